@@ -1,0 +1,26 @@
+package androidx.room;
+
+import coroutines.BaseContinuation;
+import intrinsics.CoroutineSingletons;
+
+public final class TransactionContinuation
+extends BaseContinuation {
+    public Object result;
+    public final TransactionCoordinator coordinator;
+    public int label;
+
+    public TransactionContinuation(TransactionCoordinator transactionCoordinator, BaseContinuation continuation) {
+        super(continuation);
+        this.coordinator = transactionCoordinator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001.
+        this.label = Integer.MIN_VALUE | this.label;
+        this.coordinator.resume(null, this);
+        // Always reports suspension, whatever resume does with this continuation.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,72 @@
+package app.account
+
+import androidx.lifecycle.ViewModel
+import app.account3.AccountRepository
+import app.auth.IdTokenProvider
+import app.config.ListMemberModel
+import app.coroutine2.CoroutineUtils
+import app.core.CommonUtils
+import app.dispatch3.IllegalStateReporter
+import app.domain.exceptions.ConflictException
+import app.finance2.Language
+import app.locale.toLanguage
+import app.sync2.SettingsRepository
+import app.ui3.DispatchFunction
+import app.util2.CoreUtils
+
+class AccountViewModel : ViewModel() {
+
+    /**
+     * Must be assigned before any suspend method runs, or reading it throws.
+     */
+    lateinit var repository: AccountRepository
+
+    lateinit var dispatchers: SettingsRepository
+
+    var accounts: List<Any> = emptyList()
+
+    var lastResult: Any? = null
+
+    suspend fun submitRequest(token: String, member: ListMemberModel): Any? {
+        val repo = repository
+        val language: Language = toLanguage(member)
+        val plugin = CommonUtils.requirePlugin(repo.supabase)
+        return plugin.performOperation(
+        IdTokenProvider,
+        DispatchFunction(3).also {
+            // The token and the member's language travel inside the dispatch function.
+            it.captured = token
+            it.extra = language
+        }
+    )
+    }
+
+    /**
+     * Only ConflictException yields false; any other failure propagates to the caller.
+     */
+    suspend fun verifyCredentials(email: String, code: String): Boolean {
+        val repo = repository
+        try {
+            repo.verifyEmailCode(email, code)
+        } catch (_: ConflictException) {
+            return false
+        }
+        // The settings update happens only after verification succeeds, using the first emitted
+        // language.
+        repo.updateAccountSettings(CoroutineUtils.first(dispatchers.observeSettings()).language)
+        return true
+    }
+
+    suspend fun loadAccount(i: Int): Any? {
+        val repo = repository
+        // A negative or too-large index gives null, which is reported below.
+        val entry = accounts.getOrNull(i)
+        if (entry == null) {
+            IllegalStateReporter.report(CoreUtils.concatIntAndStrings(i, "This build has no developer account ", "."))
+            return null
+        }
+        val account = entry as AppProviderFactory
+        repo.signInWithPassword("", "")
+        return repo.updateAccountSettings(CoroutineUtils.first(dispatchers.observeSettings()).language)
+    }
+}

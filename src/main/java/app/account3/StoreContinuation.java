@@ -1,0 +1,28 @@
+package app.account3;
+
+import app.coroutine.base.BaseContinuation;
+import coroutine.Continuation;
+
+/**
+ * Continuation that re-enters SummaryFlow.resume with itself. This gives the callee the stored
+ * result and the flagged label.
+ */
+public final class StoreContinuation extends BaseContinuation {
+
+    public final SummaryFlow owner;
+    public Object result;
+    public int label;
+
+    public StoreContinuation(SummaryFlow owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the callee that this is a resumption
+        this.label |= 0x80000000;
+        return owner.resume(null, this);
+    }
+}

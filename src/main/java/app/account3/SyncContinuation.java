@@ -1,0 +1,29 @@
+package app.account3;
+
+import app.coroutine.base.BaseContinuation;
+import app.report.RowMapper;
+import coroutine.Continuation;
+
+/**
+ * Continuation that re-enters owner.collect with itself. The callee then reads the stored result
+ * and the flagged label from it.
+ */
+public final class SyncContinuation extends BaseContinuation {
+
+    public final RowMapper owner;
+    public Object result;
+    public int label;
+
+    public SyncContinuation(RowMapper owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the callee that this is a resumption
+        this.label |= 0x80000000;
+        return owner.collect(null, this);
+    }
+}

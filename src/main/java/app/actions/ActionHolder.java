@@ -1,0 +1,37 @@
+package app.actions;
+
+import activity.SettingsStore;
+
+import belverix.BackCallbackAdapter;
+import belverix.BackHandlerBase;
+
+public final class ActionHolder {
+    public BackHandlerBase handler;
+
+    public final int kind;
+
+    public ActionHolder(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Turns off what BooleanLambda kinds 0 and 1 turned on; kind must match the handler type
+     * stored.
+     */
+    public final void execute() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Both the callback and the listener are turned off, matching the two that
+                    // were enabled.
+                    BackHandlerBase handler = (DispatchingBackHandler) this.handler;
+                    ((SettingsStore) handler.callback).setEnabled(false);
+                    ((BackCallbackAdapter) handler.listener).setEnabled(false);
+                    return;
+                }
+            default:
+                ((SimpleBackHandler) this.handler).setEnabled(false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.actions;
+
+import core.UnitValue;
+
+import functions.ContentLambda;
+import functions.ResourceProvider;
+
+import runtime.ComposerState;
+import runtime.Flags;
+
+import screens.ScreenContent;
+
+import widgets.WidgetContent;
+
+/**
+ * Renders the screen or widget content with values captured at creation, so each rerun uses the
+ * same flag, provider and changed flags.
+ */
+public final class BooleanCallback implements ContentLambda {
+    public boolean flag;
+
+    public ResourceProvider provider;
+
+    public int changedFlags;
+
+    public final int kind;
+
+    public BooleanCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                {
+                    boolean flag = this.flag;
+                    ResourceProvider provider = this.provider;
+                    int changedFlags = this.changedFlags;
+                    ComposerState composerState = (ComposerState) composer;
+                    // Bit 0 is ORed into the captured flags before they pass through
+                    // Flags.updateChanged; both kinds do the same.
+                    ScreenContent.render(flag, provider, composerState, Flags.updateChanged(changedFlags | 1));
+                    break;
+                }
+            default:
+                {
+                    boolean flag = this.flag;
+                    ResourceProvider provider = this.provider;
+                    int changedFlags = this.changedFlags;
+                    ComposerState composerState = (ComposerState) composer;
+                    WidgetContent.render(flag, provider, composerState, Flags.updateChanged(changedFlags | 1));
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,1149 @@
+package app.nav;
+
+import activity.LauncherSupport;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.room.w_2;
+
+import actions.ActionLambda;
+import actions.LauncherResultHandler;
+
+import async.TaskScope;
+
+import base.Lazy;
+import base.Unit;
+
+import binders.SummaryViewModel;
+import binders.ViewModelBinder;
+
+import callbacks.FunctionRef1;
+
+import app.category.CategoryViewModel;
+
+import app.category.ui.CategoryManagementScreenKt;
+import categoryui.FunctionRef0;
+
+import contracts.DocumentContract;
+
+import app.debt.DebtManager;
+import debt.DetailViewModel;
+import debt.FormViewModel;
+
+import debtstate.DetailState;
+import debtstate.FormState;
+import debtstate.UserState;
+
+import app.debt2.DebtsScreenKt;
+import debtui.DetailScreenKt;
+import debtui.FormScreenKt;
+
+import di.ChangeListener;
+
+import koin.setup.KoinScopes;
+
+import effects.SuspendEffect;
+
+import entryform.EntryFormViewModel;
+
+import entrystate.EntryFormState;
+
+import entryui.EntryFormScreens;
+
+import events.EventHandler;
+
+import app.viewmodel.CreationExtras;
+
+import fileio.ErrorLog;
+
+import flow.Flows;
+import flow.MutableFlow;
+import flow.ReadOnlyFlow;
+
+import functions.ComposableContent;
+import functions.Function1;
+import functions.Function2;
+import functions.ResourceProvider;
+
+import glyphs.GlyphKey;
+
+import app.fontpicker.GlyphSearchModel;
+
+import handlers.ExportResultHandler;
+
+import app.home2.HomeViewModel;
+
+import app.core2.AppHelpersKt;
+
+import java.lang.invoke.VarHandle;
+import java.util.LinkedHashMap;
+
+import launch.ActivityLauncher;
+
+import lists.ListViewModel;
+import lists.ReportViewModel;
+import wallet.state.WalletStore;
+
+import liststate.ListState;
+import liststate.ReportState;
+import liststate.WalletState;
+
+import listui.ListScreenKt;
+import listui.ReportScreenKt;
+
+import navigation.NavBackStackEntry;
+import navigation.NavCallback;
+import navigation.NavigationController;
+
+import app.norvivo.continuation.NorviVoRepository;
+
+import app.onboarding2.OnboardingScreensKt;
+
+import platform.PlatformLocals;
+
+import questions.QuestionState;
+
+import reflection.ClassFactory;
+import reflection.ClassUtils;
+
+import refs.FunctionRef2;
+
+import runtime.ComposeContext;
+import runtime.ComposerLocals;
+import runtime.Effects;
+import runtime.EmptyMarker;
+import runtime.MutableValueState;
+import runtime.ObservedState;
+
+import savedstate.SavedStateImpl;
+
+import settings.SettingsViewModel;
+
+import settingsstate.SettingsState;
+
+import sharing.SharingViewModel;
+
+import sharingstate.SharingState;
+
+import summarystate.SummaryUiState;
+
+import app.task.MultiTask;
+
+import transfer.TransferViewModel;
+
+import transferstate.CsvTransferModel;
+
+import rule.parse.CommonUtils;
+import app.core.ComposeHelpers;
+import app.core.JsonComposeSupport;
+import rule.parse.SettingsScreenKt;
+
+import app.util.CommonUtilsKt;
+
+import compose.ViewModelLocals;
+
+import app.report.WorkTagViewModel;
+
+import worktagstate.BoolStateHolder;
+
+/**
+ * One composable content type serves many destinations. selector picks which screen is drawn, and
+ * owner is the navigation controller that every remembered callback captures. owner is a plain
+ * field, so it must be set before the first composition. Each case returns Unit once its screen
+ * was composed, or null when no ViewModelStoreOwner could be found.
+ */
+public final class ScreenLambda implements ComposableContent {
+   public NavigationController owner;
+   public final int selector;
+
+   /**
+    * Values 0 through 11 pick a specific screen; any other value draws the home screen.
+    */
+   public ScreenLambda(int selector) {
+      this.selector = selector;
+   }
+
+   /**
+    * No case reads scopeArg or changedArg. entryArg and composerArg are cast inside each case, and
+    * only the route-based cases and the home screen use the entry.
+    */
+   @Override
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+      Unit unit = Unit.INSTANCE;
+      EmptyMarker empty = ComposerLocals.instance;
+      SharingState sharingState = null;
+      switch (selector) {
+         case 0: {
+            ComposeContext composer = (ComposeContext) composerArg;
+            Object params = composer.rememberedValue();
+            // The parameter provider has no key. It is created on the first composition and reused
+            // for as long as this destination stays composed.
+            if (params == empty) {
+               params = new ViewModelBinder(8);
+               composer.updateRememberedValue(params);
+            }
+
+            ResourceProvider paramsProvider = (ResourceProvider) params;
+            ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
+            // A missing ViewModelStoreOwner is logged and the screen is not drawn. invoke then
+            // returns null instead of Unit.
+            if (storeOwner != null) {
+               CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
+               ChangeListener koinScope = KoinScopes.currentScope(composer);
+               QuestionState state = (QuestionState) ((Lazy) ((NorviVoRepository) JsonComposeSupport.obtainViewModel(
+                     ClassUtils.factory.classOf(NorviVoRepository.class), storeOwner.getViewModelStore(), null,
+                     extras, koinScope, paramsProvider)).state).getValue();
+               // Each remember step reads the next slot in sequence. The object is rebuilt only
+               // when its key changed or the slot is still empty; otherwise the instance from the
+               // earlier composition is reused. Adding, dropping or reordering these steps shifts
+               // every later slot, so the same sequence must run on every composition of a case.
+               boolean ownerChanged = composer.changed(owner);
+               Object onBack = composer.rememberedValue();
+               if (ownerChanged || onBack == empty) {
+                  NavCallback callback = new NavCallback(16);
+                  onBack = callback;
+                  callback.owner = owner;
+                  // The fence orders the write to owner before the store of the callback into the
+                  // slot, so anything reading the remembered callback sees owner already set.
+                  // Every remembered object below that is filled through field writes follows the
+                  // same fence-then-store order.
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onBack);
+               }
+
+               OnboardingScreensKt.OnboardingTour(state, (ResourceProvider) onBack, false, composer, 8, 4);
+            } else {
+               ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               unit = null;
+            }
+
+            return unit;
+         }
+         case 1: {
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            ComposeContext composer = (ComposeContext) composerArg;
+            ClassFactory classes = ClassUtils.factory;
+            // The route is read from the back stack entry. A route that compares as changed
+            // rebuilds the parameter provider handed to obtainViewModel, while an equal route
+            // keeps the earlier provider.
+            EntryFormRoute route = (EntryFormRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(EntryFormRoute.class));
+            boolean routeChanged = composer.changed(route);
+            Object params = composer.rememberedValue();
+            if (routeChanged || params == empty) {
+               MultiTask task = new MultiTask(5);
+               params = task;
+               task.input = route;
+               VarHandle.storeStoreFence();
+               composer.updateRememberedValue(params);
+            }
+
+            ResourceProvider paramsProvider = (ResourceProvider) params;
+            ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
+            if (storeOwner != null) {
+               CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
+               ChangeListener koinScope = KoinScopes.currentScope(composer);
+               EntryFormState state = (EntryFormState) ((Lazy) ((EntryFormViewModel) JsonComposeSupport.obtainViewModel(
+                     classes.classOf(EntryFormViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
+                     paramsProvider)).uiState).getValue();
+               boolean ownerChanged = composer.changed(owner);
+               Object onBack = composer.rememberedValue();
+               if (ownerChanged || onBack == empty) {
+                  NavCallback callback = new NavCallback(3);
+                  onBack = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onBack);
+               }
+
+               ResourceProvider backAction = (ResourceProvider) onBack;
+               boolean ownerChanged2 = composer.changed(owner);
+               Object primary = composer.rememberedValue();
+               if (ownerChanged2 || primary == empty) {
+                  NavResultCallback callback = new NavResultCallback(1);
+                  primary = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(primary);
+               }
+
+               Function1 primaryCallback = (Function1) primary;
+               boolean ownerChanged3 = composer.changed(owner);
+               Object secondary = composer.rememberedValue();
+               if (ownerChanged3 || secondary == empty) {
+                  NavResultCallback callback = new NavResultCallback(2);
+                  secondary = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(secondary);
+               }
+
+               Function1 secondaryCallback = (Function1) secondary;
+               boolean ownerChanged4 = composer.changed(owner);
+               Object finish = composer.rememberedValue();
+               if (ownerChanged4 || finish == empty) {
+                  NavCallback callback = new NavCallback(4);
+                  finish = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(finish);
+               }
+
+               EntryFormScreens.EntryFormScreen(state, backAction, primaryCallback, secondaryCallback, (ResourceProvider) finish,
+                     composer, 8);
+            } else {
+               ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               unit = null;
+            }
+
+            return unit;
+         }
+         case 2: {
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            ComposeContext composer = (ComposeContext) composerArg;
+            ClassFactory classes = ClassUtils.factory;
+            EditCategoriesRoute route = (EditCategoriesRoute) CommonUtilsKt.decodeSavedState(entry,
+                  classes.classOf(EditCategoriesRoute.class));
+            boolean routeChanged = composer.changed(route);
+            Object params = composer.rememberedValue();
+            if (routeChanged || params == empty) {
+               MultiTask task = new MultiTask(7);
+               params = task;
+               task.input = route;
+               VarHandle.storeStoreFence();
+               composer.updateRememberedValue(params);
+            }
+
+            ResourceProvider paramsProvider = (ResourceProvider) params;
+            ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
+            if (storeOwner != null) {
+               CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
+               ChangeListener koinScope = KoinScopes.currentScope(composer);
+               GlyphSearchModel state = (GlyphSearchModel) ((Lazy) ((CategoryViewModel) JsonComposeSupport.obtainViewModel(
+                     classes.classOf(CategoryViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
+                     paramsProvider)).pendingToken).getValue();
+               boolean ownerChanged = composer.changed(owner);
+               Object onBack = composer.rememberedValue();
+               if (ownerChanged || onBack == empty) {
+                  NavCallback callback = new NavCallback(9);
+                  onBack = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onBack);
+               }
+
+               ResourceProvider backAction = (ResourceProvider) onBack;
+               GlyphKey sparkleKey = GlyphSearchModel.SPARKLE_KEY;
+               CategoryManagementScreenKt.CategoryManagementScreen(state, backAction, composer, 8);
+            } else {
+               ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               unit = null;
+            }
+
+            return unit;
+         }
+         case 3: {
+            ComposeContext composer = (ComposeContext) composerArg;
+            ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
+            if (storeOwner != null) {
+               CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
+               ChangeListener koinScope = KoinScopes.currentScope(composer);
+               // No parameter provider is passed because this destination reads nothing from its
+               // back stack entry. Cases 4, 10 and 11 are the same.
+               BoolStateHolder state = (BoolStateHolder) ((Lazy) ((WorkTagViewModel) JsonComposeSupport.obtainViewModel(
+                     ClassUtils.factory.classOf(WorkTagViewModel.class), storeOwner.getViewModelStore(), null, extras,
+                     koinScope, null)).tagState).getValue();
+               boolean ownerChanged = composer.changed(owner);
+               Object onBack = composer.rememberedValue();
+               if (ownerChanged || onBack == empty) {
+                  NavCallback callback = new NavCallback(22);
+                  onBack = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onBack);
+               }
+
+               CommonUtils.render(state, (ResourceProvider) onBack, composer, 8);
+            } else {
+               ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               unit = null;
+            }
+
+            return unit;
+         }
+         case 4: {
+            ComposeContext composer = (ComposeContext) composerArg;
+            ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
+            if (storeOwner != null) {
+               CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
+               ChangeListener koinScope = KoinScopes.currentScope(composer);
+               // The view model is kept in a variable because the event handler below holds it as
+               // well as the screen state.
+               DebtManager debtManager = (DebtManager) JsonComposeSupport.obtainViewModel(
+                     ClassUtils.factory.classOf(DebtManager.class), storeOwner.getViewModelStore(), null, extras,
+                     koinScope, null);
+               UserState state = (UserState) ((Lazy) debtManager.debtsState).getValue();
+               boolean ownerChanged = composer.changed(owner);
+               Object onBack = composer.rememberedValue();
+               if (ownerChanged || onBack == empty) {
+                  NavCallback callback = new NavCallback(8);
+                  onBack = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onBack);
+               }
+
+               ResourceProvider backAction = (ResourceProvider) onBack;
+               // The non-short-circuit | makes both changed() calls run on every composition. With
+               // ||, the second comparison could be skipped and the composer's record of compared
+               // values would fall out of step.
+               boolean changed = composer.changed(debtManager) | composer.changed(owner);
+               Object handler = composer.rememberedValue();
+               if (changed || handler == empty) {
+                  EventHandler eventHandler = new EventHandler(11);
+                  handler = eventHandler;
+                  eventHandler.source = debtManager;
+                  eventHandler.target = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(handler);
+               }
+
+               DebtsScreenKt.DebtsContent(state, backAction, (Function1) handler, composer, 8);
+            } else {
+               ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               unit = null;
+            }
+
+            return unit;
+         }
+         case 5: {
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            ComposeContext composer = (ComposeContext) composerArg;
+            ClassFactory classes = ClassUtils.factory;
+            DetailRoute route = (DetailRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(DetailRoute.class));
+            boolean routeChanged = composer.changed(route);
+            Object params = composer.rememberedValue();
+            if (routeChanged || params == empty) {
+               MultiTask task = new MultiTask(4);
+               params = task;
+               task.input = route;
+               VarHandle.storeStoreFence();
+               composer.updateRememberedValue(params);
+            }
+
+            ResourceProvider paramsProvider = (ResourceProvider) params;
+            ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
+            if (storeOwner != null) {
+               CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
+               ChangeListener koinScope = KoinScopes.currentScope(composer);
+               DetailViewModel detailViewModel = (DetailViewModel) JsonComposeSupport.obtainViewModel(
+                     classes.classOf(DetailViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
+                     paramsProvider);
+               DetailState state = (DetailState) ((Lazy) detailViewModel.detailState).getValue();
+               boolean ownerChanged = composer.changed(owner);
+               Object onBack = composer.rememberedValue();
+               if (ownerChanged || onBack == empty) {
+                  NavCallback callback = new NavCallback(2);
+                  onBack = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onBack);
+               }
+
+               ResourceProvider backAction = (ResourceProvider) onBack;
+               boolean ownerChanged2 = composer.changed(owner);
+               Object result = composer.rememberedValue();
+               if (ownerChanged2 || result == empty) {
+                  NavResultCallback callback = new NavResultCallback(0);
+                  result = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(result);
+               }
+
+               Function1 resultCallback = (Function1) result;
+               // DetailAction holds both owner and the view model, so both are keys. A new view
+               // model instance rebuilds all three actions.
+               boolean changed = composer.changed(owner) | composer.changed(detailViewModel);
+               Object first = composer.rememberedValue();
+               if (changed || first == empty) {
+                  DetailAction action = new DetailAction(0);
+                  first = action;
+                  action.owner = owner;
+                  action.viewModel = detailViewModel;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(first);
+               }
+
+               ResourceProvider firstAction = (ResourceProvider) first;
+               boolean changed2 = composer.changed(owner) | composer.changed(detailViewModel);
+               Object second = composer.rememberedValue();
+               if (changed2 || second == empty) {
+                  DetailAction action = new DetailAction(1);
+                  second = action;
+                  action.owner = owner;
+                  action.viewModel = detailViewModel;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(second);
+               }
+
+               ResourceProvider secondAction = (ResourceProvider) second;
+               boolean changed3 = composer.changed(owner) | composer.changed(detailViewModel);
+               Object third = composer.rememberedValue();
+               if (changed3 || third == empty) {
+                  DetailAction action = new DetailAction(2);
+                  third = action;
+                  action.owner = owner;
+                  action.viewModel = detailViewModel;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(third);
+               }
+
+               DetailScreenKt.DetailScreen(state, backAction, resultCallback, firstAction, secondAction,
+                     (ResourceProvider) third, composer, 8);
+            } else {
+               ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               unit = null;
+            }
+
+            return unit;
+         }
+         case 6: {
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            ComposeContext composer = (ComposeContext) composerArg;
+            ClassFactory classes = ClassUtils.factory;
+            FormRoute route = (FormRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(FormRoute.class));
+            boolean routeChanged = composer.changed(route);
+            Object params = composer.rememberedValue();
+            if (routeChanged || params == empty) {
+               MultiTask task = new MultiTask(9);
+               params = task;
+               task.input = route;
+               VarHandle.storeStoreFence();
+               composer.updateRememberedValue(params);
+            }
+
+            ResourceProvider paramsProvider = (ResourceProvider) params;
+            ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
+            if (storeOwner != null) {
+               CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
+               ChangeListener koinScope = KoinScopes.currentScope(composer);
+               FormViewModel formViewModel = (FormViewModel) JsonComposeSupport.obtainViewModel(
+                     classes.classOf(FormViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
+                     paramsProvider);
+               FormState state = (FormState) ((Lazy) formViewModel.formState).getValue();
+               boolean ownerChanged = composer.changed(owner);
+               Object onBack = composer.rememberedValue();
+               if (ownerChanged || onBack == empty) {
+                  NavCallback callback = new NavCallback(19);
+                  onBack = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onBack);
+               }
+
+               ResourceProvider backAction = (ResourceProvider) onBack;
+               // The save action holds owner as receiver and the form view model as argument, so
+               // either one changing rebuilds it.
+               boolean changed = composer.changed(owner) | composer.changed(formViewModel);
+               Object save = composer.rememberedValue();
+               if (changed || save == empty) {
+                  ActionLambda action = new ActionLambda(21);
+                  save = action;
+                  action.receiver = owner;
+                  action.argument = formViewModel;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(save);
+               }
+
+               ResourceProvider saveAction = (ResourceProvider) save;
+               boolean ownerChanged2 = composer.changed(owner);
+               Object extra = composer.rememberedValue();
+               if (ownerChanged2 || extra == empty) {
+                  NavCallback callback = new NavCallback(20);
+                  extra = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(extra);
+               }
+
+               ResourceProvider extraAction = (ResourceProvider) extra;
+               boolean ownerChanged3 = composer.changed(owner);
+               Object result = composer.rememberedValue();
+               if (ownerChanged3 || result == empty) {
+                  NavResultCallback callback = new NavResultCallback(4);
+                  result = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(result);
+               }
+
+               FormScreenKt.FormScreen(state, backAction, saveAction, extraAction, (Function1) result, composer, 0);
+            } else {
+               ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               unit = null;
+            }
+
+            return unit;
+         }
+         case 7: {
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            ComposeContext composer = (ComposeContext) composerArg;
+            ClassFactory classes = ClassUtils.factory;
+            SharingRoute route = (SharingRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(SharingRoute.class));
+            boolean routeChanged = composer.changed(route);
+            Object params = composer.rememberedValue();
+            if (routeChanged || params == empty) {
+               MultiTask task = new MultiTask(10);
+               params = task;
+               task.input = route;
+               VarHandle.storeStoreFence();
+               composer.updateRememberedValue(params);
+            }
+
+            ResourceProvider paramsProvider = (ResourceProvider) params;
+            ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
+            if (storeOwner != null) {
+               CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
+               ChangeListener koinScope = KoinScopes.currentScope(composer);
+               ListViewModel listViewModel = (ListViewModel) JsonComposeSupport.obtainViewModel(
+                     classes.classOf(ListViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
+                     paramsProvider);
+               // sharingState stays null unless the route carries a sharing id, and ListScreen
+               // then receives null.
+               String sharingId = route.sharingId;
+               if (sharingId == null) {
+                  // Each branch of the sharing-id check is wrapped in its own replace group, and
+                  // the two keys differ. This keeps the slots read inside the non-null branch from
+                  // shifting the slots read after it. It also lets the sharing slots be dropped
+                  // when the id turns null.
+                  composer.startReplaceGroup(1463644715);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(1463644716);
+                  // The per-id key gives each sharing id its own SharingViewModel in the store.
+                  // For id "abc" the key is "sharing-abc". Every other view model here is obtained
+                  // with a null key.
+                  String key = "sharing-".concat(sharingId);
+                  boolean idChanged = composer.changedStable(sharingId);
+                  Object sharingParams = composer.rememberedValue();
+                  if (idChanged || sharingParams == empty) {
+                     SharingParametersProvider provider = new SharingParametersProvider(0);
+                     sharingParams = provider;
+                     provider.sharingId = sharingId;
+                     VarHandle.storeStoreFence();
+                     composer.updateRememberedValue(sharingParams);
+                  }
+
+                  ResourceProvider sharingParamsProvider = (ResourceProvider) sharingParams;
+                  ViewModelStoreOwner sharingOwner = ViewModelLocals.getLifecycleOwner(composer);
+                  if (sharingOwner == null) {
+                     ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                     return null;
+                  }
+
+                  CreationExtras sharingExtras = ComposeHelpers.extrasOf(sharingOwner);
+                  ChangeListener sharingScope = KoinScopes.currentScope(composer);
+                  sharingState = (SharingState) ((Lazy) ((SharingViewModel) JsonComposeSupport.obtainViewModel(
+                        classes.classOf(SharingViewModel.class), sharingOwner.getViewModelStore(), key, sharingExtras,
+                        sharingScope, sharingParamsProvider)).sharingState).getValue();
+                  composer.end(false);
+               }
+
+               ListState state = (ListState) ((Lazy) listViewModel.listState).getValue();
+               boolean ownerChanged = composer.changed(owner);
+               Object onBack = composer.rememberedValue();
+               if (ownerChanged || onBack == empty) {
+                  NavCallback callback = new NavCallback(21);
+                  onBack = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onBack);
+               }
+
+               ResourceProvider backAction = (ResourceProvider) onBack;
+               // The share action holds listViewModel as receiver and owner as argument, so both
+               // are keys.
+               boolean changed = composer.changed(listViewModel) | composer.changed(owner);
+               Object share = composer.rememberedValue();
+               if (changed || share == empty) {
+                  ActionLambda action = new ActionLambda(22);
+                  share = action;
+                  action.receiver = listViewModel;
+                  action.argument = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(share);
+               }
+
+               ListScreenKt.ListScreen(state, backAction, (ResourceProvider) share, sharingState, composer, 8);
+               return unit;
+            }
+
+            ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+         }
+         case 8: {
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            ComposeContext composer = (ComposeContext) composerArg;
+            ClassFactory classes = ClassUtils.factory;
+            SummaryRoute route = (SummaryRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(SummaryRoute.class));
+            boolean routeChanged = composer.changed(route);
+            Object params = composer.rememberedValue();
+            if (routeChanged || params == empty) {
+               MultiTask task = new MultiTask(6);
+               params = task;
+               task.input = route;
+               VarHandle.storeStoreFence();
+               composer.updateRememberedValue(params);
+            }
+
+            ResourceProvider paramsProvider = (ResourceProvider) params;
+            ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
+            if (storeOwner != null) {
+               CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
+               ChangeListener koinScope = KoinScopes.currentScope(composer);
+               SummaryUiState state = (SummaryUiState) ((Lazy) ((SummaryViewModel) JsonComposeSupport.obtainViewModel(
+                     classes.classOf(SummaryViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
+                     paramsProvider)).summaryState).getValue();
+               boolean ownerChanged = composer.changed(owner);
+               Object first = composer.rememberedValue();
+               if (ownerChanged || first == empty) {
+                  NavCallback callback = new NavCallback(5);
+                  first = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(first);
+               }
+
+               ResourceProvider firstAction = (ResourceProvider) first;
+               boolean ownerChanged2 = composer.changed(owner);
+               Object second = composer.rememberedValue();
+               if (ownerChanged2 || second == empty) {
+                  NavCallback callback = new NavCallback(6);
+                  second = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(second);
+               }
+
+               ResourceProvider secondAction = (ResourceProvider) second;
+               boolean ownerChanged3 = composer.changed(owner);
+               Object third = composer.rememberedValue();
+               if (ownerChanged3 || third == empty) {
+                  NavCallback callback = new NavCallback(7);
+                  third = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(third);
+               }
+
+               AppHelpersKt.SummaryScreen(state, firstAction, secondAction, (ResourceProvider) third, composer, 8);
+            } else {
+               ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               unit = null;
+            }
+
+            return unit;
+         }
+         case 9: {
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            ComposeContext composer = (ComposeContext) composerArg;
+            ClassFactory classes = ClassUtils.factory;
+            ReportRoute route = (ReportRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(ReportRoute.class));
+            boolean routeChanged = composer.changed(route);
+            Object params = composer.rememberedValue();
+            if (routeChanged || params == empty) {
+               MultiTask task = new MultiTask(8);
+               params = task;
+               task.input = route;
+               VarHandle.storeStoreFence();
+               composer.updateRememberedValue(params);
+            }
+
+            ResourceProvider paramsProvider = (ResourceProvider) params;
+            ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
+            if (storeOwner != null) {
+               CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
+               ChangeListener koinScope = KoinScopes.currentScope(composer);
+               ReportState state = (ReportState) ((Lazy) ((ReportViewModel) JsonComposeSupport.obtainViewModel(
+                     classes.classOf(ReportViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
+                     paramsProvider)).reportState).getValue();
+               boolean ownerChanged = composer.changed(owner);
+               Object first = composer.rememberedValue();
+               if (ownerChanged || first == empty) {
+                  NavCallback callback = new NavCallback(17);
+                  first = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(first);
+               }
+
+               ResourceProvider firstAction = (ResourceProvider) first;
+               boolean ownerChanged2 = composer.changed(owner);
+               Object second = composer.rememberedValue();
+               if (ownerChanged2 || second == empty) {
+                  NavCallback callback = new NavCallback(18);
+                  second = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(second);
+               }
+
+               ReportScreenKt.ReportScreen(state, firstAction, (ResourceProvider) second, composer, 8);
+            } else {
+               ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               unit = null;
+            }
+
+            return unit;
+         }
+         case 10: {
+            ComposeContext composer = (ComposeContext) composerArg;
+            ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
+            if (storeOwner != null) {
+               CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
+               ChangeListener koinScope = KoinScopes.currentScope(composer);
+               SettingsState state = (SettingsState) ((Lazy) ((SettingsViewModel) JsonComposeSupport.obtainViewModel(
+                     ClassUtils.factory.classOf(SettingsViewModel.class), storeOwner.getViewModelStore(), null, extras,
+                     koinScope, null)).settingsState).getValue();
+               boolean ownerChanged = composer.changed(owner);
+               Object first = composer.rememberedValue();
+               if (ownerChanged || first == empty) {
+                  NavCallback callback = new NavCallback(10);
+                  first = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(first);
+               }
+
+               ResourceProvider firstAction = (ResourceProvider) first;
+               boolean ownerChanged2 = composer.changed(owner);
+               Object second = composer.rememberedValue();
+               if (ownerChanged2 || second == empty) {
+                  NavCallback callback = new NavCallback(11);
+                  second = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(second);
+               }
+
+               ResourceProvider secondAction = (ResourceProvider) second;
+               boolean ownerChanged3 = composer.changed(owner);
+               Object third = composer.rememberedValue();
+               if (ownerChanged3 || third == empty) {
+                  NavCallback callback = new NavCallback(12);
+                  third = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(third);
+               }
+
+               ResourceProvider thirdAction = (ResourceProvider) third;
+               boolean ownerChanged4 = composer.changed(owner);
+               Object fourth = composer.rememberedValue();
+               if (ownerChanged4 || fourth == empty) {
+                  NavCallback callback = new NavCallback(13);
+                  fourth = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(fourth);
+               }
+
+               ResourceProvider fourthAction = (ResourceProvider) fourth;
+               boolean ownerChanged5 = composer.changed(owner);
+               Object fifth = composer.rememberedValue();
+               if (ownerChanged5 || fifth == empty) {
+                  NavCallback callback = new NavCallback(14);
+                  fifth = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(fifth);
+               }
+
+               ResourceProvider fifthAction = (ResourceProvider) fifth;
+               boolean ownerChanged6 = composer.changed(owner);
+               Object sixth = composer.rememberedValue();
+               if (ownerChanged6 || sixth == empty) {
+                  NavCallback callback = new NavCallback(15);
+                  sixth = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(sixth);
+               }
+
+               SettingsScreenKt.SettingsScreen(state, firstAction, secondAction, thirdAction, fourthAction, fifthAction,
+                     (ResourceProvider) sixth, composer, 0);
+            } else {
+               ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               unit = null;
+            }
+
+            return unit;
+         }
+         case 11: {
+            ComposeContext composer = (ComposeContext) composerArg;
+            ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
+            if (storeOwner != null) {
+               CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
+               ChangeListener koinScope = KoinScopes.currentScope(composer);
+               CsvTransferModel model = (CsvTransferModel) ((Lazy) ((TransferViewModel) JsonComposeSupport.obtainViewModel(
+                     ClassUtils.factory.classOf(TransferViewModel.class), storeOwner.getViewModelStore(), null, extras,
+                     koinScope, null)).transferState).getValue();
+               boolean modelChanged = composer.changed(model);
+               Object importHandler = composer.rememberedValue();
+               // Rebuilt when model changes so that import results reach the current model.
+               if (modelChanged || importHandler == empty) {
+                  w_2 importLambda = new w_2(25);
+                  importHandler = importLambda;
+                  importLambda.g = model;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(importHandler);
+               }
+
+               Function1 onImportResult = (Function1) importHandler;
+               boolean modelChanged2 = composer.changed(model);
+               Object exportHandler = composer.rememberedValue();
+               if (modelChanged2 || exportHandler == empty) {
+                  // This is a bound reference to model.onExportFileResult(boolean). It is rebuilt
+                  // when model changes, so export results never go to an earlier model.
+                  exportHandler = new FunctionRef1(1, model, CsvTransferModel.class, "onExportFileResult",
+                        "onExportFileResult(Z)V", 0, 0, 13);
+                  composer.updateRememberedValue(exportHandler);
+               }
+
+               Function1 onExportResult = (Function1) exportHandler;
+               Context context = (Context) composer.consume(PlatformLocals.localContext);
+               Object scopeValue = composer.rememberedValue();
+               // The scope is remembered with no key, so one coroutine scope lives as long as this
+               // destination stays composed. Both result handlers below capture it.
+               if (scopeValue == empty) {
+                  scopeValue = Effects.createCoroutineScope(composer);
+                  composer.updateRememberedValue(scopeValue);
+               }
+
+               TaskScope scope = (TaskScope) scopeValue;
+               // The callbacks are wrapped in state holders and the handlers below are keyed on
+               // those holders. A new model then reaches the handlers through the holders without
+               // the handlers being rebuilt for that reason.
+               MutableValueState importCallback = Effects.rememberUpdatedState(onImportResult, composer);
+               MutableValueState exportCallback = Effects.rememberUpdatedState(onExportResult, composer);
+               Object pendingValue = composer.rememberedValue();
+               if (pendingValue == empty) {
+                  // This state is shared by the export result handler and CsvFileLaunchers, and it
+                  // starts as null.
+                  pendingValue = Effects.mutableStateOf(null);
+                  composer.updateRememberedValue(pendingValue);
+               }
+
+               MutableValueState pendingExport = (MutableValueState) pendingValue;
+               // The contract is built fresh on every composition; only the result handler passed
+               // with it is remembered.
+               DocumentContract openContract = new DocumentContract(1);
+               boolean importChanged = composer.changedStable(importCallback) | composer.changed(scope)
+                     | composer.changed(context);
+               Object importResult = composer.rememberedValue();
+               if (importChanged || importResult == empty) {
+                  LauncherResultHandler handler = new LauncherResultHandler(7);
+                  importResult = handler;
+                  handler.scope = scope;
+                  handler.callbackState = importCallback;
+                  handler.context = context;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(importResult);
+               }
+
+               ActivityLauncher importLauncher = LauncherSupport.rememberLauncher(openContract, (Function1) importResult,
+                     composer);
+               DocumentContract createContract = new DocumentContract(0);
+               VarHandle.storeStoreFence();
+               boolean exportChanged = composer.changedStable(exportCallback) | composer.changed(scope)
+                     | composer.changed(context);
+               Object exportResult = composer.rememberedValue();
+               if (exportChanged || exportResult == empty) {
+                  ExportResultHandler handler = new ExportResultHandler(4);
+                  exportResult = handler;
+                  handler.scope = scope;
+                  handler.pendingState = pendingExport;
+                  handler.callbackState = exportCallback;
+                  handler.context = context;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(exportResult);
+               }
+
+               ActivityLauncher exportLauncher = LauncherSupport.rememberLauncher(createContract, (Function1) exportResult,
+                     composer);
+               // CsvFileLaunchers is rebuilt only when a launcher instance changes. The two
+               // function references below are keyed on it, so they always call the current
+               // launchers object.
+               boolean launchersChanged = composer.changedStable(importLauncher) | composer.changedStable(exportLauncher);
+               Object launchersValue = composer.rememberedValue();
+               if (launchersChanged || launchersValue == empty) {
+                  CsvFileLaunchers created = new CsvFileLaunchers();
+                  launchersValue = created;
+                  created.importLauncher = importLauncher;
+                  created.exportLauncher = exportLauncher;
+                  created.pendingExport = pendingExport;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(launchersValue);
+               }
+
+               CsvFileLaunchers launchers = (CsvFileLaunchers) launchersValue;
+               boolean ownerChanged = composer.changed(owner);
+               Object onBack = composer.rememberedValue();
+               if (ownerChanged || onBack == empty) {
+                  NavCallback callback = new NavCallback(23);
+                  onBack = callback;
+                  callback.owner = owner;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onBack);
+               }
+
+               ResourceProvider backAction = (ResourceProvider) onBack;
+               boolean launchersChanged2 = composer.changed(launchers);
+               Object chooseImport = composer.rememberedValue();
+               if (launchersChanged2 || chooseImport == empty) {
+                  chooseImport = new FunctionRef0(0, launchers, CsvFileLaunchers.class, "chooseImportCsv",
+                        "chooseImportCsv()V", 0, 0, 2);
+                  composer.updateRememberedValue(chooseImport);
+               }
+
+               ResourceProvider chooseImportAction = (ResourceProvider) chooseImport;
+               boolean launchersChanged3 = composer.changed(launchers);
+               Object saveExport = composer.rememberedValue();
+               if (launchersChanged3 || saveExport == empty) {
+                  saveExport = new FunctionRef2(2, launchers, CsvFileLaunchers.class, "saveExportCsv",
+                        "saveExportCsv(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
+                  composer.updateRememberedValue(saveExport);
+               }
+
+               JsonComposeSupport.ImportExportScreen(model, backAction, chooseImportAction, (Function2) saveExport,
+                     composer, 8);
+            } else {
+               ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               unit = null;
+            }
+
+            return unit;
+         }
+         default: {
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            ComposeContext composer = (ComposeContext) composerArg;
+            ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
+            if (storeOwner != null) {
+               CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
+               ChangeListener koinScope = KoinScopes.currentScope(composer);
+               ClassFactory classes = ClassUtils.factory;
+               HomeViewModel homeViewModel = (HomeViewModel) JsonComposeSupport.obtainViewModel(
+                     classes.classOf(HomeViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
+               // WalletStore gets its own owner lookup. If that lookup fails, the home screen is
+               // not drawn and null is returned, even though HomeViewModel was already obtained.
+               ViewModelStoreOwner walletOwner = ViewModelLocals.getLifecycleOwner(composer);
+               if (walletOwner != null) {
+                  CreationExtras walletExtras = ComposeHelpers.extrasOf(walletOwner);
+                  ChangeListener walletScope = KoinScopes.currentScope(composer);
+                  WalletStore walletStore = (WalletStore) JsonComposeSupport.obtainViewModel(
+                        classes.classOf(WalletStore.class), walletOwner.getViewModelStore(), null, walletExtras,
+                        walletScope, null);
+                  // HomeScreenState is rebuilt only when either store instance changes.
+                  // walletState is read from its Lazy once, at that point, and not again on each
+                  // recomposition.
+                  boolean storesChanged = composer.changedStable(homeViewModel) | composer.changedStable(walletStore);
+                  Object stateValue = composer.rememberedValue();
+                  if (storesChanged || stateValue == empty) {
+                     HomeScreenState created = new HomeScreenState();
+                     stateValue = created;
+                     created.listState = homeViewModel.listState;
+                     created.selectionState = homeViewModel.selectionState;
+                     created.sortState = homeViewModel.sortState;
+                     created.filterState = homeViewModel.filterState;
+                     created.summaryState = homeViewModel.summaryState;
+                     created.loadingState = homeViewModel.loadingState;
+                     created.errorState = homeViewModel.errorState;
+                     created.walletState = (WalletState) ((Lazy) walletStore.walletState).getValue();
+                     created.eventState = homeViewModel.eventState;
+                     VarHandle.storeStoreFence();
+                     composer.updateRememberedValue(stateValue);
+                  }
+
+                  HomeScreenState screenState = (HomeScreenState) stateValue;
+                  // HomeNavigation holds only the controller, so owner is its only key.
+                  boolean ownerChanged = composer.changedStable(owner);
+                  Object navigationValue = composer.rememberedValue();
+                  if (ownerChanged || navigationValue == empty) {
+                     HomeNavigation created = new HomeNavigation();
+                     navigationValue = created;
+                     created.navController = owner;
+                     VarHandle.storeStoreFence();
+                     composer.updateRememberedValue(navigationValue);
+                  }
+
+                  HomeNavigation navigation = (HomeNavigation) navigationValue;
+                  SavedStateHandle handle = (SavedStateHandle) entry.n.getValue();
+                  SavedStateImpl impl = handle.b;
+                  // Same lookup as reading "savedTransactionId" as a flow from the saved state
+                  boolean hasMutableFlow = ((LinkedHashMap) impl.mutableFlows).containsKey("savedTransactionId");
+                  LinkedHashMap values = (LinkedHashMap) impl.values;
+                  ReadOnlyFlow savedIdFlow;
+                  if (hasMutableFlow) {
+                     LinkedHashMap mutableFlows = (LinkedHashMap) impl.mutableFlows;
+                     Object flow = mutableFlows.get("savedTransactionId");
+                     if (flow == null) {
+                        // A missing entry is stored as null first. The new flow then starts from
+                        // null, and the key exists in the saved values from then on.
+                        if (!values.containsKey("savedTransactionId")) {
+                           values.put("savedTransactionId", null);
+                        }
+
+                        flow = Flows.mutableFlowOf(values.get("savedTransactionId"));
+                        mutableFlows.put("savedTransactionId", flow);
+                     }
+
+                     savedIdFlow = Flows.readOnly((MutableFlow) flow);
+                  } else {
+                     LinkedHashMap flows = (LinkedHashMap) impl.flows;
+                     Object flow = flows.get("savedTransactionId");
+                     if (flow == null) {
+                        if (!values.containsKey("savedTransactionId")) {
+                           values.put("savedTransactionId", null);
+                        }
+
+                        flow = Flows.mutableFlowOf(values.get("savedTransactionId"));
+                        flows.put("savedTransactionId", flow);
+                     }
+
+                     savedIdFlow = Flows.readOnly((MutableFlow) flow);
+                  }
+
+                  ObservedState savedIdState = Effects.collectAsState(savedIdFlow, composer);
+                  // This is null until a transaction id has been saved in this entry's state.
+                  String savedTransactionId = (String) savedIdState.getValue();
+                  boolean effectChanged = composer.changedStable(savedIdState) | composer.changed(homeViewModel)
+                        | composer.changed(entry);
+                  Object effect = composer.rememberedValue();
+                  if (effectChanged || effect == empty) {
+                     // The block captures the collected state, the view model and the back stack
+                     // entry, so a change in any of them rebuilds it. The effect itself is keyed
+                     // on savedTransactionId alone.
+                     SuspendEffect block = new SuspendEffect(savedIdState, homeViewModel, entry, null, 5);
+                     composer.updateRememberedValue(block);
+                     effect = block;
+                  }
+
+                  // The effect's key is the current id, so a different id is a different key. The
+                  // same id across recompositions keeps the same key.
+                  Effects.launchedEffect(savedTransactionId, composer, (Function2) effect);
+                  AppHelpersKt.HomeScreen(screenState, navigation, composer, 8);
+                  return unit;
+               }
+
+               ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            } else {
+               ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            return null;
+         }
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package app.appearance;
+
+import app.coroutine2.LoadState;
+import app.coroutine2.StateHolder;
+
+/**
+ * Holds the two store handles. Both fields start as null until assigned.
+ */
+public final class AppStores {
+    public StateHolder dataStore;
+    public LoadState preferenceStore;
+}

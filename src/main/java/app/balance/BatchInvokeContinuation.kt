@@ -1,0 +1,15 @@
+package app.balance
+
+class BatchInvokeContinuation(
+    private val source: FinancialListDao2,
+    private val items: List<Any?>,
+    private val variant: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Only variant 0 takes the cascading list delete; every other value deletes entries.
+        when (variant) {
+            0 -> ListDeleter.deleteListsCascade(source, items)
+            else -> ListDeleter.deleteEntries(source, items)
+        }
+    }
+}

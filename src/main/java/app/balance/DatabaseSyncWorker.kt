@@ -1,0 +1,183 @@
+package app.balance
+
+import app.csv.DataTransferEntities
+import app.data.sync.FinancialListEntity
+import app.lookup.PairArgTask
+import app.query.PlainQueryTask
+import app.storage.useConnectionWithFlags
+import app.util.singletonListOf
+import com.talrira.moneyatlas.data.database.MoneyAtlasDatabase
+
+abstract class DatabaseSyncWorker {
+    lateinit var database: MoneyAtlasDatabase
+
+    companion object {
+        // Loads every entity that belongs to the list identified by [listId]
+        // into a [DataTransferEntities] bundle. Returns null if the list
+        // does not exist.
+        @Suppress("UNCHECKED_CAST")
+        suspend fun readBundle(
+            worker: DatabaseSyncWorker,
+            listId: String,
+        ): DataTransferEntities? {
+            val listDao = worker.database.financialListDao() as SharedListIdsDao
+            val listTask = KeyedQueryTask(7)
+            listTask.key = listId
+            val financialList =
+                listDao.database.useConnectionWithFlags(listTask, true, false) as FinancialListEntity?
+                    ?: return null
+            // The bundle always carries exactly one list here, even though the field is a list.
+            val financialLists = singletonListOf(financialList)
+            val categoryDao = worker.database.categoryDao() as SyncRepository
+            val categoryTask = PairArgTask(5)
+            categoryTask.first = listId
+            // Categories are filtered by the list key alone; the second argument stays null.
+            categoryTask.second = null
+            val categories =
+                categoryDao.database.useConnectionWithFlags(categoryTask, true, false) as List<Nothing>
+            val tagDao = worker.database.tagDao() as DatabaseStatementHolder
+            val tagTask = KeyedQueryTask(16)
+            tagTask.key = listId
+            val tags =
+                tagDao.database.useConnectionWithFlags(tagTask, true, false) as List<Nothing>
+            val transactionDao = worker.database.transactionDao() as TransactionDaoImpl
+            // Transactions and checkpoints also get the DAO and pass true as the last flag,
+            // because their rows carry nested children that writeBundle unpacks.
+            val transactionTask = GraphQueryTask(1)
+            transactionTask.key = listId
+            transactionTask.dao = transactionDao
+            val transactions =
+                transactionDao.database.useConnectionWithFlags(transactionTask, true, true) as List<Nothing>
+            val checkpointDao = worker.database.balanceCheckpointDao() as WalletRelationLoader
+            val checkpointTask = NestedQueryTask(0)
+            checkpointTask.key = listId
+            checkpointTask.dao = checkpointDao
+            val checkpoints =
+                checkpointDao.database.useConnectionWithFlags(checkpointTask, true, true) as List<Nothing>
+            val personDao = worker.database.personDao() as CheckpointListQuery
+            val personTask = KeyedQueryTask(11)
+            personTask.key = listId
+            val people =
+                personDao.database.useConnectionWithFlags(personTask, true, false) as List<Nothing>
+            val debtDao = worker.database.debtDao() as DebtDao
+            val debtTask = KeyedQueryTask(3)
+            debtTask.key = listId
+            val debts =
+                debtDao.database.useConnectionWithFlags(debtTask, true, false) as List<Nothing>
+            return DataTransferEntities(
+                financialLists = financialLists,
+                categories = categories,
+                tags = tags,
+                transactions = transactions,
+                checkpoints = checkpoints,
+                people = people,
+                debts = debts,
+            )
+        }
+
+        // Writes the bundle, parents before the rows that belong to them.
+        // Each incoming list's display order is shifted by the result of the
+        // first query plus one.
+        suspend fun writeBundle(
+            worker: DatabaseSyncWorker,
+            bundle: DataTransferEntities,
+        ) {
+            val impl = worker as MoneyAtlasDatabaseImpl
+            // Incoming orders land after the value the first query returns; for example, a result
+            // of 4 gives 5, so orders 0 and 1 become 5 and 6.
+            val nextSlot =
+                (impl.db.useConnectionWithFlags(PlainQueryTask(10), true, false) as Number).toInt() +
+                    1
+            // copy produces new entities, so the bundle's own lists keep their original orders.
+            val financialLists = bundle.financialLists.map { it.copy(displayOrder = it.displayOrder + nextSlot) }
+            var db = impl.db
+            val listsTask = RelationLoaderTask(5)
+            listsTask.owner = impl
+            listsTask.keys = financialLists
+            // This write runs even when the bundle holds no lists; every later write is skipped
+            // when its collection is empty.
+            db.useConnectionWithFlags(listsTask, false, true)
+            // Categories, tags, people and debts are written only after the lists they belong to.
+            if (bundle.categories.isNotEmpty()) {
+                db = impl.db
+                val task = ListRelationLoaderTask(1)
+                task.owner = impl
+                task.keys = bundle.categories
+                db.useConnectionWithFlags(task, false, true)
+            }
+            if (bundle.tags.isNotEmpty()) {
+                db = impl.db
+                val task = ListRelationLoaderTask(3)
+                task.owner = impl
+                task.keys = bundle.tags
+                db.useConnectionWithFlags(task, false, true)
+            }
+            if (bundle.people.isNotEmpty()) {
+                db = impl.db
+                val task = ListRelationLoaderTask(0)
+                task.owner = impl
+                task.keys = bundle.people
+                db.useConnectionWithFlags(task, false, true)
+            }
+            if (bundle.debts.isNotEmpty()) {
+                db = impl.db
+                val task = ListRelationLoaderTask(2)
+                task.owner = impl
+                task.keys = bundle.debts
+                db.useConnectionWithFlags(task, false, true)
+            }
+            // Each transaction row is written before its tags and extensions, which depend on it.
+            if (bundle.transactions.isNotEmpty()) {
+                db = impl.db
+                val task = RelationLoaderTask(3)
+                task.owner = impl
+                task.keys = bundle.transactions.map { it.transaction }
+                db.useConnectionWithFlags(task, false, true)
+                // Children of all transactions go in one write per kind, not one write per
+                // transaction.
+                val txTags = mutableListOf<Any?>()
+                for (nested in bundle.transactions) {
+                    txTags.addAll(nested.tags)
+                }
+                if (txTags.isNotEmpty()) {
+                    db = impl.db
+                    val tagsTask = RelationLoaderTask(2)
+                    tagsTask.owner = impl
+                    tagsTask.keys = txTags
+                    db.useConnectionWithFlags(tagsTask, false, true)
+                }
+                val txExts = mutableListOf<Any?>()
+                for (nested in bundle.transactions) {
+                    txExts.addAll(nested.extensions)
+                }
+                if (txExts.isNotEmpty()) {
+                    db = impl.db
+                    val extensionsTask = RelationLoaderTask(1)
+                    extensionsTask.owner = impl
+                    extensionsTask.keys = txExts
+                    db.useConnectionWithFlags(extensionsTask, false, true)
+                }
+            }
+            // Checkpoints come after transactions, and their wallets only after the checkpoint
+            // rows exist.
+            if (bundle.checkpoints.isNotEmpty()) {
+                db = impl.db
+                val task = RelationLoaderTask(0)
+                task.owner = impl
+                task.keys = bundle.checkpoints.map { it.checkpoint }
+                db.useConnectionWithFlags(task, false, true)
+                val cpWallets = mutableListOf<Any?>()
+                for (nested in bundle.checkpoints) {
+                    cpWallets.addAll(nested.wallets)
+                }
+                if (cpWallets.isNotEmpty()) {
+                    db = impl.db
+                    val walletsTask = RelationLoaderTask(4)
+                    walletsTask.owner = impl
+                    walletsTask.keys = cpWallets
+                    db.useConnectionWithFlags(walletsTask, false, true)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.balance;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the state of a suspended deleteTransactionData call, including the intermediate list and
+ * ArrayList.
+ */
+public final class ListContinuation2 extends md.c_2 {
+    public TransactionCleaner dao;
+    public List list;
+    public ArrayList arrayList2;
+    public Object result;
+    public int label;
+    public final TransactionCleaner this_outer;
+
+    public ListContinuation2(TransactionCleaner transactionCleaner, md.c_2 completion) {
+        super(completion);
+        this.this_outer = transactionCleaner;
+    }
+
+    /**
+     * Re-enters deleteTransactionData with the resumed value. The null argument is ignored on
+     * resume.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return TransactionCleaner.deleteTransactionData(this.this_outer, null, this);
+    }
+}

@@ -1,0 +1,70 @@
+package app.balance
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Upsert
+import app.data.sync.TransactionWithTags
+
+@Dao
+abstract class TransactionCleaner {
+    /**
+     * All steps commit or roll back as one, so tags are never half rewritten.
+     */
+    @androidx.room.Transaction
+    open suspend fun deleteTransactionData(transactions: List<TransactionWithTags>) {
+        val txIds = transactions.map { it.transaction.id }
+
+        // Cleared first since REPLACE only overwrites matching keys; tags or extensions absent
+        // from the new lists would otherwise remain.
+        deleteTagsOf(txIds)
+
+        deleteExtensionsOf(txIds)
+
+        // Store the transactions, then their tags and extensions
+        upsertTransactions(transactions.map { it.transaction })
+
+        val allTags = transactions.flatMap { it.tags }
+        // Empty lists skip the insert.
+        if (allTags.isNotEmpty()) insertTags(allTags)
+
+        val allExts = transactions.flatMap { it.extensions }
+        if (allExts.isNotEmpty()) insertExtensions(allExts)
+    }
+
+    // Runs the block inside a Room transaction
+    @androidx.room.Transaction
+    open suspend fun runInTransaction(block: suspend () -> Unit) = block()
+
+    // --- Low-level DB operations ---
+
+    @Query("DELETE FROM transaction_tags WHERE transaction_id IN (:transactionIds)")
+    abstract suspend fun deleteTagsOf(transactionIds: List<String>)
+
+    @Query("DELETE FROM transaction_extensions WHERE transaction_id IN (:transactionIds)")
+    abstract suspend fun deleteExtensionsOf(transactionIds: List<String>)
+
+    @Delete
+    abstract suspend fun deleteTransactions(transactions: List<Transaction>)
+
+    @Upsert
+    abstract suspend fun upsertTransactions(transactions: List<Transaction>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun insertTags(tags: List<TransactionTag>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun insertExtensions(extensions: List<TransactionExtension>)
+
+    /**
+     * Old rows are deleted first, then the target's rows rewritten; an empty list skips the
+     * delete.
+     */
+    suspend fun deleteTransaction(target: TransactionWithTags, oldTransactions: List<Transaction>) {
+        if (oldTransactions.isNotEmpty()) deleteTransactions(oldTransactions)
+
+        deleteTransactionData(listOf(target))
+    }
+}

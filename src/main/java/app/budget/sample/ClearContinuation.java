@@ -1,0 +1,25 @@
+package app.budget.sample;
+
+import app.coroutine2.j0_2;
+
+/**
+ * u saves the result and re-enters target.l with this object, passing null as its first argument.
+ */
+public final class ClearContinuation extends md.c_2 {
+    public Object result;
+    public int label;
+    public final j0_2 target;
+
+    public ClearContinuation(j0_2 target, kd.c_2 continuation) {
+        super(continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Flags the call as a resumption of the suspended state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.l(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.budget.sample;
+
+import app.homefilter.DatePeriod;
+import app.homefilter.ScreenStateHolder;
+import app.uimodel.CalendarDateUiModel;
+
+/**
+ * Fixed date settings for the demo: an all-time period and weeks starting on Sunday. setDateRange
+ * ignores its arguments, so the range never changes.
+ */
+public final class DemoSettings implements ScreenStateHolder {
+    public static final DemoSettings instance = new DemoSettings();
+    public static final ih.j_2 weekStartDay = ih.j_2.SUNDAY;
+    public static final DatePeriod defaultPeriod = DatePeriod.AllTime;
+
+    @Override
+    public final void setDateRange(CalendarDateUiModel calendarDateUiModel, CalendarDateUiModel calendarDateUiModel2) {
+    }
+
+    @Override
+    public final DatePeriod getFilterState() {
+        return defaultPeriod;
+    }
+
+    @Override
+    public final ih.j_2 getTimeline() {
+        return weekStartDay;
+    }
+
+    @Override
+    public final CalendarDateUiModel getStartDate() {
+        // Builds a new object on every call.
+        return new CalendarDateUiModel(2026, 9, 15);
+    }
+}

@@ -1,0 +1,26 @@
+package app.budget.sample;
+
+import app.coroutine2.j0_2;
+
+/**
+ * u saves the resumed result, then calls target.l again with this object and null as its first
+ * argument.
+ */
+public final class FilterUpdateContinuation extends md.c_2 {
+    public Object result;
+    public int label;
+    public final j0_2 target;
+
+    public FilterUpdateContinuation(j0_2 target, kd.c_2 continuation) {
+        super(continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Flags the call as a resumption of the suspended state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.l(null, this);
+    }
+}

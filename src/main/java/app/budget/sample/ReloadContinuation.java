@@ -1,0 +1,26 @@
+package app.budget.sample;
+
+import app.coroutine2.k0_2;
+
+/**
+ * u records the resumed result and calls target.b again with this object, passing null as its
+ * first argument.
+ */
+public final class ReloadContinuation extends md.c_2 {
+    public Object result;
+    public int label;
+    public final k0_2 target;
+
+    public ReloadContinuation(k0_2 target, kd.c_2 continuation) {
+        super(continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Flags the call as a resumption of the suspended state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.b(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.category;
+
+import app.state.ResultHolder;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for CategoryViewModel.deleteCategory. categoryId, name and result are kept so the
+ * method can continue after each suspension.
+ */
+public final class CategoryLoadContinuation extends ContinuationImpl {
+    public final CategoryViewModel owner;
+    public String categoryId;
+    public String name;
+    public ResultHolder result;
+    public Object input;
+    public int state;
+
+    public CategoryLoadContinuation(CategoryViewModel vm, ContinuationImpl continuation) {
+        this.owner = vm;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object objInput) {
+        this.input = objInput;
+        // Flags a resumption so the suspend method reuses this frame
+        this.state |= 0x80000000;
+        return this.owner.deleteCategory(null, null, this);
+    }
+}

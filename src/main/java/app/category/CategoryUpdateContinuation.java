@@ -1,0 +1,35 @@
+package app.category;
+
+import app.coroutine2.FlowCollector;
+import app.coroutine2.SuspendLambda;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for SuspendLambda.invokeSuspend. entity and store keep the list and the collector
+ * reachable between suspensions.
+ */
+public final class CategoryUpdateContinuation extends ContinuationImpl {
+
+    public final SuspendLambda dao;
+    public Object input;
+    public int state;
+    public List entity;
+    public FlowCollector store;
+
+    public CategoryUpdateContinuation(SuspendLambda dao, Continuation continuation) {
+        this.dao = dao;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // Flags a resumption so the suspend method reuses this frame
+        this.state |= 0x80000000;
+        return this.dao.invokeSuspend(null, this);
+    }
+}

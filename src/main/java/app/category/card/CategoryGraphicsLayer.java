@@ -1,0 +1,37 @@
+package app.category.card;
+
+import app.category.ui.CategoryItemUiModel;
+import app.ui3.FloatStateHolder;
+import r0.h2_2;
+
+/**
+ * Applies the lift, offset and scale of one card. A card follows the drag offset only while its id
+ * equals draggedId.
+ */
+public final class CategoryGraphicsLayer implements vd.k_2 {
+	public h2_2 alphaState;
+	public CategoryItemUiModel category;
+	public m.c_2 liftAnimatable;
+	public FloatStateHolder offsetState;
+
+	@Override
+	public final Object F(Object obj) {
+		p1.p0_2 graphicsLayerScope = (p1.p0_2) obj;
+		h2_2 alphaState = this.alphaState;
+		FloatStateHolder offsetState = this.offsetState;
+		String str = (String) offsetState.draggedId.getValue();
+		String str2 = category.id;
+		// The dragged card follows the pointer; the others follow their settle animation.
+		if(wd.q_2.a(str, str2)) {
+			graphicsLayerScope.A(offsetState.dragOffset.h());
+		}
+		else {
+			graphicsLayerScope.A(((Number) this.liftAnimatable.d()).floatValue());
+		}
+		// Both calls get the same value, 1.025 while dragged and 1.0 otherwise, so the two never
+		// diverge.
+		graphicsLayerScope.l(((Number) alphaState.getValue()).floatValue());
+		graphicsLayerScope.m(((Number) alphaState.getValue()).floatValue());
+		return gd.f0_2.a;
+	}
+}

@@ -1,0 +1,34 @@
+package app.category.card;
+
+import app.screens.DismissibleScreen;
+import app.sheets.ActionSheet;
+
+/**
+ * Selects the content host by kind: 0 and 1 have their own targets, and every other value goes to
+ * ActionSheet.
+ */
+public final class CategorySideDispatcher implements vd.n_2 {
+    public vd.a_2 content;
+    public int changedFlags;
+    public final int kind;
+
+    public CategorySideDispatcher(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object A(final Object composer, final Object n) {
+        switch (kind) {
+            case 0:
+                // Bit 0 is always set on the flags before F, whatever changedFlags holds.
+                CategoryPanelHost.Content(this.content, (r0.f0_2) composer, r0.q_2.F(this.changedFlags | 0x1));
+                return gd.f0_2.a;
+            case 1:
+                DismissibleScreen.Content(this.content, (r0.f0_2) composer, r0.q_2.F(this.changedFlags | 0x1));
+                return gd.f0_2.a;
+            default:
+                ActionSheet.Content(this.content, (r0.f0_2) composer, r0.q_2.F(this.changedFlags | 0x1));
+                return gd.f0_2.a;
+        }
+    }
+}

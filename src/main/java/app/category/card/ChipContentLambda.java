@@ -1,0 +1,50 @@
+package app.category.card;
+
+import app.uimodel.CategoryEmojiUiModel;
+
+import m.m1_2;
+
+import r0.Composer;
+import r0.h2_2;
+import r0.q_2;
+
+import gd.Unit;
+
+import vd.Function0;
+import vd.Function1;
+import vd.Function2;
+
+/**
+ * Restart lambda that calls CategoryList again with the captured fields. The first argument must
+ * be the Composer; the second argument is ignored.
+ */
+public final class ChipContentLambda implements Function2 {
+    public String label;
+    public CategoryEmojiUiModel modifier;
+    public h2_2 shape;
+    public float elevation;
+    public Function1 onClick;
+    public m1_2 colors;
+    public boolean enabled;
+    public Function1 onValueChange;
+    public Function0 content;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        EmojiPickerLayout.CategoryList(
+                label,
+                modifier,
+                shape,
+                elevation,
+                onClick,
+                colors,
+                enabled,
+                onValueChange,
+                content,
+                (Composer) p1,
+                q_2.F(7)
+        );
+        // Always returns Unit, whatever CategoryList did.
+        return Unit.INSTANCE;
+    }
+}

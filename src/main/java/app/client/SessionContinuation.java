@@ -1,0 +1,24 @@
+package app.client;
+
+import continuation.BaseContinuation;
+
+public final class SessionContinuation extends BaseContinuation {
+    public final ApiClient client;
+    public ApiClient stage;
+    public Object value;
+    public int label;
+
+    public SessionContinuation(ApiClient apiClient, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.client = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sets the sign bit of label, keeping the lower bits, then re-enters ApiClient.execute
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return ApiClient.execute(client, null, null, this);
+    }
+}

@@ -1,0 +1,172 @@
+package app.compose;
+
+import app.flow.ValueHolder;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+import m.j1_2;
+
+import app.chat.coroutines.DependencyPair;
+import app.chat.coroutines.ContentBlock;
+
+import r0.h2_2;
+
+import app.result.ResultKt;
+import app.signin.SignInComposablesKt;
+import app.animation.SignInUiState;
+import app.editor2.BalanceCheckpointWalletUiModel;
+import app.injection.PanelKt;
+import app.ui3.CalendarDate;
+import app.ui3.DatePickerKt;
+import app.transaction.state.FilterStateHolder;
+import app.debt2.DebtScreens;
+
+/**
+ * Each variant reads the same six fields under different casts, so callers must fill the slots the
+ * chosen variant expects. A mismatched type fails with ClassCastException inside A.
+ */
+public final class ContentLambda implements vd.n_2 {
+
+    public final int variant;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object input;
+    public gd.e_2 first;
+
+    /**
+     * Only variant is set here. The other fields stay null until the caller assigns them.
+     */
+    public ContentLambda(int f) {
+        this.variant = f;
+    }
+
+    @Override
+    public final Object A(Object object, Object object2) {
+        int n = this.variant;
+        gd.f0_2 unit = gd.f0_2.a;
+        // Any variant other than 0 to 4, including negatives, falls through to the
+        // PersonEditScreen branch.
+        switch (n) {
+            case 0:
+                r0.f0_2 $composer = (r0.f0_2) object;
+                ((Integer)object2).getClass();
+                ResultKt.renderSection((String)this.input, (String)this.third, (List)this.fifth, (String)this.fourth, (vd.k_2)this.first, (vd.a_2)this.second, $composer, r0.q_2.F(1));
+                return unit;
+            case 1:
+                r0.f0_2 $composer2 = (r0.f0_2) object;
+                ((Integer)object2).getClass();
+                SignInComposablesKt.signInContent((SignInUiState)this.input, (vd.k_2)this.first, (vd.a_2)this.second, (vd.a_2)this.third, (vd.a_2)this.fourth, (h1.q_2)this.fifth, $composer2, r0.q_2.F(1));
+                return unit;
+            case 2:
+                r0.f0_2 $composer3 = (r0.f0_2) object;
+                ((Integer)object2).getClass();
+                PanelKt.BalanceCheckpointWalletPanel((BalanceCheckpointWalletUiModel)this.input, (h1.q_2)this.third, (vd.k_2)this.first, (vd.k_2)this.fourth, (vd.a_2)this.second, (vd.a_2)this.fifth, $composer3, r0.q_2.F(1));
+                return unit;
+            case 3:
+                r0.w0_2 layoutState = (r0.w0_2) this.input;
+                j1_2 firstLayerValue = (j1_2) this.third;
+                j1_2 secondLayerValue = (j1_2) this.fourth;
+                h2_2 groupKeyState = (h2_2) this.fifth;
+                b1.f_2 content = (b1.f_2) this.first;
+                ContentBlock contentScope = (ContentBlock) this.second;
+                r0.f0_2 composer = (r0.f0_2) object;
+                int changed = (Integer) object2;
+                // The second argument is false only when the low two bits of changed equal 2. For
+                // example, changed = 6 gives 6 & 3 = 2, so the else branch runs.
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // Two nested boxes: the outer one is tied to the remembered callback,
+                    // the inner one to the remembered layer block around the content.
+                    Object last = composer.M();
+                    r0.c_2 empty = r0.j_2.a;
+                    // The holder is built only when the slot read back holds the r0.j_2.a marker.
+                    // Otherwise the stored object is reused and cast to vd.k_2.
+                    if (last == empty) {
+                        ValueHolder holder = new ValueHolder(8);
+                        last = holder;
+                        holder.value = layoutState;
+                        // The fence keeps the write of holder.value ordered before the store that
+                        // publishes the holder.
+                        VarHandle.storeStoreFence();
+                        composer.h0(last);
+                    }
+                    vd.k_2 callback = (vd.k_2) last;
+                    h1.n_2 modifierCompanion = h1.n_2.a;
+                    h1.q_2 outerModifier = f2.f0_2.m(modifierCompanion, callback);
+                    h1.i_2 alignment = h1.b_2.f;
+                    f2.x0_2 measurePolicy = u.n_2.d(alignment, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    b1.j_2 locals = composer.l();
+                    h1.q_2 modifier = h1.a_2.c(outerModifier, composer);
+                    h2.g_2.b.getClass();
+                    h2.e_2 nodeFactory = h2.f_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    h2.d_2 setMeasurePolicy = h2.f_2.f;
+                    r0.q_2.D(measurePolicy, composer, setMeasurePolicy);
+                    h2.d_2 setLocals = h2.f_2.e;
+                    r0.q_2.D(locals, composer, setLocals);
+                    Integer hashKey = hashCode;
+                    h2.d_2 setHash = h2.f_2.g;
+                    r0.q_2.D(hashKey, composer, setHash);
+                    h2.c_2 hashAction = h2.f_2.h;
+                    r0.q_2.z(composer, hashAction);
+                    h2.d_2 setModifier = h2.f_2.d;
+                    r0.q_2.D(modifier, composer, setModifier);
+                    // The group key is the current value of groupKeyState, which must be a Number.
+                    composer.W(-1350495383, ((Number) groupKeyState.getValue()).intValue());
+                    // The non-short-circuit | makes both f calls run even when the first already
+                    // reports a change.
+                    boolean valuesChanged = composer.f(firstLayerValue) | composer.f(secondLayerValue);
+                    Object layerBlock = composer.M();
+                    // The layer block is rebuilt when either layer value changes or the slot is
+                    // still empty, so it always pairs the current two values.
+                    if (valuesChanged || layerBlock == empty) {
+                        DependencyPair pair = new DependencyPair(0);
+                        layerBlock = pair;
+                        pair.first = firstLayerValue;
+                        pair.second = secondLayerValue;
+                        VarHandle.storeStoreFence();
+                        composer.h0(layerBlock);
+                    }
+                    h1.q_2 layerModifier = p1.c0_2.m(modifierCompanion, (vd.k_2) layerBlock);
+                    f2.x0_2 innerMeasurePolicy = u.n_2.d(alignment, false);
+                    int innerHashCode = Long.hashCode(composer.T);
+                    b1.j_2 innerLocals = composer.l();
+                    h1.q_2 innerModifier = h1.a_2.c(layerModifier, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    r0.q_2.D(innerMeasurePolicy, composer, setMeasurePolicy);
+                    r0.q_2.D(innerLocals, composer, setLocals);
+                    m4.i_2.q(innerHashCode, composer, setHash, composer, hashAction);
+                    r0.q_2.D(innerModifier, composer, setModifier);
+                    content.z(contentScope, composer, 6);
+                    composer.p(true);
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            case 4:
+                ((Integer)object2).getClass();
+                DatePickerKt.MonthDays((CalendarDate)this.input, (CalendarDate)this.third, (ih.j_2)this.fourth, (CalendarDate)this.fifth, (CalendarDate)this.second, (vd.k_2)this.first, (r0.f0_2)object, r0.q_2.F(49));
+                return unit;
+            default:
+                r0.f0_2 $composer4 = (r0.f0_2) object;
+                ((Integer)object2).getClass();
+                DebtScreens.PersonEditScreen((FilterStateHolder)this.input, (vd.a_2)this.second, (vd.k_2)this.first, (vd.a_2)this.third, (vd.a_2)this.fourth, (vd.a_2)this.fifth, $composer4, r0.q_2.F(9));
+                return unit;
+        }
+    }
+}

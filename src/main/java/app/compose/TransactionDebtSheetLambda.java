@@ -1,0 +1,79 @@
+package app.compose;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * The OverviewScreen is built fresh on every call. The SpecLambda is reused from the slot unless
+ * x10 is true or the slot holds r0.j_2.a.
+ */
+public final class TransactionDebtSheetLambda implements vd.p_2 {
+    public l.y0_2 anchorState;
+    public l.z0_2 orientationState;
+    public r0.w0_2 valueState;
+    public List debtItems;
+    public List chipItems;
+    public List listItems;
+    public boolean showDebt;
+    public vd.k_2 onDelete;
+    public vd.k_2 onEdit;
+    public vd.a_2 onSave;
+    public vd.a_2 onCancel;
+
+    @Override
+    public final Object L(Object scope, Object slot, Object composer, Object flags) {
+        l.y0_2 anchorState = this.anchorState;
+        l.z0_2 orientationState = this.orientationState;
+        r0.w0_2 booleanState = this.valueState;
+        List list = this.debtItems;
+        List list2 = this.chipItems;
+        List list3 = this.listItems;
+        boolean z10 = this.showDebt;
+        vd.k_2 function1 = this.onDelete;
+        vd.k_2 function12 = this.onEdit;
+        vd.a_2 resourceProvider = this.onSave;
+        vd.a_2 resourceProvider2 = this.onCancel;
+        r0.f0_2 composer2 = (r0.f0_2) composer;
+        int intValue = (Integer) flags;
+        // Mask 0x81 tests bits 0 and 7. Flags 0x80 makes the second argument false, while 0 or
+        // 0x81 make it true.
+        if (composer2.P(intValue & 1, (intValue & 0x81) != 128)) {
+            DebtSheetState sheetState = (DebtSheetState) booleanState.getValue();
+            h1.q_2 modifier = u.b_2.q(app.core.SharedUtils.withInsets(u.v1_2.a(h1.n_2.a, 1.0F), composer2));
+            // The non-short-circuit | makes both f calls run every time. With || the second call
+            // would be skipped whenever the first returned true.
+            boolean x10 = composer2.f(anchorState) | composer2.f(orientationState);
+            Object f02 = composer2.M();
+            // Rebuild the transition spec only when one of the transitions changed.
+            if (x10 || f02 == r0.j_2.a) {
+                SpecLambda specLambda = new SpecLambda(1);
+                f02 = specLambda;
+                specLambda.anchorState = anchorState;
+                specLambda.orientationState = orientationState;
+                // Keeps the two field writes from being reordered after the store that hands the
+                // lambda to h0.
+                VarHandle.storeStoreFence();
+                composer2.h0(f02);
+            }
+            vd.k_2 transitionSpec = (vd.k_2) f02;
+            h1.i_2 alignment = h1.b_2.g;
+            OverviewScreen overviewScreen = new OverviewScreen();
+            overviewScreen.debtItems = list;
+            overviewScreen.chipItems = list2;
+            overviewScreen.listItems = list3;
+            overviewScreen.showDebt = z10;
+            overviewScreen.onDelete = function1;
+            overviewScreen.onEdit = function12;
+            overviewScreen.onSave = resourceProvider;
+            overviewScreen.onCancel = resourceProvider2;
+            overviewScreen.valueState = booleanState;
+            // Same ordering for the nine OverviewScreen field writes before the object is passed
+            // on.
+            VarHandle.storeStoreFence();
+            l.k_2.a(sheetState, modifier, transitionSpec, alignment, "transactionDebtSheet", null, b1.l_2.d(-735979199, overviewScreen, composer2), composer2, 1600512, 32);
+        } else {
+            composer2.S();
+        }
+        return gd.f0_2.a;
+    }
+}

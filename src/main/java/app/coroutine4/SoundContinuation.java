@@ -1,0 +1,33 @@
+package app.coroutine4;
+
+import app.core.UtilsKt;
+
+import app.sequence.StepSequence;
+
+import continuation.BaseContinuation;
+
+import coroutine.Completion;
+
+/**
+ * Keeps sequence, result and label between suspensions of runSettingsSteps.
+ */
+public final class SoundContinuation extends BaseContinuation {
+
+    public StepSequence sequence;
+    public Object result;
+    public int label;
+
+    public SoundContinuation(Completion $completion) {
+        super($completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // mark the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // label now has its sign bit set; for example 1 becomes 0x80000001, and the low bits are
+        // unchanged.
+        return UtilsKt.runSettingsSteps(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.coroutines;
+
+import app.sequence.l_2;
+
+public final class FaceContinuation extends md.c_2 {
+  public Object result;
+  public int state;
+  public l_2 flow;
+
+  @Override
+  public final Object u(Object result) {
+    this.result = result;
+    // the sign bit marks this call as a resumption
+    this.state |= 0x80000000;
+    // OR keeps the low bits: state 3 becomes 0x80000003, which is negative as an int.
+    return n3.d_2.p0(null, this);
+  }
+
+  public FaceContinuation(kd.c_2 completion) {
+    super(completion);
+  }
+}

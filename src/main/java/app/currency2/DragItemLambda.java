@@ -1,0 +1,114 @@
+package app.currency2;
+
+import gd.Unit;
+
+import app.graphics.Modifier;
+
+import java.lang.invoke.VarHandle;
+
+import r0.ComposerImpl;
+import r0.MutableState;
+import r0.b1_2;
+
+import u.t_2;
+import u.v1_2;
+import u.v_2;
+
+import vd.Function0;
+import vd.Function1;
+import vd.Function4;
+
+import app.financial.setup.FinancialListManagementUiState;
+import app.financial.setup.ListMode;
+
+import wallet.ui.ResetFlagAction;
+
+/**
+ * Emits a padded group that holds EmptyPlaceholder, ListHeader and the list content, in that
+ * order. The first argument is ignored; the rest are the action, the composer and the flags.
+ */
+public final class DragItemLambda implements Function4 {
+    public b1_2 listState;
+    public MutableState dragging;
+    public MutableState stateA;
+    public Function0 onStart;
+    public Function0 onEnd;
+    public MutableState stateB;
+    public MutableState stateC;
+    public MutableState stateD;
+    public Function1 onMove;
+    public Function1 onDrop;
+    public FinancialListManagementUiState state;
+    public float offset;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Function0 action = (Function0) obj2;
+        ComposerImpl composer = (ComposerImpl) obj3;
+        int flags = (Integer) obj4;
+        // The action bits are computed only when the caller left bits 16 and 32 clear. A value of
+        // 32 means the check returned true.
+        if ((flags & 48) == 0) {
+            flags |= composer.h(action) ? 32 : 16;
+        }
+
+        // The mask 145 keeps bits 1, 16 and 128. A match with 144 means the action check gave 16,
+        // bit 128 came from the caller, and bit 1 is clear.
+        if (composer.P(flags & 1, (flags & 145) != 144)) {
+            Modifier paddedModifier = u.b_2.B(v1_2.a(h1.n_2.a, 1.0F), 0.0F, 12, 0.0F, 24, 5);
+            v_2 columnPolicy = t_2.a(u.h_2.c, h1.b_2.r, composer, 0);
+            int columnHashCode = Long.hashCode(composer.T);
+            b1.j_2 columnLocals = composer.l();
+            Modifier columnMaterialized = h1.a_2.c(paddedModifier, composer);
+            h2.g_2.b.getClass();
+            h2.e_2 nodeConstructor = h2.f_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.D(columnPolicy, composer, h2.f_2.f);
+            r0.q_2.D(columnLocals, composer, h2.f_2.e);
+            r0.q_2.D(Integer.valueOf(columnHashCode), composer, h2.f_2.g);
+            r0.q_2.z(composer, h2.f_2.h);
+            r0.q_2.D(columnMaterialized, composer, h2.f_2.d);
+            FinancialListContentKt.EmptyPlaceholder(0, composer);
+            ListMode mode = this.state.mode;
+            // The reset action is rebuilt only when the action bits report a change or nothing is
+            // stored yet. It binds the action and stateA at creation time.
+            boolean actionChanged = (flags & 112) == 32;
+            Object rememberedReset = composer.M();
+            if (actionChanged || rememberedReset == r0.j_2.a) {
+                ResetFlagAction resetFlagAction = new ResetFlagAction(1);
+                rememberedReset = resetFlagAction;
+                resetFlagAction.action = action;
+                resetFlagAction.flag = this.stateA;
+                VarHandle.storeStoreFence();
+                composer.h0(rememberedReset);
+            }
+
+            FinancialListContentKt.ListHeader(mode, (Function0) rememberedReset, this.onStart, this.onEnd, composer, 0);
+            // A new content instance is built on each pass, holding the current action and all the
+            // shared states.
+            FinancialListContent content = new FinancialListContent();
+            content.stateB = this.stateB;
+            content.state = this.state;
+            content.onMove = this.onMove;
+            content.action = action;
+            content.offset = this.offset;
+            content.onDrop = this.onDrop;
+            content.stateC = this.stateC;
+            content.stateD = this.stateD;
+            content.listState = this.listState;
+            content.dragging = this.dragging;
+            VarHandle.storeStoreFence();
+            f2.f0_2.a(b1.l_2.d(118832805, content, composer), composer, 6);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.data;
+
+import app.db.SqliteOpenHelper;
+
+/**
+ * Declares no members; subclasses must implement both interfaces.
+ */
+public abstract class BaseDao implements SqliteOpenHelper, androidx.room.c_2 {
+}

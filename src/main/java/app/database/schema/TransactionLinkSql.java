@@ -1,0 +1,43 @@
+package app.database.schema;
+
+import app.util2.CoreUtils;
+
+import gd.Callback;
+
+import hd.CapacityUtils;
+import hd.Iterables;
+
+import app.session.SyncTable;
+
+public abstract class TransactionLinkSql {
+
+    /**
+     * Each entry pairs a table with a reference to another table through the named column. For
+     * example, TransactionExtensions rows point at Transactions through transaction_id.
+     */
+    public static final Object linkColumns;
+    static {
+        Callback[] links = new Callback[2];
+        SyncTable table = SyncTable.TransactionExtensions;
+        ListReference reference = new ListReference(SyncTable.Transactions, "transaction_id");
+        links[0] = new Callback(table, reference);
+        table = SyncTable.BalanceCheckpointWallets;
+        reference = new ListReference(SyncTable.BalanceCheckpoints, "checkpoint_id");
+        links[1] = new Callback(table, reference);
+        linkColumns = CapacityUtils.toLinkList((Callback[])links);
+    }
+
+    // SQL expression that casts the table's column at the given index to text, or an empty literal if there is none.
+    public static final String castColumnToText(SyncTable table, String alias, int index) {
+        // For example, alias "t" with column "amount" gives CAST(t.amount AS TEXT). An index with
+        // no column falls back to the empty literal.
+        String column = (String)Iterables.elementAt(index, table.columns);
+        if (column != null) {
+            alias = CoreUtils.concat5("CAST(", alias, ".", column, " AS TEXT)");
+        } else {
+            alias = "''";
+        }
+
+        return alias;
+    }
+}

@@ -1,0 +1,92 @@
+package app.debt
+
+import androidx.lifecycle.ViewModel
+import app.coroutine2.CoroutineUtils
+import app.coroutine2.Flow
+import app.coroutine2.SwitchingSuspendFunction
+import app.domain.exceptions.InvalidStateException
+import app.finance2.Person
+import app.report.ResumableDispatcher
+import app.sync2.DebtListRepository
+import app.sync2.FinancialListRepository
+import app.sync2.PreferencesRepository
+import app.sync2.SettingsRepository
+
+class DebtManager : ViewModel() {
+
+    lateinit var personDataSource: DebtListRepository
+    lateinit var debtSource: FinancialListRepository
+    lateinit var database: SettingsRepository
+    lateinit var personDebts: PreferencesRepository
+    lateinit var listIdProvider: () -> Any?
+    var payload: Any? = null
+
+    fun observeDebtList(): Flow<*> {
+        val settings = personDebts.observeSettings()
+        val mapped = SwitchingSuspendFunction(11)
+        mapped.source = settings
+        // Equal consecutive settings are dropped. A newer value cancels a mapping that is still
+        // running.
+        return CoroutineUtils.mapLatest(
+            CoroutineUtils.distinctUntilChanged(mapped),
+            ResumableDispatcher(null, this, 6)
+        )
+    }
+
+    suspend fun removePersonDebt(
+        categoryId: String,
+        debtId: String,
+    ): Boolean {
+
+        // A missing person counts as already removed, so this returns true.
+        val targetPerson = personDataSource.loadPerson(debtId)?: return true
+
+        // A person from another list throws instead of returning false.
+        if (targetPerson.listId != categoryId){
+            throw IllegalArgumentException("The person belongs to another financial list.")
+        }
+        try {
+
+            // Only InvalidStateException turns into false. Other failures from deletePerson
+            // propagate.
+            personDataSource.deletePerson(debtId)
+            return true
+
+        }catch (error:InvalidStateException){
+
+            println("The person keeps their debts: $error")
+
+            return false
+
+        }
+
+    }
+
+    suspend fun createDebt(
+        debtId: String,
+        name: String,
+        phone: String?,
+        notes: String?
+    ): Any? {
+        // The cast throws unless the provider returns a String.
+        val personId = listIdProvider() as String
+        val trimmedName = name.trim()
+        // A blank phone or blank notes become null. The name is only trimmed and may end up empty.
+        val trimmedPhone = phone?.trim()?.takeIf { it.isNotEmpty() }
+        val trimmedNotes = notes?.trim()?.takeIf { it.isNotEmpty() }
+        
+        return personDataSource.updatePerson(
+            person = Person(
+                id = personId,
+                listId = debtId,
+                name = trimmedName,
+                phone = trimmedPhone,
+                notes = trimmedNotes
+            )
+        )
+
+    }
+
+
+
+}

@@ -1,0 +1,38 @@
+package app.debt;
+
+import app.coroutine2.j_2;
+import app.coroutine2.w_2;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.finance2.AppSettings;
+
+public final class DebtPersonContinuation extends ContinuationImpl {
+    public final w_2 repository;
+    public Object result;
+    public int label;
+    /**
+     * L$0 to L$3 keep two lists and the settings across a suspension, for the call below to read
+     * back.
+     */
+    public j_2 L$0;
+    public List L$1;
+    public List L$2;
+    public AppSettings L$3;
+
+    public DebtPersonContinuation(w_2 flowStep, Continuation continuation) {
+        super(continuation);
+        this.repository = flowStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so the call continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.l(null, this);
+    }
+}

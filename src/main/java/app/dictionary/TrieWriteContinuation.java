@@ -1,0 +1,28 @@
+package app.dictionary;
+
+import coroutineimpl.BaseContinuation;
+
+import coroutines.Continuation;
+
+import text.TextBuffer;
+
+/**
+ * Keeps text across suspensions; invokeSuspend re-enters write with a null argument and this
+ * continuation.
+ */
+public final class TrieWriteContinuation extends BaseContinuation {
+    public TextBuffer text;
+    public Object result;
+    public int label;
+
+    public TrieWriteContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return TrieSerializer.write(null, this);
+    }
+}

@@ -1,0 +1,240 @@
+package app.dispatch2;
+
+import androidx.lifecycle.w_2;
+
+import app.compose.TransactionEditorKt;
+
+import java.util.List;
+
+import app.home.statistics.HomeStatisticsKt;
+
+import app.chat.coroutines.TextInputHelper;
+
+import widgets.ValueRowKt;
+import widgets.CalendarKt;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+/**
+ * Restart lambda that re-invokes a composable with the stored arguments; {@code kind} selects the composable.
+ */
+public final class ComposableCallAdapter implements functions.ContentLambda {
+    /**
+     * Change flags captured from the original call and replayed on every restart.
+     */
+    public int changedFlags;
+    /**
+     * Which composable parameter each slot feeds depends on kind, and the slots are not in one
+     * order. Kind 3 passes arg1 last and kind 8 passes arg1 fourth, so the code filling them must
+     * match each kind.
+     */
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public final int kind;
+
+    public ComposableCallAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    sharing.SharingUiState state = (sharing.SharingUiState) this.arg0;
+                    functions.Function1 callback = (functions.Function1) this.arg1;
+                    functions.Function0 action = (functions.Function0) this.arg2;
+                    app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
+                    int changedFlags = this.changedFlags;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Bit 0 is OR-ed into the stored flags before updateChangedFlags.
+                    InputFieldKt.InputField(state, callback, action, modifier, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
+                    break;
+                }
+            case 1:
+                {
+                    internal.ComposableLambda lambda = (internal.ComposableLambda) this.arg0;
+                    Object first = this.arg1;
+                    Object second = this.arg2;
+                    Object third = this.arg3;
+                    int changedFlags = this.changedFlags;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Unlike the other kinds, bit 0 is OR-ed in after updateChangedFlags, not
+                    // before.
+                    lambda.invokeArgs(first, second, third, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags) | 1);
+                    break;
+                }
+            case 2:
+                {
+                    String text = (String) this.arg0;
+                    functions.Function1 callback = (functions.Function1) this.arg1;
+                    functions.Function0 action = (functions.Function0) this.arg2;
+                    app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
+                    int changedFlags = this.changedFlags;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    TransactionEditorKt.TransactionEditor(text, callback, action, modifier, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
+                    break;
+                }
+            case 3:
+                {
+                    Boolean flag = (Boolean) this.arg0;
+                    Object value = this.arg2;
+                    w_2 owner = (w_2) this.arg3;
+                    functions.Function1 callback = (functions.Function1) this.arg1;
+                    int changedFlags = this.changedFlags;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    observers.ValidationHelper.validate(flag, value, owner, callback, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
+                    break;
+                }
+            case 4:
+                {
+                    app.ui.picker.HomeBudgetUiModel model = (app.ui.picker.HomeBudgetUiModel) this.arg0;
+                    app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
+                    Object value = this.arg1;
+                    functions.Function0 action = (functions.Function0) this.arg2;
+                    int changedFlags = this.changedFlags;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    app.ui.picker.SummaryComposables.Summary(model, modifier, value, action, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
+                    break;
+                }
+            case 5:
+                {
+                    sync.SyncItem item = (sync.SyncItem) this.arg0;
+                    String text = (String) this.arg1;
+                    functions.Function0 action = (functions.Function0) this.arg2;
+                    app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
+                    int changedFlags = this.changedFlags;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The stored flags go in a separate trailing parameter, and the updated-flags
+                    // argument is built from 1 alone. Kinds 7 and 13 follow the same split.
+                    app.ui.home.BottomActionSection.Section(item, text, action, modifier, composer, runtime.RuntimeKt.updateChangedFlags(1), changedFlags);
+                    break;
+                }
+            case 6:
+                {
+                    statistics.StatisticsModel current = (statistics.StatisticsModel) this.arg0;
+                    statistics.StatisticsModel previous = (statistics.StatisticsModel) this.arg1;
+                    functions.Function0 action = (functions.Function0) this.arg2;
+                    app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
+                    int changedFlags = this.changedFlags;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    HomeStatisticsKt.Statistics(current, previous, action, modifier, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
+                    break;
+                }
+            case 7:
+                {
+                    String text = (String) this.arg0;
+                    functions.Function0 action = (functions.Function0) this.arg2;
+                    app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
+                    functions.ContentLambda content = (functions.ContentLambda) this.arg1;
+                    int changedFlags = this.changedFlags;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    onboarding.OnboardingHeaderKt.OnboardingHeader(text, action, modifier, content, composer, runtime.RuntimeKt.updateChangedFlags(1), changedFlags);
+                    break;
+                }
+            case 8:
+                {
+                    String title = (String) this.arg0;
+                    List items = (List) this.arg2;
+                    String selected = (String) this.arg3;
+                    functions.Function1 callback = (functions.Function1) this.arg1;
+                    int changedFlags = this.changedFlags;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    CalendarKt.Calendar(title, items, selected, callback, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
+                    break;
+                }
+            case 9:
+                {
+                    Object first = this.arg0;
+                    Object second = this.arg1;
+                    String text = (String) this.arg2;
+                    app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
+                    int changedFlags = this.changedFlags;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ValueRowKt.ValueRow(first, second, text, modifier, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
+                    break;
+                }
+            case 10:
+                {
+                    TextInputHelper helper = (TextInputHelper) this.arg0;
+                    MutableState visible = (MutableState) this.arg1;
+                    app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
+                    internal.ComposableLambda lambda = (internal.ComposableLambda) this.arg2;
+                    int changedFlags = this.changedFlags;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    app.state2.TooltipComposables.Tooltip(helper, visible, modifier, lambda, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
+                    break;
+                }
+            case 11:
+                {
+                    String text = (String) this.arg0;
+                    functions.Function1 callback = (functions.Function1) this.arg1;
+                    String label = (String) this.arg2;
+                    app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
+                    int changedFlags = this.changedFlags;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Picker takes the flags first and the callback last, so its argument order
+                    // differs from the slot order.
+                    app.emojipicker.PickerComposablesKt.Picker(runtime.RuntimeKt.updateChangedFlags(changedFlags | 1), modifier, text, label, composer, callback);
+                    break;
+                }
+            case 12:
+                {
+                    String title = (String) this.arg0;
+                    String subtitle = (String) this.arg1;
+                    app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
+                    int changedFlags = this.changedFlags;
+                    internal.ComposableLambda lambda = (internal.ComposableLambda) this.arg2;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The stored flags go in fourth position. The updated-flags argument comes
+                    // from the constant 24577 instead.
+                    app.onboarding.ui.OnboardingComposablesKt.OnboardingStep(title, subtitle, modifier, changedFlags, lambda, composer, runtime.RuntimeKt.updateChangedFlags(24577));
+                    break;
+                }
+            case 13:
+                {
+                    String first = (String) this.arg0;
+                    String second = (String) this.arg1;
+                    String third = (String) this.arg2;
+                    internal.ComposableLambda lambda = (internal.ComposableLambda) this.arg3;
+                    int changedFlags = this.changedFlags;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The updated-flags argument is built from the constant 3079, and the stored
+                    // flags trail it.
+                    app.onboarding.ui.StatsScreenKt.StatsScreen(first, second, third, lambda, composer, runtime.RuntimeKt.updateChangedFlags(3079), changedFlags);
+                    break;
+                }
+            default:
+                {
+                    v7.FailureUiModel model = (v7.FailureUiModel) this.arg0;
+                    String text = (String) this.arg1;
+                    functions.Function0 action = (functions.Function0) this.arg2;
+                    app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
+                    int changedFlags = this.changedFlags;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    app.core.MetadataUtilsKt.FailureView(model, text, action, modifier, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
+                    break;
+                }
+        }
+        // Every kind returns Unit. An unknown kind falls through to the FailureView branch.
+        return core.Unit.INSTANCE;
+    }
+}

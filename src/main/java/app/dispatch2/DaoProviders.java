@@ -1,0 +1,275 @@
+package app.dispatch2;
+
+import app.account2.AccountRepository;
+import app.backup.CsvBackupParser;
+import app.balance.DatabaseHandle;
+import app.balance.DatabaseSyncWorker;
+import app.balance.EmojiColorDao;
+import app.balance.FinancialListDao;
+import app.balance.ListDeleter;
+import app.balance.NameUniquenessCheck;
+import app.balance.QueryDao;
+import app.balance.SharedListSync;
+import app.balance.TransactionCleaner;
+import app.cache.CacheLock;
+import app.currency.CurrencyRegistry;
+import app.geo.LocationInfo;
+import app.geo.LocationProvider;
+import app.home.KeyedItemList;
+import app.home.ProfileItem;
+import app.lists.ListMembership;
+import app.sync2.AnalyticsRepository;
+import app.sync2.CategoryRepository;
+import app.sync2.DebtRepository;
+import app.sync2.EmojiColorCache;
+import app.sync2.EmojiColorRepository;
+import app.sync2.FinancialListRepository;
+import app.sync2.ListRepository;
+import app.sync2.SettingsRepository;
+import app.sync2.SyncEnqueuer;
+import app.sync2.SyncSession;
+import app.sync2.TagRepository;
+import app.sync2.TransferRepository;
+import app.sync3.SyncRepository;
+import app.widgets.LazyFactory;
+import fileio.ErrorLog;
+import location.CountryCodePatterns;
+import location.UserLocation;
+import location.UserSettings;
+import storage.DataPortability;
+
+import com.talrira.moneyatlas.data.database.MoneyAtlasDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+// Several two-argument lambda bodies share this class; classId selects the body.
+public final class DaoProviders implements vd.n_2 {
+    /**
+     * Fixed at construction; it picks the body in A. Any value outside 0 to 28, negative ones
+     * included, runs the default body.
+     */
+    public final int classId;
+
+    public DaoProviders(int classId) {
+        this.classId = classId;
+    }
+
+    /**
+     * Every body returns gd.f0_2.a, a built or looked-up object, or null. obj is never reassigned,
+     * so each "return obj" returns null.
+     */
+    @Override
+    public final Object A(Object param0, Object param1) {
+        int id = this.classId;
+        gd.f0_2 unit = gd.f0_2.a;
+        Object obj = null;
+        switch (id) {
+            case 0: {
+                r0.f0_2 composer = (r0.f0_2) param0;
+                ((Integer) param1).intValue();
+                ComposeRuntime.render(r0.q_2.F(1), composer);
+                return unit;
+            }
+            case 1: {
+                r0.f0_2 composer = (r0.f0_2) param0;
+                ((Integer) param1).intValue();
+                LazyFactory.render(r0.q_2.F(1), composer);
+                return unit;
+            }
+            case 2: {
+                e1.b_2 saverScope = (e1.b_2) param0;
+                c0.z1_2 position = (c0.z1_2) param1;
+                // The flag is true only when the value held by position.f is exactly
+                // q.e2_2.Vertical. Any other value, null included, gives false.
+                return a.a_2.M(position.a_3.h(), (q.e2_2) position.f.getValue() == q.e2_2.Vertical);
+            }
+            case 3: {
+                e1.b_2 saverScope = (e1.b_2) param0;
+                KeyedItemList itemList = (KeyedItemList) param1;
+                hd.e_2 entries = f1.u_2.f(itemList.items).c;
+                // There is one name per entry, in iteration order, with duplicates kept. No
+                // entries gives an empty list.
+                ArrayList list = new ArrayList<>(hd.r_2.r0(entries, 10));
+                Iterator iterator = entries.listIterator(0);
+                while (iterator.hasNext()) {
+                    list.add(((ProfileItem) iterator.next()).name());
+                }
+                return list;
+            }
+            case 4: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return new DebtRepository((QueryDao) scope.f(wd.e0_2.a.b(QueryDao.class), null));
+            }
+            case 5: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                DatabaseSyncWorker syncWorker = (DatabaseSyncWorker) scope.f(wd.e0_2.a.b(DatabaseSyncWorker.class), null);
+                CurrencyRegistry currencyRegistry = (CurrencyRegistry) scope.f(wd.e0_2.a.b(CurrencyRegistry.class), null);
+                SyncEnqueuer syncEnqueuer = (SyncEnqueuer) scope.f(wd.e0_2.a.b(SyncEnqueuer.class), null);
+                EmojiColorCache emojiColorCache = (EmojiColorCache) scope.f(wd.e0_2.a.b(EmojiColorCache.class), null);
+                // A new CsvBackupParser is made on each call, so repositories from separate calls
+                // never share one.
+                return new EmojiColorRepository(syncWorker, syncEnqueuer, emojiColorCache, new CsvBackupParser(10));
+            }
+            case 6: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                // This body and the other database accessor bodies return what the
+                // MoneyAtlasDatabase object returns. They build nothing themselves.
+                return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).dataTransferDao();
+            }
+            case 7: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return new AnalyticsRepository((TransactionCleaner) scope.f(wd.e0_2.a.b(TransactionCleaner.class), null));
+            }
+            case 8: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                FinancialListDao financialListDao = (FinancialListDao) scope.f(wd.e0_2.a.b(FinancialListDao.class), null);
+                CurrencyRegistry currencyRegistry = (CurrencyRegistry) scope.f(wd.e0_2.a.b(CurrencyRegistry.class), null);
+                return new FinancialListRepository(financialListDao);
+            }
+            case 9: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return new CategoryRepository((NameUniquenessCheck) scope.f(wd.e0_2.a.b(NameUniquenessCheck.class), null));
+            }
+            case 10: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return new TagRepository((DatabaseHandle) scope.f(wd.e0_2.a.b(DatabaseHandle.class), null));
+            }
+            case 11: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return new ListRepository((SharedListSync) scope.f(wd.e0_2.a.b(SharedListSync.class), null), (MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null));
+            }
+            case 12: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                // Java evaluates arguments left to right, so the four lookups run in this order
+                // before the constructor runs.
+                return new SyncRepository((ListDeleter) scope.f(wd.e0_2.a.b(ListDeleter.class), null), (TransactionCleaner) scope.f(wd.e0_2.a.b(TransactionCleaner.class), null), (SyncEnqueuer) scope.f(wd.e0_2.a.b(SyncEnqueuer.class), null), (SettingsRepository) scope.f(wd.e0_2.a.b(SettingsRepository.class), null));
+            }
+            case 13: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return new TransferRepository((ListDeleter) scope.f(wd.e0_2.a.b(ListDeleter.class), null), (ListMembership) scope.f(wd.e0_2.a.b(ListMembership.class), null), (LocationProvider) scope.f(wd.e0_2.a.b(LocationProvider.class), null));
+            }
+            case 14: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).transactionDao();
+            }
+            case 15: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return new SyncSession((CurrencyRegistry) scope.f(wd.e0_2.a.b(CurrencyRegistry.class), null));
+            }
+            case 16: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                // The object found under the AccountRepository key is returned as a LocationInfo.
+                // It must implement LocationInfo, or this cast throws ClassCastException.
+                return (LocationInfo) scope.f(wd.e0_2.a.b(AccountRepository.class), null);
+            }
+            case 17: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                SettingsRepository settingsRepository = (SettingsRepository) scope.f(wd.e0_2.a.b(SettingsRepository.class), null);
+                FinancialListRepository financialListRepository = (FinancialListRepository) scope.f(wd.e0_2.a.b(FinancialListRepository.class), null);
+                CurrencyRegistry currencyRegistry = (CurrencyRegistry) scope.f(wd.e0_2.a.b(CurrencyRegistry.class), null);
+                UserSettings userSettings = (UserSettings) scope.f(wd.e0_2.a.b(UserSettings.class), null);
+                return new AccountRepository(settingsRepository, financialListRepository, userSettings);
+            }
+            case 18: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).financialListDao();
+            }
+            case 19: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).categoryDao();
+            }
+            case 20: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).tagDao();
+            }
+            case 21: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).emojiColorDao();
+            }
+            case 22: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).balanceCheckpointDao();
+            }
+            case 23: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).personDao();
+            }
+            case 24: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).debtDao();
+            }
+            case 25: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                // Each cache gets its own empty insertion-ordered map and its own CacheLock.
+                // Caches from separate calls never share them.
+                return new EmojiColorCache((EmojiColorDao) scope.f(wd.e0_2.a.b(EmojiColorDao.class), null), new LinkedHashMap<>(), new CacheLock());
+            }
+            case 26: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).syncDao();
+            }
+            case 27: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                // Unlike the other bodies, this one builds nothing; every call returns the same
+                // shared instance.
+                return CurrencyRegistry.instance;
+            }
+            case 28: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                UserLocation userLocation = new UserLocation();
+                // When the pattern rejects "IQ", the error is logged and null is returned rather
+                // than an exception thrown, so callers must expect null.
+                if (CountryCodePatterns.countryCodePattern.d("IQ")) {
+                    return new UserSettings(userLocation);
+                }
+                ErrorLog.log("User location country code must be a two-letter uppercase ISO code.");
+                return obj;
+            }
+            default: {
+                pn.a_2 scope = (pn.a_2) param0;
+                ln.a_2 parameters = (ln.a_2) param1;
+                DataPortability dataPortability = (DataPortability) scope.f(wd.e0_2.a.b(DataPortability.class), null);
+                UserSettings userSettings = (UserSettings) scope.f(wd.e0_2.a.b(UserSettings.class), null);
+                // defaultId is fixed here and passed to the constructor before it is tested.
+                String defaultId = ug.b_2.b().toString();
+                // The repository is built before the check below, so its constructor runs even on
+                // the path that returns null.
+                SettingsRepository settingsRepository = new SettingsRepository(dataPortability, userSettings, defaultId);
+                // When Z0 accepts defaultId, the message is logged, the built repository is
+                // dropped and null is returned.
+                if (sg.m_2.Z0(defaultId)) {
+                    ErrorLog.log("Default financial list ID cannot be blank.");
+                    return obj;
+                }
+                return settingsRepository;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.emoji.buttons;
+
+import emojidata.EmojiData;
+import emojidata.EmojiHolder;
+import emojidata.EmojiVersion;
+import util.Emojis;
+
+public abstract class JapaneseHereButton {
+  public static final EmojiHolder EMOJI;
+
+  static {
+    EmojiData data = new EmojiData(
+        "\uD83C\uDE01",
+        "Japanese “here” button",
+        EmojiVersion.of(0, 6),
+        Emojis.listOfArgs(new String[]{"japanese-here-button", "here"}),
+        hd.v_2.f,
+        1.0f,
+        0.0f
+    );
+    // Data is attached before EMOJI is assigned; the aliases pair the full slug with the short
+    // "here".
+    EmojiHolder holder = new EmojiHolder();
+    holder.data = data;
+    EMOJI = holder;
+  }
+}

@@ -1,0 +1,27 @@
+package app.emoji.buttons;
+
+import emojidata.EmojiData;
+import emojidata.EmojiHolder;
+import emojidata.EmojiVersion;
+import util.Emojis;
+
+public abstract class JapaneseNotFreeOfChargeButton {
+  public static final EmojiHolder EMOJI;
+
+  static {
+    EmojiData data = new EmojiData(
+        "\uD83C\uDE36",
+        "Japanese “not free of charge” button",
+        EmojiVersion.of(0, 6),
+        Emojis.listOfArgs(new String[]{"japanese-not-free-of-charge-button", "not-free-of-charge"}),
+        hd.v_2.f,
+        1.0f,
+        0.0f
+    );
+    // EMOJI is set once, after the holder has its data; the aliases are the full slug plus
+    // "not-free-of-charge".
+    EmojiHolder holder = new EmojiHolder();
+    holder.data = data;
+    EMOJI = holder;
+  }
+}

@@ -1,0 +1,27 @@
+package app.emoji.buttons;
+
+import emojidata.EmojiData;
+import emojidata.EmojiHolder;
+import emojidata.EmojiVersion;
+import util.Emojis;
+
+public abstract class JapanesePassingGradeButton {
+  public static final EmojiHolder EMOJI;
+
+  static {
+    EmojiData data = new EmojiData(
+        "\uD83C\uDE34",
+        "Japanese “passing grade” button",
+        EmojiVersion.of(0, 6),
+        Emojis.listOfArgs(new String[]{"japanese-passing-grade-button", "passing-grade"}),
+        hd.v_2.f,
+        1.0f,
+        0.0f
+    );
+    // EMOJI is set once, after the holder has its data; the aliases are the full slug plus
+    // "passing-grade".
+    EmojiHolder holder = new EmojiHolder();
+    holder.data = data;
+    EMOJI = holder;
+  }
+}

@@ -1,0 +1,15 @@
+package app.emoji.character;
+
+import app.util.CommonUtilsKt;
+import category.EmojiGroup;
+import emojis.EmojiData;
+import emojis.EmojiEntry;
+import emojis.EmojiVersion;
+
+public abstract class ManFairy {
+    public static final EmojiEntry emoji = new EmojiEntry(new EmojiData(
+        "\uD83E\uDDDA\u200D♂", "man fairy", EmojiVersion.of(5, 0),
+        CommonUtilsKt.singletonListOf("man-fairy"),
+        EmojiGroup.PEOPLE_AND_BODY,
+        0.0F, 0.0F), 2);
+}

@@ -1,0 +1,15 @@
+package app.emoji.character;
+
+import app.util.CommonUtilsKt;
+import category.EmojiGroup;
+import emojis.EmojiData;
+import emojis.EmojiEntry;
+import emojis.EmojiVersion;
+
+public abstract class ManVampire {
+    public static final EmojiEntry emoji = new EmojiEntry(new EmojiData(
+        "\uD83E\uDDDB\u200D♂", "man vampire", EmojiVersion.of(5, 0),
+        CommonUtilsKt.singletonListOf("man-vampire"),
+        EmojiGroup.PEOPLE_AND_BODY,
+        0.0F, 0.0F), 2);
+}

@@ -1,0 +1,15 @@
+package app.emoji.character;
+
+import app.util.CommonUtilsKt;
+import category.EmojiGroup;
+import emojis.EmojiData;
+import emojis.EmojiEntry;
+import emojis.EmojiVersion;
+
+public abstract class WomanElf {
+    public static final EmojiEntry emoji = new EmojiEntry(new EmojiData(
+        "\uD83E\uDDDD\u200D♀", "woman elf", EmojiVersion.of(5, 0),
+        CommonUtilsKt.singletonListOf("woman-elf"),
+        EmojiGroup.PEOPLE_AND_BODY,
+        0.0F, 0.0F), 2);
+}

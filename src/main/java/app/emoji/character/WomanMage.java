@@ -1,0 +1,15 @@
+package app.emoji.character;
+
+import app.util.CommonUtilsKt;
+import category.EmojiGroup;
+import emojis.EmojiData;
+import emojis.EmojiEntry;
+import emojis.EmojiVersion;
+
+public abstract class WomanMage {
+    public static final EmojiEntry emoji = new EmojiEntry(new EmojiData(
+        "\uD83E\uDDD9\u200D♀", "woman mage", EmojiVersion.of(5, 0),
+        CommonUtilsKt.singletonListOf("woman-mage"),
+        EmojiGroup.PEOPLE_AND_BODY,
+        0.0F, 0.0F), 2);
+}

@@ -1,0 +1,32 @@
+package app.emoji.faces;
+
+import app.core.CommonUtils;
+
+import app.sequence.StepSequence;
+
+import continuation.BaseContinuation;
+
+import coroutine.Completion;
+
+/**
+ * Keeps sequence, result and label between suspensions of runLoadSteps.
+ */
+public final class FaceContinuation extends BaseContinuation {
+    public StepSequence sequence;
+    public Object result;
+    public int label;
+
+    public FaceContinuation(Completion $completion) {
+        super($completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // mark the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // label now has its sign bit set; for example 3 becomes 0x80000003. The step function's
+        // result is returned unchanged.
+        return CommonUtils.runLoadSteps(null, this);
+    }
+}

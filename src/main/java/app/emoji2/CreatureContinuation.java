@@ -1,0 +1,23 @@
+package app.emoji2;
+
+import app.locale.LocaleFilter;
+import coroutine.BaseContinuation;
+
+public final class CreatureContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public rg.l_2 collector;
+
+    public CreatureContinuation(kd.c_2 completion) {
+        super(completion);
+    }
+
+    // Stores the result, marks the call as resumed and re-enters the suspended filter.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the sign bit is set. The low bits keep the state label, which the OR leaves intact.
+        this.label |= Integer.MIN_VALUE;
+        return LocaleFilter.filter(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.emoji2;
+
+import app.emoji.EmojiData;
+import app.emoji.EmojiGroup;
+import app.emoji.EmojiHolder;
+import app.emoji.EmojiVersion;
+import app.util.CommonUtilsKt;
+
+/**
+ * Built once in the static initializer. Its data is attached before the holder is stored in the
+ * final field.
+ */
+public abstract class Orca {
+
+    public static final EmojiHolder creature;
+
+    static {
+        EmojiData emojiData = new EmojiData("\uD83E\uDECD",
+                "orca",
+                EmojiVersion.of(17, 0),
+                CommonUtilsKt.singletonListOf("orca"),
+                EmojiGroup.ANIMALS_AND_NATURE,
+                1.0f,
+                0.0f);
+        EmojiHolder emojiHolder = new EmojiHolder();
+        emojiHolder.data = emojiData;
+        creature = emojiHolder;
+    }
+}

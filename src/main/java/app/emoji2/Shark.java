@@ -1,0 +1,22 @@
+package app.emoji2;
+
+import app.emoji.EmojiData;
+import app.emoji.EmojiGroup;
+import app.emoji.EmojiHolder;
+import app.emoji.EmojiVersion;
+import app.util.CommonUtilsKt;
+
+/**
+ * Built once at class initialization. Data is attached before the holder is stored in creature.
+ */
+public abstract class Shark {
+
+    public static final EmojiHolder creature;
+
+    static {
+        EmojiData emojiData = new EmojiData("\uD83E\uDD88", "shark", EmojiVersion.of(3, 0), CommonUtilsKt.singletonListOf("shark"), EmojiGroup.ANIMALS_AND_NATURE, 1.0f, 1.0f);
+        EmojiHolder emojiHolder = new EmojiHolder();
+        emojiHolder.data = emojiData;
+        creature = emojiHolder;
+    }
+}

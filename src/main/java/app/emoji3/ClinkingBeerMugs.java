@@ -1,0 +1,28 @@
+package app.emoji3;
+
+import app.util.CommonUtilsKt;
+import hd.v_2;
+
+import java.util.List;
+
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
+
+public abstract class ClinkingBeerMugs {
+
+   /**
+    * Static final item is assigned exactly once, after its EmojiData is attached in the static
+    * block.
+    */
+   public static final EmojiHolder item;
+   static
+   {
+      long version = EmojiVersion.of(0, 6);
+      List aliases = CommonUtilsKt.singletonListOf("clinking-beer-mugs");
+      EmojiData data = new EmojiData("\ud83c\udf7b", "clinking beer mugs", version, aliases, v_2.f, 1.0F, 1.0F);
+      EmojiHolder item2 = new EmojiHolder();
+      item2.data = data;
+      item = item2;
+   }
+}

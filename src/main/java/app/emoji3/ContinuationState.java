@@ -1,0 +1,24 @@
+package app.emoji3;
+
+import app.core.CommonUtils;
+import app.sequence.FlowSource;
+
+public final class ContinuationState extends md.c_2 {
+        public int label;
+        public Object result;
+        public FlowSource flow;
+
+        public ContinuationState(kd.c_2 completion) {
+            super(completion);
+
+        }
+
+       @Override
+       public final Object u(Object result) {
+           this.result = result;
+           // Only the sign bit is set, so the low bits survive; for example, 2 becomes
+           // Integer.MIN_VALUE + 2.
+           this.label |= Integer.MIN_VALUE;
+           return CommonUtils.runSetupSteps(null, this);
+         }
+       }

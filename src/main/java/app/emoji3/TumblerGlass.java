@@ -1,0 +1,27 @@
+package app.emoji3;
+
+import app.util.CommonUtilsKt;
+import hd.v_2;
+
+import java.util.List;
+
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
+
+public abstract class TumblerGlass {
+
+   /**
+    * One shared holder for tumbler glass, created once when the class loads.
+    */
+   public static final EmojiHolder item;
+   static
+   {
+      long version = EmojiVersion.of(3, 0);
+      List aliases = CommonUtilsKt.singletonListOf("tumbler-glass");
+      EmojiData data = new EmojiData("\ud83e\udd43", "tumbler glass", version, aliases, v_2.f, 1.0F, 0.0F);
+      EmojiHolder item2 = new EmojiHolder();
+      item2.data = data;
+      item = item2;
+   }
+}

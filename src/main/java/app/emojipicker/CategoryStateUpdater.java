@@ -1,0 +1,43 @@
+package app.emojipicker;
+
+import common.Unit;
+
+/**
+ * kind selects the action. 0 writes the string into query, 1 clears query and records a selection,
+ * and any other kind stores the header item. state must be set before invoke.
+ */
+public final class CategoryStateUpdater implements functions.Function1 {
+    public final int kind;
+
+    public ComposeRuntime state;
+
+    public CategoryStateUpdater(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                String selectedId = (String) value;
+                // A null string throws here before any state is written.
+                selectedId.getClass();
+                ComposeRuntime state = this.state;
+                state.getClass();
+                state.query.setValue(selectedId);
+                break;
+            case 1:
+                String emojiValue = (String) value;
+                emojiValue.getClass();
+                // Query is cleared before the selection is stored.
+                this.state.query.setValue("");
+                this.state.selection.setValue(emojiValue);
+                break;
+            default:
+                model.HeaderItem categoryValue = (model.HeaderItem) value;
+                this.state.headerItem.setValue(categoryValue);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

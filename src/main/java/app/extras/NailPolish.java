@@ -1,0 +1,18 @@
+package app.extras;
+
+import app.util.CommonUtilsKt;
+import app.category.EmojiGroup;
+import app.emoji.EmojiData;
+import app.emoji.EmojiEntry;
+import app.emoji.EmojiVersion;
+
+public abstract class NailPolish {
+     
+     /**
+      * Two names are listed with the hyphenated name first; the final integer argument goes to
+      * EmojiEntry.
+      */
+     public static final EmojiEntry item = new EmojiEntry(new EmojiData(
+                                           "\ud83d\udc85", "nail polish", EmojiVersion.of(0, 6),
+                                           CommonUtilsKt.listOfArgs(new String[]{"nail-polish", "nail-care"}), EmojiGroup.DEFAULT, 1.0F, 1.0F), 2);
+}

@@ -1,0 +1,17 @@
+package app.extras;
+
+import app.util.CommonUtilsKt;
+import app.category.EmojiGroup;
+import app.emoji.EmojiData;
+import app.emoji.EmojiEntry;
+import app.emoji.EmojiVersion;
+
+public abstract class Selfie {
+     
+     /**
+      * Same shape as NailPolish: EmojiData wrapped in EmojiEntry with 2, but a single name.
+      */
+     public static final EmojiEntry item = new EmojiEntry(new EmojiData(
+                                           "\ud83e\udd33", "selfie", EmojiVersion.of(3, 0),
+                                           CommonUtilsKt.singletonListOf("selfie"), EmojiGroup.DEFAULT, 1.0F, 1.0F), 2);
+}

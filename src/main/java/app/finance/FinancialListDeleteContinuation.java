@@ -1,0 +1,26 @@
+package app.finance;
+
+import coroutine.base.BaseContinuation;
+import coroutine.labels.ContinuationLabel;
+
+public final class FinancialListDeleteContinuation extends BaseContinuation {
+    public Object result;
+    public int flags;
+    public final FinancialListViewModel2 owner;
+    public ContinuationLabel member;
+    public String name;
+
+    public FinancialListDeleteContinuation(FinancialListViewModel2 owner, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so deleteFinancialList reuses this frame, with its saved
+        // name, rather than creating another.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.deleteFinancialList(null, this);
+    }
+}

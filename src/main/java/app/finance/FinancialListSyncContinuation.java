@@ -1,0 +1,23 @@
+package app.finance;
+
+import coroutine.base.BaseContinuation;
+
+public final class FinancialListSyncContinuation extends BaseContinuation {
+    public Object result;
+    public int flags;
+    public final ListMembersLoader owner;
+
+    public FinancialListSyncContinuation(ListMembersLoader owner, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so loadMembers continues from this frame instead of
+        // allocating a new one.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.loadMembers(null, this);
+    }
+}

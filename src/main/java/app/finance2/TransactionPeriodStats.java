@@ -1,0 +1,50 @@
+package app.finance2;
+
+import fileio.ErrorLog;
+
+/**
+ * סיכום נטו לטווח זמן (כולל תחילה, לא כולל סיום).
+ */
+public final class TransactionPeriodStats {
+    public final tg.h_2 startInclusive;
+    public final tg.h_2 endExclusive;
+    public final long netAmountInSmallestUnit;
+
+    /**
+     * The period is half-open: the start instant counts and the end instant does not.
+     */
+    public TransactionPeriodStats(tg.h_2 startInclusive, tg.h_2 endExclusive, long netAmountInSmallestUnit) {
+        this.startInclusive = startInclusive;
+        this.endExclusive = endExclusive;
+        this.netAmountInSmallestUnit = netAmountInSmallestUnit;
+        // As the message states, start must come strictly before end. A period whose start equals
+        // its end is rejected, as is a reversed one.
+        if (startInclusive.a(endExclusive) >= 0) {
+            ErrorLog.fail("Transaction period start must be before its exclusive end.");
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransactionPeriodStats)) {
+            return false;
+        }
+        TransactionPeriodStats transactionPeriodStats = (TransactionPeriodStats) obj;
+        return this.startInclusive.equals(transactionPeriodStats.startInclusive) && wd.q_2.a(this.endExclusive, transactionPeriodStats.endExclusive) && this.netAmountInSmallestUnit == transactionPeriodStats.netAmountInSmallestUnit;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash combines start, end and net amount, the same three fields that equals compares.
+        return Long.hashCode(this.netAmountInSmallestUnit) + ((this.endExclusive.hashCode() + (this.startInclusive.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TransactionPeriodStats(startInclusive=" + this.startInclusive + ", endExclusive=" + this.endExclusive + ", netAmountInSmallestUnit=" + this.netAmountInSmallestUnit + ")";
+    }
+}

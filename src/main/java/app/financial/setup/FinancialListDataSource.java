@@ -1,0 +1,18 @@
+package app.financial.setup;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface FinancialListDataSource {
+	public abstract ch.i_2 observeState();
+
+	/**
+	 * This follows the Kotlin suspend signature: when the call suspends, the result arrives
+	 * through the continuation.
+	 */
+	public abstract @Nullable Object updateItems(@NotNull List items, @NotNull Continuation continuation);
+
+	public abstract @Nullable Object deleteFinancialList(@NotNull String financialListId, @NotNull Continuation continuation);
+}

@@ -1,0 +1,10 @@
+package app.flow;
+
+import app.transaction.editor.ProviderFactory;
+import app.runtime.ComposeUtils;
+import app.runtime.Saver;
+
+public abstract class SharedStateSavers {
+   public static final Saver intSaver = ComposeUtils.saver(new ProviderFactory(25));
+   public static final Saver stateSaver = ComposeUtils.saver(DefaultValueProvider.INSTANCE);
+}

@@ -1,0 +1,515 @@
+package app.flow;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.lang.invoke.VarHandle;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CodingErrorAction;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One suspend lambda class serving fourteen bodies chosen by caseIndex. Copies made by create keep
+ * the same index, except that any index outside 0 to 12 becomes 13.
+ */
+public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda implements functions.Function2 {
+
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    /**
+     * For cases 0, 2, 4 and 10 this holds the receiver passed to create. For the other cases it is
+     * copied from the instance create is called on.
+     */
+    public Object captured;
+
+    /**
+     * The first argument goes into captured and the next two into firstArg and secondArg, so
+     * callers list the captured value first.
+     */
+    public SuspendBranchLambda(Object firstArg, Object secondArg, Object thirdArg, coroutine.Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.captured = firstArg;
+        this.firstArg = secondArg;
+        this.secondArg = thirdArg;
+    }
+
+    /**
+     * Leaves captured null. For the cases built this way, create fills it with the receiver right
+     * after construction.
+     */
+    public SuspendBranchLambda(Object first, Object second, coroutine.Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.firstArg = first;
+        this.secondArg = second;
+    }
+
+    /**
+     * Always case 1. The value is the map entry to store, and it may be null.
+     */
+    public SuspendBranchLambda(app.home.KeyedItemList keyedItemList, app.home.ProfileItem profileItem, Object value, coroutine.Continuation completion) {
+        super(2, completion);
+        this.caseIndex = 1;
+        this.firstArg = keyedItemList;
+        this.secondArg = profileItem;
+        this.captured = value;
+    }
+
+    /**
+     * Each call runs a fresh copy built by create, so a run never writes this instance's fields.
+     * Cases 0, 4, 9 and 12 return the body's result. Every other case returns Unit, whatever the
+     * body produced.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        switch (this.caseIndex) {
+            case 0:
+                return ((SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+            case 1: {
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
+                core.Unit unit = core.Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((preferences.MutablePreferences) receiver, (coroutine.Continuation) completion);
+                core.Unit unit = core.Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
+                core.Unit unit = core.Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 4:
+                return ((SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+            case 5: {
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
+                core.Unit unit = core.Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 6: {
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
+                core.Unit unit = core.Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 7: {
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
+                core.Unit unit = core.Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 8: {
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
+                core.Unit unit = core.Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 9:
+                return ((SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+            case 10: {
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((authstatus.RefreshSource) receiver, (coroutine.Continuation) completion);
+                core.Unit unit = core.Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 11: {
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
+                core.Unit unit = core.Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 12:
+                return ((SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+            default: {
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
+                core.Unit unit = core.Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds the instance that actually runs. The receiver is kept only by the cases that later
+     * read it from captured; the others ignore it.
+     */
+    @Override
+    public final coroutine.Continuation create(Object value, coroutine.Continuation completion) {
+        switch (this.caseIndex) {
+            case 0: {
+                SuspendBranchLambda lambda = new SuspendBranchLambda((uicore.PointerInputScope) this.firstArg, (GestureTarget) this.secondArg, completion, 0);
+                lambda.captured = value;
+                return lambda;
+            }
+            case 1:
+                return new SuspendBranchLambda((app.home.KeyedItemList) this.firstArg, (app.home.ProfileItem) this.secondArg, this.captured, completion);
+            case 2: {
+                SuspendBranchLambda lambda = new SuspendBranchLambda((String) this.firstArg, (statisticsmodel.Breakdown) this.secondArg, completion, 2);
+                lambda.captured = value;
+                return lambda;
+            }
+            case 3:
+                return new SuspendBranchLambda((paging.PageState) this.captured, (Integer) this.firstArg, (charts.ChartState) this.secondArg, completion, 3);
+            case 4: {
+                SuspendBranchLambda lambda = new SuspendBranchLambda((Context) this.firstArg, (Uri) this.secondArg, completion, 4);
+                lambda.captured = value;
+                return lambda;
+            }
+            case 5:
+                return new SuspendBranchLambda((runtime.MutableState) this.captured, (transactions.TransactionScreenModel) this.firstArg, (navigation.BackStackEntry) this.secondArg, completion, 5);
+            case 6:
+                return new SuspendBranchLambda((runtime.MutableState) this.captured, (screens.OverlayNavigator) this.firstArg, (app.flow3.ProfileHolder) this.secondArg, completion, 6);
+            case 7:
+                return new SuspendBranchLambda((motion.MotionState) this.captured, (functions.Function1) this.firstArg, (choices.Choice) this.secondArg, completion, 7);
+            case 8:
+                return new SuspendBranchLambda((viewmodels.ViewModelHost) this.captured, (String) this.firstArg, (String) this.secondArg, completion, 8);
+            case 9:
+                return new SuspendBranchLambda((String) this.captured, (search.SearchSource) this.firstArg, (Map) this.secondArg, completion, 9);
+            case 10: {
+                SuspendBranchLambda lambda = new SuspendBranchLambda((auth.AuthClient) this.firstArg, (sessions.UserSession) this.secondArg, completion, 10);
+                lambda.captured = value;
+                return lambda;
+            }
+            case 11:
+                return new SuspendBranchLambda((androidx.lifecycle.Lifecycle) this.captured, (auth.AuthHandle) this.firstArg, (coroutines.CoroutineScope) this.secondArg, completion, 11);
+            case 12:
+                return new SuspendBranchLambda((io.ktor.utils.io.ByteReadChannel) this.captured, (typeinfo.TypeDescriptor) this.firstArg, (jsonformat.JsonFormat) this.secondArg, completion, 12);
+            default:
+                return new SuspendBranchLambda((forms.FormDefaults) this.captured, (runtime.MutableState) this.firstArg, (runtime.MutableState) this.secondArg, completion, 13);
+        }
+    }
+
+    /**
+     * No body here suspends, so each runs to completion in one call and the COROUTINE_SUSPENDED
+     * locals are never returned.
+     */
+    @Override
+    public final Object invokeSuspend(Object async) {
+        int index = this.caseIndex;
+        Object outcome = null;
+        switch (index) {
+            case 0: {
+                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Rethrows if the value this resumes with is a failure, before any work is done.
+                results.ResultSupport.throwOnFailure(async);
+                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.captured;
+                coroutines.CoroutineStart coroutineStart = coroutines.CoroutineStart.DEFAULT;
+                uicore.PointerInputScope pointerInputScope = (uicore.PointerInputScope) this.firstArg;
+                GestureTarget gestureTarget = (GestureTarget) this.secondArg;
+                // Starts two independent coroutines in the receiver scope over the same pointer
+                // input and target, variants 1 and 2. The returned job is only the second one.
+                coroutines.Builders.launch(coroutineScope, null, new LaunchContinuation(pointerInputScope, gestureTarget, null, 1), 1);
+                return coroutines.Builders.launch(coroutineScope, null, new LaunchContinuation(pointerInputScope, gestureTarget, null, 2), 1);
+            }
+            case 1: {
+                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.ResultSupport.throwOnFailure(async);
+                app.home.KeyedItemList keyedItemList = (app.home.KeyedItemList) this.firstArg;
+                app.home.ProfileItem profileItem = (app.home.ProfileItem) this.secondArg;
+                Object value = this.captured;
+                app.flow3.ProfileHolder profileHolder = keyedItemList.items;
+                Map map = keyedItemList.values;
+                // Presence is read before the put, because afterwards the key would always be
+                // present and a new entry could not be told apart.
+                boolean containsKey = map.containsKey(profileItem);
+                Object previous = map.get(profileItem);
+                map.put(profileItem, value);
+                // A null value drops the item from the holder, but the map keeps the key with a
+                // null value.
+                if (value == null) {
+                    profileHolder.remove(profileItem);
+                } else if (containsKey || !profileHolder.contains(profileItem)) {
+                    // A new or changed value removes the item before adding it back, so it is
+                    // never held twice. Storing an equal value leaves the holder untouched.
+                    if (!containsKey || !equality.Equality.areEqual(previous, value)) {
+                        profileHolder.remove(profileItem);
+                        profileHolder.add(profileItem);
+                    }
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 2: {
+                preferences.MutablePreferences mutablePreferences = (preferences.MutablePreferences) this.captured;
+                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.ResultSupport.throwOnFailure(async);
+                // Each breakdown is stored under its own key. For example, id "abc" gives
+                // "statistics_breakdown_abc", and a null id gives "statistics_breakdown_null".
+                mutablePreferences.set(prefkeys.PreferenceKeys.stringKey("statistics_breakdown_" + ((String) this.firstArg)), statistics.StatisticsStore.encode((statisticsmodel.Breakdown) this.secondArg));
+                return core.Unit.INSTANCE;
+            }
+            case 3: {
+                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.ResultSupport.throwOnFailure(async);
+                paging.PageState pageState = (paging.PageState) this.captured;
+                Integer currentPage = pageState.currentPage;
+                int pageIndex = pageState.pageIndex;
+                // The chart changes only for the page currently shown. A null current page, a
+                // different index or a null selection leaves it untouched.
+                if (currentPage != null && currentPage.intValue() == pageIndex) {
+                    Integer selected = (Integer) this.firstArg;
+                    if (selected != null) {
+                        ((charts.ChartState) this.secondArg).setEntries(collections.ListOps.slice(pageState.entries, 3));
+                        charts.ChartState chartState = (charts.ChartState) this.secondArg;
+                        chartState.selectedIndex.setValue(selected);
+                    }
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 4: {
+                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.captured;
+                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.ResultSupport.throwOnFailure(async);
+                Context context = (Context) this.firstArg;
+                Uri uri = (Uri) this.secondArg;
+                Object loaded;
+                // Any Throwable from the load becomes a failure value instead of being thrown.
+                try {
+                    loaded = files.UriFiles.load(context, uri);
+                } catch (Throwable error) {
+                    loaded = results.ResultSupport.createFailure(error);
+                }
+                // A failed load yields null instead of the failure
+                return !(loaded instanceof core.Failure) ? loaded : outcome;
+            }
+            case 5: {
+                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.ResultSupport.throwOnFailure(async);
+                String transactionId = (String) ((runtime.MutableState) this.captured).getValue();
+                // Nothing happens until a transaction id is set. Once one is set, the saved id in
+                // the back stack entry's saved state is cleared, whether or not an id was pending.
+                if (transactionId != null) {
+                    transactions.TransactionScreenModel screenModel = (transactions.TransactionScreenModel) this.firstArg;
+                    navigation.BackStackEntry entry = (navigation.BackStackEntry) this.secondArg;
+                    editing.TransactionEditor editor = screenModel.editor;
+                    editor.getClass();
+                    String pendingId = editor.pendingId;
+                    // The pending id is cleared before the launch, so it is handed to a task only
+                    // once even if this body runs again.
+                    if (pendingId != null) {
+                        editor.pendingId = null;
+                        coroutines.Builders.launch(editor.scope, null, new tasks.BranchTask(editor, pendingId, transactionId, null, 9), 3);
+                    }
+                    ((androidx.lifecycle.SavedStateHandle) entry.savedStateHandle.getValue()).set("savedTransactionId", null);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 6: {
+                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.ResultSupport.throwOnFailure(async);
+                Iterable iterable = (Iterable) ((runtime.MutableState) this.captured).getValue();
+                screens.OverlayNavigator navigator = (screens.OverlayNavigator) this.firstArg;
+                app.flow3.ProfileHolder heldEntries = (app.flow3.ProfileHolder) this.secondArg;
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    navigation.BackStackEntry entry = (navigation.BackStackEntry) it.next();
+                    // Entries still in the current transition list or still held are skipped.
+                    // Every other entry is marked complete.
+                    if (!((List) navigator.state().transitions.current.getValue()).contains(entry) && !heldEntries.contains(entry)) {
+                        navigator.state().complete(entry);
+                    }
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 7: {
+                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.ResultSupport.throwOnFailure(async);
+                // The choice is reported only when the motion state is neither pending nor active.
+                if (!((Boolean) ((motion.MotionState) this.captured).pending.getValue()).booleanValue() && !((Boolean) ((motion.MotionState) this.captured).active.getValue()).booleanValue()) {
+                    ((functions.Function1) this.firstArg).invoke(((choices.Choice) this.secondArg).value);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 8: {
+                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.ResultSupport.throwOnFailure(async);
+                ((handlers.ActionHandler) ((viewmodels.ViewModelHost) this.captured).delegate).handle((String) this.firstArg, (String) this.secondArg);
+                return core.Unit.INSTANCE;
+            }
+            case 9: {
+                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.ResultSupport.throwOnFailure(async);
+                String query = (String) this.captured;
+                Iterable items = ((search.SearchSource) this.firstArg).items;
+                Map filters = (Map) this.secondArg;
+                ArrayList arrayList = new ArrayList();
+                for (Object candidate : items) {
+                    models.Item item = (models.Item) candidate;
+                    // Filters are looked up by the item's key. An item whose key has no entry gets
+                    // null as its filter.
+                    if (support.Helpers.matches(item, query, (search.Filter) filters.get(((models.ItemBase) item).info.key))) {
+                        arrayList.add(candidate);
+                    }
+                }
+                return new search.SearchResult(query, arrayList, false);
+            }
+            case 10: {
+                authstatus.RefreshSource source = (authstatus.RefreshSource) this.captured;
+                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.ResultSupport.throwOnFailure(async);
+                auth.AuthClient authClient = (auth.AuthClient) this.firstArg;
+                sessions.UserSession session = (sessions.UserSession) this.secondArg;
+                logging.LogConfig logConfig = authClient.logConfig;
+                String tag = (String) logConfig.tag;
+                log.Logger logger = (log.Logger) logConfig.logger;
+                // A session whose expiry is at or before now counts as expired, and the status
+                // switches to expired before the event is emitted.
+                if (session.expiresAt.compareTo(clock.Clocks.system.now()) <= 0) {
+                    log.LogLevel level = log.LogLevel.DEBUG;
+                    // Checking isLoggable first skips building the message when debug output is
+                    // off.
+                    if (logger.isLoggable(level)) {
+                        logger.log(level, tag, (Throwable) null, "Session expired while trying to refresh the session. Updating status...");
+                    }
+                    source.getClass();
+                    authstatus.ExpiredStatus expiredStatus = new authstatus.ExpiredStatus();
+                    expiredStatus.source = source;
+                    // Each fence after a group of field writes orders those writes before the
+                    // object is handed on, as final fields set in a constructor would be.
+                    VarHandle.storeStoreFence();
+                    authClient.setStatus(expiredStatus);
+                }
+                // The session event is emitted on every run, whether or not the session had
+                // expired.
+                source.getClass();
+                authevents.SessionEvent sessionEvent = new authevents.SessionEvent();
+                sessionEvent.source = source;
+                VarHandle.storeStoreFence();
+                log.LogLevel debugLevel = log.LogLevel.DEBUG;
+                if (logger.isLoggable(debugLevel)) {
+                    logger.log(debugLevel, tag, (Throwable) null, "Emitting event " + sessionEvent);
+                }
+                authClient.events.emit(sessionEvent);
+                return core.Unit.INSTANCE;
+            }
+            case 11: {
+                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.ResultSupport.throwOnFailure(async);
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.captured;
+                auth.AuthHandle authHandle = (auth.AuthHandle) this.firstArg;
+                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.secondArg;
+                auth.LifecycleHook lifecycleHook = new auth.LifecycleHook();
+                lifecycleHook.handle = authHandle;
+                lifecycleHook.scope = coroutineScope;
+                VarHandle.storeStoreFence();
+                // Every run registers a new observer, so running this twice adds two observers.
+                lifecycle.addObserver(lifecycleHook);
+                return core.Unit.INSTANCE;
+            }
+            case 12: {
+                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.ResultSupport.throwOnFailure(async);
+                io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) this.captured;
+                channel.getClass();
+                channels.ChannelInput channelInput = new channels.ChannelInput(0, channel);
+                typeinfo.TypeDescriptor typeDescriptor = support.TypeHelpers.resolve((typeinfo.TypeDescriptor) this.firstArg);
+                jsonformat.JsonFormat jsonFormat = (jsonformat.JsonFormat) this.secondArg;
+                kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) support.Helpers.serializer(jsonFormat.module, typeDescriptor);
+                jsonformat.SequenceMode mode = jsonformat.SequenceMode.WHITESPACE_SEPARATED;
+                serializer.getClass();
+                wrappers.SourceHolder sourceHolder = new wrappers.SourceHolder(0);
+                Charset charset = text.TextCharsets.defaultCharset;
+                charset.getClass();
+                jsonreader.CharReader charReader = new jsonreader.CharReader();
+                charReader.source = channelInput;
+                // Malformed or unmappable bytes are replaced instead of raising an error, so bad
+                // input still decodes.
+                CharsetDecoder charsetDecoder = charset.newDecoder().onMalformedInput(CodingErrorAction.REPLACE);
+                charsetDecoder.onUnmappableCharacter(CodingErrorAction.REPLACE);
+                charReader.decoder = charsetDecoder;
+                jsonreader.BytePool pool = jsonreader.BytePool.shared;
+                byte[] bytes;
+                // Reuse a pooled byte array when one is available
+                synchronized (pool) {
+                    collections.ArrayQueue pooledArrays = pool.arrays;
+                    bytes = (byte[]) (pooledArrays.isEmpty() ? null : pooledArrays.removeLast());
+                    if (bytes == null) {
+                        bytes = null;
+                    }
+                }
+                // With an empty pool a fresh 8196-byte array is allocated.
+                if (bytes == null) {
+                    bytes = new byte[8196];
+                }
+                ByteBuffer byteBuffer = ByteBuffer.wrap(bytes);
+                byteBuffer.getClass();
+                charReader.buffer = byteBuffer;
+                ((Buffer) byteBuffer).flip();
+                VarHandle.storeStoreFence();
+                sourceHolder.reader = charReader;
+                VarHandle.storeStoreFence();
+                // Only the byte array comes from the pool. The lexer always gets a new 16384-char
+                // buffer.
+                char[] chars = new char[16384];
+                jsonformat.JsonConfig config = jsonFormat.config;
+                jsonreader.StreamLexer lexer = new jsonreader.StreamLexer(sourceHolder, chars, config);
+                // When the first token is 8 it is consumed and the stream is read as one wrapped
+                // array. Otherwise values are read one after another, separated by whitespace.
+                if (lexer.peekToken() == 8) {
+                    lexer.consume((byte) 8);
+                    mode = jsonformat.SequenceMode.ARRAY_WRAPPED;
+                }
+                int ordinal = mode.ordinal();
+                Object iterator;
+                // The mode can only be one of the two values set above, so the remaining branches
+                // end in failure calls.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            errors.Unreachable.fail();
+                            return outcome;
+                        } else {
+                            failures.Failures.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
+                            return outcome;
+                        }
+                    } else {
+                        jsonreader.ArrayIterator arrayIterator = new jsonreader.ArrayIterator();
+                        arrayIterator.json = jsonFormat;
+                        arrayIterator.lexer = lexer;
+                        arrayIterator.deserializer = serializer;
+                        arrayIterator.first = true;
+                        VarHandle.storeStoreFence();
+                        iterator = arrayIterator;
+                    }
+                } else {
+                    jsonreader.WhitespaceIterator whitespaceIterator = new jsonreader.WhitespaceIterator();
+                    whitespaceIterator.json = jsonFormat;
+                    whitespaceIterator.lexer = lexer;
+                    whitespaceIterator.deserializer = serializer;
+                    VarHandle.storeStoreFence();
+                    iterator = whitespaceIterator;
+                }
+                // Nothing beyond the first token is read here. Values are pulled from the lexer
+                // through the iterator.
+                sequences.SequenceSource sequenceSource = new sequences.SequenceSource(1);
+                sequenceSource.source = iterator;
+                VarHandle.storeStoreFence();
+                return sequences.Sequences.once(sequenceSource);
+            }
+            default: {
+                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.ResultSupport.throwOnFailure(async);
+                runtime.State currentValue = (runtime.MutableState) this.firstArg;
+                float base = dimens.Dimensions.base;
+                // The default is applied only while the first state holds null. Any string already
+                // set there, even an empty one, is kept.
+                if (((String) currentValue.getValue()) == null) {
+                    ((runtime.MutableState) this.secondArg).setValue(((forms.FormDefaults) this.captured).initialValue);
+                }
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.flows;
+
+import app.core.b0_2;
+
+import q.q3_2;
+
+public abstract class SecondFlowHolder {
+    /**
+     * Same construction as FirstFlowHolder, differing only in the argument 2.
+     */
+    public static final jn.a_2 secondFlow = b0_2.t(new q3_2(2));
+}

@@ -1,0 +1,22 @@
+package app.history;
+
+public final class FlowCollectContinuation extends md.c_2 {
+    public Object result;
+    public int label;
+    public final HistoryCollector this$0;
+
+    public FlowCollectContinuation(HistoryCollector historyCollector, kd.c_2 continuation) {
+        super(continuation);
+        this.this$0 = historyCollector;
+    }
+
+    /**
+     * Keeps the resumed value and sets label's sign bit before calling l again with this frame.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.l(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.history
+
+import app.pages.PageLoader
+import kotlinx.coroutines.flow.FlowCollector
+
+class ForwardFlow(val kind: Int, val previous: PageLoader) : suspend (FlowCollector<Unit>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Unit>) {
+        when (kind) {
+            // The reset finishes before Unit is emitted, so downstream is only signalled after the
+            // loader has been reset.
+            0 -> {
+                previous.reset()
+                collector.emit(Unit)
+            }
+            else -> {
+                previous.reset()
+                collector.emit(Unit)
+            }
+        }
+    }
+}

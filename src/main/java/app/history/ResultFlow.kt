@@ -1,0 +1,24 @@
+package app.history
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import app.account3.MappingCollector
+
+class ResultFlow(val kind: Int, val delegate: Flow<Any?>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            // Each collect creates its own relay, so separate collectors never share a downstream;
+            // only the MappingCollector argument differs by kind.
+            0 -> {
+                val relay = MappingCollector(10)
+                relay.downstream = collector
+                delegate.collect(relay)
+            }
+            else -> {
+                val relay = MappingCollector(14)
+                relay.downstream = collector
+                delegate.collect(relay)
+            }
+        }
+    }
+}

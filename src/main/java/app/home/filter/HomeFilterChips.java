@@ -1,0 +1,74 @@
+package app.home.filter;
+
+import app.compose.LambdaDispatch;
+import app.compose.ScreenComposables;
+
+import app.ui3.AnimatedGlowBox;
+
+import b1.f_2;
+import b1.l_2;
+
+import h1.n_2;
+import h1.q_2;
+
+import java.lang.invoke.VarHandle;
+
+import r0.Composer;
+import r0.n1_2;
+
+import vd.Function0;
+
+/**
+ * Chip row composables for the home filter bar.
+ */
+public abstract class HomeFilterChips {
+    public static final float chipSpacing = 10;
+    public static final float chipPadding = 8;
+
+    public static final void ChipRow(
+            HomeCategoryFilterUiModel target,
+            Function0 action,
+            q_2 modifier,
+            Composer $composer,
+            int $changed
+    ) {
+        // A null action fails immediately.
+        action.getClass();
+        $composer.Z(-438962621);
+        // Change bits: 0x4 if target changed, else 0x2. 0x20 if action changed, else 0x10. 0x180
+        // is always set.
+        int $dirty = $changed | ($composer.f(target) ? 0x4 : 0x2) | ($composer.h(action) ? 0x20 : 0x10) | 0x180;
+        if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
+            ScreenComposables content = new ScreenComposables(4);
+            content.action = action;
+            // The fence orders the action write before the content lambda is published.
+            VarHandle.storeStoreFence();
+            f_2 lambda = l_2.d(-147866438, content, $composer);
+            AnimatedGlowBox.GlowBox(
+                    target,
+                    chipPadding,
+                    n_2.a,
+                    null,
+                    lambda,
+                    $composer,
+                    $dirty & 0xe | 0x61b0,
+                    8
+            );
+            // the default modifier is what the restart lambda captures
+            modifier = n_2.a;
+        } else {
+            $composer.S();
+        }
+        n1_2 endRestartGroup = $composer.s();
+        // The restart group is null when there is nothing to restart. Otherwise the dispatch
+        // captures the same three arguments.
+        if (endRestartGroup != null) {
+            LambdaDispatch dispatch = new LambdaDispatch(11);
+            dispatch.capturedC = target;
+            dispatch.capturedA = action;
+            dispatch.capturedB = modifier;
+            VarHandle.storeStoreFence();
+            endRestartGroup.d = dispatch;
+        }
+    }
+}

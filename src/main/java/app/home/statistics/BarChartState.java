@@ -1,0 +1,51 @@
+package app.home.statistics;
+
+import androidx.room.l0_2;
+import kotlin.Unit;
+import m.x0_2;
+import r0.b1_2;
+import r0.f1_2;
+
+import java.lang.invoke.VarHandle;
+
+public final class BarChartState {
+    public final float barWidth;
+    public final f3.c_2 density;
+    public final b1_2 maxHeight;
+    public final b1_2 offset;
+    public final f1_2 scrollEnabled;
+    public final BarChartDragHandler dragHandler;
+
+    /**
+     * f is the height bound. The starting offset f2 is passed with bounds -f and 0, and scrolling
+     * starts enabled.
+     */
+    public BarChartState(float barWidth, float f, f3.c_2 density, float f2) {
+        this.barWidth = barWidth;
+        this.density = density;
+        this.maxHeight = new b1_2(f);
+        float coerceInFloat = l0_2.h(f2, (float) -f, 0.0f);
+        this.offset = new b1_2(coerceInFloat);
+        this.scrollEnabled = r0.q_2.w(Boolean.TRUE);
+        BarChartDragHandler barChartDragHandler = new BarChartDragHandler();
+        barChartDragHandler.chartState = this;
+        // The handler's back-reference is stored before the handler is published in dragHandler.
+        VarHandle.storeStoreFence();
+        this.dragHandler = barChartDragHandler;
+    }
+
+    public final Object settleOffset(md.i_2 suspendLambda) {
+        // An offset already at exactly 0.0f returns at once, without starting an animation.
+        if (this.offset.h() == 0.0f) {
+            return Unit.INSTANCE;
+        }
+        float floatValue = this.offset.h();
+        x0_2 spring = m.d_2.s(0.8f, 260f, null, 4);
+        ValueSetter setter = new ValueSetter(2);
+        setter.chartState = this;
+        VarHandle.storeStoreFence();
+        float f = 0.0f;
+        // Animates the offset back to zero
+        return m.d_2.f(floatValue, f, spring, setter, suspendLambda, 4);
+    }
+}

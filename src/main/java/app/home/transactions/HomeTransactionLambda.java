@@ -1,0 +1,76 @@
+package app.home.transactions;
+
+import r0.f0_2;
+
+import app.ui4.DebtSummaryComposables;
+
+/**
+ * Kind 0 calls HomeTransactionRow, kind 1 calls n0.v_2.a, and any other value calls
+ * DebtSummaryComposables.DebtRowContent. All three receive the same argument order.
+ */
+public final class HomeTransactionLambda implements vd.n_2 {
+    public final int kind;
+
+    public HomeTransactionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public String text;
+    /**
+     * modifier holds the vd.a_2 callback that is passed last. extraModifier holds the h1.q_2
+     * modifier.
+     */
+    public vd.a_2 modifier;
+    public h1.q_2 extraModifier;
+
+    @Override
+    public final Object A(Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0: {
+                String content = text;
+                vd.a_2 alias = modifier;
+                h1.q_2 extraModifier = this.extraModifier;
+                f0_2 composer = (f0_2) composerObj;
+                ((Integer) changedObj).getClass();
+                HomeTransactionItems.HomeTransactionRow(
+                        r0.q_2.F(1),
+                        extraModifier,
+                        content,
+                        composer,
+                        alias);
+                break;
+            }
+
+            case 1: {
+                String content = text;
+                vd.a_2 alias = modifier;
+                h1.q_2 extraModifier = this.extraModifier;
+                f0_2 composer = (f0_2) composerObj;
+                ((Integer) changedObj).getClass();
+                n0.v_2.a(
+                        r0.q_2.F(1),
+                        extraModifier,
+                        content,
+                        composer,
+                        alias);
+                break;
+            }
+
+            default: {
+                String content = text;
+                vd.a_2 alias = modifier;
+                h1.q_2 extraModifier = this.extraModifier;
+                f0_2 composer = (f0_2) composerObj;
+                ((Integer) changedObj).getClass();
+                DebtSummaryComposables.DebtRowContent(
+                        r0.q_2.F(1),
+                        extraModifier,
+                        content,
+                        composer,
+                        alias);
+                break;
+            }
+        }
+        return gd.f0_2.a;
+    }
+}

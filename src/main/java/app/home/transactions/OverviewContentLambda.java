@@ -1,0 +1,154 @@
+package app.home.transactions;
+
+import gd.f0_2;
+
+import java.lang.invoke.VarHandle;
+import java.util.Iterator;
+import java.util.List;
+
+import app.chat.coroutines.s0_2;
+import app.chat.coroutines.t0_2;
+
+import r0.w0_2;
+
+/**
+ * kind 0 fills the list; any other kind adds actions to input. The untyped fields are reused per
+ * kind and must hold the types cast below, or a ClassCastException follows.
+ */
+public final class OverviewContentLambda implements vd.k_2 {
+    public final int kind;
+
+    public Object data;
+    public Object title;
+    public Object subtitle;
+    public Object footer;
+    /**
+     * Declared as gd.e_2, but cast to vd.k_2 for kind 0 and to vd.a_2 otherwise.
+     */
+    public gd.e_2 scope;
+    public Object listener;
+    public boolean enabled;
+
+    public OverviewContentLambda(int type) {
+        this.kind = type;
+    }
+
+    @Override
+    public final Object F(Object input) {
+        int type = this.kind;
+        f0_2 result = f0_2.a;
+        switch (type) {
+            case 0 -> {
+                b1.f_2 data = (b1.f_2) this.data;
+                w0_2 uiState = (w0_2) this.title;
+                boolean enabled = this.enabled;
+                HomeTransactionListUiState listState = (HomeTransactionListUiState) this.subtitle;
+                vd.k_2 onClick = (vd.k_2) this.footer;
+                vd.k_2 onSelect = (vd.k_2) this.scope;
+                vd.k_2 onDelete = (vd.k_2) this.listener;
+                w.g_2 listScope = (w.g_2) input;
+                listScope.getClass();
+                a8.h_2 overviewContent = new a8.h_2(5);
+                overviewContent.g = data;
+                VarHandle.storeStoreFence();
+                b1.f_2 overviewItem = new b1.f_2(-1337242051, true, overviewContent);
+                // Fixed key for the item added before any section.
+                w.g_2.q(listScope, "spending-overview", overviewItem);
+                Iterator iterator = ((HomeScreenState) uiState.getValue()).sections.iterator();
+                int i = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int index = i + 1;
+                    // i turns negative only after int overflow. The branch ends in throw null, so
+                    // execution never continues past it.
+                    if (i < 0) {
+                        a.a_2.d0();
+                        throw null;
+                    }
+                    HomeTransactionSectionUiModel sectionUiModel = (HomeTransactionSectionUiModel) next;
+                    boolean isFirst = i == 0;
+                    BalanceRowUiModel firstRow = (BalanceRowUiModel) hd.q_2.h1(sectionUiModel.rows);
+                    // A null first row leaves the header unselected. Selection compares both the
+                    // id and the checkpoint type.
+                    boolean selected = firstRow != null && wd.q_2.a(((HomeScreenState) uiState.getValue()).selectedRow, new DeletableRowUiModel(firstRow.getId(), firstRow instanceof BalanceCheckpointUiModel));
+                    // Header key: date "d1" gives "date-d1", while rows in the same section get
+                    // keys like "d1:checkpoint-7".
+                    String key = "date-".concat(sectionUiModel.date);
+                    DayHeaderLambda headerContent = new DayHeaderLambda();
+                    headerContent.isExpanded = selected;
+                    headerContent.hasDifference = enabled;
+                    headerContent.day = sectionUiModel;
+                    VarHandle.storeStoreFence();
+                    b1.f_2 header = new b1.f_2(-1471924301, true, headerContent);
+                    w.g_2.s(listScope, key, header);
+                    List rows = sectionUiModel.rows;
+                    ItemHeaderLambda keyLambda = new ItemHeaderLambda(1);
+                    keyLambda.day = sectionUiModel;
+                    VarHandle.storeStoreFence();
+                    int count = rows.size();
+                    b9.w_2 keys = new b9.w_2(13);
+                    keys.h = keyLambda;
+                    keys.g = rows;
+                    VarHandle.storeStoreFence();
+                    a8.o_2 contentTypes = new a8.o_2(11);
+                    contentTypes.g = rows;
+                    VarHandle.storeStoreFence();
+                    SectionRowsLambda rowContent = new SectionRowsLambda();
+                    rowContent.listState = listState;
+                    rowContent.enabled = enabled;
+                    // Only index 0 counts as the first section.
+                    rowContent.isFirstSection = isFirst;
+                    rowContent.uiState = uiState;
+                    rowContent.onClick = onClick;
+                    rowContent.rows = rows;
+                    rowContent.onSelect = onSelect;
+                    rowContent.onDelete = onDelete;
+                    VarHandle.storeStoreFence();
+                    b1.f_2 row = new b1.f_2(2039820996, true, rowContent);
+                    listScope.r(count, keys, contentTypes, row);
+                    i = index;
+                }
+                return result;
+            }
+            default -> {
+                boolean enabled = this.enabled;
+                s0_2 sheetState = (s0_2) this.data;
+                String totalText = (String) this.title;
+                String creditText = (String) this.subtitle;
+                String footerText = (String) this.footer;
+                vd.a_2 expandSheet = (vd.a_2) this.scope;
+                zg.u_2 scope = (zg.u_2) this.listener;
+                p2.a0_2 column = (p2.a0_2) input;
+                // When disabled, no actions are added. When enabled, the totalText action is
+                // always added, plus at most one of the next two.
+                if (enabled) {
+                    ai.q_2 expandAction = new ai.q_2(2);
+                    expandAction.g = expandSheet;
+                    VarHandle.storeStoreFence();
+                    ce.s_2[] properties = p2.y_2.a_3;
+                    p2.a_2 action = new p2.a_2(totalText, expandAction);
+                    column.b(p2.n_2.v, action);
+                    t0_2 current = sheetState.c();
+                    t0_2 limited = t0_2.PartiallyExpanded;
+                    // PartiallyExpanded gets the creditText action. Otherwise footerText is
+                    // offered only if PartiallyExpanded is among the states from sheetState.e.
+                    if (current == limited) {
+                        a0.g_2 toggleAction = new a0.g_2(7);
+                        toggleAction.g = sheetState;
+                        toggleAction.h = scope;
+                        toggleAction.i = sheetState;
+                        VarHandle.storeStoreFence();
+                        column.b(p2.n_2.t, new p2.a_2(creditText, toggleAction));
+                    } else if (sheetState.e.f().c(limited)) {
+                        nh.h_2 expandAction1 = new nh.h_2(3);
+                        expandAction1.g = sheetState;
+                        expandAction1.h = scope;
+                        VarHandle.storeStoreFence();
+                        column.b(p2.n_2.u, new p2.a_2(footerText, expandAction1));
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}

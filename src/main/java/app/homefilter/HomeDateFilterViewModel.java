@@ -1,0 +1,71 @@
+package app.homefilter;
+
+import app.clock.WeekStart;
+import app.collections.EmojiGroup;
+import app.coroutine2.CoroutineUtils;
+import app.coroutine2.LoadState;
+import app.coroutine2.MutableStateFlow;
+import app.date.CalendarDate;
+import app.lang.Callback;
+import app.util.CommonUtilsKt;
+
+/**
+ * Holds the date-filter sheet state. Writes go through _state; getState is the read-only view of
+ * the same flow.
+ */
+public final class HomeDateFilterViewModel {
+    public final LoadState getState;
+    public boolean allTimeSelected;
+    public final MutableStateFlow _state;
+    public final ScreenStateHolder filterState;
+
+    public HomeDateFilterViewModel(ScreenStateHolder screenStateHolder) {
+        this.filterState = screenStateHolder;
+        CalendarDate epochDate = new CalendarDate(1970, 1, 1);
+        PersonState personState = PersonState.Month;
+        PersonState personState2 = PersonState.AllTime;
+        EmojiGroup empty = EmojiGroup.EMPTY;
+        // Initial state: the sheet is hidden, today is 1970-01-01, the draft is Month, the applied
+        // period is AllTime, and the filter follows the default.
+        MutableStateFlow mutableStateFlow = CoroutineUtils.MutableStateFlow(new HomeDateFilterUiState(false, epochDate, personState, null, empty, personState2, null, empty, null, null, true));
+        this._state = mutableStateFlow;
+        this.getState = CoroutineUtils.asReadOnly(mutableStateFlow);
+    }
+
+    public final void applyDraft() {
+        Object value;
+        // allTimeSelected overrides whatever period the holder has.
+        PersonState personState = this.allTimeSelected ? PersonState.AllTime : this.filterState.getFilterState();
+        ScreenStateHolder screenStateHolder = this.filterState;
+        CalendarDate startDate = screenStateHolder.getStartDate();
+        String strFindSelectedKey = CommonUtilsKt.findSelectedKey(personState, startDate, this.filterState.getTimeline());
+        WeekStart timeline = this.filterState.getTimeline();
+        EmojiGroup EMPTY = EmojiGroup.EMPTY;
+        Callback callbackFindSelectedRange = CommonUtilsKt.findSelectedRange(personState, strFindSelectedKey, EMPTY, startDate, timeline);
+        // The holder receives nextMonth of the range end, while the UI state below keeps the end
+        // unshifted. A null range clears both dates.
+        screenStateHolder.setDateRange(callbackFindSelectedRange != null ? (CalendarDate) callbackFindSelectedRange.first : null, callbackFindSelectedRange != null ? CommonUtilsKt.nextMonth((CalendarDate) callbackFindSelectedRange.second) : null);
+        MutableStateFlow mutableStateFlow = this._state;
+        // The compare-and-set loop retries on a concurrent write, so the copy must not have side
+        // effects. Mask 28 (4+8+16) keeps the three draft fields. today is set to the holder's
+        // start date, applied custom clicks become EMPTY, and appliedFollowsDefault is set to
+        // true.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, HomeDateFilterUiState.copy((HomeDateFilterUiState) value, false, startDate, null, null, null, personState, strFindSelectedKey, EMPTY, callbackFindSelectedRange != null ? (CalendarDate) callbackFindSelectedRange.first : null, callbackFindSelectedRange != null ? (CalendarDate) callbackFindSelectedRange.second : null, true, 28)));
+    }
+
+    public final void clearFollowsDefault() {
+        Object value;
+        HomeDateFilterUiState homeDateFilterUiStateCopy;
+        MutableStateFlow mutableStateFlow = this._state;
+        do {
+            value = mutableStateFlow.getValue();
+            HomeDateFilterUiState homeDateFilterUiState = (HomeDateFilterUiState) value;
+            // Mask 2046 keeps every field except isSheetVisible, so only the sheet is hidden and
+            // the other values passed in are ignored. A state that is already hidden is written
+            // back unchanged.
+            homeDateFilterUiStateCopy = homeDateFilterUiState.isSheetVisible ? HomeDateFilterUiState.copy(homeDateFilterUiState, false, null, null, null, null, null, null, null, null, null, false, 2046) : homeDateFilterUiState;
+        } while (!mutableStateFlow.compareAndSet(value, homeDateFilterUiStateCopy));
+    }
+}

@@ -1,0 +1,18 @@
+package app.homefilter;
+
+import app.uimodel.CalendarDateUiModel;
+
+import ih.j_2;
+
+/**
+ * Exposes filter state, start date and timeline, and sets both range ends in one call.
+ */
+public interface ScreenStateHolder {
+    PersonState getFilterState();
+
+    CalendarDateUiModel getStartDate();
+
+    void setDateRange(CalendarDateUiModel calendarDateUiModel, CalendarDateUiModel calendarDateUiModel2);
+
+    j_2 getTimeline();
+}

@@ -1,0 +1,31 @@
+package app.icons;
+
+import category.EmojiGroup;
+
+import java.util.List;
+
+import emoji.EmojiVersion;
+
+import app.util.CommonUtilsKt;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+
+/**
+ * Holds one shared EmojiHolder built once when the class initializes; abstract, so it cannot be
+ * instantiated directly.
+ */
+public abstract class ControlKnobsIcon {
+
+    public static final EmojiHolder icon;
+
+    static {
+        long version = EmojiVersion.of(0, 7);
+        List list = CommonUtilsKt.listOf("control-knobs");
+        EmojiGroup group = EmojiGroup.OBJECTS;
+        EmojiData data = new EmojiData("\ud83c\udf9b\ufe0f", "control knobs", version, list, group, 1.0F, 0.0F);
+        EmojiHolder holder = new EmojiHolder();
+        // The icon field is assigned only after data is set.
+        holder.data = data;
+        icon = holder;
+    }
+}

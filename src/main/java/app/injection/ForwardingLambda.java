@@ -1,0 +1,103 @@
+package app.injection;
+
+import app.core.b0_2;
+
+import app.ui3.q2_2;
+
+import r0.f0_2;
+import r0.q_2;
+
+import payload.decode.n0_2;
+
+import app.ui.layout.x_2;
+
+/**
+ * Kind 0 re-invokes PanelKt.InfoRow, kind 1 calls q2_2.a, and any other value calls b0_2.b. All of
+ * them use the captured fields.
+ */
+public final class ForwardingLambda implements vd.n_2 {
+    public final int kind;
+
+    public ForwardingLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public Object title;
+    public Object label;
+    public Object action;
+    public boolean checked;
+    public boolean enabled;
+    public int flags;
+
+    @Override
+    public final Object A(Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0: {
+                String entity = (String) title;
+                String contentDescription = (String) label;
+                // The field checked goes third and the field enabled goes fourth. Keep this order
+                // when adding kinds.
+                boolean enabled = checked;
+                boolean value = this.enabled;
+                vd.k_2 alias = (vd.k_2) action;
+                // The captured flags are forwarded with bit 0 set; for example, 0 becomes 1.
+                int onClick = flags;
+                f0_2 composer = (f0_2) composerObj;
+                ((Integer) changedObj).intValue();
+                PanelKt.InfoRow(
+                        entity,
+                        contentDescription,
+                        enabled,
+                        value,
+                        alias,
+                        composer,
+                        q_2.F(onClick | 1));
+                break;
+            }
+
+            case 1: {
+                String entity = (String) title;
+                h1.q_2 contentDescription = (h1.q_2) label;
+                boolean enabled = checked;
+                boolean value = this.enabled;
+                n0_2 alias = (n0_2) action;
+                int onClick = flags;
+                f0_2 composer = (f0_2) composerObj;
+                ((Integer) changedObj).getClass();
+                q2_2.a(
+                        entity,
+                        contentDescription,
+                        enabled,
+                        value,
+                        alias,
+                        composer,
+                        q_2.F(onClick | 1));
+                break;
+            }
+
+            default: {
+                x_2 measureScope = (x_2) title;
+                Object targetState = label;
+                boolean enteringItem = checked;
+                boolean exitingItem = enabled;
+                // Here flags is passed as an ordinary argument, and the last argument is a fixed
+                // q_2.F(1) rather than the captured value.
+                int changedState = flags;
+                vd.a_2 metrics = (vd.a_2) action;
+                f0_2 composer = (f0_2) composerObj;
+                ((Integer) changedObj).getClass();
+                b0_2.b(
+                        measureScope,
+                        targetState,
+                        enteringItem,
+                        exitingItem,
+                        changedState,
+                        metrics,
+                        composer,
+                        q_2.F(1));
+                break;
+            }
+        }
+        return gd.f0_2.a;
+    }
+}

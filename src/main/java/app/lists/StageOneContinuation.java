@@ -1,0 +1,22 @@
+package app.lists;
+
+import continuation.BaseContinuation;
+
+public final class StageOneContinuation extends BaseContinuation {
+   public Object result;
+   public int labelBits;
+   public final ListMembership membership;
+
+   public StageOneContinuation(ListMembership membership, BaseContinuation completion) {
+      super(completion);
+      this.membership = membership;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets bit 31 (0x80000000), then re-enters addMemberByEmail with this continuation.
+      this.labelBits |= -2147483648;
+      return this.membership.addMemberByEmail(null, null, this);
+   }
+}

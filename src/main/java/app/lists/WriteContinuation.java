@@ -1,0 +1,20 @@
+package app.lists;
+
+public final class WriteContinuation extends md.c_2 {
+    public int label;
+    public Object result;
+    public final SyncClient this$0;
+
+    public WriteContinuation(SyncClient syncClient, md.c_2 continuation) {
+        super(continuation);
+        this.this$0 = syncClient;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so pull reuses this frame rather than creating another.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.pull(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.nav;
+
+import app.debt.DebtRepaymentViewModel;
+import app.finance.summary.TransactionEditorRequest;
+import app.finance.summary.TransactionEditorRequestArg;
+import app.finance2.Person;
+
+import core.Unit;
+
+import functions.ResourceProvider;
+
+import navigation.RouteBuilder;
+
+/**
+ * Runs a debt action picked by kind. store and state must both be assigned before get is called.
+ */
+public final class DebtActionRunner implements ResourceProvider {
+    public final int kind;
+    public RouteBuilder store;
+    public DebtRepaymentViewModel state;
+
+    public DebtActionRunner(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+        case 0: NavActions.navigate(this.store, this.state.route(true)); break;
+        case 1: NavActions.navigate(this.store, this.state.route(false)); break;
+        default: {
+            RouteBuilder store = this.store;
+            DebtRepaymentViewModel state = this.state;
+            Person person = state.person;
+            // With no person on the state, null is passed to NavActions.navigate instead of a
+            // request. Otherwise the request carries the debt id and the person id.
+            NavActions.navigate(store, person == null ? null
+                    : new TransactionEditorRequest(state.debt.id, null, false, "", "debt.opens", null, new TransactionEditorRequestArg(person.id), 34));
+            break;
+        }
+        }
+        return Unit.INSTANCE;
+    }
+}

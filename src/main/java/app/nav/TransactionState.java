@@ -1,0 +1,16 @@
+package app.nav;
+
+import app.actions.DatePickerState;
+import app.state.BooleanState;
+
+/**
+ * Holds the filter flag and the start and end date pickers. Every field is null until assigned.
+ */
+public final class TransactionState {
+    public BooleanState filter;
+    public DatePickerState startPicker;
+    public DatePickerState endPicker;
+
+    public TransactionState() {
+    }
+}

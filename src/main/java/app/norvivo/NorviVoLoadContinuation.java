@@ -1,0 +1,25 @@
+package app.norvivo;
+
+import coroutineimpl.BaseContinuation;
+
+public final class NorviVoLoadContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final ConnectionConfig api;
+
+    public NorviVoLoadContinuation(ConnectionConfig api, BaseContinuation completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    /**
+     * Saves the resumed result and sets label's sign bit, then re-enters load with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return api.load(this);
+    }
+}

@@ -1,0 +1,76 @@
+package app.norvivo.edit;
+
+import app.action2.ActionContinuation;
+
+import app.coroutine2.LoadState;
+import app.coroutine2.MutableStateFlow;
+
+import app.coroutines.CoroutineJob;
+import app.coroutines.CoroutinesKt;
+
+import app.core.SharedUtils;
+
+import app.intrinsics.ObjectUtils;
+
+import app.persons.UpdateDataSuspendLambda;
+
+import app.report.WorkTagViewModel;
+
+import app.scope.CoroutineScopeHolder;
+
+import app.tagmanagement.TagItemUiModel;
+import app.tagmanagement.TagManagementUiState;
+
+import app.text.StringUtils;
+
+import app.transaction.editor.ProviderFactory;
+
+public final class MemberNameEditor {
+
+    public WorkTagViewModel apiClient;
+
+    public CoroutineScopeHolder scope;
+
+    public MutableStateFlow listStateHolder;
+
+    public LoadState viewState;
+
+    public CoroutineJob dispatcher;
+
+
+    public void updateMemberName() {
+        // Assumes viewState currently holds a TagManagementUiState, otherwise the cast throws.
+        TagManagementUiState uiState = (TagManagementUiState) this.viewState.state.getValue();
+        String listId = uiState.listId;
+        String tagId = uiState.editingTagId;
+        TagItemUiModel member;
+        if (tagId == null) {
+            member = null;
+        } else {
+            // Takes the first item whose id equals editingTagId. With no match, member stays null
+            // and nothing is saved.
+            member = (TagItemUiModel) uiState.items.stream()
+                .filter((item) -> ObjectUtils.areEqual(((TagItemUiModel) item).id, tagId))
+                .findFirst()
+                .orElse(null);
+        }
+        // Trimming makes whitespace-only input empty and keeps padding alone from counting as a
+        // rename.
+        String name = StringUtils.trim(uiState.nameInput).toString();
+        // The state is updated before the checks, so it happens even when no save follows.
+        this.listStateHolder.updateState(null, SharedUtils.withDefaults(uiState));
+        // Save only a non-empty name that differs from the current one.
+        if (listId == null || member == null || name.length() == 0 || name.equals(member.name)) {
+            return;
+        }
+        CoroutinesKt.launch(
+            this.scope,
+            null,
+            new ActionContinuation(
+                new UpdateDataSuspendLambda(this, listId, member, name, null),
+                new ProviderFactory(22),
+                this,
+                null),
+            3);
+    }
+}

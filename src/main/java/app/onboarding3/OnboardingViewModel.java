@@ -1,0 +1,192 @@
+package app.onboarding3;
+
+import app.norvivo.continuation.NorviVoRepository;
+
+import app.onboarding.OnboardingDismissed;
+import app.onboarding2.OnboardingSetupUiModel;
+import app.onboarding2.OnboardingUiState;
+import app.onboarding2.TourMode;
+
+import app.onboarding.mapping.OnboardingMappers;
+
+import app.period.PeriodType;
+
+import app.scope.CoroutineScopeHolder;
+
+import app.state.StateHolder;
+
+import bh.f_2;
+
+import app.coroutine2.d_2;
+import app.coroutine2.j1_2;
+import app.coroutine2.q0_2;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+import sg.m_2;
+
+import vd.k_2;
+
+import zg.g1_2;
+import zg.n1_2;
+import zg.w_2;
+
+public final class OnboardingViewModel {
+    public NorviVoRepository repository;
+    public CoroutineScopeHolder scope;
+    public j1_2 stateFlow;
+    public q0_2 stateHolder;
+    public f_2 eventChannel;
+    public d_2 navigator;
+    public boolean running;
+    public n1_2 job;
+    public int nameCounter;
+    public StateHolder dispatcher;
+
+    /**
+     * Builds the setup once and launches saving; ignored while the stored job's c() is true or the
+     * state is already finishing.
+     */
+    public final void save(OnboardingLabels onboardingLabels) {
+        g1_2 activeJob = this.job;
+        if (activeJob != null && activeJob.c()) {
+            return;
+        }
+        OnboardingUiState onboardingUiState = (OnboardingUiState) this.stateHolder.f.getValue();
+        if (onboardingUiState.isFinishing) {
+            return;
+        }
+        // A display name that is empty after m_2.v1 is stored as null.
+        String displayName = m_2.v1(onboardingUiState.displayName).toString();
+        if (displayName.length() <= 0) {
+            displayName = null;
+        }
+        // A list name that is null, or empty after m_2.v1, falls back to the labels'
+        // defaultListName.
+        String listName = onboardingUiState.listName;
+        if (listName != null) {
+            listName = m_2.v1(listName).toString();
+            if (listName != null) {
+                if (listName.length() <= 0) {
+                    listName = null;
+                }
+                if (listName == null) {
+                    listName = onboardingLabels.defaultListName;
+                }
+            } else {
+                listName = onboardingLabels.defaultListName;
+            }
+        } else {
+            listName = onboardingLabels.defaultListName;
+        }
+        String listEmoji = onboardingUiState.listEmoji;
+        String currencyCode = onboardingUiState.currencyCode;
+        PeriodType defaultPeriod = onboardingUiState.defaultPeriod;
+        ArrayList categories = OnboardingMappers.buildCategories(onboardingUiState.categories, onboardingLabels.categories);
+        ArrayList tagNames = OnboardingMappers.buildTagNames(onboardingUiState.tags, onboardingLabels.tags);
+        // These throw NullPointerException on a null field before the state is touched or the job
+        // is started.
+        listEmoji.getClass();
+        currencyCode.getClass();
+        defaultPeriod.getClass();
+        OnboardingSetupUiModel setup = new OnboardingSetupUiModel();
+        setup.displayName = displayName;
+        setup.listName = listName;
+        setup.listEmoji = listEmoji;
+        setup.currencyCode = currencyCode;
+        setup.defaultPeriod = defaultPeriod;
+        setup.categories = categories;
+        setup.tagNames = tagNames;
+        // Keeps the setup field writes ordered before the stores that follow, including handing
+        // setup to the launched job.
+        VarHandle.storeStoreFence();
+        // Mark the state as finishing, retrying until the update wins
+        j1_2 flow = this.stateFlow;
+        while (true) {
+            Object o = flow.getValue();
+            if (flow.j(o, OnboardingUiState.copy((OnboardingUiState) o, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, true, null, 917503))) {
+                break;
+            }
+        }
+        // The job is kept so a repeated save can check it; launchAction jobs are not stored.
+        this.job = w_2.z(this.scope, null, new l0.a_2(this, setup, null, 21), 3);
+    }
+
+    /**
+     * Applies the same state update as save, then sends OnboardingDismissed.
+     */
+    public final void dismiss() {
+        j1_2 flow = this.stateFlow;
+        while (true) {
+            Object o = flow.getValue();
+            if (flow.j(o, OnboardingUiState.copy((OnboardingUiState) o, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, true, null, 917503))) {
+                break;
+            }
+        }
+        this.eventChannel.h(OnboardingDismissed.INSTANCE);
+    }
+
+    public final void goBack() {
+        OnboardingUiState onboardingUiState = (OnboardingUiState) this.stateHolder.f.getValue();
+        // In replay mode at replayStart, going back ends the tour instead of moving back a step.
+        if (onboardingUiState.isReplay && onboardingUiState.step == TourMode.replayStart && onboardingUiState.canGoBack()) {
+            dismiss();
+            return;
+        }
+        j1_2 flow = this.stateFlow;
+        while (true) {
+            Object o = flow.getValue();
+            OnboardingUiState onboardingUiState2 = (OnboardingUiState) o;
+            // Close an open picker first; otherwise step back, skipping the settings-button tour step
+            OnboardingUiState copy = onboardingUiState2.isEmojiPickerVisible ? OnboardingUiState.copy(onboardingUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, 1040383) : onboardingUiState2.categoryEmojiPickerSide != null ? OnboardingUiState.copy(onboardingUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, 1015807) : onboardingUiState2.isCurrencyPickerVisible ? OnboardingUiState.copy(onboardingUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, 983039) : onboardingUiState2.canGoBack() ? OnboardingUiState.copy(onboardingUiState2, (TourMode) TourMode.entries.get(onboardingUiState2.step.ordinal() - 1) == TourMode.TourSettingsButton ? (TourMode) TourMode.entries.get(onboardingUiState2.step.ordinal() - 2) : (TourMode) TourMode.entries.get(onboardingUiState2.step.ordinal() - 1), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, 1048574) : onboardingUiState2;
+            // When j fails, the choice is remade from the fresh value; with nothing to undo, the
+            // same state is passed back.
+            if (flow.j(o, copy)) {
+                return;
+            }
+        }
+    }
+
+    public final void goNext() {
+        OnboardingUiState onboardingUiState = (OnboardingUiState) this.stateHolder.f.getValue();
+        TourMode step = onboardingUiState.step;
+        if (onboardingUiState.isFinishing) {
+            return;
+        }
+        if (step == TourMode.Name) {
+            String displayName = onboardingUiState.displayName;
+            displayName.getClass();
+            // The trimmed display name must be 1 to 50 characters long
+            int length = m_2.v1(displayName).toString().length();
+            if (1 > length || length >= 51) {
+                return;
+            }
+        }
+        // Ready never advances from here.
+        if (step == TourMode.Ready) {
+            return;
+        }
+        // A replay ends at replayEnd instead of advancing.
+        if (onboardingUiState.isReplay && step == TourMode.replayEnd) {
+            dismiss();
+            return;
+        }
+        j1_2 flow = this.stateFlow;
+        while (true) {
+            // The step is re-read from the current value, so the advance starts from the latest
+            // step, not the one checked above.
+            Object value = flow.getValue();
+            if (flow.j(value, OnboardingUiState.copy((OnboardingUiState) value, (TourMode) TourMode.entries.get(((OnboardingUiState) value).step.ordinal() + 1), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, 1048574))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Launches the action with no stored job, so save's guard never waits on it.
+     */
+    public final void launchAction(k_2 action) {
+        w_2.z(this.scope, null, new l0.a_2(action, this, null), 3);
+    }
+}

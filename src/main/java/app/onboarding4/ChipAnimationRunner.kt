@@ -1,0 +1,67 @@
+package app.onboarding4
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal suspend fun CoroutineScope.runChipAnimation(
+    state: TourUiState,
+    animation: r0.w0_2<TourSlide?>,
+    index: CalloutChildIndex?,
+    density: f3.c_2,
+    isRtl: Boolean,
+    pulse: m.c_2,
+) {
+    // Without a slide, nothing runs and onExit is never called.
+    val config = animation.value ?: return
+    try {
+        config.onEnter()
+        val steps = config.steps
+        if (steps != null) {
+            val controller =
+                TourStepController { target, mirror ->
+                    updateChipBounds(
+                        target = target,
+                        mirror = mirror,
+                        state = state,
+                        index = index,
+                        density = density,
+                        isRtl = isRtl,
+                        pulse = pulse,
+                    )
+                }
+            // Replays the scripted steps until the coroutine is cancelled.
+            while (true) {
+                steps.invoke(controller)
+                delay(700L)
+            }
+        } else {
+            state.overlayBounds.value = null
+        }
+        // Reached only without steps, because the steps loop ends only by cancellation.
+        while (config.animated) {
+            delay(900L)
+            launch {
+                pulse.snapTo(1f)
+                pulse.animateTo(0f)
+            }
+            delay(300L)
+            // Each cycle lasts 900 + 300 + 2600 + 700 = 4500 ms.
+            config.runState.F(true)
+            delay(2600L)
+            config.runState.F(false)
+            delay(700L)
+        }
+        awaitCancellation()
+    } finally {
+        config.onExit()
+        // Also runs on cancellation; NonCancellable lets the suspending snapTo finish, leaving
+        // pulse at 1.
+        withContext(NonCancellable) {
+            pulse.snapTo(1f)
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.onboarding4;
+
+import app.budget.sample.HomeDemoContract;
+import base.Unit;
+import functions.ResourceProvider;
+
+/**
+ * Zero-argument action whose effect depends on kind; every kind returns Unit.INSTANCE.
+ */
+public final class FlagUpdater implements ResourceProvider {
+
+    public TourState state;
+    public HomeDemoContract model;
+
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 hide the tag button and clear the tag hint, and only kind 0 also clears
+        // the period hint. Any other kind refreshes statistics and shows the button.
+        switch (kind) {
+        case 0:
+            {
+
+      state.tagButtonVisible.setValue(Boolean.FALSE);
+      ScreenKt.setPeriodHintShown(model, false);
+      ScreenKt.setTagHintShown(model, false);
+
+
+                return Unit.INSTANCE;
+            }
+        case 1:
+            {
+
+      state.tagButtonVisible.setValue(Boolean.FALSE);
+      ScreenKt.setTagHintShown(model, false);
+
+
+                return Unit.INSTANCE;
+            }
+        default:
+            {
+
+      model.statisticsStateHolder.refresh();
+      state.tagButtonVisible.setValue(Boolean.TRUE);
+
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    
+    public final int kind;
+    public FlagUpdater(int kind) {
+        this.kind = kind;
+    }
+
+}

@@ -1,0 +1,691 @@
+package app.onboarding4;
+
+import app.accountitems.AccountItem;
+import app.accountitems.AccountsState;
+import app.accounts.AccountsPresenter;
+import app.actions.StaticAction;
+import app.callbacks.SimpleAction;
+import app.callout.CalloutNavigatorAction;
+import app.categories.CategoriesPresenter;
+import app.categories.CategoriesState;
+import app.common.MultiHolder;
+import app.data.AccountInfo;
+import app.data.DisplayOptions;
+import app.data.HomeFilters;
+import app.home.DemoLists;
+import app.home.HomeAction;
+import app.home.HomeEventSink;
+import app.home.HomePeriods;
+import app.home.HomeScreenContract;
+import app.home.HomeSingletons;
+import app.home.HomeState;
+import app.home.HomeStates;
+import app.homeui.HomeScreenHost;
+import app.jobs.PairTask;
+import app.navigation.NavigationPresenter;
+import app.palette.AppColors;
+import app.period.PeriodPresenter;
+import app.refs.FunctionRef;
+import app.reports.ReportsPresenter;
+import app.resources.CommonStrings;
+import app.resources.TourStrings;
+import app.search.SearchPresenter;
+import app.search.SearchState;
+import app.settings.SettingsData;
+import app.settings.SettingsPresenter;
+import app.settings.SettingsState;
+import app.state.StateSource;
+import app.tags.TagCalloutContent;
+import app.tasks.ScopedTask;
+import app.theme.ThemeLocals;
+import app.tour.HomeModel;
+import app.tour.TagItem;
+import app.tour.TourStep;
+import app.transactions.TransactionsConfig;
+import app.transactions.TransactionsPresenter;
+import app.transactions.TransactionsState;
+import app.ui3.ActionHandler;
+import app.ui3.Buttons;
+import app.ui3.TokenStyles;
+
+import app.coroutine2.v0_2;
+
+import app.nodes.x0_2;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+import app.core.c1_2;
+
+import q.q3_2;
+
+import r0.m1_2;
+
+import u.v1_2;
+
+/**
+ * Draws the tour's home screen: a background box holding the content for tabType, then the
+ * optional tour callout, the scrim and the exit-tour button. Every field is copied into a local at
+ * the start of each call, so changes made during the call are not seen until the next one.
+ */
+public final class HomeScreenContent implements vd.n_2 {
+    public HomeTab tabType;
+    public TourStep action;
+    public boolean isDemo;
+    public TourState viewState;
+    public vd.a_2 onTour;
+    public HomeModel homeModel;
+    public TourTextState tagStore;
+    public MultiHolder filterState;
+    public CalloutChildIndex navigator;
+    public float topInset;
+    public float bottomInset;
+    public float startInset;
+    public float endInset;
+    public vd.a_2 onBack;
+
+    @Override
+    public final Object A(Object obj, Object obj2) {
+        HomeTab tabType = this.tabType;
+        TourStep action = this.action;
+        boolean isDemo = this.isDemo;
+        TourState viewState = this.viewState;
+        vd.a_2 onTour = this.onTour;
+        HomeModel homeModel = this.homeModel;
+        TourTextState tagStore = this.tagStore;
+        MultiHolder filterState = this.filterState;
+        CalloutChildIndex navigator = this.navigator;
+        float topInset = this.topInset;
+        float bottomInset = this.bottomInset;
+        float startInset = this.startInset;
+        float endInset = this.endInset;
+        vd.a_2 onBack = this.onBack;
+        r0.f0_2 composer = (r0.f0_2) obj;
+        int flags = (Integer) obj2;
+        if (composer.P(flags & 1, (flags & 3) != 2)) {
+            u.a0_2 fillModifier = v1_2.c;
+            h1.q_2 backgroundModifier = o.l_2.d(fillModifier,
+                    ((AppColors) composer.j(ThemeLocals.localColors)).colors.background, p1.c0_2.b);
+            h1.i_2 verticalAlignment = h1.b_2.f;
+            // Outer box node
+            x0_2 columnPolicy = u.n_2.d(verticalAlignment, false);
+            int columnCompLocation = Long.hashCode(composer.T);
+            b1.j_2 columnDensity = composer.l();
+            h1.q_2 outerOffset = h1.a_2.c(backgroundModifier, composer);
+            h2.g_2.b.getClass();
+            h2.e_2 columnRegistration = h2.f_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(columnRegistration);
+            } else {
+                composer.k0();
+            }
+            h2.d_2 columnDispatchSlot = h2.f_2.f;
+            r0.q_2.D(columnPolicy, composer, columnDispatchSlot);
+            h2.d_2 columnRootSlot = h2.f_2.e;
+            r0.q_2.D(columnDensity, composer, columnRootSlot);
+            h2.d_2 columnDispositionSlot = h2.f_2.g;
+            r0.q_2.D(Integer.valueOf(columnCompLocation), composer, columnDispositionSlot);
+            h2.c_2 columnDeferredSlot = h2.f_2.h;
+            r0.q_2.z(composer, columnDeferredSlot);
+            h2.d_2 columnExtensionsSlot = h2.f_2.d;
+            r0.q_2.D(outerOffset, composer, columnExtensionsSlot);
+            // Tab ordinal 0 builds a live home screen contract, 1 shows the tag callout content
+            // and 2 shows the tour overlay. Any other ordinal throws, so a new HomeTab value needs
+            // its own branch here.
+            int ordinal = tabType.ordinal();
+            r0.c_2 emptyValue = r0.j_2.a;
+            h1.n_2 modifier = h1.n_2.a;
+            vd.a_2 footerAction;
+            TourActions tourActions;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw m4.i_2.c(-263402123, composer, false);
+                    }
+                    // Every composer.Y in this method is closed by a composer.p(false) on each
+                    // path through its branch, including the empty null-item path below. Keep them
+                    // paired when adding branches.
+                    composer.Y(424992092);
+                    HomeTour.TourOverlay(action, homeModel, composer, 0);
+                    composer.p(false);
+                    // The overlay tab has no tour actions, so the callout later receives null for
+                    // tourActions and footerAction.
+                    footerAction = null;
+                    tourActions = null;
+                } else {
+                    composer.Y(-263392754);
+                    String tagName = n0.g0_2.T((ti.g0_2) TourStrings.tagName.getValue(), composer, 0);
+                    String tagHint = n0.g0_2.T((ti.g0_2) TourStrings.tagHint.getValue(), composer, 0);
+                    String sampleAmount;
+                    // The demo run uses its own sample amount string and the other run uses
+                    // "18000". The value is passed to every TourTextAction and to the fill job in
+                    // case 17.
+                    if (isDemo) {
+                        sampleAmount = "\u0661\u0668\u0660\u0660\u0660";
+                    } else {
+                        sampleAmount = "18000";
+                    }
+                    String tagPlaceholder = n0.g0_2.T((ti.g0_2) TourStrings.tagPlaceholder.getValue(), composer, 0);
+                    // item may be null. itemLabel then stays null and the content gets a null tag,
+                    // and case 22 passes the same null item to its fill job.
+                    TagItem item = (TagItem) hd.q_2.H0(homeModel.getTags());
+                    String itemLabel;
+                    if (item == null) {
+                        composer.Y(-827984252);
+                        composer.p(false);
+                        itemLabel = null;
+                    } else {
+                        composer.Y(-1689277155);
+                        itemLabel = c1_2.i0(item, composer);
+                        composer.p(false);
+                    }
+                    // homeModel is provided through TourCallout.localTourModel so the content
+                    // block can read it without being given it directly.
+                    m1_2 providedModel = TourCallout.localTourModel.a(n0.b0_2.v(homeModel));
+                    TagCalloutContent content = new TagCalloutContent(1);
+                    content.model = homeModel;
+                    content.demo = isDemo;
+                    content.tagName = tagName;
+                    content.store = tagStore;
+                    content.amount = sampleAmount;
+                    content.hint = tagHint;
+                    content.tag = item;
+                    content.tagLabel = itemLabel;
+                    content.placeholder = tagPlaceholder;
+                    // The fence keeps the field stores above from being reordered with the later
+                    // stores that hand the object on. Every such fence in this method follows the
+                    // same rule: fill all fields first, then the fence, then pass the object on.
+                    VarHandle.storeStoreFence();
+                    r0.q_2.a(providedModel, b1.l_2.d(-287541578, content, composer), composer, 56);
+                    // Only the step ordinal decides whether these actions are rebuilt. tagStore,
+                    // tagName and sampleAmount are captured inside them, so any captured value
+                    // that can change between steps must be added to this check. Otherwise the old
+                    // values stay in use.
+                    boolean stepChanged = composer.d(action.ordinal());
+                    Object remembered = composer.M();
+                    if (stepChanged || remembered == emptyValue) {
+                        TourActions created;
+                        // Only steps 17, 18, 20, 21 and 22 get tag actions. Every other step
+                        // stores null, and the callout then has no tour actions.
+                        switch (action.ordinal()) {
+                            case 17:
+                                {
+                                    q3_2 coroutineScope = new q3_2(12);
+                                    // The name and descriptor strings must match TourTextState's
+                                    // no-argument clear method. Renaming that method breaks this
+                                    // reference without a compile error.
+                                    FunctionRef clearRef = new FunctionRef(0, tagStore, TourTextState.class, "clear", "clear()V", 0, 0, 6);
+                                    TourTextAction textAction = new TourTextAction(2);
+                                    textAction.store = tagStore;
+                                    textAction.name = tagName;
+                                    textAction.amount = sampleAmount;
+                                    VarHandle.storeStoreFence();
+                                    TourTextJob fillJob = new TourTextJob(tagStore, tagName, sampleAmount, null);
+                                    created = new TourActions(coroutineScope, clearRef, textAction, fillJob, null, 40);
+                                    break;
+                                }
+                            case 18:
+                                {
+                                    q3_2 coroutineScope = new q3_2(12);
+                                    TourTextAction textAction = new TourTextAction(3);
+                                    textAction.store = tagStore;
+                                    textAction.name = tagName;
+                                    textAction.amount = sampleAmount;
+                                    VarHandle.storeStoreFence();
+                                    StaticAction staticAction = new StaticAction(18);
+                                    created = new TourActions(coroutineScope, textAction, staticAction, null, null, 48);
+                                    break;
+                                }
+                            case 20:
+                                {
+                                    q3_2 coroutineScope = new q3_2(12);
+                                    TourTextAction textAction = new TourTextAction(1);
+                                    textAction.store = tagStore;
+                                    textAction.name = tagName;
+                                    textAction.amount = sampleAmount;
+                                    VarHandle.storeStoreFence();
+                                    TourTextCallback textCallback = new TourTextCallback(0);
+                                    textCallback.store = tagStore;
+                                    VarHandle.storeStoreFence();
+                                    TourHintJob hintJob = new TourHintJob(tagStore, tagHint, null);
+                                    created = new TourActions(coroutineScope, textAction, textCallback, hintJob, null, 40);
+                                    break;
+                                }
+                            case 21:
+                                {
+                                    q3_2 coroutineScope = new q3_2(12);
+                                    TourTextAction textAction = new TourTextAction(4);
+                                    textAction.store = tagStore;
+                                    textAction.name = tagName;
+                                    textAction.amount = sampleAmount;
+                                    VarHandle.storeStoreFence();
+                                    TourTextCallback textCallback = new TourTextCallback(1);
+                                    textCallback.store = tagStore;
+                                    VarHandle.storeStoreFence();
+                                    ScopedTask storeTask = new ScopedTask(tagStore, null, 28);
+                                    created = new TourActions(coroutineScope, textAction, textCallback, storeTask, null, 40);
+                                    break;
+                                }
+                            case 22:
+                                {
+                                    q3_2 coroutineScope = new q3_2(12);
+                                    TourTextAction textAction = new TourTextAction(0);
+                                    textAction.store = tagStore;
+                                    textAction.name = tagName;
+                                    textAction.amount = sampleAmount;
+                                    VarHandle.storeStoreFence();
+                                    // Same matching rule as the clear reference, for clearTags.
+                                    FunctionRef clearTagsRef = new FunctionRef(0, tagStore, TourTextState.class, "clearTags", "clearTags()V", 0, 0, 5);
+                                    TourTextJob fillJob = new TourTextJob(tagStore, item, tagPlaceholder, null);
+                                    created = new TourActions(coroutineScope, textAction, clearTagsRef, fillJob, null, 40);
+                                    break;
+                                }
+                            default:
+                                created = null;
+                                break;
+                        }
+                        composer.h0(created);
+                        remembered = created;
+                    }
+                    tourActions = (TourActions) remembered;
+                    composer.p(false);
+                    footerAction = null;
+                }
+            } else {
+                composer.Y(-263400646);
+                HomeState state;
+                // The demo run starts from demoState and the other run from defaultState. Both are
+                // read again on each pass.
+                if (isDemo) {
+                    state = (HomeState) HomeStates.demoState.getValue();
+                } else {
+                    state = (HomeState) HomeStates.defaultState.getValue();
+                }
+                // getClass() throws NullPointerException if the state value is null, so a missing
+                // state fails here rather than deeper in.
+                state.getClass();
+                List homeItems = state.items;
+                HomeFilters filters = state.filters;
+                SearchState searchState = new SearchState();
+                // The scope is created only while the stored value is still emptyValue. After that
+                // the same scope is reused, so every presenter below shares one scope for the life
+                // of this entry.
+                Object rememberedScope = composer.M();
+                if (rememberedScope == emptyValue) {
+                    rememberedScope = r0.q_2.p(composer);
+                    composer.h0(rememberedScope);
+                }
+                zg.u_2 scope = (zg.u_2) rememberedScope;
+                // The contract is rebuilt when state, searchState or scope change. Every presenter
+                // is created fresh at that point and holds the new scope.
+                boolean contractInputsChanged = composer.f(state) | composer.f(searchState) | composer.f(scope);
+                Object rememberedContract = composer.M();
+                if (contractInputsChanged || rememberedContract == emptyValue) {
+                    // Builds a demo home screen contract for the tour
+                    StateSource source = new StateSource(13);
+                    // With no selected account, selectedCode is null and neither demo account code
+                    // matches it.
+                    AccountInfo selectedAccount = filters.account;
+                    String selectedCode;
+                    if (selectedAccount != null) {
+                        selectedCode = selectedAccount.code;
+                    } else {
+                        selectedCode = null;
+                    }
+                    // The starting state becomes incomeState or expenseState when the selected
+                    // code matches the code taken from DemoLists.income or DemoLists.expense.
+                    // Otherwise it is a copy of state whose copy$default mask 7 takes the first
+                    // three properties from state instead of the nulls passed.
+                    source.initial = wd.q_2.a(selectedCode, ((AccountInfo) hd.q_2.F0(DemoLists.income)).code) ? HomeStates.incomeState
+                            : wd.q_2.a(selectedCode, ((AccountInfo) hd.q_2.F0(DemoLists.expense)).code) ? HomeStates.expenseState
+                            : HomeState.copy$default(state, null, null, null, 7);
+                    source.state = v0_2.c(state);
+                    // overviewAction, settingsAction, categoriesAction and itemsAction all share
+                    // one source. A change made through any of them is seen by the others.
+                    HomeAction overviewAction = new HomeAction(1);
+                    overviewAction.source = source;
+                    VarHandle.storeStoreFence();
+                    HomeAction settingsAction = new HomeAction(0);
+                    settingsAction.source = source;
+                    VarHandle.storeStoreFence();
+                    HomeEventSink eventSink = new HomeEventSink();
+                    HomeAction categoriesAction = new HomeAction(2);
+                    categoriesAction.source = source;
+                    VarHandle.storeStoreFence();
+                    androidx.room.w_2 itemsAction = new androidx.room.w_2(15);
+                    itemsAction.g = source;
+                    VarHandle.storeStoreFence();
+                    // Throws NullPointerException when the state has no item list, before it is
+                    // stored in the holder and the transactions config.
+                    homeItems.getClass();
+                    MultiHolder itemsHolder = new MultiHolder(12, false);
+                    itemsHolder.first = homeItems;
+                    itemsHolder.second = itemsAction;
+                    itemsHolder.third = v0_2.c(new TransactionsState(homeItems, null, false, false, 14));
+                    VarHandle.storeStoreFence();
+                    VarHandle.storeStoreFence();
+                    SettingsData settingsData = state.settings;
+                    DisplayOptions options = filters.options;
+                    // showHidden is null when the filters carry no display options, and
+                    // SettingsState receives that null as is.
+                    Boolean showHidden = options != null ? options.showHidden : null;
+                    SettingsState settingsState = new SettingsState(settingsData, showHidden);
+                    SettingsPresenter settings = new SettingsPresenter(settingsAction, scope, settingsState);
+                    PeriodPresenter period = new PeriodPresenter(HomePeriods.initial);
+                    MultiHolder overview = new MultiHolder(overviewAction, scope, filters);
+                    androidx.room.t_2 searchHolder = new androidx.room.t_2();
+                    searchHolder.f = v0_2.c(hd.v_2.f);
+                    VarHandle.storeStoreFence();
+                    SearchPresenter search = new SearchPresenter(searchHolder, scope, searchState, null, 8);
+                    TransactionsConfig transactionsConfig = new TransactionsConfig(123, homeItems);
+                    TransactionsPresenter transactions = new TransactionsPresenter(itemsHolder, settings, period, scope, transactionsConfig, null, null, 96);
+                    // state.selection() must not return null, or reading id throws here.
+                    String selectionId = state.selection().id;
+                    List categoryList = state.categories;
+                    CategoriesState categoriesState = new CategoriesState(60, selectionId, categoryList);
+                    CategoriesPresenter categories = new CategoriesPresenter(categoriesAction, scope, categoriesState, null, 8);
+                    SimpleAction navigationAction = new SimpleAction(22);
+                    NavigationPresenter navigation = new NavigationPresenter(eventSink, scope, navigationAction);
+                    androidx.room.t_2 accountsHolder = new androidx.room.t_2();
+                    AccountInfo account = filters.account;
+                    AccountItem accountItem;
+                    // With no selected account, accountItem and selectedId are both null and are
+                    // passed to AccountsState that way.
+                    if (account != null) {
+                        String accountId = account.id;
+                        String accountCode = account.code;
+                        String accountIcon = account.icon;
+                        String accountName = account.name;
+                        accountItem = new AccountItem(accountId, accountCode, accountIcon, accountName);
+                    } else {
+                        accountItem = null;
+                    }
+                    List accountItems = a.a_2.N(accountItem);
+                    String selectedId = account != null ? account.id : null;
+                    accountsHolder.f = v0_2.c(new AccountsState(accountItems, selectedId));
+                    VarHandle.storeStoreFence();
+                    AccountsPresenter accounts = new AccountsPresenter(accountsHolder, scope);
+                    ReportsPresenter reports = new ReportsPresenter();
+                    // All presenters are set on the contract before the fence and before it is
+                    // stored. The whole object is then reused until one of the three checked
+                    // inputs changes.
+                    HomeScreenContract contract = new HomeScreenContract();
+                    contract.overview = overview;
+                    contract.settings = settings;
+                    contract.search = search;
+                    contract.period = period;
+                    contract.transactions = transactions;
+                    contract.categories = categories;
+                    contract.navigation = navigation;
+                    contract.accounts = accounts;
+                    contract.reports = reports;
+                    VarHandle.storeStoreFence();
+                    composer.h0(contract);
+                    rememberedContract = contract;
+                }
+                HomeScreenContract contract = (HomeScreenContract) rememberedContract;
+                // Inner box node holding the home screen
+                x0_2 innerPolicy = u.n_2.d(verticalAlignment, false);
+                int innerCompLocation = Long.hashCode(composer.T);
+                b1.j_2 innerDensity = composer.l();
+                // The inner box uses fillModifier without the background, which the outer box
+                // already draws.
+                h1.q_2 innerOffset = h1.a_2.c(fillModifier, composer);
+                composer.b0();
+                // The inner box reuses the registration and slot objects of the outer box, in the
+                // same order. m4.i_2.q takes the disposition and deferred slots that the outer box
+                // sets in two separate calls.
+                if (composer.S) {
+                    composer.k(columnRegistration);
+                } else {
+                    composer.k0();
+                }
+                r0.q_2.D(innerPolicy, composer, columnDispatchSlot);
+                r0.q_2.D(innerDensity, composer, columnRootSlot);
+                m4.i_2.q(innerCompLocation, composer, columnDispositionSlot, composer, columnDeferredSlot);
+                r0.q_2.D(innerOffset, composer, columnExtensionsSlot);
+                HomeScreenHost.HomeScreen(contract, HomeSingletons.content, composer, 48);
+                // The progress indicator reads viewState on every pass, so visibility and step
+                // index follow viewState without rebuilding the contract.
+                boolean tourVisible = (Boolean) viewState.visible.getValue();
+                int stepIndex = viewState.stepIndex.h();
+                h1.i_2 bottomAlignment = h1.b_2.m;
+                HomeTour.TourProgress(tourVisible, stepIndex, u.r_2.a.a(modifier, bottomAlignment), composer, 0);
+                composer.p(true);
+                // The tour actions capture the contract, so they are rebuilt when either the step
+                // or the contract changes. A rebuilt contract never leaves actions pointing at the
+                // old one.
+                boolean actionsChanged = composer.d(action.ordinal()) | composer.f(contract);
+                Object rememberedActions = composer.M();
+                if (!actionsChanged && rememberedActions != emptyValue) {
+                    footerAction = null;
+                } else {
+                    int stepOrdinal = action.ordinal();
+                    TourActions created;
+                    // Steps 8, 10 to 14, 16 and 23 get home-tab actions, and all other steps store
+                    // null. footerAction is null on every path here and can only be set later by
+                    // the callout branch.
+                    if (stepOrdinal != 8) {
+                        if (stepOrdinal != 16) {
+                            if (stepOrdinal != 23) {
+                                switch (stepOrdinal) {
+                                    case 10:
+                                        {
+                                            // The name and descriptor strings must match a
+                                            // HomeTour method that takes the contract and a
+                                            // boolean. A signature change there breaks this
+                                            // reference without a compile error.
+                                            ActionHandler demoRef = new ActionHandler(1, contract, HomeTour.class, "demoStatisticsMode",
+                                                    "demoStatisticsMode(Lcom/talrira/moneyatlas/mobileui/home/HomeScreenContract;Z)V",
+                                                    1, 0, 17);
+                                            DemoAction firstAction = new DemoAction(0);
+                                            firstAction.tourState = viewState;
+                                            firstAction.contract = contract;
+                                            VarHandle.storeStoreFence();
+                                            DemoAction secondAction = new DemoAction(1);
+                                            secondAction.tourState = viewState;
+                                            secondAction.contract = contract;
+                                            VarHandle.storeStoreFence();
+                                            PairTask demoTask = new PairTask(viewState, contract, null, 27);
+                                            DemoAction closeAction = new DemoAction(2);
+                                            closeAction.contract = contract;
+                                            closeAction.tourState = viewState;
+                                            VarHandle.storeStoreFence();
+                                            created = new TourActions(demoRef, firstAction, secondAction, demoTask, closeAction, 8);
+                                            break;
+                                        }
+                                    case 11:
+                                        {
+                                            ActionHandler demoRef = new ActionHandler(1, contract, HomeTour.class, "demoCategoryFilter",
+                                                    "demoCategoryFilter(Lcom/talrira/moneyatlas/mobileui/home/HomeScreenContract;Z)V",
+                                                    1, 0, 18);
+                                            ContractAction contractAction = new ContractAction(2);
+                                            contractAction.contract = contract;
+                                            VarHandle.storeStoreFence();
+                                            created = new TourActions(demoRef, null, contractAction, null, null, 58);
+                                            break;
+                                        }
+                                    case 12:
+                                        {
+                                            kotlinx.serialization.d_2 startAction = new kotlinx.serialization.d_2(25);
+                                            startAction.g = contract;
+                                            VarHandle.storeStoreFence();
+                                            ContractAction firstAction = new ContractAction(0);
+                                            firstAction.contract = contract;
+                                            VarHandle.storeStoreFence();
+                                            ContractAction secondAction = new ContractAction(1);
+                                            secondAction.contract = contract;
+                                            VarHandle.storeStoreFence();
+                                            created = new TourActions(startAction, firstAction, secondAction, null, null, 56);
+                                            break;
+                                        }
+                                    case 13:
+                                        {
+                                            TourStateAction stateAction = new TourStateAction(0);
+                                            stateAction.tourState = viewState;
+                                            VarHandle.storeStoreFence();
+                                            created = new TourActions(stateAction, null, null, null, null, 62);
+                                            break;
+                                        }
+                                    case 14:
+                                        {
+                                            TourStateAction stateAction = new TourStateAction(1);
+                                            stateAction.tourState = viewState;
+                                            VarHandle.storeStoreFence();
+                                            TourStateCallback firstCallback = new TourStateCallback(0);
+                                            firstCallback.tourState = viewState;
+                                            VarHandle.storeStoreFence();
+                                            TourStateCallback secondCallback = new TourStateCallback(1);
+                                            secondCallback.tourState = viewState;
+                                            VarHandle.storeStoreFence();
+                                            TourJob stateJob = new TourJob(viewState, null, 0);
+                                            created = new TourActions(stateAction, firstCallback, secondCallback, stateJob, null, 40);
+                                            break;
+                                        }
+                                    default:
+                                        created = null;
+                                        break;
+                                }
+                            } else {
+                                // Step 23 wraps onTour in a scoped task, so finishing this step
+                                // hands control to the caller's onTour callback.
+                                q3_2 coroutineScope = new q3_2(12);
+                                StaticAction staticAction = new StaticAction(18);
+                                ScopedTask tourTask = new ScopedTask(onTour, null, 29);
+                                created = new TourActions(coroutineScope, null, staticAction, tourTask, null, 42);
+                            }
+                            footerAction = null;
+                        } else {
+                            q3_2 coroutineScope = new q3_2(12);
+                            StaticAction staticAction = new StaticAction(18);
+                            created = new TourActions(coroutineScope, null, staticAction, null, null, 58);
+                            footerAction = null;
+                        }
+                    } else {
+                        ActionHandler demoRef = new ActionHandler(1, contract, HomeTour.class, "demoSideFilter",
+                                "demoSideFilter(Lcom/talrira/moneyatlas/mobileui/home/HomeScreenContract;Z)V", 1, 0,
+                                19);
+                        footerAction = null;
+                        TourJob contractJob = new TourJob(contract, null, 1);
+                        created = new TourActions(demoRef, null, null, contractJob, null, 46);
+                    }
+                    composer.h0(created);
+                    rememberedActions = created;
+                }
+                tourActions = (TourActions) rememberedActions;
+                composer.p(false);
+            }
+            // The callout is drawn only when filterState is set. Its second and third values are
+            // read as string resources for the title and body, so they must hold that type.
+            if (filterState != null) {
+                composer.Y(425266566);
+                // Every value captured by CalloutStepAction is part of this check, so a change to
+                // any of them rebuilds onNext. startInset and endInset are not captured here; they
+                // are checked separately for the target actions below.
+                boolean calloutChanged = composer.d(action.ordinal()) | composer.f(viewState) | composer.h(navigator) | composer.f(tagStore) | composer.c(topInset) | composer.c(bottomInset) | composer.f(filterState);
+                Object rememberedNext = composer.M();
+                if (calloutChanged || rememberedNext == emptyValue) {
+                    CalloutStepAction stepAction = new CalloutStepAction();
+                    rememberedNext = stepAction;
+                    stepAction.step = action;
+                    stepAction.tourState = viewState;
+                    stepAction.navigator = navigator;
+                    stepAction.store = tagStore;
+                    stepAction.topInset = topInset;
+                    stepAction.bottomInset = bottomInset;
+                    stepAction.texts = filterState;
+                    VarHandle.storeStoreFence();
+                    composer.h0(rememberedNext);
+                }
+                vd.a_2 onNext = (vd.a_2) rememberedNext;
+                String title = n0.g0_2.T((ti.g0_2) filterState.second, composer, 0);
+                String body = n0.g0_2.T((ti.g0_2) filterState.third, composer, 0);
+                String nextLabel = n0.g0_2.T((ti.g0_2) CommonStrings.nextLabel.getValue(), composer, 0);
+                // Only TourAdd and TourSettingsButton give the callout a footer action, and that
+                // action is onTour. Every other step keeps footerAction null.
+                if (action == TourStep.TourAdd || action == TourStep.TourSettingsButton) {
+                    footerAction = onTour;
+                }
+                int stepOrdinal = action.ordinal();
+                vd.a_2 targetAction;
+                // The callout target depends on the step ordinal. Step 10 uses the navigator
+                // alone, step 14 the navigator with endInset, and steps 21 and 22 the navigator
+                // with startInset. Every other step gets one StaticAction(19) that is created once
+                // and never rebuilt.
+                if (stepOrdinal != 10) {
+                    if (stepOrdinal != 14) {
+                        if (stepOrdinal != 21 && stepOrdinal != 22) {
+                            composer.Y(428849391);
+                            Object rememberedTarget = composer.M();
+                            if (rememberedTarget == emptyValue) {
+                                rememberedTarget = new StaticAction(19);
+                                composer.h0(rememberedTarget);
+                            }
+                            targetAction = (vd.a_2) rememberedTarget;
+                            composer.p(false);
+                        } else {
+                            composer.Y(427548879);
+                            boolean offsetChanged = composer.h(navigator) | composer.c(startInset);
+                            Object rememberedTarget = composer.M();
+                            if (offsetChanged || rememberedTarget == emptyValue) {
+                                CalloutOffsetAction offsetAction = new CalloutOffsetAction(0);
+                                rememberedTarget = offsetAction;
+                                offsetAction.navigator = navigator;
+                                offsetAction.offset = startInset;
+                                VarHandle.storeStoreFence();
+                                composer.h0(rememberedTarget);
+                            }
+                            targetAction = (vd.a_2) rememberedTarget;
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.Y(428267614);
+                        boolean offsetChanged = composer.h(navigator) | composer.c(endInset);
+                        Object rememberedTarget = composer.M();
+                        if (offsetChanged || rememberedTarget == emptyValue) {
+                            CalloutOffsetAction offsetAction = new CalloutOffsetAction(1);
+                            rememberedTarget = offsetAction;
+                            offsetAction.navigator = navigator;
+                            offsetAction.offset = endInset;
+                            VarHandle.storeStoreFence();
+                            composer.h0(rememberedTarget);
+                        }
+                        targetAction = (vd.a_2) rememberedTarget;
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Y(428724337);
+                    boolean navigatorChanged = composer.h(navigator);
+                    Object rememberedTarget = composer.M();
+                    if (navigatorChanged || rememberedTarget == emptyValue) {
+                        CalloutNavigatorAction navigatorAction = new CalloutNavigatorAction(8);
+                        rememberedTarget = navigatorAction;
+                        navigatorAction.navigator = navigator;
+                        VarHandle.storeStoreFence();
+                        composer.h0(rememberedTarget);
+                    }
+                    targetAction = (vd.a_2) rememberedTarget;
+                    composer.p(false);
+                }
+                TourCallout.Callout(action, onNext, title, body, nextLabel, onTour, null, tourActions, footerAction, targetAction, composer, 16777216);
+                composer.p(false);
+            } else {
+                composer.Y(428965455);
+                composer.p(false);
+            }
+            // The scrim is shown only while the tour is visible and also dimmed. Either flag being
+            // false removes it.
+            HomeTour.TourScrim(0, composer, (Boolean) viewState.visible.getValue() && (Boolean) viewState.dimmed.getValue());
+            float padding;
+            // The exit button calls onBack directly. It is drawn on every pass regardless of tab
+            // or step, after the scrim.
+            Buttons.iconButton(TokenStyles.secondary, n0.g0_2.T((ti.g0_2) CommonStrings.exitTour.getValue(), composer, 0), onBack,
+                    u.b_2.B(u.b_2.C(modifier), padding = 16, padding, 0.0F, 0.0F, 12), 18, true, false, composer, 221184, 64);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        return gd.f0_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.onboarding4;
+
+import app.actions.CapturingAction;
+import app.common.IndexedAction;
+import app.functions.ContentLambda;
+import app.functions.Function1;
+import app.functions.ResourceProvider;
+
+import java.lang.invoke.VarHandle;
+
+public final class TourController {
+   public final Function1 scope;
+   public final ResourceProvider enterAction;
+   public final ResourceProvider exitAction;
+   public final boolean animated;
+   public final ContentLambda nestedHandler;
+   public final ResourceProvider dismissAction;
+
+   // Bits of defaults select the default value for the matching parameter.
+   public TourController(Function1 scope, ResourceProvider enterAction, ResourceProvider exitAction, ContentLambda nestedHandler,
+         Keyable dismissAction, int defaults) {
+      if ((defaults & 2) != 0) {
+         enterAction = new IndexedAction(22);
+      }
+      if ((defaults & 4) != 0) {
+         // The default exit action captures scope. The fence orders that write before the action
+         // is stored.
+         CapturingAction action = new CapturingAction(7);
+         exitAction = action;
+         action.target = scope;
+         VarHandle.storeStoreFence();
+      }
+      boolean animated = (defaults & 8) != 0;
+      // Bits 0x10 and 0x20 drop the passed handler and dismiss action to null.
+      ContentLambda handler = (defaults & 0x10) != 0 ? null : nestedHandler;
+      Keyable dismiss = (defaults & 0x20) != 0 ? null : dismissAction;
+      this.scope = scope;
+      this.enterAction = enterAction;
+      this.exitAction = exitAction;
+      this.animated = animated;
+      this.nestedHandler = handler;
+      this.dismissAction = dismiss;
+   }
+}

@@ -1,0 +1,27 @@
+package app.pages.ui;
+
+import app.config.PeriodOption;
+
+/**
+ * When resumed, u marks label's top bit and re-enters refreshPage with this frame so that call
+ * continues instead of starting over.
+ */
+public final class PeriodLoadContinuation extends md.c_2 {
+    public PeriodOption period;
+    public Object result;
+    public int label;
+    public final PageViewModel viewModel;
+
+    public PeriodLoadContinuation(PageViewModel viewModel, md.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.refreshPage(null, this);
+    }
+
+}

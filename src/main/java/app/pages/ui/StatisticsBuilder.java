@@ -1,0 +1,238 @@
+package app.pages.ui;
+
+import app.dispatch3.x_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.appinfo.AppInfo;
+import app.config.LanguageOption;
+import app.config.NumeralsOption;
+import app.config.PeriodOption;
+import app.config.SettingsSourceUiModel;
+import app.config.ThemeOption;
+import app.finance2.AccountSession;
+import app.finance2.AppSettings;
+import app.finance2.FinancialList;
+import app.finance2.FinancialListMember;
+import app.finance2.ListPeriod;
+import app.finance2.MemberRole;
+import app.norvivo.NorviVoViewModel;
+import app.norvivo.model.NorviVoMemberUiModel;
+import app.norvivo.model.NorviVoSourceUiModel;
+
+import gd.f0_2;
+
+import hd.r_2;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import md.i_2;
+
+import vd.q_2;
+
+/**
+ * Handles two computations chosen by kind. Kind 0 builds a SettingsSourceUiModel for a
+ * PageViewModel. Any other kind builds a NorviVoSourceUiModel for a NorviVoViewModel. The
+ * fields source, entries, keys and request hold different types depending on kind.
+ */
+public final class StatisticsBuilder extends i_2 implements q_2 {
+    public final int kind;
+    public final ViewModel context;
+    public List entries;
+    public Object source;
+    public Object keys;
+    public AccountSession request;
+
+    /**
+     * The 5 passed to super matches the five arguments G receives.
+     */
+    public StatisticsBuilder(ViewModel context, kd.c_2 continuation, int kind) {
+        super(5, continuation);
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        switch (this.kind) {
+            case 0 -> {
+                AppSettings settings = (AppSettings) obj;
+                List lists = (List) obj2;
+                AccountSession session = (AccountSession) obj3;
+                String accountName = (String) obj4;
+                kd.c_2 continuation = (kd.c_2) obj5;
+                StatisticsBuilder builder = new StatisticsBuilder((PageViewModel) this.context, continuation, 0);
+                builder.source = settings;
+                builder.entries = lists;
+                builder.request = session;
+                builder.keys = accountName;
+                return builder.u(f0_2.a);
+            }
+
+            default -> {
+                List members = (List) obj;
+                FinancialList list = (FinancialList) obj2;
+                Set wantedKeys = (Set) obj3;
+                AccountSession session = (AccountSession) obj4;
+                kd.c_2 continuation = (kd.c_2) obj5;
+                StatisticsBuilder builder = new StatisticsBuilder((NorviVoViewModel) this.context, continuation, 1);
+                builder.entries = members;
+                builder.source = list;
+                builder.keys = wantedKeys;
+                builder.request = session;
+                return builder.u(f0_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object u(Object result) {
+        int kind = this.kind;
+        ViewModel context = this.context;
+        // An empty string is shown when no list is found or the list has no name.
+        String listName = "";
+        switch (kind) {
+            case 0 -> {
+                AppSettings settings = (AppSettings) this.source;
+                List lists = this.entries;
+                AccountSession session = this.request;
+                String accountName = (String) this.keys;
+                qg.f_2.A(result);
+                Iterator iterator = lists.iterator();
+                Object candidate;
+                // candidate ends as the first list for which wd.q_2.a accepts its id and
+                // settings.selectedListId. It is null when no list qualifies.
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!wd.q_2.a(((FinancialList) candidate).id, settings.selectedListId));
+
+                FinancialList list = (FinancialList) candidate;
+                // Without a match, hd.q_2.H0(lists) is used instead. list is still null-checked
+                // below.
+                if (list == null) {
+                    list = (FinancialList) hd.q_2.H0(lists);
+                }
+
+                String currentName = list != null ? list.name : null;
+                if (currentName != null) {
+                    listName = currentName;
+                }
+
+                LanguageOption language = qg.f_2.G(settings.language);
+                ThemeOption theme = qg.f_2.H(settings.theme);
+                ih.j_2 weekStart = settings.weekStart;
+                // Numerals are mapped by ordinal: 0 to ArabicIndic and 1 to Latin. Any other
+                // ordinal calls x_2.b() and returns null. Reordering that enum changes the result.
+                int numeralsOrdinal = settings.numerals.ordinal();
+                NumeralsOption numerals;
+                if (numeralsOrdinal != 0) {
+                    if (numeralsOrdinal != 1) {
+                        x_2.b();
+                        return null;
+                    }
+                    numerals = NumeralsOption.Latin;
+                } else {
+                    numerals = NumeralsOption.ArabicIndic;
+                }
+
+                ListPeriod period;
+                // A missing list, or a list without a defaultPeriod, yields AllTime.
+                if (list == null || (period = list.defaultPeriod) == null) {
+                    period = ListPeriod.AllTime;
+                }
+
+                PeriodOption defaultPeriod;
+                // Ordinals 0 to 3 map to Week, Month, Year and AllTime, so this depends on
+                // ListPeriod's declaration order.
+                switch (period.ordinal()) {
+                    case 0:
+                        defaultPeriod = PeriodOption.Week;
+                        break;
+                    case 1:
+                        defaultPeriod = PeriodOption.Month;
+                        break;
+                    case 2:
+                        defaultPeriod = PeriodOption.Year;
+                        break;
+                    case 3:
+                        defaultPeriod = PeriodOption.AllTime;
+                        break;
+                    default:
+                        x_2.b();
+                        return null;
+                }
+
+                // Kind 0 dereferences session without a check, so the session must be non-null
+                // here.
+                String email = session.email;
+                AppInfo ui = ((PageViewModel) context).appInfo;
+                // For example, name "App" and version "1.2" give "App (1.2)".
+                String appVersion = ui.name + " (" + ui.version + ")";
+                SettingsSourceUiModel sui = new SettingsSourceUiModel();
+                sui.currentListName = listName;
+                sui.selectedLanguage = language;
+                sui.selectedTheme = theme;
+                sui.selectedWeekStart = weekStart;
+                sui.selectedNumerals = numerals;
+                sui.selectedDefaultPeriod = defaultPeriod;
+                sui.accountEmail = email;
+                sui.accountName = accountName;
+                sui.appVersion = appVersion;
+                // The fence orders the field stores before the object is returned, as final fields
+                // set in a constructor would be.
+                VarHandle.storeStoreFence();
+                return sui;
+            }
+
+            default -> {
+                Iterable members = this.entries;
+                FinancialList list = (FinancialList) this.source;
+                Set wantedKeys = (Set) this.keys;
+                AccountSession session = this.request;
+                qg.f_2.A(result);
+                // currentUserId is null when there is no session.
+                String currentUserId = session != null ? session.userId : null;
+                String currentName = list != null ? list.name : null;
+                if (currentName != null) {
+                    listName = currentName;
+                }
+
+                // keyIncluded is true only if the view model's context.key is in wantedKeys.
+                boolean keyIncluded = wantedKeys.contains(((NorviVoViewModel) context).context.key);
+                ArrayList memberModels = new ArrayList<>(r_2.r0(members, 10));
+
+                for (FinancialListMember member : (Iterable<FinancialListMember>) members) {
+                    String userId = member.userId;
+                    String displayName = member.displayName;
+                    // Only MemberRole.Owner sets isOwner. Every other role leaves it false.
+                    boolean isOwner = member.role == MemberRole.Owner;
+                    boolean isCurrentUser = wd.q_2.a(userId, currentUserId);
+                    NorviVoMemberUiModel norviVoMemberUiModel = new NorviVoMemberUiModel();
+                    norviVoMemberUiModel.userId = userId;
+                    norviVoMemberUiModel.displayName = displayName;
+                    norviVoMemberUiModel.isOwner = isOwner;
+                    norviVoMemberUiModel.isCurrentUser = isCurrentUser;
+                    VarHandle.storeStoreFence();
+                    // Members keep their input order.
+                    memberModels.add(norviVoMemberUiModel);
+                }
+
+                NorviVoSourceUiModel sourceUiModel = new NorviVoSourceUiModel();
+                sourceUiModel.listName = listName;
+                sourceUiModel.keyIncluded = keyIncluded;
+                sourceUiModel.members = memberModels;
+                VarHandle.storeStoreFence();
+                return sourceUiModel;
+            }
+        }
+    }
+
+}

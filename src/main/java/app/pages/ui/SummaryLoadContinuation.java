@@ -1,0 +1,26 @@
+package app.pages.ui;
+
+import app.config.LanguageOption;
+
+/**
+ * When resumed, u marks label's top bit and re-enters loadPages with this frame so that call
+ * continues instead of starting over.
+ */
+public final class SummaryLoadContinuation extends md.c_2 {
+    public LanguageOption language;
+    public Object result;
+    public final PageViewModel viewModel;
+    public int label;
+
+    public SummaryLoadContinuation(PageViewModel viewModel, md.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.loadPages(null, this);
+    }
+}

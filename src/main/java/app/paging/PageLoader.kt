@@ -1,0 +1,89 @@
+package app.paging
+
+import app.coroutine2.j1_2
+import app.coroutine2.q0_2
+import app.coroutine2.v0_2
+
+import java.util.concurrent.CancellationException
+
+import repository.Repository
+
+import sync.SyncSource
+
+import tg.n_2
+import tg.o_2
+
+import zg.w_2
+
+public class PageLoader {
+    public lateinit var source: Repository
+    public lateinit var state: j1_2<LoadState>
+    public var initialDelay: Long = 0L
+    public var pollInterval: Long = 0L
+    public var retryBackoff: Long = 0L
+    public lateinit var input: q0_2<Boolean>
+    public lateinit var output: q0_2<*>
+
+    /**
+     * This pulls when needed, sends whether the source holds str to input, then updates the state.
+     */
+    public suspend fun loadPage(str: String) {
+        val g = source
+        // Pull first when the sync source asks for it
+        if ((g.syncSource as SyncSource).needsPull(str)) {
+            pullWithRetry()
+        }
+        val result2 = g.contains(str)
+        v0_2.r(input, InputAction(result2, null))
+        while (true) {
+            val value = state.value
+            // The loop repeats until j accepts a copy built from the value just read, so a
+            // concurrent state change is not overwritten.
+            if (state.j(value, LoadState.copyOf(value, false, 6))) break
+        }
+    }
+
+    public suspend fun pullWithRetry() {
+        state.value = LoadState(LoadPhase.Preparing)
+        // This is the start mark used after the pull to take the elapsed time off initialDelay.
+        val x = n_2.a()
+        // Retries the pull after each failure; cancellation is passed on
+        while (true) {
+            try {
+                (source.syncSource as SyncSource).pull()
+                break
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so that cancelling the caller stops the retries instead
+                // of counting as a failed pull.
+                throw e
+            } catch (e: Throwable) {
+                println("First pull failed: $e")
+                while (true) {
+                    val value = state.value
+                    // The failure is flagged in state before each backoff, and attempts are
+                    // unlimited.
+                    if (state.j(value, LoadState.copyOf(value, true, 5))) break
+                }
+                w_2.l(retryBackoff)
+            }
+        }
+        // Waits out what is left of the initial delay since the start mark
+        val r =
+            tg.d_2.g(
+                (initialDelay),
+                tg.d_2.l(
+                    o_2.a((x)),
+                ),
+            )
+        w_2.l(r)
+
+        while (true) {
+            val value = state.value
+            if (state.j(value, LoadState.copyOf(value, false, 1))) break
+        }
+        w_2.l(
+            pollInterval,
+        )
+    }
+
+}

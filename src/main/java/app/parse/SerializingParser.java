@@ -1,0 +1,20 @@
+package app.parse;
+
+import kotlinx.serialization.d_2;
+
+/**
+ * Consumes no characters. It hands target to serializer and returns i unchanged.
+ */
+public final class SerializingParser implements Parser {
+    public d_2 serializer;
+
+    public SerializingParser() {
+    }
+
+    @Override
+    public final Object parse(ParseTarget target, CharSequence charSequence, int i) {
+        charSequence.getClass();
+        this.serializer.F(target);
+        return Integer.valueOf(i);
+    }
+}

@@ -1,0 +1,8 @@
+package app.persons;
+
+/**
+ * Holds a decoded image; BitmapDecoder fills it before returning.
+ */
+public final class ImageResult {
+    public p1.f_2 image;
+}

@@ -1,0 +1,22 @@
+package app.persons;
+
+import app.core.UtilsKt;
+
+public final class ResourceLoadContinuation extends md.c_2 {
+    public Object result;
+    public int label;
+
+    public ResourceLoadContinuation(kd.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit, then re-enters awaitResult with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+
+        return UtilsKt.awaitResult(null, null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.persons;
+
+/**
+ * Holds one vector image result and has no other state.
+ */
+public final class VectorResult {
+    public v1.f_2 vector;
+}

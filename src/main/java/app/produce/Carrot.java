@@ -1,0 +1,23 @@
+package app.produce;
+
+import app.util.CommonUtilsKt;
+import app.category.EmojiGroup;
+import app.emoji.EmojiData;
+import app.emoji.EmojiHolder;
+import app.emoji.EmojiVersion;
+
+public abstract class Carrot {
+     
+     public static final EmojiHolder item;
+
+     static {
+          EmojiData data = new EmojiData(
+                    "\ud83e\udd55", "carrot", EmojiVersion.of(3, 0),
+                    CommonUtilsKt.singletonListOf("carrot"), EmojiGroup.DEFAULT, 1.0F, 0.0F);
+          // Assigned only after emoji is filled in; a second assignment to this final field would
+          // not compile.
+          EmojiHolder holder = new EmojiHolder();
+          holder.emoji = data;
+          item = holder;
+     }
+}

@@ -1,0 +1,23 @@
+package app.produce;
+
+import app.util.CommonUtilsKt;
+import app.category.EmojiGroup;
+import app.emoji.EmojiData;
+import app.emoji.EmojiHolder;
+import app.emoji.EmojiVersion;
+
+public abstract class Chestnut {
+     
+     public static final EmojiHolder item;
+
+     static {
+          EmojiData data = new EmojiData(
+                    "\ud83c\udf30", "chestnut", EmojiVersion.of(0, 6),
+                    CommonUtilsKt.singletonListOf("chestnut"), EmojiGroup.DEFAULT, 1.0F, 0.0F);
+          EmojiHolder holder = new EmojiHolder();
+          holder.emoji = data;
+          // Item is built during class initialisation, so the first access to Chestnut runs this
+          // whole block.
+          item = holder;
+     }
+}

@@ -1,0 +1,23 @@
+package app.produce;
+
+import app.util.CommonUtilsKt;
+import app.category.EmojiGroup;
+import app.emoji.EmojiData;
+import app.emoji.EmojiHolder;
+import app.emoji.EmojiVersion;
+
+public abstract class Onion {
+     
+     public static final EmojiHolder item;
+
+     static {
+          // A surrogate-pair escape is two chars but one code point; keep both halves together
+          // when editing.
+          EmojiData data = new EmojiData(
+                    "\ud83e\uddc5", "onion", EmojiVersion.of(12, 0),
+                    CommonUtilsKt.singletonListOf("onion"), EmojiGroup.DEFAULT, 1.0F, 0.0F);
+          EmojiHolder holder = new EmojiHolder();
+          holder.emoji = data;
+          item = holder;
+     }
+}

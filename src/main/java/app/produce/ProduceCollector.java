@@ -1,0 +1,27 @@
+package app.produce;
+
+import app.core.CoreUtilsKt;
+import app.sequence.CoroutineContext;
+import coroutine.Continuation;
+import coroutine.impl.BaseContinuation;
+
+public final class ProduceCollector extends BaseContinuation {
+     
+     public CoroutineContext upstream;
+     public Object result;
+     public int state;
+
+     @Override
+     public final Object invokeSuspend(Object result) {
+          // Stored before the call so the resumed function can read it; OR-ing in the sign bit
+          // keeps the lower state bits.
+          this.result = result;
+          // mark the state so the suspend function resumes instead of starting over
+          this.state |= 0x80000000;
+          return CoreUtilsKt.flowOf(null, this);
+     }
+
+     public ProduceCollector(Continuation interceptor) {
+          super(interceptor);
+     }
+}

@@ -1,0 +1,31 @@
+package app.repository;
+
+import app.functions.Function1;
+
+import coroutine.internal.BaseContinuation;
+
+/**
+ * Frame for a suspended withKey call. The key, block and state survive across suspension.
+ */
+public final class KeyedContinuation extends BaseContinuation {
+   public String key;
+   public Function1 block;
+   public StateRef state;
+   public Object result;
+   public int label;
+   public final ByteReader owner;
+
+   public KeyedContinuation(ByteReader owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption, so withKey ignores its null key and block and reads this
+      // frame.
+      this.label |= (int) -2147483648;
+      return this.owner.withKey(null, null, this);
+   }
+}

@@ -1,0 +1,29 @@
+package app.repository;
+
+import coroutine.internal.BaseContinuation;
+
+/**
+ * Frame for a suspended complete call. arg1, arg2 and stage keep its progress between resumptions.
+ */
+public final class ResultContinuation extends BaseContinuation {
+   public Object arg1;
+   public Throwable arg2;
+   public int stage;
+   public Object result;
+   public int label;
+   public final ByteReader owner;
+
+   public ResultContinuation(ByteReader owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption, so complete reads arg1 and arg2 from this frame, not its
+      // null arguments.
+      this.label |= (int) -2147483648;
+      return this.owner.complete(null, null, this);
+   }
+}

@@ -1,0 +1,28 @@
+package app.repository;
+
+import coroutine.internal.BaseContinuation;
+
+/**
+ * Frame for a suspended setFlag call. The flag and StateRef survive across suspension here.
+ */
+public final class SetFlagContinuation extends BaseContinuation {
+   public boolean flag;
+   public StateRef ref;
+   public Object result;
+   public int label;
+   public final ByteReader owner;
+
+   public SetFlagContinuation(ByteReader owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption, so the false argument is ignored in favour of the saved
+      // fields.
+      this.label |= (int) -2147483648;
+      return this.owner.setFlag(false, this);
+   }
+}

@@ -1,0 +1,21 @@
+package app.session;
+
+public final class ResumeRepoStatic extends md.c_2 {
+
+    public int flags;
+    public Object result;
+    public final SignOutManager repo;
+
+    public ResumeRepoStatic(SignOutManager signOutManager, md.c_2 completion) {
+        super(completion);
+        repo = signOutManager;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        this.flags |= 0x80000000;
+        // Calls the static runSync, passing the held repo explicitly along with this object.
+        return SignOutManager.runSync(repo, this);
+    }
+}

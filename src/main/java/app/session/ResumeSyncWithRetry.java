@@ -1,0 +1,22 @@
+package app.session;
+
+public final class ResumeSyncWithRetry extends md.c_2 {
+
+    public int flags;
+    public vd.k_2 source;
+    public Object value;
+    public final SignOutManager repo;
+
+    public ResumeSyncWithRetry(SignOutManager signOutManager, md.c_2 completion) {
+        super(completion);
+        repo = signOutManager;
+    }
+
+    @Override
+    public final Object u(Object value) {
+        this.value = value;
+        this.flags |= 0x80000000;
+        // Static call: repo goes first, then null, then this object. source is not passed.
+        return SignOutManager.syncWithRetry(repo, null, this);
+    }
+}

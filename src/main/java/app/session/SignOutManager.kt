@@ -1,0 +1,83 @@
+package app.session
+
+import app.account3.AccountRepository
+import app.core.syncPlugin
+import app.domain.exceptions.SyncPendingException
+import app.lists.SyncClient
+import app.sync3.SyncRepository
+import app.sync4.SyncScope
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.count
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import location.LocationProvider
+
+class SignOutManager : LocationProvider {
+    lateinit var localStore: SyncClient
+    lateinit var authClient: SyncRepository
+    lateinit var keyStore: AccountRepository
+    lateinit var remoteSync: SyncEngine
+    lateinit var cloudSync: SyncEngine
+    /**
+     * Serializes password checks, syncs and sign-out against each other.
+     */
+    val mutex = Mutex()
+
+    private suspend fun waitForSync() {
+        // count() waits for the flow to complete, so this returns only if observeOutbox finishes.
+        if (localStore.observeOutbox().count() == 0) return
+
+        remoteSync.sync()
+    }
+
+    private suspend fun syncWithRetry(block: suspend () -> Unit) {
+        runCatching {
+            block()
+        }.getOrElse { firstFailure ->
+            var failure = firstFailure
+            // Keeps retrying after a pause until the block succeeds; cancellation is rethrown.
+            while (true) {
+                // runCatching also catches cancellation, so it is rethrown to let the coroutine
+                // stop.
+                if (failure is CancellationException) throw failure
+
+                println("Sync failed: $failure")
+                delay(SyncTimeouts.longTimeout)
+                // A null exception means the block succeeded.
+                failure = runCatching { block() }.exceptionOrNull() ?: return
+            }
+        }
+    }
+
+    suspend fun verifyPassword(password: String): Boolean = mutex.withLock {
+        localStore.needsResync(password)
+    }
+
+    private suspend fun syncAll() {
+        remoteSync.sync()
+        // Runs only if the remote sync did not throw.
+        cloudSync.sync()
+    }
+
+    suspend fun syncQuietly() = mutex.withLock {
+        syncAll()
+    }
+
+    suspend fun signOut() = mutex.withLock<Unit> {
+        try {
+            remoteSync.sync()
+        } catch (t: Throwable) {
+            if (t is CancellationException) throw t
+
+            println("Sync before signing out failed: $t")
+            throw SyncPendingException()
+        }
+
+        // Refuses sign-out while unsent changes remain, even if the sync itself succeeded.
+        if (localStore.observeOutbox().count() > 0) throw SyncPendingException()
+
+        // Runs last, so a sync failure leaves the session signed in.
+        keyStore.supabase.syncPlugin.signOut(SyncScope.LOCAL)
+    }
+}

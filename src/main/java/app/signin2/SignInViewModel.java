@@ -1,0 +1,130 @@
+package app.signin2;
+
+import app.animation.AuthStep;
+import app.animation.SignInUiState;
+
+import app.coroutine2.j1_2;
+import app.coroutine2.q0_2;
+
+import core.CollectionUtils;
+
+import failures.SignInFailures;
+
+import h4.a_2;
+
+import java.lang.invoke.VarHandle;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+import app.loader.SuspendBlock;
+import app.loader.TaskContinuation;
+
+import sg.m_2;
+
+import usecases.SignInUseCases;
+
+import zg.g1_2;
+import zg.n1_2;
+import zg.w_2;
+
+public final class SignInViewModel {
+    public static final int DEFAULT_FLAGS;
+    public static final long TIMEOUT;
+    public SignInUseCases useCases;
+    public a_2 scope;
+    public j1_2 uiState;
+    public q0_2 stateFlow;
+    public n1_2 activeJob;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        Duration.Companion companion = Duration.Companion;
+        // The TIMEOUT is 30 seconds.
+        TIMEOUT = DurationKt.toDuration(30, DurationUnit.SECONDS);
+    }
+
+    /**
+     * Logs to stdout and appends UNKNOWN to the existing failures instead of replacing them.
+     * Nothing is rethrown.
+     */
+    public static final void reportSignInError(SignInViewModel viewModel, Throwable throwable) {
+        viewModel.getClass();
+        String message = "Sign-in failed: " + throwable;
+        System.out.println((Object) message);
+        j1_2 state = viewModel.uiState;
+        Object previous;
+        SignInUiState current;
+        do {
+            previous = state.getValue();
+            current = (SignInUiState) previous;
+        } while (!state.j(previous, SignInUiState.copy(current, null, null, null, null, false, false, false, CollectionUtils.plus(current.failures, SignInFailures.UNKNOWN), 255)));
+    }
+
+    /**
+     * The previous activeJob receives i(null) before a replacement SignInTask is launched and
+     * stored.
+     */
+    public static final void restartJob(SignInViewModel viewModel) {
+        g1_2 job = viewModel.activeJob;
+        if (job != null) {
+            job.i(null);
+        }
+        j1_2 state = viewModel.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.j(value, SignInUiState.copy((SignInUiState) value, null, null, null, null, false, false, false, null, 447)));
+        viewModel.activeJob = w_2.z(viewModel.scope, null, new SignInTask(viewModel, null, 1), 3);
+    }
+
+    public final void switchToEmailEntry() {
+        SignInUiState signInUiState = (SignInUiState) this.stateFlow.f.getValue();
+        // This only applies from the Code step while idle. Otherwise the call is ignored.
+        if (signInUiState.step == AuthStep.Code && !signInUiState.isWorking) {
+            j1_2 state = this.uiState;
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.j(value, SignInUiState.copy((SignInUiState) value, AuthStep.Email, null, null, "", false, false, false, null, 470)));
+        }
+    }
+
+    public final void submitCode() {
+        SignInUiState signInUiState = (SignInUiState) this.stateFlow.f.getValue();
+        // With an invalid email nothing happens and the working flag is never set.
+        if (!signInUiState.isEmailValid()) {
+            return;
+        }
+        String strTrim = m_2.v1(signInUiState.email).toString();
+        StateUpdateAction stateUpdateAction = new StateUpdateAction(0);
+        stateUpdateAction.owner = this;
+        // owner is a plain field set after construction. The fence orders that store before the
+        // action is handed to another thread.
+        VarHandle.storeStoreFence();
+        requestSignIn(strTrim, stateUpdateAction);
+    }
+
+    public final void requestSignIn(String email, Function0 onSuccess) {
+        j1_2 state = this.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.j(value, SignInUiState.copy((SignInUiState) value, null, null, null, null, true, false, false, null, 495)));
+        w_2.z(this.scope, null, new TaskContinuation(this, email, onSuccess, null, 8), 3);
+    }
+
+    public final void resendCode() {
+        // This snapshot is taken before the working flag is set, so the launched block sees the
+        // pre-update state.
+        SignInUiState signInUiState = (SignInUiState) this.stateFlow.f.getValue();
+        j1_2 state = this.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.j(value, SignInUiState.copy((SignInUiState) value, null, null, null, null, true, false, false, null, 495)));
+        w_2.z(this.scope, null, new SuspendBlock(this, signInUiState, null, 16), 3);
+    }
+}

@@ -1,0 +1,18 @@
+package app.state2
+
+import kotlinx.coroutines.CoroutineScope
+
+class DataSyncJob(
+    val variant: Int,
+    val dataSource: c2.a0_2,
+    val controller: o0.i1_2,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        when (variant) {
+            // Other variants cast, throwing ClassCastException if the source is not a c2.m0_2.
+            0 -> q.r3_2.f(dataSource) { RefreshPoller(scope, controller).poll(this) }
+            else -> (dataSource as c2.m0_2)
+                .M0(k0.c_2(scope, controller, null))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.state2;
+
+import app.compose.DispatchFunction;
+
+import rule.parse.PagingNode;
+
+import node.ComposeEffect;
+import node.ScopeState;
+
+import semantics.PropertyReceiver;
+
+public final class DelegatingNode extends PagingNode implements ComposeEffect, ScopeState {
+    public DispatchFunction delegate;
+
+    @Override // node.ComposeEffect
+    public final void invoke(PropertyReceiver receiver) {
+        this.delegate.invoke(receiver);
+    }
+
+    @Override
+    public final boolean mergesDescendants() {
+        return true;
+    }
+
+    @Override // node.ScopeState
+    public final Object getKey() {
+        // Every instance reports the same shared key.
+        return FetchListsContinuation.KEY;
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync2;
+
+import app.finance2.BalanceCheckpoint;
+import md.BaseContinuation;
+
+/**
+ * Holds the state of ListRepository.addBalanceCheckpoint between suspensions; the checkpoint being
+ * added is kept here.
+ */
+public final class AddBalanceCheckpointContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final ListRepository repository;
+    public BalanceCheckpoint checkpoint;
+    public AddBalanceCheckpointContinuation(ListRepository repository, BaseContinuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE; // marks the call as a resumption
+        // The checkpoint argument is passed as null, so on re-entry it must come from the field.
+        return this.repository.addBalanceCheckpoint(null, this);
+    }
+}

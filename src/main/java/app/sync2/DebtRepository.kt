@@ -1,0 +1,55 @@
+package app.sync2
+
+import app.balance.QueryDao
+import app.core.toDebt
+import app.data.sync.DebtEntity
+import app.finance2.Debt
+import fileio.ErrorLog
+import kotlin.time.Instant
+import kotlinx.coroutines.flow.map
+
+class DebtRepository {
+    private lateinit var debtDao: QueryDao
+
+    fun observeDebts(listId: String, filter: String?) =
+        debtDao.observeProjectedTransactions(listId, filter).map { rows -> rows.map { row -> row.toDebt() } }
+
+    suspend fun findDebtDetails(id: String) = debtDao.findTransaction(id)?.toDebt()
+
+    suspend fun findDebt(id: String): Debt? =
+        debtDao.findById(id)?.let { entity ->
+            Debt(
+                id = entity.id,
+                listId = entity.listId,
+                personId = entity.personId,
+                dueAt = entity.dueAtEpochSeconds?.let { Instant.fromEpochSeconds(it.toLong(), entity.dueAtNanoseconds ?: 0) },
+            )
+        }
+
+    suspend fun updateDebt(debt: Debt) {
+        val existing = debtDao.findById(debt.id)
+        // Writes only when the debt exists and stays in its original list. Otherwise it logs and
+        // changes nothing.
+        when {
+            existing == null -> {
+                ErrorLog.info("Debt ${debt.id} does not exist, so there is nothing to change.")
+                return
+            }
+
+            existing.listId != debt.listId -> {
+                ErrorLog.error("A debt cannot move between financial lists.")
+                return
+            }
+        }
+        // Replaces the whole row. A null dueAt clears both time columns.
+        debtDao.editById(
+            DebtEntity(
+                id = debt.id,
+                listId = debt.listId,
+                personId = debt.personId,
+                dueAtEpochSeconds = debt.dueAt?.epochSeconds,
+                dueAtNanoseconds = debt.dueAt?.nanosecondsOfSecond,
+            ),
+        )
+    }
+}

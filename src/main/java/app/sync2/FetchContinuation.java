@@ -1,0 +1,25 @@
+package app.sync2;
+
+import continuations.BaseContinuation;
+
+/**
+ * Resumption state for SettingsRepository.setSelectedListId.
+ */
+public final class FetchContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final SettingsRepository owner;
+
+    public FetchContinuation(SettingsRepository owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit set on label; the lower bits keep the step index.
+        label |= Integer.MIN_VALUE;
+        return owner.setSelectedListId(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync2;
+
+import md.BaseContinuation;
+
+/**
+ * Holds the state of FinancialListRepository.getLists between suspensions; source keeps a
+ * repository reference across them.
+ */
+public final class GetListsContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final FinancialListRepository repository;
+    public FinancialListRepository source;
+    public GetListsContinuation(FinancialListRepository repository, BaseContinuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE; // marks the call as a resumption
+        // getLists takes only the continuation, so all resumed state lives in this object.
+        return this.repository.getLists(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync2;
+
+import md.BaseContinuation;
+
+/**
+ * Holds the state of PersonRepository.loadPerson between suspensions, so the call can pick up
+ * where it stopped.
+ */
+public final class LoadPersonContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final PersonRepository repository;
+    public LoadPersonContinuation(PersonRepository repository, BaseContinuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE; // marks the call as a resumption
+        // The argument is passed as null, so nothing needed on re-entry can come from the
+        // parameter.
+        return this.repository.loadPerson(null, this);
+    }
+}

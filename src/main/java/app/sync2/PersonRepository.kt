@@ -1,0 +1,43 @@
+package app.sync2
+
+import app.data.sync.PersonEntity
+import app.domain.exceptions.InvalidStateException
+import app.finance2.Person
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Repository for the people of financial lists.
+ */
+internal class PersonRepository(private val personDao: PersonDao) {
+    public suspend fun updatePerson(person: Person) {
+        // A null result means a new person, who may join any list. A stored person must keep their
+        // list.
+        val existingPerson = personDao.countOf(person.id)
+        if (existingPerson != null && existingPerson.listId != person.listId) {
+            throw IllegalArgumentException("A person cannot move between financial lists.")
+        }
+        val save = PersonEntity(
+            id = person.id,
+            listId = person.listId,
+            name = person.name,
+            phoneNumber = person.phoneNumber,
+            note = person.note
+        )
+        // Inserts a new person, or overwrites the row with the same id.
+        personDao.upsert(save)
+    }
+
+    public fun observePeople(financialListId: String): Flow<List<Person>> = personDao.observePeople(financialListId).map { people ->
+        people.map { Person(id = it.id, listId = it.listId, name = it.name, phoneNumber = it.phoneNumber, note = it.note) }
+    }
+    public suspend fun loadPerson(personId: String): Person? = personDao.countOf(personId)?.let {
+        Person(id = it.id, listId = it.listId, name = it.name, phoneNumber = it.phoneNumber, note = it.note)
+    }
+    public suspend fun deletePerson(personId: String) {
+        // False means the DAO refused the delete. That is reported as an InvalidStateException.
+        val remainingDebts = personDao.deleteIfAllow(personId)
+        if (!remainingDebts) throw InvalidStateException("Person $personId still has debts.")
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.sync2;
+
+import md.BaseContinuation;
+
+/**
+ * Holds the state of TransferRepository.removeAllMembers between suspensions, so the call can pick
+ * up where it stopped.
+ */
+public final class RemoveAllMembersContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final TransferRepository repository;
+    public RemoveAllMembersContinuation(TransferRepository repository, BaseContinuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE; // marks the call as a resumption
+        // The method takes no other argument, so this continuation carries all state across a
+        // resumption.
+        return this.repository.removeAllMembers(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync2;
+
+import androidx.room.ResumeDispatcher;
+import coroutine.Continuation;
+import md.BaseContinuation;
+
+/**
+ * Holds the state of ResumeDispatcher.invokeSuspend between suspensions, so the dispatcher can
+ * pick up where it stopped.
+ */
+public final class ResumeDispatcherContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final ResumeDispatcher dispatcher;
+    public ResumeDispatcherContinuation(ResumeDispatcher dispatcher, Continuation completion) {
+        super(completion);
+        this.dispatcher = dispatcher;
+    }
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE; // marks the call as a resumption
+        // The first argument is passed as null, so on re-entry the dispatcher cannot rely on it.
+        return this.dispatcher.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync2;
+
+import app.coroutine2.CollectingStep;
+import app.coroutine2.ValueCollector;
+import coroutine.Continuation;
+import md.BaseContinuation;
+
+/**
+ * Holds the state of a CollectingStep between suspensions; the collector is kept here so it
+ * survives a resumption.
+ */
+public final class SuspendLambdaContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final CollectingStep suspendLambda;
+    public ValueCollector collector;
+    public SuspendLambdaContinuation(CollectingStep suspendLambda, Continuation completion) {
+        super(completion);
+        this.suspendLambda = suspendLambda;
+    }
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE; // marks the call as a resumption
+        // The first argument is passed as null, so on re-entry the collector must come from the
+        // field.
+        return this.suspendLambda.invokeSuspend(null, this);
+    }
+}

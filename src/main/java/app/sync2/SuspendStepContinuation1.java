@@ -1,0 +1,26 @@
+package app.sync2;
+
+import app.coroutine2.SuspendStep;
+import coroutine.Continuation;
+import md.BaseContinuation;
+
+/**
+ * Holds the state of SuspendStep.invokeSuspend between suspensions, so the step can pick up where
+ * it stopped.
+ */
+public final class SuspendStepContinuation1 extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final SuspendStep step;
+    public SuspendStepContinuation1(SuspendStep step, Continuation completion) {
+        super(completion);
+        this.step = step;
+    }
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE; // marks the call as a resumption
+        // The first argument is passed as null, so on re-entry the step cannot rely on it.
+        return this.step.invokeSuspend(null, this);
+    }
+}

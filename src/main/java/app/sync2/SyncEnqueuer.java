@@ -1,0 +1,23 @@
+package app.sync2;
+
+import app.transaction.change.TransactionChange;
+import java.lang.invoke.VarHandle;
+
+public final class SyncEnqueuer {
+   
+   public ch.u0_2 dispatcher;
+   
+   /**
+    * Pairs listId with the change in a new ScopedTransactionChange and returns whatever
+    * dispatcher.l returns for it.
+    */
+   public final Object insert(final String listId, final TransactionChange change, final md.c_2 completion) {
+      final ch.u0_2 channel = this.dispatcher;
+      final ScopedTransactionChange scopedChange = new ScopedTransactionChange();
+      scopedChange.listId = listId;
+      scopedChange.change = change;
+      // publish the written fields before the change is sent
+      VarHandle.storeStoreFence();
+      return channel.l(scopedChange, completion);
+   }
+}

@@ -1,0 +1,27 @@
+package app.sync2;
+
+import app.finance2.LedgerEntry;
+import continuations.BaseContinuation;
+
+/**
+ * Resumption state for TransferRepository.addMember; entry survives suspension.
+ */
+public final class UpdateContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public LedgerEntry entry;
+    public final TransferRepository owner;
+
+    public UpdateContinuation(TransferRepository owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit set on label; the lower bits keep the step, e.g. 1 becomes 0x80000001.
+        label |= Integer.MIN_VALUE;
+        return owner.addMember(null, null, this);
+    }
+}

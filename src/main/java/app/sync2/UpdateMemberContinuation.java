@@ -1,0 +1,25 @@
+package app.sync2;
+
+import md.BaseContinuation;
+
+/**
+ * Holds the state of TransferRepository.updateMember between suspensions, so the call can pick up
+ * where it stopped.
+ */
+public final class UpdateMemberContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final TransferRepository repository;
+    public UpdateMemberContinuation(TransferRepository repository, BaseContinuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE; // marks the call as a resumption
+        // Both arguments go in as null, so nothing needed on re-entry can come from the
+        // parameters.
+        return this.repository.updateMember(null, null, this);
+    }
+}

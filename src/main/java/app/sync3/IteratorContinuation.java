@@ -1,0 +1,31 @@
+package app.sync3;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import md.ContinuationImpl;
+
+/**
+ * Keeps the block, iterator and destination across suspensions of runChunked, so the loop
+ * continues at the element where it paused.
+ */
+public final class IteratorContinuation extends ContinuationImpl {
+    public vd.n_2 block;
+    public Object result;
+    public Iterator iterator;
+    public Collection destination;
+    public int label;
+    public final SyncRepository newTag;
+
+    public IteratorContinuation(final SyncRepository newTag, final ContinuationImpl completion) {
+        super(completion);
+        this.newTag = newTag;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.newTag.runChunked(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync3;
+
+import java.util.ArrayList;
+
+import md.ContinuationImpl;
+
+public final class ListContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    /**
+     * Rows gathered before runInTransaction suspended, kept here so they survive until the call
+     * resumes.
+     */
+    public ArrayList rows;
+    public final SyncRepository newTag;
+
+    public ListContinuation(final SyncRepository newTag, final ContinuationImpl completion) {
+        super(completion);
+        this.newTag = newTag;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.newTag.runInTransaction(null, this);
+    }
+}

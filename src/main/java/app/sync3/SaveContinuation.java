@@ -1,0 +1,24 @@
+package app.sync3;
+
+import md.ContinuationImpl;
+
+public final class SaveContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SyncRepository newTag;
+
+    public SaveContinuation(final SyncRepository newTag, final ContinuationImpl completion) {
+        super(completion);
+        this.newTag = newTag;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Goes through the synthetic accessor because readRowsAsJson is private to SyncRepository;
+        // the null argument is restored from this frame.
+        return SyncRepository.access$readRowsAsJson(this.newTag, null, this);
+
+    }
+}

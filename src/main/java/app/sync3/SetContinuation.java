@@ -1,0 +1,26 @@
+package app.sync3;
+
+import java.util.Set;
+
+import md.ContinuationImpl;
+
+public final class SetContinuation extends ContinuationImpl {
+    public Set ids;
+    public Object result;
+    public int label;
+    public final SyncRepository newTag;
+
+    public SetContinuation(final SyncRepository newTag, final ContinuationImpl completion) {
+        super(completion);
+        this.newTag = newTag;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Null is passed for the ids argument; on resumption, filterExistingFinancialLists reads
+        // its saved state from this frame instead.
+        return this.newTag.filterExistingFinancialLists(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.sync3;
+
+import java.util.ArrayList;
+
+import md.ContinuationImpl;
+
+public final class SplitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public l0.o_2 current;
+    /**
+     * chunks, index and count let pushChanges resume at the element it was on, while results keeps
+     * what the earlier steps produced.
+     */
+    public l0.o_2[] chunks;
+    public int index;
+    public int count;
+    public ArrayList results;
+    public vd.n_2 block;
+    public final SyncRepository newTag;
+
+    public SplitContinuation(final SyncRepository newTag, final ContinuationImpl completion) {
+        super(completion);
+        this.newTag = newTag;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.newTag.pushChanges(null, null, null, null, null, this);
+    }
+}

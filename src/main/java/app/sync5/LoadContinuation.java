@@ -1,0 +1,33 @@
+package app.sync5;
+
+import continuations.BaseContinuation;
+import coroutine.Continuation;
+
+public final class LoadContinuation extends BaseContinuation {
+
+    public Object result;
+
+    public int label;
+
+    /**
+     * These values are stored here rather than on the stack, so they survive a suspension of load.
+     */
+    public Object savedState;
+    public int savedIndex;
+    public int savedCount;
+    public final ListBodyWriter owner;
+
+    public LoadContinuation(ListBodyWriter owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on label, then re-enters load with a null argument and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.sync5;
+
+import continuations.BaseContinuation;
+import io.ktor.utils.io.d0_2;
+import response.ResponseSubscriber;
+
+import java.nio.charset.Charset;
+
+public final class ReadContinuation extends BaseContinuation {
+
+    /**
+     * Everything writeList needs after resuming is kept in the fields below rather than on the
+     * stack.
+     */
+    public ResponseSubscriber subscriber;
+
+    public kotlinx.serialization.a_2 serializer;
+
+    public Charset charset;
+
+    public d0_2 channel;
+
+    public ByteChunks chunks;
+
+    public Object result;
+
+    public int label;
+
+    public final SerializedBodyConverter owner;
+
+    public ReadContinuation(SerializedBodyConverter owner, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on label, then re-enters the static writeList with owner, nulls and
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return SerializedBodyConverter.writeList(this.owner, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync5;
+
+import continuations.BaseContinuation;
+import conversion.ConversionException;
+
+public final class ResultContinuation extends BaseContinuation {
+
+    public Object result;
+
+    public int label;
+
+    public final SerializedBodyConverter owner;
+
+    public ResultContinuation(SerializedBodyConverter owner, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ConversionException {
+        this.result = obj;
+        // Sets the sign bit on label before re-entering convertBody. That call receives nulls plus
+        // this continuation in place of its arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.convertBody(null, null, null, this);
+    }
+}

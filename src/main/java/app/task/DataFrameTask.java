@@ -1,0 +1,47 @@
+package app.task;
+
+import app.function.Action;
+import app.lang.Done;
+import app.ui3.TimeWheels;
+import app.runtime.MeasureOutcome;
+
+import java.io.IOException;
+
+public final class DataFrameTask implements Action {
+    public int source;
+    public int value;
+    public Object target;
+    public final int connection;
+
+    public DataFrameTask(int connection) {
+        this.connection = connection;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.connection) {
+            case 0:
+                {
+                    Connection connection = (Connection) this.target;
+                    int firstPayload = this.source;
+                    int secondPayload = this.value;
+                    try {
+                        // source and value are sent as the two ping payloads. A failed write
+                        // closes the connection with PROTOCOL_ERROR instead of throwing.
+                        connection.writer.ping(firstPayload, secondPayload, true);
+                    } catch (IOException e) {
+                        LoadingStatus protocolError = LoadingStatus.PROTOCOL_ERROR;
+                        connection.closeWith(protocolError, protocolError, e);
+                    }
+                    return Done.INSTANCE;
+                }
+            default:
+                {
+                    MeasureOutcome outcome = (MeasureOutcome) this.target;
+                    // source and value are combined with the outcome's dimensions; the outcome
+                    // must be a MeasureOutcome.
+                    return TimeWheels.combine(this.source, this.value, TimeWheels.dimensionsOf(outcome));
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.tasks;
+
+import app.codec.TransportUtils;
+import continuation.BaseContinuation;
+import coroutine.Continuation;
+import sequence.SequenceStep;
+
+public final class KeycapContinuation extends BaseContinuation {
+    public SequenceStep step;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks label as resumed; runMainSequence is re-entered with this
+        // same continuation and result.
+        this.label |= Integer.MIN_VALUE;
+        return TransportUtils.runMainSequence(null, this);
+    }
+
+    public KeycapContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package app.theme2;
+
+import fonts.FontFamily;
+import fonts.TypeSpec;
+
+public abstract class ThemeDefaults {
+    public static final TypeSpec defaultSpec;
+
+    static {
+        // Built once at class load and shared by every caller.
+        defaultSpec = new TypeSpec(FontFamily.defaultFamily, 17, 2);
+    }
+}

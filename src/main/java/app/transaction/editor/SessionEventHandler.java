@@ -1,0 +1,121 @@
+package app.transaction.editor;
+
+import app.coroutine2.j1_2;
+
+import gd.f0_2;
+
+import vd.k_2;
+
+import java.util.Iterator;
+
+import app.editor.EditorStateHolder;
+
+import ui.focus.l_2;
+
+import wd.q_2;
+
+/**
+ * Editor event callbacks; {@link #label} selects which one runs.
+ */
+public final class SessionEventHandler implements k_2 {
+
+    public final int label;
+    public l_2 p0;
+    public EditorStateHolder p1;
+
+    public SessionEventHandler(int context)
+    {
+        this.label = context;
+    }
+
+    @Override
+    public final Object F(Object context)
+    {
+        switch (this.label) {
+            case 0: {
+                l_2 sessionCoroutineGuard = this.p0;
+                EditorStateHolder vm = this.p1;
+                ContentSnapshot snapshot = (ContentSnapshot) context;
+                // getClass() throws NullPointerException on a null snapshot, before any state is
+                // read.
+                snapshot.getClass();
+                l_2.a(sessionCoroutineGuard);
+                vm.getClass();
+                EditorStatus mode = ((TransactionEditorUiState) vm.sharedState.state.getValue()).debt;
+                // Selections are ignored while debt is LoadingStatus or ErrorStatus.
+                if (!(mode instanceof LoadingStatus) && !(mode instanceof ErrorStatus)) {
+                    vm.selectItem(snapshot);
+                }
+                return f0_2.a;
+            }
+            case 1: {
+                l_2 scope = this.p0;
+                EditorStateHolder viewModel = this.p1;
+                String hi = (String) context;
+                hi.getClass();
+                l_2.a(scope);
+                viewModel.dismissDialog();
+                TransactionEditorUiState uiState = (TransactionEditorUiState) viewModel.sharedState.state.getValue();
+                Iterable<ClickableNode> categories = uiState.categories;
+                ContentSnapshot mn = uiState.direction;
+                Iterator<?> it = categories.iterator();
+                boolean keys;
+                Object capturedTimestamps;
+                // Takes the first category whose id passes q_2.a against hi. With no match,
+                // nothing changes except the dismissed dialog.
+                while (true) {
+                    if (!it.hasNext()) {
+                        capturedTimestamps = null;
+                        break;
+                    }
+                    Object item = it.next();
+                    ClickableNode instance = (ClickableNode) item;
+                    keys = q_2.a(instance.id, hi);
+                    if (keys) {
+                        capturedTimestamps = item;
+                        break;
+                    }
+                }
+                ClickableNode directionKey = (ClickableNode) capturedTimestamps;
+                if (directionKey != null) {
+                    ContentSnapshot direction = directionKey.snapshot;
+                    // Reference comparison: only a different snapshot object counts as a direction
+                    // change.
+                    if (direction != mn) {
+                        EditorStatus areas = uiState.debt;
+                        if (areas instanceof LoadingStatus || areas instanceof ErrorStatus) {
+                            // While loading or in error, a direction change resets the holder and
+                            // skips the update below.
+                            viewModel.reset();
+                            return f0_2.a;
+                        }
+                        String field = uiState.selectedCategoryId;
+                        if (field != null) {
+                            // Keeps the current category id under the old direction before
+                            // switching. A null id stores nothing.
+                            viewModel.pageTitles.put(mn, field);
+                        }
+                    }
+                    j1_2 state = viewModel.stateFlow;
+                    while (true) {
+                        TransactionEditorUiState value = (TransactionEditorUiState) state.getValue();
+                        // Sets the matched direction and stores hi, rebuilding from the latest
+                        // value on each retry.
+                        TransactionEditorUiState copy = TransactionEditorUiState.copyWith((TransactionEditorUiState) value, direction, null, null, false, 0, null, null, null, false, null, null, null, hi, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, false, false, null, -311301, 2047);
+                        if (state.j(value, copy)) break;
+                    }
+                }
+                return f0_2.a;
+            }
+            default: {
+                l_2 guard2 = this.p0;
+                EditorStateHolder moduleHolder = this.p1;
+                o1.b_2 summary = (o1.b_2) context;
+                l_2.a(guard2);
+                // Any label other than 0 and 1 only dismisses the dialog.
+                moduleHolder.dismissDialog();
+                return f0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.transactions.read;
+
+import app.coroutine2.SuspendLambda;
+
+import coroutines.Continuation;
+
+import continuations.BaseContinuation;
+
+/**
+ * Resumption frame for the store's suspend call.
+ */
+public final class FetchSummaryContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final SuspendLambda store;
+
+    public FetchSummaryContinuation(SuspendLambda suspendLambda, Continuation continuation) {
+        super(continuation);
+        this.store = suspendLambda;
+    }
+
+    @Override // continuations.BaseContinuation
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the sign bit so the called method treats this as a resumption of this frame, not a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.transactions.read;
+
+import time.Instant;
+
+/**
+ * Shared time source for counted checkpoints and recorded transactions.
+ */
+public interface Timed {
+    Instant timestamp();
+}

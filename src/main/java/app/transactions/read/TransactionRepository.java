@@ -1,0 +1,94 @@
+package app.transactions.read;
+
+import app.coroutine2.Flow;
+import app.coroutine2.LoadState;
+import app.coroutine2.StateHolder;
+
+import app.home.transactions.NextPageLoader;
+import app.home.transactions.OverviewDataSource;
+
+import app.onboarding.OnboardingCoroutine;
+
+import app.pages.PagingState;
+import app.pages.PageLoader;
+
+import app.sync2.ListRepository;
+import app.sync2.TagRepository;
+import app.sync2.TransactionStore;
+
+import app.config.ListActionHandler;
+
+import app.datatransfer.DataTransferActionRunner;
+
+import app.core.UtilsKt;
+
+import app.balance.SyncQueryFunction;
+
+import base.Unit;
+
+import java.lang.invoke.VarHandle;
+
+import lambdas.StateLambda;
+
+import operators.MappedFlow;
+
+import sources.DataSource;
+
+import streams.Reader;
+
+/**
+ * Overview source that hands list and transaction actions to their repositories and pages through
+ * pageLoader.
+ */
+public final class TransactionRepository implements OverviewDataSource {
+    public DataSource dataSource;
+    public TransactionStore transactionStore;
+    public TagRepository tagRepository;
+    public ListRepository listRepository;
+    public DataTransferActionRunner dataTransferActionRunner;
+    public PageLoader pageLoader;
+
+    @Override
+    public final Flow observeOverview() {
+        // Maps the filter state through observeList, so a new filter gives a new list flow.
+        MappedFlow mappedFlow = UtilsKt.createStateFlow((StateHolder) this.dataSource.filter, new SyncQueryFunction(27), new ListActionHandler(1, this, TransactionRepository.class, "observeList", "observeList(Lcom/talrira/moneyatlas/domain/query/TransactionFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 21));
+        Reader reader = new Reader(3);
+        reader.upstream = mappedFlow;
+        // Makes the upstream write visible before the reader is shared.
+        VarHandle.storeStoreFence();
+        StateLambda stateLambda = new StateLambda(this, null, 9);
+        androidx.room.k_2 combined = new androidx.room.k_2(1);
+        combined.g = reader;
+        combined.h = stateLambda;
+        // Makes both field writes visible before the combined flow is returned.
+        VarHandle.storeStoreFence();
+        return combined;
+    }
+
+    @Override
+    public final Object handleList(String id, OnboardingCoroutine onboardingCoroutine) {
+        // Delegates by list id.
+        return this.listRepository.handle(id, onboardingCoroutine);
+    }
+
+    @Override
+    public final Object handleTransaction(String id, OnboardingCoroutine onboardingCoroutine) {
+        // Delegates by transaction id.
+        return this.transactionStore.handle(id, onboardingCoroutine);
+    }
+
+    @Override
+    public final Object loadNextPage(NextPageLoader nextPageLoader) {
+        PageLoader loader = this.pageLoader;
+        Unit unit = Unit.INSTANCE;
+        if (loader != null) {
+            // Reads the current paging state at call time; a load started later is not seen here.
+            PagingState pagingState = (PagingState) ((LoadState) loader.state).delegate.getValue();
+            // Only loads when idle and a further page exists
+            if (!pagingState.loading && pagingState.nextCursor != null) {
+                return loader.loadMore(nextPageLoader);
+            }
+        }
+        return unit;
+    }
+}

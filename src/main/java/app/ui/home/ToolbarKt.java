@@ -1,0 +1,376 @@
+package app.ui.home;
+
+import app.util.DateFilterOptions;
+
+import app.util2.Strings;
+
+import app.dispatch2.DateTitleContent;
+
+import app.dispatch3.IllegalStateReporter;
+
+import androidx.room.ComposeHelpers;
+
+import b1.ComposableLambda;
+import b1.ComposableLambda2;
+import b1.LocalValues;
+
+import app.compose.ScreenRenderer;
+
+import app.animation.TaskDispatcher;
+
+import ce.CallableRef;
+
+import f3.LayoutDir;
+
+import app.homefilter.HomeDateFilterChoice;
+import app.homefilter.HomeDateFilterPeriod;
+import app.homefilter.HomeDateFilterText;
+import app.homefilter.HomeDateFilterUiState;
+import app.homefilter.HomeDateFilterViewModel;
+
+import gd.Callback;
+
+import h1.AlignmentValues;
+import h1.BaseModifier;
+import h1.LayoutFactories;
+import h1.Modifier2;
+import h1.VerticalAlignment;
+
+import h2.ComposeEffect;
+import h2.ComposeHashSetter;
+import h2.ComposeNodeCompanion;
+import h2.ComposeNodeFactories;
+import h2.ComposeSetter;
+
+import i2.CompositionLocals;
+
+import app.home.filter.CategoryFilter;
+import app.home.filter.HomeFilterChips;
+import app.home.filter.HomeFilterUiState;
+import app.home.filter.HomeFilterViewModel;
+
+import ih.WeekStart;
+
+import java.lang.invoke.VarHandle;
+import java.util.Iterator;
+
+import app.sync3.TokenStyleSpec;
+
+import m4.StringUtils;
+
+import app.core.StringResources;
+
+import app.uimodel.CalendarDate;
+
+import app.ui3.AnimatedGlowBox;
+import app.ui3.AppLocals;
+import app.ui3.LabeledTextField;
+import app.ui3.TokenStyles;
+
+import r0.ComposeUtils;
+import r0.ComposerLocals;
+import r0.ComposerRecomposeScope;
+import r0.ComposerSentinel;
+import r0.GroupComposer;
+import r0.ObservedState;
+
+import app.onboarding4.CalloutPosition;
+import app.util2.CoreUtils;
+
+import app.persons.QualifiedTypedValue;
+
+import u.Arrangement2;
+import u.LayoutBuilder;
+import u.LayoutDefaults;
+import u.Modifiers;
+import u.RowMeasurePolicy;
+import u.Shape;
+import u.WeightedModifier;
+
+import v.Preconditions;
+
+import vd.Action0;
+
+import wd.Equality;
+
+import app.resources2.ResourceStrings;
+
+/**
+ * Toolbar holding the date title, category chips, a calendar button and a settings button.
+ */
+public abstract class ToolbarKt {
+    public static final float ToolbarSpacing = 6;
+
+    /**
+     * Builds one date label from the date filter state. Compact mode puts it on the calendar
+     * button; otherwise it goes in the title.
+     */
+    public static final void FilterToolbar(HomeFilterViewModel homeFilterViewModel,
+            HomeDateFilterViewModel homeDateFilterViewModel, Action0 onSettingsClick, Modifier2 modifier,
+            GroupComposer composer, int changed) {
+        homeFilterViewModel.getClass();
+        homeDateFilterViewModel.getClass();
+        onSettingsClick.getClass();
+        composer.startGroup(-866795769);
+        // 0xc00 fills the modifier slot so it always reads unchanged. The body is skipped only
+        // when the sum is 2+16+128+1024 = 1170.
+        int dirty = changed | (composer.changed(homeFilterViewModel) ? 4 : 2)
+                | (composer.changedInstance(homeDateFilterViewModel) ? 32 : 16)
+                | (composer.changedInstance(onSettingsClick) ? 256 : 128) | 0xc00;
+        Modifier2 resolvedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ObservedState filterState = ComposeUtils.readState(homeFilterViewModel.uiState, composer);
+            ObservedState dateState = ComposeUtils.readState(homeDateFilterViewModel.state, composer);
+            HomeDateFilterUiState dateUiState = (HomeDateFilterUiState) dateState.getValue();
+            HomeDateFilterText texts = ComposeHelpers.rememberDateTexts(composer);
+            boolean rtl;
+            // The layout direction is passed to every formatter below.
+            if (composer.consume(CompositionLocals.layoutDirection) == LayoutDir.Rtl) {
+                rtl = true;
+            } else {
+                rtl = false;
+            }
+            WeekStart weekStart = (WeekStart) composer.consume(AppLocals.weekStartLocal);
+            dateUiState.getClass();
+            String periodId = dateUiState.exactPeriodId;
+            CalendarDate referenceDate = dateUiState.referenceDate;
+            int currentYear = referenceDate.year;
+            weekStart.getClass();
+            HomeDateFilterPeriod period = dateUiState.period;
+            int ordinal = period.ordinal();
+            // Label for the selected date period; the year is shown only when it differs from the current one
+            String dateText;
+            // Ordinal 0 gives the all-dates label, or no label at all in compact mode.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                // Any ordinal above 4 reports an illegal state and returns before
+                                // any node is emitted.
+                                IllegalStateReporter.report();
+                                return;
+                            }
+                            Callback range = DateFilterOptions.customRange(period, periodId, dateUiState.custom,
+                                    referenceDate, weekStart);
+                            // A custom range that does not resolve falls back to the generic
+                            // custom label.
+                            if (range == null) {
+                                dateText = texts.customLabel;
+                            } else {
+                                Object end = range.second;
+                                Object start = range.first;
+                                CalendarDate startDate = (CalendarDate) start;
+                                dateText = ComposeHelpers.formatFullDate(startDate, texts, rtl,
+                                        startDate.year != currentYear);
+                                CalendarDate endDate = (CalendarDate) end;
+                                String endText = ComposeHelpers.formatFullDate(endDate, texts, rtl,
+                                        endDate.year != currentYear);
+                                // A one-day range shows a single date. Otherwise the label reads
+                                // "start – end" with an en dash.
+                                if (!Equality.areEqual(start, end)) {
+                                    dateText = Strings.concat(dateText, " \u2013 ", endText);
+                                }
+                            }
+                        } else {
+                            // Linear search for the choice whose id equals periodId. If nothing
+                            // matches, including when periodId is null, the label is null. Only
+                            // the start year is shown.
+                            Iterator iterator = DateFilterOptions.options(period, referenceDate, weekStart).iterator();
+                            Object match;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    match = null;
+                                    break;
+                                }
+                                match = iterator.next();
+                            } while (!((HomeDateFilterChoice) match).id.equals(periodId));
+                            HomeDateFilterChoice choice = (HomeDateFilterChoice) match;
+                            if (choice == null) {
+                                dateText = null;
+                            } else {
+                                dateText = ComposeHelpers.formatNumber(choice.start.year, rtl);
+                            }
+                        }
+                    } else {
+                        // Same lookup as the other ordinals; the label is the month and year of
+                        // the choice's start.
+                        Iterator iterator = DateFilterOptions.options(period, referenceDate, weekStart).iterator();
+                        Object match;
+                        do {
+                            if (!iterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = iterator.next();
+                        } while (!((HomeDateFilterChoice) match).id.equals(periodId));
+                        HomeDateFilterChoice choice = (HomeDateFilterChoice) match;
+                        if (choice == null) {
+                            dateText = null;
+                        } else {
+                            CalendarDate start = choice.start;
+                            dateText = ComposeHelpers.formatMonthYear(start, texts, rtl, start.year != currentYear);
+                        }
+                    }
+                } else {
+                    // Same lookup as the other ordinals, then the matched start and end dates are
+                    // formatted.
+                    Iterator iterator = DateFilterOptions.options(period, referenceDate, weekStart).iterator();
+                    Object match;
+                    do {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = iterator.next();
+                    } while (!((HomeDateFilterChoice) match).id.equals(periodId));
+                    HomeDateFilterChoice choice = (HomeDateFilterChoice) match;
+                    if (choice != null) {
+                        CalendarDate start = choice.start;
+                        CalendarDate end = choice.end;
+                        int startYear = start.year;
+                        boolean showStartYear = startYear != currentYear;
+                        int endYear = end.year;
+                        boolean showEndYear;
+                        if (endYear != currentYear) {
+                            showEndYear = true;
+                        } else {
+                            showEndYear = false;
+                        }
+                        // A range within one month and year collapses to days plus one month-year,
+                        // e.g. days 3 and 9 give "3 – 9 <month year>". Otherwise both full dates
+                        // are shown.
+                        if (start.month == end.month && startYear == endYear) {
+                            dateText = Strings.concat(Strings.concat(ComposeHelpers.formatNumber(start.day, rtl),
+                                    " \u2013 ", ComposeHelpers.formatNumber(end.day, rtl)), " ",
+                                    ComposeHelpers.formatMonthYear(end, texts, rtl, showEndYear));
+                        } else {
+                            dateText = Strings.concat(ComposeHelpers.formatFullDate(start, texts, rtl, showStartYear),
+                                    " \u2013 ", ComposeHelpers.formatFullDate(end, texts, rtl, showEndYear));
+                        }
+                    } else {
+                        dateText = null;
+                    }
+                }
+            } else {
+                dateText = texts.allDatesLabel;
+                if (dateUiState.compact) {
+                    dateText = null;
+                }
+            }
+            // At most one of these two carries dateText, and the other is null.
+            String titleText = !((HomeDateFilterUiState) dateState.getValue()).compact ? dateText : null;
+            String buttonText = ((HomeDateFilterUiState) dateState.getValue()).compact ? dateText : null;
+            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier2 rowModifier = Modifiers.fillMaxFraction(base, 1.0F);
+            Arrangement2 spacing = Shape.spacedBy(8);
+            VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
+            RowMeasurePolicy rowPolicy = LayoutBuilder.rowLayout(spacing, rowAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues locals = composer.localScope();
+            Modifier2 rowMaterialized = LayoutFactories.materialize(rowModifier, composer);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeEffect constructor = ComposeNodeFactories.constructor;
+            composer.startNodeGroup();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeUtils.setValue(rowPolicy, composer, setMeasurePolicy);
+            ComposeSetter setLocals = ComposeNodeFactories.setLocals;
+            ComposeUtils.setValue(locals, composer, setLocals);
+            Integer boxedKeyHash = keyHash;
+            ComposeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeUtils.setValue(boxedKeyHash, composer, setCompositeKeyHash);
+            ComposeHashSetter setHash = ComposeNodeFactories.setHash;
+            ComposeUtils.setHash(composer, setHash);
+            ComposeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposeUtils.setValue(rowMaterialized, composer, setModifier);
+            // A weight of zero or less is rejected. The literal 1.0 always passes.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutDefaults.weightModifier(new WeightedModifier(1.0F, true), composer);
+            RowMeasurePolicy titlePolicy = LayoutBuilder.rowLayout(Shape.plain, rowAlignment, composer, 48);
+            int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues titleLocals = composer.localScope();
+            Modifier2 titleMaterialized = LayoutFactories.materialize(base, composer);
+            composer.startNodeGroup();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.setValue(titlePolicy, composer, setMeasurePolicy);
+            ComposeUtils.setValue(titleLocals, composer, setLocals);
+            StringUtils.setCompositeHash(titleKeyHash, composer, setCompositeKeyHash, composer, setHash);
+            ComposeUtils.setValue(titleMaterialized, composer, setModifier);
+            DateTitleContent titleContent = new DateTitleContent(1);
+            titleContent.viewModel = homeDateFilterViewModel;
+            VarHandle.storeStoreFence();
+            ComposableLambda titleLambda = ComposableLambda2.rememberComposable(-1859531955, titleContent, composer);
+            AnimatedGlowBox.GlowAnimatedContent(titleText, ToolbarSpacing, null, null, titleLambda, composer, 24624, 12);
+            CategoryFilter categoryFilter = ((HomeFilterUiState) filterState.getValue()).categoryFilter;
+            // Rebuilt when homeFilterViewModel changed (slot value 4), otherwise reused from the
+            // last pass.
+            boolean clearCategoryStale = (dirty & 0xe) == 4;
+            Object clearCategory = composer.rememberedValue();
+            ComposerSentinel empty = ComposerLocals.Empty;
+            if (clearCategoryStale || clearCategory == empty) {
+                TaskDispatcher taskDispatcher = new TaskDispatcher(0, homeFilterViewModel, HomeFilterViewModel.class,
+                        "onCategoryFilterClearClick", "onCategoryFilterClearClick()V", 0, 0, 16);
+                composer.updateRememberedValue(taskDispatcher);
+                clearCategory = taskDispatcher;
+            }
+            HomeFilterChips.FilterChipRow(categoryFilter, (Action0) (CallableRef) clearCategory, null, composer, 0);
+            TokenStyleSpec calendarTextStyle = TokenStyles.calendarIcon;
+            String calendarLabel = StringResources.stringResource(
+                    (QualifiedTypedValue) ResourceStrings.calendarLabel.getValue(), composer, 0);
+            // Rebuilt when the date view model slot reads changed or the instance differs, so
+            // onOpened always targets the current view model.
+            boolean openCalendarStale = (dirty & 0x70) == 32 || composer.changedInstance(homeDateFilterViewModel);
+            Object openCalendar = composer.rememberedValue();
+            if (openCalendarStale || openCalendar == empty) {
+                openCalendar = new TaskDispatcher(0, homeDateFilterViewModel, HomeDateFilterViewModel.class, "onOpened",
+                        "onOpened()V", 0, 0, 17);
+                composer.updateRememberedValue(openCalendar);
+            }
+            CallableRef onOpened = (CallableRef) openCalendar;
+            LabeledTextField.modifier(0, 16,
+                    CoreUtils.applyCalloutLayer(
+                            LayoutDefaults.padding(base, 0.0F, 0.0F, HomeFilterChips.ChipEndPadding, 0.0F, 11),
+                            CalloutPosition.CalendarButton, 0, composer, 48, 2),
+                    calendarLabel, buttonText, calendarTextStyle, composer, (Action0) onOpened, false);
+            TokenStyleSpec settingsTextStyle = TokenStyles.settingsIcon;
+            String settingsLabel = StringResources.stringResource(
+                    (QualifiedTypedValue) ResourceStrings.settingsLabel.getValue(), composer, 0);
+            // 0x380 forwards the onSettingsClick slot bits unchanged.
+            LabeledTextField.modifier(dirty & 0x380, 48,
+                    CoreUtils.applyCalloutLayer(base, CalloutPosition.SettingsButton, 0, composer, 54, 2),
+                    settingsLabel, null, settingsTextStyle, composer, onSettingsClick, false);
+            // Closes the two node groups opened above, innermost first.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // After a full run the restart block replays with the default modifier. After a skip
+            // it passes on the caller's modifier.
+            resolvedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ComposerRecomposeScope scope = composer.endRestartGroup();
+        // The block calls FilterToolbar again with the same view models, callback and resolved
+        // modifier.
+        if (scope != null) {
+            ScreenRenderer block = new ScreenRenderer(6);
+            block.captured1 = homeFilterViewModel;
+            block.captured2 = homeDateFilterViewModel;
+            block.captured0 = onSettingsClick;
+            block.captured3 = resolvedModifier;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = block;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.picker;
+
+import gd.f0_2;
+
+import language.AppLanguage;
+
+/**
+ * Callback that writes one fixed value into state, chosen by mode.
+ */
+public final class InitialValueSetter implements vd.a_2 {
+
+    public vd.k_2 state;
+
+    public final int mode;
+
+    public InitialValueSetter(int mode) {
+        this.mode = mode;
+    }
+
+    // passes the value chosen by the mode to the callback
+    @Override
+    public final Object g() {
+        // state must be set before g() runs. Modes 0, 2 and any unlisted mode send FALSE, 1 and 3
+        // send TRUE, 4 sends an empty string, and 5 and 6 send a language.
+        switch (this.mode) {
+            case 0:
+                this.state.F(Boolean.FALSE);
+                break;
+            case 1:
+                this.state.F(Boolean.TRUE);
+                break;
+            case 2:
+                this.state.F(Boolean.FALSE);
+                break;
+            case 3:
+                this.state.F(Boolean.TRUE);
+                break;
+            case 4:
+                this.state.F("");
+                break;
+            case 5:
+                this.state.F(AppLanguage.Arabic);
+                break;
+            case 6:
+                this.state.F(AppLanguage.English);
+                break;
+            default:
+                this.state.F(Boolean.FALSE);
+                break;
+        }
+        return f0_2.a;
+    }
+}

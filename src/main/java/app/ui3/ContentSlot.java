@@ -1,0 +1,45 @@
+package app.ui3;
+
+import calendar.WeekStart;
+
+/**
+ * Each pager page renders one month. offset is added through monthFromIndex, which turns a page
+ * index into a month.
+ */
+public final class ContentSlot implements vd.p_2 {
+    public int offset;
+    public CalendarDate header;
+    public WeekStart palette;
+    public CalendarDate footer;
+    public CalendarDate trailing;
+    public vd.k_2 onAction;
+
+    @Override
+    public final Object L(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        int offset = this.offset;
+        CalendarDate header = this.header;
+        WeekStart palette = this.palette;
+        CalendarDate footer = this.footer;
+        CalendarDate trailing = this.trailing;
+        vd.k_2 onAction = this.onAction;
+        z.t_2 scope = (z.t_2) scopeArg;
+        int page = (Integer) pageArg;
+        r0.f0_2 composer = (r0.f0_2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // When bits 4 and 5 of changed are clear, they are filled with 32 or 16 depending on
+        // composer.d(page).
+        if ((changed & 0x30) == 0) {
+            changed |= composer.d(page) ? 32 : 16;
+        }
+        // The second argument is false only when bits 0, 4 and 7 read exactly 144. So changed =
+        // 144 takes the else branch, while 145 or 160 render the month.
+        if (composer.P(changed & 1, (changed & 0x91) != 144)) {
+            // One month per pager page
+            DatePickerKt.MonthDays(DatePickerKt.monthFromIndex(page, offset), header, palette, footer, trailing, onAction, composer, 48);
+        } else {
+            composer.S();
+        }
+        return gd.f0_2.a;
+    }
+}

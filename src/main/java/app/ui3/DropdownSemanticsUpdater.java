@@ -1,0 +1,52 @@
+package app.ui3;
+
+import java.util.List;
+
+import functions.Fn1;
+import lang.UnitValue;
+import runtime.ScopeState;
+import semantics.Semantics;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
+
+/**
+ * Semantics block for a dropdown. It sets the label as the description and the selected option's
+ * text as the state text.
+ */
+public final class DropdownSemanticsUpdater implements Fn1 {
+    public String label;
+    public List options;
+    public ScopeState selectedState;
+    public int firstIndex;
+    public int lastIndex;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String label = this.label;
+        List options = this.options;
+        ScopeState selectedState = this.selectedState;
+        int firstIndex = this.firstIndex;
+        int lastIndex = this.lastIndex;
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        // Throws NullPointerException on a null receiver.
+        receiver.getClass();
+        Semantics.setDescription(receiver, label);
+        // A null index means there is no selection within firstIndex..lastIndex; the state text is
+        // then empty.
+        Number index = DropdownSelection.indexInRange(firstIndex, lastIndex, DropdownSelection.currentIndex(selectedState));
+        String selected;
+        if (index != null) {
+            selected = (String) options.get(index.intValue());
+        } else {
+            selected = null;
+        }
+        // A null option entry also becomes empty text, so STATE_TEXT is never set to null.
+        if (selected == null) {
+            selected = "";
+        }
+        SemanticsKey key = SemanticsKeys.STATE_TEXT;
+        receiver.set(key, selected);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui3;
+
+import functions.Fn1;
+import internal.FunctionRef;
+import motion.ShadowStyle;
+
+/**
+ * Function reference to formattedAmountTransitionIdentity. Invoking it returns the identity of the
+ * endpoint it is given.
+ */
+public final class FormattedAmountIdentity extends FunctionRef implements Fn1 {
+    public static final FormattedAmountIdentity instance = new FormattedAmountIdentity(1, TransactionDao.class, "formattedAmountTransitionIdentity", "formattedAmountTransitionIdentity(Lcom/talrira/moneyatlas/designsystem/components/FormattedAmountEndpoint;)Ljava/lang/Object;", 1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        FormattedAmountEndpoint endpoint = (FormattedAmountEndpoint) obj;
+        // Throws NullPointerException when given null.
+        endpoint.getClass();
+        // Reading this static field initializes TransactionDao before the identity is returned.
+        ShadowStyle shadowStyle = TransactionDao.spec;
+        return endpoint.identity;
+    }
+
+    public FormattedAmountIdentity(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui3;
+
+import app.signin2.RetryJob;
+import core.Unit;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import functions.ResourceProvider;
+import paging.TransactionViewModel;
+
+/**
+ * Id 0 launches a PageOffsetContinuation, and any other id launches a RetryJob, both for the same
+ * model and page limit.
+ */
+public final class LaunchTask implements ResourceProvider {
+    public CoroutineScope $coroutineScope;
+    public TransactionViewModel $model;
+    public int $pageLimit;
+    public final int $$id;
+
+    public LaunchTask(final int $$id) {
+        this.$$id = $$id;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call launches a new coroutine, so repeated calls are not merged.
+        switch (this.$$id) {
+            case 0: {
+                CoroutineLauncher.launch(this.$coroutineScope, null, new PageOffsetContinuation(this.$model, this.$pageLimit, null, 1), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                CoroutineLauncher.launch(this.$coroutineScope, null, new RetryJob(this.$model, this.$pageLimit, null, 1), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui3;
+
+import java.util.List;
+
+import app.emoji.verification.CategoryEmoji;
+
+public final class PagerContentLambda implements vd.n_2 {
+
+    public CategoryEmoji config;
+    public String label;
+    public String supportingLabel;
+    public String contentDescription;
+    public h1.q_2 modifier;
+    public List options;
+    public boolean selected;
+    public boolean enabled;
+    public boolean showLabel;
+    public int changedFlags;
+
+    /**
+     * Forwards every captured argument to OptionCard with bit 0 of changedFlags forced on. obj
+     * must be the composer and obj2 an Integer, and a null obj2 throws.
+     */
+    @Override
+    public final Object A(Object obj, Object obj2) {
+        CategoryEmoji config = this.config;
+        String str = this.label;
+        String str2 = this.supportingLabel;
+        String string = this.contentDescription;
+        h1.q_2 modifier = this.modifier;
+        List options = this.options;
+        boolean z = this.selected;
+        boolean z2 = this.enabled;
+        boolean z3 = this.showLabel;
+        int i = this.changedFlags;
+        r0.f0_2 composer = (r0.f0_2) obj;
+        ((Integer) obj2).getClass();
+        CardComponents.OptionCard(config, str, str2, string, modifier, options, z, z2, z3, composer, r0.q_2.F(i | 1));
+        return gd.f0_2.a;
+    }
+}

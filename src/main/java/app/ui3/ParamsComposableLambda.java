@@ -1,0 +1,25 @@
+package app.ui3;
+
+public final class ParamsComposableLambda implements vd.n_2 {
+    public l6.b_2 owner;
+    public String text;
+    public vd.a_2 onAction;
+    public h1.q_2 modifier;
+    public float weight;
+    public boolean enabled;
+    public boolean selected;
+    public int unchanged;
+    public int flags;
+
+    /**
+     * Forwards every stored field to Button. The incoming int is discarded, and unchanged is
+     * passed with bit 0 set.
+     */
+    @Override
+    public final Object A(Object obj, Object obj2) {
+        r0.f0_2 composer = (r0.f0_2) obj;
+        ((Number) obj2).intValue();
+        ButtonKt.Button(this.owner, this.text, this.onAction, this.modifier, this.weight, this.enabled, this.selected, composer, r0.q_2.F(this.unchanged | 1), this.flags);
+        return gd.f0_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui3;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import coroutine.Continuation;
+import core.Unit;
+import gestures.PointerInputHelpers;
+import app.chat.coroutines.Dispatcher;
+import intrinsics.CoroutineSingletons;
+import pointer.GestureHandler;
+import pointer.PointerInputScope;
+import app.tasks.SuspendTask;
+
+/**
+ * Two shared, stateless handlers selected by id; tapHandler is the overlay's pointer input in
+ * DeleteContent.
+ */
+public final class PointerHandler2 implements PointerInputEventHandler {
+    public static final PointerHandler2 tapHandler = new PointerHandler2(0);
+    public static final PointerHandler2 tapGestureHandler = new PointerHandler2(1);
+    public final int $$id;
+
+    public PointerHandler2(final int $$id) {
+        this.$$id = $$id;
+    }
+
+    @Override
+    public final Object invoke(final PointerInputScope p1, final Continuation p2) {
+        switch (this.$$id) {
+            case 0: {
+                final SuspendTask term = new SuspendTask(2, null, 24);
+                final Object suspendTask = ((GestureHandler)p1).handleGesture(term, p2);
+                // Returns the suspension marker when the gesture suspends; otherwise the handler's
+                // result is replaced by Unit.
+                if (suspendTask != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return suspendTask;
+            }
+            default: {
+                // The awaitTap result is returned as is, including the suspension marker.
+                return PointerInputHelpers.awaitTap(p1, null, null, new Dispatcher(3), p2, 7);
+            }
+        }
+    }
+}

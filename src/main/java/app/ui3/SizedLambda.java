@@ -1,0 +1,30 @@
+package app.ui3;
+
+public final class SizedLambda implements vd.n_2 {
+    public float width;
+    public float height;
+    public final int kind;
+
+    public SizedLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object A(Object p0, Object p1) {
+        // Both kind branches make the same SizedSpacer call with a fixed 7, so kind does not
+        // change what is drawn.
+        switch (kind) {
+            case 0: {
+                ((Integer) p1).getClass();
+                Spacers.SizedSpacer(width, height, (r0.f0_2) p0, r0.q_2.F(7));
+                break;
+            }
+            default: {
+                ((Integer) p1).getClass();
+                Spacers.SizedSpacer(width, height, (r0.f0_2) p0, r0.q_2.F(7));
+                break;
+            }
+        }
+        return gd.f0_2.a;
+    }
+}

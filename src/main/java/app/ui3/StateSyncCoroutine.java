@@ -1,0 +1,98 @@
+package app.ui3;
+
+import app.enummap.TagComponents;
+
+/**
+ * Kind 0 writes text into state through ChipComponents helpers. Any other kind builds the value
+ * directly with the cursor at the end. Both bodies finish without suspending and return unit.
+ */
+public final class StateSyncCoroutine extends md.i_2 implements vd.n_2 {
+    public final int kind;
+    public final String text;
+    public final r0.w0_2 state;
+
+    public StateSyncCoroutine(String text, r0.w0_2 state, kd.c_2 continuation, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object A(Object scopeArg, Object continuationArg) {
+        int kind = this.kind;
+        zg.u_2 scope = (zg.u_2) scopeArg;
+        kd.c_2 continuation = (kd.c_2) continuationArg;
+        switch (kind) {
+            case 0:
+                {
+                    // A makes a fresh instance through p and runs its body at once with unit as
+                    // the result.
+                    StateSyncCoroutine coroutine = (StateSyncCoroutine) p(scope, continuation);
+                    gd.f0_2 unit = gd.f0_2.a;
+                    coroutine.u(unit);
+                    return unit;
+                }
+            default:
+                {
+                    StateSyncCoroutine coroutine = (StateSyncCoroutine) p(scope, continuation);
+                    gd.f0_2 unit = gd.f0_2.a;
+                    coroutine.u(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final kd.c_2 p(Object value, kd.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    r0.w0_2 state = this.state;
+                    // The copy keeps text, state and the same kind, so the fresh instance runs the
+                    // same body.
+                    return new StateSyncCoroutine(text, state, continuation, 0);
+                }
+            default:
+                {
+                    r0.w0_2 state = this.state;
+                    return new StateSyncCoroutine(text, state, continuation, 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object u(Object result) {
+        int kind = this.kind;
+        gd.f0_2 unit = gd.f0_2.a;
+        r0.w0_2 state = this.state;
+        String text = this.text;
+        switch (kind) {
+            case 0:
+                {
+                    ld.a_2 suspended = ld.a_2.COROUTINE_SUSPENDED;
+                    qg.f_2.A(result);
+                    float spacing = ChipComponents.chipSpacing;
+                    // Replace the field value only when its text differs
+                    if (!ChipComponents.filterVisibleText((x2.z_2) state.getValue()).equals(text)) {
+                        state.setValue(ChipComponents.toWrappedText(text));
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ld.a_2 suspended = ld.a_2.COROUTINE_SUSPENDED;
+                    qg.f_2.A(result);
+                    float spacing = TagComponents.horizontalTagsSpacing;
+                    // The new value is written only when text differs from the text the current
+                    // value holds, so equal text leaves state untouched.
+                    if (!wd.q_2.a(text, ((x2.z_2) state.getValue()).a.g)) {
+                        int length;
+                        // Cursor is placed at the end of the new text
+                        state.setValue(new x2.z_2(n0.c1_2.M(length = text.length(), length), 4, text));
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui3;
+
+import core.Unit;
+import functions.ContentLambda;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import rule.parse.Modifier2;
+
+/**
+ * Restart block for ContrastBadge. The index is turned into forced changed flags, and count is
+ * passed through unchanged.
+ */
+public final class StrokeWidthContent implements ContentLambda {
+    public boolean expanded;
+    public Modifier2 modifier;
+    public float strokeWidth;
+    public boolean active;
+    public int index;
+    public int count;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean z = this.expanded;
+        Modifier2 modifier2 = this.modifier;
+        float f = this.strokeWidth;
+        boolean z2 = this.active;
+        int i = this.index;
+        int i2 = this.count;
+
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ThemeBadges.ContrastBadge(z, modifier2, f, z2, composer, ComposeRuntime.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

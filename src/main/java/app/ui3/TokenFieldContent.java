@@ -1,0 +1,60 @@
+package app.ui3;
+
+import core.UnitValue;
+import functions.ContentLambda;
+import functions.Function1;
+import functions.ResourceProvider;
+import java.util.ArrayList;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import rule.parse.Modifier2;
+
+/**
+ * Restart body that calls ChipComponents.TokenChipRow again with the captured values.
+ */
+public final class TokenFieldContent implements ContentLambda {
+   public ArrayList tokens;
+   public String query;
+   public String hint;
+   public String label;
+   public Function1 onQueryChange;
+   public ResourceProvider leadingIcon;
+   public ResourceProvider trailingIcon;
+   public ResourceProvider supportingIcon;
+   public Function1 onSubmit;
+   public Modifier2 modifier;
+   public String placeholder;
+   public String caption;
+   public boolean enabled;
+   public int minLines;
+   public int maxLines;
+   public int startPadding;
+   public int endPadding;
+
+   @Override
+   public final Object compose(Object o, Object o1) {
+      ArrayList tokens = this.tokens;
+      String query = this.query;
+      String hint = this.hint;
+      String label = this.label;
+      Function1 onQueryChange = this.onQueryChange;
+      ResourceProvider leadingIcon = this.leadingIcon;
+      ResourceProvider trailingIcon = this.trailingIcon;
+      ResourceProvider supportingIcon = this.supportingIcon;
+      Function1 onSubmit = this.onSubmit;
+      Modifier2 modifier = this.modifier;
+      String placeholder = this.placeholder;
+      String caption = this.caption;
+      boolean enabled = this.enabled;
+      int minLines = this.minLines;
+      int maxLines = this.maxLines;
+      int startPadding = this.startPadding;
+      int endPadding = this.endPadding;
+      Composer composer = (Composer)o;
+      ((Number)o1).intValue();
+      // maxLines and startPadding are passed through updateChangedFlags, and maxLines also gets
+      // bit 1. endPadding goes through unchanged.
+      ChipComponents.TokenChipRow(tokens, query, hint, label, onQueryChange, leadingIcon, trailingIcon, supportingIcon, onSubmit, modifier, placeholder, caption, enabled, minLines, composer, ComposeUtils.updateChangedFlags(maxLines | 1), ComposeUtils.updateChangedFlags(startPadding), endPadding);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,89 @@
+package app.ui3;
+
+import composables.ComposableLambda;
+import core.UnitValue;
+import functions.Function1;
+import functions.ResourceProvider;
+import input.KeyboardOptions;
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import lists.TabRowScope;
+import runtime.BooleanState;
+
+/**
+ * Fills a tab row scope with one item per token, followed by a fixed "token-input" tab.
+ */
+public final class TokenSearchHandler implements Function1 {
+   public ArrayList tokenList;
+   public String query;
+   public String hint;
+   public Function1 onSearch;
+   public boolean enabled;
+   public boolean singleLine;
+   public ResourceProvider textStyle;
+   public String label;
+   public KeyboardOptions keyboardOptions;
+   public ResourceProvider leadingIcon;
+   public ResourceProvider trailingIcon;
+   public String supportingText;
+   public Function1 onFocus;
+   public BooleanState interactionSource;
+   public String tag;
+
+   @Override
+   public final Object invoke(Object o) {
+      ArrayList tokenList = this.tokenList;
+      String query = this.query;
+      String hint = this.hint;
+      Function1 onSearch = this.onSearch;
+      boolean enabled = this.enabled;
+      boolean singleLine = this.singleLine;
+      ResourceProvider textStyle = this.textStyle;
+      String label = this.label;
+      KeyboardOptions keyboardOptions = this.keyboardOptions;
+      ResourceProvider leadingIcon = this.leadingIcon;
+      ResourceProvider trailingIcon = this.trailingIcon;
+      String supportingText = this.supportingText;
+      Function1 onFocus = this.onFocus;
+      BooleanState interactionSource = this.interactionSource;
+      String tag = this.tag;
+      TabRowScope scope = (TabRowScope)o;
+      // Fails with NullPointerException when no scope is passed.
+      scope.getClass();
+      TokenInputLambdas defaults = TokenInputLambdas.DEFAULT_INSTANCE;
+      // The item count comes from the same list that the key, type and renderer lambdas index
+      // into. All four must see the same contents.
+      int size = tokenList.size();
+      TabLabelLambda keyLambda = new TabLabelLambda(0);
+      keyLambda.items = tokenList;
+      // Publishes the captured list before the lambda leaves this method. The same applies to each
+      // fence below.
+      VarHandle.storeStoreFence();
+      TabLabelLambda typeLambda = new TabLabelLambda(1);
+      typeLambda.items = tokenList;
+      VarHandle.storeStoreFence();
+      SelectableItemRenderer itemRenderer = new SelectableItemRenderer();
+      itemRenderer.items = tokenList;
+      itemRenderer.selectedValue = query;
+      itemRenderer.hint = hint;
+      itemRenderer.onSelect = onSearch;
+      itemRenderer.hasLeadingIcon = enabled;
+      VarHandle.storeStoreFence();
+      scope.items(size, keyLambda, typeLambda, new ComposableLambda(802480018, true, itemRenderer));
+      PageContent inputContent = new PageContent(0);
+      inputContent.selected = singleLine;
+      inputContent.onClick = textStyle;
+      inputContent.title = label;
+      inputContent.keyboardOptions = keyboardOptions;
+      inputContent.leadingAction = leadingIcon;
+      inputContent.trailingAction = trailingIcon;
+      inputContent.description = supportingText;
+      inputContent.secondaryAction = onFocus;
+      inputContent.valueState = interactionSource;
+      inputContent.key = tag;
+      VarHandle.storeStoreFence();
+      // Added after the token items, so the input tab always comes last.
+      TabRowScope.tab(scope, "token-input", new ComposableLambda(-1335805928, true, inputContent));
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package app.ui4;
+
+import app.sync3.IconStyle;
+
+import core.Unit;
+
+import functions.ContentLambda;
+import functions.Function1;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import rule.parse.Modifier2;
+
+public final class DebtSummaryLambda implements ContentLambda {
+    public int extraFlags;
+    public int changed;
+    public int changedExtra;
+    public int flags;
+    public boolean enabled;
+    public Modifier2 modifier;
+    public IconStyle icon;
+    public String title;
+    public String subtitle;
+    public Function1 action;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Re-invokes SummaryPanel with every captured argument. Bit 1 is ored into changed before
+        // the update, while changedExtra passes through unchanged.
+        PanelComposables.SummaryPanel(this.icon, this.title, this.subtitle, this.action, this.modifier, this.flags, this.extraFlags, this.enabled, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedExtra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.viewmodel2;
+
+import app.balance.SharedUtils;
+
+import channel.EventChannel;
+
+import app.core.ComposeHelpers;
+
+import app.coroutine2.CoroutineUtils;
+import coroutine2.EventFlow;
+import app.coroutine2.MutableStateFlow;
+import coroutine2.StateFlow;
+
+import coroutines.CoroutineJob;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+
+import emoji.EmojiGroup;
+
+import errors.ErrorDefaults;
+
+import app.financial.setup.FinancialListDataSource;
+import app.financial.setup.FinancialListManagementSourceUiModel;
+import app.financial.setup.FinancialListManagementUiState;
+import setup.ManagementMode;
+
+import app.sync4.DebtRefreshTask;
+
+public final class ContentViewModel {
+
+    public CoroutineJob bootstrapJob;
+
+    public final FinancialListDataSource repository;
+
+    public final CoroutineScope scope;
+
+    public final MutableStateFlow _state;
+
+    public final StateFlow state;
+    public final EventChannel _events;
+
+    public final EventFlow events;
+    public FinancialListManagementSourceUiModel pendingAction;
+
+    /**
+     * Initial state is Selection mode with the default emoji group, and pendingAction uses the
+     * same group.
+     */
+    public ContentViewModel(FinancialListDataSource repository, CoroutineScope scope) {
+        ManagementMode mode = ManagementMode.Selection;
+        EmojiGroup defaultGroup = EmojiGroup.DEFAULT;
+        FinancialListManagementUiState managementUiState = new FinancialListManagementUiState(defaultGroup, null, false, mode, false, null);
+        this.repository = repository;
+        this.scope = scope;
+        this._state = CoroutineUtils.mutableStateFlow(managementUiState);
+        this.state = CoroutineUtils.asStateFlow(_state);
+        this._events = SharedUtils.createChannel(-2, 6, null);
+        this.events = CoroutineUtils.receiveAsFlow(_events);
+        this.pendingAction = new FinancialListManagementSourceUiModel(defaultGroup, null);
+        // Launched last so the task sees every field already assigned. Moving it earlier could
+        // expose null fields to the task.
+        CoroutineLauncher.launch(scope, null, new DebtRefreshTask(this, null, 12), 3);
+    }
+
+    /**
+     * Publishes a copy whose messages come from getActivityType over the current messages and
+     * ErrorDefaults.DEFAULT.
+     */
+    public static final void addDefaultError(ContentViewModel viewModel) {
+        MutableStateFlow stateFlow = viewModel._state;
+        Object current;
+        FinancialListManagementUiState uiState;
+        // Retry until the updated state is published without a concurrent change in between.
+        do {
+            Object value;
+            // The copy is rebuilt from the value read in this pass, so a lost race recomputes from
+            // newer state instead of overwriting it.
+            current = value = stateFlow.getValue();
+            uiState = (FinancialListManagementUiState) value;
+        } while (!stateFlow.compareAndSet(current, FinancialListManagementUiState.copy(uiState, null, null, false, null, false, ComposeHelpers.getActivityType(uiState.messages, ErrorDefaults.DEFAULT), 31)));
+    }
+}

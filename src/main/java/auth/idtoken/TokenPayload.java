@@ -1,0 +1,9 @@
+package auth.idtoken;
+
+/**
+ * Plain mutable holder whose fields start null.
+ */
+public final class TokenPayload {
+    public String token;
+    public kotlinx.serialization.json.c_2 payload;
+}

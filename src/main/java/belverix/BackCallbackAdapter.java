@@ -1,0 +1,34 @@
+package belverix;
+
+import activity.BackEvent;
+
+import navigationevent.NavigationCallback;
+import navigationevent.NavigationEvent;
+
+/**
+ * Each callback goes to owner, which must be set first, or every method throws
+ * NullPointerException.
+ */
+public final class BackCallbackAdapter extends NavigationCallback {
+    public BackHandlerBase owner;
+
+    @Override
+    public final void onCancelled() {
+        this.owner.onEnter();
+    }
+
+    @Override
+    public final void onCompleted() {
+        this.owner.dispose();
+    }
+
+    @Override
+    public final void onProgressed(NavigationEvent event) {
+        this.owner.onEvent(new BackEvent(event));
+    }
+
+    @Override
+    public final void onStarted(NavigationEvent event) {
+        this.owner.onReset();
+    }
+}

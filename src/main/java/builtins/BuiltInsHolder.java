@@ -1,0 +1,12 @@
+package builtins;
+
+import core.LazyMode;
+import util.LazyFactory;
+
+public final class BuiltInsHolder {
+    public static final BuiltInsHolder INSTANCE = new BuiltInsHolder();
+    /**
+     * The service lookup runs on first access rather than at class load.
+     */
+    public static final Object loaderHolder = LazyFactory.lazy(LazyMode.PUBLICATION, BuiltInsProvider.LOADER);
+}

@@ -1,0 +1,26 @@
+package builtins;
+
+import functions.ResourceProvider;
+
+/**
+ * Kind 0 gives the holder's Kotlin name under ANY; any other kind gives its Java name. holder must
+ * be set before create.
+ */
+public final class EnumNames implements ResourceProvider {
+    public QueryRequest holder;
+    public final int kind;
+
+    public EnumNames(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 0:
+                return PersonState.ANY.child(this.holder.kotlinName);
+            default:
+                return PersonState.ANY.child(this.holder.javaName);
+        }
+    }
+}

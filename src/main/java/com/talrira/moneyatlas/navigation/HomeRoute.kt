@@ -1,0 +1,6 @@
+package com.talrira.moneyatlas.navigation
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object HomeRoute

@@ -1,0 +1,335 @@
+package di;
+
+import app.account.AccountViewModel;
+import app.appearance.AppStores;
+import app.category.CategoryViewModel;
+import app.coroutine3.CheckpointViewModel;
+import app.debt.DebtManager;
+import app.debt.DebtRepaymentViewModel;
+import app.debt.DebtRepository;
+import app.finance.summary.TransactionEditorViewModel;
+import app.finance.FinancialListViewModel;
+import app.finance.FinancialListViewModel2;
+import app.finance.ListMembersLoader;
+import app.home2.HomeViewModel;
+import app.injection.ServiceFactory;
+import app.norvivo.ConnectionConfig;
+import app.pages.ui.PageViewModel;
+import app.plural.PluralText;
+import app.report.WorkTagViewModel;
+import settings.AppSettings;
+import app.norvivo.continuation.NorviVoRepository;
+import snapshot.ContentSnapshot;
+import store.LocalStore;
+import text.StringUtils;
+import app.ui2.TimeFormatChecker;
+import app.tour.TourViewModel;
+
+import gd.f0_2;
+
+import java.lang.invoke.VarHandle;
+
+import vd.k_2;
+
+import wd.e0_2;
+
+// Several one-argument lambdas in one class; variant selects the body that runs.
+public final class ModuleBindingFunction implements k_2 {
+    /**
+     * Values 0 to 28 pick a case, and any other value runs the default branch.
+     */
+    public final int variant;
+
+    public ModuleBindingFunction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object F(Object input) {
+        // Cases 0 and 22 to 24 register definitions. Most other cases convert between packed
+        // values and m.* vectors in inverse pairs, such as 8 and 9, or 10 and 11.
+        switch (this.variant) {
+            case 0:
+                // Input that is not a jn.a_2 fails with ClassCastException. A null input reaches
+                // the explicit throw, which raises NullPointerException.
+                jn.a_2 entryRegistry = (jn.a_2) input;
+                if (entryRegistry == null) {
+                    throw null;
+                }
+                // Each class is paired with its own ServiceFactory number, and these numbers do
+                // not follow registration order: this one is 9, while AccountViewModel is 17.
+                ServiceFactory tourFactory = new ServiceFactory(9);
+                // Every definition in this case uses the Factory scope and an hn.a_2 holder. Cases
+                // 22 to 24 use Singleton with hn.c_2.
+                fn.b_2 scope = fn.b_2.Factory;
+                wd.f0_2 reflectionFactory = e0_2.a;
+                fn.a_2 tourDefinition = new fn.a_2(reflectionFactory.b(TourViewModel.class), tourFactory, scope);
+                hn.b_2 tourInstance = new hn.a_2();
+                tourInstance.a_3 = tourDefinition;
+                entryRegistry.a(tourInstance);
+                ServiceFactory accountFactory = new ServiceFactory(17);
+                fn.a_2 accountDefinition = new fn.a_2(reflectionFactory.b(AccountViewModel.class), accountFactory, scope);
+                hn.b_2 accountInstance = new hn.a_2();
+                accountInstance.a_3 = accountDefinition;
+                entryRegistry.a(accountInstance);
+                ServiceFactory editorFactory = new ServiceFactory(1);
+                fn.a_2 editorDefinition = new fn.a_2(reflectionFactory.b(TransactionEditorViewModel.class), editorFactory, scope);
+                hn.b_2 editorInstance = new hn.a_2();
+                editorInstance.a_3 = editorDefinition;
+                entryRegistry.a(editorInstance);
+                ServiceFactory debtManagerFactory = new ServiceFactory(2);
+                fn.a_2 debtManagerDefinition = new fn.a_2(reflectionFactory.b(DebtManager.class), debtManagerFactory, scope);
+                hn.b_2 debtManagerInstance = new hn.a_2();
+                debtManagerInstance.a_3 = debtManagerDefinition;
+                entryRegistry.a(debtManagerInstance);
+                ServiceFactory debtRepaymentFactory = new ServiceFactory(3);
+                fn.a_2 debtRepaymentDefinition = new fn.a_2(reflectionFactory.b(DebtRepaymentViewModel.class), debtRepaymentFactory, scope);
+                hn.b_2 debtRepaymentInstance = new hn.a_2();
+                debtRepaymentInstance.a_3 = debtRepaymentDefinition;
+                entryRegistry.a(debtRepaymentInstance);
+                ServiceFactory debtRepositoryFactory = new ServiceFactory(4);
+                fn.a_2 debtRepositoryDefinition = new fn.a_2(reflectionFactory.b(DebtRepository.class), debtRepositoryFactory, scope);
+                hn.b_2 debtRepositoryInstance = new hn.a_2();
+                debtRepositoryInstance.a_3 = debtRepositoryDefinition;
+                entryRegistry.a(debtRepositoryInstance);
+                ServiceFactory checkpointFactory = new ServiceFactory(5);
+                fn.a_2 checkpointDefinition = new fn.a_2(reflectionFactory.b(CheckpointViewModel.class), checkpointFactory, scope);
+                hn.b_2 checkpointInstance = new hn.a_2();
+                checkpointInstance.a_3 = checkpointDefinition;
+                entryRegistry.a(checkpointInstance);
+                ServiceFactory categoryFactory = new ServiceFactory(6);
+                fn.a_2 categoryDefinition = new fn.a_2(reflectionFactory.b(CategoryViewModel.class), categoryFactory, scope);
+                hn.b_2 categoryInstance = new hn.a_2();
+                categoryInstance.a_3 = categoryDefinition;
+                entryRegistry.a(categoryInstance);
+                ServiceFactory secondFinancialListFactory = new ServiceFactory(7);
+                fn.a_2 secondFinancialListDefinition = new fn.a_2(reflectionFactory.b(FinancialListViewModel2.class), secondFinancialListFactory, scope);
+                hn.b_2 secondFinancialListInstance = new hn.a_2();
+                secondFinancialListInstance.a_3 = secondFinancialListDefinition;
+                entryRegistry.a(secondFinancialListInstance);
+                ServiceFactory financialListFactory = new ServiceFactory(8);
+                fn.a_2 financialListDefinition = new fn.a_2(reflectionFactory.b(FinancialListViewModel.class), financialListFactory, scope);
+                hn.b_2 financialListInstance = new hn.a_2();
+                financialListInstance.a_3 = financialListDefinition;
+                entryRegistry.a(financialListInstance);
+                ServiceFactory connectionConfigFactory = new ServiceFactory(10);
+                fn.a_2 connectionConfigDefinition = new fn.a_2(reflectionFactory.b(ConnectionConfig.class), connectionConfigFactory, scope);
+                hn.b_2 connectionConfigInstance = new hn.a_2();
+                connectionConfigInstance.a_3 = connectionConfigDefinition;
+                entryRegistry.a(connectionConfigInstance);
+                ServiceFactory listMembersFactory = new ServiceFactory(11);
+                fn.a_2 listMembersDefinition = new fn.a_2(reflectionFactory.b(ListMembersLoader.class), listMembersFactory, scope);
+                hn.b_2 listMembersInstance = new hn.a_2();
+                listMembersInstance.a_3 = listMembersDefinition;
+                entryRegistry.a(listMembersInstance);
+                ServiceFactory homeFactory = new ServiceFactory(12);
+                fn.a_2 homeDefinition = new fn.a_2(reflectionFactory.b(HomeViewModel.class), homeFactory, scope);
+                hn.b_2 homeInstance = new hn.a_2();
+                homeInstance.a_3 = homeDefinition;
+                entryRegistry.a(homeInstance);
+                ServiceFactory norviVoFactory = new ServiceFactory(13);
+                fn.a_2 norviVoDefinition = new fn.a_2(reflectionFactory.b(NorviVoRepository.class), norviVoFactory, scope);
+                hn.b_2 norviVoInstance = new hn.a_2();
+                norviVoInstance.a_3 = norviVoDefinition;
+                entryRegistry.a(norviVoInstance);
+                ServiceFactory pageFactory = new ServiceFactory(14);
+                fn.a_2 pageDefinition = new fn.a_2(reflectionFactory.b(PageViewModel.class), pageFactory, scope);
+                hn.b_2 pageInstance = new hn.a_2();
+                pageInstance.a_3 = pageDefinition;
+                entryRegistry.a(pageInstance);
+                ServiceFactory workTagFactory = new ServiceFactory(15);
+                fn.a_2 workTagDefinition = new fn.a_2(reflectionFactory.b(WorkTagViewModel.class), workTagFactory, scope);
+                hn.b_2 workTagInstance = new hn.a_2();
+                workTagInstance.a_3 = workTagDefinition;
+                entryRegistry.a(workTagInstance);
+                ServiceFactory contentSnapshotFactory = new ServiceFactory(16);
+                fn.a_2 contentSnapshotDefinition = new fn.a_2(reflectionFactory.b(ContentSnapshot.class), contentSnapshotFactory, scope);
+                hn.b_2 contentSnapshotInstance = new hn.a_2();
+                contentSnapshotInstance.a_3 = contentSnapshotDefinition;
+                entryRegistry.a(contentSnapshotInstance);
+                return f0_2.a;
+            case 1:
+                return f0_2.a;
+            case 2:
+                m.u0_2 scrollController = (m.u0_2) input;
+                // k is read before the listener runs, so a range change made by the callback is
+                // still seen below.
+                long previousRange = scrollController.k;
+                f1.z_2 scrollListener = scrollController.m_3;
+                if (scrollListener != null) {
+                    scrollListener.e(scrollController, m.d_2.j, scrollController.l);
+                }
+                long currentRange = scrollController.k;
+                if (previousRange != currentRange) {
+                    m.n0_2 ticker = scrollController.t;
+                    if (ticker != null) {
+                        // Once ticker.a exceeds the new range, b1 runs. Otherwise the ticker takes
+                        // the new range, and h is recomputed only while ticker.b is null. With
+                        // e.a(0) = 0.25 and k = 400, yd.a_2.Y receives 300.0.
+                        if (ticker.a > currentRange) {
+                            scrollController.b1();
+                        } else {
+                            ticker.g = currentRange;
+                            if (ticker.b == null) {
+                                ticker.h = yd.a_2.Y((1.0d - ticker.e.a(0)) * scrollController.k);
+                            }
+                        }
+                    } else if (currentRange != 0) {
+                        scrollController.e1();
+                    }
+                }
+                return f0_2.a;
+            case 3:
+                float floatValue = (Float) input;
+                return new m.l_2(floatValue);
+            case 4:
+                int intValue = (Integer) input;
+                return new m.l_2(intValue);
+            case 5:
+                float scalar = ((m.l_2) input).a;
+                return Integer.valueOf((int) scalar);
+            case 6:
+                f3.f_2 dp = (f3.f_2) input;
+                return new m.l_2(dp.f);
+            case 7:
+                float dpScalar = ((m.l_2) input).a;
+                return f3.f_2.a(dpScalar);
+            case 8:
+                long packedDpPair = ((f3.g_2) input).a;
+                // The high 32 bits hold the first float's raw bits and the low 32 bits hold the
+                // second.
+                return new m.m_2(Float.intBitsToFloat((int) (packedDpPair >> 32)), Float.intBitsToFloat((int) (packedDpPair & 4294967295L)));
+            case 9:
+                m.m_2 dpVector = (m.m_2) input;
+                long dpXBits = Float.floatToRawIntBits(dpVector.a);
+                // The low word is masked to 32 bits so a negative y cannot sign-extend over x.
+                // Packing 1.0f and 2.0f gives 0x3F80000040000000.
+                long packedDp = (Float.floatToRawIntBits(dpVector.b) & 4294967295L) | (dpXBits << 32);
+                f3.g_2 packedFloats = new f3.g_2();
+                packedFloats.a = packedDp;
+                // Keeps the store to packedFloats.a from being reordered after the stores that
+                // publish the object.
+                VarHandle.storeStoreFence();
+                return packedFloats;
+            case 10:
+                long packedSize = ((o1.e_2) input).a;
+                return new m.m_2(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+            case 11:
+                m.m_2 sizeVector = (m.m_2) input;
+                long sizeXBits = Float.floatToRawIntBits(sizeVector.a);
+                return o1.e_2.a((Float.floatToRawIntBits(sizeVector.b) & 4294967295L) | (sizeXBits << 32));
+            case 12:
+                long packedOffset = ((o1.b_2) input).a;
+                return new m.m_2(Float.intBitsToFloat((int) (packedOffset >> 32)), Float.intBitsToFloat((int) (packedOffset & 4294967295L)));
+            case 13:
+                m.m_2 offsetVector = (m.m_2) input;
+                long offsetXBits = Float.floatToRawIntBits(offsetVector.a);
+                return o1.b_2.a((Float.floatToRawIntBits(offsetVector.b) & 4294967295L) | (offsetXBits << 32));
+            case 14:
+                long packedIntOffset = ((f3.j_2) input).a;
+                // Each 32-bit half is read back as a signed int, with x high and y low.
+                return new m.m_2((int) (packedIntOffset >> 32), (int) (4294967295L & packedIntOffset));
+            case 15:
+                m.m_2 intOffsetVector = (m.m_2) input;
+                // Math.round rounds half up, so 1.5 becomes 2 and -1.5 becomes -1.
+                int roundedX = Math.round(intOffsetVector.a);
+                int roundedY = Math.round(intOffsetVector.b);
+                return f3.j_2.a((((long) roundedY) & 4294967295L) | (((long) roundedX) << 32));
+            case 16:
+                long packedIntSize = ((f3.l_2) input).a;
+                return new m.m_2((int) (packedIntSize >> 32), (int) (packedIntSize & 4294967295L));
+            case 17:
+                m.m_2 intSizeVector = (m.m_2) input;
+                // Negative results clamp to 0 on each axis. For example, (-0.6, 3.4) gives width 0
+                // and height 3.
+                int clampedWidth = Math.round(intSizeVector.a);
+                if (clampedWidth < 0) {
+                    clampedWidth = 0;
+                }
+                int roundedHeight = Math.round(intSizeVector.b);
+                int clampedHeight = roundedHeight >= 0 ? roundedHeight : 0;
+                long heightBits = ((long) clampedHeight) & 4294967295L;
+                return f3.l_2.a((((long) clampedWidth) << 32) | heightBits);
+            case 18:
+                o1.c_2 rect = (o1.c_2) input;
+                // The four floats are copied positionally, a to d, both here and in case 19.
+                return new m.o_2(rect.a, rect.b, rect.c, rect.d);
+            case 19:
+                m.o_2 rectVector = (m.o_2) input;
+                return new o1.c_2(rectVector.a, rectVector.b, rectVector.c, rectVector.d);
+            case 20:
+                return Float.valueOf(((m.l_2) input).a);
+            case 21:
+                // The answer is TRUE whatever the input is.
+                return Boolean.TRUE;
+            case 22:
+                jn.a_2 storesRegistry = (jn.a_2) input;
+                if (storesRegistry == null) {
+                    throw null;
+                }
+                ServiceFactory appStoresFactory = new ServiceFactory(22);
+                fn.b_2 storesScope = fn.b_2.Singleton;
+                fn.a_2 appStoresDefinition = new fn.a_2(e0_2.a.b(AppStores.class), appStoresFactory, storesScope);
+                hn.b_2 appStoresInstance = new hn.c_2();
+                appStoresInstance.a_3 = appStoresDefinition;
+                storesRegistry.a(appStoresInstance);
+                return f0_2.a;
+            case 23:
+                jn.a_2 settingsRegistry = (jn.a_2) input;
+                if (settingsRegistry == null) {
+                    throw null;
+                }
+                ServiceFactory appSettingsFactory = new ServiceFactory(23);
+                // Orders the stores made while building appSettingsFactory before the later stores
+                // that hand it on.
+                VarHandle.storeStoreFence();
+                fn.b_2 settingsScope = fn.b_2.Singleton;
+                fn.a_2 appSettingsDefinition = new fn.a_2(e0_2.a.b(AppSettings.class), appSettingsFactory, settingsScope);
+                hn.b_2 appSettingsInstance = new hn.c_2();
+                appSettingsInstance.a_3 = appSettingsDefinition;
+                settingsRegistry.a(appSettingsInstance);
+                return f0_2.a;
+            case 24:
+                jn.a_2 formatRegistry = (jn.a_2) input;
+                if (formatRegistry == null) {
+                    throw null;
+                }
+                ServiceFactory timeFormatFactory = new ServiceFactory(24);
+                fn.b_2 formatScope = fn.b_2.Singleton;
+                wd.f0_2 formatReflectionFactory = e0_2.a;
+                fn.a_2 timeFormatDefinition = new fn.a_2(formatReflectionFactory.b(TimeFormatChecker.class), timeFormatFactory, formatScope);
+                hn.b_2 timeFormatInstance = new hn.c_2();
+                timeFormatInstance.a_3 = timeFormatDefinition;
+                formatRegistry.a(timeFormatInstance);
+                // LocalStore shares the Singleton scope with TimeFormatChecker and is registered
+                // after it.
+                ServiceFactory localStoreFactory = new ServiceFactory(25);
+                fn.a_2 localStoreDefinition = new fn.a_2(formatReflectionFactory.b(LocalStore.class), localStoreFactory, formatScope);
+                hn.b_2 localStoreInstance = new hn.c_2();
+                localStoreInstance.a_3 = localStoreDefinition;
+                formatRegistry.a(localStoreInstance);
+                return f0_2.a;
+            case 25:
+                long offsetBits = ((o1.b_2) input).a;
+                // An unspecified offset maps to the shared unspecified vector.
+                return (offsetBits & 9223372034707292159L) != 9205357640488583168L ? new m.m_2(Float.intBitsToFloat((int) (offsetBits >> 32)), Float.intBitsToFloat((int) (offsetBits & 4294967295L))) : n0.h0_2.a;
+            case 26:
+                // Unlike case 25 there is no special test here, so every vector packs bit for bit.
+                m.m_2 specifiedOffsetVector = (m.m_2) input;
+                long specifiedXBits = Float.floatToRawIntBits(specifiedOffsetVector.a);
+                return o1.b_2.a((Float.floatToRawIntBits(specifiedOffsetVector.b) & 4294967295L) | (specifiedXBits << 32));
+            case 27:
+                ((Boolean) input).booleanValue();
+                float padding = PluralText.PADDING;
+                return f0_2.a;
+            case 28:
+                nh.k_2 parseError = (nh.k_2) input;
+                // Text reads as position N: 'text' with a closing quote. For example, a = 12 and
+                // "abc" give position 12: 'abc'.
+                return StringUtils.finish(new StringBuilder("position ").append(parseError.a).append(": '"), (String) parseError.b.g(), '\'');
+            default:
+                ((h2.j0_2) input).a();
+                return f0_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package di;
+
+import app.core.b0_2;
+
+public abstract class ModuleHolder {
+    /**
+     * Built once during class initialization from the variant-0 registrations.
+     */
+    public static final jn.a_2 modules = b0_2.t(new ModuleBindingFunction(0));
+}

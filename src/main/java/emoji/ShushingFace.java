@@ -1,0 +1,26 @@
+package emoji;
+
+import model.EmojiData;
+import model.EmojiHolder;
+import model.EmojiVersion;
+import util.CommonUtilsKt;
+
+public abstract class ShushingFace {
+
+	public static final EmojiHolder emoji;
+
+	static {
+		EmojiData data = new EmojiData(
+				"\uD83E\uDD2B", //$NON-NLS-1$
+				"shushing face", //$NON-NLS-1$
+				EmojiVersion.of(5, 0),
+				CommonUtilsKt.singletonListOf("shushing-face"), //$NON-NLS-1$
+				CommonUtilsKt.singletonListOf("(￣b￣)"), //$NON-NLS-1$
+				1f,
+				1f
+		);
+		EmojiHolder holder = new EmojiHolder();
+		holder.data = data;
+		emoji = holder;
+	}
+}

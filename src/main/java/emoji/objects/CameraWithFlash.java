@@ -1,0 +1,24 @@
+package emoji.objects;
+
+import emoji.group.EmojiGroup;
+import app.util.CommonUtilsKt;
+import emoji.model.EmojiData;
+import emoji.model.EmojiHolder;
+import emoji.model.EmojiVersion;
+
+/**
+ * Emoji object "camera with flash".
+ */
+public abstract class CameraWithFlash {
+
+    public static final EmojiHolder emoji;
+
+    static {
+        // The first alias is the name with spaces turned into hyphens; the second is a shorter
+        // alias.
+        EmojiData data = new EmojiData("\ud83d\udcf8","camera with flash", EmojiVersion.of(1, 0), CommonUtilsKt.listOfArgs(new String[]{"camera-with-flash", "camera-flash"}), EmojiGroup.DEFAULT, 1.0F, 1.0F);
+        EmojiHolder holder = new EmojiHolder();
+        holder.data = data;
+        emoji = holder;
+    }
+}

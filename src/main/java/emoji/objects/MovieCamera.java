@@ -1,0 +1,24 @@
+package emoji.objects;
+
+import emoji.group.EmojiGroup;
+import app.util.CommonUtilsKt;
+import emoji.model.EmojiData;
+import emoji.model.EmojiHolder;
+import emoji.model.EmojiVersion;
+
+/**
+ * Emoji object "movie camera".
+ */
+public abstract class MovieCamera {
+
+    public static final EmojiHolder emoji;
+
+    static {
+        // One alias only. singletonListOf is used here, and listOfArgs in entries with several
+        // aliases such as ClapperBoard.
+        EmojiData data = new EmojiData("\ud83c\udfa5","movie camera", EmojiVersion.of(0, 6), CommonUtilsKt.singletonListOf("movie-camera"), EmojiGroup.DEFAULT, 1.0F, 0.0F);
+        EmojiHolder holder = new EmojiHolder();
+        holder.data = data;
+        emoji = holder;
+    }
+}

@@ -1,0 +1,24 @@
+package emoji.objects;
+
+import emoji.group.EmojiGroup;
+import app.util.CommonUtilsKt;
+import emoji.model.EmojiData;
+import emoji.model.EmojiHolder;
+import emoji.model.EmojiVersion;
+
+/**
+ * Emoji object "video camera".
+ */
+public abstract class VideoCamera {
+
+    public static final EmojiHolder emoji;
+
+    static {
+        // The alias is the name with the space turned into a hyphen, matching the pattern of the
+        // other entries.
+        EmojiData data = new EmojiData("\ud83d\udcf9","video camera", EmojiVersion.of(0, 6), CommonUtilsKt.singletonListOf("video-camera"), EmojiGroup.DEFAULT, 1.0F, 0.0F);
+        EmojiHolder holder = new EmojiHolder();
+        holder.data = data;
+        emoji = holder;
+    }
+}

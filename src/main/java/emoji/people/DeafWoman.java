@@ -1,0 +1,17 @@
+package emoji.people;
+
+import app.util.CommonUtilsKt;
+import emoji.group.EmojiGroup;
+import emoji.model.EmojiData;
+import emoji.model.EmojiEntry;
+import emoji.model.EmojiVersion;
+
+/**
+ * Emoji object "deaf woman".
+ */
+public abstract class DeafWoman {
+
+    public static final EmojiEntry emoji = new EmojiEntry(
+        new EmojiData("\ud83e\uddcf\u200d\u2640","deaf woman", EmojiVersion.of(12, 0), CommonUtilsKt.singletonListOf("deaf-woman"), EmojiGroup.DEFAULT, 0.0F, 0.0F), 2
+    ); // 🧏‍♀
+}

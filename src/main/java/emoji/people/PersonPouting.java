@@ -1,0 +1,17 @@
+package emoji.people;
+
+import app.util.CommonUtilsKt;
+import emoji.group.EmojiGroup;
+import emoji.model.EmojiData;
+import emoji.model.EmojiEntry;
+import emoji.model.EmojiVersion;
+
+/**
+ * Emoji object "person pouting".
+ */
+public abstract class PersonPouting {
+
+    public static final EmojiEntry emoji = new EmojiEntry(
+        new EmojiData("\ud83d\ude4e","person pouting", EmojiVersion.of(0, 6), CommonUtilsKt.listOfArgs(new String[]{"person-pouting", "pouting"}), EmojiGroup.DEFAULT, 1.0F, 0.0F), 2
+    );
+}

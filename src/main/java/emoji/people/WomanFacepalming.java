@@ -1,0 +1,21 @@
+package emoji.people;
+
+import app.util.CommonUtilsKt;
+import emoji.group.EmojiGroup;
+import emoji.model.EmojiData;
+import emoji.model.EmojiEntry;
+import emoji.model.EmojiVersion;
+
+/**
+ * Emoji object "woman facepalming".
+ */
+public abstract class WomanFacepalming {
+
+    /**
+     * Version 4.0, while its base PersonFacepalming is 3.0; the joined form is versioned
+     * separately.
+     */
+    public static final EmojiEntry emoji = new EmojiEntry(
+        new EmojiData("\ud83e\udd26\u200d\u2640","woman facepalming", EmojiVersion.of(4, 0), CommonUtilsKt.singletonListOf("woman-facepalming"), EmojiGroup.DEFAULT, 0.0F, 0.0F), 2
+    ); // 🤦‍♀
+}

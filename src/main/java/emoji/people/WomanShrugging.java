@@ -1,0 +1,17 @@
+package emoji.people;
+
+import app.util.CommonUtilsKt;
+import emoji.group.EmojiGroup;
+import emoji.model.EmojiData;
+import emoji.model.EmojiEntry;
+import emoji.model.EmojiVersion;
+
+/**
+ * Emoji object "woman shrugging".
+ */
+public abstract class WomanShrugging {
+
+    public static final EmojiEntry emoji = new EmojiEntry(
+        new EmojiData("\ud83e\udd37\u200d\u2640","woman shrugging", EmojiVersion.of(4, 0), CommonUtilsKt.singletonListOf("woman-shrugging"), EmojiGroup.DEFAULT, 0.0F, 0.0F), 2
+    ); // 🤷‍♀
+}

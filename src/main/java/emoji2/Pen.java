@@ -1,0 +1,28 @@
+package emoji2;
+
+import common.EmojiGroup;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
+import app.util.CommonUtilsKt;
+
+abstract public class Pen {
+    public static final EmojiHolder PEN;
+
+    static {
+        // Built once during class initialization. The single alias equals the name, and the
+        // version is given as 0, 7.
+        EmojiData data = new EmojiData(
+                "\ud83d\udd8a\ufe0f",
+                "pen",
+                EmojiVersion.of(0, 7),
+                CommonUtilsKt.singletonListOf("pen"),
+                EmojiGroup.INSTANCE,
+                1.0F,
+                0.0F);
+        EmojiHolder holder = new EmojiHolder();
+        holder.data = data;
+        // Published only after holder.data is set.
+        PEN = holder;
+    }
+}

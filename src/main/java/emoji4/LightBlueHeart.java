@@ -1,0 +1,28 @@
+package emoji4;
+
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
+import group.EmojiGroup;
+import app.util.CommonUtilsKt;
+
+public abstract class LightBlueHeart {
+    public static final EmojiHolder EMOJI;
+
+    static {
+        // Runs once when the class is initialized; the version is given as the parts 15 and 0.
+        EmojiData data = new EmojiData(
+            /* emoji = */ "🩵",
+            /* name = */ "light blue heart",
+            /* version = */ EmojiVersion.of(15, 0),
+            /* shortcodes = */ CommonUtilsKt.singletonListOf("light-blue-heart"),
+            /* emoticons = */ EmojiGroup.SYMBOLS,
+            1.0f,
+            1.0f
+        );
+        EmojiHolder holder = new EmojiHolder();
+        holder.emoji = data;
+        // Published only after the holder carries its data.
+        EMOJI = holder;
+    }
+}

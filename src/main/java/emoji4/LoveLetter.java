@@ -1,0 +1,28 @@
+package emoji4;
+
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
+import group.EmojiGroup;
+import app.util.CommonUtilsKt;
+
+public abstract class LoveLetter {
+    public static final EmojiHolder EMOJI;
+
+    static {
+        // Runs once at class initialization; other threads wait until EMOJI is assigned.
+        EmojiData data = new EmojiData(
+            /* emoji = */ "💌",
+            /* name = */ "love letter",
+            /* version = */ EmojiVersion.of(0, 6),
+            /* shortcodes = */ CommonUtilsKt.singletonListOf("love-letter"),
+            /* emoticons = */ EmojiGroup.SYMBOLS,
+            1.0f,
+            1.0f
+        );
+        EmojiHolder holder = new EmojiHolder();
+        holder.emoji = data;
+        // Final field, set once after the holder is filled.
+        EMOJI = holder;
+    }
+}

@@ -1,0 +1,26 @@
+package emoji4;
+
+import continuation.BaseContinuation;
+import core.EmojiOnLibraryKt;
+import coroutine.Completion;
+import sequence.OwnerState;
+
+public final class SuspendContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public OwnerState owner;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Stored before re-entry; OR-ing only the sign bit keeps the lower label bits, so 1
+        // becomes 0x80000001.
+        this.result = $result;
+        // Mark this call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        return EmojiOnLibraryKt.StructuredDependency(null, this);
+    }
+
+    public SuspendContinuation(Completion $completion) {
+        super($completion);
+    }
+}

@@ -1,0 +1,28 @@
+package emoji4;
+
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
+import group.EmojiGroup;
+import app.util.CommonUtilsKt;
+
+public abstract class WhiteHeart {
+    public static final EmojiHolder EMOJI;
+
+    static {
+        // Runs once when the class is initialized; the version is given as the parts 12 and 0.
+        EmojiData data = new EmojiData(
+            /* emoji = */ "🤍",
+            /* name = */ "white heart",
+            /* version = */ EmojiVersion.of(12, 0),
+            /* shortcodes = */ CommonUtilsKt.singletonListOf("white-heart"),
+            /* emoticons = */ EmojiGroup.SYMBOLS,
+            1.0f,
+            1.0f
+        );
+        EmojiHolder holder = new EmojiHolder();
+        holder.emoji = data;
+        // Assigned last, once the holder has its data.
+        EMOJI = holder;
+    }
+}

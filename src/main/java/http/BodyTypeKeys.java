@@ -1,0 +1,26 @@
+package http;
+
+import app.random.AttributeKey;
+
+import reflection.KClass;
+import reflection.TypeReference;
+
+import runtime.ClassUtils;
+
+import types.TypeInfo;
+
+public abstract class BodyTypeKeys {
+    public static final AttributeKey bodyTypeKey;
+
+    static {
+        KClass kClass = ClassUtils.reflection.createKClass(TypeInfo.class);
+        TypeReference typeReference = null;
+        try {
+            // If the type lookup throws, typeReference stays null and the key is still built from
+            // the class alone.
+            typeReference = ClassUtils.typeOf(TypeInfo.class);
+        } catch (Throwable unused) {
+        }
+        bodyTypeKey = new AttributeKey("BodyTypeAttributeKey", new TypeInfo(kClass, typeReference));
+    }
+}

@@ -1,0 +1,26 @@
+package http;
+
+import app.random.AttributeKey;
+
+import reflection.KClass;
+import reflection.TypeReference;
+
+import runtime.ClassUtils;
+
+import types.TypeInfo;
+
+public abstract class ResponseAdapterKeys {
+    public static final AttributeKey responseAdapterKey;
+
+    static {
+        KClass kClass = ClassUtils.reflection.createKClass(ResponseAdapter.class);
+        TypeReference typeReference = null;
+        try {
+            // If the type lookup throws, typeReference stays null and the key is still built from
+            // the class alone.
+            typeReference = ClassUtils.typeOf(ResponseAdapter.class);
+        } catch (Throwable unused) {
+        }
+        responseAdapterKey = new AttributeKey("ResponseAdapterAttributeKey", new TypeInfo(kClass, typeReference));
+    }
+}

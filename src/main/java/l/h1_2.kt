@@ -1,0 +1,32 @@
+package l
+
+internal class h1_2(
+    val a: m.w_2,
+    val b: h1.i_2,
+) : h2.y0_2() {
+    override fun equals(other: Any?): Boolean = other is h1_2 && other.a == a && other.b == b
+
+    /**
+     * v, w and y are set only at creation; g later refreshes t and u.
+     */
+    override fun f(): h1.p_2 {
+        val node = l1_2()
+        node.t = a
+        node.u = b
+        node.v = d0_2.a
+        node.w = f3.b_2.b(0, 0, 0, 0, 15)
+        node.y = r0.q_2.w(null)
+        return node
+    }
+
+    override fun g(p: h1.p_2) {
+        val node = p as l1_2
+        node.t = a
+        node.u = b
+    }
+
+    /**
+     * Hash is (31 * a + b) * 31, so the result is always a multiple of 31.
+     */
+    override fun hashCode(): Int = (31 * a.hashCode() + b.hashCode()) * 31
+}

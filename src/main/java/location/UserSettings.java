@@ -1,0 +1,8 @@
+package location;
+
+public final class UserSettings {
+    /**
+     * Has no initializer, so location is null until it is assigned.
+     */
+    public UserLocation location;
+}

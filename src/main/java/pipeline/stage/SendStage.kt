@@ -1,0 +1,19 @@
+package pipeline.stage
+
+import app.account3.SummaryFlow
+import app.coroutine2.Flow
+import app.coroutine2.FlowCollector
+import app.coroutine2.StateHolder
+
+class SendStage(val kind: Int) : Flow<Any?> {
+    lateinit var stateHolder: StateHolder
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Any kind other than 0 or 1, including negatives, uses 11.
+        when (kind) {
+            0 -> stateHolder.collect(SummaryFlow(6, collector))
+            1 -> stateHolder.collect(SummaryFlow(7, collector))
+            else -> stateHolder.collect(SummaryFlow(11, collector))
+        }
+    }
+}

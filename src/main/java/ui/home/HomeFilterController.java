@@ -1,0 +1,158 @@
+package ui.home;
+
+import app.dispatch3.IllegalStateReporter;
+
+import app.finance2.DatePeriod;
+import app.finance2.EntryDirection;
+
+import app.home.filter.HomeFilterActions;
+
+import app.home.state.FilterDependencies;
+
+import app.home2.HomeFilterCriteria;
+
+import app.homefilter.ScreenStateHolder;
+import app.homefilter.TimeRange;
+
+import app.uimodel.CalendarDateUiModel;
+
+import app.coroutine2.j1_2;
+import app.coroutine2.p0_2;
+import app.coroutine2.v0_2;
+
+import fileio.ErrorLog;
+
+import ih.s_2;
+
+import java.lang.invoke.VarHandle;
+import java.time.LocalDate;
+
+import kotlinx.datetime.TimeZone$Companion;
+
+import pipeline.stage.SendStage;
+
+import qg.f_2;
+
+/**
+ * Every update reads the current criteria and builds a replacement with
+ * HomeFilterCriteria.copy$default. It repeats while j returns false.
+ */
+public final class HomeFilterController implements ScreenStateHolder, HomeFilterActions {
+    public FilterDependencies state;
+
+    @Override
+    public final ch.i_2 getSourceUiModel() {
+        p0_2 source = (p0_2) this.state.sink;
+        SendStage sendStage = new SendStage(0);
+        sendStage.sink = source;
+        // Publishes the stage's field before the flow is handed out
+        VarHandle.storeStoreFence();
+        return v0_2.m(sendStage);
+    }
+
+    // Clears the direction filter, retrying until no concurrent update got in between
+    @Override
+    public final void clearFilters() {
+        j1_2 criteria = (j1_2) this.state.criteria;
+        Object value;
+        HomeFilterCriteria current;
+        // Mask 59 is 1+2+8+16+32, so only bit 4 is clear. Only the third field, the direction,
+        // takes the passed null.
+        do {
+            value = criteria.getValue();
+            current = (HomeFilterCriteria) value;
+        } while (!criteria.j(value, HomeFilterCriteria.copy$default(current, null, null, null, null, null, null, 59)));
+    }
+
+    @Override
+    public final TimeRange getFilterState() {
+        // Ordinals 0 to 3 map to Week, Month, Year and AllTime. Any other ordinal is reported and
+        // null is returned, so callers must handle null.
+        int ordinal = ((DatePeriod) this.state.period).ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        IllegalStateReporter.report();
+                        return null;
+                    }
+                    return TimeRange.AllTime;
+                }
+                return TimeRange.Year;
+            }
+            return TimeRange.Month;
+        }
+        return TimeRange.Week;
+    }
+
+    @Override
+    public final CalendarDateUiModel getStartDate() {
+        TimeZone$Companion timeZoneCompanion = s_2.b;
+        s_2 timeZone = TimeZone$Companion.a();
+        ih.m_2 today = f_2.F(tg.i_2.a.b(), timeZone).a();
+        LocalDate date;
+        // ordinal() + 1 turns the zero-based position of the month constant into a month number
+        // starting at 1.
+        return new CalendarDateUiModel((date = today.f).getYear(), today.b().ordinal() + 1, date.getDayOfMonth());
+    }
+
+    @Override
+    public final ih.j_2 getTimeline() {
+        return (ih.j_2) this.state.timeline;
+    }
+
+    @Override
+    public final void selectCategory(String categoryId) {
+        j1_2 criteria = (j1_2) this.state.criteria;
+        Object value;
+        HomeFilterCriteria current;
+        do {
+            value = criteria.getValue();
+            current = (HomeFilterCriteria) value;
+            // A blank ID returns without changing the criteria. Null passes this check and is
+            // stored, clearing the category. Mask 61 leaves only bit 2 clear, the second field.
+            if (categoryId != null && sg.m_2.Z0(categoryId)) {
+                ErrorLog.log("Home category filter ID cannot be blank.");
+                return;
+            }
+        } while (!criteria.j(value, HomeFilterCriteria.copy$default(current, null, categoryId, null, null, null, null, 61)));
+    }
+
+    // Stores each given day as the instant its day starts in the current time zone
+    @Override
+    public final void setDateRange(CalendarDateUiModel start, CalendarDateUiModel end) {
+        FilterDependencies filterDependencies = this.state;
+        TimeZone$Companion timeZoneCompanion = s_2.b;
+        s_2 timeZone = TimeZone$Companion.a();
+        j1_2 criteria = (j1_2) filterDependencies.criteria;
+        Object value;
+        HomeFilterCriteria current;
+        tg.h_2 endInstant;
+        tg.h_2 startInstant;
+        do {
+            value = criteria.getValue();
+            current = (HomeFilterCriteria) value;
+            // Both instants are recomputed on every retry, and a null day stores null for that
+            // bound. Mask 15 leaves bits 16 and 32 clear, the fifth and sixth fields.
+            endInstant = null;
+            startInstant = start != null ? f_2.f(new ih.m_2(start.year, start.month, start.day), timeZone) : null;
+            if (end != null) {
+                endInstant = f_2.f(new ih.m_2(end.year, end.month, end.day), timeZone);
+            }
+        } while (!criteria.j(value, HomeFilterCriteria.copy$default(current, null, null, null, null, startInstant, endInstant, 15)));
+    }
+
+    // Choosing the direction that is already set clears it
+    @Override
+    public final void setDirectionIsIncome(boolean isIncome) {
+        EntryDirection direction = isIncome ? EntryDirection.Income : EntryDirection.Expense;
+        j1_2 criteria = (j1_2) this.state.criteria;
+        Object value;
+        HomeFilterCriteria current;
+        // With Income already set, passing true stores null and passing false switches to Expense.
+        do {
+            value = criteria.getValue();
+            current = (HomeFilterCriteria) value;
+        } while (!criteria.j(value, HomeFilterCriteria.copy$default(current, null, null, direction == current.direction ? null : direction, null, null, null, 59)));
+    }
+}

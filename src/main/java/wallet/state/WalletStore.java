@@ -1,0 +1,75 @@
+package wallet.state;
+
+import app.balance.SharedUtils;
+import app.coroutine3.CheckpointViewModel;
+import app.core.ComposeHelpers;
+import editor.App;
+import app.editor2.BalanceCheckpointEditorUiState;
+import app.editor2.WalletEvent;
+import app.coroutine2.EventChannel;
+import app.coroutine2.LoadState;
+import app.coroutine2.MutableStateFlow;
+import app.coroutine2.StateHolder;
+import java.util.List;
+import jobs.CoroutineJob;
+import scope.CoroutineScopeHolder;
+import app.util2.CoreUtils;
+
+public final class WalletStore {
+
+    public CheckpointViewModel settings;
+
+    public CoroutineScopeHolder repository;
+
+    public MutableStateFlow stateFlow;
+
+    public LoadState errorFlow;
+
+    public EventChannel eventFlow;
+
+    public StateHolder loadFlow;
+
+    public boolean loading;
+
+    public String query;
+
+    public int counter;
+
+    public CoroutineJob pendingJob;
+
+    public CoroutineJob job;
+
+    // Appends the event to the state's event list, retrying until the compare-and-set succeeds.
+    public static final void applyUpdate(WalletStore walletStore, WalletEvent walletEvent) {
+        MutableStateFlow mutableStateFlow = walletStore.stateFlow;
+        Object current;
+        BalanceCheckpointEditorUiState state;
+        // Each attempt re-reads the state and builds the copy from that read. If another writer
+        // changes it in between, compareAndSet fails and the append is redone, so a concurrent
+        // update is never overwritten.
+        do {
+            Object value;
+            current = value = mutableStateFlow.getValue();
+            state = (BalanceCheckpointEditorUiState) value;
+        } while (!mutableStateFlow.compareAndSet(current,
+                BalanceCheckpointEditorUiState.copy$default(state, null, false, 0, null, null, false, null, false, null, null, null, 0, null, false, false,
+                false, false, false, false, false, ComposeHelpers.pushNode(state.events, walletEvent), 4194303)));
+    }
+
+    // Replaces the wallet list and re-resolves the selected wallet id, keeping the old one when none matches.
+    public static BalanceCheckpointEditorUiState withWallets(BalanceCheckpointEditorUiState state, List list) {
+        // A null result means no wallet in the new list matched, and the current selection is
+        // kept.
+        String walletId = SharedUtils.resolveWalletId(state.preferredWalletId, list);
+        return BalanceCheckpointEditorUiState.copy$default(state, null, false, 0, walletId == null ? state.selectedWalletId : walletId, list, false, null, false, null, null, null, 0, null,
+                false, false, false, false, false, false, false, null, 33554335);
+    }
+
+    /**
+     * Each call uses the current counter and then increments it, so successive wallets get
+     * consecutive numbers after the prefix.
+     */
+    public final App createWallet() {
+        return new App(30, CoreUtils.concatStringInt("wallet-", counter++), null, null, null);
+    }
+}
