@@ -10,8 +10,8 @@ public final class DarkThemeContinuation extends ContinuationImpl {
     public int label;
 
     public DarkThemeContinuation(SuspendStep suspendStep, Continuation continuation) {
-        this.this$0 = suspendStep;
         super(continuation);
+        this.this$0 = suspendStep;
     }
 
     @Override

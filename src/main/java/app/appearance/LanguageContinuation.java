@@ -9,8 +9,8 @@ public final class LanguageContinuation extends ContinuationImpl {
     public int label;
 
     public LanguageContinuation(AppearanceStep appearanceStep, Continuation continuation) {
-        this.this$0 = appearanceStep;
         super(continuation);
+        this.this$0 = appearanceStep;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class CategoryBatchContinuation extends ContinuationImpl {
     public int state;
 
     public CategoryBatchContinuation(CategoryViewModel vm, ContinuationImpl continuation) {
-        this.owner = vm;
         super(continuation);
+        this.owner = vm;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class CategoryDeleteContinuation extends ContinuationImpl {
     public Object input;
 
     public CategoryDeleteContinuation(FlowOperator store, Continuation continuation) {
-        this.store = store;
         super(continuation);
+        this.store = store;
     }
 
     @Override

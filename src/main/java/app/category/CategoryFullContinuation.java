@@ -26,8 +26,8 @@ public final class CategoryFullContinuation extends ContinuationImpl {
     public int state;
 
     public CategoryFullContinuation(CategoryViewModel vm, ContinuationImpl continuation) {
-        this.owner = vm;
         super(continuation);
+        this.owner = vm;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class CategoryListContinuation extends ContinuationImpl {
     public int state;
 
     public CategoryListContinuation(CategoryViewModel vm, ContinuationImpl continuation) {
-        this.owner = vm;
         super(continuation);
+        this.owner = vm;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class CategoryLoadContinuation extends ContinuationImpl {
     public int state;
 
     public CategoryLoadContinuation(CategoryViewModel vm, ContinuationImpl continuation) {
-        this.owner = vm;
         super(continuation);
+        this.owner = vm;
     }
 
     @Override

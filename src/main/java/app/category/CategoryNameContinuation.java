@@ -13,8 +13,8 @@ public final class CategoryNameContinuation extends ContinuationImpl {
     public int state;
 
     public CategoryNameContinuation(CategoryViewModel vm, ContinuationImpl continuation) {
-        this.owner = vm;
         super(continuation);
+        this.owner = vm;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class CategoryOrderContinuation extends ContinuationImpl {
     public int state;
 
     public CategoryOrderContinuation(CategoryViewModel vm, ContinuationImpl continuation) {
-        this.owner = vm;
         super(continuation);
+        this.owner = vm;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class CategoryReadContinuation extends ContinuationImpl {
     public Object input;
 
     public CategoryReadContinuation(SuspendStep store, Continuation continuation) {
-        this.store = store;
         super(continuation);
+        this.store = store;
     }
 
     @Override

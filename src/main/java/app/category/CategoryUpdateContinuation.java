@@ -21,8 +21,8 @@ public final class CategoryUpdateContinuation extends ContinuationImpl {
     public FlowCollector store;
 
     public CategoryUpdateContinuation(SuspendLambda dao, Continuation continuation) {
-        this.dao = dao;
         super(continuation);
+        this.dao = dao;
     }
 
     @Override

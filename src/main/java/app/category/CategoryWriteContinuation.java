@@ -16,8 +16,8 @@ public final class CategoryWriteContinuation extends ContinuationImpl {
     public Object input;
 
     public CategoryWriteContinuation(SwitchingSuspendFunction store, Continuation continuation) {
-        this.store = store;
         super(continuation);
+        this.store = store;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.debt2;
 
 public abstract class DebtFailureSwitchMap {
     public static final int[] $SwitchMap$app$debt2$DebtFailure;
+    public static final int[] $SwitchMap$app$debt2$DebtFailureType;
 
     static {
         // Indexed by DebtFailure ordinal. Slots left unset stay 0, and a missing constant is
@@ -16,5 +17,14 @@ public abstract class DebtFailureSwitchMap {
             mapping[2] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$debt2$DebtFailure = mapping;
+        // Has one slot per DebtFailureType constant. Slots that are never written stay 0 and match
+        // no case.
+        int[] ordinals = new int[DebtFailureType.values().length];
+        try {
+            // OperationFailed has ordinal 1.
+            DebtFailureType type = DebtFailureType.OperationFailed;
+            ordinals[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$debt2$DebtFailureType = ordinals;
     }
 }

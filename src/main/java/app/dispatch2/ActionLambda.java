@@ -140,7 +140,10 @@ class ActionLambda extends AdaptedFunctionReference implements Function1 {
      * event.
      */
     public ActionLambda(EditorStateHolder holder, int switchId) {
-        this.switchId = switchId;
+        this(1, holder, EditorStateHolder.class, reference(switchId)[0], reference(switchId)[1], 0, 0, switchId);
+    }
+
+    private static String[] reference(int switchId) {
         String name;
         String signature;
         switch (switchId) {
@@ -169,7 +172,7 @@ class ActionLambda extends AdaptedFunctionReference implements Function1 {
                 signature = "onOpensDebtWith(Ljava/lang/String;)V";
                 break;
         }
-        super(1, holder, EditorStateHolder.class, name, signature, 0, 0);
+        return new String[] {name, signature};
     }
 
     /**
@@ -177,8 +180,8 @@ class ActionLambda extends AdaptedFunctionReference implements Function1 {
      * becomes switchId and the rest go unchanged to the superclass.
      */
     public ActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.switchId = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.switchId = i4;
     }
 
     /**

@@ -41,11 +41,11 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
     public Object payload;
 
     public CoroutineBlock(Object arg0, Object arg1, Object arg2, Continuation completion, int mode) {
+        super(2, completion);
         this.resumeMode = mode;
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        super(2, completion);
     }
 
     /**
@@ -53,12 +53,12 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
      * scope.
      */
     public CoroutineBlock(String fallback, EmojiSearchConfig config, String query, EmojiPickerCatalog catalog, Continuation completion) {
+        super(2, completion);
         this.resumeMode = 2;
         this.payload = fallback;
         this.arg0 = config;
         this.arg1 = query;
         this.arg2 = catalog;
-        super(2, completion);
     }
 
     @Override

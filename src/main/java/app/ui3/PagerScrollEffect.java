@@ -8,10 +8,10 @@ public final class PagerScrollEffect extends md.i_2 implements vd.n_2 {
     public final boolean animateScroll;
 
     public PagerScrollEffect(boolean autoScroll, DragState state, boolean animateScroll, kd.c_2 completion) {
+        super(2, completion);
         this.autoScroll = autoScroll;
         this.state = state;
         this.animateScroll = animateScroll;
-        super(2, completion);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class StateSyncCoroutine extends md.i_2 implements vd.n_2 {
     public final r0.w0_2 state;
 
     public StateSyncCoroutine(String text, r0.w0_2 state, kd.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.text = text;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendingInvoker extends md.c_2 {
     public final PersonState owner;
 
     public SuspendingInvoker(PersonState owner, kd.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

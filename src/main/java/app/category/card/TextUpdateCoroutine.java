@@ -6,10 +6,10 @@ public final class TextUpdateCoroutine extends md.i_2 implements vd.n_2 {
     public final String value;
 
     public TextUpdateCoroutine(boolean z, CategorySideHolder categorySideHolder, String str, kd.c_2 continuation) {
+        super(2, continuation);
         this.force = z;
         this.state = categorySideHolder;
         this.value = str;
-        super(2, continuation);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class TransactionEditorLoadContinuation extends ContinuationImpl {
     public int state;
 
     public TransactionEditorLoadContinuation(TransactionEditorViewModel vm, ContinuationImpl continuation) {
-        this.owner = vm;
         super(continuation);
+        this.owner = vm;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class TransactionEditorSaveContinuation extends ContinuationImpl {
     public int state;
 
     public TransactionEditorSaveContinuation(TransactionEditorViewModel vm, ContinuationImpl continuation) {
-        this.owner = vm;
         super(continuation);
+        this.owner = vm;
     }
 
     @Override
