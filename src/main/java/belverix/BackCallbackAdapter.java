@@ -1,6 +1,6 @@
 package belverix;
 
-import activity.BackEvent;
+import androidx.activity.BackEventCompat;
 
 import navigationevent.NavigationCallback;
 import navigationevent.NavigationEvent;
@@ -24,7 +24,7 @@ public final class BackCallbackAdapter extends NavigationCallback {
 
     @Override
     public final void onProgressed(NavigationEvent event) {
-        this.owner.onEvent(new BackEvent(event));
+        this.owner.onEvent(new BackEventCompat(event));
     }
 
     @Override

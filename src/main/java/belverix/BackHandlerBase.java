@@ -1,6 +1,6 @@
 package belverix;
 
-import activity.BackEvent;
+import androidx.activity.BackEventCompat;
 import activity.CallbackState;
 
 import java.lang.invoke.VarHandle;
@@ -72,7 +72,7 @@ public abstract class BackHandlerBase {
     public void onEnter() {
     }
 
-    public void onEvent(BackEvent backEvent) {
+    public void onEvent(BackEventCompat backEvent) {
     }
 
     public void onReset() {

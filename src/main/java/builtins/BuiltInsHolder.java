@@ -1,6 +1,6 @@
 package builtins;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import util.LazyFactory;
 
 public final class BuiltInsHolder {
@@ -8,5 +8,5 @@ public final class BuiltInsHolder {
     /**
      * The service lookup runs on first access rather than at class load.
      */
-    public static final Object loaderHolder = LazyFactory.lazy(LazyMode.PUBLICATION, BuiltInsProvider.LOADER);
+    public static final Object loaderHolder = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, BuiltInsProvider.LOADER);
 }

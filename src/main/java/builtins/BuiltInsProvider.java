@@ -2,7 +2,7 @@ package builtins;
 
 import collections.Iterables;
 import fileio.ErrorLog;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import java.util.ServiceLoader;
 import storage.StorageManager;
 
@@ -10,7 +10,7 @@ import storage.StorageManager;
  * Supplies built-ins by kind: 0 looks them up through ServiceLoader, and any other value builds a
  * fresh DefaultBuiltIns.
  */
-public final class BuiltInsProvider implements ResourceProvider {
+public final class BuiltInsProvider implements Function0 {
     public static final BuiltInsProvider LOADER = new BuiltInsProvider(0);
     public static final BuiltInsProvider DEFAULT = new BuiltInsProvider(1);
     public final int kind;
@@ -20,7 +20,7 @@ public final class BuiltInsProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             default: {
                 // Each call gets its own StorageManager, so instances built here share no cached

@@ -1,7 +1,7 @@
 package builtins;
 
 import descriptors.ModuleImpl;
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import lookup.LookupSource;
 import model.BudgetRepository;
 import model.ClassDecl;
@@ -15,7 +15,7 @@ import types.VarianceKind;
  * Kind 0 resolves a class by simple name in the ANY package. Any other kind substitutes the
  * default type of builtIns into the repository's built-ins.
  */
-public final class ClassDescriptorLookup implements Mapper {
+public final class ClassDescriptorLookup implements Function1 {
     public Continuation builtIns;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ClassDescriptorLookup implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 SimpleName name = (SimpleName) obj;

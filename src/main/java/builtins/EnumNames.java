@@ -1,12 +1,12 @@
 package builtins;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 gives the holder's Kotlin name under ANY; any other kind gives its Java name. holder must
  * be set before create.
  */
-public final class EnumNames implements ResourceProvider {
+public final class EnumNames implements Function0 {
     public QueryRequest holder;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class EnumNames implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return PersonState.ANY.child(this.holder.kotlinName);

@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 import dependencies.ModuleDependencies;
 import descriptors.CompositeProvider;
 import descriptors.ModuleImpl;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import platform.ModuleBinding;
  * Kind 0 gives the built-ins package scope, kind 1 a ModuleBinding, and any other kind a composite
  * over all dependency fragments. module must be set first.
  */
-public final class ModuleContent implements ResourceProvider {
+public final class ModuleContent implements Function0 {
     public ModuleImpl module;
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class ModuleContent implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.module.getPackage(PersonState.BUILTINS_PACKAGE).memberScope;

@@ -1,7 +1,7 @@
 package builtins;
 
 import descriptors.PackageView;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
@@ -14,7 +14,7 @@ import types.ResolvedType;
  * Kind 0 yields the four package views (ANY, NUMBER, STRING, THROWABLE) in that order; any other
  * kind yields the type mapping pair. builtIns must be assigned before create is called.
  */
-public final class PlatformMappings implements ResourceProvider {
+public final class PlatformMappings implements Function0 {
     public Continuation builtIns;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class PlatformMappings implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 PackageView[] packageViews = new PackageView[4];

@@ -8,7 +8,7 @@ package ch
 class z_2 private constructor(
     val kind: Int,
     val captured: Any?,
-    completion: kd.c_2<Any?>?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : md.i_2(3, completion), vd.o_2<Any?, Any?, Any?, Any?> {
     /**
      * These four fields carry state across suspension: first and second hold the inputs, and saved
@@ -19,23 +19,23 @@ class z_2 private constructor(
     var first: Any? = null
     var second: Any? = null
 
-    constructor(completion: kd.c_2<Any?>?, transform: fa.h_2) : this(2, transform, completion)
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?, transform: fa.h_2) : this(2, transform, completion)
 
     /**
      * Kinds 3 and 4 come through here. Any kind outside 0 to 4 runs the last branch of u and z,
      * which expects second to hold the block.
      */
-    constructor(captured: Any?, completion: kd.c_2<Any?>?, kind: Int) : this(kind, captured, completion)
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(kind, captured, completion)
 
-    constructor(transform: vd.n_2<Any?, Any?, Any?>, completion: kd.c_2<Any?>?) :
+    constructor(transform: vd.n_2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(0, transform as md.i_2, completion)
 
-    constructor(block: vd.o_2<Any?, Any?, Any?, Any?>, client: zb.c_2, completion: kd.c_2<Any?>?) :
+    constructor(block: vd.o_2<Any?, Any?, Any?, Any?>, client: zb.c_2, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(5, client, completion) {
         second = block
     }
 
-    constructor(completion: kd.c_2<Any?>?, transform: vd.q_2<Any?, Any?, Any?, Any?, Any?, Any?>) :
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?, transform: vd.q_2<Any?, Any?, Any?, Any?, Any?, Any?>) :
         this(1, transform as md.i_2, completion)
 
     /**
@@ -357,7 +357,7 @@ class z_2 private constructor(
         when (kind) {
             0 -> {
                 val collector = arg1 as j_2<Any?>
-                val completion = arg3 as kd.c_2<Any?>
+                val completion = arg3 as kotlin.coroutines.Continuation<Any?>
                 val lambda = z_2(captured as vd.n_2<Any?, Any?, Any?>, completion)
                 lambda.first = collector
                 lambda.second = arg2
@@ -366,7 +366,7 @@ class z_2 private constructor(
             1 -> {
                 val collector = arg1 as j_2<Any?>
                 val args = arg2 as Array<*>
-                val completion = arg3 as kd.c_2<Any?>
+                val completion = arg3 as kotlin.coroutines.Continuation<Any?>
                 val lambda = z_2(completion, captured as vd.q_2<Any?, Any?, Any?, Any?, Any?, Any?>)
                 lambda.first = collector
                 lambda.second = args
@@ -375,7 +375,7 @@ class z_2 private constructor(
             2 -> {
                 val collector = arg1 as j_2<Any?>
                 val args = arg2 as Array<*>
-                val completion = arg3 as kd.c_2<Any?>
+                val completion = arg3 as kotlin.coroutines.Continuation<Any?>
                 val lambda = z_2(completion, captured as fa.h_2)
                 lambda.first = collector
                 lambda.second = args
@@ -384,7 +384,7 @@ class z_2 private constructor(
             3 -> {
                 val context = arg1 as gc.h_2
                 val request = arg2 as kc.c_2
-                val completion = arg3 as kd.c_2<Any?>
+                val completion = arg3 as kotlin.coroutines.Continuation<Any?>
                 val lambda = z_2(captured as List<*>, completion, 3)
                 lambda.first = context
                 lambda.second = request
@@ -393,7 +393,7 @@ class z_2 private constructor(
             4 -> {
                 val request = arg1 as kc.c_2
                 val proceed = arg2 as vd.k_2<Any?, Any?>
-                val completion = arg3 as kd.c_2<Any?>
+                val completion = arg3 as kotlin.coroutines.Continuation<Any?>
                 val lambda = z_2(captured as gc.b_2, completion, 4)
                 lambda.first = request
                 lambda.second = proceed
@@ -402,7 +402,7 @@ class z_2 private constructor(
             else -> {
                 val sender = arg1 as fc.i1_2
                 val request = arg2 as kc.c_2
-                val completion = arg3 as kd.c_2<Any?>
+                val completion = arg3 as kotlin.coroutines.Continuation<Any?>
                 // The block in second and the client are passed on. The sender goes into saved and
                 // the request into first, which is the layout the last branch of u reads.
                 val lambda = z_2(second as vd.o_2<Any?, Any?, Any?, Any?>, captured as zb.c_2, completion)

@@ -3,7 +3,7 @@ package channel
 import androidx.datastore.preferences.protobuf.k_2
 import androidx.room.z0_2
 import coroutines.ChannelFailure
-import coroutines.CoroutineJob
+import kotlinx.coroutines.Job as CoroutineJob
 import coroutines.CoroutineLauncher
 import filter.LocaleFilter
 import io.ktor.utils.io.ByteReadChannel

@@ -16,7 +16,7 @@ public final class ClockContinuation extends md.c_2 {
     return n4.f_2.T(null, this);
   }
 
-  public ClockContinuation(kd.c_2 completion) {
+  public ClockContinuation(kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 }

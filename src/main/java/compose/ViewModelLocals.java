@@ -1,26 +1,23 @@
 package compose;
 
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.lang.invoke.VarHandle;
 
-import q.q3_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 import r0.q_2;
-import r0.t_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ViewModelLocals {
-    public static final t_2 LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal LocalLifecycleOwner;
 
     static {
-        q3_2 policy = new q3_2(8);
-        // The fence keeps the policy's writes ordered before LocalLifecycleOwner is published.
-        VarHandle.storeStoreFence();
-        LocalLifecycleOwner = q_2.o(policy);
+        LocalLifecycleOwner = LocalViewModelStoreOwner.LocalViewModelStoreOwner;
     }
 
-    public static g1_2 getLifecycleOwner(f0_2 composer) {
-        return (g1_2) composer.j(LocalLifecycleOwner);
+    public static ViewModelStoreOwner getLifecycleOwner(Composer composer) {
+        return LocalViewModelStoreOwner.getCurrent(composer);
     }
 }

@@ -2,7 +2,7 @@ package coroutine;
 
 import async.JobKey;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import reflection.LocaleFilter;
 
@@ -36,7 +36,7 @@ public abstract class AbstractContextElement implements Element {
     }
 
     @Override // coroutine.CoroutineContext
-    public final Object fold(Object obj, ContentLambda contentLambda) {
+    public final Object fold(Object obj, Function2 contentLambda) {
         // A single element folds once, passing itself with the accumulator.
         return contentLambda.invoke(obj, this);
     }

@@ -2,7 +2,7 @@ package coroutine;
 
 import app.factory.ComponentFactory;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -124,7 +124,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override // coroutine.CoroutineContext
-    public final Object fold(Object obj, ContentLambda contentLambda) {
+    public final Object fold(Object obj, Function2 contentLambda) {
         // left is folded first, so elements are visited from oldest to newest.
         return contentLambda.invoke(this.left.fold(obj, contentLambda), this.element);
     }

@@ -1,6 +1,6 @@
 package coroutine;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * plus and minusKey return a context rather than modifying this one.
@@ -12,5 +12,5 @@ public interface CoroutineContext {
 
     CoroutineContext plus(CoroutineContext coroutineContext);
 
-    Object fold(Object obj, ContentLambda contentLambda);
+    Object fold(Object obj, Function2 contentLambda);
 }

@@ -1,6 +1,6 @@
 package coroutine;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -31,7 +31,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override // coroutine.CoroutineContext
-    public final Object fold(Object obj, ContentLambda contentLambda) {
+    public final Object fold(Object obj, Function2 contentLambda) {
         return obj;
     }
 

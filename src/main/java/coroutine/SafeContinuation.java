@@ -1,12 +1,12 @@
 package coroutine;
 
-import continuation.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import fileio.ErrorLog;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import states.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     /**

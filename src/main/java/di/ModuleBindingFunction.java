@@ -25,16 +25,16 @@ import text.StringUtils;
 import app.ui2.TimeFormatChecker;
 import app.tour.TourViewModel;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
-import vd.k_2;
+import kotlin.jvm.functions.Function1;
 
 import wd.e0_2;
 
 // Several one-argument lambdas in one class; variant selects the body that runs.
-public final class ModuleBindingFunction implements k_2 {
+public final class ModuleBindingFunction implements Function1 {
     /**
      * Values 0 to 28 pick a case, and any other value runs the default branch.
      */
@@ -45,111 +45,111 @@ public final class ModuleBindingFunction implements k_2 {
     }
 
     @Override
-    public final Object F(Object input) {
+    public final Object invoke(Object input) {
         // Cases 0 and 22 to 24 register definitions. Most other cases convert between packed
         // values and m.* vectors in inverse pairs, such as 8 and 9, or 10 and 11.
         switch (this.variant) {
             case 0:
-                // Input that is not a jn.a_2 fails with ClassCastException. A null input reaches
+                // Input that is not a app.registry.EntryRegistry fails with ClassCastException. A null input reaches
                 // the explicit throw, which raises NullPointerException.
-                jn.a_2 entryRegistry = (jn.a_2) input;
+                app.registry.EntryRegistry entryRegistry = (app.registry.EntryRegistry) input;
                 if (entryRegistry == null) {
                     throw null;
                 }
                 // Each class is paired with its own ServiceFactory number, and these numbers do
                 // not follow registration order: this one is 9, while AccountViewModel is 17.
                 ServiceFactory tourFactory = new ServiceFactory(9);
-                // Every definition in this case uses the Factory scope and an hn.a_2 holder. Cases
-                // 22 to 24 use Singleton with hn.c_2.
-                fn.b_2 scope = fn.b_2.Factory;
+                // Every definition in this case uses the Factory scope and an injection.DirectFactory holder. Cases
+                // 22 to 24 use Singleton with injection.SingletonFactory.
+                di.binding.BindingScope scope = di.binding.BindingScope.Factory;
                 wd.f0_2 reflectionFactory = e0_2.a;
-                fn.a_2 tourDefinition = new fn.a_2(reflectionFactory.b(TourViewModel.class), tourFactory, scope);
-                hn.b_2 tourInstance = new hn.a_2();
-                tourInstance.a_3 = tourDefinition;
+                di.binding.Binding tourDefinition = new di.binding.Binding(reflectionFactory.b(TourViewModel.class), tourFactory, scope);
+                injection.InstanceFactory tourInstance = new injection.DirectFactory();
+                tourInstance.binding = tourDefinition;
                 entryRegistry.a(tourInstance);
                 ServiceFactory accountFactory = new ServiceFactory(17);
-                fn.a_2 accountDefinition = new fn.a_2(reflectionFactory.b(AccountViewModel.class), accountFactory, scope);
-                hn.b_2 accountInstance = new hn.a_2();
-                accountInstance.a_3 = accountDefinition;
+                di.binding.Binding accountDefinition = new di.binding.Binding(reflectionFactory.b(AccountViewModel.class), accountFactory, scope);
+                injection.InstanceFactory accountInstance = new injection.DirectFactory();
+                accountInstance.binding = accountDefinition;
                 entryRegistry.a(accountInstance);
                 ServiceFactory editorFactory = new ServiceFactory(1);
-                fn.a_2 editorDefinition = new fn.a_2(reflectionFactory.b(TransactionEditorViewModel.class), editorFactory, scope);
-                hn.b_2 editorInstance = new hn.a_2();
-                editorInstance.a_3 = editorDefinition;
+                di.binding.Binding editorDefinition = new di.binding.Binding(reflectionFactory.b(TransactionEditorViewModel.class), editorFactory, scope);
+                injection.InstanceFactory editorInstance = new injection.DirectFactory();
+                editorInstance.binding = editorDefinition;
                 entryRegistry.a(editorInstance);
                 ServiceFactory debtManagerFactory = new ServiceFactory(2);
-                fn.a_2 debtManagerDefinition = new fn.a_2(reflectionFactory.b(DebtManager.class), debtManagerFactory, scope);
-                hn.b_2 debtManagerInstance = new hn.a_2();
-                debtManagerInstance.a_3 = debtManagerDefinition;
+                di.binding.Binding debtManagerDefinition = new di.binding.Binding(reflectionFactory.b(DebtManager.class), debtManagerFactory, scope);
+                injection.InstanceFactory debtManagerInstance = new injection.DirectFactory();
+                debtManagerInstance.binding = debtManagerDefinition;
                 entryRegistry.a(debtManagerInstance);
                 ServiceFactory debtRepaymentFactory = new ServiceFactory(3);
-                fn.a_2 debtRepaymentDefinition = new fn.a_2(reflectionFactory.b(DebtRepaymentViewModel.class), debtRepaymentFactory, scope);
-                hn.b_2 debtRepaymentInstance = new hn.a_2();
-                debtRepaymentInstance.a_3 = debtRepaymentDefinition;
+                di.binding.Binding debtRepaymentDefinition = new di.binding.Binding(reflectionFactory.b(DebtRepaymentViewModel.class), debtRepaymentFactory, scope);
+                injection.InstanceFactory debtRepaymentInstance = new injection.DirectFactory();
+                debtRepaymentInstance.binding = debtRepaymentDefinition;
                 entryRegistry.a(debtRepaymentInstance);
                 ServiceFactory debtRepositoryFactory = new ServiceFactory(4);
-                fn.a_2 debtRepositoryDefinition = new fn.a_2(reflectionFactory.b(DebtRepository.class), debtRepositoryFactory, scope);
-                hn.b_2 debtRepositoryInstance = new hn.a_2();
-                debtRepositoryInstance.a_3 = debtRepositoryDefinition;
+                di.binding.Binding debtRepositoryDefinition = new di.binding.Binding(reflectionFactory.b(DebtRepository.class), debtRepositoryFactory, scope);
+                injection.InstanceFactory debtRepositoryInstance = new injection.DirectFactory();
+                debtRepositoryInstance.binding = debtRepositoryDefinition;
                 entryRegistry.a(debtRepositoryInstance);
                 ServiceFactory checkpointFactory = new ServiceFactory(5);
-                fn.a_2 checkpointDefinition = new fn.a_2(reflectionFactory.b(CheckpointViewModel.class), checkpointFactory, scope);
-                hn.b_2 checkpointInstance = new hn.a_2();
-                checkpointInstance.a_3 = checkpointDefinition;
+                di.binding.Binding checkpointDefinition = new di.binding.Binding(reflectionFactory.b(CheckpointViewModel.class), checkpointFactory, scope);
+                injection.InstanceFactory checkpointInstance = new injection.DirectFactory();
+                checkpointInstance.binding = checkpointDefinition;
                 entryRegistry.a(checkpointInstance);
                 ServiceFactory categoryFactory = new ServiceFactory(6);
-                fn.a_2 categoryDefinition = new fn.a_2(reflectionFactory.b(CategoryViewModel.class), categoryFactory, scope);
-                hn.b_2 categoryInstance = new hn.a_2();
-                categoryInstance.a_3 = categoryDefinition;
+                di.binding.Binding categoryDefinition = new di.binding.Binding(reflectionFactory.b(CategoryViewModel.class), categoryFactory, scope);
+                injection.InstanceFactory categoryInstance = new injection.DirectFactory();
+                categoryInstance.binding = categoryDefinition;
                 entryRegistry.a(categoryInstance);
                 ServiceFactory secondFinancialListFactory = new ServiceFactory(7);
-                fn.a_2 secondFinancialListDefinition = new fn.a_2(reflectionFactory.b(FinancialListViewModel2.class), secondFinancialListFactory, scope);
-                hn.b_2 secondFinancialListInstance = new hn.a_2();
-                secondFinancialListInstance.a_3 = secondFinancialListDefinition;
+                di.binding.Binding secondFinancialListDefinition = new di.binding.Binding(reflectionFactory.b(FinancialListViewModel2.class), secondFinancialListFactory, scope);
+                injection.InstanceFactory secondFinancialListInstance = new injection.DirectFactory();
+                secondFinancialListInstance.binding = secondFinancialListDefinition;
                 entryRegistry.a(secondFinancialListInstance);
                 ServiceFactory financialListFactory = new ServiceFactory(8);
-                fn.a_2 financialListDefinition = new fn.a_2(reflectionFactory.b(FinancialListViewModel.class), financialListFactory, scope);
-                hn.b_2 financialListInstance = new hn.a_2();
-                financialListInstance.a_3 = financialListDefinition;
+                di.binding.Binding financialListDefinition = new di.binding.Binding(reflectionFactory.b(FinancialListViewModel.class), financialListFactory, scope);
+                injection.InstanceFactory financialListInstance = new injection.DirectFactory();
+                financialListInstance.binding = financialListDefinition;
                 entryRegistry.a(financialListInstance);
                 ServiceFactory connectionConfigFactory = new ServiceFactory(10);
-                fn.a_2 connectionConfigDefinition = new fn.a_2(reflectionFactory.b(ConnectionConfig.class), connectionConfigFactory, scope);
-                hn.b_2 connectionConfigInstance = new hn.a_2();
-                connectionConfigInstance.a_3 = connectionConfigDefinition;
+                di.binding.Binding connectionConfigDefinition = new di.binding.Binding(reflectionFactory.b(ConnectionConfig.class), connectionConfigFactory, scope);
+                injection.InstanceFactory connectionConfigInstance = new injection.DirectFactory();
+                connectionConfigInstance.binding = connectionConfigDefinition;
                 entryRegistry.a(connectionConfigInstance);
                 ServiceFactory listMembersFactory = new ServiceFactory(11);
-                fn.a_2 listMembersDefinition = new fn.a_2(reflectionFactory.b(ListMembersLoader.class), listMembersFactory, scope);
-                hn.b_2 listMembersInstance = new hn.a_2();
-                listMembersInstance.a_3 = listMembersDefinition;
+                di.binding.Binding listMembersDefinition = new di.binding.Binding(reflectionFactory.b(ListMembersLoader.class), listMembersFactory, scope);
+                injection.InstanceFactory listMembersInstance = new injection.DirectFactory();
+                listMembersInstance.binding = listMembersDefinition;
                 entryRegistry.a(listMembersInstance);
                 ServiceFactory homeFactory = new ServiceFactory(12);
-                fn.a_2 homeDefinition = new fn.a_2(reflectionFactory.b(HomeViewModel.class), homeFactory, scope);
-                hn.b_2 homeInstance = new hn.a_2();
-                homeInstance.a_3 = homeDefinition;
+                di.binding.Binding homeDefinition = new di.binding.Binding(reflectionFactory.b(HomeViewModel.class), homeFactory, scope);
+                injection.InstanceFactory homeInstance = new injection.DirectFactory();
+                homeInstance.binding = homeDefinition;
                 entryRegistry.a(homeInstance);
                 ServiceFactory norviVoFactory = new ServiceFactory(13);
-                fn.a_2 norviVoDefinition = new fn.a_2(reflectionFactory.b(NorviVoRepository.class), norviVoFactory, scope);
-                hn.b_2 norviVoInstance = new hn.a_2();
-                norviVoInstance.a_3 = norviVoDefinition;
+                di.binding.Binding norviVoDefinition = new di.binding.Binding(reflectionFactory.b(NorviVoRepository.class), norviVoFactory, scope);
+                injection.InstanceFactory norviVoInstance = new injection.DirectFactory();
+                norviVoInstance.binding = norviVoDefinition;
                 entryRegistry.a(norviVoInstance);
                 ServiceFactory pageFactory = new ServiceFactory(14);
-                fn.a_2 pageDefinition = new fn.a_2(reflectionFactory.b(PageViewModel.class), pageFactory, scope);
-                hn.b_2 pageInstance = new hn.a_2();
-                pageInstance.a_3 = pageDefinition;
+                di.binding.Binding pageDefinition = new di.binding.Binding(reflectionFactory.b(PageViewModel.class), pageFactory, scope);
+                injection.InstanceFactory pageInstance = new injection.DirectFactory();
+                pageInstance.binding = pageDefinition;
                 entryRegistry.a(pageInstance);
                 ServiceFactory workTagFactory = new ServiceFactory(15);
-                fn.a_2 workTagDefinition = new fn.a_2(reflectionFactory.b(WorkTagViewModel.class), workTagFactory, scope);
-                hn.b_2 workTagInstance = new hn.a_2();
-                workTagInstance.a_3 = workTagDefinition;
+                di.binding.Binding workTagDefinition = new di.binding.Binding(reflectionFactory.b(WorkTagViewModel.class), workTagFactory, scope);
+                injection.InstanceFactory workTagInstance = new injection.DirectFactory();
+                workTagInstance.binding = workTagDefinition;
                 entryRegistry.a(workTagInstance);
                 ServiceFactory contentSnapshotFactory = new ServiceFactory(16);
-                fn.a_2 contentSnapshotDefinition = new fn.a_2(reflectionFactory.b(ContentSnapshot.class), contentSnapshotFactory, scope);
-                hn.b_2 contentSnapshotInstance = new hn.a_2();
-                contentSnapshotInstance.a_3 = contentSnapshotDefinition;
+                di.binding.Binding contentSnapshotDefinition = new di.binding.Binding(reflectionFactory.b(ContentSnapshot.class), contentSnapshotFactory, scope);
+                injection.InstanceFactory contentSnapshotInstance = new injection.DirectFactory();
+                contentSnapshotInstance.binding = contentSnapshotDefinition;
                 entryRegistry.a(contentSnapshotInstance);
-                return f0_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return f0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 m.u0_2 scrollController = (m.u0_2) input;
                 // k is read before the listener runs, so a range change made by the callback is
@@ -178,7 +178,7 @@ public final class ModuleBindingFunction implements k_2 {
                         scrollController.e1();
                     }
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 float floatValue = (Float) input;
                 return new m.l_2(floatValue);
@@ -263,19 +263,19 @@ public final class ModuleBindingFunction implements k_2 {
                 // The answer is TRUE whatever the input is.
                 return Boolean.TRUE;
             case 22:
-                jn.a_2 storesRegistry = (jn.a_2) input;
+                app.registry.EntryRegistry storesRegistry = (app.registry.EntryRegistry) input;
                 if (storesRegistry == null) {
                     throw null;
                 }
                 ServiceFactory appStoresFactory = new ServiceFactory(22);
-                fn.b_2 storesScope = fn.b_2.Singleton;
-                fn.a_2 appStoresDefinition = new fn.a_2(e0_2.a.b(AppStores.class), appStoresFactory, storesScope);
-                hn.b_2 appStoresInstance = new hn.c_2();
-                appStoresInstance.a_3 = appStoresDefinition;
+                di.binding.BindingScope storesScope = di.binding.BindingScope.Singleton;
+                di.binding.Binding appStoresDefinition = new di.binding.Binding(e0_2.a.b(AppStores.class), appStoresFactory, storesScope);
+                injection.InstanceFactory appStoresInstance = new injection.SingletonFactory();
+                appStoresInstance.binding = appStoresDefinition;
                 storesRegistry.a(appStoresInstance);
-                return f0_2.a;
+                return Unit.INSTANCE;
             case 23:
-                jn.a_2 settingsRegistry = (jn.a_2) input;
+                app.registry.EntryRegistry settingsRegistry = (app.registry.EntryRegistry) input;
                 if (settingsRegistry == null) {
                     throw null;
                 }
@@ -283,32 +283,32 @@ public final class ModuleBindingFunction implements k_2 {
                 // Orders the stores made while building appSettingsFactory before the later stores
                 // that hand it on.
                 VarHandle.storeStoreFence();
-                fn.b_2 settingsScope = fn.b_2.Singleton;
-                fn.a_2 appSettingsDefinition = new fn.a_2(e0_2.a.b(AppSettings.class), appSettingsFactory, settingsScope);
-                hn.b_2 appSettingsInstance = new hn.c_2();
-                appSettingsInstance.a_3 = appSettingsDefinition;
+                di.binding.BindingScope settingsScope = di.binding.BindingScope.Singleton;
+                di.binding.Binding appSettingsDefinition = new di.binding.Binding(e0_2.a.b(AppSettings.class), appSettingsFactory, settingsScope);
+                injection.InstanceFactory appSettingsInstance = new injection.SingletonFactory();
+                appSettingsInstance.binding = appSettingsDefinition;
                 settingsRegistry.a(appSettingsInstance);
-                return f0_2.a;
+                return Unit.INSTANCE;
             case 24:
-                jn.a_2 formatRegistry = (jn.a_2) input;
+                app.registry.EntryRegistry formatRegistry = (app.registry.EntryRegistry) input;
                 if (formatRegistry == null) {
                     throw null;
                 }
                 ServiceFactory timeFormatFactory = new ServiceFactory(24);
-                fn.b_2 formatScope = fn.b_2.Singleton;
+                di.binding.BindingScope formatScope = di.binding.BindingScope.Singleton;
                 wd.f0_2 formatReflectionFactory = e0_2.a;
-                fn.a_2 timeFormatDefinition = new fn.a_2(formatReflectionFactory.b(TimeFormatChecker.class), timeFormatFactory, formatScope);
-                hn.b_2 timeFormatInstance = new hn.c_2();
-                timeFormatInstance.a_3 = timeFormatDefinition;
+                di.binding.Binding timeFormatDefinition = new di.binding.Binding(formatReflectionFactory.b(TimeFormatChecker.class), timeFormatFactory, formatScope);
+                injection.InstanceFactory timeFormatInstance = new injection.SingletonFactory();
+                timeFormatInstance.binding = timeFormatDefinition;
                 formatRegistry.a(timeFormatInstance);
                 // LocalStore shares the Singleton scope with TimeFormatChecker and is registered
                 // after it.
                 ServiceFactory localStoreFactory = new ServiceFactory(25);
-                fn.a_2 localStoreDefinition = new fn.a_2(formatReflectionFactory.b(LocalStore.class), localStoreFactory, formatScope);
-                hn.b_2 localStoreInstance = new hn.c_2();
-                localStoreInstance.a_3 = localStoreDefinition;
+                di.binding.Binding localStoreDefinition = new di.binding.Binding(formatReflectionFactory.b(LocalStore.class), localStoreFactory, formatScope);
+                injection.InstanceFactory localStoreInstance = new injection.SingletonFactory();
+                localStoreInstance.binding = localStoreDefinition;
                 formatRegistry.a(localStoreInstance);
-                return f0_2.a;
+                return Unit.INSTANCE;
             case 25:
                 long offsetBits = ((o1.b_2) input).a;
                 // An unspecified offset maps to the shared unspecified vector.
@@ -321,7 +321,7 @@ public final class ModuleBindingFunction implements k_2 {
             case 27:
                 ((Boolean) input).booleanValue();
                 float padding = PluralText.PADDING;
-                return f0_2.a;
+                return Unit.INSTANCE;
             case 28:
                 nh.k_2 parseError = (nh.k_2) input;
                 // Text reads as position N: 'text' with a closing quote. For example, a = 12 and
@@ -329,7 +329,7 @@ public final class ModuleBindingFunction implements k_2 {
                 return StringUtils.finish(new StringBuilder("position ").append(parseError.a).append(": '"), (String) parseError.b.g(), '\'');
             default:
                 ((h2.j0_2) input).a();
-                return f0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

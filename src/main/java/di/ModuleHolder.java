@@ -6,5 +6,5 @@ public abstract class ModuleHolder {
     /**
      * Built once during class initialization from the variant-0 registrations.
      */
-    public static final jn.a_2 modules = b0_2.t(new ModuleBindingFunction(0));
+    public static final app.registry.EntryRegistry module = b0_2.t(new ModuleBindingFunction(0));
 }

@@ -1,8 +1,8 @@
 package emoji;
 
-import model.EmojiData;
-import model.EmojiHolder;
-import model.EmojiVersion;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 import util.CommonUtilsKt;
 
 public abstract class SalutingFace {

@@ -1,6 +1,6 @@
 package emoji2;
 
-import common.EmojiGroup;
+import category.EmojiGroup;
 import emoji.EmojiData;
 import emoji.EmojiHolder;
 import emoji.EmojiVersion;

@@ -1,11 +1,11 @@
 package emoji2;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.ComposeHelpers;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sequence.CoroutineContext;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;

@@ -7,7 +7,7 @@ public final class SuspendContinuation extends md.c_2 {
     public Object result;
     public rg.l_2 context;
 
-    public SuspendContinuation(kd.c_2 completionx) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completionx) {
         super(completionx);
     }
 

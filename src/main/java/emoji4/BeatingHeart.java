@@ -3,7 +3,7 @@ package emoji4;
 import emoji.EmojiData;
 import emoji.EmojiHolder;
 import emoji.EmojiVersion;
-import group.EmojiGroup;
+import category.EmojiGroup;
 import app.util.CommonUtilsKt;
 
 /**
@@ -24,7 +24,7 @@ public abstract class BeatingHeart {
         );
         EmojiHolder holder = new EmojiHolder();
         // Filled before EMOJI is assigned, so the constant always carries its data.
-        holder.emoji = data;
+        holder.data = data;
         EMOJI = holder;
     }
 }

@@ -3,7 +3,7 @@ package emoji4;
 import emoji.EmojiData;
 import emoji.EmojiHolder;
 import emoji.EmojiVersion;
-import group.EmojiGroup;
+import category.EmojiGroup;
 import app.util.CommonUtilsKt;
 
 public abstract class BlackHeart {
@@ -21,7 +21,7 @@ public abstract class BlackHeart {
             1.0f
         );
         EmojiHolder holder = new EmojiHolder();
-        holder.emoji = data;
+        holder.data = data;
         // EMOJI is final, so this is its only assignment.
         EMOJI = holder;
     }

@@ -3,7 +3,7 @@ package emoji4;
 import emoji.EmojiData;
 import emoji.EmojiHolder;
 import emoji.EmojiVersion;
-import group.EmojiGroup;
+import category.EmojiGroup;
 import app.util.CommonUtilsKt;
 
 /**
@@ -24,7 +24,7 @@ public abstract class BlueHeart {
         );
         EmojiHolder holder = new EmojiHolder();
         // The holder gets its data before it is published through EMOJI.
-        holder.emoji = data;
+        holder.data = data;
         EMOJI = holder;
     }
 }

@@ -20,7 +20,7 @@ public abstract class BrokenHeart {
             1.0f
         );
         EmojiHolder holder = new EmojiHolder();
-        holder.emoji = data;
+        holder.data = data;
         // Assigned last, once the holder has its data.
         EMOJI = holder;
     }

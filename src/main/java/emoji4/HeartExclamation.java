@@ -21,7 +21,7 @@ public abstract class HeartExclamation {
             1.0f
         );
         EmojiHolder holder = new EmojiHolder();
-        holder.emoji = data;
+        holder.data = data;
         // Final field, set once after the holder is filled.
         EMOJI = holder;
     }

@@ -1,11 +1,11 @@
 package emoji4;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.EmojiOnLibraryKt;
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 import sequence.OwnerState;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public OwnerState owner;
@@ -20,7 +20,7 @@ public final class SuspendContinuation extends BaseContinuation {
         return EmojiOnLibraryKt.StructuredDependency(null, this);
     }
 
-    public SuspendContinuation(Completion $completion) {
+    public SuspendContinuation(Continuation $completion) {
         super($completion);
     }
 }

@@ -20,7 +20,7 @@ public abstract class TwoHearts {
             1.0f
         );
         EmojiHolder holder = new EmojiHolder();
-        holder.emoji = data;
+        holder.data = data;
         // Final field, set once after the holder is filled.
         EMOJI = holder;
     }

@@ -3,7 +3,7 @@ package emoji4;
 import emoji.EmojiData;
 import emoji.EmojiHolder;
 import emoji.EmojiVersion;
-import group.EmojiGroup;
+import category.EmojiGroup;
 import app.util.CommonUtilsKt;
 
 public abstract class YellowHeart {
@@ -21,7 +21,7 @@ public abstract class YellowHeart {
             1.0f
         );
         EmojiHolder holder = new EmojiHolder();
-        holder.emoji = data;
+        holder.data = data;
         // Final field, so this is its only assignment.
         EMOJI = holder;
     }

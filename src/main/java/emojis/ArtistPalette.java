@@ -1,10 +1,10 @@
 package emojis;
 
-import groups.EmojiGroup;
+import category.EmojiGroup;
 
-import emojicore.EmojiData;
-import emojicore.EmojiHolder;
-import emojicore.EmojiVersion;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 import app.util.CommonUtilsKt;
 
@@ -23,7 +23,7 @@ public abstract class ArtistPalette {
         // The emoji is set before the holder is stored, so artistPalette never refers to a holder
         // lacking its data.
         EmojiHolder holder = new EmojiHolder();
-        holder.emoji = emoji;
+        holder.data = emoji;
         artistPalette = holder;
     }
 }

@@ -1,10 +1,10 @@
 package emojis;
 
-import groups.EmojiGroup;
+import category.EmojiGroup;
 
-import emojicore.EmojiData;
-import emojicore.EmojiHolder;
-import emojicore.EmojiVersion;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 import app.util.CommonUtilsKt;
 
@@ -23,7 +23,7 @@ public abstract class SewingNeedle {
                 1.0F,
                 0.0F);
         EmojiHolder holder = new EmojiHolder();
-        holder.emoji = emoji;
+        holder.data = emoji;
         sewingNeedle = holder;
     }
 }

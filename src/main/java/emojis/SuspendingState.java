@@ -3,11 +3,11 @@ package emojis;
 import app.core.MetadataUtilsKt;
 import app.sequence.CoroutineContext;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingState extends BaseContinuation {
+public final class SuspendingState extends ContinuationImpl {
     public CoroutineContext context;
     public Object result;
     public int label;

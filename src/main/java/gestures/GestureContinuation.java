@@ -18,7 +18,7 @@ public final class GestureContinuation extends md.c_2 {
     return c1_2.z0(null, this);
   }
 
-  public GestureContinuation(kd.c_2 completion) {
+  public GestureContinuation(kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 }

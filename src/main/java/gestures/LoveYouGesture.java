@@ -3,7 +3,7 @@ package gestures;
 import hd.v_2;
 
 import emoji.EmojiData;
-import emoji.EmojiEntry;
+import emojimodel.EmojiEntry;
 import emoji.EmojiVersion;
 
 public abstract class LoveYouGesture {

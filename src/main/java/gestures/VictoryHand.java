@@ -4,7 +4,7 @@ import hd.v_2;
 
 import emoji.EmojiData;
 import emoji.EmojiVersion;
-import emoji.EmojiWithText;
+import emojimodel.EmojiWithText;
 
 public abstract class VictoryHand {
   /**

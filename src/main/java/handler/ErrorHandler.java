@@ -1,7 +1,7 @@
 package handler;
 
 import coroutine.AbstractContextElement;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import jobs.FaultHandler;
 import jobs.JobKey;

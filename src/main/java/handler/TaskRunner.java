@@ -2,7 +2,7 @@ package handler;
 
 import android.util.LongSparseArray;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.room.v0_2;
 
 import activity.LifecycleOwner;
@@ -63,12 +63,12 @@ public final class TaskRunner implements Runnable {
             }
             case 3 -> {
                 Subscription sub = (Subscription) first;
-                r_2 src = (r_2) second;
+                Lifecycle src = (Lifecycle) second;
                 // A closed subscription is never attached. source is set before src.a, so it is
                 // visible during that call.
                 if (!sub.closed) {
                     sub.source = src;
-                    src.a(sub);
+                    src.addObserver(sub);
                 }
             }
             // Every kind other than 0 to 3 ends up here.

@@ -13,13 +13,13 @@ import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.elements.y0_2;
-import app.elements.z0_2;
+import l.y0_2;
+import l.z0_2;
 
-import app.theme.Alignment;
+import rule.parse.Alignment;
 
-import r0.f0_2;
-import r0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import u.v1_2;
 
@@ -41,7 +41,7 @@ public abstract class HomeComposablesKt {
         Function1 onTagRemoved,
         Function0 onConfirm,
         q_2 modifier,
-        f0_2 composer,
+        Composer composer,
         int i) {
         // Each getClass call throws NullPointerException on a null argument before any composer
         // call. modifier is not checked.
@@ -76,7 +76,7 @@ public abstract class HomeComposablesKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         // With no scope, nothing is stored. Otherwise the scope gets a kind 0 HomeLambda holding
         // the same seven arguments.
         if (scope != null) {

@@ -17,7 +17,7 @@ import v8.ListFunctions;
 
 import app.config.SettingsUiState;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
 import settings.BoolStateHolder;
 
@@ -57,7 +57,7 @@ public final class HomeLambda implements Function2 {
                     Function1 onTagRemoved = (Function1) this.thirdFunction;
                     Function0 onConfirm = (Function0) this.thirdValue;
                     q_2 modifier = (q_2) this.fourthValue;
-                    f0_2 composer = (f0_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The Integer argument is unboxed only for its cast check. The flags passed on
                     // are always built from 1, not from it.
@@ -73,7 +73,7 @@ public final class HomeLambda implements Function2 {
                     Function2 content = (Function2) this.fourthValue;
                     Function1 secondCallback = (Function1) this.secondFunction;
                     Function1 thirdCallback = (Function1) this.thirdFunction;
-                    f0_2 composer2 = (f0_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     StatsScreenKt.breakdownSection(list, map, bool, firstCallback, content, secondCallback, thirdCallback, composer2, r0.q_2.F(1));
                     break;
@@ -87,7 +87,7 @@ public final class HomeLambda implements Function2 {
                     Function0 fourthAction = (Function0) this.secondFunction;
                     Function0 fifthAction = (Function0) this.thirdFunction;
                     Function0 sixthAction = (Function0) this.fourthValue;
-                    f0_2 composer3 = (f0_2) obj;
+                    Composer composer3 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     CommonUtils.SettingsContent(boolState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, composer3, r0.q_2.F(1));
                     break;
@@ -102,7 +102,7 @@ public final class HomeLambda implements Function2 {
                     Function1 fourthListener = (Function1) this.thirdValue;
                     Function1 fifthListener = (Function1) this.fourthValue;
                     Function0 action = (Function0) this.secondValue;
-                    f0_2 composer4 = (f0_2) obj;
+                    Composer composer4 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     ListFunctions.SettingsList(settingsUiState, firstListener, secondListener, thirdListener, fourthListener, fifthListener, action, composer4, r0.q_2.F(1));
                     break;

@@ -17,7 +17,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import zg.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import zg.w_2;
 
 public final class HomeViewModel {
@@ -28,7 +28,7 @@ public final class HomeViewModel {
 
     public HomeViewModel(
         HomeActions homeActions,
-        u_2 coroutineScope,
+        CoroutineScope coroutineScope,
         HomeSearchUiState initialState,
         VisibilityCallback visibilityCallback,
         int i) {

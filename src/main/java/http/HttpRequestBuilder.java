@@ -7,7 +7,7 @@ import app.factories.DependencyFactory;
 import app.random.AttributeKey;
 import app.random.Attributes;
 
-import async.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import async.CoroutineLauncher;
 
 import body.EmptyBody;

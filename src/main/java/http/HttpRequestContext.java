@@ -2,13 +2,13 @@ package http;
 
 import app.random.Attributes;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import call.Response;
 
 import content.Headers;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import web.OutgoingContent;
 import web.RequestScope;

@@ -6,7 +6,7 @@ import call.Response;
 
 import content.Headers;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import web.HttpMethod;
 import web.OutgoingContent;

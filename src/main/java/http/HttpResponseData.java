@@ -2,7 +2,7 @@ package http;
 
 import app.time3.GMTDate;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import responses.ResponseType;
 

@@ -2,8 +2,8 @@ package http;
 
 import app.random.AttributeKey;
 
-import reflection.KClass;
-import reflection.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import runtime.ClassUtils;
 
@@ -14,7 +14,7 @@ public abstract class ResponseAdapterKeys {
 
     static {
         KClass kClass = ClassUtils.reflection.createKClass(ResponseAdapter.class);
-        TypeReference typeReference = null;
+        KType typeReference = null;
         try {
             // If the type lookup throws, typeReference stays null and the key is still built from
             // the class alone.

@@ -2,12 +2,12 @@ package injection;
 
 import app.backup.CsvBackupParser;
 import codec.InstanceCreationException;
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.ResourceSets;
-import definition.BeanDefinition;
+import di.binding.Binding;
 import app.dispatch3.MultiRoleHolder;
-import listener.ChangeListener;
+import koinscopes.ChangeListener;
 import logging.LogLevel;
 import parameters.ParametersHolder;
 import text.StringUtils;
@@ -21,14 +21,14 @@ import java.util.List;
  * build per call or cache.
  */
 public abstract class InstanceFactory {
-    public BeanDefinition binding;
+    public Binding binding;
 
     public abstract Object provide(MultiRoleHolder multiRoleHolder);
 
     public Object createInstance(MultiRoleHolder multiRoleHolder) {
         try {
             CsvBackupParser csvBackupParser = (CsvBackupParser) multiRoleHolder.the_parent;
-            BeanDefinition definition = this.binding;
+            Binding definition = this.binding;
             definition.toString();
             LogLevel debugLevel = LogLevel.DEBUG;
             LogLevel.NONE.compareTo(debugLevel);
@@ -40,7 +40,7 @@ public abstract class InstanceFactory {
                     parametersHolder = new ParametersHolder(null, 3);
                 }
                 ChangeListener changeListener = (ChangeListener) multiRoleHolder.first;
-                return definition.delegate.create(changeListener, parametersHolder);
+                return definition.delegate.invoke(changeListener, parametersHolder);
             } catch (Exception e) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(e);
@@ -71,7 +71,7 @@ public abstract class InstanceFactory {
                         list = CommonUtilsKt.singletonListOf(stackTrace[0]);
                     }
                 } else {
-                    list = EmptyItemList.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 sb.append(Iterables.joinToText(list, "\n\t", null, null, null, 62));
                 definition.toString();

@@ -34,7 +34,7 @@ import app.ui3.FloatStateHolder;
 /**
  * Lazily computed value; {@link #kind} selects what is computed from {@link #target}.
  */
-public final class LazyComputation implements functions.ResourceProvider {
+public final class LazyComputation implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed at construction. Values 0 to 15 pick a branch of compute, and any other value takes
      * the default branch.
@@ -51,9 +51,9 @@ public final class LazyComputation implements functions.ResourceProvider {
      * ClassCastException, and nothing here caches the result between calls.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Shared empty list, returned by branches that have nothing to yield.
-        List emptyList = collections.EmptyList.INSTANCE;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -82,10 +82,10 @@ public final class LazyComputation implements functions.ResourceProvider {
                 }
             case 1:
                 {
-                    functions.ResourceProvider supertypesComputation = ((typechecker.CapturedTypeConstructor) target).supertypesComputation;
+                    kotlin.jvm.functions.Function0 supertypesComputation = ((typechecker.CapturedTypeConstructor) target).supertypesComputation;
                     // Returns null, not an empty list, when the captured type constructor has no
                     // supertypes computation.
-                    return supertypesComputation != null ? (List) supertypesComputation.compute() : null;
+                    return supertypesComputation != null ? (List) supertypesComputation.invoke() : null;
                 }
             case 2:
                 {

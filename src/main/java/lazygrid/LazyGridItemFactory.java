@@ -2,8 +2,8 @@ package lazygrid;
 
 import app.flow3.a0_2;
 import java.lang.invoke.VarHandle;
-import r0.f0_2;
-import r0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import lazygrid.t_2;
 import y.j0_2;
 import y.s0_2;
@@ -40,7 +40,7 @@ public final class LazyGridItemFactory implements j0_2 {
     @Override
     public final void e(final int index,
                         final Object key,
-                        final f0_2 $composer,
+                        final Composer $composer,
                         int $changed) {
         $composer.Z(1493551140);
         // Index, key and this each add 4, 32 or 256 when their check is true, else 2, 16 or 128.
@@ -64,7 +64,7 @@ public final class LazyGridItemFactory implements j0_2 {
             $composer.S();
         }
 
-        n1_2 recomposeScope = $composer.s();
+        RecomposeScopeImpl recomposeScope = $composer.s();
         if (recomposeScope != null) {
             a8.e_2 deferredRunnable = new a8.e_2(13);
             deferredRunnable.h = this;

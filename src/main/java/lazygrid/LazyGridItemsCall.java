@@ -1,14 +1,14 @@
 package lazygrid;
 
 import q.i1_2;
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 import u.m1_2;
 import lazygrid.t_2;
 
 /**
  * Captures all arguments of one J call so it can be replayed later with a supplied composer.
  */
-public final class LazyGridItemsCall implements vd.n_2 {
+public final class LazyGridItemsCall implements kotlin.jvm.functions.Function2 {
 
      public ConstantKey key;
      public h1.q_2 pinState;
@@ -19,10 +19,10 @@ public final class LazyGridItemsCall implements vd.n_2 {
      public i1_2 placement;
      public boolean reverseLayout;
      public o.h_2 modifier;
-     public vd.k_2 coroutineContext;
+     public kotlin.jvm.functions.Function1 coroutineContext;
 
     @Override
-     public final Object A(Object key12, Object key1) {
+     public final Object invoke(Object key12, Object key1) {
       ConstantKey key = this.key;
       h1.q_2 pinState = this.pinState;
       t_2 itemProvider = this.itemProvider;
@@ -32,9 +32,9 @@ public final class LazyGridItemsCall implements vd.n_2 {
       i1_2 placement = this.placement;
       boolean reverseLayout = this.reverseLayout;
       o.h_2 modifier = this.modifier;
-      vd.k_2 coroutineContext = this.coroutineContext;
-      f0_2 $composer = (f0_2)key12;
+      kotlin.jvm.functions.Function1 coroutineContext = this.coroutineContext;
+      Composer $composer = (Composer)key12;
         n3.d_2.J(key, pinState, itemProvider, scope, density, layoutDirection, placement, reverseLayout, modifier, coroutineContext, $composer, r0.q_2.F(3073));
-      return gd.f0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package lazygrid;
 
 import q.i1_2;
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 import u.m1_2;
 import lazygrid.t_2;
 
@@ -9,7 +9,7 @@ import lazygrid.t_2;
  * Captures the arguments of one f_2.b call for replay with a composer passed as the first
  * argument.
  */
-public final class LazyGridItemsMeasure implements vd.n_2 {
+public final class LazyGridItemsMeasure implements kotlin.jvm.functions.Function2 {
 
     public h1.q_2 state;
     public t_2 itemProvider;
@@ -20,12 +20,12 @@ public final class LazyGridItemsMeasure implements vd.n_2 {
     public o.h_2 modifier;
     public u.g_2 density;
     public u.e_2 layoutDirection;
-    public vd.k_2 coroutineContext;
+    public kotlin.jvm.functions.Function1 coroutineContext;
     public int firstIndex;
     public int itemOffset;
 
     @Override
-    public final Object A(Object key1, Object key2) {
+    public final Object invoke(Object key1, Object key2) {
 
         h1.q_2 state = this.state;
         t_2 itemProvider = this.itemProvider;
@@ -36,10 +36,10 @@ public final class LazyGridItemsMeasure implements vd.n_2 {
         o.h_2 modifier = this.modifier;
         u.g_2 density = this.density;
         u.e_2 layoutDirection = this.layoutDirection;
-        vd.k_2 coroutineContext = this.coroutineContext;
+        kotlin.jvm.functions.Function1 coroutineContext = this.coroutineContext;
         int firstIndex = this.firstIndex;
         int itemOffset = this.itemOffset;
-        f0_2 $composer = (f0_2) key1;
+        Composer $composer = (Composer) key1;
 
         // firstIndex goes through F with its low bit forced on, itemOffset goes through unchanged,
         // and the second argument is unused.
@@ -47,7 +47,7 @@ public final class LazyGridItemsMeasure implements vd.n_2 {
                 modifier,density, layoutDirection,
                 coroutineContext, $composer, r0.q_2.F((firstIndex | 1)),
                 r0.q_2.F(itemOffset));
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package lazygrid;
 
-import app.nodes.k1_2;
+import f2.k1_2;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import lazygrid.o_2;

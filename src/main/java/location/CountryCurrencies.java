@@ -1,6 +1,6 @@
 package location;
 
-import gd.l_2;
+import kotlin.Pair;
 
 import hd.b0_2;
 
@@ -9,5 +9,5 @@ public abstract class CountryCurrencies {
      * Pairs of country code and currency code. PS and IL both map to ILS, so currencies are not
      * unique keys.
      */
-    public static final Object currencyByCountry = b0_2.d0(new l_2[]{new l_2("AE", "AED"), new l_2("BH", "BHD"), new l_2("DZ", "DZD"), new l_2("EG", "EGP"), new l_2("IL", "ILS"), new l_2("IQ", "IQD"), new l_2("JO", "JOD"), new l_2("KW", "KWD"), new l_2("LB", "LBP"), new l_2("LY", "LYD"), new l_2("MA", "MAD"), new l_2("OM", "OMR"), new l_2("PS", "ILS"), new l_2("QA", "QAR"), new l_2("SA", "SAR"), new l_2("SD", "SDG"), new l_2("SY", "SYP"), new l_2("TN", "TND"), new l_2("US", "USD"), new l_2("YE", "YER")});
+    public static final Object currencyByCountry = b0_2.d0(new Pair[]{new Pair("AE", "AED"), new Pair("BH", "BHD"), new Pair("DZ", "DZD"), new Pair("EG", "EGP"), new Pair("IL", "ILS"), new Pair("IQ", "IQD"), new Pair("JO", "JOD"), new Pair("KW", "KWD"), new Pair("LB", "LBP"), new Pair("LY", "LYD"), new Pair("MA", "MAD"), new Pair("OM", "OMR"), new Pair("PS", "ILS"), new Pair("QA", "QAR"), new Pair("SA", "SAR"), new Pair("SD", "SDG"), new Pair("SY", "SYP"), new Pair("TN", "TND"), new Pair("US", "USD"), new Pair("YE", "YER")});
 }

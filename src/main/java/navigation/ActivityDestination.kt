@@ -19,7 +19,7 @@ public class ActivityDestination internal constructor() : DataTransferHolder() {
      * ClassCastException instead.
      */
     override fun navigate(destination: Destination): Destination =
-        error("Destination ${(destination as ActivityTarget).details.id} does not have an Intent set.")
+        error("Destination ${(destination as ActivityTarget).id} does not have an Intent set.")
 
     override fun createNode(): Destination = ActivityTarget(this)
 

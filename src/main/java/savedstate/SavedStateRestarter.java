@@ -31,11 +31,11 @@ public final class SavedStateRestarter {
      * other state, or a repeated call, is only reported to ErrorLog and attaches nothing.
      */
     public final void attachRestarter() {
-        Lifecycle.State currentState = ((LifecycleRegistry) owner.getLifecycle()).h;
+        Lifecycle.State currentState = ((LifecycleRegistry) owner.getLifecycle()).getCurrentState();
         if (currentState == Lifecycle.State.INITIALIZED) {
             if (!attached) {
                 registry.invoke();
-                owner.getLifecycle().a(
+                owner.getLifecycle().addObserver(
                     (LifecycleEventObserver) (source, event) -> {
                         if (event == Lifecycle.Event.ON_START) {
                             recreated = true;

@@ -1,9 +1,9 @@
 package travel;
 
-import group.EmojiGroup;
-import model.EmojiData;
-import model.EmojiHolder;
-import model.EmojiVersion;
+import category.EmojiGroup;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 import util.CommonUtilsKt;
 
 public abstract class BellhopBell {

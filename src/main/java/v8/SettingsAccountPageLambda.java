@@ -1,20 +1,20 @@
 package v8;
 
 import b1.ComposableLambda2;
-import b1.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import h1.Alignments;
-import h1.EmptyModifier;
-import h1.HorizontalAlignment;
-import h1.Modifier2;
-import h1.ModifierUtils;
+import rule.parse.Alignments;
+import rule.parse.EmptyModifier;
+import rule.parse.HorizontalAlignment;
+import rule.parse.Modifier2;
+import rule.parse.ModifierUtils;
 
-import h2.ComposeEffect;
-import h2.ComposeSetter;
-import h2.NodeInit;
-import h2.NodeSetters;
+import node.ComposeEffect;
+import node.ComposeSetter;
+import node.NodeInit;
+import node.NodeSetters;
 
 import java.lang.invoke.VarHandle;
 
@@ -24,26 +24,26 @@ import m4.StringUtils;
 
 import app.core.ScrollModifiers;
 import app.core.SettingsRows;
-import app.core.StringResources;
+import app.core.UtilsKt;
 
 import r0.ComposeUtils;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerLocals;
 
 import app.persons.QualifiedTypedValue;
 
-import u.Arrangements;
-import u.ColumnMeasurePolicy;
-import u.ColumnMeasures;
-import u.Modifiers;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnMeasures;
+import layout.Modifiers;
 import u.Spacings;
-import u.VerticalArrangement;
+import layout.VerticalArrangement;
 
 import app.sync5.SyncQueries;
 
-import vd.ComposableContent;
-import vd.Function1;
-import vd.ResourceProvider;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.resources2.CodeTable;
 import app.resources2.ResourceKeys;
@@ -52,15 +52,15 @@ import app.resources2.ResourceKeys;
  * One class serves two composable bodies, selected by tag. The tag-0 body copies every field into
  * a tag-1 instance, which draws the page inside the sheet.
  */
-public final class SettingsAccountPageLambda implements ComposableContent {
+public final class SettingsAccountPageLambda implements Function4 {
     public String accountName;
     public boolean enabled;
     public Function1 state;
-    public ResourceProvider onBack;
+    public Function0 onBack;
     public String subtitle;
     public String title;
-    public ResourceProvider onEdit;
-    public ResourceProvider onSignOut;
+    public Function0 onEdit;
+    public Function0 onSignOut;
     // 0: hosts the account sheet, 1: draws the sheet's page
     private final int tag;
 
@@ -76,11 +76,11 @@ public final class SettingsAccountPageLambda implements ComposableContent {
                 String accountName = this.accountName;
                 boolean enabled = this.enabled;
                 Function1 state = this.state;
-                ResourceProvider onBack = this.onBack;
+                Function0 onBack = this.onBack;
                 String subtitle = this.subtitle;
                 String title = this.title;
-                ResourceProvider onEdit = this.onEdit;
-                ResourceProvider onSignOut = this.onSignOut;
+                Function0 onEdit = this.onEdit;
+                Function0 onSignOut = this.onSignOut;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body is skipped only when (changed & 0x81) == 128, meaning bit 0x80 is set
@@ -124,11 +124,11 @@ public final class SettingsAccountPageLambda implements ComposableContent {
                 String accountName = this.accountName;
                 boolean enabled = this.enabled;
                 Function1 state = this.state;
-                ResourceProvider onBack = this.onBack;
+                Function0 onBack = this.onBack;
                 String subtitle = this.subtitle;
                 String title = this.title;
-                ResourceProvider onEdit = this.onEdit;
-                ResourceProvider onSignOut = this.onSignOut;
+                Function0 onEdit = this.onEdit;
+                Function0 onSignOut = this.onSignOut;
                 boolean expanded = (Boolean) argument;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -147,7 +147,7 @@ public final class SettingsAccountPageLambda implements ComposableContent {
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    Density localMap = composer.getCurrentDensity();
+                    CompositionLocalMap localMap = composer.getCurrentDensity();
                     Modifier2 materialized = ModifierUtils.materialize(columnModifier, composer);
                     NodeInit constructor = NodeSetters.constructor;
                     // A node is created only while inserting. On later compositions the existing
@@ -184,7 +184,7 @@ public final class SettingsAccountPageLambda implements ComposableContent {
                         Modifier2 rowModifier = Spacings.paddingWithDefaults(emptyModifier, 0.0F, 18, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy rowPolicy = ColumnMeasures.columnMeasurePolicy(top, start, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density rowLocalMap = composer.getCurrentDensity();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentDensity();
                         Modifier2 rowMaterialized = ModifierUtils.materialize(rowModifier, composer);
                         // This nested column holds the edit and sign-out rows. The first end(true)
                         // below closes it, and end(false) then closes the replace group.
@@ -199,8 +199,8 @@ public final class SettingsAccountPageLambda implements ComposableContent {
                         ComposeUtils.setValue(rowLocalMap, composer, setLocalMap);
                         StringUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, onKeyHashSet);
                         ComposeUtils.setValue(rowMaterialized, composer, setModifier);
-                        SettingsRows.DrawLinkRow("\u270f\ufe0f", StringResources.stringResource((QualifiedTypedValue) ResourceKeys.editLabel.getValue(), composer, 0), onEdit, composer, 6);
-                        SettingsRows.DrawLinkRow("\ud83d\udeaa", StringResources.stringResource((QualifiedTypedValue) CodeTable.signOutLabel.getValue(), composer, 0), onSignOut, composer, 6);
+                        SettingsRows.DrawLinkRow("\u270f\ufe0f", UtilsKt.stringResource((QualifiedTypedValue) ResourceKeys.editLabel.getValue(), composer, 0), onEdit, composer, 6);
+                        SettingsRows.DrawLinkRow("\ud83d\udeaa", UtilsKt.stringResource((QualifiedTypedValue) CodeTable.signOutLabel.getValue(), composer, 0), onSignOut, composer, 6);
                         composer.end(true);
                         composer.end(false);
                     }

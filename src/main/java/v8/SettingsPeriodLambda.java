@@ -1,37 +1,37 @@
 package v8;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import app.serialization.AbstractEncoder;
 
 import app.render.MenuState;
 
 import r0.ComposeUtils;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.config.SettingsUiState;
 
-import vd.ContentLambda;
-import vd.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This holds every argument of SettingsPeriodScreen, so the same call can be made again on a later
  * invoke.
  */
-public final class SettingsPeriodLambda implements ContentLambda {
+public final class SettingsPeriodLambda implements Function2 {
     public SettingsUiState state;
     public MenuState menuState;
-    public ResourceProvider firstAction;
-    public ResourceProvider secondAction;
-    public ResourceProvider thirdAction;
-    public ResourceProvider fourthAction;
-    public ResourceProvider fifthAction;
-    public ResourceProvider sixthAction;
-    public ResourceProvider seventhAction;
-    public ResourceProvider eighthAction;
-    public ResourceProvider ninthAction;
-    public ResourceProvider tenthAction;
-    public ResourceProvider eleventhAction;
+    public Function0 firstAction;
+    public Function0 secondAction;
+    public Function0 thirdAction;
+    public Function0 fourthAction;
+    public Function0 fifthAction;
+    public Function0 sixthAction;
+    public Function0 seventhAction;
+    public Function0 eighthAction;
+    public Function0 ninthAction;
+    public Function0 tenthAction;
+    public Function0 eleventhAction;
     public int changed;
     public int changed1;
 

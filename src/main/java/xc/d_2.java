@@ -85,7 +85,7 @@ public final class d_2 implements vn.a_2 {
             default:
                 // Replace ids that are not lowercase UUIDs with random v4 UUIDs, then queue every row for sync
                 v_2.B(connection, "PRAGMA defer_foreign_keys = ON");
-                for (gd.l_2 entry : (List<gd.l_2>) DatabaseSchema.referenceGraph) {
+                for (kotlin.Pair entry : (List<kotlin.Pair>) DatabaseSchema.referenceGraph) {
                     String tableName = (String) entry.f;
                     List references = (List) entry.g;
                     // Selects ids that are not 36 characters or that contain anything but

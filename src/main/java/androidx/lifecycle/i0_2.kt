@@ -1189,7 +1189,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
         when (kind) {
             0 -> return i0_2(slot1 as Lock, slot2 as Lambda2, completion)
             1 -> {
-                val created = i0_2(slot1 as r_2, slot3 as q_2, slot2 as FoundationState, completion, 1)
+                val created = i0_2(slot1 as Lifecycle, slot3 as Lifecycle.State, slot2 as FoundationState, completion, 1)
                 created.slot4 = value
                 return created
             }
@@ -1222,7 +1222,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                 created.slot4 = value
                 return created
             }
-            9 -> return i0_2(slot4 as ObjectBox, slot1 as RecomposerCore, slot3 as w_2, slot2 as Registration, completion, 9)
+            9 -> return i0_2(slot4 as ObjectBox, slot1 as RecomposerCore, slot3 as LifecycleOwner, slot2 as Registration, completion, 9)
             10 -> return i0_2(slot4 as ReadyState, slot1 as StepState, slot3 as Lambda1, slot2 as String, completion, 10)
             11 -> return i0_2(slot4 as Context, slot1 as Uri, slot3 as String, slot2 as MutableValue, completion, 11)
             12 -> {
@@ -1377,7 +1377,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                     // The immediate main dispatcher runs the block without a re-dispatch when
                     // already on the main thread.
                     val mainDispatcher: HandlerDispatcher = MainDispatcherLoader.dispatcher.immediate
-                    val block = k0_2(slot1 as r_2, slot3 as q_2, scope, captured as FoundationState, null, 0)
+                    val block = k0_2(slot1 as Lifecycle, slot3 as Lifecycle.State, scope, captured as FoundationState, null, 0)
                     label = 1
                     if (Coroutines.withContext(mainDispatcher, block, this) === suspended) {
                         unitResult = suspended
@@ -1884,7 +1884,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
             }
             9 -> {
                 val registration = captured as Registration
-                val owner = slot3 as w_2
+                val owner = slot3 as LifecycleOwner
                 val recomposer = slot1 as RecomposerCore
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val step = label
@@ -1928,12 +1928,12 @@ class i0_2 : SuspendLambda2, Lambda2 {
                             failure = e
                         }
                     }
-                    // owner.g().b(registration) runs on both paths: before a failure is rethrown
+                    // The observer is removed on both paths: before a failure is rethrown
                     // and before Unit is returned.
-                    owner.g().b(registration)
+                    owner.lifecycle.removeObserver(registration)
                     throw failure!!
                 } while (false)
-                owner.g().b(registration)
+                owner.lifecycle.removeObserver(registration)
                 return unitResult
             }
             10 -> {

@@ -6,7 +6,7 @@ import channels.ChannelCursor
 import channels.EventChannel
 import channels.ReceiveResults
 import continuations.SuspendingBlock
-import coroutines.ContinuationHandle
+import kotlin.coroutines.Continuation as ContinuationHandle
 import failures.Failures
 import functions.OneArgFunction
 import functions.ThreeArgFunction
@@ -36,11 +36,11 @@ import refs.ValueHolder
 import results.ResultChecks
 import runtime.MutableValue
 import runtime.ValueProducer
-import search.SearchCatalog
-import search.SearchResult
-import search.SearchSource
+import app.emojipicker.EmojiPickerCatalog as SearchCatalog
+import app.emojipicker.EmojiPickerSearchResult as SearchResult
+import app.emojipicker.EmojiLocalization as SearchSource
 import suspension.ContinuationTools
-import tasks.BackgroundTask
+import app.flow.SuspendBranchLambda as BackgroundTask
 
 // Several suspend blocks share this state machine; [kind] selects which one runs.
 class k0_2 : SuspendingBlock, TwoArgFunction {
@@ -130,7 +130,7 @@ class k0_2 : SuspendingBlock, TwoArgFunction {
         val fourth = this.fourthArg
         val third = thirdArg
         when (kind) {
-            0 -> return k0_2(firstArg as r_2?, secondArg as q_2?, third as Scope?, fourth as RepeatBlock?, completion, 0)
+            0 -> return k0_2(firstArg as Lifecycle?, secondArg as Lifecycle.State?, third as Scope?, fourth as RepeatBlock?, completion, 0)
             1 -> {
                 val lambda = k0_2(firstArg as EventChannel?, secondArg as AnimationHandle?, third as MutableValue?, fourth as MutableValue?, completion, 1)
                 lambda.receiver = value
@@ -175,7 +175,7 @@ class k0_2 : SuspendingBlock, TwoArgFunction {
         val third = thirdArg
         when (kind) {
             0 -> {
-                val lifecycle = firstArg as r_2
+                val lifecycle = firstArg as Lifecycle
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val label = this.label
                 val jobRef: ValueHolder
@@ -185,14 +185,14 @@ class k0_2 : SuspendingBlock, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     // No observer is registered or job started once the state is already
                     // DESTROYED.
-                    if ((lifecycle as a0_2).h === q_2.DESTROYED) {
+                    if (lifecycle.currentState === Lifecycle.State.DESTROYED) {
                         return unit
                     }
                     jobRef = ValueHolder()
                     observerRef = ValueHolder()
                     var waited: Any? = null
                     try {
-                        val state = this.secondArg as q_2
+                        val state = this.secondArg as Lifecycle.State
                         val scope = third as Scope?
                         val block = fourth as RepeatBlock?
                         this.localState = jobRef
@@ -202,7 +202,7 @@ class k0_2 : SuspendingBlock, TwoArgFunction {
                         this.label = 1
                         val waiter = CancellableWaiter(1, ContinuationTools.intercepted(this))
                         waiter.initCancellability()
-                        val events = p_2.Companion
+                        val events = Lifecycle.Event.Companion
                         val startEvent = events.upTo(state)
                         val cancelEvent = events.downFrom(state)
                         val mutex = SimpleMutex()
@@ -220,7 +220,7 @@ class k0_2 : SuspendingBlock, TwoArgFunction {
                         observerRef.value = observer
                         // The observer is registered and then the call waits on the waiter. The
                         // waiter is resumed from outside this block.
-                        lifecycle.a(observer)
+                        lifecycle.addObserver(observer)
                         waited = waiter.resultOrSuspended()
                     } catch (e: Throwable) {
                         failure = e
@@ -248,9 +248,9 @@ class k0_2 : SuspendingBlock, TwoArgFunction {
                 if (job != null) {
                     job.cancel(null)
                 }
-                val observer = observerRef.value as u_2?
+                val observer = observerRef.value as LifecycleObserver?
                 if (observer != null) {
-                    lifecycle.b(observer)
+                    lifecycle.removeObserver(observer)
                 }
                 if (failure != null) {
                     // A failure is rethrown only after the job is cancelled and the observer is

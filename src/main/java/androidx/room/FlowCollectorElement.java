@@ -1,10 +1,10 @@
 package androidx.room;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import context.CoroutineKey;
 import coroutine.Element2;
-import flow.FlowCollector;
-import functions.ContentLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import locale.LocaleFilter;
 
 /**
@@ -40,7 +40,7 @@ implements Element2 {
     }
 
     @Override
-    public final Object fold(Object object, ContentLambda contentLambda) {
+    public final Object fold(Object object, Function2 contentLambda) {
         // A lone element folds by applying the operation once, to itself.
         return contentLambda.invoke(object, this);
     }

@@ -1,6 +1,6 @@
 package androidx.room;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.VarHandle;
 

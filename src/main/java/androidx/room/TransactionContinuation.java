@@ -1,15 +1,16 @@
 package androidx.room;
 
-import coroutines.BaseContinuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TransactionContinuation
-extends BaseContinuation {
+extends ContinuationImpl {
     public Object result;
     public final TransactionCoordinator coordinator;
     public int label;
 
-    public TransactionContinuation(TransactionCoordinator transactionCoordinator, BaseContinuation continuation) {
+    public TransactionContinuation(TransactionCoordinator transactionCoordinator, Continuation continuation) {
         super(continuation);
         this.coordinator = transactionCoordinator;
     }

@@ -43,7 +43,7 @@ import wallet.state.WalletStore;
  * Each instance runs one branch, chosen by f at construction; g holds the object that branch works
  * on and is set after construction. Any f other than 0 to 28 takes the default branch.
  */
-public final class w_2 implements vd.k_2 {
+public final class w_2 implements kotlin.jvm.functions.Function1 {
     public final int f;
     public Object g;
 
@@ -52,7 +52,7 @@ public final class w_2 implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object arg) {
+    public final Object invoke(Object arg) {
         List list = null;
         Object result = null;
         switch (this.f) {
@@ -63,7 +63,7 @@ public final class w_2 implements vd.k_2 {
                 // NullPointerException before anything is stored.
                 db.getClass();
                 roomOwner.h = db;
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ListMemberUiModel listMemberUiModel = (ListMemberUiModel) this.g;
                 // The mask 3967 has only bit 7 (value 128) clear, so only the eighth field takes
@@ -73,16 +73,16 @@ public final class w_2 implements vd.k_2 {
                 n0.l_2 handleState = (n0.l_2) this.g;
                 p2.a0_2 semantics = (p2.a0_2) arg;
                 semantics.b(n0.f0_2.c, new n0.e0_2(c0.m0_2.Cursor, handleState.a(), n0.d0_2.Middle, true));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 z1_2 scrollState = (z1_2) this.g;
                 // Clamps the delta so the position stays within 0 and max, and returns the amount
                 // actually applied. For example, with current 90, max 100 and delta 25, the delta
                 // becomes 10. With current 5 and delta -8, it becomes -5.
                 float floatValue = (Float) arg;
-                r0.b1_2 current = scrollState.a_3;
+                androidx.compose.runtime.SnapshotMutableFloatStateImpl current = scrollState.a_3;
                 float sum = current.h() + floatValue;
-                r0.b1_2 max = scrollState.b;
+                androidx.compose.runtime.SnapshotMutableFloatStateImpl max = scrollState.b;
                 if (sum > max.h()) {
                     floatValue = max.h() - current.h();
                 } else if (sum < 0.0f) {
@@ -95,10 +95,10 @@ public final class w_2 implements vd.k_2 {
                 if (((Throwable) arg) != null) {
                     clientContext.n.F(mc.a_2.e);
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((ai.v0_2) this.g).close();
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 dd.c_2 channelReader = (dd.c_2) this.g;
                 Throwable cause = (Throwable) arg;
@@ -121,7 +121,7 @@ public final class w_2 implements vd.k_2 {
                         channelReader.b.close();
                     }
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 e1.e_2 filter = ((e1.d_2) this.g).h;
                 // A null filter accepts every item.
@@ -146,10 +146,10 @@ public final class w_2 implements vd.k_2 {
                     }
                     groupEntry.b(arg, groupIndex, groupKey, groupValues);
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((zg.b1_2) this.g).y0();
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 o1_2 requestJob = (o1_2) this.g;
                 Throwable engineError = (Throwable) arg;
@@ -163,10 +163,10 @@ public final class w_2 implements vd.k_2 {
                     logger.e("Cancelling request because engine Job completed");
                     requestJob.y0();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((zg.j0_2) this.g).a();
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 kc.c_2 requestContext = (kc.c_2) this.g;
                 Throwable failure = (Throwable) arg;
@@ -179,11 +179,11 @@ public final class w_2 implements vd.k_2 {
                 } else {
                     executionJob.k0(new zg.n_2(failure, false));
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                zg.g1_2 childJob = (n1_2) this.g;
-                childJob.i(null);
-                return gd.f0_2.a;
+                kotlinx.coroutines.Job childJob = (n1_2) this.g;
+                childJob.cancel((java.util.concurrent.CancellationException) null);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Drawable drawable = (Drawable) this.g;
                 r1.d_2 drawScope = (r1.d_2) arg;
@@ -191,7 +191,7 @@ public final class w_2 implements vd.k_2 {
                 // The size is packed as two float bit patterns: width in the high half, height in the low half.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                 drawable.draw(p1.b_2.a(canvas));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 DemoScenarioHolder scenarioHolder = (DemoScenarioHolder) this.g;
                 HomeStatisticsMode homeStatisticsMode = (HomeStatisticsMode) arg;
@@ -216,15 +216,15 @@ public final class w_2 implements vd.k_2 {
                         rows.add(new gd.q_2(HomeDemoConstants.formatDate(dayDate, arabic), dayDate, dayDate));
                     }
                 } else if (ordinal == 2) {
-                    gd.l_2[] weeks = new gd.l_2[4];
-                    weeks[0] = new gd.l_2(new CalendarDateUiModel(2026, 8, 23), new CalendarDateUiModel(2026, 8, 29));
-                    weeks[1] = new gd.l_2(new CalendarDateUiModel(2026, 8, 30), new CalendarDateUiModel(2026, 9, 5));
-                    weeks[2] = new gd.l_2(new CalendarDateUiModel(2026, 9, 6), new CalendarDateUiModel(2026, 9, 12));
-                    weeks[3] = new gd.l_2(new CalendarDateUiModel(2026, 9, 13), new CalendarDateUiModel(2026, 9, 19));
+                    kotlin.Pair[] weeks = new kotlin.Pair[4];
+                    weeks[0] = new kotlin.Pair(new CalendarDateUiModel(2026, 8, 23), new CalendarDateUiModel(2026, 8, 29));
+                    weeks[1] = new kotlin.Pair(new CalendarDateUiModel(2026, 8, 30), new CalendarDateUiModel(2026, 9, 5));
+                    weeks[2] = new kotlin.Pair(new CalendarDateUiModel(2026, 9, 6), new CalendarDateUiModel(2026, 9, 12));
+                    weeks[3] = new kotlin.Pair(new CalendarDateUiModel(2026, 9, 13), new CalendarDateUiModel(2026, 9, 19));
                     Iterable weekList = a.a_2.M(weeks);
                     int weeksSize = hd.r_2.r0(weekList, 10);
                     rows = new ArrayList(weeksSize);
-                    for (gd.l_2 week : (Iterable<gd.l_2>) weekList) {
+                    for (kotlin.Pair week : (Iterable<kotlin.Pair>) weekList) {
                         CalendarDateUiModel weekStart = (CalendarDateUiModel) week.f;
                         CalendarDateUiModel weekEnd = (CalendarDateUiModel) week.g;
                         String startDay = arabic ? HomeDemoConstants.toArabicDigits(String.valueOf(weekStart.day)) : String.valueOf(weekStart.day);
@@ -330,14 +330,14 @@ public final class w_2 implements vd.k_2 {
                 return sb.toString();
             case 19:
                 ((hh.c_2) this.g).b(null);
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 i0.c_2 nodeState = (i0.c_2) this.g;
                 nodeState.v.A((e0.a_2) arg, h2.k_2.h(nodeState, i2.j0_2.b));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                ((vd.k_2) arg).F((e0.a_2) this.g);
-                return gd.f0_2.a;
+                ((kotlin.jvm.functions.Function1) arg).F((e0.a_2) this.g);
+                return kotlin.Unit.INSTANCE;
             case 22:
                 w_2 traverser = (w_2) this.g;
                 e2_2 node = (e2_2) arg;
@@ -384,7 +384,7 @@ public final class w_2 implements vd.k_2 {
                 if (intState.h() != height) {
                     intState.i(height);
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.g;
                 CsvImportDocument csvImportDocument = (CsvImportDocument) arg;
@@ -395,16 +395,16 @@ public final class w_2 implements vd.k_2 {
                     // While an operation is in progress, the new import is dropped and the running
                     // job is left alone.
                     if (!((DataTransferUiState) connectionHolder.uiState.getValue()).isOperationInProgress) {
-                        zg.g1_2 runningJob = connectionHolder.job;
+                        kotlinx.coroutines.Job runningJob = connectionHolder.job;
                         // The previous job is cancelled before the new one starts, so this path
                         // keeps at most one import job.
                         if (runningJob != null) {
-                            runningJob.i(null);
+                            runningJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         connectionHolder.job = zg.w_2.z(connectionHolder.scope, null, new androidx.lifecycle.i0_2(connectionHolder, fileName, csvContent, null, 24), 3);
                     }
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 j0.c_2 resourceOwner = (j0.c_2) this.g;
                 r0.z_2 resourceKey = (r0.z_2) arg;
@@ -437,7 +437,7 @@ public final class w_2 implements vd.k_2 {
                     selectedMillis = epochMillis;
                     settings = walletStore.settings;
                 } while (!stateFlow.j(currentValue, BalanceCheckpointEditorUiState.copy$default(currentState, null, false, 0, null, null, false, null, false, selectedMillis, RelativeDateFormatter.formatRelativeDate(epochMillis, qg.f_2.F((tg.h_2) settings.defaultTime.g(), (ih.s_2) settings.defaultZone.g()).a(), settings.pendingCheckpoint, settings.pendingSnapshot), null, 0, null, false, false, false, false, false, false, false, null, 33289215)));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ContextualSerializer contextualSerializer = (ContextualSerializer) this.g;
                 sh.a_2 descriptorBuilder = (sh.a_2) arg;
@@ -457,7 +457,7 @@ public final class w_2 implements vd.k_2 {
                     result = list;
                 }
                 descriptorBuilder.b = list;
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

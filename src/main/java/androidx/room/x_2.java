@@ -10,7 +10,7 @@ public final class x_2 extends p0_2 {
     }
 
     @Override
-    public final void a(z4.a_2 connection) {
+    public final void a(db.cursor.Statement connection) {
         // A null connection fails here with NullPointerException before the IllegalStateException
         // is reached. The same holds in every method below.
         connection.getClass();
@@ -18,37 +18,37 @@ public final class x_2 extends p0_2 {
     }
 
     @Override
-    public final void b(z4.a_2 connection) {
+    public final void b(db.cursor.Statement connection) {
         connection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void c(z4.a_2 connection) {
+    public final void c(db.cursor.Statement connection) {
         connection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void d(z4.a_2 connection) {
+    public final void d(db.cursor.Statement connection) {
         connection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void e(z4.a_2 connection) {
+    public final void e(db.cursor.Statement connection) {
         connection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void f(z4.a_2 connection) {
+    public final void f(db.cursor.Statement connection) {
         connection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final o0_2 g(z4.a_2 connection) {
+    public final o0_2 g(db.cursor.Statement connection) {
         connection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }

@@ -6,7 +6,7 @@ public final class y0_2 extends md.c_2 {
     public Object j;
     public int l;
 
-    public y0_2(i1_2 owner, md.c_2 completion) {
+    public y0_2(i1_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.k = owner;
     }

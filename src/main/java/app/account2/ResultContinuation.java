@@ -17,7 +17,7 @@ public final class ResultContinuation extends c_2 {
     public int label;
     public final AccountRepository owner;
 
-    public ResultContinuation(AccountRepository repository, c_2 continuation) {
+    public ResultContinuation(AccountRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

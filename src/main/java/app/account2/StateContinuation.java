@@ -12,7 +12,7 @@ public final class StateContinuation extends c_2 {
     public AppSettings request;
     public final AccountRepository owner;
 
-    public StateContinuation(AccountRepository repository, c_2 continuation) {
+    public StateContinuation(AccountRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,18 +1,19 @@
 package app.account3;
 
-import app.coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters the static AccountRepository.loadDisplayName with the owner, a null
  * argument and itself.
  */
-public final class AccountContinuation extends BaseContinuation {
+public final class AccountContinuation extends ContinuationImpl {
 
     public final AccountRepository owner;
     public Object result;
     public int label;
 
-    public AccountContinuation(AccountRepository owner, BaseContinuation completion) {
+    public AccountContinuation(AccountRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

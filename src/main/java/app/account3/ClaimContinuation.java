@@ -1,18 +1,19 @@
 package app.account3;
 
-import app.coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters updateAccountSettings with itself. This gives the callee the stored
  * result and the flagged label.
  */
-public final class ClaimContinuation extends BaseContinuation {
+public final class ClaimContinuation extends ContinuationImpl {
 
     public final AccountRepository owner;
     public Object result;
     public int label;
 
-    public ClaimContinuation(AccountRepository owner, BaseContinuation completion) {
+    public ClaimContinuation(AccountRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

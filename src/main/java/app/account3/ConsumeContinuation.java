@@ -1,14 +1,14 @@
 package app.account3;
 
-import app.coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutine2.SwitchingSuspendFunction;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters owner.invoke with itself as the second argument. The callee then
  * finds the stored result and the flagged label here.
  */
-public final class ConsumeContinuation extends BaseContinuation {
+public final class ConsumeContinuation extends ContinuationImpl {
 
     public final SwitchingSuspendFunction owner;
     public Object result;

@@ -1,12 +1,13 @@
 package app.account3;
 
-import app.coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters updateDisplayName with itself. Besides result and label, it holds a
  * ProfileName in profile.
  */
-public final class EntitlementContinuation extends BaseContinuation {
+public final class EntitlementContinuation extends ContinuationImpl {
 
     public final AccountRepository owner;
     public Object result;
@@ -14,7 +15,7 @@ public final class EntitlementContinuation extends BaseContinuation {
     public int label;
     public ProfileName profile;
 
-    public EntitlementContinuation(AccountRepository owner, BaseContinuation completion) {
+    public EntitlementContinuation(AccountRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

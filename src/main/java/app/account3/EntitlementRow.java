@@ -6,7 +6,7 @@ import app.hashing.HashCodes;
 import app.serialization.descriptor.SerialDescriptor;
 import app.serialization.internal.StringSerializer;
 import app.util.ObjectUtils;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -74,15 +74,15 @@ public final class EntitlementRow {
         String premiumUntil = self.premiumUntil;
         // Elements are written in index order, with discount_percent as index 1.
         output.encodeBooleanElement(serialDesc, 0, isEntitled);
-        output.encodeDescriptor(1, self.discountPercent, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.discountPercent);
         // optional elements are skipped when null unless defaults are encoded
-        if (output.shouldEncodeElementDefault(serialDesc) || premiumUntil != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || premiumUntil != null) {
             // Worked example: with defaults not encoded and premiumUntil null, element 2 is
             // skipped, and deserialize then restores premiumUntil as null.
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, premiumUntil);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || freeUntil != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || freeUntil != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, freeUntil);
         }
     }

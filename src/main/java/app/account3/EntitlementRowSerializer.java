@@ -3,7 +3,7 @@ package app.account3;
 import java.lang.invoke.VarHandle;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serializers.BuiltinSerializersKt;
 
 import app.serialization.descriptor.SerialDescriptor;
 import app.serialization.internal.BooleanSerializer;
@@ -13,10 +13,10 @@ import app.serialization.internal.IntSerializer;
 import app.serialization.internal.InternalSerializers;
 import app.serialization.internal.StringSerializer;
 import builtins.TransferFunctions;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for EntitlementRow with four elements. Each element's index, its childSerializers

@@ -1,14 +1,14 @@
 package app.account3;
 
-import app.coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutine2.SuspendStep;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters owner.invokeSuspend with itself. The callee then reads the stored
  * result and the flagged label from it.
  */
-public final class LookupContinuation extends BaseContinuation {
+public final class LookupContinuation extends ContinuationImpl {
 
     public final SuspendStep owner;
     public Object result;

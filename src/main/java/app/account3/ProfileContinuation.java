@@ -1,14 +1,15 @@
 package app.account3;
 
 import app.codec.CodecException;
-import app.coroutine.base.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.session3.SessionLookupException;
 
 /**
  * Continuation that re-enters signInWithPassword with two null arguments and itself. It holds id
  * and displayName alongside result and label.
  */
-public final class ProfileContinuation extends BaseContinuation {
+public final class ProfileContinuation extends ContinuationImpl {
 
     public final AccountRepository owner;
     public String displayName;
@@ -17,7 +18,7 @@ public final class ProfileContinuation extends BaseContinuation {
 
     public int label;
 
-    public ProfileContinuation(AccountRepository owner, BaseContinuation completion) {
+    public ProfileContinuation(AccountRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import com.talrira.moneyatlas.cloud.account.ProfileName$Companion;
 import app.serialization.descriptor.SerialDescriptor;
 import app.util2.CoreUtils;
 import app.util.ObjectUtils;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
 
 /**

@@ -10,10 +10,10 @@ import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.InternalSerializers;
 import app.serialization.internal.StringSerializer;
 import builtins.TransferFunctions;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ProfileName with two required string elements: id at index 0 with bit 1, and

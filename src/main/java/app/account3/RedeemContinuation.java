@@ -1,18 +1,19 @@
 package app.account3;
 
-import app.coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters verifyEmailCode with two null arguments and itself, carrying the
  * stored result and label.
  */
-public final class RedeemContinuation extends BaseContinuation {
+public final class RedeemContinuation extends ContinuationImpl {
 
     public final AccountRepository owner;
     public Object result;
     public int label;
 
-    public RedeemContinuation(AccountRepository owner, BaseContinuation completion) {
+    public RedeemContinuation(AccountRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import app.serialization.descriptor.SerialDescriptor;
 import app.serialization.internal.StringSerializer;
 import app.util2.CoreUtils;
 import app.util.ObjectUtils;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -77,15 +77,15 @@ public final class RedemptionRow {
         // Elements are written in index order: status 0, is_entitled 1, discount_percent 2.
         output.encodeStringElement(serialDesc, 0, status);
         output.encodeBooleanElement(serialDesc, 1, self.isEntitled);
-        output.encodeDescriptor(2, self.discountPercent, serialDesc);
+        output.encodeIntElement(serialDesc, 2, self.discountPercent);
         // optional elements are skipped when null unless defaults are encoded
-        if (output.shouldEncodeElementDefault(serialDesc) || premiumUntil != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || premiumUntil != null) {
             // Worked example: with defaults not encoded and both dates null, only elements 0 to 2
             // are written, and deserialize restores both dates as null.
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, premiumUntil);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || freeUntil != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || freeUntil != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, freeUntil);
         }
     }

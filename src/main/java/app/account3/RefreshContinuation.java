@@ -1,18 +1,19 @@
 package app.account3;
 
-import app.coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters owner.signOut with itself. This gives the callee the stored result
  * and the flagged label.
  */
-public final class RefreshContinuation extends BaseContinuation {
+public final class RefreshContinuation extends ContinuationImpl {
 
     public final AccountRepository owner;
     public Object result;
     public int label;
 
-    public RefreshContinuation(AccountRepository owner, BaseContinuation completion) {
+    public RefreshContinuation(AccountRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

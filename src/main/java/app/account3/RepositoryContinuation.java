@@ -1,14 +1,14 @@
 package app.account3;
 
 import app.appearance.SuspendStep;
-import app.coroutine.base.BaseContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters owner.execute with itself. The callee then reads the stored result
  * and the flagged label from it.
  */
-public final class RepositoryContinuation extends BaseContinuation {
+public final class RepositoryContinuation extends ContinuationImpl {
 
     public final SuspendStep owner;
     public Object result;

@@ -1,14 +1,14 @@
 package app.account3;
 
 import androidx.room.k_2;
-import app.coroutine.base.BaseContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters owner.b with itself. This gives the callee the stored result and the
  * flagged label.
  */
-public final class RoomReadContinuation extends BaseContinuation {
+public final class RoomReadContinuation extends ContinuationImpl {
 
     public final k_2 owner;
     public Object result;

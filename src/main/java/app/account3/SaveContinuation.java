@@ -1,14 +1,14 @@
 package app.account3;
 
-import app.coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.transaction.editor.BudgetFlowStep;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters owner.emit with itself. The callee then reads the stored result and
  * the flagged label from it.
  */
-public final class SaveContinuation extends BaseContinuation {
+public final class SaveContinuation extends ContinuationImpl {
 
     public final BudgetFlowStep owner;
     public Object result;

@@ -1,13 +1,13 @@
 package app.account3;
 
-import app.coroutine.base.BaseContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters SummaryFlow.resume with itself. This gives the callee the stored
  * result and the flagged label.
  */
-public final class StoreContinuation extends BaseContinuation {
+public final class StoreContinuation extends ContinuationImpl {
 
     public final SummaryFlow owner;
     public Object result;

@@ -1,14 +1,14 @@
 package app.account3;
 
-import app.coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.report.RowMapper;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters owner.collect with itself. The callee then reads the stored result
  * and the flagged label from it.
  */
-public final class SyncContinuation extends BaseContinuation {
+public final class SyncContinuation extends ContinuationImpl {
 
     public final RowMapper owner;
     public Object result;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import activity.SettingsStore;
+import activity.CallbackState;
 
 import belverix.BackCallbackAdapter;
 import belverix.BackHandlerBase;
@@ -25,8 +25,8 @@ public final class ActionHolder {
                     // Both the callback and the listener are turned off, matching the two that
                     // were enabled.
                     BackHandlerBase handler = (DispatchingBackHandler) this.handler;
-                    ((SettingsStore) handler.callback).setEnabled(false);
-                    ((BackCallbackAdapter) handler.listener).setEnabled(false);
+                    ((CallbackState) handler.state).setEnabled(false);
+                    ((BackCallbackAdapter) handler.data).setEnabled(false);
                     return;
                 }
             default:

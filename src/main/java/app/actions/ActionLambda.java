@@ -19,7 +19,7 @@ import content.TypeLambda;
 
 import contracts.ResultContract;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.CanvasScope;
 
@@ -29,7 +29,7 @@ import errors.Errors;
 
 import filters.FilterState;
 
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
 import generators.SupplierLambda;
 
@@ -65,7 +65,7 @@ import listscope.ListScope;
 
 import navevents.EntryListener;
 
-import navigation.BackStackEntry;
+import navigation.NavBackStackEntry;
 
 import node.NodeDrawScope;
 import node.NodeLocals;
@@ -87,8 +87,8 @@ import result.PendingResult;
 import rows.RowContentLambda;
 import rows.RowTypeLambda;
 
-import runtime.MutableValue;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import sequences.GeneratorSequence;
 import sequences.Sequences;
@@ -126,7 +126,7 @@ import velocity.AxisTracker;
  * Behaviour depends on kind; first to fifth mean different things per kind, and each case casts
  * them to its own types, so the fields must be filled to match the kind passed to the constructor.
  */
-public final class ActionLambda implements UnaryLambda {
+public final class ActionLambda implements Function1 {
     public Object first;
     public Object second;
     public Object third;
@@ -142,7 +142,7 @@ public final class ActionLambda implements UnaryLambda {
     public final Object invoke(Object argument) {
         int kind = this.kind;
         List entryList = EmptyItems.LIST;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ArrayList list = null;
         InputController inputController = null;
         Object result = null;
@@ -155,7 +155,7 @@ public final class ActionLambda implements UnaryLambda {
                     RegistryState registry = (RegistryState) second;
                     String key = (String) third;
                     ResultContract contract = (ResultContract) fourth;
-                    MutableValue callbackState = (MutableValue) fifth;
+                    MutableState callbackState = (MutableState) fifth;
                     // The callback is read through this holder at delivery time, so a later update
                     // of callbackState still reaches results delivered below.
                     ObjectHolder callbackRef = new ObjectHolder();
@@ -201,7 +201,7 @@ public final class ActionLambda implements UnaryLambda {
                     if (parsedPendingResults.containsKey(key)) {
                         Object parsed = parsedPendingResults.get(key);
                         parsedPendingResults.remove(key);
-                        ((UnaryLambda) ((MutableValue) callbackRef.value).getValue()).invoke(parsed);
+                        ((Function1) ((MutableState) callbackRef.value).getValue()).invoke(parsed);
                     }
                     // From API 34 the typed getParcelable is used; below it the untyped read is
                     // checked with isInstance, so a value of another type gives null instead of a
@@ -222,7 +222,7 @@ public final class ActionLambda implements UnaryLambda {
                         pendingResults.remove(key);
                         int resultCode = pendingResult.resultCode;
                         Uri uri = contract.parse(pendingResult.data, resultCode);
-                        ((UnaryLambda) ((MutableValue) callbackRef.value).getValue()).invoke(uri);
+                        ((Function1) ((MutableState) callbackRef.value).getValue()).invoke(uri);
                     }
                     LaunchRequest launcher = new LaunchRequest();
                     launcher.registry = registry;
@@ -352,7 +352,7 @@ public final class ActionLambda implements UnaryLambda {
                     NodeHolder nodeHolder = (NodeHolder) second;
                     InputOptions options = (InputOptions) third;
                     EditCommandHandler editHandler = (EditCommandHandler) fourth;
-                    UnaryLambda onImeAction = (UnaryLambda) fifth;
+                    Function1 onImeAction = (Function1) fifth;
                     // Copies the current field inputs into the session on every call.
                     InputSession session = (InputSession) argument;
                     FieldNode node = nodeHolder.node;
@@ -378,7 +378,7 @@ public final class ActionLambda implements UnaryLambda {
                     IntBox startIndex = (IntBox) third;
                     EntryListener listener = (EntryListener) fourth;
                     Bundle arguments = (Bundle) fifth;
-                    BackStackEntry entry = (BackStackEntry) argument;
+                    NavBackStackEntry entry = (NavBackStackEntry) argument;
                     // The entry counts as handled even when it is not in entries.
                     handled.value = true;
                     int indexOf = entries.indexOf(entry);
@@ -401,8 +401,8 @@ public final class ActionLambda implements UnaryLambda {
                     List items = (List) first;
                     CatalogState catalog = (CatalogState) second;
                     String label = (String) third;
-                    UnaryLambda onSelect = (UnaryLambda) fourth;
-                    MutableValue selectedState = (MutableValue) fifth;
+                    Function1 onSelect = (Function1) fourth;
+                    MutableState selectedState = (MutableState) fifth;
                     LazyItemsScope scope = (LazyItemsScope) argument;
                     KeyLambda keyLambda = new KeyLambda(19);
                     // The item count is taken once; the interval covers exactly this many items.
@@ -468,8 +468,8 @@ public final class ActionLambda implements UnaryLambda {
                     TimelineData timeline = (TimelineData) first;
                     UiContext uiContext = (UiContext) second;
                     FilterState filterState = (FilterState) third;
-                    ValueState selectionState = (MutableValue) fifth;
-                    UnaryLambda onClick = (UnaryLambda) fourth;
+                    MutableState selectionState = (MutableState) fifth;
+                    Function1 onClick = (Function1) fourth;
                     ListScope scope = (ListScope) argument;
                     // The header is added only when a timeline is present.
                     if (timeline != null) {

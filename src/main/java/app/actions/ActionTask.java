@@ -17,11 +17,11 @@ import java.util.List;
 import navhost.EntryNavigator;
 import navhost.EntryObserver;
 
-import navigation.BackStackEntry;
+import navigation.NavBackStackEntry;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.Releasable;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import transition.AnimationEntry;
 import transition.AnimationHost;
@@ -58,7 +58,7 @@ public final class ActionTask implements Releasable {
                 return;
             case 2:
                 {
-                    MutableValue pressState = (MutableValue) this.owner;
+                    MutableState pressState = (MutableState) this.owner;
                     PressEvent press = (PressEvent) pressState.getValue();
                     // With no press in progress nothing happens; otherwise a cancel is sent to the
                     // sink, if there is one.
@@ -74,11 +74,11 @@ public final class ActionTask implements Releasable {
                     return;
                 }
             case 3:
-                ((BackStackEntry) this.owner).lifecycleHolder.registry.removeObserver((EntryObserver) this.value);
+                ((NavBackStackEntry) this.owner).getLifecycle().removeObserver((EntryObserver) this.value);
                 return;
             case 4:
                 // The list is read when this runs, and every entry in it is marked complete.
-                for (BackStackEntry entry : (List<BackStackEntry>) ((ValueState) this.owner).getValue()) {
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((MutableState) this.owner).getValue()) {
                     ((EntryNavigator) this.value).state().complete(entry);
                 }
                 return;

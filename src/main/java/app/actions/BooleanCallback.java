@@ -1,11 +1,11 @@
 package app.actions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ContentLambda;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 import runtime.Flags;
 
 import screens.ScreenContent;
@@ -16,10 +16,10 @@ import widgets.WidgetContent;
  * Renders the screen or widget content with values captured at creation, so each rerun uses the
  * same flag, provider and changed flags.
  */
-public final class BooleanCallback implements ContentLambda {
+public final class BooleanCallback implements Function2 {
     public boolean flag;
 
-    public ResourceProvider provider;
+    public Function0 provider;
 
     public int changedFlags;
 
@@ -35,9 +35,9 @@ public final class BooleanCallback implements ContentLambda {
             case 0:
                 {
                     boolean flag = this.flag;
-                    ResourceProvider provider = this.provider;
+                    Function0 provider = this.provider;
                     int changedFlags = this.changedFlags;
-                    ComposerState composerState = (ComposerState) composer;
+                    Composer composerState = (Composer) composer;
                     // Bit 0 is ORed into the captured flags before they pass through
                     // Flags.updateChanged; both kinds do the same.
                     ScreenContent.render(flag, provider, composerState, Flags.updateChanged(changedFlags | 1));
@@ -46,13 +46,13 @@ public final class BooleanCallback implements ContentLambda {
             default:
                 {
                     boolean flag = this.flag;
-                    ResourceProvider provider = this.provider;
+                    Function0 provider = this.provider;
                     int changedFlags = this.changedFlags;
-                    ComposerState composerState = (ComposerState) composer;
+                    Composer composerState = (Composer) composer;
                     WidgetContent.render(flag, provider, composerState, Flags.updateChanged(changedFlags | 1));
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import activity.SettingsStore;
+import activity.CallbackState;
 
 import app.modifier.SemanticsConfig;
 import app.modifier.SemanticsWriter;
@@ -8,23 +8,22 @@ import app.modifier.SemanticsWriter;
 import belverix.BackCallbackAdapter;
 import belverix.BackHandlerBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import emoji.EmojiHolder;
-import emoji.EmojiSource;
+import emojimodel.EmojiEntry;
 
 import encoding.UrlEncoder;
 
-import functions.ContentLambda;
-import functions.ResourceProvider;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.VarHandle;
 
 /**
  * Behaviour depends on kind; flag and target mean different things in each case.
  */
-public final class BooleanLambda implements UnaryLambda {
+public final class BooleanLambda implements Function1 {
     public boolean flag;
     public Object target;
     public final int kind;
@@ -36,7 +35,7 @@ public final class BooleanLambda implements UnaryLambda {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -44,8 +43,8 @@ public final class BooleanLambda implements UnaryLambda {
                     // turns both off again.
                     BackHandlerBase handler = (DispatchingBackHandler) this.target;
                     boolean enabled = this.flag;
-                    ((SettingsStore) handler.callback).setEnabled(enabled);
-                    ((BackCallbackAdapter) handler.listener).setEnabled(enabled);
+                    ((CallbackState) handler.state).setEnabled(enabled);
+                    ((BackCallbackAdapter) handler.data).setEnabled(enabled);
                     ActionHolder holder = new ActionHolder(0);
                     holder.handler = handler;
                     VarHandle.storeStoreFence();
@@ -85,18 +84,18 @@ public final class BooleanLambda implements UnaryLambda {
                 }
             case 3:
                 {
-                    EmojiSource source = (EmojiSource) this.target;
+                    EmojiEntry source = (EmojiEntry) this.target;
                     boolean selected = this.flag;
                     SemanticsConfig config = (SemanticsConfig) argument;
                     // Writes an int, the entry label and the selected flag, in that order.
                     SemanticsWriter.writeInt(config, 0);
-                    SemanticsWriter.writeString(config, ((EmojiHolder) source).entry.label);
+                    SemanticsWriter.writeString(config, source.data.name);
                     SemanticsWriter.writeBoolean(config, selected);
                     return unit;
                 }
             case 4:
                 {
-                    ContentLambda callback = (ContentLambda) this.target;
+                    Function2 callback = (Function2) this.target;
                     boolean value = this.flag;
                     String text = (String) argument;
                     callback.invoke(value, text);
@@ -105,10 +104,10 @@ public final class BooleanLambda implements UnaryLambda {
             default:
                 {
                     boolean shouldRelease = this.flag;
-                    ResourceProvider provider = (ResourceProvider) this.target;
+                    Function0 provider = (Function0) this.target;
                     // The provider is released only when flag is true; otherwise nothing happens.
                     if (shouldRelease) {
-                        provider.release();
+                        provider.invoke();
                     }
                     return unit;
                 }

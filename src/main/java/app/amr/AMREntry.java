@@ -4,14 +4,14 @@ import io.github.jan.supabase.auth.jwt.AMREntry$Companion;
 
 import app.factory.LazyFactory;
 
-import app.lazy.Lazy;
-import app.lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.resources.ResourceFactory;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.Serializable;
 
@@ -29,7 +29,7 @@ public final class AMREntry {
      * written directly.
      */
     public static final Lazy[] $childSerializers = new Lazy[]{
-        LazyFactory.lazy(LazyMode.PUBLICATION, new ResourceFactory(28)),
+        LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory(28)),
         null
     };
 

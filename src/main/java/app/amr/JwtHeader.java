@@ -2,11 +2,11 @@ package app.amr;
 
 import io.github.jan.supabase.auth.jwt.JwtHeader$Companion;
 
-import gd.Lazy;
-import gd.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import o9.LazyFactory;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import sh.SerialDescriptor;
 
@@ -23,7 +23,7 @@ public final class JwtHeader {
      * One slot per element, in descriptor order: alg, kid, typ. Only alg gets a lazily built
      * serializer, from ResourceSupplier index 1. kid and typ use StringSerializer directly.
      */
-    public static final Lazy[] childSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new ResourceSupplier(1)), null, null};
+    public static final Lazy[] childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceSupplier(1)), null, null};
     public JwtAlgorithm alg;
     public String kid;
     public String typ;
@@ -37,10 +37,10 @@ public final class JwtHeader {
         Lazy[] lazyArr = childSerializers;
         kotlinx.serialization.a_2 algSerializer = (kotlinx.serialization.a_2) lazyArr[0].getValue();
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, algSerializer, jwtHeader.alg);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || jwtHeader.kid != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || jwtHeader.kid != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, jwtHeader.kid);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || jwtHeader.typ != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || jwtHeader.typ != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, jwtHeader.typ);
         }
     }

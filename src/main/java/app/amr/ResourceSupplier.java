@@ -3,7 +3,7 @@ package app.amr;
 import ce.LocaleFilter;
 
 import hd.ResourceSets;
-import hd.DefaultQualifier;
+import collections.DefaultQualifier;
 
 import java.lang.annotation.Annotation;
 import java.lang.invoke.VarHandle;
@@ -20,13 +20,13 @@ import app.persons.QualifiedPluralValue;
 import uh.ByteReader;
 import uh.TransactionTagsQuery;
 
-import vd.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is bound to one index for life. get() builds its value again on every call,
  * because this class keeps no cache of its own.
  */
-public final class ResourceSupplier implements ResourceProvider {
+public final class ResourceSupplier implements Function0 {
     /**
      * Chooses the branch in get(). Any value not listed as a case, including negatives and
      * anything above 28, reaches the default branch.
@@ -38,8 +38,8 @@ public final class ResourceSupplier implements ResourceProvider {
     }
 
     // Builds the value selected by the index passed at construction.
-    @Override // vd.ResourceProvider
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Every string and plural case pairs an Arabic entry (first) with a default entry
         // (second). The two numbers are read as a start and a length within the named .cvr file.
         // Entries in one file follow one another with one position between them, so the next start

@@ -1,6 +1,6 @@
 package app.animation;
 
-import composeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each constant wraps a fixed renderer index, 0 and 1, which selects the body it runs.

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import androidx.room.l0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.theme.colors.Colors;
 
-import composeinternal.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import composeui.ComposeEffectHolder;
 import composeui.ComposeEffects;
-import composeui.NodeConstructor;
+import node.NodeConstructor;
 
 import core.AppScope;
 import core.AppState;
 import app.core.UtilsKt;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import elements.ElementScope;
 
@@ -28,8 +28,8 @@ import fonts.PushContinuation;
 
 import app.render.RowScope;
 
-import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ComposeRuntime;
 import app.graphics.ModifierKt;
@@ -43,7 +43,7 @@ import layout.SpacingValue;
 
 import locator.ServiceLocator;
 
-import modifier.ModifierFactory;
+import rule.parse.ModifierFactory;
 
 import app.nodes.MeasurePolicy;
 
@@ -53,9 +53,9 @@ import app.ui.picker.SummaryComposables;
 import app.persons.QualifiedTypedValue;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import services.AppServices;
 
@@ -88,7 +88,7 @@ import app.ui3.WidgetsKt;
 /**
  * Lambda bodies shared by several composables; {@link #index} selects the body to run.
  */
-public final class ComposeRenderer implements ComposableContent {
+public final class ComposeRenderer implements Function4 {
 
     public final int index;
 
@@ -259,7 +259,7 @@ public final class ComposeRenderer implements ComposableContent {
                                 ModifierFactory.clickable(backdrop, false, handler), 10, 5);
                         MeasurePolicy boxMeasure = Layouts.box(Alignments.center, false);
                         int hash = Long.hashCode(composer.compositeKeyHash);
-                        Density density = composer.currentDensity();
+                        CompositionLocalMap density = composer.currentDensity();
                         Modifier2 flattened = Materializer.materialize(padded, composer);
                         ComposeEffectHolder.instance.getClass();
                         NodeConstructor constructor = ComposeEffects.constructor;
@@ -374,7 +374,7 @@ public final class ComposeRenderer implements ComposableContent {
                     SpacingValue spacer = Modifiers.spacingNone;
                     MeasurePolicy boxMeasure = Layouts.box(Alignments.center, false);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    Density density = composer.currentDensity();
+                    CompositionLocalMap density = composer.currentDensity();
                     Modifier2 flattened = Materializer.materialize(spacer, composer);
                     ComposeEffectHolder.instance.getClass();
                     NodeConstructor constructor = ComposeEffects.constructor;

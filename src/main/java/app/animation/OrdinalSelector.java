@@ -2,7 +2,7 @@ package app.animation;
 
 import financial.FinancialSetupStep;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.onboarding4.HomeTab;
 

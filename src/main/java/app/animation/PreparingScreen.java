@@ -18,15 +18,15 @@ import collections.MutableVector;
 
 import app.dispatch.ActionDispatcher;
 
-import drawing.Backgrounds;
+import foundation.Backgrounds;
 
 import app.transaction.editor.SessionEffectRunner;
 
 import fileio.ErrorLog;
 
-import functions.ContentLambda;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.ModifierKt;
 
@@ -34,17 +34,17 @@ import handlers.EffectLambda;
 
 import java.lang.invoke.VarHandle;
 
-import layouts.Arrangements;
-import layouts.BoxLayout;
+import layout.Arrangements;
+import layout.BoxLayout;
 import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
-import layouts.FillElement;
-import layouts.Paddings;
+import layout.ColumnMeasurePolicy;
+import layout.FillElement;
+import layout.Paddings;
 import layouts.Sizing;
-import layouts.SpacedArrangement;
-import layouts.VerticalArrangement;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
 
-import locals.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.nodes.MeasurePolicy;
 
@@ -58,10 +58,10 @@ import app.theme.colors.Colors;
 import app.persons.QualifiedTypedValue;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.Remembered;
 
 import shapes.Shapes;
@@ -112,7 +112,7 @@ public abstract class PreparingScreen {
         // 2 | 16 = 18, so the body may be skipped. Any change, or bit 0, makes it run.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Object rememberedTransition = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             // Each rememberedValue call reads the next slot in order, so the remember blocks below
             // must keep the same order and count on every composition.
             if (rememberedTransition == empty) {
@@ -181,7 +181,7 @@ public abstract class PreparingScreen {
                 composer.updateRememberedValue(rememberedUpdater);
             }
             // Runs the remembered updater after each applied composition.
-            ComposeUtils.sideEffect((ResourceProvider) rememberedUpdater, composer);
+            ComposeUtils.sideEffect((Function0) rememberedUpdater, composer);
             boolean transitionChanged = composer.changedValue(transition);
             Object rememberedDisposer = composer.rememberedValue();
             if (transitionChanged || rememberedDisposer == empty) {
@@ -218,7 +218,7 @@ public abstract class PreparingScreen {
                 rememberedLaunch = new h0_2(welcomeMessage, circleAnimatable, textAnimatable, null);
                 composer.updateRememberedValue(rememberedLaunch);
             }
-            ContentLambda contentLambda = (ContentLambda) rememberedLaunch;
+            Function2 contentLambda = (Function2) rememberedLaunch;
             // Moves welcomeMessage's flags into the first-argument slot for animatedContent. A
             // changed flag of 32 becomes 32 >> 3 & 14 = 4.
             int i3 = i2 >> 3 & 14;
@@ -234,7 +234,7 @@ public abstract class PreparingScreen {
             // Children are spaced 12 apart and centred horizontally.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12, false, horizontalAlignment), Alignments.centerHorizontally, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Density density = composer.currentLocalMap();
+            CompositionLocalMap density = composer.currentLocalMap();
             Modifier2 modifierCombined = ComposedModifiers.materialize(modifierB, composer);
             ComposeEffect constructor = NodeSetters.constructor;
             // Each startReusableNode must be closed by an endNode. This column closes last, after
@@ -262,7 +262,7 @@ public abstract class PreparingScreen {
             Alignment alignment2 = Alignments.center;
             MeasurePolicy measurePolicyD = BoxLayout.boxMeasurePolicy(alignment2, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            Density density2 = composer.currentLocalMap();
+            CompositionLocalMap density2 = composer.currentLocalMap();
             Modifier2 modifierCombined2 = ComposedModifiers.materialize(boxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -302,7 +302,7 @@ public abstract class PreparingScreen {
             Modifier2 circleModifier = Backgrounds.background(ModifierKt.graphicsLayer(circleSize, (Function1) rememberedCircleLayer), ((Colors) composer.consume(colorsLocal)).accent.container, Shapes.circle);
             MeasurePolicy measurePolicyD2 = BoxLayout.boxMeasurePolicy(alignment2, false);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            Density density3 = composer.currentLocalMap();
+            CompositionLocalMap density3 = composer.currentLocalMap();
             Modifier2 modifierCombined3 = ComposedModifiers.materialize(circleModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {

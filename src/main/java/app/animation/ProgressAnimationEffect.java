@@ -4,9 +4,9 @@ import anim.ProgressSource;
 
 import androidx.room.l0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.DrawScope;
 

@@ -5,16 +5,16 @@ import app.compose.ContentLambda;
 import app.compose.RestartLambda;
 import app.config.ListMemberModel;
 import app.content.StepContent;
-import app.core.CommonUtilsKt;
+import app.core.UtilsKt;
 import app.core.InsetModifiers;
 import app.core.MetadataUtilsKt;
 import app.core.SlideTransitions;
 import app.core2.AppHelpersKt;
 import app.corners.CornerSizes;
 import app.density.ComposableLambda2;
-import app.density.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dispatch3.IllegalStateReporter;
-import app.drawing.Backgrounds;
+import foundation.Backgrounds;
 import app.elements.ContentAnimations;
 import app.elements.ContentTransition;
 import app.elements.EnterAnimation;
@@ -22,53 +22,53 @@ import app.elements.ExitAnimation;
 import app.elements.Transitions;
 import app.elements.VisibilityAnimations;
 import app.box.AlignedModifier;
-import app.box.Arrangements;
-import app.box.BoxPolicies;
+import layout.Arrangements;
+import layout.BoxPolicies;
 import app.box.ColumnLayout;
 import app.box.ColumnPolicies;
-import app.box.ColumnPolicy;
+import layout.ColumnPolicy;
 import app.box.FillModifier;
-import app.box.Modifiers;
-import app.box.PaddingKt;
-import app.box.WeightedModifier;
+import layout.Modifiers;
+import layout.PaddingKt;
+import layout.WeightedModifier;
 import v7.FailureUiModel;
 import app.flow.SharedUtils;
-import app.graphics.Shapes;
+import shapes.Shapes;
 import app.layout.AlignmentValue;
-import app.layout.Alignments;
-import app.layout.ComposedModifiers;
-import app.layout.EmptyModifier;
-import app.layout.HorizontalAlignment;
+import rule.parse.Alignments;
+import rule.parse.ComposedModifiers;
+import rule.parse.EmptyModifier;
+import rule.parse.HorizontalAlignment;
 import app.graphics.Modifier;
-import app.lambdas.Function1;
-import app.lambdas.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.locals.ThemeLocals;
 import app.nodes.MeasurePolicy;
-import app.nodes.compose.ComposeNodes;
-import app.nodes.compose.NodeFactory;
-import app.nodes.compose.NodeInitializer;
-import app.nodes.compose.NodeSetter;
-import app.navigation.back.BackHandling;
+import node.ComposeNodes;
+import node.NodeFactory;
+import node.NodeInitializer;
+import node.NodeSetter;
+import androidx.activity.compose.BackHandlerKt;
 import app.preconditions.Preconditions;
 import app.reflect.FunctionRef;
-import app.resources.StringResource;
+import app.persons.StringResource;
 import app.resources2.CodeTable;
 import app.resources2.ResourceStrings;
 import app.restart.RestartBlock;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
-import app.runtime.EmptyValue;
-import app.runtime.RecomposeScope;
-import app.runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 import app.semantics.SemanticRole;
 import app.shapes.CornerSize;
-import app.shapes.RoundedShape;
-import app.shapes.RoundedShapes;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
 import app.signin2.SignInViewModel;
 import app.size.SizeSpec;
 import app.sync3.OutlinedChipStyle;
-import app.theme.Alignment;
+import rule.parse.Alignment;
 import app.theme.ThemeDefaults;
 import app.theme.colors.Colors;
 import app.theme2.Typography;
@@ -87,8 +87,8 @@ import java.lang.invoke.VarHandle;
 public abstract class SignInScreens {
     public static final float DefaultSpacing = 44;
 
-    public static final void LanguageToggle(boolean visible, ListMemberModel language, ResourceProvider onBackClick,
-            ResourceProvider onLanguageSwitchClick, Composer composer, int changed) {
+    public static final void LanguageToggle(boolean visible, ListMemberModel language, Function0 onBackClick,
+            Function0 onLanguageSwitchClick, Composer composer, int changed) {
         composer.startRestartGroup(-327229928);
         // Each parameter takes a two-bit slot in dirty. For visible the bits are 4 when changed
         // and 2 when unchanged; the next slots use the same pattern shifted by 3 (32/16, 256/128,
@@ -108,7 +108,7 @@ public abstract class SignInScreens {
                     DefaultSpacing);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BoxDefault, false);
             int compositeKeyHash = Long.hashCode(composer.compositionId);
-            Density locals = composer.currentDensity();
+            CompositionLocalMap locals = composer.currentDensity();
             Modifier materialized = ComposedModifiers.composed(boxModifier, composer);
             NodeFactory factory = ComposeNodes.Constructor;
             composer.startNode();
@@ -224,20 +224,20 @@ public abstract class SignInScreens {
             // between passes.
             int backInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object backRef = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (backInvalid != 0 || backRef == empty) {
                 FunctionRef ref = new FunctionRef(0, viewModel, SignInViewModel.class, "onBackClick", "onBackClick()V", 0,
                         0, 28);
                 composer.updateRememberedValue(ref);
                 backRef = ref;
             }
-            BackHandling.handle(backEnabled, (ResourceProvider) backRef, composer, 0);
+            BackHandlerKt.BackHandler(backEnabled, (Function0) backRef, composer, 0);
             FillModifier fillMax = Modifiers.spacingDefault;
             Modifier background = Backgrounds.background(fillMax,
                     ((Colors) composer.consume(ThemeLocals.LocalColors)).scheme.background, Shapes.Rectangle);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BoxDefault, false);
             int compositeKeyHash = Long.hashCode(composer.compositionId);
-            Density locals = composer.currentDensity();
+            CompositionLocalMap locals = composer.currentDensity();
             Modifier materialized = ComposedModifiers.composed(background, composer);
             NodeFactory factory = ComposeNodes.Constructor;
             composer.startNode();
@@ -262,7 +262,7 @@ public abstract class SignInScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.ColumnDefault,
                     Alignments.ColumnHorizontal, composer, 0);
             int columnHash = Long.hashCode(composer.compositionId);
-            Density columnLocals = composer.currentDensity();
+            CompositionLocalMap columnLocals = composer.currentDensity();
             Modifier columnMaterialized = ComposedModifiers.composed(columnModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -287,7 +287,7 @@ public abstract class SignInScreens {
                 composer.updateRememberedValue(ref);
                 toggleBackRef = ref;
             }
-            ResourceProvider onBack = (ResourceProvider) toggleBackRef;
+            Function0 onBack = (Function0) toggleBackRef;
             int switchInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object switchRef = composer.rememberedValue();
             if (switchInvalid != 0 || switchRef == empty) {
@@ -296,7 +296,7 @@ public abstract class SignInScreens {
                 composer.updateRememberedValue(ref);
                 switchRef = ref;
             }
-            LanguageToggle(toggleVisible, language, onBack, (ResourceProvider) switchRef, composer, 0);
+            LanguageToggle(toggleVisible, language, onBack, (Function0) switchRef, composer, 0);
             AuthStep currentStep = ((SignInUiState) state.getValue()).step;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -327,7 +327,7 @@ public abstract class SignInScreens {
                     ComposableLambda2.rememberLambda(-1741205590, stepContent, composer), composer, 1597440, 40);
             AuthStep buttonStep = ((SignInUiState) state.getValue()).step;
             AuthStep emailStep = AuthStep.Email;
-            String buttonLabel = CommonUtilsKt.stringResource(buttonStep == emailStep
+            String buttonLabel = UtilsKt.stringResource(buttonStep == emailStep
                     ? (StringResource) CodeTable.emailAction.getValue()
                     : (StringResource) CodeTable.codeAction.getValue(), composer, 0);
             OutlinedChipStyle buttonStyle = TokenStyles.chipStyleOutlined;
@@ -358,7 +358,7 @@ public abstract class SignInScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onPrimary);
             }
-            WidgetsKt.primaryButton(buttonLabel, buttonStyle, (ResourceProvider) onPrimary, buttonModifier, false,
+            WidgetsKt.primaryButton(buttonLabel, buttonStyle, (Function0) onPrimary, buttonModifier, false,
                     buttonEnabled, composer, 0, 16);
             // The loop emits a varying number of children, so it gets its own group to keep later
             // slots aligned.
@@ -372,12 +372,12 @@ public abstract class SignInScreens {
                 // different resources.
                 if (((SignInUiState) state.getValue()).developerAccountCount == 1) {
                     composer.startGroup(322212642);
-                    accountLabel = CommonUtilsKt.stringResource((StringResource) CodeTable.developerAccount.getValue(),
+                    accountLabel = UtilsKt.stringResource((StringResource) CodeTable.developerAccount.getValue(),
                             composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(322313454);
-                    accountLabel = CommonUtilsKt.stringResourceFormatted(
+                    accountLabel = UtilsKt.stringResourceFormat(
                             (StringResource) CodeTable.developerAccountNumbered.getValue(),
                             new Object[]{accountIndex + 1}, composer);
                     composer.endGroup(false);
@@ -395,7 +395,7 @@ public abstract class SignInScreens {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onAccount);
                 }
-                ResourceProvider onAccountClick = (ResourceProvider) onAccount;
+                Function0 onAccountClick = (Function0) onAccount;
                 HorizontalAlignment itemAlignment = Alignments.ItemHorizontal;
                 AlignedModifier aligned = new AlignedModifier();
                 aligned.alignment = itemAlignment;
@@ -413,7 +413,7 @@ public abstract class SignInScreens {
             // This closes the column node. The box node closes after the failure banner.
             composer.endGroup(true);
             FailureUiModel failure = ((SignInUiState) state.getValue()).failure;
-            String dismissLabel = CommonUtilsKt.stringResource((StringResource) ResourceStrings.failureDismiss.getValue(),
+            String dismissLabel = UtilsKt.stringResource((StringResource) ResourceStrings.failureDismiss.getValue(),
                     composer, 0);
             int dismissInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object dismissRef = composer.rememberedValue();
@@ -423,7 +423,7 @@ public abstract class SignInScreens {
                 composer.updateRememberedValue(ref);
                 dismissRef = ref;
             }
-            ResourceProvider onDismiss = (ResourceProvider) dismissRef;
+            Function0 onDismiss = (Function0) dismissRef;
             AlignmentValue failureAlignment = Alignments.FailureAlignment;
             // The banner is aligned within the box and padded by the insets, by 20 at each side
             // and by 92 at the bottom.

@@ -1,12 +1,12 @@
 package app.animation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import pager.PagerState;
 
@@ -19,7 +19,7 @@ import payload.decode.TextLayoutResult;
  * A no-argument action whose meaning depends on kind. target must hold the type that the kind
  * casts it to.
  */
-public final class TaskBlock implements ResourceProvider {
+public final class TaskBlock implements Function0 {
     public final int kind;
 
     public Object target;
@@ -57,7 +57,7 @@ public final class TaskBlock implements ResourceProvider {
             }
             default: {
                 int i3 = this.index;
-                ResourceProvider resourceProvider = (ResourceProvider) this.target;
+                Function0 resourceProvider = (Function0) this.target;
                 // Starts the pager on page index with no offset.
                 return new PagerState(i3, 0.0f, resourceProvider);
             }

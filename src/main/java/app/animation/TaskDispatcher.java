@@ -15,11 +15,11 @@ import app.core.JsonComposeSupport;
 
 import app.util.CommonUtilsKt;
 
-import core.Callback;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import datefilter.DatePeriod;
 import app.homefilter.HomeDateFilterUiState;
@@ -32,9 +32,9 @@ import app.financial.setup.FinancialListManagementUiState;
 
 import app.viewmodel2.ContentViewModel;
 
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import app.home.HomeScreenActions;
 
@@ -87,7 +87,7 @@ import app.balance.SharedUtils;
  * Bound function reference whose kind chooses the action. The receiver must be of the type that
  * the kind casts to, or the cast throws. Most kinds return Unit.
  */
-public final class TaskDispatcher extends FunctionReference implements ResourceProvider {
+public final class TaskDispatcher extends FunctionReference implements Function0 {
     public final int kind;
 
     /**
@@ -206,7 +206,7 @@ public final class TaskDispatcher extends FunctionReference implements ResourceP
                 // and the search is submitted again. Otherwise nothing happens.
                 if (z2 && homeSearchUiState.query.length() <= 0 && !list.isEmpty()) {
                     HomeSearchUiState homeSearchUiStateCopy$default = HomeSearchUiState.copy$default(homeSearchUiState, false, null, null, Iterables.dropLast(1, list), null, 7);
-                    stateFlow7.updateState(null, homeSearchUiStateCopy$default);
+                    stateFlow7.setValue(homeSearchUiStateCopy$default);
                     homeViewModel2.submitSearch(homeSearchUiStateCopy$default);
                 }
                 return unitA;
@@ -337,12 +337,12 @@ public final class TaskDispatcher extends FunctionReference implements ResourceP
                 // Acts only while the sheet is shown. The range end passed to setDateRange is
                 // moved on by one month.
                 if (homeDateFilterUiState2.isSheetVisible) {
-                    Callback callbackFindSelectedRange = CommonUtilsKt.findSelectedRange(homeDateFilterUiState2.draftPeriod, homeDateFilterUiState2.draftExactPeriodId, homeDateFilterUiState2.draftCustomClicks, homeDateFilterUiState2.today, screenStateHolder2.getTimeline());
-                    CalendarDateUiModel calendarDateUiModelNextMonth = callbackFindSelectedRange != null ? CommonUtilsKt.nextMonth((CalendarDateUiModel) callbackFindSelectedRange.second) : null;
-                    screenStateHolder2.setDateRange(callbackFindSelectedRange != null ? (CalendarDateUiModel) callbackFindSelectedRange.first : null, calendarDateUiModelNextMonth);
+                    Pair callbackFindSelectedRange = CommonUtilsKt.findSelectedRange(homeDateFilterUiState2.draftPeriod, homeDateFilterUiState2.draftExactPeriodId, homeDateFilterUiState2.draftCustomClicks, homeDateFilterUiState2.today, screenStateHolder2.getTimeline());
+                    CalendarDateUiModel calendarDateUiModelNextMonth = callbackFindSelectedRange != null ? CommonUtilsKt.nextMonth((CalendarDateUiModel) callbackFindSelectedRange.getSecond()) : null;
+                    screenStateHolder2.setDateRange(callbackFindSelectedRange != null ? (CalendarDateUiModel) callbackFindSelectedRange.getFirst() : null, calendarDateUiModelNextMonth);
                     // The draft period, id, clicks and the found range are copied into the new
                     // state. With no range, both dates are null.
-                    mutableStateFlow2.updateState(null, HomeDateFilterUiState.copy$default(homeDateFilterUiState2, false, null, null, null, null, homeDateFilterUiState2.draftPeriod, homeDateFilterUiState2.draftExactPeriodId, homeDateFilterUiState2.draftCustomClicks, callbackFindSelectedRange != null ? (CalendarDateUiModel) callbackFindSelectedRange.first : null, callbackFindSelectedRange != null ? (CalendarDateUiModel) callbackFindSelectedRange.second : null, false, 30));
+                    mutableStateFlow2.setValue(HomeDateFilterUiState.copy$default(homeDateFilterUiState2, false, null, null, null, null, homeDateFilterUiState2.draftPeriod, homeDateFilterUiState2.draftExactPeriodId, homeDateFilterUiState2.draftCustomClicks, callbackFindSelectedRange != null ? (CalendarDateUiModel) callbackFindSelectedRange.getFirst() : null, callbackFindSelectedRange != null ? (CalendarDateUiModel) callbackFindSelectedRange.getSecond() : null, false, 30));
                 }
                 return unitA;
             }

@@ -1,16 +1,16 @@
 package app.animation;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both fields must be set before invoke; each call reads them once into locals.
  */
-public final class ToggleContentRenderer implements ContentLambda {
+public final class ToggleContentRenderer implements Function2 {
     public boolean enabled;
     public boolean checked;
 

@@ -1,6 +1,6 @@
 package app.appearance;
 
-import app.coroutine2.LoadState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutine2.StateHolder;
 
 /**
@@ -8,5 +8,5 @@ import app.coroutine2.StateHolder;
  */
 public final class AppStores {
     public StateHolder dataStore;
-    public LoadState preferenceStore;
+    public StateFlow preferenceStore;
 }

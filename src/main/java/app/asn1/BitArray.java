@@ -4,7 +4,7 @@ import descriptors.SerialDescriptor;
 
 import dev.fentefen.cryptography.serialization.asn1.BitArray$Companion;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.Serializable;
 
@@ -23,7 +23,7 @@ public final class BitArray
      */
     public static final void write$Self$cryptography_serialization_asn1(BitArray bitArray, CompositeEncoder compositeEncoder, SerialDescriptor descriptor)
     {
-        compositeEncoder.encodeIntElement(0, bitArray.unusedBits, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 0, bitArray.unusedBits);
         compositeEncoder.encodeSerializableElement(descriptor, 1, BuiltinSerializers.BYTE_ARRAY, bitArray.bytes);
     }
 }

@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 import sh.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import uh.i1_2;
 import uh.v0_2;

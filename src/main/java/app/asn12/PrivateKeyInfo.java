@@ -6,15 +6,15 @@ import app.serializers.SerializerSupplier;
 
 import dev.fentefen.cryptography.serialization.asn1.modules.PrivateKeyInfo$Companion;
 
-import gd.Lazy;
-import gd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import sh.SerialDescriptor;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class PrivateKeyInfo {
@@ -52,7 +52,7 @@ public final class PrivateKeyInfo {
         int version = self.version;
         pa.b_2 attributes = self.attributes;
         index = 0;
-        output.u(index, version, serialDesc);
+        output.encodeIntElement(serialDesc, index, version);
 
         AlgorithmIdentifier algorithmIdentifier = self.algorithm;
         index = 1;
@@ -62,7 +62,7 @@ public final class PrivateKeyInfo {
         index = 2;
         output.encodeSerializableElement(serialDesc, index, uh.i_2.c, byteArray);
 
-        boolean shouldEncodeElementDefault = output.z(serialDesc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 3);
         if (shouldEncodeElementDefault || attributes != null) {
             index = 3;
             output.encodeNullableSerializableElement(serialDesc, index, pa.a_2.INSTANCE, attributes);

@@ -2,7 +2,7 @@ package app.asn12;
 
 import java.lang.invoke.VarHandle;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wd.FunctionReferenceImpl;
 

@@ -2,7 +2,7 @@ package app.asn12;
 
 import kotlinx.serialization.KSerializer;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mutable holder; both fields are null until assigned.

@@ -6,7 +6,7 @@ import app.dispatch3.IllegalStateReporter;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.csv.CsvDecodeResult;
 import app.csv.CsvEscaper;
@@ -25,10 +25,10 @@ import app.response.PlatformDelegate;
 import gd.PredicateIterator;
 import gd.ResultHolder;
 import gd.TableSpec;
-import gd.f0_2;
+import kotlin.Unit;
 
 import hd.CollectionSizes;
-import hd.EmojiGroup;
+import category.EmojiGroup;
 import hd.Iterables;
 
 import app.core2.AppHelpersKt;
@@ -64,7 +64,7 @@ import jc.WebSocketSessionHolder;
 
 import coroutine.IterableProvider;
 
-import l4.SavedStateOwner;
+import v4.SavedStateOwner;
 
 import app.sync3.SyncResult;
 
@@ -108,7 +108,7 @@ import app.data.sync.TransactionWithTags;
 
 import app.finance2.CsvImportIssue;
 import app.finance2.IssueType;
-import app.finance2.PeriodType;
+import app.finance2.ListPeriod;
 
 import app.core2.Tuples;
 
@@ -184,7 +184,7 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
         sb.append('\n');
     }
 
-    public static ViewModelState newViewModelState(SavedStateOwner savedStateOwner, NavigationOwner navigationOwner, Bundle bundle, androidx.lifecycle.q_2 lifecycleState, StateRegistry stateRegistry) {
+    public static ViewModelState newViewModelState(SavedStateOwner savedStateOwner, NavigationOwner navigationOwner, Bundle bundle, androidx.lifecycle.Lifecycle.State lifecycleState, StateRegistry stateRegistry) {
         // Every call gets a fresh random id, so two states built from the same owners never share
         // an id.
         String str = UUID.randomUUID().toString();
@@ -337,7 +337,7 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
                                             // Formats without list defaults always get the monthly
                                             // period.
                                             if (!csvFormat.carriesListDefaults) {
-                                                defaultPeriod = CommonUtils.periodToKey(PeriodType.Month);
+                                                defaultPeriod = CommonUtils.periodToKey(ListPeriod.Month);
                                             } else {
                                                 // Column 26 is read with getOrNull, so a missing
                                                 // column falls through the same path as a blank one.
@@ -350,7 +350,7 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
                                                 // unrecognised one is logged and stored as null
                                                 // instead of failing the row.
                                                 if (defaultPeriod.length() == 0) {
-                                                    defaultPeriod = CommonUtils.periodToKey(PeriodType.Month);
+                                                    defaultPeriod = CommonUtils.periodToKey(ListPeriod.Month);
                                                 } else if (CommonUtils.periodFromKey(defaultPeriod) == null) {
                                                     ErrorLog.log("Unknown list default period.");
                                                     defaultPeriod = null;
@@ -538,7 +538,7 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
                                             if (carriesExtensions) {
                                                 String transactionId = CsvSchema.trimmedField(16, fields);
                                                 String extensionKey = CsvSchema.trimmedField(21, fields);
-                                                gd.l_2 pair = Tuples.pairOf(transactionId, extensionKey);
+                                                kotlin.Pair pair = Tuples.pairOf(transactionId, extensionKey);
                                                 // Each transaction may have at most one value per
                                                 // extension key. A repeat is reported as
                                                 // DuplicateRelationship.
@@ -556,7 +556,7 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
                                             // InvalidRow.
                                             throw new IllegalStateException("Unknown record type");
                                         }
-                                        result = f0_2.a;
+                                        result = Unit.INSTANCE;
                                     } catch (Throwable e) {
                                         result = qg.f_2.q(e);
                                     }
@@ -893,7 +893,7 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
     }
 
     @Override
-    public Object prepare(vd.k_2 configure) {
+    public Object prepare(kotlin.jvm.functions.Function1 configure) {
         SessionConnection sessionConnection = new SessionConnection();
         ComposeRuntime composeRuntime = new ComposeRuntime();
         composeRuntime.items = new ArrayList<>();
@@ -916,7 +916,7 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
 
     @Override
     public Iterable iterableFor(Object obj) {
-        return (Iterable) CodecRegistry.registry.get((ce.d_2) obj);
+        return (Iterable) CodecRegistry.registry.get((kotlin.reflect.KClass) obj);
     }
 
     @Override
@@ -936,35 +936,35 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
                 // two's-complement hex.
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + e0_2.a.b(ViewModelKey.class).K() + ">";
+                return "CreationExtras.Key@" + hex + "<" + e0_2.a.b(ViewModelKey.class).getQualifiedName() + ">";
             }
             case 3: {
                 int hashCode = hashCode();
                 ComposeHelpers.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + e0_2.a.b(g1_2.class).K() + ">";
+                return "CreationExtras.Key@" + hex + "<" + e0_2.a.b(ViewModelStoreOwner.class).getQualifiedName() + ">";
             }
             case 4: {
                 int hashCode = hashCode();
                 ComposeHelpers.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + e0_2.a.b(Bundle.class).K() + ">";
+                return "CreationExtras.Key@" + hex + "<" + e0_2.a.b(Bundle.class).getQualifiedName() + ">";
             }
             case 5: {
                 int hashCode = hashCode();
                 ComposeHelpers.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + e0_2.a.b(Application.class).K() + ">";
+                return "CreationExtras.Key@" + hex + "<" + e0_2.a.b(Application.class).getQualifiedName() + ">";
             }
             case 6: {
                 int hashCode = hashCode();
                 ComposeHelpers.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + e0_2.a.b(String.class).K() + ">";
+                return "CreationExtras.Key@" + hex + "<" + e0_2.a.b(String.class).getQualifiedName() + ">";
             }
             case 14:
                 return "CompositionErrorContext";

@@ -2,9 +2,9 @@ package app.balance;
 
 import app.serialization.AbstractEncoder;
 import app.data.sync.FinancialListEntity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
-import runtime.Unit;
+import kotlin.Unit;
 import db.cursor.Cursor2;
 import db.cursor.Statement;
 

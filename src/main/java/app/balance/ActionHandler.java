@@ -25,9 +25,9 @@ import e1.StateKey;
 import e1.StateSource;
 import app.nodes.DrawScope;
 import f3.LaneConstraint;
-import f3.LayoutDirection;
-import gd.Callback;
-import gd.Unit;
+import unit.LayoutDirection;
+import kotlin.Pair;
+import kotlin.Unit;
 import h6.DrawBlock;
 import http.HttpRequestBuilder;
 import kotlinx.serialization.d_2;
@@ -38,13 +38,13 @@ import app.graphics.GraphicsColor;
 import p3.LineLayout;
 import q2.FlushHandle;
 import q2.FlushRequest;
-import r0.BooleanState;
-import r0.EffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 import r0.MeasureResult;
 import r1.Measurement;
-import vd.ContentLambda;
-import vd.Function1;
-import vd.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import y.ContentEvent;
 import y.ExportFlow;
 import y.Exporter;
@@ -67,7 +67,7 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override
-    public final Object apply(Object t) {
+    public final Object invoke(Object t) {
         switch (this.id) {
             case 0:
                 WalletRelationLoader walletRelationLoader = (WalletRelationLoader) this.owner;
@@ -182,7 +182,7 @@ public final class ActionHandler implements Function1 {
                 // anything the defaults set on the builder.
                 Function1 function1 = loggedInRequest.config.defaults.requestBlock;
                 if (function1 != null) {
-                    function1.apply(httpRequestBuilder);
+                    function1.invoke(httpRequestBuilder);
                 }
                 switchLambda.apply(httpRequestBuilder);
                 return Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class ActionHandler implements Function1 {
                 int laneOffset = 0;
                 for (int index = 0; index < size; index++) {
                     int span = (int) ((GridItemSpan) list2.get(index)).packedValue;
-                    arrayList5.add(new Callback(Integer.valueOf(itemIndex), LaneConstraint.of(lazyGridMeasurer.getLaneSize(laneOffset, span))));
+                    arrayList5.add(new Pair(Integer.valueOf(itemIndex), LaneConstraint.of(lazyGridMeasurer.getLaneSize(laneOffset, span))));
                     itemIndex++;
                     laneOffset += span;
                 }
@@ -224,14 +224,14 @@ public final class ActionHandler implements Function1 {
                 // itemsInLine lanes.
                 return lazyGridMeasuredLane.createMeasuredItem(lineIndex, lazyGridMeasurer2.getLaneSize(0, itemsInLine), 0, itemsInLine, lazyGridMeasuredLane.spanCount);
             case 15:
-                ResourceProvider resourceProvider = (ResourceProvider) this.owner;
+                Function0 resourceProvider = (Function0) this.owner;
                 Function1 function12 = (Function1) this.payload;
                 String value = (String) t;
                 value.getClass();
                 // The dialog is dismissed before the value is handed on, so the receiver never
                 // sees it still open.
-                resourceProvider.dismiss();
-                function12.apply(value);
+                resourceProvider.invoke();
+                function12.invoke(value);
                 return Unit.INSTANCE;
             case 16:
                 Exporter exporter = (Exporter) this.owner;
@@ -255,7 +255,7 @@ public final class ActionHandler implements Function1 {
             case 17:
                 ExportFlow exportFlow = (ExportFlow) this.owner;
                 Object obj = this.payload;
-                EffectScope effectScope = (EffectScope) t;
+                DisposableEffectScope effectScope = (DisposableEffectScope) t;
                 // The value reaches the sink before the follow-up task is created.
                 exportFlow.sink.accept(obj);
                 ActionTask actionTask = new ActionTask(10);
@@ -285,12 +285,12 @@ public final class ActionHandler implements Function1 {
                 Measurement.drawLine(canvasDrawScope, color, ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasDrawScope.getSize() & 4294967295L))) & 4294967295L), 0.0f, null, 120);
                 return Unit.INSTANCE;
             case 20:
-                ContentLambda contentLambda = (ContentLambda) this.owner;
+                Function2 contentLambda = (Function2) this.owner;
                 ContentHolder contentHolder = (ContentHolder) this.payload;
                 contentLambda.invoke(((ContentEvent) t).content, contentHolder.getState().value);
                 return Unit.INSTANCE;
             default:
-                MeasureResult capacityState = (BooleanState) this.owner;
+                MeasureResult capacityState = (MutableState) this.owner;
                 ArrayList arrayList6 = (ArrayList) this.payload;
                 DrawScope drawBehind = (DrawScope) ((DrawScope) t);
                 DrawBlock drawBlock = new DrawBlock(5);

@@ -1,10 +1,10 @@
 package app.balance;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 import app.serialization.AbstractEncoder;
 import app.data.sync.BalanceCheckpointEntity;
 import app.data.sync.BalanceCheckpointWithWallets;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import maps.CapacityUtils;

@@ -1,8 +1,9 @@
 package app.balance;
 
 import app.core.CommonUtils;
-import context.CoroutineContext;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.lang.invoke.VarHandle;
 
 public final class BalanceCheckpointRepository extends PushContinuation {
@@ -10,7 +11,7 @@ public final class BalanceCheckpointRepository extends PushContinuation {
     public CoroutineContext dispatcher;
 
     @Override
-    public final Object getDebt(String id, BaseContinuation continuation) {
+    public final Object getDebt(String id, Continuation continuation) {
         androidx.room.RoomDatabase database = this.$database;
         // Operation 4 yields the DebtEntity with this id, or null.
         RequestData requestData = new RequestData(4);
@@ -22,7 +23,7 @@ public final class BalanceCheckpointRepository extends PushContinuation {
     }
 
     @Override
-    public final Object getDebtStatement(String id, BaseContinuation continuation) {
+    public final Object getDebtStatement(String id, Continuation continuation) {
         androidx.room.RoomDatabase database = this.$database;
         // Operation 0 yields the joined DebtStatementRow, or null.
         RequestData requestData = new RequestData(0);

@@ -8,8 +8,8 @@ class BatchInvokeContinuation(
     override suspend fun invoke() {
         // Only variant 0 takes the cascading list delete; every other value deletes entries.
         when (variant) {
-            0 -> ListDeleter.deleteListsCascade(source, items)
-            else -> ListDeleter.deleteEntries(source, items)
+            0 -> source.deleteListsCascade(items.map { it as String })
+            else -> source.deleteEntries(items.map { it as String })
         }
     }
 }

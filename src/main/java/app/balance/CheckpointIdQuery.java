@@ -1,6 +1,6 @@
 package app.balance;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import db.cursor.Cursor2;
 import db.cursor.Statement;
 

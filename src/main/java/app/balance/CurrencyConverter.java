@@ -1,9 +1,9 @@
 package app.balance;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 import db.cursor.Statement;
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Loads the tag or extension relations of fetched transactions, chosen by mode.
 public final class CurrencyConverter implements Function1 {
@@ -15,7 +15,7 @@ public final class CurrencyConverter implements Function1 {
         this.mode = mode;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
         int mode = this.mode;
         Statement statement = this.database;

@@ -2,8 +2,8 @@ package app.balance
 
 import app.csv.DataTransferEntities
 import app.data.sync.FinancialListEntity
-import app.lookup.PairArgTask
-import app.query.PlainQueryTask
+import app.ui3.DatabaseQuery
+import app.sync5.SyncQueries
 import app.storage.useConnectionWithFlags
 import app.util.singletonListOf
 import com.talrira.moneyatlas.data.database.MoneyAtlasDatabase
@@ -21,47 +21,47 @@ abstract class DatabaseSyncWorker {
             listId: String,
         ): DataTransferEntities? {
             val listDao = worker.database.financialListDao() as SharedListIdsDao
-            val listTask = KeyedQueryTask(7)
-            listTask.key = listId
+            val listTask = RequestData(7)
+            listTask.argument = listId
             val financialList =
                 listDao.database.useConnectionWithFlags(listTask, true, false) as FinancialListEntity?
                     ?: return null
             // The bundle always carries exactly one list here, even though the field is a list.
             val financialLists = singletonListOf(financialList)
             val categoryDao = worker.database.categoryDao() as SyncRepository
-            val categoryTask = PairArgTask(5)
-            categoryTask.first = listId
+            val categoryTask = DatabaseQuery(5)
+            categoryTask.listId = listId
             // Categories are filtered by the list key alone; the second argument stays null.
-            categoryTask.second = null
+            categoryTask.filter = null
             val categories =
                 categoryDao.database.useConnectionWithFlags(categoryTask, true, false) as List<Nothing>
             val tagDao = worker.database.tagDao() as DatabaseStatementHolder
-            val tagTask = KeyedQueryTask(16)
-            tagTask.key = listId
+            val tagTask = RequestData(16)
+            tagTask.argument = listId
             val tags =
                 tagDao.database.useConnectionWithFlags(tagTask, true, false) as List<Nothing>
             val transactionDao = worker.database.transactionDao() as TransactionDaoImpl
             // Transactions and checkpoints also get the DAO and pass true as the last flag,
             // because their rows carry nested children that writeBundle unpacks.
-            val transactionTask = GraphQueryTask(1)
+            val transactionTask = TransactionQuery(1)
             transactionTask.key = listId
-            transactionTask.dao = transactionDao
+            transactionTask.store = transactionDao
             val transactions =
                 transactionDao.database.useConnectionWithFlags(transactionTask, true, true) as List<Nothing>
             val checkpointDao = worker.database.balanceCheckpointDao() as WalletRelationLoader
-            val checkpointTask = NestedQueryTask(0)
-            checkpointTask.key = listId
-            checkpointTask.dao = checkpointDao
+            val checkpointTask = BalanceCheckpointQuery(0)
+            checkpointTask.listId = listId
+            checkpointTask.loader = checkpointDao
             val checkpoints =
                 checkpointDao.database.useConnectionWithFlags(checkpointTask, true, true) as List<Nothing>
             val personDao = worker.database.personDao() as CheckpointListQuery
-            val personTask = KeyedQueryTask(11)
-            personTask.key = listId
+            val personTask = RequestData(11)
+            personTask.argument = listId
             val people =
                 personDao.database.useConnectionWithFlags(personTask, true, false) as List<Nothing>
             val debtDao = worker.database.debtDao() as DebtDao
-            val debtTask = KeyedQueryTask(3)
-            debtTask.key = listId
+            val debtTask = RequestData(3)
+            debtTask.argument = listId
             val debts =
                 debtDao.database.useConnectionWithFlags(debtTask, true, false) as List<Nothing>
             return DataTransferEntities(
@@ -86,7 +86,7 @@ abstract class DatabaseSyncWorker {
             // Incoming orders land after the value the first query returns; for example, a result
             // of 4 gives 5, so orders 0 and 1 become 5 and 6.
             val nextSlot =
-                (impl.db.useConnectionWithFlags(PlainQueryTask(10), true, false) as Number).toInt() +
+                (impl.db.useConnectionWithFlags(SyncQueries(10), true, false) as Number).toInt() +
                     1
             // copy produces new entities, so the bundle's own lists keep their original orders.
             val financialLists = bundle.financialLists.map { it.copy(displayOrder = it.displayOrder + nextSlot) }

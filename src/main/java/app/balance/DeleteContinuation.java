@@ -13,7 +13,7 @@ public final class DeleteContinuation extends md.c_2 {
     public int label;
     public final TransactionCleaner this_outer;
 
-    public DeleteContinuation(TransactionCleaner transactionCleaner, md.c_2 completion) {
+    public DeleteContinuation(TransactionCleaner transactionCleaner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this_outer = transactionCleaner;
     }

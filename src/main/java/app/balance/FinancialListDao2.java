@@ -5,7 +5,7 @@ import app.sync5.SyncQueries;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class FinancialListDao2 extends ListDeleter {
+public final class FinancialListDao2 implements ListDeleter {
    public androidx.room.i0_2 database;
    public InsertAdapter insertAdapter;
    public InsertAdapter deleteAdapter;
@@ -29,29 +29,29 @@ public final class FinancialListDao2 extends ListDeleter {
     * returned; otherwise its result is dropped.
     */
    @Override
-   public final Object cleanup(md.c_2 continuation) {
+   public final Object cleanup(kotlin.coroutines.Continuation continuation) {
       androidx.room.i0_2 db = this.database;
       SyncQueries queries = new SyncQueries(25);
       // publish the block before it is handed to another thread
       VarHandle.storeStoreFence();
       Object result = n0.i0_2.K(db, continuation, queries, false, true);
-      if (result == ld.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       // Returned when K completes without suspending.
-      return gd.f0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
     * Unlike the other two methods, this passes true, false to K and returns K's result unchanged.
     */
    @Override
-   public final Object removeLists(List ids, kd.c_2 continuation) {
+   public final Object removeLists(List ids, kotlin.coroutines.Continuation continuation) {
       String sqlQuery = m4.i_2.l(ids, a1.c_2.s("SELECT id FROM financial_lists WHERE id IN ("), ")");
       androidx.room.i0_2 db = this.database;
       SqlTask sqlTask = new SqlTask(16);
       sqlTask.sql = sqlQuery;
-      sqlTask.ids = ids;
+      sqlTask.args = ids;
       // sql and ids must be stored before this fence, so the task is complete when another thread
       // reads it.
       VarHandle.storeStoreFence();
@@ -64,13 +64,13 @@ public final class FinancialListDao2 extends ListDeleter {
    @Override
    public final Object lookupByName(String name, md.i_2 continuation) {
       androidx.room.i0_2 db = this.database;
-      LedgerQuery ledgerQuery = new LedgerQuery(14);
+      RequestData ledgerQuery = new RequestData(14);
       ledgerQuery.argument = name;
       VarHandle.storeStoreFence();
       Object result = n0.i0_2.K(db, continuation, ledgerQuery, false, true);
-      if (result == ld.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return gd.f0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,8 +9,8 @@ import app.serialization.AbstractEncoder;
 import db.cursor.Cursor2;
 import db.cursor.Statement;
 import hd.CapacityUtils;
-import j.ArrayMap;
-import vd.Function1;
+import androidx.collection.ArrayMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Finds the single newest checkpoint of listId counted strictly before the instant given by
@@ -23,7 +23,7 @@ public final class LatestCheckpointQuery implements Function1 {
     public String listId;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Statement statement = (Statement) obj;
         statement.getClass();
         // Ordering compares (seconds, nanoseconds) pairs. For timestamp 100 and nanos 500, rows at

@@ -2,7 +2,7 @@ package app.balance;
 
 import androidx.room.RoomRawQuery;
 import app.serialization.AbstractEncoder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import app.ledger.BalanceCheckpointLedgerRow;
 import app.ledger.TransactionCategoryStatsRow;

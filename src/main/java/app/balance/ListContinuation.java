@@ -1,27 +1,28 @@
 package app.balance;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for deleteListsCascade. It holds the locals that must survive a suspension and
  * the value delivered on resume.
  */
-public final class ListContinuation extends BaseContinuation {
+public final class ListContinuation extends ContinuationImpl {
     public List entries;
     public Object key;
     public final ListDeleter owner;
     public ListDeleter store;
     public int resumeState;
 
-    public ListContinuation(ListDeleter listDeleter, BaseContinuation baseContinuation) {
+    public ListContinuation(ListDeleter listDeleter, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = listDeleter;
     }
 
     @Override // md.BaseContinuation
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.key = obj;
         this.resumeState |= Integer.MIN_VALUE;
         return ListDeleter.deleteListsCascade(this.owner, null, this);

@@ -15,7 +15,7 @@ public final class ListContinuation2 extends md.c_2 {
     public int label;
     public final TransactionCleaner this_outer;
 
-    public ListContinuation2(TransactionCleaner transactionCleaner, md.c_2 completion) {
+    public ListContinuation2(TransactionCleaner transactionCleaner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this_outer = transactionCleaner;
     }

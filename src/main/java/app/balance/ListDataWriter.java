@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 /**
  * Kind 0 hands items to updateHelper, kind 1 to insertHelper, any other value to deleteHelper. All
- * run on the connection passed to F, and all return gd.f0_2.a.
+ * run on the connection passed to F, and all return kotlin.Unit.INSTANCE.
  */
-public final class ListDataWriter implements vd.k_2 {
+public final class ListDataWriter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public TransactionDaoImpl store;
     public ArrayList items;
@@ -16,7 +16,7 @@ public final class ListDataWriter implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 TransactionDaoImpl dao = this.store;
@@ -40,6 +40,6 @@ public final class ListDataWriter implements vd.k_2 {
                 break;
             }
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

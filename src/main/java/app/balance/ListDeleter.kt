@@ -8,13 +8,13 @@ import app.text.StringBuilders
 import app.util2.CoreUtils
 
 /**
- * Default methods cast this to ListDeleterImpl, so only that class can call them without a
+ * Default methods cast this to FinancialListDao2, so only that class can call them without a
  * ClassCastException.
  */
-internal interface ListDeleter {
+interface ListDeleter {
     suspend fun deleteEntries(listId: List<String>) {
         // The implementation class holds the database handle.
-        val impl = this as ListDeleterImpl
+        val impl = this as FinancialListDao2
         // SyncQueries(21) runs even for an empty list; only the repository write needs at least
         // one id.
         CommonUtils.useConnectionWithFlags(impl.database, SyncQueries(21), false, true)
@@ -41,7 +41,7 @@ internal interface ListDeleter {
      * Writes ActionHandler(8) with a newly created SyncApplyingEntity as its payload.
      */
     suspend fun clearAll() {
-        val impl = this as ListDeleterImpl
+        val impl = this as FinancialListDao2
         CommonUtils.useConnectionWithFlags(impl.database, ActionHandler(8).apply {
             owner = impl
             this.payload = SyncApplyingEntity()
@@ -53,7 +53,7 @@ internal interface ListDeleter {
      * rows themselves. Each statement takes listIds as its arguments.
      */
     suspend fun deleteListsCascade(listIds: List<String>) {
-        val impl = this as ListDeleterImpl
+        val impl = this as FinancialListDao2
         CommonUtils.useConnectionWithFlags(
             impl.database,
             SqlTask(21).apply {
@@ -98,7 +98,7 @@ internal interface ListDeleter {
      */
     suspend fun deleteAllData() {
         clearAll()
-        val database = (this as ListDeleterImpl).database
+        val database = (this as FinancialListDao2).database
         CommonUtils.useConnectionWithFlags(database, SyncQueries(26), false, true)
         CommonUtils.useConnectionWithFlags(database, SyncQueries(23), false, true)
         CommonUtils.useConnectionWithFlags(database, SyncQueries(19), false, true)

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Like RelationLoaderTask, but for the other four DAOs. where and list must be set before F.
  */
-public final class ListRelationLoaderTask implements vd.k_2 {
-    public MoneyAtlasDatabaseImpl where;
-    public List list;
+public final class ListRelationLoaderTask implements kotlin.jvm.functions.Function1 {
+    public MoneyAtlasDatabaseImpl owner;
+    public List keys;
     public final int kind;
 
     public ListRelationLoaderTask(int kind) {
@@ -18,21 +18,21 @@ public final class ListRelationLoaderTask implements vd.k_2 {
      * Any kind above 2 inserts through financialListDao.
      */
     @Override
-    public final Object F(Object connection) {
+    public final Object invoke(Object connection) {
         switch (this.kind) {
             case 0:
-                this.where.syncStatusDao.insert((z4.a_2) connection, this.list);
+                this.owner.syncStatusDao.insert((z4.a_2) connection, this.keys);
                 break;
             case 1:
-                this.where.syncDao.insert((z4.a_2) connection, this.list);
+                this.owner.syncDao.insert((z4.a_2) connection, this.keys);
                 break;
             case 2:
-                this.where.transactionExtensionDao.insert((z4.a_2) connection, this.list);
+                this.owner.transactionExtensionDao.insert((z4.a_2) connection, this.keys);
                 break;
             default:
-                this.where.financialListDao.insert((z4.a_2) connection, this.list);
+                this.owner.financialListDao.insert((z4.a_2) connection, this.keys);
                 break;
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

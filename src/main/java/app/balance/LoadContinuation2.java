@@ -19,7 +19,7 @@ public final class LoadContinuation2 extends md.c_2 {
     public int label;
     public final DatabaseSyncWorker where;
 
-    public LoadContinuation2(DatabaseSyncWorker databaseSyncWorker, md.c_2 completion) {
+    public LoadContinuation2(DatabaseSyncWorker databaseSyncWorker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.where = databaseSyncWorker;
     }

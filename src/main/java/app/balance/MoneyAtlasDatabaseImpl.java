@@ -7,7 +7,7 @@ import com.talrira.moneyatlas.data.database.MoneyAtlasDatabase;
  * uses must be set first.
  */
 public final class MoneyAtlasDatabaseImpl extends DatabaseSyncWorker {
-   public MoneyAtlasDatabase database2;
+   public MoneyAtlasDatabase db;
    public InsertAdapter cursorDao;
    public InsertAdapter syncDao;
    public InsertAdapter financialListDao;

@@ -1,7 +1,7 @@
 package app.balance
 
 import app.storage.useConnectionWithFlags
-import app.tasks.StringArgTask
+import app.compose.CategoryActions
 
 abstract class NameUniquenessCheck {
     companion object {
@@ -10,13 +10,13 @@ abstract class NameUniquenessCheck {
         suspend fun addNameIfAbsent(dao: NameUniquenessCheck, name: String): Boolean {
             // The count is a read and the insert a write, matching the flag pairs passed to
             // useConnectionWithFlags.
-            val countTask = StringArgTask(27)
+            val countTask = CategoryActions(27)
             countTask.argument = name
             // Any count above zero means the name is taken.
             val exists =
                 ((dao as SyncRepository).database.useConnectionWithFlags(countTask, true, false) as Number).toInt() > 0
             if (exists) return false
-            val insertTask = StringArgTask(29)
+            val insertTask = CategoryActions(29)
             insertTask.argument = name
             (dao as SyncRepository).database.useConnectionWithFlags(insertTask, false, true)
             return true

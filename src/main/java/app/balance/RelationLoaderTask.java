@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Inserts keys through the DAO chosen by kind. owner and keys must be assigned before F runs.
  */
-public final class RelationLoaderTask implements vd.k_2 {
+public final class RelationLoaderTask implements kotlin.jvm.functions.Function1 {
    public MoneyAtlasDatabaseImpl owner;
    public ArrayList keys;
    public final int kind;
@@ -15,10 +15,10 @@ public final class RelationLoaderTask implements vd.k_2 {
    }
 
    /**
-    * Any kind above 4 falls through to cursorDao. Every kind returns gd.f0_2.a.
+    * Any kind above 4 falls through to cursorDao. Every kind returns kotlin.Unit.INSTANCE.
     */
    @Override
-   public final Object F(Object connection) {
+   public final Object invoke(Object connection) {
       switch(this.kind) {
       case 0:
          this.owner.syncCursorDao.insert((z4.a_2)connection, this.keys);
@@ -40,6 +40,6 @@ public final class RelationLoaderTask implements vd.k_2 {
          break;
       }
 
-      return gd.f0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,9 +12,9 @@ import app.modifier.SqlExecutor;
 import app.serialization.AbstractEncoder;
 import db.cursor.Cursor2;
 import db.cursor.Statement;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
-import runtime.Unit;
+import kotlin.Unit;
 
 // Runs one of the DAO queries, chosen by operation, with argument bound as its only parameter.
 public final class RequestData implements Function1 {
@@ -33,7 +33,7 @@ public final class RequestData implements Function1 {
         this.operation = operation;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
         // Both fields are copied to locals once, so the chosen branch and bound value stay the
         // same for the whole call.

@@ -13,7 +13,7 @@ import app.resolvers.VersionResolver
  * Each default method casts this to WalletRelationLoader, so an implementation that is not one
  * fails with ClassCastException on its first call.
  */
-internal interface SharedListSync {
+interface SharedListSync {
     suspend fun loadLists(
         listId: String,
         query: s0_2,

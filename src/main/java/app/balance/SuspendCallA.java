@@ -1,11 +1,12 @@
 package app.balance;
 
 import androidx.room.RoomRawQuery;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /** Continuation state of SharedListSync.loadLists. */
-public final class SuspendCallA extends BaseContinuation {
+public final class SuspendCallA extends ContinuationImpl {
     public SharedListSync dao;
 
     public List ids;
@@ -18,7 +19,7 @@ public final class SuspendCallA extends BaseContinuation {
 
     public final SharedListSync outerDao;
 
-    public SuspendCallA(final SharedListSync _dao, final BaseContinuation $completion) {
+    public SuspendCallA(final SharedListSync _dao, final Continuation $completion) {
         super($completion);
         this.outerDao = _dao;
     }

@@ -1,14 +1,15 @@
 package app.balance;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.data.sync.BalanceCheckpointWithWallets;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Continuation state of SharedListSync.loadVersion. */
-public final class SuspendCallB extends BaseContinuation {
+public final class SuspendCallB extends ContinuationImpl {
     public SharedListSync dao;
 
-    public ContentLambda flow;
+    public Function2 flow;
 
     public BalanceCheckpointWithWallets listRow;
 
@@ -22,7 +23,7 @@ public final class SuspendCallB extends BaseContinuation {
 
     public final SharedListSync outerDao;
 
-    public SuspendCallB(final SharedListSync _dao, final BaseContinuation $completion) {
+    public SuspendCallB(final SharedListSync _dao, final Continuation $completion) {
         super($completion);
         this.outerDao = _dao;
     }

@@ -1,11 +1,12 @@
 package app.balance;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.data.sync.BalanceCheckpointEntity;
 import app.data.sync.BalanceCheckpointWithWallets;
 
 /** Continuation state of SharedListSync.isUpToDate. */
-public final class SuspendCallC extends BaseContinuation {
+public final class SuspendCallC extends ContinuationImpl {
     public SharedListSync dao;
 
     public int state;
@@ -18,7 +19,7 @@ public final class SuspendCallC extends BaseContinuation {
 
     public final SharedListSync outerDao;
 
-    public SuspendCallC(final SharedListSync _dao, final BaseContinuation $completion) {
+    public SuspendCallC(final SharedListSync _dao, final Continuation $completion) {
         super($completion);
         this.outerDao = _dao;
     }

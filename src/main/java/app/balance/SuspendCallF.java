@@ -1,9 +1,10 @@
 package app.balance;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state of InviteChecker.isAbsent. */
-public final class SuspendCallF extends BaseContinuation {
+public final class SuspendCallF extends ContinuationImpl {
     public InviteChecker dao;
 
     public int state;
@@ -14,7 +15,7 @@ public final class SuspendCallF extends BaseContinuation {
 
     public final InviteChecker outerDao;
 
-    public SuspendCallF(final InviteChecker _dao, final BaseContinuation $completion) {
+    public SuspendCallF(final InviteChecker _dao, final Continuation $completion) {
         super($completion);
         this.outerDao = _dao;
     }

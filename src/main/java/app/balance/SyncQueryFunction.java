@@ -22,13 +22,13 @@ import app.data.sync.TransactionTagEntity;
 import app.elements.AnchorState;
 import app.elements.ElementSpec;
 import app.elements.ElementTransition;
-import app.elements.LayoutBuilder;
+import layout.LayoutBuilder;
 import app.elements.LayoutParams;
 import app.elements.ScopedLambda;
 import app.home2.HomeQuery;
 import app.theme.ThemeDefaults;
 import app.ui.layout.DataGateway;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.CallbackHolder;
 import chips.ChipStyle;
 import collections.Defaults;
@@ -41,7 +41,7 @@ import dbutil.SyncHelper;
 import dimensions.Dimension;
 import dimensions.DimensionFactory;
 import editing.AnnotatedText;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.StringUtils;
 import internal.ObjectUtils;
 import internal.RenderableType;
@@ -53,7 +53,7 @@ import payload.decode.SelectionRange;
 import payload.decode.TextContent;
 import payload.decode.TextSerializers;
 import reflect.TypeProjection;
-import reflect.TypeReference;
+import kotlin.reflect.KType;
 import reflect.Variance;
 import threads.ThreadPolicy;
 
@@ -68,7 +68,7 @@ public final class SyncQueryFunction implements Function1 {
         this.kind = i;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -308,7 +308,7 @@ public final class SyncQueryFunction implements Function1 {
                 if (variance == null) {
                     return "*";
                 }
-                TypeReference projectedType = typeProjection.type;
+                KType projectedType = typeProjection.type;
                 // Types that can render themselves use render(true). Other types fall back to
                 // String.valueOf, which yields "null" for a null type.
                 RenderableType renderable = projectedType instanceof RenderableType ? (RenderableType) projectedType : null;

@@ -1,12 +1,11 @@
 package app.balance;
 
 import androidx.room.i0_2;
-import callbacks.CallbackHolder;
 
 /**
  * No constructor sets these fields, so callers must assign database and converter.
  */
 public final class SyncRepository extends NameUniquenessCheck {
     public i0_2 database;
-    public CallbackHolder converter;
+    public ub.c_2 converter;
 }

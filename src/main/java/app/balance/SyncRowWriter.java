@@ -2,9 +2,9 @@ package app.balance;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import db.cursor.Statement;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 inserts rows through the dao's insert adapter; any other kind runs the select-ids
@@ -19,7 +19,7 @@ public final class SyncRowWriter implements Function1 {
         this.kind = i;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

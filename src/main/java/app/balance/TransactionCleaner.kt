@@ -6,6 +6,9 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Upsert
+import app.data.sync.TransactionEntity as Transaction
+import app.data.sync.TransactionExtensionEntity as TransactionExtension
+import app.data.sync.TransactionTagEntity as TransactionTag
 import app.data.sync.TransactionWithTags
 
 @Dao
@@ -39,6 +42,8 @@ abstract class TransactionCleaner {
     open suspend fun runInTransaction(block: suspend () -> Unit) = block()
 
     // --- Low-level DB operations ---
+
+    abstract suspend fun transactionsWithTags(transactionIds: List<String>): List<TransactionWithTags>
 
     @Query("DELETE FROM transaction_tags WHERE transaction_id IN (:transactionIds)")
     abstract suspend fun deleteTagsOf(transactionIds: List<String>)

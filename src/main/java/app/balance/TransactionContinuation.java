@@ -11,7 +11,7 @@ public final class TransactionContinuation extends md.c_2 {
     public int label;
     public final DatabaseSyncWorker dao;
 
-    public TransactionContinuation(DatabaseSyncWorker databaseSyncWorker, md.c_2 completion) {
+    public TransactionContinuation(DatabaseSyncWorker databaseSyncWorker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.dao = databaseSyncWorker;
     }

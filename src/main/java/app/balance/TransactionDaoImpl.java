@@ -1,21 +1,20 @@
 package app.balance;
 
 import androidx.room.RoomDatabase;
-import collection.ArrayMap;
-import collection.KeySet;
-import converter.Converters;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import androidx.collection.ArrayMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.serialization.AbstractEncoder;
 import app.core.CommonUtils;
 import dbutil.MapUtils;
 import app.core.SqlPlaceholders;
 import app.data.sync.TransactionExtensionEntity;
 import app.data.sync.TransactionTagEntity;
-import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import app.compose.DispatchFunction;
-import runtime.Unit;
+import kotlin.Unit;
 import db.cursor.Cursor2;
 import db.cursor.Statement;
 import app.sync.SuspendBlock;
@@ -26,29 +25,29 @@ import app.util2.CoreUtils;
  * Data access for the transactions table and its extension and tag relations.
  */
 @SuppressWarnings("unchecked")
-public final class TransactionDaoImpl extends TransactionRepository {
+public final class TransactionDaoImpl extends TransactionCleaner {
     public RoomDatabase database;
 
-    public EntityAdapter __insertAdapterOfTransactionEntity;
+    public EntityInsertAdapter insertHelper;
 
-    public EntityAdapter __deleteAdapterOfTransactionEntity;
+    public EntityInsertAdapter deleteHelper;
 
-    public Converters converters;
+    public ub.c_2 updateHelper;
 
-    public Converters otherConverters;
+    public ub.c_2 queryHelper;
 
     @Override
-    public final Object deleteTransactions(final List ids, final BaseContinuation $completion) {
+    public final Object transactionsWithTags(final List ids, final Continuation $completion) {
         final String _sql = StringUtils.buildInQuery(ids, CoreUtils.newBuilderWith("SELECT * FROM transactions WHERE id IN ("), ")");
         final DispatchFunction _block = new DispatchFunction(20);
-        _block.sql = _sql;
-        _block.ids = ids;
-        _block.dao = this;
+        _block.value = _sql;
+        _block.callback = ids;
+        _block.state = this;
         return CommonUtils.useConnectionWithFlags(database, $completion, _block, true, true);
     }
 
     @Override
-    public final Object deleteTransactionItem(final Function1 block, final BaseContinuation $completion) {
+    public final Object runInTransaction(final Function1 block, final Continuation $completion) {
         // Runs the caller's block inside a database transaction. A suspended result is passed
         // straight up so the caller resumes later; otherwise the result becomes Unit.
         final Object _result = CommonUtils.useConnectionInTransaction(database, $completion, new SuspendBlock(this, block, null));
@@ -58,20 +57,80 @@ public final class TransactionDaoImpl extends TransactionRepository {
         return Unit.INSTANCE;
     }
 
+    /** Runs the Kotlin body of deleteTransactionData in one transaction. */
+    @Override
+    public final Object deleteTransactionData(final List transactions, final Continuation $completion) {
+        final Function1<Continuation, Object> _block = c -> TransactionDaoImpl.super.deleteTransactionData(transactions, c);
+        return CommonUtils.useConnectionInTransaction(database, $completion, _block);
+    }
+
+    @Override
+    public final Object deleteTagsOf(final List transactionIds, final Continuation $completion) {
+        return deleteWhereIn("DELETE FROM transaction_tags WHERE transaction_id IN (", transactionIds, $completion);
+    }
+
+    @Override
+    public final Object deleteExtensionsOf(final List transactionIds, final Continuation $completion) {
+        return deleteWhereIn("DELETE FROM transaction_extensions WHERE transaction_id IN (", transactionIds, $completion);
+    }
+
+    /** Deletes the given transactions by primary key. */
+    @Override
+    public final Object deleteTransactions(final List transactions, final Continuation $completion) {
+        final java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object transaction : transactions) {
+            ids.add(((app.data.sync.TransactionEntity) transaction).id);
+        }
+        return deleteWhereIn("DELETE FROM transactions WHERE id IN (", ids, $completion);
+    }
+
+    private Object deleteWhereIn(final String prefix, final List ids, final Continuation $completion) {
+        final StringBuilder _stringBuilder = CoreUtils.newBuilderWith(prefix);
+        SqlPlaceholders.appendPlaceholders(ids.size(), _stringBuilder);
+        _stringBuilder.append(")");
+        final app.lists.SqlTask _task = new app.lists.SqlTask(21);
+        _task.sql = _stringBuilder.toString();
+        _task.args = ids;
+        return CommonUtils.useConnectionWithFlags(database, $completion, _task, false, true);
+    }
+
+    @Override
+    public final Object upsertTransactions(final List transactions, final Continuation $completion) {
+        return write(0, transactions, $completion);
+    }
+
+    @Override
+    public final Object insertTags(final List tags, final Continuation $completion) {
+        return write(1, tags, $completion);
+    }
+
+    @Override
+    public final Object insertExtensions(final List extensions, final Continuation $completion) {
+        return write(2, extensions, $completion);
+    }
+
+    /** Runs ListDataWriter of the given kind over the rows, in one transaction. */
+    private Object write(final int kind, final List rows, final Continuation $completion) {
+        final ListDataWriter _block = new ListDataWriter(kind);
+        _block.store = this;
+        _block.items = new java.util.ArrayList(rows);
+        return CommonUtils.useConnectionWithFlags(database, $completion, _block, false, true);
+    }
+
     /**
      * Fills each list in _map with the extension rows whose transaction_id equals that list's key.
      * Lists are only appended to, never cleared.
      */
-    public final void __fetchRelationshipTransactionExtensions(final Statement _connection, final ArrayMap _map) {
+    public final void loadLinkedRelations(final Statement _connection, final ArrayMap _map) {
         try {
-            final KeySet _mapKeySet = (KeySet) _map.keySet();
-            final ArrayMap _keyMap = _mapKeySet.map;
+            final java.util.Set _mapKeySet = _map.keySet();
+            final ArrayMap _keyMap = _map;
             // With no keys there is nothing to load, and the lists are left untouched.
             if (_keyMap.isEmpty()) {
                 return;
             }
             // Large key sets are loaded in chunks to stay below the SQLite variable limit.
-            if (_map.size > 999) {
+            if (_map.size() > 999) {
                 final RelationChunkLoader _loader = new RelationChunkLoader(1);
                 _loader.dao = this;
                 _loader.connection = _connection;
@@ -81,7 +140,7 @@ public final class TransactionDaoImpl extends TransactionRepository {
             final StringBuilder _stringBuilder = CoreUtils.newBuilderWith("SELECT `transaction_id`,`key`,`value` FROM `transaction_extensions` WHERE `transaction_id` IN (");
             // One ? per key, so three keys give (?,?,?). The binding loop below must walk the keys
             // in the same order.
-            SqlPlaceholders.appendPlaceholders(_keyMap.size, _stringBuilder);
+            SqlPlaceholders.appendPlaceholders(_keyMap.size(), _stringBuilder);
             _stringBuilder.append(")");
             final String _sql = _stringBuilder.toString();
             final Cursor2 _stmt = _connection.prepare(_sql);
@@ -134,15 +193,15 @@ public final class TransactionDaoImpl extends TransactionRepository {
      * Same as the extensions loader, but fills the lists with TransactionTagEntity rows taken from
      * transaction_tags.
      */
-    public final void __fetchRelationshipTransactionTags(final Statement _connection, final ArrayMap _map) {
+    public final void loadTagRelations(final Statement _connection, final ArrayMap _map) {
         try {
-            final KeySet _mapKeySet = (KeySet) _map.keySet();
-            final ArrayMap _keyMap = _mapKeySet.map;
+            final java.util.Set _mapKeySet = _map.keySet();
+            final ArrayMap _keyMap = _map;
             if (_keyMap.isEmpty()) {
                 return;
             }
             // Large key sets are loaded in chunks to stay below the SQLite variable limit.
-            if (_map.size > 999) {
+            if (_map.size() > 999) {
                 final RelationChunkLoader _loader = new RelationChunkLoader(0);
                 _loader.dao = this;
                 _loader.connection = _connection;
@@ -150,7 +209,7 @@ public final class TransactionDaoImpl extends TransactionRepository {
                 return;
             }
             final StringBuilder _stringBuilder = CoreUtils.newBuilderWith("SELECT `transaction_id`,`tag_id`,`list_id` FROM `transaction_tags` WHERE `transaction_id` IN (");
-            SqlPlaceholders.appendPlaceholders(_keyMap.size, _stringBuilder);
+            SqlPlaceholders.appendPlaceholders(_keyMap.size(), _stringBuilder);
             _stringBuilder.append(")");
             final String _sql = _stringBuilder.toString();
             final Cursor2 _stmt = _connection.prepare(_sql);

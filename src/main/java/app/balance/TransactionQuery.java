@@ -10,7 +10,7 @@ import java.util.List;
  * any other kind loads every transaction of one list. Both attach tags and extensions. key and
  * store must be set before F runs.
  */
-public final class TransactionQuery implements vd.k_2 {
+public final class TransactionQuery implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public String key;
     public TransactionDaoImpl store;
@@ -20,7 +20,7 @@ public final class TransactionQuery implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         // Any failure, checked or not, leaves through sneakyThrow unchanged.
         try {
             switch (this.kind) {
@@ -45,8 +45,8 @@ public final class TransactionQuery implements vd.k_2 {
                         // Both maps are keyed by transaction id. The first pass only registers
                         // ids, each with its own empty list, so the loaders can work on all ids at
                         // once. A repeated id keeps its first list.
-                        j.e_2 tagsById = new j.e_2(0);
-                        j.e_2 extensionsById = new j.e_2(0);
+                        androidx.collection.ArrayMap tagsById = new androidx.collection.ArrayMap(0);
+                        androidx.collection.ArrayMap extensionsById = new androidx.collection.ArrayMap(0);
                         while (stmt2.a0()) {
                             String id = stmt2.p(columnId1);
                             if (!tagsById.containsKey(id)) {
@@ -62,8 +62,8 @@ public final class TransactionQuery implements vd.k_2 {
                         stmt2.reset();
                         // The loaders run between the two passes, on the same connection, so the
                         // lists are filled before any entity picks them up.
-                        dao.loadTransactionTags(connection, tagsById);
-                        dao.loadTransactionExtensions(connection, extensionsById);
+                        dao.loadTagRelations(connection, tagsById);
+                        dao.loadLinkedRelations(connection, extensionsById);
                         // No row with this id gives null, not an exception.
                         if (!stmt2.a0()) {
                             return null;
@@ -107,8 +107,8 @@ public final class TransactionQuery implements vd.k_2 {
                         int columnDirection = n3.d_2.e0(stmt, "direction");
                         int columnCreationS = n3.d_2.e0(stmt, "creation_sequence");
                         int columnNote2 = n3.d_2.e0(stmt, "note");
-                        j.e_2 tagsById = new j.e_2(0);
-                        j.e_2 extensionsById = new j.e_2(0);
+                        androidx.collection.ArrayMap tagsById = new androidx.collection.ArrayMap(0);
+                        androidx.collection.ArrayMap extensionsById = new androidx.collection.ArrayMap(0);
                         while (stmt.a0()) {
                             String id4 = stmt.p(columnId);
                             if (!tagsById.containsKey(id4)) {
@@ -120,8 +120,8 @@ public final class TransactionQuery implements vd.k_2 {
                             }
                         }
                         stmt.reset();
-                        dao.loadTransactionTags(connection, tagsById);
-                        dao.loadTransactionExtensions(connection, extensionsById);
+                        dao.loadTagRelations(connection, tagsById);
+                        dao.loadLinkedRelations(connection, extensionsById);
                         // A list with no transactions yields an empty list, never null.
                         ArrayList transactions = new ArrayList();
                         while (stmt.a0()) {

@@ -10,17 +10,16 @@ import callbacks.IndexedCallback;
 import collections.KeyedMap;
 import collections.KeyedMapIterator;
 import collections.KeyedMapKeys;
-import concurrency.ExecutionContext;
 import db.cursor.Cursor2;
 import db.cursor.Statement;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class WalletRelationLoader extends EditorStatus {
+public final class WalletRelationLoader implements SharedListSync {
     public RoomDatabase database;
-    public InsertAdapter bindAdapter;
-    public ExecutionContext fallbackContext;
-    public ExecutionContext ioContext;
+    public InsertAdapter insertAdapter;
+    public ub.c_2 fallbackContext;
+    public ub.c_2 ioContext;
 
     /**
      * Appends wallets from balance_checkpoint_wallets to the lists in mapOfWallets, keyed by

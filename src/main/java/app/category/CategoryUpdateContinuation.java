@@ -1,6 +1,6 @@
 package app.category;
 
-import app.coroutine2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine2.SuspendLambda;
 
 import java.util.List;

@@ -1,17 +1,18 @@
 package app.client;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import http.HttpRequestBuilder;
 
-public final class ConfigContinuation extends BaseContinuation {
+public final class ConfigContinuation extends ContinuationImpl {
     public final ClientConfig config;
     public HttpRequestBuilder stage;
     public String name;
     public Object result;
     public int label2;
 
-    public ConfigContinuation(ClientConfig clientConfig, BaseContinuation baseContinuation) {
+    public ConfigContinuation(ClientConfig clientConfig, Continuation baseContinuation) {
         super(baseContinuation);
         this.config = clientConfig;
     }

@@ -1,12 +1,13 @@
 package app.client;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PluginHook {
     /**
      * Takes a continuation last, in the suspending-call shape used by the continuations here.
      */
-    public abstract Object handle(String str, Function1 function1, BaseContinuation baseContinuation) throws Throwable;
+    public abstract Object handle(String str, Function1 function1, Continuation baseContinuation) throws Throwable;
 }

@@ -6,13 +6,13 @@ import app.response.ResponseEvent;
 import app.response.ResponseResult;
 import app.time2.LambdaFunction;
 
-import base.Unit;
+import kotlin.Unit;
 import base.VersionInfo;
 
 import collections.CapacityUtils;
 import collections.Iterables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import id.EmojiIndex;
 
@@ -36,7 +36,7 @@ public final class RequestInterceptor implements Function1 {
         this.kind = i;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ClientConfig clientConfig = this.config;

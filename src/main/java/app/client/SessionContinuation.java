@@ -1,14 +1,15 @@
 package app.client;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SessionContinuation extends BaseContinuation {
+public final class SessionContinuation extends ContinuationImpl {
     public final ApiClient client;
     public ApiClient stage;
     public Object value;
     public int label;
 
-    public SessionContinuation(ApiClient apiClient, BaseContinuation baseContinuation) {
+    public SessionContinuation(ApiClient apiClient, Continuation baseContinuation) {
         super(baseContinuation);
         this.client = apiClient;
     }

@@ -16,15 +16,15 @@ import bytes.DataBuffer
 import bytes.DataSource
 import bytes.SourceUtils
 import callbacks.BackCallback
-import chainedemoji.ChainedEmoji1
-import chainedemoji.ChainedEmoji2
-import chainedemoji.ChainedEmoji3
-import chainedemoji.ChainedEmoji4
-import chainedemoji.ChainedEmoji5
-import chainedemoji.ChainedEmoji6
-import chainedemoji.ChainedEmoji7
-import chainedemoji.ChainedEmoji8
-import chainedemoji.ChainedEmoji9
+import app.icons.MusicalScoreIcon
+import app.icons.MusicalNoteIcon
+import app.icons.MusicalNotesIcon
+import app.icons.StudioMicrophoneIcon
+import app.icons.LevelSliderIcon
+import app.icons.ControlKnobsIcon
+import app.icons.MicrophoneIcon
+import app.icons.HeadphoneIcon
+import app.icons.RadioIcon
 import collections.ArrayQueue
 import collections.CollectionFunctions
 import collections.EmptyItems
@@ -479,15 +479,15 @@ abstract class TransportUtils {
 
         @JvmStatic
         suspend fun runChainedSequence(chain: SequenceBuilder) {
-            chain.emit(ChainedEmoji1.EMOJI)
-            chain.emit(ChainedEmoji2.EMOJI)
-            chain.emit(ChainedEmoji3.EMOJI)
-            chain.emit(ChainedEmoji4.EMOJI)
-            chain.emit(ChainedEmoji5.EMOJI)
-            chain.emit(ChainedEmoji6.EMOJI)
-            chain.emit(ChainedEmoji7.EMOJI)
-            chain.emit(ChainedEmoji8.EMOJI)
-            chain.emit(ChainedEmoji9.EMOJI)
+            chain.emit(MusicalScoreIcon.icon)
+            chain.emit(MusicalNoteIcon.icon)
+            chain.emit(MusicalNotesIcon.icon)
+            chain.emit(StudioMicrophoneIcon.icon)
+            chain.emit(LevelSliderIcon.icon)
+            chain.emit(ControlKnobsIcon.icon)
+            chain.emit(MicrophoneIcon.icon)
+            chain.emit(HeadphoneIcon.icon)
+            chain.emit(RadioIcon.icon)
         }
 
         @JvmStatic
@@ -761,7 +761,7 @@ abstract class TransportUtils {
             producer.backStackMap = LinkedHashMap()
             producer.backStackStates = LinkedHashMap()
             producer.listeners = ArrayList()
-            producer.lifecycleState = androidx.lifecycle.q_2.INITIALIZED
+            producer.lifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED
 
             val requests = StateCallback(0)
             requests.owner = producer

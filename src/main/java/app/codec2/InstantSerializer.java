@@ -1,15 +1,15 @@
 package app.codec2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import time.Instant;
-import time.InstantCompanion;
+import kotlin.time.Instant;
+import kotlin.time.Instant.Companion;
 
 /**
  * Stores an Instant as a single long of epoch seconds.
@@ -19,16 +19,16 @@ public final class InstantSerializer implements KSerializer {
     public static final SerialDescriptor descriptor;
 
     static {
-        KSerializer serializer = BuiltinSerializersKt.serializer(Instant.companion);
+        KSerializer serializer = BuiltinSerializersKt.serializer(Instant.Companion);
         // Reuses the built-in Instant serializer's descriptor.
         descriptor = serializer.getDescriptor();
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        InstantCompanion companion = Instant.companion;
+        Companion companion = Instant.Companion;
         // Restores with zero nanoseconds, so sub-second precision never survives a round trip.
-        return InstantCompanion.fromEpochSeconds(decoder.decodeLong(), 0L);
+        return companion.fromEpochSeconds(decoder.decodeLong(), 0L);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class InstantSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object value) {
         Instant instant = (Instant) value;
         // Only whole seconds are written: epochSeconds 1000 plus 500 ms is stored as 1000.
-        encoder.encodeLong(instant.epochSeconds);
+        encoder.encodeLong(instant.getEpochSeconds());
     }
 }

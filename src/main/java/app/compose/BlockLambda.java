@@ -10,7 +10,7 @@ import app.onboarding.ui.OnboardingTextKt;
  * it must be set before the first call. Only kind 2 checks it for null, and it shows an icon in
  * place of text.
  */
-public final class BlockLambda implements vd.n_2 {
+public final class BlockLambda implements kotlin.jvm.functions.Function2 {
     public String label;
     public final int kind;
 
@@ -19,21 +19,21 @@ public final class BlockLambda implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 and 3 and every other value ignore obj2 and pass F(1). Only kinds 1 and 2 unbox
         // obj2, so a null there throws NullPointerException.
         switch (this.kind) {
             case 0:
                 {
                     String str = this.label;
-                    r0.f0_2 composer = (r0.f0_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     SettingsComponentsKt.SectionTitle(str, composer, r0.q_2.F(1));
                     break;
                 }
             case 1:
                 {
                     String str2 = this.label;
-                    r0.f0_2 composer = (r0.f0_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int intValue = (Integer) obj2;
                     // P gets the low flag bit and whether bits 0–1 differ from 2. Flags 2 gives
                     // false, while 0, 1 and 3 give true.
@@ -42,12 +42,12 @@ public final class BlockLambda implements vd.n_2 {
                     } else {
                         composer.S();
                     }
-                    return gd.f0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String str3 = this.label;
-                    r0.f0_2 composer = (r0.f0_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int intValue2 = (Integer) obj2;
                     if (composer.P(intValue2 & 1, (intValue2 & 3) != 2)) {
                         // Each branch passes its own constant to Y and ends with p(false), so
@@ -66,23 +66,23 @@ public final class BlockLambda implements vd.n_2 {
                     } else {
                         composer.S();
                     }
-                    return gd.f0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String str4 = this.label;
-                    r0.f0_2 composer = (r0.f0_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     OnboardingTextKt.OnboardingText(str4, composer, r0.q_2.F(1));
                     break;
                 }
             default:
                 {
                     String str5 = this.label;
-                    r0.f0_2 composer = (r0.f0_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     app.core.JsonComposeSupport.LabelText(str5, composer, r0.q_2.F(1));
                     break;
                 }
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -202,7 +202,7 @@ public final class CategoryActions implements Function1 {
                     return Boolean.valueOf(((xi.c_2) emojiHolder).a.a.equals(this.argument));
                 }
                 case 20: {
-                    vh.y_2 $this_buildJsonObject = (vh.y_2) arg1;
+                    kotlinx.serialization.json.JsonObjectBuilder $this_buildJsonObject = (kotlinx.serialization.json.JsonObjectBuilder) arg1;
                     $this_buildJsonObject.getClass();
 
                     n0.z0_2.x($this_buildJsonObject, "email", this.argument);

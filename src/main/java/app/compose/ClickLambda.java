@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.function.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.modifier.SemanticsKt;
 import app.modifier.SemanticsScope;
 

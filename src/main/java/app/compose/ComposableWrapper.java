@@ -29,14 +29,14 @@ public final class ComposableWrapper implements Function2 {
             String str = this.label;
             Function1 function1 = this.content;
             Function0 resourceProvider = this.action;
-            r0.f0_2 composer2 = (r0.f0_2) composer;
+            androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
             ((Integer) flags).getClass();
             TagComponents.tagInput(r0.q_2.F(1), str, composer2, resourceProvider, function1);
         } else {
             String str2 = this.label;
             Function0 resourceProvider2 = this.action;
             Function1 function12 = this.content;
-            r0.f0_2 composer3 = (r0.f0_2) composer;
+            androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
             ((Integer) flags).getClass();
             SettingsComponentsKt.Header(r0.q_2.F(49), str2, composer3, resourceProvider2, function12);
         }

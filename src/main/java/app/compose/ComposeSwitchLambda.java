@@ -19,9 +19,9 @@ import app.core.c1_2;
 
 import q.m2_2;
 
-import r0.h2_2;
-import r0.i2_2;
-import r0.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import r0.y1_2;
 
 import u.q1_2;
@@ -31,7 +31,7 @@ import u.r1_2;
  * Several two-argument lambda bodies merged into one class; {@link #variant} selects the body
  * that {@link #A(Object, Object)} runs, the captures hold the values each body closes over.
  */
-public final class ComposeSwitchLambda implements vd.n_2 {
+public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Both captures are untyped and each variant casts them to its own types. Setting captures for
@@ -52,32 +52,32 @@ public final class ComposeSwitchLambda implements vd.n_2 {
      * except the skin-tone branch, which can return null.
      */
     @Override
-    public final Object A(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         final h1.n_2 modifier = h1.n_2.a;
-        final r0.c_2 empty = r0.j_2.a;
-        final gd.f0_2 unit = gd.f0_2.a;
+        final Object empty = r0.j_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Variants 0 to 28 each have a case. Any other value, including a negative one, runs the
         // default branch.
         switch (this.variant) {
             case 0: {
                 final app.transaction.editor.DebtUiModel debt = (app.transaction.editor.DebtUiModel) this.secondCapture;
-                final vd.a_2 onClick = (vd.a_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 EditorRows.DebtRow(debt, onClick, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 1: {
                 final app.transaction.editor.TransactionEditorPersonUiModel person = (app.transaction.editor.TransactionEditorPersonUiModel) this.secondCapture;
-                final vd.a_2 onClick = (vd.a_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 EditorRows.PersonRow(person, onClick, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 2: {
                 final app.home.HomeScreenSources sources = (app.home.HomeScreenSources) this.secondCapture;
                 final app.home.statistics.BarChartState chartState = (app.home.statistics.BarChartState) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = ((Integer) second).intValue();
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed 6 gives (6 & 3) = 2, which is false, while changed 5 gives 1,
@@ -92,7 +92,7 @@ public final class ComposeSwitchLambda implements vd.n_2 {
             case 3: {
                 final j0.d_2 provider = (j0.d_2) this.secondCapture;
                 final f0.g_2 menuState = (f0.g_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.P(changed & 0x1, (changed & 0x3) != 2)) {
                     boolean providerChanged = composer.f(provider);
@@ -104,7 +104,7 @@ public final class ComposeSwitchLambda implements vd.n_2 {
                         value = r0.q_2.s(new c7.i_2(0, provider, j0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0x17));
                         composer.h0(value);
                     }
-                    h0.l_2.a(menuState, (f0.c_2) ((h2_2) value).getValue(), composer, 0x0);
+                    h0.l_2.a(menuState, (f0.c_2) ((MutableState) value).getValue(), composer, 0x0);
                 } else {
                     composer.S();
                 }
@@ -113,69 +113,69 @@ public final class ComposeSwitchLambda implements vd.n_2 {
             case 4: {
                 final f0.g_2 menuState = (f0.g_2) this.secondCapture;
                 final f0.c_2 menuData = (f0.c_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 h0.l_2.a(menuState, menuData, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 5: {
                 final h0.q_2 iconHost = (h0.q_2) this.secondCapture;
                 final Drawable drawable = (Drawable) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 iconHost.a(drawable, composer, r0.q_2.F(0x31));
                 return unit;
             }
             case 6: {
                 final app.fontpicker.GlyphSearchModel searchModel = (app.fontpicker.GlyphSearchModel) this.secondCapture;
-                final vd.a_2 onClick = (vd.a_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 glyphs.GlyphSearchViews.GlyphSearch(searchModel, onClick, composer, r0.q_2.F(0x9));
                 return unit;
             }
             case 7: {
                 final sync.SyncStatusModel status = (sync.SyncStatusModel) this.secondCapture;
-                final vd.a_2 onClick = (vd.a_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 syncviews.SyncStatusViews.SyncStatus(status, onClick, composer, r0.q_2.F(0x31));
                 return unit;
             }
             case 8: {
                 final i4.h0_2 entry = (i4.h0_2) this.secondCapture;
                 final h1.q_2 layoutModifier = (h1.q_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 routes.RouteViews.RouteScreen(entry, layoutModifier, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 9: {
                 final List items = (List) this.secondCapture;
                 final Collection otherItems = (Collection) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 a.a_2.b(items, otherItems, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 10: {
                 final e1.c_2 request = (e1.c_2) this.secondCapture;
-                final b1.f_2 content = (b1.f_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 androidx.room.l0_2.b(request, content, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 11: {
                 final app.home.statistics.HomeStatisticsViewModel viewModel = (app.home.statistics.HomeStatisticsViewModel) this.secondCapture;
                 final app.home.statistics.BarChartState chartState = (app.home.statistics.BarChartState) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 statistics.StatisticsCharts.StatisticsChart(viewModel, chartState, composer, r0.q_2.F(0x9));
                 return unit;
             }
             case 12: {
                 final h1.q_2 layoutModifier = (h1.q_2) this.secondCapture;
-                final b1.f_2 content = (b1.f_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 n0.l0_2.i(layoutModifier, content, composer, r0.q_2.F(0x31));
                 return unit;
             }
             case 13: {
                 final n0.w0_2 manager = (n0.w0_2) this.secondCapture;
-                final zg.u_2 scope = (zg.u_2) this.firstCapture;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstCapture;
                 final e0.a_2 builder = (e0.a_2) first;
                 final Context context = (Context) second;
                 final boolean editable = manager.j();
@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda implements vd.n_2 {
                 // The fence keeps the three field writes above ordered before any later store that
                 // publishes dispatchSelectMenu.
                 VarHandle.storeStoreFence();
-                final i2_2 classificationLocal = n0.p_2.a;
+                final ProvidableCompositionLocal classificationLocal = n0.p_2.a;
                 // The classification is consulted only when text, mapped selection and classifier
                 // are all present. When only the classifier is missing, d0.b_2.a still runs after
                 // the dispatch.
@@ -271,29 +271,29 @@ public final class ComposeSwitchLambda implements vd.n_2 {
             }
             case 14: {
                 final x6.e_2 spec = (x6.e_2) this.secondCapture;
-                final b1.f_2 content = (b1.f_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 n0.b0_2.a(spec, content, composer, r0.q_2.F(0x31));
                 return unit;
             }
             case 15: {
                 final h1.q_2 layoutModifier = (h1.q_2) this.secondCapture;
-                final vd.k_2 onDraw = (vd.k_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 o.l_2.a(layoutModifier, onDraw, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 16: {
                 final h1.q_2 layoutModifier = (h1.q_2) this.secondCapture;
-                final vd.n_2 content = (vd.n_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 o0.o0_2.c(layoutModifier, content, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 17: {
-                final r0.w0_2 state = (r0.w0_2) this.secondCapture;
-                final vd.n_2 content = (vd.n_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.secondCapture;
+                final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.P(changed & 0x1, (changed & 0x3) != 2)) {
                     Object value = composer.M();
@@ -306,7 +306,7 @@ public final class ComposeSwitchLambda implements vd.n_2 {
                         value = stateLambda;
                         composer.h0(value);
                     }
-                    final h1.q_2 boxModifier = f2.f0_2.m(modifier, (vd.k_2) value);
+                    final h1.q_2 boxModifier = f2.f0_2.m(modifier, (kotlin.jvm.functions.Function1) value);
                     final f2.x0_2 measurePolicy = u.n_2.d(h1.b_2.f, false);
                     // Long.hashCode XORs the high and low 32-bit halves. For example, T =
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -338,29 +338,29 @@ public final class ComposeSwitchLambda implements vd.n_2 {
             }
             case 18: {
                 final cards.TokenItemModel token = (cards.TokenItemModel) this.secondCapture;
-                final vd.a_2 onClick = (vd.a_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 app.ui3.TokenComponents.TokenItem(token, onClick, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 19: {
                 final TransactionCardTag tag = (TransactionCardTag) this.secondCapture;
                 final h1.q_2 layoutModifier = (h1.q_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 CardComponents.showTransactionTag(tag, layoutModifier, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 20: {
                 final p.d_2 renderer = (p.d_2) this.secondCapture;
                 final p.c_2 itemState = (p.c_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 renderer.a(itemState, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 21: {
                 final String description = (String) this.secondCapture;
-                final b1.f_2 content = (b1.f_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 final int changed = ((Integer) second).intValue();
                 if (composer.P(changed & 0x1, (changed & 0x3) != 2)) {
                     final boolean descriptionChanged = composer.f(description);
@@ -372,7 +372,7 @@ public final class ComposeSwitchLambda implements vd.n_2 {
                         value = semanticsLambda;
                         composer.h0(value);
                     }
-                    final h1.q_2 boxModifier = p2.q_2.a(modifier, false, (vd.k_2) value);
+                    final h1.q_2 boxModifier = p2.q_2.a(modifier, false, (kotlin.jvm.functions.Function1) value);
                     f2.x0_2 measurePolicy = u.n_2.d(h1.b_2.f, false);
                     int compositeKey = Long.hashCode(composer.T);
                     b1.j_2 locals = composer.l();
@@ -399,8 +399,8 @@ public final class ComposeSwitchLambda implements vd.n_2 {
             }
             case 22: {
                 final emoji.SkinTone skinTone = (emoji.SkinTone) this.secondCapture;
-                final vd.n_2 onSelect = (vd.n_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 final int changed = ((Integer) second).intValue();
                 if (composer.P(changed & 0x1, (changed & 0x3) != 2)) {
                     // These are converted to float. Spacing 8 is passed to m1.g_2.h and also as
@@ -409,7 +409,7 @@ public final class ComposeSwitchLambda implements vd.n_2 {
                     float spacing = 0x8;
                     float cornerRadius = 0x10;
                     final h1.q_2 shadowed = m1.g_2.b(m1.g_2.h(modifier, spacing, b0.e_2.a(cornerRadius), 0x1C), b0.e_2.a(cornerRadius));
-                    final i2_2 colorsLocal = app.emoji.verification.VerificationTextStyles.localColors;
+                    final ProvidableCompositionLocal colorsLocal = app.emoji.verification.VerificationTextStyles.localColors;
                     final h1.q_2 withBackground = o.l_2.d(shadowed, ((app.theme.colors.Colors) composer.j(colorsLocal)).surfaces.card, p1.c0_2.b);
                     final h1.q_2 padded = u.b_2.y(o.l_2.e(0x1, ((app.theme.colors.Colors) composer.j(colorsLocal)).outlines.card, withBackground, b0.e_2.a(cornerRadius)), 0xA, spacing);
                     final r1_2 rowPolicy = q1_2.a(u.h_2.e(0x4), h1.b_2.p, composer, 0x36);
@@ -441,7 +441,7 @@ public final class ComposeSwitchLambda implements vd.n_2 {
                         value = selectDefault;
                         composer.h0(value);
                     }
-                    app.emojipicker.PickerComposablesKt.ItemHeader(skinTone, "Default skin tone", (vd.a_2) value, composer, 0x30);
+                    app.emojipicker.PickerComposablesKt.ItemHeader(skinTone, "Default skin tone", (kotlin.jvm.functions.Function0) value, composer, 0x30);
                     composer.Y(2009615119);
                     // Labels are chosen by each option's ordinal, not by its position in ENTRIES.
                     for (emoji.SkinToneOption option : (Iterable<emoji.SkinToneOption>) emoji.SkinToneOption.ENTRIES) {
@@ -476,7 +476,7 @@ public final class ComposeSwitchLambda implements vd.n_2 {
                             optionValue = selectOption;
                             composer.h0(optionValue);
                         }
-                        app.emojipicker.PickerComposablesKt.ItemHeader(resolvedTone, label, (vd.a_2) optionValue, composer, 0x0);
+                        app.emojipicker.PickerComposablesKt.ItemHeader(resolvedTone, label, (kotlin.jvm.functions.Function0) optionValue, composer, 0x0);
                     }
                     // These two calls run after the loop, with p(false) first. An early return
                     // from the loop skips both.
@@ -488,23 +488,23 @@ public final class ComposeSwitchLambda implements vd.n_2 {
                 return unit;
             }
             case 23: {
-                final vd.k_2 firstCallback = (vd.k_2) this.secondCapture;
-                final vd.k_2 secondCallback = (vd.k_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.secondCapture;
+                final kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 n0.l0_2.b(firstCallback, secondCallback, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 24: {
                 final String title = (String) this.secondCapture;
-                final vd.k_2 onChange = (vd.k_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 app.onboarding.ui.OnboardingComposablesKt2.showSection(title, onChange, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 25: {
                 final app.config.ListMemberModel member = (app.config.ListMemberModel) this.secondCapture;
-                final vd.k_2 onChange = (vd.k_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                final kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.firstCapture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 onboarding.MemberComposables.MemberRow(member, onChange, composer, r0.q_2.F(0x1));
                 return unit;
             }
@@ -532,7 +532,7 @@ public final class ComposeSwitchLambda implements vd.n_2 {
             case 28: {
                 final app.datatransfer.DataTransferImportPreviewUiModel preview = (app.datatransfer.DataTransferImportPreviewUiModel) this.secondCapture;
                 final h1.q_2 layoutModifier = (h1.q_2) this.firstCapture;
-                r0.f0_2 composer = (r0.f0_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 n3.d_2.H(preview, layoutModifier, composer, r0.q_2.F(0x31));
                 return unit;
             }
@@ -552,9 +552,9 @@ public final class ComposeSwitchLambda implements vd.n_2 {
                         // type-specific call.
                         r0.q_2.C(slots, index, second);
                         applier.e((r0.i0_2) second);
-                    } else if (second instanceof n1_2) {
+                    } else if (second instanceof RecomposeScopeImpl) {
                         r0.q_2.C(slots, index, second);
-                        ((n1_2) second).c();
+                        ((RecomposeScopeImpl) second).c();
                     }
                 }
                 return unit;

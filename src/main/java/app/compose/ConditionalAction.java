@@ -1,8 +1,8 @@
 package app.compose;
 
 import app.transaction.editor.CategoryUiModel;
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ConditionalAction implements Function0 {
     public boolean canRetry;
@@ -20,6 +20,6 @@ public final class ConditionalAction implements Function0 {
         } else {
             this.retryAction.invoke();
         }
-        return gd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,33 +6,33 @@ import app.transaction.editor.TransactionEditorUiState;
  * Shows EditorForm when the Boolean argument is true and TagEditor otherwise. state, sideA and
  * sideB go to both.
  */
-public final class ConditionalContentLambda implements vd.p_2 {
+public final class ConditionalContentLambda implements kotlin.jvm.functions.Function4 {
     public TransactionEditorUiState state;
-    public vd.a_2 header;
-    public vd.k_2 body;
-    public vd.a_2 footer;
-    public vd.a_2 leading;
-    public vd.k_2 content;
-    public vd.k_2 trailing;
-    public vd.a_2 sideA;
-    public vd.a_2 sideB;
-    public vd.a_2 fallback;
+    public kotlin.jvm.functions.Function0 header;
+    public kotlin.jvm.functions.Function1 body;
+    public kotlin.jvm.functions.Function0 footer;
+    public kotlin.jvm.functions.Function0 leading;
+    public kotlin.jvm.functions.Function1 content;
+    public kotlin.jvm.functions.Function1 trailing;
+    public kotlin.jvm.functions.Function0 sideA;
+    public kotlin.jvm.functions.Function0 sideB;
+    public kotlin.jvm.functions.Function0 fallback;
 
     @Override
-    public final Object L(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TransactionEditorUiState state = this.state;
-        vd.a_2 header = this.header;
-        vd.k_2 body = this.body;
-        vd.a_2 footer = this.footer;
-        vd.a_2 leading = this.leading;
-        vd.k_2 content = this.content;
-        vd.k_2 trailing = this.trailing;
-        vd.a_2 sideA = this.sideA;
-        vd.a_2 sideB = this.sideB;
-        vd.a_2 fallback = this.fallback;
+        kotlin.jvm.functions.Function0 header = this.header;
+        kotlin.jvm.functions.Function1 body = this.body;
+        kotlin.jvm.functions.Function0 footer = this.footer;
+        kotlin.jvm.functions.Function0 leading = this.leading;
+        kotlin.jvm.functions.Function1 content = this.content;
+        kotlin.jvm.functions.Function1 trailing = this.trailing;
+        kotlin.jvm.functions.Function0 sideA = this.sideA;
+        kotlin.jvm.functions.Function0 sideB = this.sideB;
+        kotlin.jvm.functions.Function0 fallback = this.fallback;
         ((l.n_2) obj).getClass();
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        r0.f0_2 composer = (r0.f0_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         // Mask 48 covers bits 16 and 32. Only when both are clear is one of them set: 32 if g
         // returns true, else 16.
@@ -54,6 +54,6 @@ public final class ConditionalContentLambda implements vd.p_2 {
         } else {
             composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,35 +7,35 @@ import app.ui3.CalendarDate;
  * Shows itemRow when the Boolean argument is true and itemPlaceholder otherwise. shape, tag, body
  * and footer feed only the placeholder.
  */
-public final class ConditionalPanelLambda implements vd.p_2 {
+public final class ConditionalPanelLambda implements kotlin.jvm.functions.Function4 {
     public String label;
     public int count;
     public boolean selected;
     public boolean enabled;
-    public vd.a_2 onSelect;
-    public vd.n_2 content;
-    public vd.a_2 extra;
+    public kotlin.jvm.functions.Function0 onSelect;
+    public kotlin.jvm.functions.Function2 content;
+    public kotlin.jvm.functions.Function0 extra;
     public CalendarDate shape;
     public String tag;
-    public vd.k_2 body;
-    public vd.a_2 footer;
+    public kotlin.jvm.functions.Function1 body;
+    public kotlin.jvm.functions.Function0 footer;
 
     @Override
-    public final Object L(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String label = this.label;
         int count = this.count;
         boolean selected = this.selected;
         boolean enabled = this.enabled;
-        vd.a_2 onSelect = this.onSelect;
-        vd.n_2 content = this.content;
-        vd.a_2 extra = this.extra;
+        kotlin.jvm.functions.Function0 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function2 content = this.content;
+        kotlin.jvm.functions.Function0 extra = this.extra;
         CalendarDate shape = this.shape;
         String tag = this.tag;
-        vd.k_2 body = this.body;
-        vd.a_2 footer = this.footer;
+        kotlin.jvm.functions.Function1 body = this.body;
+        kotlin.jvm.functions.Function0 footer = this.footer;
         ((l.n_2) obj).getClass();
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        r0.f0_2 composer = (r0.f0_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         // Bit 32 or 16 is filled from g only when neither is set yet, so a bit supplied by the
         // caller is kept.
@@ -58,6 +58,6 @@ public final class ConditionalPanelLambda implements vd.p_2 {
         } else {
             composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

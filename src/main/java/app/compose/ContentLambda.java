@@ -10,7 +10,7 @@ import m.j1_2;
 import app.chat.coroutines.DependencyPair;
 import app.chat.coroutines.ContentBlock;
 
-import r0.h2_2;
+import androidx.compose.runtime.MutableState;
 
 import app.result.ResultKt;
 import app.signin.SignInComposablesKt;
@@ -26,7 +26,7 @@ import app.debt2.DebtScreens;
  * Each variant reads the same six fields under different casts, so callers must fill the slots the
  * chosen variant expects. A mismatched type fails with ClassCastException inside A.
  */
-public final class ContentLambda implements vd.n_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public Object second;
@@ -44,35 +44,35 @@ public final class ContentLambda implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int n = this.variant;
-        gd.f0_2 unit = gd.f0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any variant other than 0 to 4, including negatives, falls through to the
         // PersonEditScreen branch.
         switch (n) {
             case 0:
-                r0.f0_2 $composer = (r0.f0_2) object;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) object;
                 ((Integer)object2).getClass();
-                ResultKt.renderSection((String)this.input, (String)this.third, (List)this.fifth, (String)this.fourth, (vd.k_2)this.first, (vd.a_2)this.second, $composer, r0.q_2.F(1));
+                ResultKt.renderSection((String)this.input, (String)this.third, (List)this.fifth, (String)this.fourth, (kotlin.jvm.functions.Function1)this.first, (kotlin.jvm.functions.Function0)this.second, $composer, r0.q_2.F(1));
                 return unit;
             case 1:
-                r0.f0_2 $composer2 = (r0.f0_2) object;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) object;
                 ((Integer)object2).getClass();
-                SignInComposablesKt.signInContent((SignInUiState)this.input, (vd.k_2)this.first, (vd.a_2)this.second, (vd.a_2)this.third, (vd.a_2)this.fourth, (h1.q_2)this.fifth, $composer2, r0.q_2.F(1));
+                SignInComposablesKt.signInContent((SignInUiState)this.input, (kotlin.jvm.functions.Function1)this.first, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function0)this.third, (kotlin.jvm.functions.Function0)this.fourth, (h1.q_2)this.fifth, $composer2, r0.q_2.F(1));
                 return unit;
             case 2:
-                r0.f0_2 $composer3 = (r0.f0_2) object;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) object;
                 ((Integer)object2).getClass();
-                PanelKt.BalanceCheckpointWalletPanel((BalanceCheckpointWalletUiModel)this.input, (h1.q_2)this.third, (vd.k_2)this.first, (vd.k_2)this.fourth, (vd.a_2)this.second, (vd.a_2)this.fifth, $composer3, r0.q_2.F(1));
+                PanelKt.BalanceCheckpointWalletPanel((BalanceCheckpointWalletUiModel)this.input, (h1.q_2)this.third, (kotlin.jvm.functions.Function1)this.first, (kotlin.jvm.functions.Function1)this.fourth, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function0)this.fifth, $composer3, r0.q_2.F(1));
                 return unit;
             case 3:
-                r0.w0_2 layoutState = (r0.w0_2) this.input;
+                androidx.compose.runtime.MutableState layoutState = (androidx.compose.runtime.MutableState) this.input;
                 j1_2 firstLayerValue = (j1_2) this.third;
                 j1_2 secondLayerValue = (j1_2) this.fourth;
-                h2_2 groupKeyState = (h2_2) this.fifth;
-                b1.f_2 content = (b1.f_2) this.first;
+                MutableState groupKeyState = (MutableState) this.fifth;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.first;
                 ContentBlock contentScope = (ContentBlock) this.second;
-                r0.f0_2 composer = (r0.f0_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int changed = (Integer) object2;
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed = 6 gives 6 & 3 = 2, so the else branch runs.
@@ -80,9 +80,9 @@ public final class ContentLambda implements vd.n_2 {
                     // Two nested boxes: the outer one is tied to the remembered callback,
                     // the inner one to the remembered layer block around the content.
                     Object last = composer.M();
-                    r0.c_2 empty = r0.j_2.a;
+                    Object empty = r0.j_2.a;
                     // The holder is built only when the slot read back holds the r0.j_2.a marker.
-                    // Otherwise the stored object is reused and cast to vd.k_2.
+                    // Otherwise the stored object is reused and cast to kotlin.jvm.functions.Function1.
                     if (last == empty) {
                         ValueHolder holder = new ValueHolder(8);
                         last = holder;
@@ -92,7 +92,7 @@ public final class ContentLambda implements vd.n_2 {
                         VarHandle.storeStoreFence();
                         composer.h0(last);
                     }
-                    vd.k_2 callback = (vd.k_2) last;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) last;
                     h1.n_2 modifierCompanion = h1.n_2.a;
                     h1.q_2 outerModifier = f2.f0_2.m(modifierCompanion, callback);
                     h1.i_2 alignment = h1.b_2.f;
@@ -135,7 +135,7 @@ public final class ContentLambda implements vd.n_2 {
                         VarHandle.storeStoreFence();
                         composer.h0(layerBlock);
                     }
-                    h1.q_2 layerModifier = p1.c0_2.m(modifierCompanion, (vd.k_2) layerBlock);
+                    h1.q_2 layerModifier = p1.c0_2.m(modifierCompanion, (kotlin.jvm.functions.Function1) layerBlock);
                     f2.x0_2 innerMeasurePolicy = u.n_2.d(alignment, false);
                     int innerHashCode = Long.hashCode(composer.T);
                     b1.j_2 innerLocals = composer.l();
@@ -160,12 +160,12 @@ public final class ContentLambda implements vd.n_2 {
                 return unit;
             case 4:
                 ((Integer)object2).getClass();
-                DatePickerKt.MonthDays((CalendarDate)this.input, (CalendarDate)this.third, (ih.j_2)this.fourth, (CalendarDate)this.fifth, (CalendarDate)this.second, (vd.k_2)this.first, (r0.f0_2)object, r0.q_2.F(49));
+                DatePickerKt.MonthDays((CalendarDate)this.input, (CalendarDate)this.third, (java.time.DayOfWeek)this.fourth, (CalendarDate)this.fifth, (CalendarDate)this.second, (kotlin.jvm.functions.Function1)this.first, (androidx.compose.runtime.Composer)object, r0.q_2.F(49));
                 return unit;
             default:
-                r0.f0_2 $composer4 = (r0.f0_2) object;
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) object;
                 ((Integer)object2).getClass();
-                DebtScreens.PersonEditScreen((FilterStateHolder)this.input, (vd.a_2)this.second, (vd.k_2)this.first, (vd.a_2)this.third, (vd.a_2)this.fourth, (vd.a_2)this.fifth, $composer4, r0.q_2.F(9));
+                DebtScreens.PersonEditScreen((FilterStateHolder)this.input, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function1)this.first, (kotlin.jvm.functions.Function0)this.third, (kotlin.jvm.functions.Function0)this.fourth, (kotlin.jvm.functions.Function0)this.fifth, $composer4, r0.q_2.F(9));
                 return unit;
         }
     }

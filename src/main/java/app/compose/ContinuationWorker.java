@@ -46,14 +46,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r0.h2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type whose behaviour is picked by label; receiver and argument must be set to the
  * types that label casts to, or the call fails with ClassCastException. Most labels return
- * gd.f0_2.a; labels 7, 9, 11, 17, 19, 25 and 28 return their own result.
+ * kotlin.Unit.INSTANCE; labels 7, 9, 11, 17, 19, 25 and 28 return their own result.
  */
-public final class ContinuationWorker implements vd.a_2 {
+public final class ContinuationWorker implements kotlin.jvm.functions.Function0 {
     public Object argument;
     public Object receiver;
     public final int label;
@@ -86,11 +86,11 @@ public final class ContinuationWorker implements vd.a_2 {
             }
             mutableStateFlow.m(null, arrayList);
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         boolean isVisible;
         int j = this.label;
         int i = 0;
@@ -100,23 +100,23 @@ public final class ContinuationWorker implements vd.a_2 {
         Object obj = null;
         switch (j) {
             case 0:
-                ((vd.k_2) this.receiver).F((EntryKind) this.argument);
+                ((kotlin.jvm.functions.Function1) this.receiver).F((EntryKind) this.argument);
                 break;
             case 1:
-                ((vd.k_2) this.receiver).F(((DebtUiModel) this.argument).id);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(((DebtUiModel) this.argument).id);
                 break;
             case 2:
-                ((vd.k_2) this.receiver).F(((TransactionEditorPersonUiModel) this.argument).id);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(((TransactionEditorPersonUiModel) this.argument).id);
                 break;
             case 3:
-                ((c.j_2) this.receiver).c = (vd.a_2) this.argument;
+                ((c.j_2) this.receiver).c = (kotlin.jvm.functions.Function0) this.argument;
                 break;
             case 4:
-                ((c.m_2) this.receiver).d = (vd.n_2) this.argument;
+                ((c.m_2) this.receiver).d = (kotlin.jvm.functions.Function2) this.argument;
                 break;
             case 5:
                 x2.z_2 newValue = (x2.z_2) this.receiver;
-                r0.w0_2 valueState = (r0.w0_2) this.argument;
+                androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.argument;
                 // Writes only when b or c differs from the held value, so a value that equals the
                 // current one leaves the state untouched.
                 if (!s2.m0_2.c(newValue.b, ((x2.z_2) valueState.getValue()).b) || !wd.q_2.a(newValue.c, ((x2.z_2) valueState.getValue()).c)) {
@@ -125,7 +125,7 @@ public final class ContinuationWorker implements vd.a_2 {
                 break;
             case 6:
                 SignInViewModel signInViewModel = (SignInViewModel) this.receiver;
-                if (((SignInUiState) ((r0.w0_2) this.argument).getValue()).step == AuthStep.Email) {
+                if (((SignInUiState) ((androidx.compose.runtime.MutableState) this.argument).getValue()).step == AuthStep.Email) {
                     signInViewModel.submitEmail();
                 } else {
                     SignInUiState signInUiState = (SignInUiState) signInViewModel.stateHolder.uiState.getValue();
@@ -138,7 +138,7 @@ public final class ContinuationWorker implements vd.a_2 {
                 }
                 break;
             case 7:
-                kd.g_2 coroutineContext = (kd.g_2) this.receiver;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.receiver;
                 rc.e_2 content = (rc.e_2) this.argument;
                 return (io.ktor.utils.io.k_2) io.ktor.utils.io.g0_2.c(zg.u0_2.f, coroutineContext, new SuspendBlock(content, null, 10), 2).g;
             case 8:
@@ -158,7 +158,7 @@ public final class ContinuationWorker implements vd.a_2 {
             case 9:
                 g1.e_2 source = (g1.e_2) this.receiver;
                 Object target = this.argument;
-                r0.f0_2 composer = source.f;
+                androidx.compose.runtime.Composer composer = source.f;
                 u0.h_2 slotTable = composer.c;
                 u0.g_2 reader = slotTable.d();
                 // Finds the first group whose node or one of whose slots holds the target
@@ -213,10 +213,10 @@ public final class ContinuationWorker implements vd.a_2 {
                 }
                 return new g1.a_2(entries, composer.C);
             case 10:
-                ((wd.d0_2) this.receiver).f = ((vd.a_2) this.argument).g();
+                ((wd.d0_2) this.receiver).f = ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 break;
             case 11:
-                return f3.j_2.a(qg.f_2.y(((j0.d_2) this.receiver).G((f2.a0_2) ((vd.a_2) this.argument).g())));
+                return f3.j_2.a(qg.f_2.y(((j0.d_2) this.receiver).G((f2.a0_2) ((kotlin.jvm.functions.Function0) this.argument).invoke())));
             case 12:
                 ((f0.d_2) this.receiver).d.F((f0.g_2) this.argument);
                 break;
@@ -343,11 +343,11 @@ public final class ContinuationWorker implements vd.a_2 {
             case 17:
                 return filterState();
             case 18:
-                h2_2 textState = (h2_2) this.argument;
+                MutableState textState = (MutableState) this.argument;
                 String str = (String) textState.getValue();
                 // A null value does nothing.
                 if (str != null) {
-                    ((vd.k_2) this.receiver).F(str);
+                    ((kotlin.jvm.functions.Function1) this.receiver).invoke(str);
                     break;
                 }
                 break;
@@ -372,7 +372,7 @@ public final class ContinuationWorker implements vd.a_2 {
                 }
                 return Integer.valueOf(i);
             case 20:
-                ((vd.k_2) this.receiver).F((CategoryEmojiUiModel) this.argument);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((CategoryEmojiUiModel) this.argument);
                 break;
             case 21:
                 i4.h0_2 navController = (i4.h0_2) this.receiver;
@@ -408,7 +408,7 @@ public final class ContinuationWorker implements vd.a_2 {
                 break;
             case 24:
                 BarChartState barChartState = (BarChartState) this.receiver;
-                isVisible = ((HomeStatisticsUiState) ((r0.w0_2) this.argument).getValue()).scrollEnabled;
+                isVisible = ((HomeStatisticsUiState) ((androidx.compose.runtime.MutableState) this.argument).getValue()).scrollEnabled;
                 barChartState.scrollEnabled.setValue(isVisible);
                 break;
             case 25:
@@ -421,13 +421,13 @@ public final class ContinuationWorker implements vd.a_2 {
                 ((bh.j_2) this.receiver).h(this.argument);
                 break;
             case 27:
-                zg.u_2 coroutineScope = (zg.u_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 md.i_2 block = (md.i_2) this.argument;
-                zg.w_2.z(coroutineScope, null, new z0_2((vd.k_2) block, null), 1);
+                zg.w_2.z(coroutineScope, null, new z0_2((kotlin.jvm.functions.Function1) block, null), 1);
                 break;
             case 28:
                 n0.w0_2 selectionManager = (n0.w0_2) this.receiver;
-                long magnifierSize = ((f3.l_2) ((r0.w0_2) this.argument).getValue()).a;
+                long magnifierSize = ((f3.l_2) ((androidx.compose.runtime.MutableState) this.argument).getValue()).a;
                 o1.b_2 dragPosition = selectionManager.i();
                 // Both packed coordinates are NaN: no position to show
                 long unspecifiedOffset = 9205357640488583168L;
@@ -499,11 +499,11 @@ public final class ContinuationWorker implements vd.a_2 {
             default:
                 // Every label not listed above, including negative ones, ends up here.
                 AppSettings appSettings = (AppSettings) this.receiver;
-                r0.w0_2 settingsState = (r0.w0_2) this.argument;
+                androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) this.argument;
                 settingsState.setValue(appSettings);
                 break;
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows a checked exception that this method does not declare

@@ -15,8 +15,8 @@ import app.auth.LoggedInRequest;
 import channels.Channel;
 import channels.ResultHolder;
 import http.HttpRequestBuilder;
-import collection.ArrayMap;
-import collection.ArraySet;
+import androidx.collection.ArrayMap;
+import androidx.collection.ArraySet;
 import collection.MenuItems;
 import app.dispatch3.IllegalStateReporter;
 import app.dispatch3.MultiRoleHolder;
@@ -27,7 +27,7 @@ import contextmenu.ItemList;
 import contextmenu.ItemRenderer;
 import contextmenu.ListItem;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobImpl;
 import app.balance.TransactionDaoImpl;
 import dbutil.CursorUtils;
@@ -42,15 +42,15 @@ import fileio.ErrorLog;
 import flow.ErrorCallback;
 import ui.focus.CoroutineGuard;
 import focus.FocusState;
-import func.TwoArgFunction;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import gestures.AnchorSet;
 import gestures.Axis;
 import gestures.ScrollAnimation;
 import gestures.ScrollState;
 import gestures.Velocity;
-import graphics.Brush;
+import app.graphics.Brush;
 import graphics.Canvas;
 import app.loader.ObjectFactory;
 import handlers.UriSuspendLambda;
@@ -65,7 +65,7 @@ import input.InputSession;
 import input.OffsetMapping;
 import input.TextFieldValue;
 import input.TextInsertion;
-import lang.Unit;
+import kotlin.Unit;
 import app.nodes.DrawScope;
 import app.nodes.LayoutNode;
 import layout.MeasureScope;
@@ -77,7 +77,7 @@ import maps.MapUtils;
 import math.MathUtils;
 import menu.ContentBuilder;
 import menu.DividerHolder;
-import navigation.NavigationEntry;
+import navigation.NavBackStackEntry;
 import app.nav2.DialogNavigator;
 import nodes.AnchoredDraggableState;
 import nodes.LocalProvider;
@@ -88,24 +88,24 @@ import refs.Ref;
 import refs.Ref2;
 import registry.KeyedRegistry;
 import registry.RegistryEntry;
-import runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import selection.ClipboardCallback;
 import app.core.JsonComposeSupport;
 import app.core.SelectionHandler;
 import app.core.TextFieldController;
 import app.core.TextFieldEditor;
 import app.core.TextFieldManager;
-import semantics.ModifierFactory;
+import rule.parse.ModifierFactory;
 import semantics.ModifierNode;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsReceiver;
 import app.flow3.ProfileHolder;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
-import state.BooleanState;
-import state.EffectScope;
-import state.FloatState;
-import state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 import state.ValueHolder;
 import strings.StringUtils;
 import app.parse.ActionTask;
@@ -695,10 +695,10 @@ public final class DispatchFunction implements Function1 {
                 }
             }
             case 4: {
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.value;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.value;
                 FlowState flowState = (FlowState) this.state;
                 Function1 function12 = (Function1) this.callback;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 // The same Ref goes to both the observer and the returned subscription, so both
                 // share one value.
                 Ref observer = new Ref();
@@ -709,7 +709,7 @@ public final class DispatchFunction implements Function1 {
                 // The fence orders the field writes above before the observer is handed to the
                 // lifecycle, so a reader on another thread sees the fields set.
                 VarHandle.storeStoreFence();
-                lifecycleOwner.g().a(lifecycleEventObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
                 FlowSubscription flowSubscription = new FlowSubscription(0);
                 flowSubscription.first = lifecycleOwner;
                 flowSubscription.second = lifecycleEventObserver;
@@ -721,7 +721,7 @@ public final class DispatchFunction implements Function1 {
                 KeyedRegistry registry = (KeyedRegistry) this.value;
                 Object key = this.callback;
                 RegistryEntry providers = (RegistryEntry) this.state;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 ArraySet arraySet = registry.registered;
                 // A key may be registered only once at a time. A second registration is reported
                 // instead of replacing the first.
@@ -829,7 +829,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) this.value;
-                State uri = (BooleanState) this.callback;
+                State uri = (MutableState) this.callback;
                 Context it25 = (Context) this.state;
                 Uri uri2 = (Uri) obj;
                 // A null Uri goes straight to the callback currently held in the state. Any other
@@ -843,9 +843,9 @@ public final class DispatchFunction implements Function1 {
             }
             case 8: {
                 ProfileHolder profileHolder = (ProfileHolder) this.value;
-                NavigationEntry entry = (NavigationEntry) this.callback;
+                NavBackStackEntry entry = (NavBackStackEntry) this.callback;
                 DialogNavigator dialogNavigator = (DialogNavigator) this.state;
-                EffectScope $this$DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 profileHolder.add(entry);
                 FlowSubscription flowSubscription3 = new FlowSubscription(2);
                 flowSubscription3.first = dialogNavigator;
@@ -917,10 +917,10 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                BooleanState session = (BooleanState) this.value;
-                BooleanState newSession = (BooleanState) this.callback;
-                BooleanState previousSessionController = (BooleanState) this.state;
-                ((EffectScope) obj).getClass();
+                MutableState session = (MutableState) this.value;
+                MutableState newSession = (MutableState) this.callback;
+                MutableState previousSessionController = (MutableState) this.state;
+                ((DisposableEffectScope) obj).getClass();
                 FlowSubscription flowSubscription4 = new FlowSubscription(4);
                 flowSubscription4.first = session;
                 flowSubscription4.second = newSession;
@@ -940,7 +940,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 13: {
                 CoroutineScope scope3 = (CoroutineScope) this.value;
-                BooleanState listening = (BooleanState) this.callback;
+                MutableState listening = (MutableState) this.callback;
                 TextInputHelper state2 = (TextInputHelper) this.state;
                 FocusState focusState = (FocusState) obj;
                 // A new coroutine is launched for every focus change; none launched earlier is
@@ -1005,8 +1005,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 16: {
                 CoroutineGuard text = (CoroutineGuard) this.value;
-                ResourceProvider resourceProvider = (ResourceProvider) this.callback;
-                State onTextChanged = (BooleanState) this.state;
+                Function0 resourceProvider = (Function0) this.callback;
+                State onTextChanged = (MutableState) this.state;
                 ((KeyboardActionScope) obj).getClass();
                 // Whitespace-only text counts as blank and clears instead of calling the provider.
                 if (StringUtils.isBlank((String) onTextChanged.getValue())) {
@@ -1039,7 +1039,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                State uiState = (BooleanState) this.value;
+                State uiState = (MutableState) this.value;
                 AccountStateHolder accountState = (AccountStateHolder) this.state;
                 Function1 onAction = (Function1) this.callback;
                 LayoutScope $this$LazyColumn = (LayoutScope) obj;
@@ -1105,7 +1105,7 @@ public final class DispatchFunction implements Function1 {
             default: {
                 ErrorCallback safeBlock = (ErrorCallback) this.value;
                 MultiRoleHolder retryProducer = (MultiRoleHolder) this.callback;
-                TwoArgFunction block2 = (TwoArgFunction) this.state;
+                Function2 block2 = (Function2) this.state;
                 Throwable firstAttemptError = (Throwable) obj;
                 // The handler sees the error before the channel is closed and drained.
                 safeBlock.invoke(firstAttemptError);

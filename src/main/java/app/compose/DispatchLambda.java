@@ -488,17 +488,17 @@ public final class DispatchLambda implements Function1 {
                 Object obj43 = this.binding;
                 Object obj44 = this.model;
                 int intValue9 = ((Number) obj).intValue();
-                return ((PayloadDecoder) obj43).decode(((ArrayList) obj44).get(intValue9));
+                return ((PayloadDecoder) obj43).invoke(((ArrayList) obj44).get(intValue9));
             case 19:
                 Object obj45 = this.binding;
                 Object obj46 = this.model;
                 int intValue10 = ((Number) obj).intValue();
-                return ((PayloadDecoder) obj45).decode(((List) obj46).get(intValue10));
+                return ((PayloadDecoder) obj45).invoke(((List) obj46).get(intValue10));
             case 20:
                 Object obj47 = this.binding;
                 Object obj48 = this.model;
                 int intValue11 = ((Number) obj).intValue();
-                return ((PayloadDecoder) obj47).decode(((ArrayList) obj48).get(intValue11));
+                return ((PayloadDecoder) obj47).invoke(((ArrayList) obj48).get(intValue11));
             case 21:
                 Object obj49 = this.binding;
                 Object obj50 = this.model;
@@ -511,9 +511,9 @@ public final class DispatchLambda implements Function1 {
                 // with its full type where that type can be built.
                 String stringBody = (String) obj50;
                 httpRequestBuilder.d = stringBody;
-                ce.d_2 kClass = wd.e0_2.a.b(String.class);
+                kotlin.reflect.KClass kClass = wd.e0_2.a.b(String.class);
                 // The full type may be unavailable at runtime; the class alone is used then.
-                ce.t_2 nullable = null;
+                kotlin.reflect.KType nullable = null;
                 try {
                     nullable = wd.e0_2.b(String.class);
                 } catch (Throwable unused5) {

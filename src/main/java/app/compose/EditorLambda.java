@@ -12,9 +12,9 @@ import app.resources2.CodeTable;
  * obj is never read, obj2 is the composer and obj3 holds the flags. title and onClick are read on
  * every call.
  */
-public final class EditorLambda implements vd.o_2 {
+public final class EditorLambda implements kotlin.jvm.functions.Function3 {
     public String title;
-    public vd.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
     public EditorLambda(int kind) {
@@ -22,13 +22,13 @@ public final class EditorLambda implements vd.o_2 {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
                     String str = this.title;
-                    vd.a_2 resourceProvider = this.onClick;
-                    r0.f0_2 composer = (r0.f0_2) obj2;
+                    kotlin.jvm.functions.Function0 resourceProvider = this.onClick;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
                     // Mask 0x11 tests bits 0 and 4. Flags 0x10 makes the second argument false,
                     // while 0 or 0x11 make it true.
@@ -51,26 +51,26 @@ public final class EditorLambda implements vd.o_2 {
                     } else {
                         composer.S();
                     }
-                    return gd.f0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String str2 = this.title;
-                    vd.a_2 resourceProvider2 = this.onClick;
-                    r0.f0_2 composer = (r0.f0_2) obj2;
+                    kotlin.jvm.functions.Function0 resourceProvider2 = this.onClick;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue2 = (Integer) obj3;
                     if (composer.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         WidgetsKt.ActionButton(str2, resourceProvider2, null, null, composer, 0, 12);
                     } else {
                         composer.S();
                     }
-                    return gd.f0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String str3 = this.title;
-                    vd.a_2 resourceProvider3 = this.onClick;
-                    r0.f0_2 composer = (r0.f0_2) obj2;
+                    kotlin.jvm.functions.Function0 resourceProvider3 = this.onClick;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue3 = (Integer) obj3;
                     if (composer.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                         h1.n_2 n_2Var2 = h1.n_2.a;
@@ -105,7 +105,7 @@ public final class EditorLambda implements vd.o_2 {
                     } else {
                         composer.S();
                     }
-                    return gd.f0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument suspend lambda. Both caseId branches act the same: when enabled is true they call
  * n1.s_2.a on the captured holder once and never suspend.
  */
-public final class FlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class FlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final boolean enabled;
     public final n1.s_2 releaseAll;

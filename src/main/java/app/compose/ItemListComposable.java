@@ -31,7 +31,7 @@ public final class ItemListComposable implements Function4 {
         if (this.caseId != 0) {
             ((Number) obj2).intValue();
             Function1 function1 = this.content;
-            r0.f0_2 composer = (r0.f0_2) obj3;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
             int intValue = ((Number) obj4).intValue();
             // Bits 0x6 describe obj and bits 0x30 the index. Missing bits are computed here: 4 or
             // 32 when the value changed, 2 or 16 when it did not.
@@ -65,7 +65,7 @@ public final class ItemListComposable implements Function4 {
         } else {
             ((Number) obj2).intValue();
             Function1 function12 = this.content;
-            r0.f0_2 composer2 = (r0.f0_2) obj3;
+            androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
             int intValue2 = ((Number) obj4).intValue();
             int i2 = (intValue2 & 6) == 0 ? (composer2.f(obj) ? 4 : 2) | intValue2 : intValue2;
             if ((intValue2 & 0x30) == 0) {

@@ -52,7 +52,7 @@ import java.util.List;
  * captured fields carry that body's inputs. The expected field types differ per case, so a field
  * set with the wrong type only fails, with a ClassCastException, when A runs.
  */
-public final class LambdaDispatch implements vd.n_2 {
+public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     /**
      * The captured fields are public and non-final so they can be filled after construction. A
@@ -70,47 +70,47 @@ public final class LambdaDispatch implements vd.n_2 {
      * Any switchId outside 0 to 28, negatives included, falls to the default branch.
      */
     @Override
-    public final Object A(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.switchId) {
             // The Integer cast on arg1 stays although its value is dropped. A non-Integer arg1
             // still throws ClassCastException, and a null one throws NullPointerException.
             case 0:
                 ((Integer) arg1).intValue();
-                TransactionAmountComponents.drawAmountRow((EntryKind) this.capturedC, (vd.k_2) this.capturedA, (h1.q_2) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(1));
-                return gd.f0_2.a;
+                TransactionAmountComponents.drawAmountRow((EntryKind) this.capturedC, (kotlin.jvm.functions.Function1) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) arg1).intValue();
-                TransactionEditorKt.TagList((TransactionEditorUiState) this.capturedC, (vd.k_2) this.capturedA, (h1.q_2) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(1));
-                return gd.f0_2.a;
+                TransactionEditorKt.TagList((TransactionEditorUiState) this.capturedC, (kotlin.jvm.functions.Function1) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) arg1).intValue();
-                FlowHelpers.renderState((h1.q_2) this.capturedB, (ContentState) this.capturedC, (b1.f_2) this.capturedA, (r0.f0_2) arg0, r0.q_2.F(385));
-                return gd.f0_2.a;
+                FlowHelpers.renderState((h1.q_2) this.capturedB, (ContentState) this.capturedC, (androidx.compose.runtime.internal.ComposableLambda) this.capturedA, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(385));
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) arg1).intValue();
-                ResultKt.render((HomeFilterViewModel) this.capturedC, (HomeViewModel) this.capturedA, (HomeDateFilterViewModel) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(513));
-                return gd.f0_2.a;
+                ResultKt.render((HomeFilterViewModel) this.capturedC, (HomeViewModel) this.capturedA, (HomeDateFilterViewModel) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(513));
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Integer) arg1).intValue();
-                ((KeyedItemList) this.capturedC).renderItem((ProfileItem) this.capturedA, this.capturedB, (r0.f0_2) arg0, r0.q_2.F(7));
-                return gd.f0_2.a;
+                ((KeyedItemList) this.capturedC).renderItem((ProfileItem) this.capturedA, this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(7));
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Integer) arg1).intValue();
-                SummaryComposables.summaryCard((StateHolder) this.capturedC, (vd.a_2) this.capturedA, (h1.q_2) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(1));
-                return gd.f0_2.a;
+                SummaryComposables.summaryCard((StateHolder) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Integer) arg1).intValue();
-                HomeBudgetKt.HomeBudgetTotals((HomeBudgetTotalsUiModel) this.capturedC, (vd.k_2) this.capturedA, (h1.q_2) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(385));
-                return gd.f0_2.a;
+                HomeBudgetKt.HomeBudgetTotals((HomeBudgetTotalsUiModel) this.capturedC, (kotlin.jvm.functions.Function1) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(385));
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Integer) arg1).intValue();
-                SummaryComposables.budgetTotals((StateHolder) this.capturedC, (HomeFilterViewModel) this.capturedA, (h1.q_2) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(1));
-                return gd.f0_2.a;
+                SummaryComposables.budgetTotals((StateHolder) this.capturedC, (HomeFilterViewModel) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 String className = (String) this.capturedC;
                 String methodName = (String) this.capturedA;
                 Object[] params = (Object[]) this.capturedB;
-                r0.f0_2 $composer = (r0.f0_2) arg0;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 int $changed = ((Integer) arg1).intValue();
                 int previewField = PreviewActivity.z;
                 // The second argument is false only when the low two bits of $changed equal 2. For
@@ -122,17 +122,17 @@ public final class LambdaDispatch implements vd.n_2 {
                 } else {
                     $composer.S();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 ((Integer) arg1).intValue();
-                TransportUtils.RenderContent((HomeViewStateHolder) this.capturedC, (ContentViewModel) this.capturedA, (h1.q_2) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(65));
-                return gd.f0_2.a;
+                TransportUtils.RenderContent((HomeViewStateHolder) this.capturedC, (ContentViewModel) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(65));
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 h1.q_2 modifier = (h1.q_2) this.capturedB;
-                r0.w0_2 state = (r0.w0_2) this.capturedC;
-                b1.f_2 composableLambda = (b1.f_2) this.capturedA;
-                r0.f0_2 $composer = (r0.f0_2) arg0;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.capturedC;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.capturedA;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 int $changed = ((Integer) arg1).intValue();
                 if ($composer.P($changed & 1, ($changed & 0x3) != 2)) {
                     // The callback capturing the state is remembered across recompositions
@@ -149,7 +149,7 @@ public final class LambdaDispatch implements vd.n_2 {
                         VarHandle.storeStoreFence();
                         $composer.h0(tmp);
                     }
-                    h1.q_2 nodeModifier = f2.f0_2.m(modifier, (vd.k_2) tmp);
+                    h1.q_2 nodeModifier = f2.f0_2.m(modifier, (kotlin.jvm.functions.Function1) tmp);
                     f2.x0_2 measurePolicy = u.n_2.d(h1.b_2.f, true);
                     // Long.hashCode folds the two 32-bit halves with XOR, so a T of 0x100000002
                     // gives 3.
@@ -180,47 +180,47 @@ public final class LambdaDispatch implements vd.n_2 {
                 } else {
                     $composer.S();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 ((Integer) arg1).intValue();
-                HomeFilterChips.renderChips((HomeCategoryFilterUiModel) this.capturedC, (vd.a_2) this.capturedA, (h1.q_2) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(1));
-                return gd.f0_2.a;
+                HomeFilterChips.renderChips((HomeCategoryFilterUiModel) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Integer) arg1).intValue();
-                androidx.room.l0_2.a((i4.i_2) this.capturedC, (e1.c_2) this.capturedA, (b1.f_2) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(385));
-                return gd.f0_2.a;
+                androidx.room.l0_2.a((i4.i_2) this.capturedC, (e1.c_2) this.capturedA, (androidx.compose.runtime.internal.ComposableLambda) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(385));
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((Float) arg1).floatValue();
-                zg.w_2.z((zg.u_2) this.capturedC, null, new j4.u_2(((Float) arg0).floatValue(), (m.u0_2) this.capturedA, (i4.i_2) this.capturedB, null), 3);
-                return gd.f0_2.a;
+                zg.w_2.z((kotlinx.coroutines.CoroutineScope) this.capturedC, null, new j4.u_2(((Float) arg0).floatValue(), (m.u0_2) this.capturedA, (i4.i_2) this.capturedB, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((Integer) arg1).intValue();
-                HomeStatisticsKt.drawStatisticsItems((w.x_2) this.capturedC, (StatisticsModel) this.capturedA, (List) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(1));
-                return gd.f0_2.a;
+                HomeStatisticsKt.drawStatisticsItems((w.x_2) this.capturedC, (StatisticsModel) this.capturedA, (List) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((Integer) arg1).intValue();
-                HomeStatisticsKt.drawAmountLabel((String) this.capturedC, (String) this.capturedA, (Boolean) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(1));
-                return gd.f0_2.a;
+                HomeStatisticsKt.drawAmountLabel((String) this.capturedC, (String) this.capturedA, (Boolean) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((Integer) arg1).intValue();
-                HomeStatisticsScreenKt.HomeStatisticsSection((HomeStatisticsViewModel) this.capturedC, (HomeViewModel) this.capturedA, (BarChartState) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(9));
-                return gd.f0_2.a;
+                HomeStatisticsScreenKt.HomeStatisticsSection((HomeStatisticsViewModel) this.capturedC, (HomeViewModel) this.capturedA, (BarChartState) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(9));
+                return kotlin.Unit.INSTANCE;
             case 17: {
-                r0.f0_2 $composer = (r0.f0_2) arg0;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).intValue();
-                PanelKt.LabeledIcon((SyncState) this.capturedC, (String) this.capturedA, (vd.a_2) this.capturedB, $composer, r0.q_2.F(1));
-                return gd.f0_2.a;
+                PanelKt.LabeledIcon((SyncState) this.capturedC, (String) this.capturedA, (kotlin.jvm.functions.Function0) this.capturedB, $composer, r0.q_2.F(1));
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 ((Integer) arg1).intValue();
-                BalanceScreens.renderUnaccountedRow((UnaccountedUiModel) this.capturedC, (vd.a_2) this.capturedA, (h1.q_2) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(385));
-                return gd.f0_2.a;
+                BalanceScreens.renderUnaccountedRow((UnaccountedUiModel) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(385));
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 AppUiState uiState = (AppUiState) this.capturedC;
                 i4.h0_2 navController = (i4.h0_2) this.capturedA;
-                r0.w0_2 state = (r0.w0_2) this.capturedB;
-                r0.f0_2 $composer = (r0.f0_2) arg0;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.capturedB;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 int $changed = ((Integer) arg1).intValue();
                 if ($composer.P($changed & 1, ($changed & 0x3) != 2)) {
                     // Unlike case 10, this SwitchLambda is built anew on every pass that runs the
@@ -233,13 +233,13 @@ public final class LambdaDispatch implements vd.n_2 {
                 } else {
                     $composer.S();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                b1.f_2 content = (b1.f_2) this.capturedC;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.capturedC;
                 AppAppearance appearance = (AppAppearance) this.capturedA;
-                r0.h2_2 settings = (r0.w0_2) this.capturedB;
-                r0.f0_2 $composer = (r0.f0_2) arg0;
+                androidx.compose.runtime.MutableState settings = (androidx.compose.runtime.MutableState) this.capturedB;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 int $changed = ((Integer) arg1).intValue();
                 if ($composer.P($changed & 1, ($changed & 0x3) != 2)) {
                     // settings is read through getValue on each pass that runs the body, and the
@@ -248,33 +248,33 @@ public final class LambdaDispatch implements vd.n_2 {
                 } else {
                     $composer.S();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 ((Integer) arg1).intValue();
-                TokenComponents.TokenList((List) this.capturedC, (vd.k_2) this.capturedA, (h1.q_2) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(1));
-                return gd.f0_2.a;
+                TokenComponents.TokenList((List) this.capturedC, (kotlin.jvm.functions.Function1) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                return kotlin.Unit.INSTANCE;
             case 22: {
-                b1.f_2 content = (b1.f_2) this.capturedC;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.capturedC;
                 u.w_2 scope = (u.w_2) this.capturedA;
-                vd.a_2 action = (vd.a_2) this.capturedB;
-                r0.f0_2 $composer = (r0.f0_2) arg0;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.capturedB;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 int $changed = ((Integer) arg1).intValue();
                 if ($composer.P($changed & 1, ($changed & 0x3) != 2)) {
                     content.L(scope, action, $composer, 0);
                 } else {
                     $composer.S();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
                 ((Integer) arg1).intValue();
-                WidgetsKt.captionPair((String) this.capturedC, (String) this.capturedA, (h1.q_2) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(1));
-                return gd.f0_2.a;
+                WidgetsKt.captionPair((String) this.capturedC, (String) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                return kotlin.Unit.INSTANCE;
             case 24: {
-                vd.k_2 eventCallback = (vd.k_2) this.capturedA;
-                vd.k_2 valueCallback = (vd.k_2) this.capturedC;
-                r0.w0_2 state = (r0.w0_2) this.capturedB;
+                kotlin.jvm.functions.Function1 eventCallback = (kotlin.jvm.functions.Function1) this.capturedA;
+                kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) this.capturedC;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.capturedB;
                 ActionEvent event = (ActionEvent) arg0;
                 ActionValue value = (ActionValue) arg1;
                 // getClass rejects a null value before anything changes. Only after that check is
@@ -284,22 +284,22 @@ public final class LambdaDispatch implements vd.n_2 {
                 state.setValue(null);
                 eventCallback.F(event);
                 valueCallback.F(value);
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 ((Integer) arg1).intValue();
                 // Here capturedB holds the String and capturedA holds the callback, the reverse of
                 // the letter order most cases use. The default branch swaps them in the same way.
-                PickerComposablesKt.LanguageDropdown((List) this.capturedC, (String) this.capturedB, (vd.k_2) this.capturedA, (r0.f0_2) arg0, r0.q_2.F(1));
-                return gd.f0_2.a;
+                PickerComposablesKt.LanguageDropdown((List) this.capturedC, (String) this.capturedB, (kotlin.jvm.functions.Function1) this.capturedA, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ((Integer) arg1).intValue();
-                PickerComposablesKt.ItemDialog((ActionValue) this.capturedC, (vd.a_2) this.capturedA, (vd.n_2) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(49));
-                return gd.f0_2.a;
+                PickerComposablesKt.ItemDialog((ActionValue) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(49));
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((Integer) arg1).intValue();
-                StatsScreenKt.selectionSection((List) this.capturedC, (vd.k_2) this.capturedA, (vd.k_2) this.capturedB, (r0.f0_2) arg0, r0.q_2.F(1));
-                return gd.f0_2.a;
+                StatsScreenKt.selectionSection((List) this.capturedC, (kotlin.jvm.functions.Function1) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                return kotlin.Unit.INSTANCE;
             case 28: {
                 wd.a0_2 lastValue = (wd.a0_2) this.capturedC;
                 q.f3_2 scrollLogic = (q.f3_2) this.capturedA;
@@ -315,14 +315,14 @@ public final class LambdaDispatch implements vd.n_2 {
                 // with 12 consumed leaves lastValue.f at 22, so a next call with 25 starts from a
                 // difference of 3.
                 lastValue.f += consumed;
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            // Handles every switchId not listed above. capturedB is passed as the vd.a_2 and
-            // capturedA as the vd.k_2.
+            // Handles every switchId not listed above. capturedB is passed as the kotlin.jvm.functions.Function0 and
+            // capturedA as the kotlin.jvm.functions.Function1.
             default:
                 ((Integer) arg1).intValue();
-                DebtsScreenKt.DebtsContent((AccountStateHolder) this.capturedC, (vd.a_2) this.capturedB, (vd.k_2) this.capturedA, (r0.f0_2) arg0, r0.q_2.F(9));
-                return gd.f0_2.a;
+                DebtsScreenKt.DebtsContent((AccountStateHolder) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedB, (kotlin.jvm.functions.Function1) this.capturedA, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(9));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,9 +18,9 @@ import app.ui3.TransactionSideColors;
 
 /**
  * Variants 0 and 2 forward to CategoryRow and SkinToneChooser, and variant 1 builds its row
- * inline. In variant 2, textStyle and modifier carry the two vd.a_2 callbacks.
+ * inline. In variant 2, textStyle and modifier carry the two kotlin.jvm.functions.Function0 callbacks.
  */
-public final class LayoutLambda implements vd.n_2 {
+public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public Object modifier;
     public boolean selected;
@@ -33,18 +33,18 @@ public final class LayoutLambda implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                r0.f0_2 composer = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                TransactionEditorKt.CategoryRow((CategoryUiModel) this.text, this.selected, this.enabled, (vd.a_2) this.textStyle, (h1.q_2) this.modifier, composer, r0.q_2.F(1));
+                TransactionEditorKt.CategoryRow((CategoryUiModel) this.text, this.selected, this.enabled, (kotlin.jvm.functions.Function0) this.textStyle, (h1.q_2) this.modifier, composer, r0.q_2.F(1));
                 break;
             case 1:
                 h1.q_2 baseModifier = (h1.q_2) this.modifier;
                 String label = (String) this.text;
                 s2.n0_2 style = (s2.n0_2) this.textStyle;
-                r0.f0_2 composer2 = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // Skips to S() only when the low two bits equal 2, as with 2 or 6. Values 0, 1 and
                 // 3 build the row.
@@ -90,13 +90,13 @@ public final class LayoutLambda implements vd.n_2 {
                     composer2.S();
                 }
                 // Variant 1 returns here. The value is the same as the shared return below.
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.f0_2 composer3 = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                PickerComposablesKt.SkinToneChooser((SkinTone) this.text, this.selected, this.enabled, (vd.a_2) this.textStyle, (vd.a_2) this.modifier, composer3, r0.q_2.F(1));
+                PickerComposablesKt.SkinToneChooser((SkinTone) this.text, this.selected, this.enabled, (kotlin.jvm.functions.Function0) this.textStyle, (kotlin.jvm.functions.Function0) this.modifier, composer3, r0.q_2.F(1));
                 break;
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.compose;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.editor.ItemTypeLambda;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.keys.KeySelectorLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.transaction.editor.CategoryUiModel;
 import app.ui.layout.LazyListScope;
 import java.lang.invoke.VarHandle;

@@ -2,12 +2,12 @@ package app.compose;
 
 import app.dispatch.ListContentKey;
 import app.dispatch2.ItemLookup;
-import b1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.homefilter.FilterExactPeriod;
 import hd.CollectionsKt;
 import java.lang.invoke.VarHandle;
 import java.util.List;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.layout.LazyListIntervalContent;
 
 /**
@@ -26,7 +26,7 @@ public final class ListAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = mode;
-        gd.Unit unit = gd.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 List list = items;

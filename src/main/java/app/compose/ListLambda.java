@@ -7,14 +7,14 @@ import app.ui3.DatePickerKt;
 
 /**
  * The Object fields are read differently per variant. Variant 0 reads state as
- * TransactionEditorUiState, placeholder as vd.a_2, label and helper as vd.k_2, and modifier as
+ * TransactionEditorUiState, placeholder as kotlin.jvm.functions.Function0, label and helper as kotlin.jvm.functions.Function1, and modifier as
  * h1.q_2.
  */
-public final class ListLambda implements vd.n_2 {
+public final class ListLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public vd.a_2 leading;
-    public vd.a_2 trailing;
-    public vd.k_2 content;
+    public kotlin.jvm.functions.Function0 leading;
+    public kotlin.jvm.functions.Function0 trailing;
+    public kotlin.jvm.functions.Function1 content;
     public Object state;
     public Object placeholder;
     public Object label;
@@ -26,25 +26,25 @@ public final class ListLambda implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                r0.f0_2 composer = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // All casts run before SummaryFields is called, so one wrongly typed field throws
                 // before the call.
                 TransactionEditorUiState state = (TransactionEditorUiState) this.state;
-                vd.a_2 leading = this.leading;
-                vd.k_2 content = this.content;
-                vd.a_2 trailing = this.trailing;
-                vd.a_2 placeholder = (vd.a_2) this.placeholder;
-                vd.k_2 label = (vd.k_2) this.label;
-                vd.k_2 helper = (vd.k_2) this.helper;
+                kotlin.jvm.functions.Function0 leading = this.leading;
+                kotlin.jvm.functions.Function1 content = this.content;
+                kotlin.jvm.functions.Function0 trailing = this.trailing;
+                kotlin.jvm.functions.Function0 placeholder = (kotlin.jvm.functions.Function0) this.placeholder;
+                kotlin.jvm.functions.Function1 label = (kotlin.jvm.functions.Function1) this.label;
+                kotlin.jvm.functions.Function1 helper = (kotlin.jvm.functions.Function1) this.helper;
                 h1.q_2 modifier = (h1.q_2) this.modifier;
                 TransactionEditorKt.SummaryFields(state, leading, content, trailing, placeholder, label, helper, modifier, composer, r0.q_2.F(1));
                 break;
             default:
-                r0.f0_2 composer2 = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Any variant other than 0 reads state, placeholder, label and modifier as String
                 // and helper as List.
@@ -53,13 +53,13 @@ public final class ListLambda implements vd.n_2 {
                 String labelText = (String) this.label;
                 List items = (List) this.helper;
                 String helperText = (String) this.modifier;
-                vd.a_2 onLeading = this.leading;
-                vd.a_2 onTrailing = this.trailing;
-                vd.k_2 onContent = this.content;
+                kotlin.jvm.functions.Function0 onLeading = this.leading;
+                kotlin.jvm.functions.Function0 onTrailing = this.trailing;
+                kotlin.jvm.functions.Function1 onContent = this.content;
                 // Here trailing is passed before content, unlike the SummaryFields call.
                 DatePickerKt.WheelPicker(selectedText, placeholderText, labelText, items, helperText, onLeading, onTrailing, onContent, composer2, r0.q_2.F(1));
                 break;
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

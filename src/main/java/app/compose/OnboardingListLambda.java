@@ -26,7 +26,7 @@ import app.resources2.OnboardingStrings;
  * reads state objects and strings, and any other kind reads three strings and five callbacks.
  * Casts happen on each call, so a field set up for the wrong kind fails there.
  */
-public final class OnboardingListLambda implements vd.n_2 {
+public final class OnboardingListLambda implements kotlin.jvm.functions.Function2 {
     public boolean expanded;
     public Object debts;
     public Object chips;
@@ -43,7 +43,7 @@ public final class OnboardingListLambda implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only kind 1 reads obj2 and returns directly. Kind 0 and the default pass F(1) and fall
         // through to the shared return.
         switch (this.kind) {
@@ -53,12 +53,12 @@ public final class OnboardingListLambda implements vd.n_2 {
                     List list2 = (List) this.chips;
                     List list3 = (List) this.tags;
                     boolean z10 = this.expanded;
-                    vd.k_2 function1 = (vd.k_2) this.onAdd;
-                    vd.k_2 function12 = (vd.k_2) this.onRemove;
-                    vd.a_2 resourceProvider = (vd.a_2) this.onEdit;
-                    vd.a_2 resourceProvider2 = (vd.a_2) this.onSave;
-                    vd.a_2 resourceProvider3 = (vd.a_2) this.onCancel;
-                    r0.f0_2 composer = (r0.f0_2) obj;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onAdd;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.onRemove;
+                    kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) this.onEdit;
+                    kotlin.jvm.functions.Function0 resourceProvider2 = (kotlin.jvm.functions.Function0) this.onSave;
+                    kotlin.jvm.functions.Function0 resourceProvider3 = (kotlin.jvm.functions.Function0) this.onCancel;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     SettingsComponentsKt.DebtList(list, list2, list3, z10, function1, function12, resourceProvider, resourceProvider2, resourceProvider3, composer, r0.q_2.F(1));
                     break;
                 }
@@ -73,7 +73,7 @@ public final class OnboardingListLambda implements vd.n_2 {
                     OnboardingTagUiModel onboardingTagUiModel = (OnboardingTagUiModel) this.onEdit;
                     String str4 = (String) this.onSave;
                     String str5 = (String) this.onCancel;
-                    r0.f0_2 composer2 = (r0.f0_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     int intValue = (Integer) obj2;
                     // Same flag test as elsewhere: bit 0, plus whether bits 0–1 equal 2 (flags 2
                     // gives false).
@@ -81,7 +81,7 @@ public final class OnboardingListLambda implements vd.n_2 {
                         // tourTextState and onboardingUiState are dereferenced without checks and
                         // must be non-null. The tag model, str4 and the currency may be null.
                         r0.c1_2 nameField = tourTextState.nameField;
-                        r0.f1_2 personToggle = tourTextState.personToggle;
+                        androidx.compose.runtime.MutableState personToggle = tourTextState.personToggle;
                         String u12 = sg.m_2.u1(str, nameField.h());
                         String u13 = sg.m_2.u1(str2, tourTextState.amountField.h());
                         boolean z12 = (Boolean) tourTextState.incomeToggle.getValue();
@@ -168,7 +168,7 @@ public final class OnboardingListLambda implements vd.n_2 {
                         // Every slot below is read unconditionally and in the same order on each
                         // pass, and each cast trusts the stored type. Inserting, removing or
                         // reordering a slot risks a ClassCastException at a later cast.
-                        r0.c_2 emptySlot = r0.j_2.a;
+                        Object emptySlot = r0.j_2.a;
                         if (f02 == emptySlot) {
                             // Slots with equal constructor arguments, such as the repeated
                             // ActionCallback(18) and ValueCallback(12), still get separate
@@ -176,151 +176,151 @@ public final class OnboardingListLambda implements vd.n_2 {
                             f02 = new ValueCallback(15);
                             composer2.h0(f02);
                         }
-                        vd.k_2 function13 = (vd.k_2) f02;
+                        kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) f02;
                         Object f03 = composer2.M();
                         if (f03 == emptySlot) {
                             f03 = new ActionCallback(18);
                             composer2.h0(f03);
                         }
-                        vd.a_2 resourceProvider = (vd.a_2) f03;
+                        kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) f03;
                         Object f04 = composer2.M();
                         if (f04 == emptySlot) {
                             f04 = new ValueCallback(21);
                             composer2.h0(f04);
                         }
-                        vd.k_2 function1 = (vd.k_2) f04;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) f04;
                         Object f05 = composer2.M();
                         if (f05 == emptySlot) {
                             f05 = new ValueCallback(12);
                             composer2.h0(f05);
                         }
-                        vd.k_2 function12 = (vd.k_2) f05;
+                        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) f05;
                         Object f06 = composer2.M();
                         if (f06 == emptySlot) {
                             f06 = new ValueCallback(22);
                             composer2.h0(f06);
                         }
-                        vd.k_2 function13_2 = (vd.k_2) f06;
+                        kotlin.jvm.functions.Function1 function13_2 = (kotlin.jvm.functions.Function1) f06;
                         Object f07 = composer2.M();
                         if (f07 == emptySlot) {
                             f07 = new ValueCallback(12);
                             composer2.h0(f07);
                         }
-                        vd.k_2 function14 = (vd.k_2) f07;
+                        kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) f07;
                         Object f08 = composer2.M();
                         if (f08 == emptySlot) {
                             f08 = new ActionCallback(18);
                             composer2.h0(f08);
                         }
-                        vd.a_2 resourceProvider2 = (vd.a_2) f08;
+                        kotlin.jvm.functions.Function0 resourceProvider2 = (kotlin.jvm.functions.Function0) f08;
                         Object f09 = composer2.M();
                         if (f09 == emptySlot) {
                             f09 = new ActionCallback(18);
                             composer2.h0(f09);
                         }
-                        vd.a_2 resourceProvider3 = (vd.a_2) f09;
+                        kotlin.jvm.functions.Function0 resourceProvider3 = (kotlin.jvm.functions.Function0) f09;
                         Object f010 = composer2.M();
                         if (f010 == emptySlot) {
                             f010 = new ActionCallback(18);
                             composer2.h0(f010);
                         }
-                        vd.a_2 resourceProvider4 = (vd.a_2) f010;
+                        kotlin.jvm.functions.Function0 resourceProvider4 = (kotlin.jvm.functions.Function0) f010;
                         Object f011 = composer2.M();
                         if (f011 == emptySlot) {
                             f011 = new ActionCallback(18);
                             composer2.h0(f011);
                         }
-                        vd.a_2 resourceProvider5 = (vd.a_2) f011;
+                        kotlin.jvm.functions.Function0 resourceProvider5 = (kotlin.jvm.functions.Function0) f011;
                         Object f012 = composer2.M();
                         if (f012 == emptySlot) {
                             f012 = new ValueCallback(16);
                             composer2.h0(f012);
                         }
-                        vd.k_2 function15 = (vd.k_2) f012;
+                        kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) f012;
                         Object f013 = composer2.M();
                         if (f013 == emptySlot) {
                             f013 = new ActionCallback(18);
                             composer2.h0(f013);
                         }
-                        vd.a_2 resourceProvider6 = (vd.a_2) f013;
+                        kotlin.jvm.functions.Function0 resourceProvider6 = (kotlin.jvm.functions.Function0) f013;
                         Object f014 = composer2.M();
                         if (f014 == emptySlot) {
                             f014 = new ValueCallback(17);
                             composer2.h0(f014);
                         }
-                        vd.k_2 function16 = (vd.k_2) f014;
+                        kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) f014;
                         Object f015 = composer2.M();
                         if (f015 == emptySlot) {
                             f015 = new ActionCallback(18);
                             composer2.h0(f015);
                         }
-                        vd.a_2 resourceProvider7 = (vd.a_2) f015;
+                        kotlin.jvm.functions.Function0 resourceProvider7 = (kotlin.jvm.functions.Function0) f015;
                         Object f016 = composer2.M();
                         if (f016 == emptySlot) {
                             f016 = new ActionCallback(18);
                             composer2.h0(f016);
                         }
-                        vd.a_2 resourceProvider8 = (vd.a_2) f016;
+                        kotlin.jvm.functions.Function0 resourceProvider8 = (kotlin.jvm.functions.Function0) f016;
                         Object f017 = composer2.M();
                         if (f017 == emptySlot) {
                             f017 = new ActionCallback(18);
                             composer2.h0(f017);
                         }
-                        vd.a_2 resourceProvider9 = (vd.a_2) f017;
+                        kotlin.jvm.functions.Function0 resourceProvider9 = (kotlin.jvm.functions.Function0) f017;
                         Object f018 = composer2.M();
                         if (f018 == emptySlot) {
                             f018 = new ValueCallback(18);
                             composer2.h0(f018);
                         }
-                        vd.k_2 function17 = (vd.k_2) f018;
+                        kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) f018;
                         Object f019 = composer2.M();
                         if (f019 == emptySlot) {
                             f019 = new ActionCallback(18);
                             composer2.h0(f019);
                         }
-                        vd.a_2 resourceProvider10 = (vd.a_2) f019;
+                        kotlin.jvm.functions.Function0 resourceProvider10 = (kotlin.jvm.functions.Function0) f019;
                         Object f020 = composer2.M();
                         if (f020 == emptySlot) {
                             f020 = new ActionCallback(18);
                             composer2.h0(f020);
                         }
-                        vd.a_2 resourceProvider11 = (vd.a_2) f020;
+                        kotlin.jvm.functions.Function0 resourceProvider11 = (kotlin.jvm.functions.Function0) f020;
                         Object f021 = composer2.M();
                         if (f021 == emptySlot) {
                             f021 = new ValueCallback(19);
                             composer2.h0(f021);
                         }
-                        vd.k_2 function18 = (vd.k_2) f021;
+                        kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) f021;
                         Object f022 = composer2.M();
                         if (f022 == emptySlot) {
                             f022 = new ValueCallback(20);
                             composer2.h0(f022);
                         }
-                        vd.k_2 function19 = (vd.k_2) f022;
+                        kotlin.jvm.functions.Function1 function19 = (kotlin.jvm.functions.Function1) f022;
                         Object f023 = composer2.M();
                         if (f023 == emptySlot) {
                             f023 = new ActionCallback(18);
                             composer2.h0(f023);
                         }
-                        vd.a_2 resourceProvider12 = (vd.a_2) f023;
+                        kotlin.jvm.functions.Function0 resourceProvider12 = (kotlin.jvm.functions.Function0) f023;
                         Object f024 = composer2.M();
                         if (f024 == emptySlot) {
                             f024 = new ActionCallback(18);
                             composer2.h0(f024);
                         }
-                        vd.a_2 resourceProvider13 = (vd.a_2) f024;
+                        kotlin.jvm.functions.Function0 resourceProvider13 = (kotlin.jvm.functions.Function0) f024;
                         Object f025 = composer2.M();
                         if (f025 == emptySlot) {
                             f025 = new ActionCallback(18);
                             composer2.h0(f025);
                         }
-                        vd.a_2 resourceProvider14 = (vd.a_2) f025;
+                        kotlin.jvm.functions.Function0 resourceProvider14 = (kotlin.jvm.functions.Function0) f025;
                         Object f026 = composer2.M();
                         if (f026 == emptySlot) {
                             f026 = new ActionCallback(18);
                             composer2.h0(f026);
                         }
-                        vd.a_2 resourceProvider15 = (vd.a_2) f026;
+                        kotlin.jvm.functions.Function0 resourceProvider15 = (kotlin.jvm.functions.Function0) f026;
                         Object f027 = composer2.M();
                         if (f027 == emptySlot) {
                             f027 = new ActionCallback(18);
@@ -329,32 +329,32 @@ public final class OnboardingListLambda implements vd.n_2 {
                         // Callbacks are passed in slot order. The last one, f027, is cast inline
                         // rather than through a local.
                         TransactionEditorKt.TransactionEditor(transactionEditorUiState, function13, resourceProvider, function1, function12, function13_2, function14, resourceProvider2, resourceProvider3, resourceProvider4, resourceProvider5, function15, resourceProvider6, function16, resourceProvider7, resourceProvider8, resourceProvider9, function17,
-                                resourceProvider10, resourceProvider11, function18, function19, resourceProvider12, resourceProvider13, resourceProvider14, resourceProvider15, (vd.a_2) f027, composer2, 920350128, 920350134,
+                                resourceProvider10, resourceProvider11, function18, function19, resourceProvider12, resourceProvider13, resourceProvider14, resourceProvider15, (kotlin.jvm.functions.Function0) f027, composer2, 920350128, 920350134,
                                 1797558);
                     } else {
                         composer2.S();
                     }
-                    return gd.f0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    // Unlike kind 0, onRemove is cast to vd.a_2 here. EntryForm receives onEdit,
+                    // Unlike kind 0, onRemove is cast to kotlin.jvm.functions.Function0 here. EntryForm receives onEdit,
                     // onSave, onAdd, onCancel, onRemove in that order, not in field declaration
                     // order.
                     String str9 = (String) this.debts;
                     String str10 = (String) this.chips;
                     String str11 = (String) this.tags;
                     boolean z17 = this.expanded;
-                    vd.a_2 resourceProvider16 = (vd.a_2) this.onEdit;
-                    vd.a_2 resourceProvider17 = (vd.a_2) this.onSave;
-                    vd.k_2 function13_3 = (vd.k_2) this.onAdd;
-                    vd.a_2 resourceProvider18 = (vd.a_2) this.onCancel;
-                    vd.a_2 resourceProvider19 = (vd.a_2) this.onRemove;
-                    r0.f0_2 composer3 = (r0.f0_2) obj;
+                    kotlin.jvm.functions.Function0 resourceProvider16 = (kotlin.jvm.functions.Function0) this.onEdit;
+                    kotlin.jvm.functions.Function0 resourceProvider17 = (kotlin.jvm.functions.Function0) this.onSave;
+                    kotlin.jvm.functions.Function1 function13_3 = (kotlin.jvm.functions.Function1) this.onAdd;
+                    kotlin.jvm.functions.Function0 resourceProvider18 = (kotlin.jvm.functions.Function0) this.onCancel;
+                    kotlin.jvm.functions.Function0 resourceProvider19 = (kotlin.jvm.functions.Function0) this.onRemove;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     JsonComposeSupport.EntryForm(str9, str10, str11, z17, resourceProvider16, resourceProvider17, function13_3, resourceProvider18, resourceProvider19, composer3, r0.q_2.F(1));
                     break;
                 }
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

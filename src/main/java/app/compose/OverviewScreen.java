@@ -1,20 +1,20 @@
 package app.compose;
 
-import gd.Unit;
+import kotlin.Unit;
 import hd.CollectionsKt;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import app.elements.AnimatedContentScope;
 import m4.StringUtils;
 import app.core.UtilsKt;
-import r0.Composer;
-import r0.ComposerImpl;
-import r0.EmptyMarker;
-import r0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import app.persons.StringResource;
-import vd.Function0;
-import vd.Function1;
-import vd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.resources2.CodeTable;
 
 /**
@@ -84,7 +84,7 @@ public final class OverviewScreen implements Function4 {
                     // must stay unconditional and in this order, or each lambda receives the
                     // other's stored object.
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker compositionLocals = Composer.Empty;
+                    Object compositionLocals = Composer.Empty;
                     // Created only while the slot is empty; later calls reuse the stored
                     // StateAction.
                     if (rememberedValue == compositionLocals) {
@@ -110,7 +110,7 @@ public final class OverviewScreen implements Function4 {
                     composer.startReplaceableGroup(1393620349);
                     String stringResource = UtilsKt.stringResource((StringResource) CodeTable.rangeIndex7.getValue(), composer, 0);
                     Object rememberedValue3 = composer.rememberedValue();
-                    EmptyMarker compositionLocals2 = Composer.Empty;
+                    Object compositionLocals2 = Composer.Empty;
                     if (rememberedValue3 == compositionLocals2) {
                         StateAction stateAction5 = new StateAction(2);
                         stateAction5.state = booleanState;
@@ -138,7 +138,7 @@ public final class OverviewScreen implements Function4 {
                     composer.startReplaceableGroup(1393634930);
                     String stringResource2 = UtilsKt.stringResource((StringResource) CodeTable.rangeIndex6.getValue(), composer, 0);
                     Object rememberedValue5 = composer.rememberedValue();
-                    EmptyMarker compositionLocals3 = Composer.Empty;
+                    Object compositionLocals3 = Composer.Empty;
                     if (rememberedValue5 == compositionLocals3) {
                         StateAction stateAction6 = new StateAction(3);
                         stateAction6.state = booleanState;

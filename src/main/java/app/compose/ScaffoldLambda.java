@@ -1,19 +1,19 @@
 package app.compose;
 
-import app.function.ContentLambda;
-import app.function.Function0;
-import app.function.Function1;
-import app.lang.Unit;
-import app.layout.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import app.graphics.Modifier;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.transaction.editor.EntryKind;
 
 /**
  * Re-invokes transactionAmountField with the captured arguments. All fields must be set before
  * invoke, and _flag is passed on with bit 1 added.
  */
-final public class ScaffoldLambda implements ContentLambda {
+final public class ScaffoldLambda implements Function2 {
     public int _flag;
     public String title;
     public String subtitle;

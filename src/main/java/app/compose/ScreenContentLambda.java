@@ -43,60 +43,60 @@ import app.onboarding4.OnboardingCallouts;
 import app.ui3.PagerKt;
 import app.ui3.TokenStyles;
 import app.ui3.WidgetsKt;
-import base.Unit;
-import callbacks.ContentLambda;
-import callbacks.ContentLambda3Args;
-import callbacks.Function0Like;
-import callbacks.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import checks.ObjectUtils;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambda2;
-import composables.Density;
-import core.Alignment;
-import core.Alignments;
-import core.Arrangement;
-import core.Modifier2;
-import core.ModifierCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import rule.parse.Alignment;
+import rule.parse.Alignments;
+import rule.parse.Arrangement;
+import rule.parse.Modifier2;
+import rule.parse.ModifierCompanion;
 import drawing.BackgroundKt;
 import app.transaction.state.FilterStateHolder;
 import helpers.ComposeHelpers;
 import kotlinx.serialization.SwitchLambda;
-import layouts.Arrangement2;
-import layouts.Box;
-import layouts.BoxInfo;
+import layout.Arrangement2;
+import layout.Box;
+import layout.BoxInfo;
 import layouts.ColumnScope;
-import layouts.Layouts;
+import layout.Layouts;
 import layouts.Measure;
-import layouts.Modifiers;
+import layout.Modifiers;
 import layouts.RowColumnScope;
 import layouts.RowInfo;
 import layouts.RowLayout;
-import layouts.Shape;
-import layouts.ShapeDefaults;
-import layouts.WeightedModifier;
+import layout.Shape;
+import shapes.ShapeDefaults;
+import layout.WeightedModifier;
 import app.ui2.LocaleSetupKt;
 import platform.ActionHandlerAlias;
 import platform.Transactor;
 import reflection.LambdaAdapter;
 import rules.RulesHolder;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUtils;
-import runtime.ComposerEmpty;
-import runtime.Composer;
-import runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 import runtime.MeasureResult;
-import runtime.ProvidedValue;
-import runtime.ValueFactory;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import settle.SettleActions;
 import app.compose.LambdaDispatch;
 import shapes.ShapeSpec;
 import text.StringUtils;
 import payload.decode.TextStyle;
-import uinode.ComposeEffect;
+import node.ComposeEffect;
 import uinode.ComposeNodeSetters;
-import uinode.NodeInitializer;
-import uinode.NodeSetter;
+import node.NodeInitializer;
+import node.NodeSetter;
 import units.BarScope;
 import units.DensityHolder;
 import units.LocaleInfo;
@@ -107,7 +107,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content lambdas selected by kind; captured values are held in first/second/third.
-public final class ScreenContentLambda implements ContentLambda3Args {
+public final class ScreenContentLambda implements Function3 {
 
     /**
      * Selects which body invoke runs. Each kind expects a different type in first/second/third,
@@ -128,9 +128,9 @@ public final class ScreenContentLambda implements ContentLambda3Args {
         int i = this.kind;
         LayoutScope layoutScope = ModifierKt.layoutScope;
         Arrangement arrangement = Arrangement.empty;
-        ComposerEmpty empty = CompositionLocals.instance;
+        Object empty = CompositionLocals.instance;
         int i11 = 2;
-        Unit unit = Unit.value;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                 }
                 return unit;
             case 1:
-                ComposerEmpty empty2 = empty;
+                Object empty2 = empty;
                 HomeScreenSources homeScreenSources = (HomeScreenSources) this.first;
                 BarChartState barChartState = (BarChartState) this.second;
                 HomeScreenActions homeScreenActions = (HomeScreenActions) this.third;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                 LambdaDispatch lambdaDispatch = (LambdaDispatch) this.second;
                 String str2 = (String) this.first;
                 String str3 = (String) this.third;
-                ContentLambda contentLambda = (ContentLambda) obj;
+                Function2 contentLambda = (Function2) obj;
                 Composer composerArg = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // Same flag completion as above, but here the content lambda is compared by
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                     Modifier2 modifier2PaddingHV = Layouts.paddingHV(BackgroundKt.filledBackground(modifier2RowScopechipShell, ((Colors) composerArg.consume(compositionLocal2)).surfaces.container, layoutScope), 18, 16);
                     MeasurePolicy measurePolicyBoxMeasure = Measure.boxMeasure(Alignments.topStart, false);
                     int iHashCode = Long.hashCode(composerArg.compositeKeyHash);
-                    Density densityDensity = composerArg.density();
+                    CompositionLocalMap densityDensity = composerArg.density();
                     Modifier2 modifier2Materialize = ModifierCompanion.materialize(modifier2PaddingHV, composerArg);
                     ComposeEffect composeEffect = ComposeNodeSetters.constructor;
                     // A node is created only while inserting, on first composition. Otherwise the
@@ -289,12 +289,12 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                 }
                 return unit;
             case 3:
-                ComposerEmpty empty3 = empty;
+                Object empty3 = empty;
                 BarChartState barChartState2 = (BarChartState) this.first;
                 HomeStatisticsViewModel homeStatisticsViewModel = (HomeStatisticsViewModel) this.second;
                 // The same UI state object is read again for each field. Each getValue call is a
                 // state read, so this body recomposes when the state changes.
-                MeasureResult measureResult = (BooleanState) this.third;
+                MeasureResult measureResult = (MutableState) this.third;
                 ElementScope elementScope2 = (ElementScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                         objRememberedValue4 = new CategoryScreenLambda(0, homeStatisticsViewModel, HomeStatisticsViewModel.class, "onModeClick", "onModeClick()V", 0, 0, 12);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
-                    Function0Like lambdaAdapter4 = (Function0Like) (LambdaAdapter) objRememberedValue4;
+                    Function0 lambdaAdapter4 = (Function0) (LambdaAdapter) objRememberedValue4;
                     boolean zChanged5 = composer3.changedInstance(homeStatisticsViewModel);
                     Object objRememberedValue5 = composer3.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == empty3) {
@@ -338,13 +338,13 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                         objRememberedValue7 = new CategoryScreenLambda(0, homeStatisticsViewModel, HomeStatisticsViewModel.class, "onLoadNextPage", "onLoadNextPage()V", 0, 0, 13);
                         composer3.updateRememberedValue(objRememberedValue7);
                     }
-                    HomeStatisticsKt.drawStatisticsCard(modeInfo, modeInfo2, list, list2, fRoundToPx, z3, z4, lambdaAdapter4, lambdaAdapter5, lambdaAdapter6, (Function0Like) (LambdaAdapter) objRememberedValue7, null, composer3, 0);
+                    HomeStatisticsKt.drawStatisticsCard(modeInfo, modeInfo2, list, list2, fRoundToPx, z3, z4, lambdaAdapter4, lambdaAdapter5, lambdaAdapter6, (Function0) (LambdaAdapter) objRememberedValue7, null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                ComposerEmpty empty4 = empty;
+                Object empty4 = empty;
                 AppAppearance appAppearance = (AppAppearance) this.first;
                 AppSettings appSettings = (AppSettings) this.second;
                 ComposableLambda composableLambda = (ComposableLambda) this.third;
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                         objRememberedValue8 = ComposeUtils.mutableStateOf(appSettings);
                         composer4.updateRememberedValue(objRememberedValue8);
                     }
-                    MeasureResult measureResult2 = (BooleanState) objRememberedValue8;
+                    MeasureResult measureResult2 = (MutableState) objRememberedValue8;
                     // The side effect is registered only when the incoming appearance equals the
                     // captured one. In the other case an empty group with a different key keeps
                     // the slot layout stable.
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                             objRememberedValue9 = continuationWorker;
                             composer4.updateRememberedValue(objRememberedValue9);
                         }
-                        ComposeUtils.sideEffect((Function0Like) objRememberedValue9, composer4);
+                        ComposeUtils.sideEffect((Function0) objRememberedValue9, composer4);
                         composer4.endReplaceGroup(false);
                     } else {
                         composer4.startReplaceGroup(-936420535);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                     // endReplaceGroup at 371.
                     composer4.startProvider(-1000037596, language);
                     ProvidedValue providedValueA = OnboardingCallouts.borderWidth.provides(((AppSettings) measureResult2.getValue()).borderWidth);
-                    ValueFactory valueFactory = AppConstants.sharedCache;
+                    ProvidableCompositionLocal valueFactory = AppConstants.sharedCache;
                     // Ordinal 0 maps to Arabic and ordinal 1 to English. Any other ordinal is
                     // reported and makes invoke return null.
                     int iOrdinal = ((AppSettings) measureResult2.getValue()).language.ordinal();
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                         listMemberModel = ListMemberModel.Arabic;
                     }
                     ProvidedValue providedValueA2 = valueFactory.provides(listMemberModel);
-                    ValueFactory valueFactory2 = AppConstants.transientCache;
+                    ProvidableCompositionLocal valueFactory2 = AppConstants.transientCache;
                     // Ordinals 0, 1 and 2 map to System, Light and Dark. Any other value is
                     // reported and makes invoke return null.
                     int iOrdinal2 = ((AppSettings) measureResult2.getValue()).theme.ordinal();
@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
             case 5:
                 LocaleInfo localeInfo = (LocaleInfo) this.first;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.second;
-                Function0Like function0Like = (Function0Like) this.third;
+                Function0 function0Like = (Function0) this.third;
                 RowColumnScope rowColumnScope = (RowColumnScope) obj;
                 Composer composerArg2 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                 }
                 return unit;
             case 6:
-                ComposerEmpty empty5 = empty;
+                Object empty5 = empty;
                 ArrayList arrayList = (ArrayList) this.third;
                 String str6 = (String) this.first;
                 Function1 function13 = (Function1) this.second;
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                     Modifier2 modifier2PaddingWith = Layouts.paddingWith(arrangement, 0.0f, 6, 1);
                     BoxInfo boxInfoBoxFor = Box.boxFor(Shape.rounded, Alignments.center, composer5, 0);
                     int iHashCode2 = Long.hashCode(composer5.compositeKeyHash);
-                    Density densityDensity2 = composer5.density();
+                    CompositionLocalMap densityDensity2 = composer5.density();
                     Modifier2 modifier2Materialize2 = ModifierCompanion.materialize(modifier2PaddingWith, composer5);
                     ComposeEffect composeEffect2 = ComposeNodeSetters.constructor;
                     composer5.startNode();
@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                         }
                         // Each option gets a no-argument click lambda that captures the callback
                         // and that option.
-                        PagerKt.DropdownOptionItem(dropdownSelectorOption, zEqual, (Function0Like) objRememberedValue10, composer5, 0);
+                        PagerKt.DropdownOptionItem(dropdownSelectorOption, zEqual, (Function0) objRememberedValue10, composer5, 0);
                     }
                     // Closes the loop's replace group from 424. The endReplaceGroup(true) at 441
                     // then closes the box node opened at 413.
@@ -527,7 +527,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                 String str4 = (String) this.first;
                 Function1 function15 = (Function1) this.second;
                 String str5 = (String) this.third;
-                ContentLambda contentLambda2 = (ContentLambda) obj;
+                Function2 contentLambda2 = (Function2) obj;
                 Composer composerArg3 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if ((intValue8 & 6) == 0) {
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                     // Row with 10 spacing between children, centered vertically at the start edge.
                     RowInfo rowInfo = RowLayout.rowFor(Shape.spaced(10), Alignments.centerStart, composerArg3, 54);
                     int iHashCode3 = Long.hashCode(composerArg3.compositeKeyHash);
-                    Density densityDensity3 = composerArg3.density();
+                    CompositionLocalMap densityDensity3 = composerArg3.density();
                     Modifier2 modifier2Materialize3 = ModifierCompanion.materialize(modifier2PaddingWith2, composerArg3);
                     ComposeEffect composeEffect3 = ComposeNodeSetters.constructor;
                     composerArg3.startNode();
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                     WidgetsKt.icon(iconResource, modifier2PaddingAll, colors.content.primary, null, composerArg3, 3120, 0);
                     // Captured here so the remember check for the clear handler further down can
                     // compare against the empty marker.
-                    ComposerEmpty empty6 = empty;
+                    Object empty6 = empty;
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -577,7 +577,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                     WeightedModifier weightedModifier = new WeightedModifier(1.0f, true);
                     MeasurePolicy measurePolicyBoxMeasure3 = Measure.boxMeasure(Alignments.boxCenter, false);
                     int iHashCode6 = Long.hashCode(composerArg3.compositeKeyHash);
-                    Density densityDensity6 = composerArg3.density();
+                    CompositionLocalMap densityDensity6 = composerArg3.density();
                     Modifier2 modifier2Materialize6 = ModifierCompanion.materialize(weightedModifier, composerArg3);
                     composerArg3.startNode();
                     if (composerArg3.inserting) {
@@ -621,10 +621,10 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                         }
                         // "Clear search" is the label passed for the pressable area, which is
                         // padded 36.
-                        Modifier2 modifier2PressableCore = ButtonKt.pressableCore(modifier2PaddingAll2, false, "Clear search", null, (Function0Like) objRememberedValue11, composerArg3, 5);
+                        Modifier2 modifier2PressableCore = ButtonKt.pressableCore(modifier2PaddingAll2, false, "Clear search", null, (Function0) objRememberedValue11, composerArg3, 5);
                         MeasurePolicy measurePolicyBoxMeasure2 = Measure.boxMeasure(Alignments.topEnd, false);
                         int iHashCode4 = Long.hashCode(composerArg3.compositeKeyHash);
-                        Density densityDensity4 = composerArg3.density();
+                        CompositionLocalMap densityDensity4 = composerArg3.density();
                         Modifier2 modifier2Materialize4 = ModifierCompanion.materialize(modifier2PressableCore, composerArg3);
                         composerArg3.startNode();
                         if (composerArg3.inserting) {
@@ -701,7 +701,7 @@ public final class ScreenContentLambda implements ContentLambda3Args {
                     // Children are spaced 12 apart and centered vertically.
                     BoxInfo boxInfoBoxFor3 = Box.boxFor(Shape.spaced(12), alignment2, composer6, 54);
                     int iHashCode5 = Long.hashCode(composer6.compositeKeyHash);
-                    Density densityDensity5 = composer6.density();
+                    CompositionLocalMap densityDensity5 = composer6.density();
                     Modifier2 modifier2Materialize5 = ModifierCompanion.materialize(modifier2PaddingEdges2, composer6);
                     ComposeEffect composeEffect4 = ComposeNodeSetters.constructor;
                     composer6.startNode();

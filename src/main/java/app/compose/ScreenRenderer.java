@@ -79,7 +79,7 @@ import util.StringUtils;
 import wallet.state.WalletStore;
 
 /* Composable content lambda; kind selects which screen part is rendered from the captured values. */
-public final class ScreenRenderer implements vd.n_2 {
+public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
     /**
      * The four captured slots are untyped and are assigned differently by each kind. Each case
      * casts them to its own types, so a value of the wrong type throws ClassCastException only
@@ -100,14 +100,14 @@ public final class ScreenRenderer implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         // Starts true and is cleared only in the kinds that test (intValue & 3) == 2. The
         // plain-call kinds never read it.
         boolean z = true;
         // Used only as an identity sentinel. When receiver.M() returns this object, nothing is
         // held yet, so a new object is built, passed to receiver.h0 and used in its place.
-        r0.c_2 compositionLocals = r0.j_2.a;
+        Object compositionLocals = r0.j_2.a;
         switch (i) {
             case 0: {
                 // Slot order does not follow argument order. Here captured0 is the last argument,
@@ -115,52 +115,52 @@ public final class ScreenRenderer implements vd.n_2 {
                 // with whatever fills the slots for that kind.
                 CalendarDate calendarDate = (CalendarDate) this.captured1;
                 String label = (String) this.captured2;
-                vd.k_2 onDateSelected = (vd.k_2) this.captured3;
-                vd.a_2 onClick = (vd.a_2) this.captured0;
+                kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) this.captured3;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.captured0;
                 // obj2 is unboxed so that a null or non-Integer value fails at once. Its value is
                 // otherwise unused in this kind and in every other kind that only forwards to one
                 // call.
-                r0.f0_2 composer = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 LazyFactory.CalendarDateRow(calendarDate, label, onDateSelected, onClick, composer, r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 TransactionEditorUiState transactionEditorUiState = (TransactionEditorUiState) this.captured1;
-                vd.a_2 firstAction = (vd.a_2) this.captured0;
-                vd.a_2 secondAction = (vd.a_2) this.captured2;
-                vd.a_2 thirdAction = (vd.a_2) this.captured3;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.captured0;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.captured2;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 TransactionEditorKt.TransactionEditor(transactionEditorUiState, firstAction, secondAction, thirdAction, composer, r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ListItem listItem = (ListItem) this.captured1;
                 String label = (String) this.captured2;
-                vd.a_2 onClick = (vd.a_2) this.captured0;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.captured0;
                 h1.q_2 modifier = (h1.q_2) this.captured3;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 TransactionEditorKt.EditorItemRow(listItem, label, onClick, modifier, composer, r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SignInUiState signInUiState = (SignInUiState) this.captured1;
-                vd.k_2 onEvent = (vd.k_2) this.captured3;
-                vd.a_2 onClick = (vd.a_2) this.captured0;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured3;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.captured0;
                 h1.q_2 modifier = (h1.q_2) this.captured2;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 SignInComposablesKt.SignInContent(signInUiState, onEvent, onClick, modifier, composer, r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String addLabel = (String) this.captured2;
-                vd.a_2 onBackClick = (vd.a_2) this.captured0;
+                kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) this.captured0;
                 String secondaryLabel = (String) this.captured1;
-                vd.a_2 onFabClick = (vd.a_2) this.captured3;
-                r0.f0_2 receiver = (r0.f0_2) obj;
+                kotlin.jvm.functions.Function0 onFabClick = (kotlin.jvm.functions.Function0) this.captured3;
+                androidx.compose.runtime.Composer receiver = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Worked values: intValue 2 has low bits 10, so z is false and P gets (0, false).
                 // A value of 3 gives (1, true) and 0 gives (0, true). When P returns false, the
@@ -208,44 +208,44 @@ public final class ScreenRenderer implements vd.n_2 {
                 } else {
                     receiver.S();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String query = (String) this.captured2;
-                vd.a_2 firstAction = (vd.a_2) this.captured0;
-                vd.a_2 secondAction = (vd.a_2) this.captured1;
-                vd.a_2 thirdAction = (vd.a_2) this.captured3;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.captured0;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.captured1;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 SearchBarKt.SearchBar(query, firstAction, secondAction, thirdAction, composer, r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 HomeFilterViewModel homeFilterViewModel = (HomeFilterViewModel) this.captured1;
                 HomeDateFilterViewModel homeDateFilterViewModel = (HomeDateFilterViewModel) this.captured2;
-                vd.a_2 highlightedReorderAction = (vd.a_2) this.captured0;
+                kotlin.jvm.functions.Function0 highlightedReorderAction = (kotlin.jvm.functions.Function0) this.captured0;
                 h1.q_2 modifier = (h1.q_2) this.captured3;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ToolbarKt.HomeToolbar(homeFilterViewModel, homeDateFilterViewModel, highlightedReorderAction, modifier, composer, r0.q_2.F(65));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 LocaleOption localeOption = (LocaleOption) this.captured1;
                 String label = (String) this.captured2;
-                vd.a_2 onClick = (vd.a_2) this.captured0;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.captured0;
                 h1.q_2 modifier = (h1.q_2) this.captured3;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 LocaleFilter.LocaleOptionRow(localeOption, label, onClick, modifier, composer, r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 h1.q_2 modifier = (h1.q_2) this.captured1;
-                r0.w0_2 booleanState = (r0.w0_2) this.captured2;
-                b1.f_2 composableLambda = (b1.f_2) this.captured3;
+                androidx.compose.runtime.MutableState booleanState = (androidx.compose.runtime.MutableState) this.captured2;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.captured3;
                 j0.c_2 scope = (j0.c_2) this.captured0;
-                r0.f0_2 receiver = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer receiver = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     z = false;
@@ -263,7 +263,7 @@ public final class ScreenRenderer implements vd.n_2 {
                         receiver.h0(stateCaptureLambda);
                         stateCallback = stateCaptureLambda;
                     }
-                    h1.q_2 callbackModifier = f2.f0_2.m(modifier, (vd.k_2) stateCallback);
+                    h1.q_2 callbackModifier = f2.f0_2.m(modifier, (kotlin.jvm.functions.Function1) stateCallback);
                     f2.x0_2 measurePolicy = u.n_2.d(h1.b_2.f, true);
                     int compositeKeyHash = Long.hashCode(receiver.T);
                     b1.j_2 localMap = receiver.l();
@@ -294,91 +294,91 @@ public final class ScreenRenderer implements vd.n_2 {
                         receiver.h0(stateAction);
                         stateActionObject = stateAction;
                     }
-                    scope.b((vd.a_2) stateActionObject, receiver, 6);
+                    scope.b((kotlin.jvm.functions.Function0) stateActionObject, receiver, 6);
                     receiver.p(true);
                 } else {
                     receiver.S();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 WalletStore walletStore = (WalletStore) this.captured1;
-                vd.a_2 firstAction = (vd.a_2) this.captured0;
-                vd.a_2 secondAction = (vd.a_2) this.captured2;
-                vd.a_2 thirdAction = (vd.a_2) this.captured3;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.captured0;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.captured2;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 AppHelpersKt.WalletSection(walletStore, firstAction, secondAction, thirdAction, composer, r0.q_2.F(9));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String title = (String) this.captured2;
                 ArrayList arrayList = (ArrayList) this.captured1;
                 w.x_2 listState = (w.x_2) this.captured0;
-                vd.k_2 onItemSelected = (vd.k_2) this.captured3;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 PickerListKt.PickerList(title, arrayList, listState, onItemSelected, composer, r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 BalanceCheckpointUiModel balanceCheckpointUiModel = (BalanceCheckpointUiModel) this.captured1;
-                vd.a_2 firstAction = (vd.a_2) this.captured0;
-                vd.a_2 secondAction = (vd.a_2) this.captured2;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.captured0;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.captured2;
                 h1.q_2 modifier = (h1.q_2) this.captured3;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 BalanceScreens.BalanceCheckpointCard(balanceCheckpointUiModel, firstAction, secondAction, modifier, composer, r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 CategoryEmoji categoryEmoji = (CategoryEmoji) this.captured1;
                 String label = (String) this.captured2;
                 h1.q_2 modifier = (h1.q_2) this.captured3;
                 Boolean bool = (Boolean) this.captured0;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 TransactionCategoryBarComponents.CategoryChip(categoryEmoji, label, modifier, bool, composer, r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.captured1;
-                vd.a_2 firstAction = (vd.a_2) this.captured0;
-                vd.a_2 secondAction = (vd.a_2) this.captured2;
-                vd.n_2 content = (vd.n_2) this.captured3;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.captured0;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.captured2;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 JsonComposeSupport.ConnectionContent(connectionHolder, firstAction, secondAction, content, composer, r0.q_2.F(9));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) this.captured2;
-                vd.k_2 onTextChange = (vd.k_2) this.captured3;
+                kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) this.captured3;
                 h1.q_2 modifier = (h1.q_2) this.captured1;
                 String hint = (String) this.captured0;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The argument order differs from every other kind: the F(3073) value comes first
                 // and onTextChange comes last, after the composer.
                 OnboardingComposablesKt.OnboardingTextField(r0.q_2.F(3073), modifier, text, hint, composer, onTextChange);
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 OnboardingUiState onboardingUiState = (OnboardingUiState) this.captured1;
-                vd.k_2 onEvent = (vd.k_2) this.captured3;
-                vd.a_2 firstAction = (vd.a_2) this.captured0;
-                vd.a_2 secondAction = (vd.a_2) this.captured2;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured3;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.captured0;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.captured2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 StatsScreenKt.StatsScreen(onboardingUiState, onEvent, firstAction, secondAction, composer, r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 m.c_2 animatable = (m.c_2) this.captured1;
                 OnboardingTourCard onboardingTourCard = (OnboardingTourCard) this.captured3;
                 String label = (String) this.captured2;
-                vd.a_2 onClick = (vd.a_2) this.captured0;
-                r0.f0_2 receiver = (r0.f0_2) obj;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.captured0;
+                androidx.compose.runtime.Composer receiver = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     z = false;
@@ -396,7 +396,7 @@ public final class ScreenRenderer implements vd.n_2 {
                         receiver.h0(progressAnimationEffect);
                         animationBlock = progressAnimationEffect;
                     }
-                    vd.k_2 layerBlock = (vd.k_2) animationBlock;
+                    kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) animationBlock;
                     // layerBlock is attached to the base modifier first and cardPadding second.
                     // Swapping the two calls changes the order of the chain.
                     h1.q_2 paddedModifier = u.b_2.x(p1.c0_2.m(h1.n_2.a, layerBlock), OnboardingCallouts.cardPadding);
@@ -422,24 +422,24 @@ public final class ScreenRenderer implements vd.n_2 {
                 } else {
                     receiver.S();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ScreenState screenState = (ScreenState) this.captured1;
-                vd.a_2 firstAction = (vd.a_2) this.captured0;
-                vd.a_2 secondAction = (vd.a_2) this.captured2;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.captured0;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.captured2;
                 SyncViewModel syncViewModel = (SyncViewModel) this.captured3;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 FinancialListEditor.ListEditorScreen(screenState, firstAction, secondAction, syncViewModel, composer, r0.q_2.F(9));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 StateHolder stateHolder = (StateHolder) this.captured1;
                 FilterTab filterTab = (FilterTab) this.captured2;
                 FilterState filterState = (FilterState) this.captured3;
-                r0.h2_2 selectionState = (r0.w0_2) this.captured0;
-                r0.f0_2 receiver = (r0.f0_2) obj;
+                androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.captured0;
+                androidx.compose.runtime.Composer receiver = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if ((intValue & 3) == 2) {
                     z = false;
@@ -493,28 +493,28 @@ public final class ScreenRenderer implements vd.n_2 {
                             toggledHandler = new ListActionHandler(1, filterState, FilterState.class, "onCategoryToggled", "onCategoryToggled(Ljava/lang/String;)V", 0, 0, 7);
                             receiver.h0(toggledHandler);
                         }
-                        vd.k_2 onCategoryToggled = (vd.k_2) ((ce.g_2) toggledHandler);
+                        kotlin.jvm.functions.Function1 onCategoryToggled = (kotlin.jvm.functions.Function1) ((ce.g_2) toggledHandler);
                         boolean draftChanged = receiver.h(filterState);
                         Object draftHandler = receiver.M();
                         if (draftChanged || draftHandler == compositionLocals) {
                             draftHandler = new TagQueryFunction(2, filterState, FilterState.class, "onCategoryDraftChanged", "onCategoryDraftChanged(ZLjava/lang/String;)V", 0, 0, 14);
                             receiver.h0(draftHandler);
                         }
-                        vd.n_2 onCategoryDraftChanged = (vd.n_2) ((ce.g_2) draftHandler);
+                        kotlin.jvm.functions.Function2 onCategoryDraftChanged = (kotlin.jvm.functions.Function2) ((ce.g_2) draftHandler);
                         boolean emojiChanged = receiver.h(filterState);
                         Object emojiHandler = receiver.M();
                         if (emojiChanged || emojiHandler == compositionLocals) {
                             emojiHandler = new ListActionHandler(1, filterState, FilterState.class, "onCategoryDraftEmojiClick", "onCategoryDraftEmojiClick(Z)V", 0, 0, 8);
                             receiver.h0(emojiHandler);
                         }
-                        vd.k_2 onCategoryDraftEmojiClick = (vd.k_2) ((ce.g_2) emojiHandler);
+                        kotlin.jvm.functions.Function1 onCategoryDraftEmojiClick = (kotlin.jvm.functions.Function1) ((ce.g_2) emojiHandler);
                         boolean addedChanged = receiver.h(filterState);
                         Object addedHandler = receiver.M();
                         if (addedChanged || addedHandler == compositionLocals) {
                             addedHandler = new ListActionHandler(1, filterState, FilterState.class, "onCategoryAdded", "onCategoryAdded(Z)V", 0, 0, 9);
                             receiver.h0(addedHandler);
                         }
-                        StatsScreenKt.CategorySelector(categories, categoryDrafts, draftOpen, onCategoryToggled, onCategoryDraftChanged, onCategoryDraftEmojiClick, (vd.k_2) ((ce.g_2) addedHandler), receiver, 0);
+                        StatsScreenKt.CategorySelector(categories, categoryDrafts, draftOpen, onCategoryToggled, onCategoryDraftChanged, onCategoryDraftEmojiClick, (kotlin.jvm.functions.Function1) ((ce.g_2) addedHandler), receiver, 0);
                         receiver.p(false);
                     } else {
                         if (ordinal != 1) {
@@ -528,7 +528,7 @@ public final class ScreenRenderer implements vd.n_2 {
                             tagToggledHandler = new ListActionHandler(1, filterState, FilterState.class, "onTagToggled", "onTagToggled(Ljava/lang/String;)V", 0, 0, 10);
                             receiver.h0(tagToggledHandler);
                         }
-                        vd.k_2 onTagToggled = (vd.k_2) ((ce.g_2) tagToggledHandler);
+                        kotlin.jvm.functions.Function1 onTagToggled = (kotlin.jvm.functions.Function1) ((ce.g_2) tagToggledHandler);
                         boolean tagAddedChanged = receiver.h(filterState);
                         Object tagAddedHandler = receiver.M();
                         if (tagAddedChanged || tagAddedHandler == compositionLocals) {
@@ -536,54 +536,54 @@ public final class ScreenRenderer implements vd.n_2 {
                             receiver.h0(tagAddedHandler);
                         }
                         // Only three values reach TagSelector: tags and the two tag handlers.
-                        StatsScreenKt.TagSelector(tags, onTagToggled, (vd.k_2) ((ce.g_2) tagAddedHandler), receiver, 0);
+                        StatsScreenKt.TagSelector(tags, onTagToggled, (kotlin.jvm.functions.Function1) ((ce.g_2) tagAddedHandler), receiver, 0);
                         receiver.p(false);
                     }
                     receiver.p(true);
                 } else {
                     receiver.S();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String amount = (String) this.captured2;
                 String currencyCode = (String) this.captured1;
-                vd.a_2 onClick = (vd.a_2) this.captured0;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.captured0;
                 h1.q_2 modifier = (h1.q_2) this.captured3;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 CurrencyComposablesKt.CurrencyRow(amount, currencyCode, onClick, modifier, composer, r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String title = (String) this.captured2;
-                vd.a_2 firstAction = (vd.a_2) this.captured0;
-                vd.k_2 onEvent = (vd.k_2) this.captured3;
-                vd.a_2 secondAction = (vd.a_2) this.captured1;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.captured0;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured3;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.captured1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 FinancialListContentKt.ListHeader(title, firstAction, onEvent, secondAction, composer, r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ContentViewModel contentViewModel = (ContentViewModel) this.captured1;
-                vd.a_2 onClick = (vd.a_2) this.captured0;
-                vd.k_2 onEvent = (vd.k_2) this.captured3;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.captured0;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.captured3;
                 h1.q_2 modifier = (h1.q_2) this.captured2;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 FinancialListContentKt.ListContent(contentViewModel, onClick, onEvent, modifier, composer, r0.q_2.F(9));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 FilterUiState filterUiState = (FilterUiState) this.captured1;
-                vd.a_2 firstAction = (vd.a_2) this.captured0;
-                vd.a_2 secondAction = (vd.a_2) this.captured2;
-                vd.a_2 thirdAction = (vd.a_2) this.captured3;
-                r0.f0_2 composer = (r0.f0_2) obj;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.captured0;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.captured2;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.captured3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 FinancialListContentKt.FilterBar(filterUiState, firstAction, secondAction, thirdAction, composer, r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

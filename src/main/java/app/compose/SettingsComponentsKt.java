@@ -8,7 +8,7 @@ import java.util.Locale;
 import animation.EnterTransition;
 import animation.ExitTransition;
 import animation.Transitions;
-import animspec.AnimationSpecs;
+import animation.AnimationSpecs;
 import app.components.AmountColors;
 import app.components.AppIcons;
 import app.ui3.ButtonKt;
@@ -22,22 +22,22 @@ import app.transaction.editor.TransactionEditorPersonUiModel;
 import checks.Checks;
 import common.LazyLists;
 import app.core.UtilsKt;
-import drawing.Backgrounds;
+import foundation.Backgrounds;
 import font.FontWeight;
-import foundation.Arrangements;
-import foundation.BoxPolicies;
-import foundation.ColumnMeasurePolicy;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
 import foundation.PaddingModifiers;
-import foundation.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import foundation.RowPolicies;
-import foundation.SizeModifiers;
+import layout.SizeModifiers;
 import foundation.WeightModifier;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import helpers.SharedHelpers;
 import internal.ComposableLambdas;
-import internal.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.nodes.MeasurePolicy;
 import motion.MotionTokens;
 import node.NodeBlock;
@@ -47,21 +47,21 @@ import node.NodeSetters;
 import res.CommonStrings;
 import res.DebtStrings;
 import res.PeopleStrings;
-import resources.StringResource;
-import runtime.Composer;
+import app.persons.StringResource;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import shapes.Shapes;
 import payload.decode.TextStyle;
 import textutil.StringsKt;
 import rule.parse.Alignments;
 import rule.parse.ComposedModifiers;
 import rule.parse.EmptyModifier;
-import rule.parse.Modifier;
+import app.graphics.Modifier;
 
 /**
  * Composables for the people-and-debts sheet. Each one packs per-parameter change flags into
@@ -75,7 +75,7 @@ public abstract class SettingsComponentsKt {
      * One debt row: the debt's purpose as title, the category emoji as badge, and the remaining
      * amount.
      */
-    public static final void ShowItem(DebtUiModel item, ResourceProvider onClick, Composer composer, int changed) {
+    public static final void ShowItem(DebtUiModel item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2005254385);
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedFunction(onClick) ? 32 : 16);
         // 0x13 checks the force bit and the low bits of item's and onClick's slots. 18 means both
@@ -108,7 +108,7 @@ public abstract class SettingsComponentsKt {
      * optional amount. Bits of defaults from 0x04 to 0x80 send initials, emoji, icon, subtitle and
      * amount to null and amountPositive to false.
      */
-    public static final void LabeledField(String title, ResourceProvider onClick, String initials, String emoji,
+    public static final void LabeledField(String title, Function0 onClick, String initials, String emoji,
             IconResource icon, String subtitle, String amount, boolean amountPositive, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(685265505);
@@ -368,7 +368,7 @@ public abstract class SettingsComponentsKt {
      * Sheet section with an action button and title in one row, followed by a height-capped lazy
      * list of content.
      */
-    public static final void Header(int changed, String title, Composer composer, ResourceProvider onAction,
+    public static final void Header(int changed, String title, Composer composer, Function0 onAction,
             Function1 content) {
         composer.startRestartGroup(145821562);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedFunction(content) ? 256 : 128);
@@ -450,8 +450,8 @@ public abstract class SettingsComponentsKt {
      * and then the debts section.
      */
     public static final void ListContent(List people, boolean showSecondaryAction, List debts, boolean showMoreDebts,
-            boolean editing, Function1 onPersonClick, Function1 onDebtClick, ResourceProvider onAdd,
-            ResourceProvider onSecondaryAction, ResourceProvider onMoreDebts, ResourceProvider onEdit,
+            boolean editing, Function1 onPersonClick, Function1 onDebtClick, Function0 onAdd,
+            Function0 onSecondaryAction, Function0 onMoreDebts, Function0 onEdit,
             Composer composer, int changed) {
         composer.startRestartGroup(1393373425);
         boolean peopleChanged = composer.changed(people);
@@ -512,7 +512,7 @@ public abstract class SettingsComponentsKt {
                     composer, 0);
             composer.startReplaceGroup(-242328966);
             Iterator iterator = people.iterator();
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = Composers.EMPTY;
@@ -536,7 +536,7 @@ public abstract class SettingsComponentsKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
-                GroupHeader(person, (ResourceProvider) remembered, composer, 0);
+                GroupHeader(person, (Function0) remembered, composer, 0);
             }
             composer.end(false);
             // dirty >> 18 & 0x70 moves onAdd's slot (bits 22 to 24) down to bits 4 to 6, which is
@@ -576,7 +576,7 @@ public abstract class SettingsComponentsKt {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    ShowItem(debt, (ResourceProvider) remembered, composer, 0);
+                    ShowItem(debt, (Function0) remembered, composer, 0);
                 }
                 composer.end(false);
                 if (showMoreDebts) {
@@ -621,7 +621,7 @@ public abstract class SettingsComponentsKt {
     /**
      * Person row whose badge shows the upper-cased first letter of the trimmed name.
      */
-    public static final void GroupHeader(TransactionEditorPersonUiModel person, ResourceProvider onClick,
+    public static final void GroupHeader(TransactionEditorPersonUiModel person, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1043539366);
         int dirty = (composer.changed(person) ? 4 : 2) | changed | (composer.changedFunction(onClick) ? 32 : 16);
@@ -678,8 +678,8 @@ public abstract class SettingsComponentsKt {
      * straight to the sheet.
      */
     public static final void Scaffold(List people, List debts, List otherDebts, boolean showAll,
-            Function1 onPersonClick, Function1 onDebtClick, ResourceProvider onAdd, ResourceProvider onEdit,
-            ResourceProvider onDismiss, Composer composer, int changed) {
+            Function1 onPersonClick, Function1 onDebtClick, Function0 onAdd, Function0 onEdit,
+            Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1151787539);
         int dirty = changed | (composer.changed(people) ? 4 : 2) | (composer.changed(debts) ? 32 : 16)
                 | (composer.changed(otherDebts) ? 256 : 128) | (composer.changedBoolean(showAll) ? 2048 : 1024)

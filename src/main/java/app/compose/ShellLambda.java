@@ -1,20 +1,20 @@
 package app.compose;
 
 import app.core.SwitchRows;
-import app.function.ContentLambda;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.headers.HeaderRow;
 import app.items.ItemState;
 import app.lang.AnyFunction;
-import app.lang.Unit;
-import app.layout.EmptyModifier;
-import app.layout.Modifier;
+import kotlin.Unit;
+import rule.parse.EmptyModifier;
+import app.graphics.Modifier;
 import app.onboarding4.CalloutPosition;
 import app.onboarding4.OnboardingCallouts;
 import app.panels.PanelRow;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerLocals;
 import app.transaction.editor.EntryKind;
 import java.lang.invoke.VarHandle;
@@ -23,7 +23,7 @@ import java.lang.invoke.VarHandle;
  * One class serves several composable bodies, chosen by variant. The creator must fill primary,
  * secondary and callback with the types the chosen variant casts them to.
  */
-public final class ShellLambda implements ContentLambda {
+public final class ShellLambda implements Function2 {
     public boolean flag;
     public Object secondary;
     public Object primary;

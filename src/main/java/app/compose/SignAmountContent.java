@@ -15,7 +15,7 @@ public final class SignAmountContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		final r0.f0_2 $composer = (r0.f0_2) p0;
+		final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
 		((Integer) p1).getClass();
 		TransactionAmountComponents.drawAmountSign(positive, label, isActive, modifier, $composer, r0.q_2.F(7));
 		return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.compose;
 
-import app.elements.z0_2;
+import l.z0_2;
 
 /**
  * Both variants run identical steps, so variant does not change the result.
  */
-public final class SpecLambda implements vd.k_2 {
+public final class SpecLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public l.y0_2 spec;
     public z0_2 style;
@@ -15,7 +15,7 @@ public final class SpecLambda implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 ((l.u_2) obj).getClass();

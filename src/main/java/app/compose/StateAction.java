@@ -2,11 +2,11 @@ package app.compose;
 
 import cf.LazyGridSpanLayoutProvider;
 import app.flow3.MutableIntervalList;
-import app.nodes.LayoutCoordinates;
+import layout.LayoutCoordinates;
 import app.category.ui.CategoryEditUiModel;
 import app.category.ui.CategoryItemUiModel;
 import app.category.ui.CategoryManagementUiState;
-import hd.EmptyList;
+import kotlin.collections.EmptyList;
 import navigation.NavBackStackEntry;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -14,14 +14,14 @@ import java.util.Iterator;
 import java.util.List;
 import m.Bucket;
 import app.uimodel.CategoryEmojiUiModel;
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 import fileio.Exceptions;
 import sg.StringsKt;
 import t.Preconditions;
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.layout.LazyListIntervalContent;
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazygrid.LazyGridIntervalContent;
 import y.ResultValue;
 
@@ -42,7 +42,7 @@ public final class StateAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = kind;
-        gd.Unit unit = gd.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState booleanState = this.state;
         boolean z = false;
         Object objTrim = null;

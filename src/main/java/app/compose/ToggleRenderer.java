@@ -5,13 +5,13 @@ import app.core2.AppHelpersKt;
 import app.injection.PanelKt;
 
 /* Composable content lambda; kind selects which toggle composable is rendered. */
-public final class ToggleRenderer implements vd.n_2 {
+public final class ToggleRenderer implements kotlin.jvm.functions.Function2 {
     /**
      * These fields are public and mutable. The values present when A runs are read once at its
      * start and passed to the selected toggle.
      */
     public boolean enabled;
-    public vd.a_2 onToggle;
+    public kotlin.jvm.functions.Function0 onToggle;
     public h1.q_2 modifier;
     public int changedFlags;
     public final int kind;
@@ -21,14 +21,14 @@ public final class ToggleRenderer implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         // OR-ing with 1 always sets the low bit, so changedFlags 0 gives 1 and 6 gives 7.
         int flags = this.changedFlags | 1;
         boolean z = this.enabled;
-        vd.a_2 onToggle = this.onToggle;
+        kotlin.jvm.functions.Function0 onToggle = this.onToggle;
         h1.q_2 modifier = this.modifier;
-        r0.f0_2 composer = (r0.f0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changed = r0.q_2.F(flags);
         // Kinds 0 and 1 select their own toggles. Any other value, including a negative one, falls
@@ -44,6 +44,6 @@ public final class ToggleRenderer implements vd.n_2 {
                 AppHelpersKt.HelperToggle(changed, modifier, composer, onToggle, z);
                 break;
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

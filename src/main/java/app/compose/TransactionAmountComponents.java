@@ -30,7 +30,7 @@ public abstract class TransactionAmountComponents {
         signShapeLarge = b0.e_2.a(signSpacing);
     }
 
-    public static final void drawAmountSign(boolean positive, String label, boolean isActive, h1.q_2 modifier, r0.f0_2 $composer, int $changed) {
+    public static final void drawAmountSign(boolean positive, String label, boolean isActive, h1.q_2 modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Z(276237399);
         // label uses bits 16 and 32, and isActive uses 128 and 256. 0xc00 is ORed in
         // unconditionally for the next slot.
@@ -49,7 +49,7 @@ public abstract class TransactionAmountComponents {
             $composer.p(false);
             // Uses the same spec values, 0.8F and 260.0F, as the offset and color in
             // drawAmountRow, so all three move together.
-            r0.h2_2 tintState = l.g1_2.a(containerColor, m.d_2.s(0.8F, 260.0F, null, 4), "transactionAmountSignTint", $composer, 384);
+            androidx.compose.runtime.MutableState tintState = l.g1_2.a(containerColor, m.d_2.s(0.8F, 260.0F, null, 4), "transactionAmountSignTint", $composer, 384);
             float signSize = signOffsetDistance;
             actualModifier = h1.n_2.a;
             h1.q_2 paddedModifier = u.v1_2.e(actualModifier, signSize);
@@ -98,7 +98,7 @@ public abstract class TransactionAmountComponents {
             actualModifier = modifier;
         }
 
-        r0.n1_2 scope = $composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.s();
         if (scope != null) {
             SignAmountContent onRendered;
             onRendered = new SignAmountContent();
@@ -115,7 +115,7 @@ public abstract class TransactionAmountComponents {
         EntryKind entryKind,
         Function1 onSignClick,
         h1.q_2 modifier,
-        r0.f0_2 $composer,
+        androidx.compose.runtime.Composer $composer,
         int $changed
     ) {
         entryKind.getClass();
@@ -140,7 +140,7 @@ public abstract class TransactionAmountComponents {
             float signSize = signOffsetDistance;
             // For income the indicator shifts by 26 + 3 = 29; for expense it stays at 0.
             float targetOffset = isIncome ? signSize + halfStroke : 0;
-            r0.h2_2 offsetState = m.e_2.a(
+            androidx.compose.runtime.MutableState offsetState = m.e_2.a(
                 targetOffset,
                 m.d_2.s(0.8F, 260.0F, null, 4),
                 "transactionAmountSignOffset",
@@ -148,7 +148,7 @@ public abstract class TransactionAmountComponents {
                 384
             );
             long surfaceColor = ThemeBadges.surfaceColorOf(isIncome, $composer);
-            r0.h2_2 colorState = l.g1_2.a(
+            androidx.compose.runtime.MutableState colorState = l.g1_2.a(
                 surfaceColor,
                 m.d_2.s(0.8F, 260.0F, null, 4),
                 "transactionAmountSignColor",
@@ -163,7 +163,7 @@ public abstract class TransactionAmountComponents {
 
             boolean clickChanged = $composer.g(isIncome);
             Object clickHandler = $composer.M();
-            r0.c_2 emptySlot = r0.j_2.a;
+            Object emptySlot = r0.j_2.a;
             if (clickChanged || clickHandler == emptySlot) {
                 ClickLambda click = new ClickLambda(0);
                 clickHandler = click;
@@ -243,7 +243,7 @@ public abstract class TransactionAmountComponents {
         }
 
         // The restart block keeps the original arguments so this call can be replayed unchanged.
-        r0.n1_2 onRendered = $composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl onRendered = $composer.s();
         if (onRendered != null) {
             LambdaDispatch restartBlock;
             restartBlock = new LambdaDispatch(0);

@@ -7,33 +7,33 @@ import java.util.List;
  * The OverviewScreen is built fresh on every call. The SpecLambda is reused from the slot unless
  * x10 is true or the slot holds r0.j_2.a.
  */
-public final class TransactionDebtSheetLambda implements vd.p_2 {
+public final class TransactionDebtSheetLambda implements kotlin.jvm.functions.Function4 {
     public l.y0_2 anchorState;
     public l.z0_2 orientationState;
-    public r0.w0_2 valueState;
+    public androidx.compose.runtime.MutableState valueState;
     public List debtItems;
     public List chipItems;
     public List listItems;
     public boolean showDebt;
-    public vd.k_2 onDelete;
-    public vd.k_2 onEdit;
-    public vd.a_2 onSave;
-    public vd.a_2 onCancel;
+    public kotlin.jvm.functions.Function1 onDelete;
+    public kotlin.jvm.functions.Function1 onEdit;
+    public kotlin.jvm.functions.Function0 onSave;
+    public kotlin.jvm.functions.Function0 onCancel;
 
     @Override
-    public final Object L(Object scope, Object slot, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object slot, Object composer, Object flags) {
         l.y0_2 anchorState = this.anchorState;
         l.z0_2 orientationState = this.orientationState;
-        r0.w0_2 booleanState = this.valueState;
+        androidx.compose.runtime.MutableState booleanState = this.valueState;
         List list = this.debtItems;
         List list2 = this.chipItems;
         List list3 = this.listItems;
         boolean z10 = this.showDebt;
-        vd.k_2 function1 = this.onDelete;
-        vd.k_2 function12 = this.onEdit;
-        vd.a_2 resourceProvider = this.onSave;
-        vd.a_2 resourceProvider2 = this.onCancel;
-        r0.f0_2 composer2 = (r0.f0_2) composer;
+        kotlin.jvm.functions.Function1 function1 = this.onDelete;
+        kotlin.jvm.functions.Function1 function12 = this.onEdit;
+        kotlin.jvm.functions.Function0 resourceProvider = this.onSave;
+        kotlin.jvm.functions.Function0 resourceProvider2 = this.onCancel;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) flags;
         // Mask 0x81 tests bits 0 and 7. Flags 0x80 makes the second argument false, while 0 or
         // 0x81 make it true.
@@ -55,7 +55,7 @@ public final class TransactionDebtSheetLambda implements vd.p_2 {
                 VarHandle.storeStoreFence();
                 composer2.h0(f02);
             }
-            vd.k_2 transitionSpec = (vd.k_2) f02;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) f02;
             h1.i_2 alignment = h1.b_2.g;
             OverviewScreen overviewScreen = new OverviewScreen();
             overviewScreen.debtItems = list;
@@ -74,6 +74,6 @@ public final class TransactionDebtSheetLambda implements vd.p_2 {
         } else {
             composer2.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

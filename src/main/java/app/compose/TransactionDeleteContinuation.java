@@ -1,23 +1,23 @@
 package app.compose;
 
 import app.transaction.editor.CategoryUiModel;
-import gd.Unit;
-import h1.Modifier;
-import h1.ModifierCompanion;
+import kotlin.Unit;
+import app.graphics.Modifier;
+import rule.parse.ModifierCompanion;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import app.core.UtilsKt;
 import app.ui3.TokenStyles;
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.onboarding4.CalloutPosition;
 import app.onboarding4.OnboardingCallouts;
 import app.persons.StringResource;
-import vd.Function0;
-import vd.Function1;
-import vd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.ui.layout.LazyItemScope;
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources2.CodeTable;
 
 /**

@@ -10,7 +10,7 @@ public final class ValueSyncAction implements Function1 {
 	
 	public final int variant;
 	public Function1 next;
-	public r0.w0_2 state;
+	public androidx.compose.runtime.MutableState state;
 
 	public ValueSyncAction(int variant) {
 		this.variant = variant;

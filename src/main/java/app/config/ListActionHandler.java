@@ -63,7 +63,7 @@ import app.coroutine2.v0_2;
 
 import fileio.ErrorLog;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import hd.b0_2;
 import hd.r_2;
@@ -74,7 +74,7 @@ import wd.n_2;
 import wd.q_2;
 
 import zg.c1_2;
-import zg.g1_2;
+import kotlinx.coroutines.Job;
 import zg.w_2;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ import java.util.Set;
  * of F, and each branch casts the inherited g to the receiver type it expects. A kind built with a
  * different receiver type fails with ClassCastException.
  */
-public final class ListActionHandler extends n_2 implements vd.k_2 {
+public final class ListActionHandler extends n_2 implements kotlin.jvm.functions.Function1 {
    public final int kind;
 
    /**
@@ -106,10 +106,10 @@ public final class ListActionHandler extends n_2 implements vd.k_2 {
 
    // Several function references share this class; kind selects the target.
    @Override
-   public final Object F(Object p1) {
+   public final Object invoke(Object p1) {
       // Most branches return this shared value. Kinds 13, 20 and 21 return the delegated call's
       // result instead, and 21 can also return null.
-      Object unit = f0_2.a;
+      Object unit = Unit.INSTANCE;
       Object receiver = this.g;
       switch (this.kind) {
          case 0: {
@@ -388,9 +388,9 @@ public final class ListActionHandler extends n_2 implements vd.k_2 {
                   } while (!state.j(current, FinancialListManagementUiState.copy$default(management, reordered, null, false, null, true, null, 46)));
                   // Only one reorderJob reference is kept. The earlier job is passed to i(null)
                   // before the new job replaces it.
-                  g1_2 previousJob = viewModel.reorderJob;
+                  Job previousJob = viewModel.reorderJob;
                   if (previousJob != null) {
-                     previousJob.i(null);
+                     previousJob.cancel((java.util.concurrent.CancellationException) null);
                   }
                   viewModel.reorderJob = w_2.z(viewModel.scope, null, new SuspendTask(viewModel, order, null, 23), 3);
                }

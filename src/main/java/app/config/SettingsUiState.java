@@ -13,7 +13,7 @@ public final class SettingsUiState {
     public final String currentListName;
     public final EditorStatus selectedLanguage;
     public final Continuation selectedTheme;
-    public final ih.j_2 selectedWeekStart;
+    public final java.time.DayOfWeek selectedWeekStart;
     public final ContentSnapshot selectedNumerals;
     public final LoadingStatus selectedDefaultPeriod;
     public final TransactionExtensionsQuery visibleSelectionSheet;
@@ -25,7 +25,7 @@ public final class SettingsUiState {
     public final String appVersion;
     public final FailureUiModel failure;
 
-    public SettingsUiState(String currentListName, EditorStatus selectedLanguage, Continuation selectedTheme, ih.j_2 selectedWeekStart, ContentSnapshot selectedNumerals, LoadingStatus selectedDefaultPeriod, TransactionExtensionsQuery visibleSelectionSheet, String accountEmail, String accountName, boolean isAccountSheetVisible, String nameDraft, boolean isSavingName, String appVersion, FailureUiModel failure) {
+    public SettingsUiState(String currentListName, EditorStatus selectedLanguage, Continuation selectedTheme, java.time.DayOfWeek selectedWeekStart, ContentSnapshot selectedNumerals, LoadingStatus selectedDefaultPeriod, TransactionExtensionsQuery visibleSelectionSheet, String accountEmail, String accountName, boolean isAccountSheetVisible, String nameDraft, boolean isSavingName, String appVersion, FailureUiModel failure) {
         this.currentListName = currentListName;
         this.selectedLanguage = selectedLanguage;
         this.selectedTheme = selectedTheme;
@@ -43,23 +43,23 @@ public final class SettingsUiState {
     }
 
     // Each set bit in mask replaces the matching argument with its default; the remaining fields start empty
-    public SettingsUiState(String listName, EditorStatus language, Continuation theme, ih.j_2 weekStart, ContentSnapshot numerals, LoadingStatus defaultPeriod, int mask) {
+    public SettingsUiState(String listName, EditorStatus language, Continuation theme, java.time.DayOfWeek weekStart, ContentSnapshot numerals, LoadingStatus defaultPeriod, int mask) {
         // With mask 63 all six bits are set, giving an empty list name, Arabic, System, SUNDAY,
         // ArabicIndic and Month. With mask 0 all six arguments are used. The sheet, both account
         // fields, the draft and failure start null, both flags start false, and appVersion starts
         // as an empty string.
-        this((mask & 1) != 0 ? "" : listName, (mask & 2) != 0 ? EditorStatus.Arabic : language, (mask & 4) != 0 ? Continuation.System : theme, (mask & 8) != 0 ? ih.j_2.SUNDAY : weekStart, (mask & 16) != 0 ? ContentSnapshot.ArabicIndic : numerals, (mask & 32) != 0 ? LoadingStatus.Month : defaultPeriod, null, null, null, false, null, false, "", null);
+        this((mask & 1) != 0 ? "" : listName, (mask & 2) != 0 ? EditorStatus.Arabic : language, (mask & 4) != 0 ? Continuation.System : theme, (mask & 8) != 0 ? java.time.DayOfWeek.SUNDAY : weekStart, (mask & 16) != 0 ? ContentSnapshot.ArabicIndic : numerals, (mask & 32) != 0 ? LoadingStatus.Month : defaultPeriod, null, null, null, false, null, false, "", null);
     }
 
     // Each set bit in mask keeps the matching value of state instead of the argument
-    public static SettingsUiState copy$default(SettingsUiState state, String listName, EditorStatus language, Continuation theme, ih.j_2 weekStart, ContentSnapshot numerals, LoadingStatus defaultPeriod, TransactionExtensionsQuery selectionSheet, String email, String name, boolean accountSheetVisible, String draft, boolean savingName, String version, FailureUiModel failureModel, int mask) {
+    public static SettingsUiState copy$default(SettingsUiState state, String listName, EditorStatus language, Continuation theme, java.time.DayOfWeek weekStart, ContentSnapshot numerals, LoadingStatus defaultPeriod, TransactionExtensionsQuery selectionSheet, String email, String name, boolean accountSheetVisible, String draft, boolean savingName, String version, FailureUiModel failureModel, int mask) {
         // The bits run 1, 2, 4 up to 8192, one per field in declaration order. Mask 16383 copies
         // every field, and 16382 replaces only the list name. A boolean argument is ignored when
         // its bit is set.
         String currentListName = (mask & 1) != 0 ? state.currentListName : listName;
         EditorStatus selectedLanguage = (mask & 2) != 0 ? state.selectedLanguage : language;
         Continuation selectedTheme = (mask & 4) != 0 ? state.selectedTheme : theme;
-        ih.j_2 selectedWeekStart = (mask & 8) != 0 ? state.selectedWeekStart : weekStart;
+        java.time.DayOfWeek selectedWeekStart = (mask & 8) != 0 ? state.selectedWeekStart : weekStart;
         ContentSnapshot selectedNumerals = (mask & 16) != 0 ? state.selectedNumerals : numerals;
         LoadingStatus selectedDefaultPeriod = (mask & 32) != 0 ? state.selectedDefaultPeriod : defaultPeriod;
         TransactionExtensionsQuery visibleSelectionSheet = (mask & 64) != 0 ? state.visibleSelectionSheet : selectionSheet;

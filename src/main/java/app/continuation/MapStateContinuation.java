@@ -1,19 +1,20 @@
 package app.continuation;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 import debt.events.CategoryRef;
 import events.EventConfig;
 
 import app.finance2.Transaction;
 
-import suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended applyTransaction call; the transaction, entries, category and config
  * fields keep their values across each suspension point.
  */
-public final class MapStateContinuation extends BaseContinuation {
+public final class MapStateContinuation extends ContinuationImpl {
 
     public final DebtService object;
 
@@ -33,7 +34,7 @@ public final class MapStateContinuation extends BaseContinuation {
 
     public int label;
 
-    public MapStateContinuation(DebtService owner, BaseContinuation completion) {
+    public MapStateContinuation(DebtService owner, Continuation completion) {
         super(completion);
         this.object = owner;
     }

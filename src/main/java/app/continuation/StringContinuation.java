@@ -1,14 +1,15 @@
 package app.continuation;
 
 import app.finance2.Transaction;
+import kotlin.coroutines.Continuation;
 
-import suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended findOpeningTransaction call; id and transaction survive across
  * suspension.
  */
-public final class StringContinuation extends BaseContinuation {
+public final class StringContinuation extends ContinuationImpl {
 
     public final DebtService object;
 
@@ -20,7 +21,7 @@ public final class StringContinuation extends BaseContinuation {
 
     public int label;
 
-    public StringContinuation(DebtService owner, BaseContinuation completion) {
+    public StringContinuation(DebtService owner, Continuation completion) {
         super(completion);
         this.object = owner;
     }

@@ -1,16 +1,17 @@
 package app.continuation;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 import app.finance2.Transaction;
 
-import suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended openDebt call, holding id, transaction, entries and name across each
  * suspension.
  */
-public final class StringMapContinuation extends BaseContinuation {
+public final class StringMapContinuation extends ContinuationImpl {
 
     public final DebtService object;
 
@@ -26,7 +27,7 @@ public final class StringMapContinuation extends BaseContinuation {
 
     public int label;
 
-    public StringMapContinuation(DebtService owner, BaseContinuation completion) {
+    public StringMapContinuation(DebtService owner, Continuation completion) {
         super(completion);
         this.object = owner;
     }

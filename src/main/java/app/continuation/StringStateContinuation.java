@@ -1,12 +1,13 @@
 package app.continuation;
 
-import suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended loadByKey call, kept on the owning DebtService's behalf between
  * suspension and resume.
  */
-public final class StringStateContinuation extends BaseContinuation {
+public final class StringStateContinuation extends ContinuationImpl {
 
     public final DebtService object;
 
@@ -16,7 +17,7 @@ public final class StringStateContinuation extends BaseContinuation {
 
     public int label;
 
-    public StringStateContinuation(DebtService owner, BaseContinuation completion) {
+    public StringStateContinuation(DebtService owner, Continuation completion) {
         super(completion);
         this.object = owner;
     }

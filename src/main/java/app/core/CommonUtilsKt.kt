@@ -103,9 +103,9 @@ fun throwMissingSavedState(key: String) {
 }
 
 fun adjustDate(
-    instant: tg.h_2,
+    instant: kotlin.time.Instant,
     grouping: x6.g0_2,
-    weekStart: ih.j_2,
+    weekStart: java.time.DayOfWeek,
     timeZone: ih.s_2
 ): ih.m_2? {
     val date: ih.m_2 = qg.f_2.F(instant, timeZone).a()
@@ -329,7 +329,7 @@ fun x5.g_2.toDomainModel(): x6.g_2 {
     val checkpoint: x5.d_2 = this.a
     val id: String = checkpoint.a
     val name: String = checkpoint.b
-    val instant: tg.h_2 = tg.g_2.b(checkpoint.c, checkpoint.d)
+    val instant: kotlin.time.Instant = tg.g_2.b(checkpoint.c, checkpoint.d)
     val amount = checkpoint.e
     // Wallets are sorted before mapping, and the domain list keeps that order.
     val sortedWallets = hd.q_2.j1(this.b, b6.h_2(18))

@@ -47,7 +47,7 @@ import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
-import language.TextLanguage
+import app.emojipicker.EmojiLocalization as TextLanguage
 import nodes.DepthNode
 import okio.ByteString
 import org.jetbrains.compose.resources.stringResource

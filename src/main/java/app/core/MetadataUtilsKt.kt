@@ -89,12 +89,12 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-import activities.ResourceRule
+import app.resources.ResourceFactory as ResourceRule
 import banner.Banner
 import channels.ActionRecord
 import collect.ListCollector
 import descriptors.ComponentKey
-import emoji.Emoji
+import emojimodel.EmojiEntry as Emoji
 import emojis.ArtistPalette
 import emojis.FramedPicture
 import emojis.Knot
@@ -177,8 +177,8 @@ import metadata.types.TypeTable
 import metadata.types.VersionRequirementModel
 import names.PathNode
 import names.PathUtils
-import nature.PersonRule
-import objects.ResourceRuleB
+import koin.setup.DefinitionFactory as PersonRule
+import app.resources2.ResourceCatalog as ResourceRuleB
 import overrides.CollectionSupport
 import pager.PagerBeyondBoundsState
 import pager.PagerBringIntoViewSpec
@@ -202,13 +202,13 @@ import resources.ReleasableResource
 import serialization.JsonConfig
 import sets.ComponentList
 import sinks.HeaderSink
-import smileys.DependencyFactoryAlias
+import app.factories.DependencyFactory as DependencyFactoryAlias
 import state.SharedMap
 import streams.FileSink
 import streams.FileSinkTarget
 import streams.FileSource
 import streams.FileTimeout
-import symbols.SymbolRule
+import app.transaction.editor.ProviderFactory as SymbolRule
 import app.emoji.verification.VerificationTextStyles
 import app.emoji.verification.VerificationTheme
 import typography.FontScript
@@ -1047,13 +1047,13 @@ fun buildPackageMembers(
  * Yield order is the order in which consumers of the sequence receive these emoji.
  */
 suspend fun SequenceScope<Emoji>.yieldArtsCrafts() {
-    yield(PerformingArts)
-    yield(FramedPicture)
-    yield(ArtistPalette)
-    yield(emojis.Thread)
-    yield(SewingNeedle)
-    yield(Yarn)
-    yield(Knot)
+    yield(PerformingArts.performingArts)
+    yield(FramedPicture.framedPicture)
+    yield(ArtistPalette.artistPalette)
+    yield(emojis.Thread.thread)
+    yield(SewingNeedle.sewingNeedle)
+    yield(Yarn.yarn)
+    yield(Knot.knot)
 }
 
 suspend fun SequenceScope<Emoji>.yieldLongSet() {

@@ -10,11 +10,11 @@ import app.datetime.DateTimeProvider;
 import app.dispatch3.FormatOptions;
 import app.format.CompiledFormat;
 import app.formatsteps.FormatStep;
-import app.functions.Function1;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Placeholder;
 import app.instant.InstantSource;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.serial.InstanceProvider;
 import app.serial.ObjectSerializer;
 import app.time2.DateFormat;
@@ -50,7 +50,7 @@ import java.time.temporal.ChronoField;
  * One provider per $id, and the numbering is the contract: renumbering changes what every caller
  * receives. Any id above 28 falls into the default branch. Each call builds a new result.
  */
-public final class AppProviderFactory implements ResourceProvider {
+public final class AppProviderFactory implements Function0 {
     public final int $id;
 
     public AppProviderFactory(int i) {
@@ -58,7 +58,7 @@ public final class AppProviderFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Object timestamp;
         switch (this.$id) {
             case 0:

@@ -1,8 +1,9 @@
 package app.coroutine3;
 
 import app.finance2.BalanceCheckpoint;
+import kotlin.coroutines.Continuation;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Keeps the state of a suspended saveCheckpoint call on CheckpointViewModel between suspension and
  * resumption.
  */
-public final class ContinuationState extends BaseContinuation {
+public final class ContinuationState extends ContinuationImpl {
     public final CheckpointViewModel this$0;
     public int resumeFlags;
     public Object result;
@@ -22,7 +23,7 @@ public final class ContinuationState extends BaseContinuation {
     public String key;
     public long timestamp;
 
-    public ContinuationState(CheckpointViewModel checkpointViewModel, BaseContinuation continuation) {
+    public ContinuationState(CheckpointViewModel checkpointViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = checkpointViewModel;
     }

@@ -4,16 +4,16 @@ import app.amount.AmountFormatter;
 import app.clock.Clock;
 import app.clock.ZoneSetting;
 import app.collections.CollectionUtils;
-import app.continuations.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.format.NumberFormatter;
 import app.editor2.BalanceCheckpointEditorSourceUiModel;
 import app.editor2.BalanceCheckpointWalletUiModel;
 import app.editor2.CheckpointEditMode;
-import app.functions.ContentLambda3Args;
+import kotlin.jvm.functions.Function3;
 import app.instant.Instant;
-import app.lambdas.SuspendLambda2;
-import app.lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.finance2.AppSettings;
 import app.finance2.BalanceCheckpoint;
 import app.finance2.BalanceCheckpointWallet;
@@ -32,7 +32,7 @@ import java.util.List;
  * $existingWallet means edit mode with that checkpoint's values; null means add mode seeded from
  * $wallets.
  */
-public final class WalletFormLoader extends SuspendLambda2 implements ContentLambda3Args {
+public final class WalletFormLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final BalanceCheckpoint $existingWallet;
     public final CheckpointFormState $formState;
     public final Clock $now;

@@ -2,13 +2,13 @@ package app.coroutine4;
 
 import app.util.CommonUtilsKt;
 
-import groups.EmojiGroup;
+import category.EmojiGroup;
 
 import java.util.List;
 
-import model.EmojiData;
-import model.EmojiHolder;
-import model.EmojiVersion;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 public abstract class HighVolumeSpeaker {
 

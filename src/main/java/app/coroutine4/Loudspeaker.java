@@ -2,13 +2,13 @@ package app.coroutine4;
 
 import app.util.CommonUtilsKt;
 
-import groups.EmojiGroup;
+import category.EmojiGroup;
 
 import java.util.List;
 
-import model.EmojiData;
-import model.EmojiHolder;
-import model.EmojiVersion;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 /**
  * Abstract and never instantiated. It holds only the static emoji holder, built once on first

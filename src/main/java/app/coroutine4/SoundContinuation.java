@@ -4,20 +4,20 @@ import app.core.UtilsKt;
 
 import app.sequence.StepSequence;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps sequence, result and label between suspensions of runSettingsSteps.
  */
-public final class SoundContinuation extends BaseContinuation {
+public final class SoundContinuation extends ContinuationImpl {
 
     public StepSequence sequence;
     public Object result;
     public int label;
 
-    public SoundContinuation(Completion $completion) {
+    public SoundContinuation(Continuation $completion) {
         super($completion);
     }
 

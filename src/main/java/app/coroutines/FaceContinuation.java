@@ -16,7 +16,7 @@ public final class FaceContinuation extends md.c_2 {
     return n3.d_2.p0(null, this);
   }
 
-  public FaceContinuation(kd.c_2 completion) {
+  public FaceContinuation(kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 }

@@ -1,6 +1,6 @@
 package app.csv;
 
-import app.collections.EmojiGroup;
+import category.EmojiGroup;
 import app.collections.Iterables;
 import app.core.ComposeHelpers;
 import app.finance2.EntryDirection;

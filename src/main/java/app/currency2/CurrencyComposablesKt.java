@@ -5,7 +5,7 @@ import androidx.room.l0_2;
 
 import actions.CloseActionContent;
 import app.animation.ComposeRenderer;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import app.theme.colors.Colors;
 import common.ScrollKt;
@@ -13,9 +13,9 @@ import app.core.UtilsKt;
 import app.ui3.ButtonKt;
 import app.ui3.TokenStyles;
 import app.ui3.WidgetsKt;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambda2;
-import composable.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dispatch2.ComposeLambdaDispatcher;
 import draw.Clickable;
 import editor.FunWithLabel;
@@ -23,11 +23,11 @@ import app.editor2.PointerInputHandler;
 import focus.FocusManager;
 import fonts.PushContinuation;
 import foundation.BackgroundKt;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import graphics.DataTransferHolder;
 import app.graphics.ModifierKt;
-import graphics.Shape;
+import app.graphics.Shape;
 import helpers.StringUtils;
 import input.PointerModifiers;
 import items.OptionItemRestart;
@@ -53,14 +53,14 @@ import onboarding.LazyFactory;
 import platform.PlatformLocals;
 import res.AltResources;
 import res.Resources;
-import resources.StringResource;
+import app.persons.StringResource;
 import restart.SelectorRestart;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerRecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
 import semantics.ModifierTags;
 import app.financial.setup.CurrencyUiModel;
 import app.financial.setup.FinancialListEditorUiState;
@@ -101,7 +101,7 @@ public abstract class CurrencyComposablesKt {
      * Draws a fully rounded, clickable chip with `text` centered in bold, and `clickLabel` as the
      * click label. It skips its body when none of its four parameters changed.
      */
-    public static final void CurrencyOptionItem(String text, String clickLabel, ResourceProvider onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void CurrencyOptionItem(String text, String clickLabel, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1267768142);
         // Each parameter gets its own pair of bits: the upper bit if the composer saw a change,
         // the lower one if not. For example, an unchanged `text` adds 2 and a changed one adds 4.
@@ -120,7 +120,7 @@ public abstract class CurrencyComposablesKt {
             Modifier2 padded = PaddingKt.paddingSymmetric(BackgroundKt.background(clipped, ((Colors) composer.consume(colorsLocal)).surfaces.tertiary, ModifierKt.rectangleShape), 22, 10);
             MeasurePolicy measurePolicy = LayoutKt.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(padded, composer);
             ComposeBlock factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -148,7 +148,7 @@ public abstract class CurrencyComposablesKt {
             composer.skipToGroupEnd();
         }
         // The scope is null when nothing in this group was read in a way that needs recomposition.
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The captured arguments let the runtime re-invoke this composable later with the same
             // inputs.
@@ -169,9 +169,9 @@ public abstract class CurrencyComposablesKt {
      * a new list, a currency chip. For owners it adds the primary button and, when editing, a
      * delete button. Non-owners see a read-only name and cannot tap the emoji.
      */
-    public static final void CurrencySelector(FinancialListEditorUiState state, ResourceProvider onEmojiClick, Function1 onNameChange,
-            ResourceProvider onCurrencyClick, ResourceProvider onCurrencySelect, ResourceProvider onPrimaryAction,
-            ResourceProvider onDeleteClick, ResourceProvider onClose, Composer composer, int changed) {
+    public static final void CurrencySelector(FinancialListEditorUiState state, Function0 onEmojiClick, Function1 onNameChange,
+            Function0 onCurrencyClick, Function0 onCurrencySelect, Function0 onPrimaryAction,
+            Function0 onDeleteClick, Function0 onClose, Composer composer, int changed) {
         List currencies = state.currencies;
         boolean isOwner = state.isOwner;
         composer.startRestartGroup(986529552);
@@ -215,7 +215,7 @@ public abstract class CurrencyComposablesKt {
             Modifier2 rootModifier = BackgroundKt.background(fillMaxSize, background, rectangle);
             MeasurePolicy rootPolicy = LayoutKt.boxMeasurePolicy(Alignments.topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            Density rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier2 rootMaterialized = ModifierMaterializer.materialize(rootModifier, composer);
             ComposeBlock factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -237,7 +237,7 @@ public abstract class CurrencyComposablesKt {
             ComposeUtils.set(rootMaterialized, composer, setModifier);
             boolean focusChanged = composer.changedInstance(focusManager);
             Object pointerAction = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The handler is rebuilt on first composition, marked by the EMPTY sentinel, and
             // whenever a different FocusManager instance arrives. Otherwise the remembered one is
             // reused.
@@ -260,7 +260,7 @@ public abstract class CurrencyComposablesKt {
             Modifier2 columnModifier = PaddingKt.paddingEach(scrollModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            Density columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -297,7 +297,7 @@ public abstract class CurrencyComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(backAction);
             }
-            ResourceProvider onBack = (ResourceProvider) backAction;
+            Function0 onBack = (Function0) backAction;
             ComposableLambda closeContent;
             // The close action appears only when editing an existing list and a close callback was
             // supplied.
@@ -324,7 +324,7 @@ public abstract class CurrencyComposablesKt {
             // The emoji and the name field are spaced 18 apart and centered vertically.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(18), Alignments.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            Density rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -354,7 +354,7 @@ public abstract class CurrencyComposablesKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(emojiAction);
                 }
-                emojiModifier = ButtonKt.pressable(emptyModifier, false, emojiLabel, role, (ResourceProvider) emojiAction, composer, 1);
+                emojiModifier = ButtonKt.pressable(emptyModifier, false, emojiLabel, role, (Function0) emojiAction, composer, 1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-436239030);
@@ -366,7 +366,7 @@ public abstract class CurrencyComposablesKt {
             Modifier2 emojiBoxModifier = BackgroundKt.background(Clickable.clip(SizeKt.size(emojiModifier, 82), Shapes.circle), ((Colors) composer.consume(colorsLocal)).surfaces.tertiary, rectangle);
             MeasurePolicy emojiPolicy = LayoutKt.boxMeasurePolicy(Alignments.center, false);
             int emojiHash = Long.hashCode(composer.compoundKeyHash);
-            Density emojiLocals = composer.currentLocalMap();
+            CompositionLocalMap emojiLocals = composer.currentLocalMap();
             Modifier2 emojiMaterialized = ModifierMaterializer.materialize(emojiBoxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -457,7 +457,7 @@ public abstract class CurrencyComposablesKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(currencyAction);
                 }
-                ResourceProvider onCurrency = (ResourceProvider) currencyAction;
+                Function0 onCurrency = (Function0) currencyAction;
                 Alignment centerHorizontally = Alignments.centerHorizontally;
                 // Centers the chip horizontally inside the start-aligned column.
                 HorizontalAlignElement alignElement = new HorizontalAlignElement();
@@ -476,7 +476,7 @@ public abstract class CurrencyComposablesKt {
                 Modifier2 actionsModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignments.top, composer, 6);
                 int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                Density actionsLocals = composer.currentLocalMap();
+                CompositionLocalMap actionsLocals = composer.currentLocalMap();
                 Modifier2 actionsMaterialized = ModifierMaterializer.materialize(actionsModifier, composer);
                 ComposeBlock actionsFactory = ComposeNodes.constructor;
                 composer.startReusableNode();
@@ -504,7 +504,7 @@ public abstract class CurrencyComposablesKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(primaryAction);
                 }
-                ResourceProvider onPrimary = (ResourceProvider) primaryAction;
+                Function0 onPrimary = (Function0) primaryAction;
                 if (!(weightValue > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -528,7 +528,7 @@ public abstract class CurrencyComposablesKt {
                         composer.updateRememberedValue(deleteAction);
                     }
                     // Delete is enabled according to `isSaveable()`.
-                    WidgetsKt.iconEntry(deleteStyle, deleteLabel, (ResourceProvider) deleteAction, null, state.isSaveable(), composer, 0, 8);
+                    WidgetsKt.iconEntry(deleteStyle, deleteLabel, (Function0) deleteAction, null, state.isSaveable(), composer, 0, 8);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1004838108);
@@ -548,7 +548,7 @@ public abstract class CurrencyComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             SelectorRestart restart = new SelectorRestart(3);
             restart.state = state;

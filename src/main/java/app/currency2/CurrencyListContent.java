@@ -1,15 +1,15 @@
 package app.currency2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.theme.colors.Colors;
 import common.ListKt;
 import app.core.MetadataUtilsKt;
 import app.core.UtilsKt;
 import app.ui3.WidgetsKt;
-import composable.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import fonts.PushContinuation;
-import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -23,12 +23,12 @@ import list.ListContentLambda;
 import node.ComposeBlock;
 import node.ComposeNodes;
 import res.Resources;
-import resources.StringResource;
-import runtime.BooleanState;
+import app.persons.StringResource;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.EmptyMarker;
+import java.lang.Object;
 import payload.decode.TextStyle;
 import textinput.StateSetter;
 import app.emoji.verification.VerificationTextStyles;
@@ -45,18 +45,18 @@ import java.util.List;
  * Sheet content for picking a currency: a title, a search field and a lazy list of options.
  * `scope` and `onDismiss` are not used.
  */
-public final class CurrencyListContent implements ComposableContent {
+public final class CurrencyListContent implements Function4 {
     public List options;
     public String selectedCode;
     public Function1 onCodeChange;
-    public BooleanState selectedCodeState;
+    public MutableState selectedCodeState;
 
     @Override
     public final Object invoke(Object scope, Object onDismiss, Object composerArg, Object changedArg) {
         List options = this.options;
         String selectedCode = this.selectedCode;
         Function1 onCodeChange = this.onCodeChange;
-        BooleanState selectedCodeState = this.selectedCodeState;
+        MutableState selectedCodeState = this.selectedCodeState;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body is skipped only when bit 7 is set and bit 0 is clear; any other combination
@@ -68,7 +68,7 @@ public final class CurrencyListContent implements ComposableContent {
             Modifier2 columnModifier = PaddingKt.paddingDefault(fullWidth, 0.0F, horizontalPadding, 0.0F, 12, 5);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(columnModifier, composer);
             ComposeBlock factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -90,7 +90,7 @@ public final class CurrencyListContent implements ComposableContent {
             // content.
             String query = (String) selectedCodeState.getValue();
             Object onQueryChange = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The setter is built only on first composition. It stays bound to the
             // `selectedCodeState` seen then.
             if (onQueryChange == empty) {

@@ -1,22 +1,22 @@
 package app.currency2;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import app.graphics.Modifier;
 
 import java.lang.invoke.VarHandle;
 
-import r0.ComposerImpl;
-import r0.MutableState;
-import r0.b1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import u.t_2;
 import u.v1_2;
 import u.v_2;
 
-import vd.Function0;
-import vd.Function1;
-import vd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.financial.setup.FinancialListManagementUiState;
 import app.financial.setup.ListMode;
@@ -28,7 +28,7 @@ import wallet.ui.ResetFlagAction;
  * order. The first argument is ignored; the rest are the action, the composer and the flags.
  */
 public final class DragItemLambda implements Function4 {
-    public b1_2 listState;
+    public SnapshotMutableFloatStateImpl listState;
     public MutableState dragging;
     public MutableState stateA;
     public Function0 onStart;

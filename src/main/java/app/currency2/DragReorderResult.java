@@ -2,7 +2,7 @@ package app.currency2;
 
 import java.util.List;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder that pairs a list of items with a remaining drag offset.

@@ -16,22 +16,22 @@ import app.ui3.ClickableKt;
 import app.ui3.WidgetsKt;
 import app.category.card.ComposeSwitchLambda;
 
-import b0.Shapes;
+import shapes.Shapes;
 
 import b1.ComposableLambdas;
-import b1.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import b1.ScopeLambda;
 
-import h1.Alignments;
-import h1.Arrangement;
+import rule.parse.Alignments;
+import rule.parse.Arrangement;
 import h1.ContentAlignment;
-import h1.Modifier2;
-import h1.ModifierFactory;
-import h1.VerticalAlignment;
+import rule.parse.Modifier2;
+import rule.parse.ModifierFactory;
+import rule.parse.VerticalAlignment;
 
-import h2.ComposeEffect;
-import h2.ComposeNode;
-import h2.ComposeNodeFactory;
+import node.ComposeEffect;
+import node.ComposeNode;
+import node.ComposeNodeFactory;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -45,30 +45,30 @@ import app.render.RowScope;
 import app.modifier.RoleValues;
 import app.modifier.SemanticsModifier;
 
-import r0.CompositionLocal;
-import r0.CompositionLocals;
-import r0.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.Composer;
 import r0.ComposerLocals;
-import r0.ComposerRecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import r0.ComposeUtils;
 
 import payload.decode.TextStyle;
 
-import u.Box;
-import u.BoxInfo;
-import u.BoxLayout;
-import u.HorizontalArrangement;
-import u.Modifiers;
-import u.Row;
+import layout.Box;
+import layout.BoxInfo;
+import layout.BoxLayout;
+import layout.HorizontalArrangement;
+import layout.Modifiers;
+import layout.Row;
 import u.RowWeight;
-import u.ScrollState;
-import u.Shape;
-import u.Spacing;
+import layout.ScrollState;
+import layout.Shape;
+import layout.Spacing;
 
-import vd.Function1;
-import vd.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import w2.FontWeights;
+import font.FontWeights;
 
 import lazygrid.LazyGridLambda;
 
@@ -86,7 +86,7 @@ public abstract class FinancialListComponents {
      * id, name, items, onClick and provider2 are null-checked via getClass() and throw
      * NullPointerException on null. emoji is not checked.
      */
-    public static final void ListRow(String id, String name, List items, String emoji, final Function1 onClick, final ResourceProvider provider2, Composer composer, int content) {
+    public static final void ListRow(String id, String name, List items, String emoji, final Function1 onClick, final Function0 provider2, Composer composer, int content) {
         id.getClass();
         name.getClass();
         items.getClass();
@@ -118,7 +118,7 @@ public abstract class FinancialListComponents {
         }
         // The scope update stores every argument plus the caller's original content mask, not
         // dirty.
-        ComposerRecomposeScope recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             ScopeLambda scopeUpdate = new ScopeLambda(2);
             scopeUpdate.h = id;
@@ -133,7 +133,7 @@ public abstract class FinancialListComponents {
         }
     }
 
-    public static final void ListSection(final FinancialListSelectionItemUiModel item, boolean isSelected, final ResourceProvider onClick, Composer composer, int content) {
+    public static final void ListSection(final FinancialListSelectionItemUiModel item, boolean isSelected, final Function0 onClick, Composer composer, int content) {
         composer.Z(-358517349);
         // Bit pairs here: item 2/4, isSelected 16/32, onClick 128/256. 0x93 is 147 (1+2+16+128),
         // and the body is skipped only when that selection is 146.
@@ -146,7 +146,7 @@ public abstract class FinancialListComponents {
             // forces the semantics lambda to be rebuilt with the new flag.
             int shouldResetItemClick = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedItemClick = composer.M();
-            CompositionLocals emptyMarker = ComposerLocals.a;
+            Object emptyMarker = ComposerLocals.a;
             if (shouldResetItemClick != 0 || cachedItemClick == emptyMarker) {
                 SelectionStateLambda clickLambda = new SelectionStateLambda(13);
                 cachedItemClick = clickLambda;
@@ -159,7 +159,7 @@ public abstract class FinancialListComponents {
             HorizontalArrangement rowAlignment = Shape.a;
             ScrollState itemClickRowScope = Row.a(rowAlignment, rowArrangement, composer, 48);
             int rightDataContentHashCode = Long.hashCode(composer.T);
-            Density rightDataContentDensity = composer.l();
+            CompositionLocalMap rightDataContentDensity = composer.l();
             Modifier2 rightDataContentModifier = ModifierFactory.c(itemClickModifier, composer);
             ComposeNodeFactory.b.getClass();
             ComposeEffect applyRowFactory = ComposeNode.b;
@@ -182,7 +182,7 @@ public abstract class FinancialListComponents {
             Modifier2 trailingRowScope = ClickableKt.d(RowWeight.b().c(Modifiers.b), false, item.name, RoleValues.a(3), onClick, composer, 1);
             ScrollState trailingRowScopeItem = Row.a(rowAlignment, rowArrangement, composer, 48);
             int iconContentHashCode = Long.hashCode(composer.T);
-            Density iconContentDensity = composer.l();
+            CompositionLocalMap iconContentDensity = composer.l();
             Modifier2 iconContentModifier = ModifierFactory.c(trailingRowScope, composer);
             composer.b0();
             if (composer.S) {
@@ -200,7 +200,7 @@ public abstract class FinancialListComponents {
             ContentAlignment center = Alignments.j;
             MeasurePolicy iconBoxMeasurePolicy = BoxLayout.d(center, false);
             int iconBoxKey = Long.hashCode(composer.T);
-            Density iconBoxDensity = composer.l();
+            CompositionLocalMap iconBoxDensity = composer.l();
             Modifier2 iconBoxLayout = ModifierFactory.c(iconBoxBackground, composer);
             composer.b0();
             if (composer.S) {
@@ -221,7 +221,7 @@ public abstract class FinancialListComponents {
             Modifier2 titleColumn = RowWeight.b();
             BoxInfo titleColumnScope = Box.a(Shape.e(4), Alignments.r, composer, 6);
             int titleRowKey = Long.hashCode(composer.T);
-            Density titleRowDensity = composer.l();
+            CompositionLocalMap titleRowDensity = composer.l();
             Modifier2 titleRowModifier = ModifierFactory.c(titleColumn, composer);
             composer.b0();
             if (composer.S) {
@@ -245,7 +245,7 @@ public abstract class FinancialListComponents {
             Modifier2 bodyRowModifier = Modifiers.e(arrangement, 44);
             MeasurePolicy bodyRowScope = BoxLayout.d(center, false);
             int bodyBoxKey = Long.hashCode(composer.T);
-            Density bodyBoxDensity = composer.l();
+            CompositionLocalMap bodyBoxDensity = composer.l();
             Modifier2 bodyBoxModifier = ModifierFactory.c(bodyRowModifier, composer);
             composer.b0();
             if (composer.S) {
@@ -273,7 +273,7 @@ public abstract class FinancialListComponents {
             composer.S();
         }
         // Only isSelected, onClick and item are captured here; the content mask is not.
-        ComposerRecomposeScope recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             ComposeSwitchLambda scopeUpdate = new ComposeSwitchLambda(8);
             scopeUpdate.g = isSelected;
@@ -292,7 +292,7 @@ public abstract class FinancialListComponents {
             Modifier2 modifier = Spacing.B(Modifiers.a(arrangement, 1.0f), 0, 0, 0, 14, 7);
             MeasurePolicy boxInfo = BoxLayout.d(Alignments.j, false);
             int hashCode = Long.hashCode(composer.T);
-            Density density = composer.l();
+            CompositionLocalMap density = composer.l();
             Modifier2 modifier2 = ModifierFactory.c(modifier, composer);
             ComposeNodeFactory.b.getClass();
             ComposeEffect factory = ComposeNode.b;
@@ -315,7 +315,7 @@ public abstract class FinancialListComponents {
         } else {
             composer.S();
         }
-        ComposerRecomposeScope recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             // This scope update captures no arguments, not even content.
             LazyGridLambda scopeUpdate = new LazyGridLambda(4);

@@ -9,28 +9,28 @@ import app.graphics.ModifierKt;
 import app.nodes.PersonRepository;
 import app.persons.PersonNameLambda;
 import app.transaction.editor.SessionEffectRunner;
-import b1.Density;
-import gd.Unit;
-import h1.Alignments;
-import h1.Modifier2;
-import h1.ModifierFactory;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import rule.parse.Alignments;
+import rule.parse.Modifier2;
+import rule.parse.ModifierFactory;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import app.render.RowScope;
-import r0.BooleanState;
+import androidx.compose.runtime.MutableState;
 import r0.ComposeUtils;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerLocals;
-import r0.CompositionLocals;
+import java.lang.Object;
 import r0.ShapeState;
-import u.BoxInfo;
-import u.Modifiers;
-import u.Shape;
-import u.Box;
-import u.Spacing;
-import vd.ContentLambda3Args;
-import vd.Function1;
-import vd.ResourceProvider;
+import layout.BoxInfo;
+import layout.Modifiers;
+import layout.Shape;
+import layout.Box;
+import layout.Spacing;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import wd.ObjectUtils;
 
 /**
@@ -38,33 +38,33 @@ import wd.ObjectUtils;
  * The fields are its captured inputs and must be set before invoke runs. It emits one box holding
  * one ListRow per item in the items state.
  */
-public final class FinancialListContent implements ContentLambda3Args {
+public final class FinancialListContent implements Function3 {
 
     public FinancialListManagementUiState state;
     public Function1 onSelect;
-    public ResourceProvider onDismiss;
+    public Function0 onDismiss;
     public float spacing;
     public Function1 onItemClick;
-    public BooleanState items;
-    public BooleanState label;
-    public BooleanState colors;
+    public MutableState items;
+    public MutableState label;
+    public MutableState colors;
     public ShapeState shape;
-    public BooleanState selection;
+    public MutableState selection;
 
     @Override
     public final Object invoke(Object personRepoArg, Object composerArg, Object changedArg) {
         Modifier2 rowModifier;
 
-        BooleanState items = this.items;
+        MutableState items = this.items;
         FinancialListManagementUiState state = this.state;
         Function1 onSelect = this.onSelect;
-        ResourceProvider onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         float spacing = this.spacing;
         Function1 onItemClick = this.onItemClick;
-        BooleanState label = this.label;
-        BooleanState colors = this.colors;
+        MutableState label = this.label;
+        MutableState colors = this.colors;
         ShapeState shape = this.shape;
-        BooleanState selection = this.selection;
+        MutableState selection = this.selection;
 
         PersonRepository personRepo = (PersonRepository) personRepoArg;
         Composer composer = (Composer) composerArg;
@@ -87,10 +87,10 @@ public final class FinancialListContent implements ContentLambda3Args {
                     RowScope.o(composer), true);
             BoxInfo boxInfo = Box.a(Shape.c, Alignments.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            Density density = composer.l();
+            CompositionLocalMap density = composer.l();
             Modifier2 contentModifier = ModifierFactory.c(modifier, composer);
             h2.ComposeNodeFactory.b.getClass();
-            h2.ComposeEffect factory = h2.ComposeNode.b;
+            node.ComposeEffect factory = h2.ComposeNode.b;
             // Exactly one of k(factory) or k0() follows, chosen by composer.S. The five
             // ComposeUtils calls after it run on both paths and in this fixed order.
             composer.b0();
@@ -122,7 +122,7 @@ public final class FinancialListContent implements ContentLambda3Args {
                 // one has already returned true.
                 boolean needsSetupSelectAction = composer.f(state) | composer.f(onSelect) | composer.f(item) | composer.f(onDismiss);
                 Object cachedSelect = composer.M();
-                CompositionLocals emptyMarker = ComposerLocals.a;
+                Object emptyMarker = ComposerLocals.a;
                 // The select action is rebuilt when any checked input changed, or when no value is
                 // held yet (the empty marker).
                 if (needsSetupSelectAction || cachedSelect == emptyMarker) {
@@ -138,7 +138,7 @@ public final class FinancialListContent implements ContentLambda3Args {
                     composer.h0(selectAction);
                     cachedSelect = selectAction;
                 }
-                ResourceProvider onSelectAction = (ResourceProvider) cachedSelect;
+                Function0 onSelectAction = (Function0) cachedSelect;
 
                 // Only item is checked here. label, shape and selection are the same state holders
                 // captured on every pass.
@@ -154,7 +154,7 @@ public final class FinancialListContent implements ContentLambda3Args {
                     composer.h0(dismissLambda);
                     cachedDismiss = dismissLambda;
                 }
-                ResourceProvider onDismissAction = (ResourceProvider) cachedDismiss;
+                Function0 onDismissAction = (Function0) cachedDismiss;
 
                 // spacing is a float, so it goes through composer.c rather than composer.f.
                 boolean needsClickAction = composer.f(item) | composer.c(spacing);
@@ -185,7 +185,7 @@ public final class FinancialListContent implements ContentLambda3Args {
                     composer.h0(itemClickLambda);
                     cachedItemClick = itemClickLambda;
                 }
-                ResourceProvider onChanged = (ResourceProvider) cachedItemClick;
+                Function0 onChanged = (Function0) cachedItemClick;
 
                 if (isSelected) {
                     composer.Y(1859668592);
@@ -219,6 +219,6 @@ public final class FinancialListContent implements ContentLambda3Args {
             // called.
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

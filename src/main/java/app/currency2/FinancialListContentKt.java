@@ -44,16 +44,16 @@ import checks.Preconditions;
 
 import clip.Clipping;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambda2;
-import composables.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
-import functions.ContentLambda;
-import functions.ContentLambda3Args;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import gestures.DragOrientation;
 import gestures.DragState;
@@ -81,27 +81,27 @@ import payload.decode.TextStyle;
 
 import platform.PlatformLocals;
 
-import reflection.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 
 import resources.Strings;
 
 import rows.RowModeActionLambda;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerRecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ComposerSentinels;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.FloatState;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.FloatState;
 
 import semantics.Role;
 import semantics.Semantics;
 
 import shapes.Shapes;
 
-import spec.AnimationSpecs;
+import animation.AnimationSpecs;
 
 import rule.parse.Alignment;
 import rule.parse.Alignments;
@@ -111,14 +111,14 @@ import rule.parse.HorizontalAlignment;
 import rule.parse.Modifier2;
 import rule.parse.VerticalAlignment;
 
-import uinode.ComposeEffect;
-import uinode.ComposeKey;
-import uinode.NodeHashUpdater;
-import uinode.NodeSetters;
-import uinode.UiNode;
+import node.ComposeEffect;
+import node.ComposeKey;
+import node.NodeHashUpdater;
+import node.NodeSetters;
+import node.UiNode;
 
-import units.LayoutDirection;
-import units.ScreenDensity;
+import unit.LayoutDirection;
+import unit.ScreenDensity;
 
 import util.StringUtils;
 
@@ -149,7 +149,7 @@ public abstract class FinancialListContentKt {
             // The compound key hash identifies this position in the composition and is stored on
             // the node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Density locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(padded, composer);
             UiNode.Companion.getClass();
             ComposeEffect factory = NodeSetters.constructor;
@@ -172,7 +172,7 @@ public abstract class FinancialListContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             PlaceholderRecomposer recomposer = new PlaceholderRecomposer(3);
             // The fence makes the fields written into the restart block visible before the block
@@ -186,7 +186,7 @@ public abstract class FinancialListContentKt {
      * Connects the view model to ListContent, passing stable callback instances. The modifier
      * argument is not read by the body.
      */
-    public static final void FinancialListScreen(ContentViewModel viewModel, ResourceProvider onBack, Function1 onAction, Modifier2 modifier, Composer composer, int changed) {
+    public static final void FinancialListScreen(ContentViewModel viewModel, Function0 onBack, Function1 onAction, Modifier2 modifier, Composer composer, int changed) {
         // getClass() on a null argument throws NullPointerException, so null parameters fail here
         // before any composition starts.
         viewModel.getClass();
@@ -201,8 +201,8 @@ public abstract class FinancialListContentKt {
             // Reading the value here subscribes this composition to uiState, so a new state
             // triggers recomposition.
             FinancialListManagementUiState uiState = (FinancialListManagementUiState) SharedUtils.rememberStateAsWrapper(viewModel.uiState, composer).getValue();
-            BooleanState currentOnBack = ComposeUtils.rememberUpdated(onBack, composer);
-            BooleanState currentOnAction = ComposeUtils.rememberUpdated(onAction, composer);
+            MutableState currentOnBack = ComposeUtils.rememberUpdated(onBack, composer);
+            MutableState currentOnAction = ComposeUtils.rememberUpdated(onAction, composer);
             int viewModelBits = dirty & 0xe;
             // Value 4 in the viewModel slot means the caller already reported it as different;
             // otherwise the instance is compared here. Either that, or a new holder for a
@@ -211,7 +211,7 @@ public abstract class FinancialListContentKt {
             // Each rememberedValue call reads the next slot in order. The number and order of
             // remember blocks in this body must therefore stay the same on every composition.
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (effectInvalid || cached == empty) {
                 ActionContinuation effect = new ActionContinuation(viewModel, currentOnBack, currentOnAction, null, 8);
                 composer.updateRememberedValue(effect);
@@ -220,7 +220,7 @@ public abstract class FinancialListContentKt {
             // The effect is keyed on viewModel only. The callbacks are read through the
             // rememberUpdated holders, so a new onBack or onAction is seen without restarting the
             // effect.
-            ComposeUtils.launchEffect(viewModel, composer, (ContentLambda) cached);
+            ComposeUtils.launchEffect(viewModel, composer, (Function2) cached);
             boolean isVisible = uiState.visible;
             boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object cached2 = composer.rememberedValue();
@@ -256,7 +256,7 @@ public abstract class FinancialListContentKt {
                 composer.updateRememberedValue(action);
                 cached5 = action;
             }
-            ResourceProvider onAddClick = (ResourceProvider) (CallableReference) cached5;
+            Function0 onAddClick = (Function0) (CallableReference) cached5;
             boolean viewModelChanged5 = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object cached6 = composer.rememberedValue();
             if (viewModelChanged5 || cached6 == empty) {
@@ -264,7 +264,7 @@ public abstract class FinancialListContentKt {
                 composer.updateRememberedValue(action);
                 cached6 = action;
             }
-            ResourceProvider onEditModeClick = (ResourceProvider) (CallableReference) cached6;
+            Function0 onEditModeClick = (Function0) (CallableReference) cached6;
             boolean viewModelChanged6 = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object cached7 = composer.rememberedValue();
             if (viewModelChanged6 || cached7 == empty) {
@@ -272,7 +272,7 @@ public abstract class FinancialListContentKt {
                 composer.updateRememberedValue(action);
                 cached7 = action;
             }
-            ResourceProvider onDoneClick = (ResourceProvider) (CallableReference) cached7;
+            Function0 onDoneClick = (Function0) (CallableReference) cached7;
             boolean viewModelChanged7 = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object cached8 = composer.rememberedValue();
             if (viewModelChanged7 || cached8 == empty) {
@@ -281,7 +281,7 @@ public abstract class FinancialListContentKt {
             }
             // 0x30000000 marks ListContent's modifier slot as static, since ListContent always
             // uses the default modifier.
-            ListContent(isVisible, uiState, onListSelected, onListEditClick, onListsReordered, onAddClick, onEditModeClick, onDoneClick, (ResourceProvider) (CallableReference) cached8, composer, 805306368);
+            ListContent(isVisible, uiState, onListSelected, onListEditClick, onListsReordered, onAddClick, onEditModeClick, onDoneClick, (Function0) (CallableReference) cached8, composer, 805306368);
             // When the body ran, the restart block captures the default modifier, which is what
             // the body used. On a skip it keeps the caller's value.
             resultModifier = Arrangement.Default;
@@ -289,7 +289,7 @@ public abstract class FinancialListContentKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ScreenRenderer screenRenderer = new ScreenRenderer(21);
             screenRenderer.captured1 = viewModel;
@@ -305,7 +305,7 @@ public abstract class FinancialListContentKt {
      * Hosts the sheet and owns the local state for the dialog, the editing id, the ordered items
      * and the drag. Nothing is emitted while visible is false.
      */
-    public static final void ListContent(boolean visible, FinancialListManagementUiState uiState, Function1 onListSelected, Function1 onListEditClick, Function1 onListsReordered, ResourceProvider onAddClick, ResourceProvider onEditModeClick, ResourceProvider onDoneClick, ResourceProvider onDismissed, Composer composer, int changed) {
+    public static final void ListContent(boolean visible, FinancialListManagementUiState uiState, Function1 onListSelected, Function1 onListEditClick, Function1 onListsReordered, Function0 onAddClick, Function0 onEditModeClick, Function0 onDoneClick, Function0 onDismissed, Composer composer, int changed) {
         List items = uiState.items;
         composer.startRestartGroup(-1421174768);
         int dirty;
@@ -353,7 +353,7 @@ public abstract class FinancialListContentKt {
             // restart group itself and register its own restart block, because the shared close
             // after the if/else is never reached on this path.
             if (!visible) {
-                ComposerRecomposeScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     ReorderLambda reorderLambda = new ReorderLambda(0);
                     reorderLambda.enabled = visible;
@@ -373,20 +373,20 @@ public abstract class FinancialListContentKt {
                 return;
             }
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (cached == empty) {
                 // dialogVisible starts false and editingId starts null. Both live in remembered
                 // slots, so they survive recomposition.
                 cached = ComposeUtils.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
-            BooleanState dialogVisible = (BooleanState) cached;
+            MutableState dialogVisible = (MutableState) cached;
             Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
                 cached2 = ComposeUtils.stateOf(null);
                 composer.updateRememberedValue(cached2);
             }
-            BooleanState editingId = (BooleanState) cached2;
+            MutableState editingId = (MutableState) cached2;
             Object cached3 = composer.rememberedValue();
             if (cached3 == empty) {
                 // Seeded with the incoming items only on first composition. After that, the effect
@@ -394,13 +394,13 @@ public abstract class FinancialListContentKt {
                 cached3 = ComposeUtils.stateOf(items);
                 composer.updateRememberedValue(cached3);
             }
-            BooleanState orderedItems = (BooleanState) cached3;
+            MutableState orderedItems = (MutableState) cached3;
             Object cached4 = composer.rememberedValue();
             if (cached4 == empty) {
                 cached4 = ComposeUtils.stateOf(null);
                 composer.updateRememberedValue(cached4);
             }
-            BooleanState draggedId = (BooleanState) cached4;
+            MutableState draggedId = (MutableState) cached4;
             Object cached5 = composer.rememberedValue();
             if (cached5 == empty) {
                 // The drag offset starts at 0 and persists across recompositions.
@@ -413,7 +413,7 @@ public abstract class FinancialListContentKt {
                 cached6 = ComposeUtils.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached6);
             }
-            BooleanState dragging = (BooleanState) cached6;
+            MutableState dragging = (MutableState) cached6;
             // Converts the 76 dp row height to pixels with the current density; at a density of
             // 2.0 this gives 152 px. It is re-read on every run of the body, so a density change
             // is picked up.
@@ -429,7 +429,7 @@ public abstract class FinancialListContentKt {
             }
             // Keyed on items, so the sync coroutine is cancelled and relaunched whenever a new
             // list instance arrives, not on every recomposition.
-            ComposeUtils.launchEffect(items, composer, (ContentLambda) cached7);
+            ComposeUtils.launchEffect(items, composer, (Function2) cached7);
             FinancialListMode mode = uiState.mode;
             boolean uiStateChanged2 = uiStateBits == 32;
             Object cached8 = composer.rememberedValue();
@@ -439,7 +439,7 @@ public abstract class FinancialListContentKt {
             }
             // Keyed on mode, so switching modes restarts this coroutine. It is handed the drag
             // holders together with orderedItems.
-            ComposeUtils.launchEffect(mode, composer, (ContentLambda) cached8);
+            ComposeUtils.launchEffect(mode, composer, (Function2) cached8);
             // The remembered dismiss action is rebuilt only when onDismissed (slot 8), onAddClick
             // (slot 5) or onListEditClick (slot 3) reports Different. dialogVisible and editingId
             // are remembered states, so their instances never change here.
@@ -456,7 +456,7 @@ public abstract class FinancialListContentKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(cached9);
             }
-            ResourceProvider onSheetDismiss = (ResourceProvider) cached9;
+            Function0 onSheetDismiss = (Function0) cached9;
             // Built fresh on each run of the body, so it captures the current state holders,
             // callbacks and pixel row height.
             DragItemLambda dragItemLambda = new DragItemLambda();
@@ -480,7 +480,7 @@ public abstract class FinancialListContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope2 = composer.endRestartGroup();
+        RecomposeScopeImpl scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             ReorderLambda reorderLambda2 = new ReorderLambda(1);
             reorderLambda2.enabled = visible;
@@ -501,7 +501,7 @@ public abstract class FinancialListContentKt {
     /**
      * Shows a row's action chips with an expand-and-fade animation driven by visible.
      */
-    public static final void ListFilterChips(boolean visible, HorizontalAlignment alignment, boolean showLabel, String label, ResourceProvider onClick, Function1 onChange, ResourceProvider onDismiss, Composer composer, int changed) {
+    public static final void ListFilterChips(boolean visible, HorizontalAlignment alignment, boolean showLabel, String label, Function0 onClick, Function1 onChange, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1930852475);
         int dirty;
         if ((changed & 6) == 0) {
@@ -548,7 +548,7 @@ public abstract class FinancialListContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             SearchFieldLambda searchFieldLambda = new SearchFieldLambda();
             searchFieldLambda.enabled = visible;
@@ -568,7 +568,7 @@ public abstract class FinancialListContentKt {
      * A 44 dp square that reacts to vertical drags and shows a 22 dp icon; item feeds the
      * semantics block.
      */
-    public static final void ListEditRow(String item, ResourceProvider onDragStarted, Function1 onDragDelta, ResourceProvider onDragStopped, Composer composer, int changed) {
+    public static final void ListEditRow(String item, Function0 onDragStarted, Function1 onDragDelta, Function0 onDragStopped, Composer composer, int changed) {
         composer.startRestartGroup(-1657713142);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onDragStarted) ? 32 : 16) | (composer.changedInstance(onDragDelta) ? 256 : 128) | (composer.changedInstance(onDragStopped) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -576,7 +576,7 @@ public abstract class FinancialListContentKt {
             Modifier2 sized = Modifiers.size(base, 44);
             boolean itemChanged = (dirty & 0xe) == 4;
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (itemChanged || cached == empty) {
                 // Rebuilt only when the item slot reports Different (value 4).
                 LedgerQuery semanticsBlock = new LedgerQuery(21);
@@ -598,17 +598,17 @@ public abstract class FinancialListContentKt {
                 cached2 = new RefreshAction(onDragStarted, null, 0);
                 composer.updateRememberedValue(cached2);
             }
-            ContentLambda3Args onStart = (ContentLambda3Args) cached2;
+            Function3 onStart = (Function3) cached2;
             boolean stopChanged = (dirty & 0x1c00) == 2048;
             Object cached3 = composer.rememberedValue();
             if (stopChanged || cached3 == empty) {
                 cached3 = new RefreshAction(onDragStopped, null, 1);
                 composer.updateRememberedValue(cached3);
             }
-            Modifier2 draggable = Draggables.draggable(withSemantics, dragState, orientation, false, onStart, (ContentLambda3Args) cached3, 156);
+            Modifier2 draggable = Draggables.draggable(withSemantics, dragState, orientation, false, onStart, (Function3) cached3, 156);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Density locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(draggable, composer);
             UiNode.Companion.getClass();
             ComposeEffect factory = NodeSetters.constructor;
@@ -628,7 +628,7 @@ public abstract class FinancialListContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ScreenRenderer screenRenderer = new ScreenRenderer(20);
             screenRenderer.captured2 = item;
@@ -644,7 +644,7 @@ public abstract class FinancialListContentKt {
      * Header row: a weighted title column with a mode-animated subtitle, and an action row whose
      * trailing action also animates with mode.
      */
-    public static final void ListHeader(FinancialListMode mode, ResourceProvider onAdd, ResourceProvider onEditMode, ResourceProvider onDone, Composer composer, int changed) {
+    public static final void ListHeader(FinancialListMode mode, Function0 onAdd, Function0 onEditMode, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(1434284642);
         // The enum is compared by ordinal, so the check is a plain int comparison.
         int dirty = changed | (composer.changedInt(mode.ordinal()) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16) | (composer.changedInstance(onEditMode) ? 256 : 128) | (composer.changedInstance(onDone) ? 2048 : 1024);
@@ -655,7 +655,7 @@ public abstract class FinancialListContentKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ScrollState rowPolicy = LayoutBuilder.rowPolicy(spacing, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Density locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(padded, composer);
             UiNode.Companion.getClass();
             ComposeEffect factory = NodeSetters.constructor;
@@ -685,7 +685,7 @@ public abstract class FinancialListContentKt {
             float smallSpacing = 4;
             BoxInfo columnPolicy = Box.columnPolicy(Shape.spacedBy(smallSpacing), Alignments.start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            Density locals2 = composer.currentLocalMap();
+            CompositionLocalMap locals2 = composer.currentLocalMap();
             Modifier2 materialized2 = ComposedModifiers.materialize(weighted, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -699,11 +699,11 @@ public abstract class FinancialListContentKt {
             // above.
             StringUtils.updateHash(hashCode2, composer, setKeyHash, composer, keyHashUpdate);
             ComposeUtils.applyNode(materialized2, composer, setModifier);
-            String subtitle = UtilsKt.stringOf((QualifiedTypedValue) Strings.listsSubtitle.getValue(), composer, 0);
+            String subtitle = UtilsKt.stringResource((QualifiedTypedValue) Strings.listsSubtitle.getValue(), composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(VerificationTextStyles.LocalTypography)).headerText;
             WidgetsKt.text(subtitle, null, 0L, 0L, FontWeights.headerWeight, 0, subtitleStyle, 0, false, 0, null, composer, 24576, 1966);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (cached == empty) {
                 cached = new SyncQueryFunction(20);
                 composer.updateRememberedValue(cached);
@@ -719,7 +719,7 @@ public abstract class FinancialListContentKt {
             composer.endNode(true);
             ScrollState actionsPolicy = LayoutBuilder.rowPolicy(Shape.spacedBy(smallSpacing), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            Density locals3 = composer.currentLocalMap();
+            CompositionLocalMap locals3 = composer.currentLocalMap();
             Modifier2 materialized3 = ComposedModifiers.materialize(base, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -733,7 +733,7 @@ public abstract class FinancialListContentKt {
             ComposeUtils.applyNode(materialized3, composer, setModifier);
             // dirty << 3 & 0x380 moves onAdd's slot (bits 4 to 6) up to the third-parameter slot,
             // where button takes its click callback.
-            ButtonKt.button(TokenStyles.chipStyleLarge, UtilsKt.stringOf((QualifiedTypedValue) Strings.addList.getValue(), composer, 0), onAdd, null, 0.0f, false, false, composer, dirty << 3 & 0x380, 120);
+            ButtonKt.button(TokenStyles.chipStyleLarge, UtilsKt.stringResource((QualifiedTypedValue) Strings.addList.getValue(), composer, 0), onAdd, null, 0.0f, false, false, composer, dirty << 3 & 0x380, 120);
             Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
                 cached2 = new SyncQueryFunction(21);
@@ -753,7 +753,7 @@ public abstract class FinancialListContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ScreenRenderer screenRenderer = new ScreenRenderer(22);
             screenRenderer.captured1 = mode;
@@ -769,7 +769,7 @@ public abstract class FinancialListContentKt {
      * One list row, SpacerSize tall, with action chips on the start or end side depending on
      * layout direction.
      */
-    public static final void FinancialListRow(FinancialListItemUiModel item, boolean selected, FinancialListMode mode, ResourceProvider onRowClick, ResourceProvider onActionClick, Function1 onActionChange, ResourceProvider onActionDismiss, Modifier2 modifier, Composer composer, int changed) {
+    public static final void FinancialListRow(FinancialListItemUiModel item, boolean selected, FinancialListMode mode, Function0 onRowClick, Function0 onActionClick, Function1 onActionChange, Function0 onActionDismiss, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1516484280);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInt(mode.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onRowClick) ? 2048 : 1024) | (composer.changedInstance(onActionClick) ? 16384 : 8192) | (composer.changedInstance(onActionChange) ? 131072 : 65536)
@@ -779,13 +779,13 @@ public abstract class FinancialListContentKt {
             // Only Rtl counts as right-to-left; any other direction takes the left-to-right
             // placement.
             boolean rtl = composer.consume(PlatformLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
-            String actionLabel = UtilsKt.formatOf((QualifiedTypedValue) Strings.rowActionLabel.getValue(), new Object[]{item.name}, composer);
+            String actionLabel = UtilsKt.stringResourceFormat((QualifiedTypedValue) Strings.rowActionLabel.getValue(), new Object[]{item.name}, composer);
             // Rows are SpacerSize tall. ListContent converts the same constant to pixels for its
             // drag content, so the two stay consistent only while both use this constant.
             Modifier2 rowModifier = LayoutHelpers.paddingSymmetric(Modifiers.height(Modifiers.fillMaxWidth(modifier, 1.0f), SpacerSize), 20, 0.0f, 2);
             boolean selectedChanged = (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (selectedChanged || cached == empty) {
                 // Rebuilt when selected changes, so the semantics block reports the current
                 // selection.
@@ -800,7 +800,7 @@ public abstract class FinancialListContentKt {
             StartArrangement start = Shape.Start;
             ScrollState rowPolicy = LayoutBuilder.rowPolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Density locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(withSemantics, composer);
             UiNode.Companion.getClass();
             ComposeEffect factory = NodeSetters.constructor;
@@ -835,7 +835,7 @@ public abstract class FinancialListContentKt {
             Modifier2 pressable = ButtonKt.pressable(RippleTheme.weighted().then(Modifiers.FillWidth), false, item.name, Role.of(0), onRowClick, composer, 1);
             ScrollState contentPolicy = LayoutBuilder.rowPolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            Density locals2 = composer.currentLocalMap();
+            CompositionLocalMap locals2 = composer.currentLocalMap();
             Modifier2 materialized2 = ComposedModifiers.materialize(pressable, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -856,7 +856,7 @@ public abstract class FinancialListContentKt {
             Alignment center = Alignments.center;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            Density locals3 = composer.currentLocalMap();
+            CompositionLocalMap locals3 = composer.currentLocalMap();
             Modifier2 materialized3 = ComposedModifiers.materialize(iconBackground, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -874,7 +874,7 @@ public abstract class FinancialListContentKt {
             Modifier2 textModifier = RippleTheme.weighted();
             BoxInfo columnPolicy = Box.columnPolicy(Shape.spacedBy(4), startAlignment, composer, 6);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            Density locals4 = composer.currentLocalMap();
+            CompositionLocalMap locals4 = composer.currentLocalMap();
             Modifier2 materialized4 = ComposedModifiers.materialize(textModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -918,7 +918,7 @@ public abstract class FinancialListContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             RowRenderer rowRenderer = new RowRenderer(1);
             rowRenderer.item = item;
@@ -937,7 +937,7 @@ public abstract class FinancialListContentKt {
     /**
      * A 44 dp pressable box with a 22 dp icon; item is used as the click label.
      */
-    public static final void ListHeaderTitle(String item, ResourceProvider onClick, Composer composer, int changed) {
+    public static final void ListHeaderTitle(String item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(839098734);
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -945,7 +945,7 @@ public abstract class FinancialListContentKt {
             Modifier2 pressable = ButtonKt.pressable(Modifiers.size(base, 44), false, item, Role.of(0), onClick, composer, 1);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Density locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(pressable, composer);
             UiNode.Companion.getClass();
             ComposeEffect factory = NodeSetters.constructor;
@@ -965,7 +965,7 @@ public abstract class FinancialListContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ActionComposableLambda actionComposableLambda = new ActionComposableLambda(2);
             actionComposableLambda.text = item;

@@ -1,31 +1,31 @@
 package app.currency2;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ld.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import md.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import o1.ResultEvent;
 
 import qg.ResultKt;
 
-import vd.ContentLambda3Args;
-import vd.ResourceProvider;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda of arity three. kind picks the expected type of the second argument; both kinds
  * end by calling onRefresh.g().
  */
-public final class RefreshAction extends SuspendLambda2 implements ContentLambda3Args {
-    public final ResourceProvider onRefresh;
+public final class RefreshAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    public final Function0 onRefresh;
     public final int kind;
 
-    public RefreshAction(ResourceProvider resourceProvider, Continuation continuation, int kind) {
+    public RefreshAction(Function0 resourceProvider, Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.onRefresh = resourceProvider;
@@ -39,7 +39,7 @@ public final class RefreshAction extends SuspendLambda2 implements ContentLambda
                 long a = ((ResultEvent) backStackAsInt).a;
                 Continuation continuation = (Continuation) resultEvent;
                 RefreshAction refresh = new RefreshAction(onRefresh, continuation, 0);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 refresh.invokeSuspend(unit);
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class RefreshAction extends SuspendLambda2 implements ContentLambda
                 ((Number) backStackAsInt).floatValue();
                 Continuation continuation = (Continuation) resultEvent;
                 RefreshAction refresh = new RefreshAction(onRefresh, continuation, 1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 refresh.invokeSuspend(unit);
                 return unit;
             }
@@ -62,14 +62,14 @@ public final class RefreshAction extends SuspendLambda2 implements ContentLambda
             case 0 -> {
                 CoroutineSingletons a = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.A(result);
-                onRefresh.g();
-                yield Unit.a;
+                onRefresh.invoke();
+                yield Unit.INSTANCE;
             }
             default -> {
                 CoroutineSingletons a = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.A(result);
-                onRefresh.g();
-                yield Unit.a;
+                onRefresh.invoke();
+                yield Unit.INSTANCE;
             }
         };
 

@@ -1,18 +1,18 @@
 package app.currency2;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import hd.r_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import r0.MutableState;
-import r0.State;
-import r0.b1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.financial.setup.FinancialListItemUiModel;
 import app.financial.setup.FinancialListManagementUiState;
@@ -60,7 +60,7 @@ public final class ReorderActionLambda implements Function0 {
                 MutableState selectedState = this.selectedState;
                 State itemsState = (MutableState) this.firstState;
                 MutableState draggedState = (MutableState) this.secondState;
-                b1_2 offsetState = (b1_2) this.onConfirm;
+                SnapshotMutableFloatStateImpl offsetState = (SnapshotMutableFloatStateImpl) this.onConfirm;
                 // The flag is read before it is reset below, so the outcome reflects its value at
                 // the time of the call.
                 boolean confirmed = (Boolean) selectedState.getValue();

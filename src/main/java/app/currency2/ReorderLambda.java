@@ -1,13 +1,13 @@
 package app.currency2;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import r0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import r0.q_2;
 
-import vd.Function0;
-import vd.Function1;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.financial.setup.FinancialListManagementUiState;
 

@@ -21,7 +21,7 @@ import app.ui3.ButtonKt;
 import app.ui3.WidgetsKt;
 
 import app.graphics.SolidColor;
-import app.graphics.c0_2;
+import p1.c0_2;
 
 import app.onboarding.ui.SelectionLambda;
 
@@ -37,20 +37,20 @@ import hd.r_2;
 
 import payload.decode.TextStyle;
 
-import r0.ComposerImpl;
-import r0.i2_2;
-import r0.RecomposeScopeImpl;
-import r0.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
 import u.c1_2;
 import u.q1_2;
 import u.r1_2;
 import u.v1_2;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import w2.FontWeight;
+import font.FontWeight;
 
 /**
  * Holds the currency picker, one option row and the text field. Each composable ends by storing a
@@ -106,7 +106,7 @@ public abstract class ReorderableListKt {
 
             composer.p(false);
             Object rememberedQuery = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // The query state is created with an empty string only while the slot still holds the
             // empty marker. Later passes reuse it, so typed text is kept.
             if (rememberedQuery == empty) {
@@ -148,7 +148,7 @@ public abstract class ReorderableListKt {
             // selectedCode is passed in its own field.
             currencyListContent.selectedCodeState = queryState;
             VarHandle.storeStoreFence();
-            b1.f_2 content = b1.l_2.d(488904647, currencyListContent, composer);
+            androidx.compose.runtime.internal.ComposableLambda content = b1.l_2.d(488904647, currencyListContent, composer);
             // The default modifier is used here in place of the passed one
             modifier = h1.n_2.a;
             // Shifting by 9 moves onDismiss's bits into the first slot: 1024 becomes 2 and 2048
@@ -258,7 +258,7 @@ public abstract class ReorderableListKt {
             m4.i_2.q(boxHashCode, composer, hashUpdater, composer, hashApplier);
             r0.q_2.D(boxMaterialized, composer, modifierUpdater);
             String code = currency.code;
-            i2_2 typographyLocal = VerificationTextStyles.HeaderTextStyle;
+            ProvidableCompositionLocal typographyLocal = VerificationTextStyles.HeaderTextStyle;
             TextStyle codeStyle = ((Typography) composer.j(typographyLocal)).titleMedium;
             FontWeight codeWeight = FontWeight.n;
             long codeColor;
@@ -312,7 +312,7 @@ public abstract class ReorderableListKt {
         int flags = changed | (composer.f(label) ? 4 : 2);
         if (composer.P(flags & 1, (flags & 147) != 146)) {
             TextStyle baseStyle = ((Typography) composer.j(VerificationTextStyles.HeaderTextStyle)).bodyLarge;
-            i2_2 colorsLocal = VerificationTextStyles.ChipTextStyle;
+            ProvidableCompositionLocal colorsLocal = VerificationTextStyles.ChipTextStyle;
             TextStyle textStyle = TextStyle.a(baseStyle, ((Colors) composer.j(colorsLocal)).neutral.foreground, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(((Colors) composer.j(colorsLocal)).accent.background);
             c0.z0_2 keyboardOptions = new c0.z0_2(0, 0, 3, 119);

@@ -2,23 +2,23 @@ package app.datatransfer;
 
 import app.dispatch3.IllegalStateReporter;
 
-import app.coroutine2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import vd.Function0;
-import vd.Function1;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.financial.setup.DismissFinancialList;
 import app.financial.setup.EditFinancialList;
 import app.financial.setup.FinancialListAction;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the event type: 0 handles export events, any other value FinancialListAction.

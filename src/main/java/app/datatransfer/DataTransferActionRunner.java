@@ -2,15 +2,15 @@ package app.datatransfer;
 
 import app.home.HomeViewStateHolder;
 
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import app.onboarding.SuspendTask;
 
 import app.chat.coroutines.SuspendLambda;
 
-import r0.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.di.ConnectionHolder;
 
@@ -32,12 +32,12 @@ import app.transaction.state.AccountStateHolder;
 import app.transaction.state.FilterStateHolder;
 import app.transaction.state.TransactionStateHolder;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wd.FunctionReferenceImpl;
 
 import zg.BuildersKt;
-import zg.Job;
+import kotlinx.coroutines.Job;
 
 // State updates use copy with a bit mask: set bits keep the current value of that field
 public final class DataTransferActionRunner extends FunctionReferenceImpl implements Function0 {
@@ -124,7 +124,7 @@ public final class DataTransferActionRunner extends FunctionReferenceImpl implem
                 // Hides the text and resets editor visibility, step and expansion; other tour
                 // fields are left as they are.
                 tourTextState.setTextVisible(false);
-                SnapshotMutableState editorVisible = tourTextState.isEditorVisible;
+                MutableState editorVisible = tourTextState.isEditorVisible;
                 Boolean b = Boolean.FALSE;
                 editorVisible.setValue(b);
                 tourTextState.editorStep.setIntValue(0);
@@ -137,7 +137,7 @@ public final class DataTransferActionRunner extends FunctionReferenceImpl implem
                 // case 5 clears.
                 tourTextState.stepIndex.setIntValue(0);
                 tourTextState.pageIndex.setIntValue(0);
-                SnapshotMutableState started = tourTextState.isStarted;
+                MutableState started = tourTextState.isStarted;
                 Boolean b = Boolean.FALSE;
                 started.setValue(b);
                 tourTextState.isPaused.setValue(b);

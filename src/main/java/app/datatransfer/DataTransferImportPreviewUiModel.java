@@ -4,7 +4,7 @@ import app.util2.CoreUtils;
 
 import m4.StringUtils;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * summary may be null: equals uses Intrinsics.areEqual for it and hashCode counts null as 0.

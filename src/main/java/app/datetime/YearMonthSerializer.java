@@ -3,15 +3,15 @@ package app.datetime;
 import app.core.CommonUtilsKt;
 import datetime.DateTimeFormatException;
 import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import formats.DateTimeFormat;
 import formats.YearMonthFormats;
 import internal.SerialDescriptorImpl;
 import java.time.YearMonth;
 import java.time.format.DateTimeParseException;
 import kotlinx.serialization.KSerializer;
-import lang.Lazy;
+import kotlin.Lazy;
 import parsing.TextUtils;
 
 public final class YearMonthSerializer implements KSerializer {

@@ -2,7 +2,7 @@ package app.debt
 
 import androidx.lifecycle.ViewModel
 import app.coroutine2.CoroutineUtils
-import app.coroutine2.Flow
+import kotlinx.coroutines.flow.Flow
 import app.coroutine2.SwitchingSuspendFunction
 import app.domain.exceptions.InvalidStateException
 import app.finance2.Person

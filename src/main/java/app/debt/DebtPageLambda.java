@@ -14,7 +14,7 @@ import app.finance2.AppSettings;
 /**
  * Packs three values into a Triple without ever suspending. Both kinds give the same result.
  */
-public final class DebtPageLambda extends SuspendLambda implements Function4 {
+public final class DebtPageLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List debts;
     public List people;
     public AppSettings summary;

@@ -5,7 +5,7 @@ import androidx.room.ResultFlow
 import app.balance.DebtDao
 import app.balance.DebtQuery
 import app.coroutine2.CoroutineUtils
-import app.coroutine2.Flow
+import kotlinx.coroutines.flow.Flow
 import app.debt2.DebtStatus
 import app.domain.exceptions.DebtHasRepaymentsException
 import app.finance.summary.SuspendBlockImpl
@@ -21,7 +21,7 @@ import app.sync2.TransactionRepository
 import app.transactions.query.TransactionExtensionMatch
 import app.transactions.query.TransactionFilter
 import debt.ValidateOpenedDebtUseCase
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime

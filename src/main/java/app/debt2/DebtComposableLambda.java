@@ -1,15 +1,15 @@
 package app.debt2;
 
 import app.compose.ComposableLambda2;
-import app.functions.ComposableContent;
-import app.lang.Unit;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.runtime.LambdaHolder;
 import app.ui.layout.LayoutScope;
 import app.ui3.WidgetsKt;
 import java.lang.invoke.VarHandle;
 
-public final class DebtComposableLambda implements ComposableContent {
+public final class DebtComposableLambda implements Function4 {
     /**
      * Set flag and content before invoke. Variant 0 casts content to DebtItemUiModel; any other
      * variant casts it to DebtDayUiModel.

@@ -7,7 +7,7 @@ import app.dispatch2.StepRunner;
 import app.transaction.editor.ScreenContent;
 import app.transaction.editor.ScreenLambda;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import app.sync2.SuspendTask;
 
@@ -25,13 +25,13 @@ import app.ui3.y2_2;
 
 import app.datatransfer.DataTransferActionRunner;
 
-import r0.h2_2;
-import r0.i2_2;
-import r0.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.onboarding4.UnitBlock;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import app.ui4.DebtComposables;
 import app.ui4.DebtStanding;
@@ -70,8 +70,8 @@ public abstract class DebtDetailsScreen {
      * dirty, and the higher of the two values marks it as changed: 4 for the holder, 32, 256, 2048
      * and 16384 for the next four.
      */
-    public static final void DebtDetailsContent(TransactionStateHolder transactionStateHolder, vd.a_2 onNavigateBack,
-            vd.a_2 resourceProvider, vd.a_2 resourceProvider2, vd.k_2 onItemClick, r0.f0_2 composer, int changed) {
+    public static final void DebtDetailsContent(TransactionStateHolder transactionStateHolder, kotlin.jvm.functions.Function0 onNavigateBack,
+            kotlin.jvm.functions.Function0 resourceProvider, kotlin.jvm.functions.Function0 resourceProvider2, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         h1.i_2 horizontalAlignment = h1.b_2.m;
         composer.Z(455789359);
         int dirty = changed | (composer.f(transactionStateHolder) ? 4 : 2) | (composer.h(onNavigateBack) ? 32 : 16)
@@ -80,14 +80,14 @@ public abstract class DebtDetailsScreen {
         // 0x2493 is 2+16+128+1024+8192 = 9362, meaning every slot reads unchanged. With bit 0 also
         // clear, the body may be skipped and composer.S() runs instead.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            h2_2 uiState = r0.q_2.l(transactionStateHolder.recordedActionsList, composer);
+            MutableState uiState = r0.q_2.l(transactionStateHolder.recordedActionsList, composer);
             DebtDetailsUiModel debt = ((DebtDetailsUiState) uiState.getValue()).debt;
             Boolean closeRequest = ((DebtDetailsUiState) uiState.getValue()).closeRequest;
             // The task is rebuilt when uiState differs or the resourceProvider2 slot (mask 0x1c00)
             // reads 2048, meaning changed.
             boolean effectInvalid = composer.f(uiState) | (dirty & 0x1c00) == 2048;
             Object effect = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // The object cached in the slot is reused unless it is the empty marker or an input
             // changed. The same pattern is used for every callback below.
             if (effectInvalid || effect == empty) {
@@ -96,9 +96,9 @@ public abstract class DebtDetailsScreen {
             }
             // The task is built from resourceProvider2 and uiState and handed over with
             // closeRequest, which may be null.
-            r0.q_2.g(closeRequest, composer, (vd.n_2) effect);
+            r0.q_2.g(closeRequest, composer, (kotlin.jvm.functions.Function2) effect);
             u.a0_2 fillMaxSize = v1_2.c;
-            i2_2 localColors = m6.g_2.a;
+            ProvidableCompositionLocal localColors = m6.g_2.a;
             h1.q_2 rootModifier = n0.b0_2.B(
                     u.b_2.C(o.l_2.d(fillMaxSize, ((n6.j_2) composer.j(localColors)).a.a, p1.c0_2.b)), composer);
             x0_2 boxPolicy = u.n_2.d(h1.b_2.f, false);
@@ -163,7 +163,7 @@ public abstract class DebtDetailsScreen {
                     composer.h0(reference);
                     onDueDateClick = reference;
                 }
-                DebtSourceDetails(debt, (vd.a_2) onDueDateClick, composer, 0);
+                DebtSourceDetails(debt, (kotlin.jvm.functions.Function0) onDueDateClick, composer, 0);
                 w.x_2 listState = w.a0_2.a(0, composer, 3);
                 // An unsettled debt keeps 110 of bottom room because the action at line 176 is
                 // drawn only then. A settled debt needs just 24.
@@ -194,7 +194,7 @@ public abstract class DebtDetailsScreen {
                     VarHandle.storeStoreFence();
                     composer.h0(content);
                 }
-                l0_2.d(listModifier, listState, contentPadding, null, null, null, false, null, (vd.k_2) content,
+                l0_2.d(listModifier, listState, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                         composer, 0, 504);
                 composer.p(false);
             } else {
@@ -242,7 +242,7 @@ public abstract class DebtDetailsScreen {
                 composer.h0(reference);
                 onFailureDismissed = reference;
             }
-            l0_2.c(failure, failureMessage, (vd.a_2) onFailureDismissed,
+            l0_2.c(failure, failureMessage, (kotlin.jvm.functions.Function0) onFailureDismissed,
                     u.b_2.z(columnScope.a(modifier, horizontalAlignment), spacing, 0.0F, 2), composer, 0);
             // The picker needs a debt. Without dueDateUtcMillis it opens with no preset date.
             if (((DebtDetailsUiState) uiState.getValue()).isDueDatePickerVisible && debt != null) {
@@ -257,7 +257,7 @@ public abstract class DebtDetailsScreen {
                             0, 14);
                     composer.h0(onPickerDismissed);
                 }
-                vd.a_2 onDismiss = (vd.a_2) onPickerDismissed;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onPickerDismissed;
                 ScreenContent pickerContent = new ScreenContent(6);
                 pickerContent.first = dueDate;
                 pickerContent.second = transactionStateHolder;
@@ -287,7 +287,7 @@ public abstract class DebtDetailsScreen {
                         "onTransactionDeleteConfirmed()V", 0, 0, 16);
                 composer.h0(onDeleteConfirmed);
             }
-            vd.a_2 onConfirm = (vd.a_2) onDeleteConfirmed;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) onDeleteConfirmed;
             int dismissHolderChanged = holderBits != 4 ? 0 : 1;
             Object onDeleteDismissed = composer.M();
             if (dismissHolderChanged != 0 || onDeleteDismissed == empty) {
@@ -297,13 +297,13 @@ public abstract class DebtDetailsScreen {
                 composer.h0(onDeleteDismissed);
             }
             DeleteConfirmDialog.show(deleteDialogVisible, titleText, messageText, confirmText, dismissText, onConfirm,
-                    (vd.a_2) onDeleteDismissed, null, composer, 0);
+                    (kotlin.jvm.functions.Function0) onDeleteDismissed, null, composer, 0);
         } else {
             composer.S();
         }
         // The block captures every parameter for a later rerun. It is filled crosswise: fourth
         // holds onItemClick and fifth holds resourceProvider2.
-        n1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             ScreenLambda block = new ScreenLambda(15);
             block.first = transactionStateHolder;
@@ -321,7 +321,7 @@ public abstract class DebtDetailsScreen {
      * direction caption, and either the settled label or the repaid and remaining standings. debt
      * must not be null, because its fields are read directly.
      */
-    public static final void DebtSourceDetails(DebtDetailsUiModel debt, vd.a_2 onDueDateClick, r0.f0_2 composer,
+    public static final void DebtSourceDetails(DebtDetailsUiModel debt, kotlin.jvm.functions.Function0 onDueDateClick, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Z(-1424985139);
         int dirty = changed | (composer.f(debt) ? 4 : 2) | (composer.h(onDueDateClick) ? 32 : 16);
@@ -400,7 +400,7 @@ public abstract class DebtDetailsScreen {
             StringUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r0.q_2.D(columnMaterialized, composer, setModifier);
             String principal = debt.principal;
-            i2_2 localTypography = m6.g_2.b;
+            ProvidableCompositionLocal localTypography = m6.g_2.b;
             n0_2 amountStyle = n0_2.a(((t6.a_2) composer.j(localTypography)).b, 0L, 0L, null, null, 0L, 0, 1, 0L,
                     null, 16711679);
             w2.v_2 fontWeight = w2.v_2.n;
@@ -421,7 +421,7 @@ public abstract class DebtDetailsScreen {
             String directionText = n0.g0_2.U(isOwedToYou ? (g0_2) zh.f_2.K0.getValue() : (g0_2) zh.f_2.I0.getValue(),
                     new Object[]{debt.personName}, composer);
             n0_2 captionStyle = ((t6.a_2) composer.j(localTypography)).e;
-            i2_2 localColors = m6.g_2.a;
+            ProvidableCompositionLocal localColors = m6.g_2.a;
             o6.x_2.f(directionText, null, ((n6.j_2) composer.j(localColors)).b.c, 0L, null, 0, captionStyle, 1, false,
                     0, null, composer, 12582912, 1850);
             if (isSettled) {
@@ -444,7 +444,7 @@ public abstract class DebtDetailsScreen {
         } else {
             composer.S();
         }
-        n1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             UnitBlock block = new UnitBlock(1);
             block.first = debt;
@@ -458,7 +458,7 @@ public abstract class DebtDetailsScreen {
      * A title row with a back action at the start. The title fills the remaining width through
      * weight 1.
      */
-    public static final void DebtDetailsContentPlaceholder(String title, vd.a_2 onNavigateBack, r0.f0_2 composer,
+    public static final void DebtDetailsContentPlaceholder(String title, kotlin.jvm.functions.Function0 onNavigateBack, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Z(-831337480);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onNavigateBack) ? 32 : 16);
@@ -489,7 +489,7 @@ public abstract class DebtDetailsScreen {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             c1_2 weight = new c1_2(1.0F, true);
-            i2_2 localColors = m6.g_2.a;
+            ProvidableCompositionLocal localColors = m6.g_2.a;
             long titleColor = p1.c0_2.j(((n6.j_2) composer.j(localColors)).b.b,
                     ((n6.j_2) composer.j(localColors)).a.a);
             n0_2 titleStyle = ((t6.a_2) composer.j(m6.g_2.b)).b;
@@ -499,7 +499,7 @@ public abstract class DebtDetailsScreen {
         } else {
             composer.S();
         }
-        n1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             ActionComposableLambda block = new ActionComposableLambda(1);
             block.first = title;

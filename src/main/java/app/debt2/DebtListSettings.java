@@ -1,6 +1,6 @@
 package app.debt2;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.flow.FlowLambda;
 
 public abstract class DebtListSettings {

@@ -31,7 +31,7 @@ import app.ui4.DebtStanding;
 import app.ui4.PanelComposables;
 import app.util.StringUtils;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import i2.a1_2;
 import i2.i1_2;
@@ -40,15 +40,15 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.elements.t0_2;
-import app.elements.y0_2;
-import app.elements.z0_2;
+import l.t0_2;
+import l.y0_2;
+import l.z0_2;
 
-import r0.h2_2;
-import r0.i2_2;
-import r0.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import app.persons.g0_2;
 
@@ -75,7 +75,7 @@ public abstract class DebtScreens {
         FieldWidth = 110;
     }
 
-    public static final void ContactSection(DebtPersonDetailsUiModel person, vd.a_2 onOwedClick, vd.a_2 onYouOweClick, vd.a_2 onPhoneClick, h1.q_2 modifier, r0.f0_2 composer, int $changed) {
+    public static final void ContactSection(DebtPersonDetailsUiModel person, kotlin.jvm.functions.Function0 onOwedClick, kotlin.jvm.functions.Function0 onYouOweClick, kotlin.jvm.functions.Function0 onPhoneClick, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Z(1681691867);
         // Each parameter takes a 3-bit slot starting at bit 1: person 2/4, onOwedClick 16/32,
         // onYouOweClick 128/256, onPhoneClick 1024/2048, modifier 8192/16384. The lower value
@@ -181,7 +181,7 @@ public abstract class DebtScreens {
         } else {
             composer.S();
         }
-        n1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
             ContactSectionRestartLambda restart = new ContactSectionRestartLambda(4);
@@ -205,7 +205,7 @@ public abstract class DebtScreens {
      * contact section, failure and notice banners, edit panel, and the person and debt delete
      * dialogs.
      */
-    public static final void PersonEditScreen(FilterStateHolder stateHolder, vd.a_2 onAddClick, vd.k_2 onDetail, vd.a_2 onOwedClick, vd.a_2 onYouOweClick, vd.a_2 onPhoneClick, r0.f0_2 composer, int $changed) {
+    public static final void PersonEditScreen(FilterStateHolder stateHolder, kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function1 onDetail, kotlin.jvm.functions.Function0 onOwedClick, kotlin.jvm.functions.Function0 onYouOweClick, kotlin.jvm.functions.Function0 onPhoneClick, androidx.compose.runtime.Composer composer, int $changed) {
         h1.i_2 bannerAlignment = h1.b_2.m;
         composer.Z(-949431033);
         int $dirty = $changed | (composer.h(stateHolder) ? 4 : 2) | (composer.h(onAddClick) ? 32 : 16) | (composer.h(onDetail) ? 256 : 128)
@@ -214,7 +214,7 @@ public abstract class DebtScreens {
         // bit 0. Any changed argument, or a set bit 0, runs the body. Unlike ContactSection, every
         // slot here is recomputed regardless of what $changed already holds.
         if (composer.P($dirty & 1, ($dirty & 74899) != 74898)) {
-            h2_2 state = r0.q_2.l(stateHolder.state, composer);
+            MutableState state = r0.q_2.l(stateHolder.state, composer);
             DebtPersonDetailsUiModel person = ((PersonDebtsUiState) state.getValue()).person;
             a1_2 platformHandler = (a1_2) composer.j(i1_2.e);
             // The sheet's open flag and the edit panel further down both depend on editDraft being
@@ -226,15 +226,15 @@ public abstract class DebtScreens {
             // empty marker. Otherwise the same instance is reused across recompositions.
             boolean invalid = holderBits == 4 || composer.h(stateHolder);
             Object onDismiss = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (invalid || onDismiss == empty) {
                 DataTransferActionRunner newLambda = new DataTransferActionRunner(0, stateHolder, FilterStateHolder.class, "onEditDismissed", "onEditDismissed()V", 0, 0, 25);
                 composer.h0(newLambda);
                 onDismiss = newLambda;
             }
-            LazyFactory.show(sheetOpen, (vd.a_2) onDismiss, composer, 0);
+            LazyFactory.show(sheetOpen, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
             u.a0_2 fillMaxSize = v1_2.c;
-            i2_2 colorConfig = VerificationTextStyles.LocalColors;
+            ProvidableCompositionLocal colorConfig = VerificationTextStyles.LocalColors;
             h1.q_2 themedModifier = UtilsKt.withTheme(u.b_2.C(o.l_2.d(fillMaxSize, ((Colors) composer.j(colorConfig)).surfaces.primary, p1.c0_2.b)), composer);
             x0_2 wrapMeasurePolicy = u.n_2.d(h1.b_2.f, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -280,7 +280,7 @@ public abstract class DebtScreens {
                 onEditClick = new DataTransferActionRunner(0, stateHolder, FilterStateHolder.class, "onEditPersonClick", "onEditPersonClick()V", 0, 0, 26);
                 composer.h0(onEditClick);
             }
-            vd.a_2 onEditClick2 = (vd.a_2) onEditClick;
+            kotlin.jvm.functions.Function0 onEditClick2 = (kotlin.jvm.functions.Function0) onEditClick;
             int addClickBits = $dirty & 112;
             // addClickBits carries onAddClick's slot 1 bits into ActionRow's slot 1, which is
             // onRemoveClick. The personName slot is left 0, so ActionRow compares the name itself.
@@ -310,7 +310,7 @@ public abstract class DebtScreens {
                 VarHandle.storeStoreFence();
                 composer.h0(contentBuilder);
             }
-            MetadataUtilsKt.PagerContent(surfaceModifier, listState, contentPadding, null, null, null, false, null, (vd.k_2) contentBuilder, composer, 384, 504);
+            MetadataUtilsKt.PagerContent(surfaceModifier, listState, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) contentBuilder, composer, 384, 504);
             composer.p(true);
             PersonDebtsUiState uiState = (PersonDebtsUiState) state.getValue();
             // The card is shown once loading is done and the person has no debts
@@ -383,7 +383,7 @@ public abstract class DebtScreens {
                 composer.h0(newLambda3);
                 onDismiss2 = newLambda3;
             }
-            MetadataUtilsKt.LabeledAction(failure, failureMessage, (vd.a_2) onDismiss2, u.b_2.z(boxScope.a(modifierCompanion, bannerAlignment), sidePadding, 0.0F, 2), composer, 0);
+            MetadataUtilsKt.LabeledAction(failure, failureMessage, (kotlin.jvm.functions.Function0) onDismiss2, u.b_2.z(boxScope.a(modifierCompanion, bannerAlignment), sidePadding, 0.0F, 2), composer, 0);
             FailureUiModel noticeFailure = ((PersonDebtsUiState) state.getValue()).notice;
             String noticeMessage = n0.g0_2.T((g0_2) PersonStrings.noticeMessage.getValue(), composer, 0);
             boolean invalid4 = holderBits == 4 || composer.h(stateHolder);
@@ -393,7 +393,7 @@ public abstract class DebtScreens {
                 composer.h0(newLambda4);
                 onDismiss3 = newLambda4;
             }
-            MetadataUtilsKt.LabeledAction(noticeFailure, noticeMessage, (vd.a_2) onDismiss3, u.b_2.z(boxScope.a(modifierCompanion, bannerAlignment), sidePadding, 0.0F, 2), composer, 0);
+            MetadataUtilsKt.LabeledAction(noticeFailure, noticeMessage, (kotlin.jvm.functions.Function0) onDismiss3, u.b_2.z(boxScope.a(modifierCompanion, bannerAlignment), sidePadding, 0.0F, 2), composer, 0);
             composer.p(true);
             // The edit panel exists only while a draft exists, and all six of its callbacks are
             // bound to stateHolder.
@@ -440,7 +440,7 @@ public abstract class DebtScreens {
                     onDismiss4 = new StateUpdateTask(0, stateHolder, FilterStateHolder.class, "onEditDismissed", "onEditDismissed()V", 0, 0, 1);
                     composer.h0(onDismiss4);
                 }
-                PanelComposables.ActionRow(personDraftUiModel, (vd.k_2) onNameChanged, (vd.k_2) onPhoneChanged, (vd.k_2) onNoteChanged, (vd.a_2) onSaveClick, (vd.a_2) onDeleteClick, (vd.a_2) onDismiss4, composer, 0);
+                PanelComposables.ActionRow(personDraftUiModel, (kotlin.jvm.functions.Function1) onNameChanged, (kotlin.jvm.functions.Function1) onPhoneChanged, (kotlin.jvm.functions.Function1) onNoteChanged, (kotlin.jvm.functions.Function0) onSaveClick, (kotlin.jvm.functions.Function0) onDeleteClick, (kotlin.jvm.functions.Function0) onDismiss4, composer, 0);
                 composer.p(false);
             }
             boolean deleteConfirmVisible = ((PersonDebtsUiState) state.getValue()).deleteConfirmVisible;
@@ -471,7 +471,7 @@ public abstract class DebtScreens {
                 VarHandle.storeStoreFence();
                 composer.h0(onDeleteConfirm);
             }
-            vd.a_2 onDeleteConfirm2 = (vd.a_2) onDeleteConfirm;
+            kotlin.jvm.functions.Function0 onDeleteConfirm2 = (kotlin.jvm.functions.Function0) onDeleteConfirm;
             boolean invalid12 = holderBits == 4 || composer.h(stateHolder);
             Object onDismiss5 = composer.M();
             if (invalid12 || onDismiss5 == empty) {
@@ -479,7 +479,7 @@ public abstract class DebtScreens {
                 composer.h0(newLambda12);
                 onDismiss5 = newLambda12;
             }
-            DialogsKt.confirmDialog(deleteConfirmVisible, deleteTitle, deleteText, deleteConfirm, deleteDismiss, onDeleteConfirm2, (vd.a_2) onDismiss5, null, composer, 0);
+            DialogsKt.confirmDialog(deleteConfirmVisible, deleteTitle, deleteText, deleteConfirm, deleteDismiss, onDeleteConfirm2, (kotlin.jvm.functions.Function0) onDismiss5, null, composer, 0);
             // The debt delete dialog shows whenever a debt is pending deletion.
             boolean deleteDebtVisible = ((PersonDebtsUiState) state.getValue()).debtPendingDelete != null;
             String debtTitle = n0.g0_2.T((g0_2) DebtStrings.deleteDebtTitle.getValue(), composer, 0);
@@ -493,18 +493,18 @@ public abstract class DebtScreens {
                 composer.h0(newLambda13);
                 onDebtDeleteConfirm = newLambda13;
             }
-            vd.a_2 onDebtDeleteConfirm2 = (vd.a_2) onDebtDeleteConfirm;
+            kotlin.jvm.functions.Function0 onDebtDeleteConfirm2 = (kotlin.jvm.functions.Function0) onDebtDeleteConfirm;
             boolean invalid14 = holderBits == 4 || composer.h(stateHolder);
             Object onDismiss6 = composer.M();
             if (invalid14 || onDismiss6 == empty) {
                 onDismiss6 = new StateUpdateTask(0, stateHolder, FilterStateHolder.class, "onDebtDeleteDismissed", "onDebtDeleteDismissed()V", 0, 0, 4);
                 composer.h0(onDismiss6);
             }
-            DialogsKt.confirmDialog(deleteDebtVisible, debtTitle, debtText, debtConfirm, debtDismiss, onDebtDeleteConfirm2, (vd.a_2) onDismiss6, null, composer, 0);
+            DialogsKt.confirmDialog(deleteDebtVisible, debtTitle, debtText, debtConfirm, debtDismiss, onDebtDeleteConfirm2, (kotlin.jvm.functions.Function0) onDismiss6, null, composer, 0);
         } else {
             composer.S();
         }
-        n1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             PersonEditRestartLambda restart = new PersonEditRestartLambda(5);
             restart.stateHolder = stateHolder;
@@ -522,7 +522,7 @@ public abstract class DebtScreens {
      * Top row: a navigation button, the name taking the remaining width with weight 1, and an edit
      * button whose description includes the name.
      */
-    public static final void ActionRow(String personName, vd.a_2 onRemoveClick, vd.a_2 onSearchClick, r0.f0_2 composer, int $changed) {
+    public static final void ActionRow(String personName, kotlin.jvm.functions.Function0 onRemoveClick, kotlin.jvm.functions.Function0 onSearchClick, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Z(-1288308218);
         int $dirty = $changed | (composer.f(personName) ? 4 : 2) | (composer.h(onRemoveClick) ? 32 : 16) | (composer.h(onSearchClick) ? 256 : 128);
         // 146 is the unchanged mark of the three slots (2+16+128), and 147 adds bit 0.
@@ -555,7 +555,7 @@ public abstract class DebtScreens {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             c1_2 nameModifier = new c1_2(1.0F, true);
-            i2_2 colorConfig = VerificationTextStyles.LocalColors;
+            ProvidableCompositionLocal colorConfig = VerificationTextStyles.LocalColors;
             long nameColor = p1.c0_2.j(((Colors) composer.j(colorConfig)).content.secondary, ((Colors) composer.j(colorConfig)).surfaces.primary);
             n0_2 nameStyle = ((Typography) composer.j(VerificationTextStyles.LocalTypography)).body;
             WidgetsKt.styledText(personName, nameModifier, nameColor, 0L, w2.v_2.n, 0, nameStyle, 0, false, 0, null, composer, ($dirty & 14) | 24576, 1960);
@@ -566,7 +566,7 @@ public abstract class DebtScreens {
         } else {
             composer.S();
         }
-        n1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             ActionRowRestartLambda restart = new ActionRowRestartLambda(0);
             restart.personName = personName;
@@ -581,10 +581,10 @@ public abstract class DebtScreens {
      * Shows the phone number and the note in one row. A null value, or one that sg.m_2.Z0 accepts,
      * counts as absent. With both absent, no row is emitted.
      */
-    public static final void OptionalDetails(DebtPersonDetailsUiModel personDetails, vd.k_2 onEditAction, r0.f0_2 composer, int $changed) {
+    public static final void OptionalDetails(DebtPersonDetailsUiModel personDetails, kotlin.jvm.functions.Function1 onEditAction, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Z(1751659876);
         int $dirty = $changed | (composer.f(personDetails) ? 4 : 2) | (composer.h(onEditAction) ? 32 : 16);
-        n1_2 endRestartGroup;
+        RecomposeScopeImpl endRestartGroup;
         OptionalDetailsRestartLambda restart;
         // Both paths that keep a restart scope fall through to the shared assignment below
         scheduleRestart: {
@@ -641,7 +641,7 @@ public abstract class DebtScreens {
                         VarHandle.storeStoreFence();
                         composer.h0(onPhoneEdit);
                     }
-                    vd.a_2 onPhoneEdit2 = (vd.a_2) onPhoneEdit;
+                    kotlin.jvm.functions.Function0 onPhoneEdit2 = (kotlin.jvm.functions.Function0) onPhoneEdit;
                     // Only the phone row gets a click action, which captures onEditAction and the
                     // phone text; the note row has none.
                     CommonUtilsKt.LabeledTextRow(3072, 2, null, phoneNumber, n0.g0_2.U((g0_2) PersonStrings.phoneDescriptionFormat.getValue(), new Object[]{phoneNumber}, composer), phoneIcon, composer,
@@ -674,7 +674,7 @@ public abstract class DebtScreens {
     /**
      * Builds at most one chip per total, owed first and then you-owe, and shows them as one list.
      */
-    public static final void ContactChips(DebtPersonDetailsUiModel uiModel, h1.q_2 modifier, r0.f0_2 composer, int $changed) {
+    public static final void ContactChips(DebtPersonDetailsUiModel uiModel, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Z(-612495436);
         // The modifier is always taken as unchanged and replaced by the default one
         int $dirty = $changed | (composer.f(uiModel) ? 4 : 2) | 48;
@@ -714,7 +714,7 @@ public abstract class DebtScreens {
             // unchanged.
             resultModifier = modifier;
         }
-        n1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             ContactChipsRestartLambda restart = new ContactChipsRestartLambda(2);
             restart.uiModel = uiModel;

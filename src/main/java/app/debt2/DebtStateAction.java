@@ -8,7 +8,7 @@ import app.coroutine2.j1_2;
  * person and holder must be assigned before g() runs. A null holder, person or person id throws
  * NullPointerException.
  */
-public final class DebtStateAction implements vd.a_2 {
+public final class DebtStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public DebtPersonUiModel person;
     public AccountStateHolder holder;
@@ -19,7 +19,7 @@ public final class DebtStateAction implements vd.a_2 {
 
     // Kind 0 stores the person's id as the one being removed; any other kind launches the removal when that id is pending.
     @Override
-    public final Object g() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0: {
                 AccountStateHolder holder = this.holder;
@@ -35,7 +35,7 @@ public final class DebtStateAction implements vd.a_2 {
                     value = state.getValue();
                 }
                 while(!state.j(value, DebtsUiState.copy(((DebtsUiState)value), null, null, null, null, personId, null, null, 0xEF)));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AccountStateHolder holder = this.holder;
@@ -50,7 +50,7 @@ public final class DebtStateAction implements vd.a_2 {
                 if(listId != null && wd.q_2.a(((DebtsUiState)state.getValue()).removingPersonId, personId)) {
                     zg.w_2.z(holder.scope, null, new ActionContinuation(holder, listId, personId, null, 4), 3);
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

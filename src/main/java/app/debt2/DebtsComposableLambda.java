@@ -16,13 +16,13 @@ import app.ui3.ButtonKt;
 import app.ui3.TokenStyles;
 import app.ui4.LabelComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ContentLambda;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
 
 import rule.parse.Modifier2;
@@ -31,8 +31,8 @@ import rule.parse.Modifier2;
  * One class for several composable bodies, chosen by kind. subject, callback and extra hold
  * different types for each kind, so filling them for the wrong kind throws ClassCastException.
  */
-public final class DebtsComposableLambda implements ContentLambda {
-    public ResourceProvider callback;
+public final class DebtsComposableLambda implements Function2 {
+    public Function0 callback;
     public Object subject;
     public Object extra;
     public final int kind;
@@ -53,15 +53,15 @@ public final class DebtsComposableLambda implements ContentLambda {
         switch (i) {
             case 0:
                 String str = (String) this.subject;
-                ResourceProvider resourceProvider = this.callback;
-                final ResourceProvider resourceProvider2 = (ResourceProvider) this.extra;
+                Function0 resourceProvider = this.callback;
+                final Function0 resourceProvider2 = (Function0) this.extra;
                 Composer p1_composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 DebtScreens.ActionRow(str, resourceProvider, resourceProvider2, p1_composer, ComposeUtils.markKey(1));
                 break;
             case 1:
                 DebtRowUiModel debtRowUiModel = (DebtRowUiModel) this.subject;
-                final ResourceProvider resourceProvider3 = this.callback;
+                final Function0 resourceProvider3 = this.callback;
                 final Modifier2 rowModifier = (Modifier2) this.extra;
                 Composer p1_composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -69,7 +69,7 @@ public final class DebtsComposableLambda implements ContentLambda {
                 break;
             case 2:
                 DebtPersonUiModel debtPersonUiModel = (DebtPersonUiModel) this.subject;
-                final ResourceProvider resourceProvider4 = this.callback;
+                final Function0 resourceProvider4 = this.callback;
                 final Modifier2 modifier2 = (Modifier2) this.extra;
                 Composer p1_composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -77,8 +77,8 @@ public final class DebtsComposableLambda implements ContentLambda {
                 break;
             case 3:
                 DebtsDialogLambdaState debtsDialogLambdaState = (DebtsDialogLambdaState) this.subject;
-                final ResourceProvider resourceProvider5 = this.callback;
-                final ResourceProvider resourceProvider6 = (ResourceProvider) this.extra;
+                final Function0 resourceProvider5 = this.callback;
+                final Function0 resourceProvider6 = (Function0) this.extra;
                 Composer p1_composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 FinancialListSetupScreen.FinancialListSetupStep(debtsDialogLambdaState, resourceProvider5, resourceProvider6, p1_composer4, ComposeUtils.markKey(9));
@@ -87,7 +87,7 @@ public final class DebtsComposableLambda implements ContentLambda {
             default:
                 FinancialListEditorUiState financialListEditorUiState = (FinancialListEditorUiState) this.subject;
                 final CoroutineGuard coroutineGuard = (CoroutineGuard) this.extra;
-                final ResourceProvider resourceProvider7 = this.callback;
+                final Function0 resourceProvider7 = this.callback;
                 Composer $composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // The button is skipped only when the flags read as unchanged and nothing is
@@ -114,7 +114,7 @@ public final class DebtsComposableLambda implements ContentLambda {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(requestDismissClickWrapper);
                     }
-                    ButtonKt.ActionButton(requestDismissClick, resolvedRequestDismissLabel, (ResourceProvider) requestDismissClick2, null, 0f, false, false, $composer, 0, 120);
+                    ButtonKt.ActionButton(requestDismissClick, resolvedRequestDismissLabel, (Function0) requestDismissClick2, null, 0f, false, false, $composer, 0, 120);
                     break;
                 } else {
                     $composer.skipToGroupEnd();

@@ -1,17 +1,17 @@
 package app.debt2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for a person's optional details. kind selects the branch.
  */
-public final class DebtsDialogLambda implements ContentLambda {
+public final class DebtsDialogLambda implements Function2 {
     public DebtPersonDetailsUiModel state;
     public Function1 callback;
     public final int kind;

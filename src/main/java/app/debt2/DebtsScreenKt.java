@@ -43,8 +43,8 @@ import checks.Preconditions;
 
 import foundation.Backgrounds;
 
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.ObjectUtils;
 
@@ -66,21 +66,21 @@ import layout.RowMeasurePolicy;
 import layout.Shape;
 import layout.WeightedModifier;
 
-import locals.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import motion.Elevation;
 
 import node.ComposeEffect;
 import node.ComposeNodes;
 
-import reflect.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.ComposerRecomposeScope;
-import runtime.EmptySlot;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import java.lang.Object;
+import androidx.compose.runtime.State;
 
 import payload.decode.TextStyle;
 import text.style.TextDefaults;
@@ -100,7 +100,7 @@ public abstract class DebtsScreenKt {
      * Top bar row with a close button and a centered list title. Bits 1 to 3 of changedFlags
      * describe onClick: 4 means changed, 2 means unchanged, and 0 means the caller did not say.
      */
-    public static final void DebtsTopBar(final ResourceProvider onClick, Composer $composer, final int changedFlags) {
+    public static final void DebtsTopBar(final Function0 onClick, Composer $composer, final int changedFlags) {
         int resolvedFlags;
         $composer.startRestartGroup(-378659937);
         // When the caller gave no answer for onClick, the composer is asked, and the result is
@@ -149,7 +149,7 @@ public abstract class DebtsScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope reruns this function with the same onClick and the caller's
             // original changedFlags, not the resolved ones.
@@ -167,7 +167,7 @@ public abstract class DebtsScreenKt {
      * Full debts screen: top bar, standings, the person list, the empty state, the add button, the
      * failure banner, the new-person dialog and the delete confirmation.
      */
-    public static final void DebtsContent(final AccountStateHolder state, final ResourceProvider onBack, final Function1 onIntent, Composer $composer, final int changedFlags) {
+    public static final void DebtsContent(final AccountStateHolder state, final Function0 onBack, final Function1 onIntent, Composer $composer, final int changedFlags) {
         // A null argument throws here, before any composition group is opened.
         state.getClass();
         onBack.getClass();
@@ -187,7 +187,7 @@ public abstract class DebtsScreenKt {
             // composer is not asked.
             boolean callbackChanged = (resolvedFlags2 & 14) == 4 || $composer.changed(state);
             Object nameEditorHandler = $composer.rememberedValue();
-            EmptySlot companion = ComposerLocals.empty;
+            Object companion = ComposerLocals.empty;
             // Each rememberedValue and updateRememberedValue pair uses the next slot in order. The
             // number and order of these calls must stay the same on every pass through a group.
             if (callbackChanged || nameEditorHandler == companion) {
@@ -195,7 +195,7 @@ public abstract class DebtsScreenKt {
                 $composer.updateRememberedValue(nameEditor);
                 nameEditorHandler = nameEditor;
             }
-            LazyFactory.backHandler(hasNameEditor, (ResourceProvider) ((FunctionAdapter) nameEditorHandler), $composer, 0);
+            LazyFactory.backHandler(hasNameEditor, (Function0) ((FunctionAdapter) nameEditorHandler), $composer, 0);
             Modifier2 modifier = InsetsKt.applyInsets(PaddingModifiers.systemBarsPadding(Backgrounds.background(Modifiers.fillModifier, ((Colors) $composer.consume(VerificationTextStyles.ChipTextStyle)).background.primary, ModifierKt.rectangleShape)), $composer);
             MeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
@@ -280,7 +280,7 @@ public abstract class DebtsScreenKt {
                 addHandler = addRunner;
                 $composer.updateRememberedValue(addRunner);
             }
-            ResourceProvider addHandlerImpl = (ResourceProvider) ((FunctionAdapter) addHandler);
+            Function0 addHandlerImpl = (Function0) ((FunctionAdapter) addHandler);
             Modifier2 addModifier = BoxLayout.instance.align(ModifierFactory.INSTANCE, Alignments.bottomEnd);
             DebtSummaryComposables.AddPersonButton(0, PaddingModifiers.padding(addModifier, 0f, 0f, contentPadding, 24, 3), addLabel, $composer, addHandlerImpl);
             FailureUiModel failureModel = ((DebtsUiState) states.getValue()).failure;
@@ -300,7 +300,7 @@ public abstract class DebtsScreenKt {
                 failureHandler = failureRunner;
                 $composer.updateRememberedValue(failureRunner);
             }
-            ResourceProvider failureHandlerImpl = (ResourceProvider) ((FunctionAdapter) failureHandler);
+            Function0 failureHandlerImpl = (Function0) ((FunctionAdapter) failureHandler);
             Modifier2 failureModifier = BoxLayout.instance.align(ModifierFactory.INSTANCE, Alignments.bottomCenter);
             MetadataUtilsKt.FailureBanner(failureModel, failureMessage, failureHandlerImpl, PaddingModifiers.paddingHorizontal(failureModifier, contentPadding, 0f, 2), $composer, 0);
             // This closes the outer box. The dialogs below sit outside the layout nodes.
@@ -341,7 +341,7 @@ public abstract class DebtsScreenKt {
                     updateSave = saveRunner;
                     $composer.updateRememberedValue(saveRunner);
                 }
-                ResourceProvider onSaveValue = (ResourceProvider) ((FunctionAdapter) updateSave);
+                Function0 onSaveValue = (Function0) ((FunctionAdapter) updateSave);
                 // The reset action captures nothing from the parameters, so it is created once and
                 // never rebuilt.
                 Object resetFailureValue = $composer.rememberedValue();
@@ -350,7 +350,7 @@ public abstract class DebtsScreenKt {
                     resetFailureValue = resetWrapper;
                     $composer.updateRememberedValue(resetWrapper);
                 }
-                ResourceProvider onResetFailureValue = (ResourceProvider) resetFailureValue;
+                Function0 onResetFailureValue = (Function0) resetFailureValue;
                 boolean dismissChanged = (resolvedFlags2 & 14) == 4 || $composer.changed(state);
                 Object updateDismiss = $composer.rememberedValue();
                 if (dismissChanged || updateDismiss == companion) {
@@ -359,7 +359,7 @@ public abstract class DebtsScreenKt {
                     updateDismiss = dismissRunner;
                     $composer.updateRememberedValue(dismissRunner);
                 }
-                PersonEditorComposables.PersonEditorDialog(draft, onNameValue, onPhoneValue, onNoteValue, onSaveValue, onResetFailureValue, (ResourceProvider) ((FunctionAdapter) updateDismiss), $composer, 196608);
+                PersonEditorComposables.PersonEditorDialog(draft, onNameValue, onPhoneValue, onNoteValue, onSaveValue, onResetFailureValue, (Function0) ((FunctionAdapter) updateDismiss), $composer, 196608);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(2085951458);
@@ -388,7 +388,7 @@ public abstract class DebtsScreenKt {
             String targetName = targetPerson != null ? targetPerson.name : null;
             // With no target, an empty name is formatted so the title still resolves while the
             // dialog is hidden.
-            String deleteTitle = UtilsKt.formatStringResource(deleteTitleResource, new Object[]{targetName == null ? "" : targetName}, $composer);
+            String deleteTitle = UtilsKt.stringResourceFormat(deleteTitleResource, new Object[]{targetName == null ? "" : targetName}, $composer);
             String deleteMessage = UtilsKt.stringResource((QualifiedTypedValue) DebtStrings.deleteMessage.getValue(), $composer, 0);
             String cancelLabel = UtilsKt.stringResource((QualifiedTypedValue) ListStrings.dismissLabel.getValue(), $composer, 0);
             String deleteLabel = UtilsKt.stringResource((QualifiedTypedValue) ListStrings.confirmLabel.getValue(), $composer, 0);
@@ -399,7 +399,7 @@ public abstract class DebtsScreenKt {
                 confirmHandler = confirmRunner;
                 $composer.updateRememberedValue(confirmRunner);
             }
-            ResourceProvider deleteConfirmHandlerImpl = (ResourceProvider) ((FunctionAdapter) confirmHandler);
+            Function0 deleteConfirmHandlerImpl = (Function0) ((FunctionAdapter) confirmHandler);
             boolean deleteDismissChanged = (resolvedFlags2 & 14) == 4 || $composer.changed(state);
             Object dismissHandler = $composer.rememberedValue();
             if (deleteDismissChanged || dismissHandler == companion) {
@@ -409,11 +409,11 @@ public abstract class DebtsScreenKt {
             }
             // The dialog is composed on every pass, and showPersonDelete decides whether it is
             // visible.
-            ConfirmDialog.show(showPersonDelete, deleteTitle, deleteMessage, cancelLabel, deleteLabel, deleteConfirmHandlerImpl, (ResourceProvider) ((FunctionAdapter) dismissHandler), null, $composer, 0);
+            ConfirmDialog.show(showPersonDelete, deleteTitle, deleteMessage, cancelLabel, deleteLabel, deleteConfirmHandlerImpl, (Function0) ((FunctionAdapter) dismissHandler), null, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope reruns this function with the same three arguments.
             LambdaDispatch scopeHandler = new LambdaDispatch(29);

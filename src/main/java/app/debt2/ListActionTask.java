@@ -1,14 +1,14 @@
 package app.debt2;
 
 import app.concurrent.CoroutineLauncher;
-import app.coroutine2.MutableStateFlow;
-import app.functions.ResourceProvider;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.ObjectUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.onboarding4.SuspendTask;
 import app.transaction.state.TransactionStateHolder;
 
-public final class ListActionTask implements ResourceProvider {
+public final class ListActionTask implements Function0 {
     public final int variant;
     /**
      * state and params must both be assigned before invoke, since every branch dereferences them.

@@ -6,14 +6,14 @@ import app.concurrent.ExportRepository;
 import app.config.SettingsSheet;
 import app.config.SettingsUiState;
 import app.core.ComposeHelpers;
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.financial.setup.FinancialListEditorUiState;
 import app.financial.setup.FinancialListSetupUiState;
 import app.financial.setup.SetupEvent;
 import app.financial.setup.StartupTarget;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.FetchListsContinuation;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.norvivo.model.NorviVoUiState;
 import app.onboarding4.SuspendTask;
 import app.settings.BoolStateHolder;
@@ -25,7 +25,7 @@ import app.viewmodel2.FilterState;
 import app.viewmodel2.ScreenState;
 
 // Each case updates the receiver's UI state through a compare-and-set retry loop.
-public final class StateUpdateTask extends FetchListsContinuation implements ResourceProvider {
+public final class StateUpdateTask extends FetchListsContinuation implements Function0 {
     /**
      * Fixed at construction. It picks the branch invoke runs and the receiver type that branch
      * casts to, so a caseId paired with the wrong receiver fails with ClassCastException.

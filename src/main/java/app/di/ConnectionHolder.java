@@ -1,10 +1,10 @@
 package app.di;
 
-import app.channel.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import app.coroutine2.ChangeListener;
-import app.coroutine2.LoadState;
-import app.coroutine2.MutableStateFlow;
-import app.coroutine3.CoroutineJob;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 import app.data.ConnectionRepository;
 import app.datatransfer.DataTransferSummaryUiModel;
 import app.dispatcher.DispatcherProvider;
@@ -17,10 +17,10 @@ public final class ConnectionHolder {
    public ConnectionRepository repository;
    public DataTransferSummaryUiModel summary;
    public MutableStateFlow stateFlow;
-   public EventChannel channel;
-   public CoroutineJob job;
+   public Channel channel;
+   public Job job;
    public String name;
    public DispatcherProvider dispatchers;
-   public LoadState flow;
+   public StateFlow flow;
    public ChangeListener change;
 }

@@ -1,8 +1,8 @@
 package app.dictionary;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopeHolder implements CoroutineScope
 {

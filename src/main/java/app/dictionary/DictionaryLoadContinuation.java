@@ -1,8 +1,8 @@
 package app.dictionary;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import io.ktor.utils.io.s_2;
 
@@ -14,7 +14,7 @@ import text.TextBuffer;
  * Keeps channel, text, source and dictionary across suspensions; invokeSuspend re-enters load with
  * null arguments and this continuation.
  */
-public final class DictionaryLoadContinuation extends BaseContinuation {
+public final class DictionaryLoadContinuation extends ContinuationImpl {
     public s_2 channel;
     public TextBuffer text;
     public DictionarySource source;

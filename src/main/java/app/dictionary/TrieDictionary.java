@@ -1,12 +1,12 @@
 package app.dictionary;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import errors.Preconditions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import iteration.SequenceIterator;
+import sequences.SequenceIterator;
 
 import pool.DefaultPool;
 

@@ -2,9 +2,9 @@ package app.dictionary;
 
 import buffers.Buffer;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import io.ktor.utils.io.d0_2;
 import io.ktor.utils.io.k0_2;
@@ -13,7 +13,7 @@ import io.ktor.utils.io.k0_2;
  * Keeps buffer, channel, packet, offset and remaining across suspensions; invokeSuspend re-enters
  * read with null arguments and this continuation.
  */
-public final class TrieReadContinuation extends BaseContinuation {
+public final class TrieReadContinuation extends ContinuationImpl {
     public Buffer buffer;
     public k0_2 channel;
     public d0_2 packet;

@@ -2,15 +2,15 @@ package app.dictionary;
 
 import buffers.Buffer;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps buffer across suspensions; invokeSuspend re-enters save with null arguments and this
  * continuation.
  */
-public final class TrieSaveContinuation extends BaseContinuation {
+public final class TrieSaveContinuation extends ContinuationImpl {
     public Buffer buffer;
     public Object result;
     public int label;

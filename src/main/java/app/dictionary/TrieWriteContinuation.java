@@ -1,8 +1,8 @@
 package app.dictionary;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import text.TextBuffer;
 
@@ -10,7 +10,7 @@ import text.TextBuffer;
  * Keeps text across suspensions; invokeSuspend re-enters write with a null argument and this
  * continuation.
  */
-public final class TrieWriteContinuation extends BaseContinuation {
+public final class TrieWriteContinuation extends ContinuationImpl {
     public TextBuffer text;
     public Object result;
     public int label;

@@ -72,7 +72,7 @@ import location.UserSettings;
 import mapping.MapView;
 import payload.decode.TextLayoutResult;
 import payload.decode.TextRange;
-import reflection.KClass;
+import kotlin.reflect.KClass;
 import reflection.LocaleFilter;
 import reflection.jvm.ClassUtils;
 import reflection.jvm.KoinTypeRegistry;

@@ -8,16 +8,16 @@ import app.serialization.SettingsPanels;
 import app.tagmanagement.TagItemUiModel;
 import app.tagmanagement.TagSelection;
 import app.transaction.editor.TransactionEditorUiState;
-import r0.f0_2;
-import vd.a_2;
-import vd.k_2;
-import vd.n_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda that passes its captured state and callbacks to one of several
  * screen components, selected by {@link #caseId}.
  */
-public final class ActionDispatcher implements n_2 {
+public final class ActionDispatcher implements Function2 {
     /**
      * Selects the component: 0 MemberMenu, 1 MemberCard, 2 EditorForm, 3 DrawSettingsPanel, and
      * any other value tagItem. The fields must hold the types that case casts to before A runs, or
@@ -33,30 +33,30 @@ public final class ActionDispatcher implements n_2 {
     public Object secondArg;
     public Object thirdArg;
     public Object fourthArg;
-    public a_2 thirdCallback;
-    public a_2 fourthCallback;
-    public a_2 fifthCallback;
-    public k_2 secondCallback;
-    public a_2 sixthCallback;
+    public Function0 thirdCallback;
+    public Function0 fourthCallback;
+    public Function0 fifthCallback;
+    public Function1 secondCallback;
+    public Function0 sixthCallback;
 
     public ActionDispatcher(int caseId) {
         this.caseId = caseId;
     }
 
     @Override
-    public final Object A(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (caseId) {
             case 0: {
                 NorviVoUiState uiState = (NorviVoUiState) firstArg;
-                a_2 closeHandler = thirdCallback;
-                k_2 handler = secondCallback;
-                a_2 resendHandler = fourthCallback;
-                k_2 shareHandler = (k_2) secondArg;
-                a_2 cancelHandler = fifthCallback;
-                k_2 removeHandler = (k_2) thirdArg;
-                a_2 scheduleHandler = sixthCallback;
-                a_2 dismissHandler = (a_2) fourthArg;
-                f0_2 composer = (f0_2) arg1;
+                Function0 closeHandler = thirdCallback;
+                Function1 handler = secondCallback;
+                Function0 resendHandler = fourthCallback;
+                Function1 shareHandler = (Function1) secondArg;
+                Function0 cancelHandler = fifthCallback;
+                Function1 removeHandler = (Function1) thirdArg;
+                Function0 scheduleHandler = sixthCallback;
+                Function0 dismissHandler = (Function0) fourthArg;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 GroupDialogsKt.MemberMenu(uiState,
                         closeHandler,
@@ -69,20 +69,20 @@ public final class ActionDispatcher implements n_2 {
                         dismissHandler,
                         composer,
                         r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 NorviVoUiState uiState = (NorviVoUiState) firstArg;
-                k_2 handler = secondCallback;
-                a_2 closeHandler = thirdCallback;
-                k_2 card = (k_2) secondArg;
-                a_2 shareHandler = fourthCallback;
-                k_2 resend = (k_2) thirdArg;
-                a_2 cancel = fifthCallback;
-                a_2 confirm = sixthCallback;
+                Function1 handler = secondCallback;
+                Function0 closeHandler = thirdCallback;
+                Function1 card = (Function1) secondArg;
+                Function0 shareHandler = fourthCallback;
+                Function1 resend = (Function1) thirdArg;
+                Function0 cancel = fifthCallback;
+                Function0 confirm = sixthCallback;
                 // Here fourthArg carries the modifier rather than a callback, unlike case 0.
                 h1.q_2 modifier = (h1.q_2) fourthArg;
-                f0_2 composer = (f0_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 GroupDialogsKt.MemberCard(uiState,
                         handler,
@@ -95,19 +95,19 @@ public final class ActionDispatcher implements n_2 {
                         modifier,
                         composer,
                         r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 TransactionEditorUiState uiState = (TransactionEditorUiState) firstArg;
-                a_2 fieldChange = thirdCallback;
-                k_2 fieldChangeFn = secondCallback;
-                a_2 selectChange = fourthCallback;
-                a_2 selectAccount = fifthCallback;
-                k_2 selectTag = (k_2) secondArg;
-                k_2 selectType = (k_2) thirdArg;
-                a_2 saveAction = sixthCallback;
-                a_2 cancelAction = (a_2) fourthArg;
-                f0_2 composer = (f0_2) arg1;
+                Function0 fieldChange = thirdCallback;
+                Function1 fieldChangeFn = secondCallback;
+                Function0 selectChange = fourthCallback;
+                Function0 selectAccount = fifthCallback;
+                Function1 selectTag = (Function1) secondArg;
+                Function1 selectType = (Function1) thirdArg;
+                Function0 saveAction = sixthCallback;
+                Function0 cancelAction = (Function0) fourthArg;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 TransactionEditorKt.EditorForm(uiState,
                         fieldChange,
@@ -120,19 +120,19 @@ public final class ActionDispatcher implements n_2 {
                         cancelAction,
                         composer,
                         r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DataTransferUiState uiState = (DataTransferUiState) firstArg;
-                a_2 exportJson = thirdCallback;
-                a_2 exportCsv = fourthCallback;
-                a_2 importMerge = fifthCallback;
-                k_2 toggleAutoBackup = secondCallback;
-                a_2 backupNow = sixthCallback;
-                a_2 resetAutoBackup = (a_2) fourthArg;
-                a_2 sendLogs = (a_2) secondArg;
-                a_2 importReplace = (a_2) thirdArg;
-                f0_2 composer = (f0_2) arg1;
+                Function0 exportJson = thirdCallback;
+                Function0 exportCsv = fourthCallback;
+                Function0 importMerge = fifthCallback;
+                Function1 toggleAutoBackup = secondCallback;
+                Function0 backupNow = sixthCallback;
+                Function0 resetAutoBackup = (Function0) fourthArg;
+                Function0 sendLogs = (Function0) secondArg;
+                Function0 importReplace = (Function0) thirdArg;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 SettingsPanels.DrawSettingsPanel(uiState,
                         exportJson,
@@ -145,21 +145,21 @@ public final class ActionDispatcher implements n_2 {
                         importReplace,
                         composer,
                         r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches every caseId outside 0 to 3, so an unexpected id renders a tag item.
             default: {
                 TagItemUiModel tag = (TagItemUiModel) firstArg;
                 TagSelection onClick = (TagSelection) fourthArg;
                 String label = (String) secondArg;
-                a_2 onToggle = thirdCallback;
-                a_2 primaryAction = fourthCallback;
-                a_2 secondaryAction = fifthCallback;
-                k_2 onRemove = secondCallback;
-                a_2 dismissAction = sixthCallback;
+                Function0 onToggle = thirdCallback;
+                Function0 primaryAction = fourthCallback;
+                Function0 secondaryAction = fifthCallback;
+                Function1 onRemove = secondCallback;
+                Function0 dismissAction = sixthCallback;
                 // In this case thirdArg carries the modifier and fourthArg the selection.
                 h1.q_2 modifier = (h1.q_2) thirdArg;
-                f0_2 composer = (f0_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 TagComponents.tagItem(tag,
                         onClick,
@@ -172,7 +172,7 @@ public final class ActionDispatcher implements n_2 {
                         modifier,
                         composer,
                         r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,12 @@ package app.dispatch2;
 
 import app.dispatch3.IllegalStateReporter;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import app.ui3.TimeWheels;
 
-import r0.h2_2;
-import r0.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.norvivo.model.NorviVoEvent;
 
@@ -17,25 +17,25 @@ import app.norvivo.model.NorviVoEvent;
  */
 public final class ActionHandler implements ch.j_2 {
     public final int variant;
-    public w0_2 callbackState;
+    public MutableState callbackState;
 
     public ActionHandler(int i) {
         this.variant = i;
     }
 
     @Override
-    public final Object l(Object obj, kd.c_2 continuation) {
+    public final Object l(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
-        f0_2 result = null;
-        f0_2 unit = f0_2.a;
-        h2_2 state = this.callbackState;
+        Unit result = null;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.callbackState;
         switch (i) {
             case 0:
                 // Only the INSTANCE event runs the callback. Any other value is reported, and null
                 // is returned instead of unit.
                 if (wd.q_2.a((NorviVoEvent) obj, NorviVoEvent.INSTANCE)) {
                     b0.d_2 shape = ListMemberComposables.ItemShape;
-                    ((vd.a_2) state.getValue()).g();
+                    ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                     result = unit;
                 } else {
                     IllegalStateReporter.report();
@@ -46,7 +46,7 @@ public final class ActionHandler implements ch.j_2 {
                 // A null number is ignored, and unit is still returned.
                 if (num != null) {
                     float itemHeight = TimeWheels.ItemHeight;
-                    ((vd.k_2) state.getValue()).F(num);
+                    ((kotlin.jvm.functions.Function1) state.getValue()).invoke(num);
                 }
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class ActionHandler implements ch.j_2 {
                 // Same rule as variant 0, applied to onboarding events.
                 if (wd.q_2.a((app.onboarding2.OnboardingEvent) obj, app.onboarding2.OnboardingEvent.INSTANCE)) {
                     float f = app.onboarding2.OnboardingScreensKt.IconSize;
-                    ((vd.a_2) state.getValue()).g();
+                    ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                     result = unit;
                 } else {
                     IllegalStateReporter.report();
@@ -64,12 +64,12 @@ public final class ActionHandler implements ch.j_2 {
             // value is otherwise ignored.
             case 3:
                 ((Boolean) obj).getClass();
-                ((vd.a_2) state.getValue()).g();
+                ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return unit;
             case 4:
                 // Same rule as variant 0: a non-matching event is reported and yields null.
                 if (wd.q_2.a((app.financial.setup.FinancialListEvent) obj, app.financial.setup.FinancialListEvent.INSTANCE)) {
-                    ((vd.a_2) state.getValue()).g();
+                    ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                     result = unit;
                 } else {
                     IllegalStateReporter.report();
@@ -79,7 +79,7 @@ public final class ActionHandler implements ch.j_2 {
                 // Same rule as variant 0, applied to setup events.
                 if (wd.q_2.a((app.financial.setup.FinancialListSetupEvent) obj, app.financial.setup.FinancialListSetupEvent.INSTANCE)) {
                     float f2 = app.financial.setup.FinancialListSetupScreen.ListRowHeight;
-                    ((vd.a_2) state.getValue()).g();
+                    ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                     result = unit;
                 } else {
                     IllegalStateReporter.report();

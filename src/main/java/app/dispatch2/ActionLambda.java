@@ -28,15 +28,15 @@ import app.flow.TextFieldSession;
 
 import app.sets.LocaleFilter;
 
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.response.BackupRepository;
 import app.response.TimeoutPair;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.collection.DefaultQualifier;
-import app.collection.EmojiGroup;
+import collections.DefaultQualifier;
+import category.EmojiGroup;
 import app.collection.Iterables;
 
 import app.input.KeyEventKt;
@@ -91,7 +91,7 @@ import app.reflect.Ref2;
 import app.text.StringUtils;
 import app.text.TextUtils;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.launch.CoroutineLauncher;
 
@@ -391,7 +391,7 @@ class ActionLambda extends AdaptedFunctionReference implements Function1 {
             HomeSearchUiState copy$default = HomeSearchUiState.copy$default(homeSearchUiState, false, sb.toString(), null, null, null, 13);
             // The new state is published before the search is submitted, and the search gets the
             // exact copy that was published.
-            mutableStateFlow.publish(null, copy$default);
+            mutableStateFlow.setValue(copy$default);
             homeViewModel.submitSearch(copy$default);
         }
         return Unit.INSTANCE;
@@ -1027,7 +1027,7 @@ class ActionLambda extends AdaptedFunctionReference implements Function1 {
                     // The tag is appended to the end of the selection. The search then runs on the
                     // same copy that was published.
                     HomeSearchUiState copy$default2 = HomeSearchUiState.copy$default(homeSearchUiState, false, null, null, Iterables.plus(list5, homeTagUiModel), null, 7);
-                    mutableStateFlow18.publish(null, copy$default2);
+                    mutableStateFlow18.setValue(copy$default2);
                     homeViewModel.submitSearch(copy$default2);
                 }
                 return Unit.INSTANCE;

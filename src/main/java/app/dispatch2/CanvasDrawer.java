@@ -4,15 +4,15 @@ import android.graphics.DashPathEffect;
 
 import androidx.room.l0_2;
 
-import gd.f0_2;
+import kotlin.Unit;
 
-import r0.h2_2;
+import androidx.compose.runtime.MutableState;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import y.a0_2;
 
-public final class CanvasDrawer implements vd.k_2 {
+public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public Object target;
     public long value;
@@ -22,14 +22,14 @@ public final class CanvasDrawer implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         long value = this.value;
         Object target = this.target;
         switch (i) {
             case 0: {
-                h2_2 alphaState = (h2_2) target;
+                MutableState alphaState = (MutableState) target;
                 r1.d_2 drawScope = (r1.d_2) obj;
                 // The highlight is inset on the left and right only. The width loses two insets,
                 // while the top and height stay full.
@@ -75,10 +75,10 @@ public final class CanvasDrawer implements vd.k_2 {
                 return unit;
             }
             case 2: {
-                vd.a_2 alphaProvider = (vd.a_2) target;
+                kotlin.jvm.functions.Function0 alphaProvider = (kotlin.jvm.functions.Function0) target;
                 // The provider is read on every draw and passed through l0_2.h with bounds 0 and
                 // 1.
-                r1.d_2.r0((r1.d_2) obj, value, 0L, 0L, l0_2.h(((Number) alphaProvider.g()).floatValue(), 0.0F, 1.0F), null, 118);
+                r1.d_2.r0((r1.d_2) obj, value, 0L, 0L, l0_2.h(((Number) alphaProvider.invoke()).floatValue(), 0.0F, 1.0F), null, 118);
                 return unit;
             }
             default: {

@@ -1,12 +1,12 @@
 package app.dispatch2;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import app.norvivo.model.ListMemberUiModel;
 
-public final class ClickAction implements vd.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public vd.k_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public ListMemberUiModel member;
 
     public ClickAction(int i) {
@@ -18,14 +18,14 @@ public final class ClickAction implements vd.a_2 {
      * before g is called.
      */
     @Override
-    public final Object g() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callback.F(this.member.userId);
-                return f0_2.a;
+                this.callback.invoke(this.member.userId);
+                return Unit.INSTANCE;
             default:
-                this.callback.F(this.member.userId);
-                return f0_2.a;
+                this.callback.invoke(this.member.userId);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,36 +2,36 @@ package app.dispatch2;
 
 import app.norvivo.model.NorviVoUiState;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
 import u.w_2;
 
 /**
  * Renders the list sharing content using the callbacks captured in the fields when invoked.
  */
-public final class CollectStep implements vd.p_2 {
+public final class CollectStep implements kotlin.jvm.functions.Function4 {
    public NorviVoUiState state;
-   public vd.k_2 onItemSelected;
-   public vd.a_2 onDismiss;
-   public vd.k_2 onItemRemoved;
-   public vd.a_2 onConfirm;
-   public vd.k_2 onItemUpdated;
-   public vd.a_2 onCancel;
-   public vd.a_2 onClose;
+   public kotlin.jvm.functions.Function1 onItemSelected;
+   public kotlin.jvm.functions.Function0 onDismiss;
+   public kotlin.jvm.functions.Function1 onItemRemoved;
+   public kotlin.jvm.functions.Function0 onConfirm;
+   public kotlin.jvm.functions.Function1 onItemUpdated;
+   public kotlin.jvm.functions.Function0 onCancel;
+   public kotlin.jvm.functions.Function0 onClose;
 
    @Override
-   public final Object L(Object scopeArg, Object actionArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object actionArg, Object composerArg, Object changedArg) {
       NorviVoUiState state = this.state;
-      vd.k_2 onItemSelected = this.onItemSelected;
-      vd.a_2 onDismiss = this.onDismiss;
-      vd.k_2 onItemRemoved = this.onItemRemoved;
-      vd.a_2 onConfirm = this.onConfirm;
-      vd.k_2 onItemUpdated = this.onItemUpdated;
-      vd.a_2 onCancel = this.onCancel;
-      vd.a_2 onClose = this.onClose;
+      kotlin.jvm.functions.Function1 onItemSelected = this.onItemSelected;
+      kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+      kotlin.jvm.functions.Function1 onItemRemoved = this.onItemRemoved;
+      kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
+      kotlin.jvm.functions.Function1 onItemUpdated = this.onItemUpdated;
+      kotlin.jvm.functions.Function0 onCancel = this.onCancel;
+      kotlin.jvm.functions.Function0 onClose = this.onClose;
       w_2 scope = (w_2)scopeArg;
-      vd.a_2 action = (vd.a_2)actionArg;
-      f0_2 composer = (f0_2)composerArg;
+      kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)actionArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // These calls only throw when scope or action is null. Neither value is used otherwise.
       scope.getClass();
@@ -45,6 +45,6 @@ public final class CollectStep implements vd.p_2 {
          composer.S();
       }
 
-      return gd.f0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.TransactionEditorKt;
 
@@ -13,13 +13,13 @@ import app.chat.coroutines.TextInputHelper;
 import widgets.ValueRowKt;
 import widgets.CalendarKt;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart lambda that re-invokes a composable with the stored arguments; {@code kind} selects the composable.
  */
-public final class ComposableCallAdapter implements functions.ContentLambda {
+public final class ComposableCallAdapter implements kotlin.jvm.functions.Function2 {
     /**
      * Change flags captured from the original call and replayed on every restart.
      */
@@ -45,8 +45,8 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
             case 0:
                 {
                     sharing.SharingUiState state = (sharing.SharingUiState) this.arg0;
-                    functions.Function1 callback = (functions.Function1) this.arg1;
-                    functions.Function0 action = (functions.Function0) this.arg2;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg1;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
@@ -57,7 +57,7 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
                 }
             case 1:
                 {
-                    internal.ComposableLambda lambda = (internal.ComposableLambda) this.arg0;
+                    androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) this.arg0;
                     Object first = this.arg1;
                     Object second = this.arg2;
                     Object third = this.arg3;
@@ -72,8 +72,8 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
             case 2:
                 {
                     String text = (String) this.arg0;
-                    functions.Function1 callback = (functions.Function1) this.arg1;
-                    functions.Function0 action = (functions.Function0) this.arg2;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg1;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
@@ -85,8 +85,8 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
                 {
                     Boolean flag = (Boolean) this.arg0;
                     Object value = this.arg2;
-                    w_2 owner = (w_2) this.arg3;
-                    functions.Function1 callback = (functions.Function1) this.arg1;
+                    LifecycleOwner owner = (LifecycleOwner) this.arg3;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg1;
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -98,7 +98,7 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
                     app.ui.picker.HomeBudgetUiModel model = (app.ui.picker.HomeBudgetUiModel) this.arg0;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
                     Object value = this.arg1;
-                    functions.Function0 action = (functions.Function0) this.arg2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -109,7 +109,7 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
                 {
                     sync.SyncItem item = (sync.SyncItem) this.arg0;
                     String text = (String) this.arg1;
-                    functions.Function0 action = (functions.Function0) this.arg2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
@@ -123,7 +123,7 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
                 {
                     statistics.StatisticsModel current = (statistics.StatisticsModel) this.arg0;
                     statistics.StatisticsModel previous = (statistics.StatisticsModel) this.arg1;
-                    functions.Function0 action = (functions.Function0) this.arg2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
@@ -134,9 +134,9 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
             case 7:
                 {
                     String text = (String) this.arg0;
-                    functions.Function0 action = (functions.Function0) this.arg2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
-                    functions.ContentLambda content = (functions.ContentLambda) this.arg1;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.arg1;
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -148,7 +148,7 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
                     String title = (String) this.arg0;
                     List items = (List) this.arg2;
                     String selected = (String) this.arg3;
-                    functions.Function1 callback = (functions.Function1) this.arg1;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg1;
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -172,7 +172,7 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
                     TextInputHelper helper = (TextInputHelper) this.arg0;
                     MutableState visible = (MutableState) this.arg1;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
-                    internal.ComposableLambda lambda = (internal.ComposableLambda) this.arg2;
+                    androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) this.arg2;
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -182,7 +182,7 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
             case 11:
                 {
                     String text = (String) this.arg0;
-                    functions.Function1 callback = (functions.Function1) this.arg1;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg1;
                     String label = (String) this.arg2;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
                     int changedFlags = this.changedFlags;
@@ -199,7 +199,7 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
                     String subtitle = (String) this.arg1;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
                     int changedFlags = this.changedFlags;
-                    internal.ComposableLambda lambda = (internal.ComposableLambda) this.arg2;
+                    androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) this.arg2;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The stored flags go in fourth position. The updated-flags argument comes
@@ -212,7 +212,7 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
                     String first = (String) this.arg0;
                     String second = (String) this.arg1;
                     String third = (String) this.arg2;
-                    internal.ComposableLambda lambda = (internal.ComposableLambda) this.arg3;
+                    androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) this.arg3;
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -225,7 +225,7 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
                 {
                     v7.FailureUiModel model = (v7.FailureUiModel) this.arg0;
                     String text = (String) this.arg1;
-                    functions.Function0 action = (functions.Function0) this.arg2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
@@ -235,6 +235,6 @@ public final class ComposableCallAdapter implements functions.ContentLambda {
                 }
         }
         // Every kind returns Unit. An unknown kind falls through to the FailureView branch.
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import androidx.room.l0_2;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -13,8 +13,8 @@ import app.emojipicker.EmojiAction;
 import app.emojipicker.EmojiSkinTones;
 import app.emojipicker.PickerComposablesKt;
 
-import r0.h2_2;
-import r0.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.norvivo.model.ListMemberUiModel;
 import app.norvivo.model.NorviVoUiState;
@@ -23,7 +23,7 @@ import app.norvivo.model.NorviVoUiState;
  * One class serves three item bodies chosen by variant. The five fields mean different things per
  * variant and must be set before L runs.
  */
-public final class ComposableItemContent implements vd.p_2 {
+public final class ComposableItemContent implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public Object first;
     public Object second;
@@ -36,18 +36,18 @@ public final class ComposableItemContent implements vd.p_2 {
     }
 
     @Override
-    public final Object L(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        r0.c_2 empty = r0.j_2.a;
-        f0_2 unit = f0_2.a;
+        Object empty = r0.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 w.c_2 itemScope = (w.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                r0.f0_2 composer = (r0.f0_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                vd.k_2 onRemoveClick = (vd.k_2) this.fourth;
-                vd.k_2 onUserClick = (vd.k_2) this.third;
+                kotlin.jvm.functions.Function1 onRemoveClick = (kotlin.jvm.functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function1 onUserClick = (kotlin.jvm.functions.Function1) this.third;
                 NorviVoUiState state = (NorviVoUiState) this.second;
                 // Mark the scope and index as changed unless the caller already knows
                 if ((intValue2 & 6) == 0) {
@@ -81,8 +81,8 @@ public final class ComposableItemContent implements vd.p_2 {
                         composer.h0(clickAction);
                         userClick = clickAction;
                     }
-                    vd.a_2 onClick = (vd.a_2) userClick;
-                    vd.a_2 onEditClick = (vd.a_2) this.fifth;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) userClick;
+                    kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) this.fifth;
                     boolean removeClickChanged = composer.f(onRemoveClick) | composer.f(listMemberUiModel);
                     Object removeClick = composer.M();
                     if (removeClickChanged || removeClick == empty) {
@@ -94,7 +94,7 @@ public final class ComposableItemContent implements vd.p_2 {
                         composer.h0(clickAction2);
                         removeClick = clickAction2;
                     }
-                    ListMemberComposables.ListMemberItem(listMemberUiModel, canRemove, isOwner, isCurrentUser, onClick, onEditClick, (vd.a_2) removeClick, w.c_2.b(itemScope, h1.n_2.a, null, null, 7), composer, 0);
+                    ListMemberComposables.ListMemberItem(listMemberUiModel, canRemove, isOwner, isCurrentUser, onClick, onEditClick, (kotlin.jvm.functions.Function0) removeClick, w.c_2.b(itemScope, h1.n_2.a, null, null, 7), composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();
@@ -104,14 +104,14 @@ public final class ComposableItemContent implements vd.p_2 {
             case 1: {
                 l.n_2 transitionScope = (l.n_2) obj;
                 i4.i_2 entry = (i4.i_2) obj2;
-                r0.f0_2 composer = (r0.f0_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 // isTarget holds when the value of first's h matches second under wd.q_2.a.
                 boolean isTarget = wd.q_2.a(((u0_2) this.first).h.getValue(), (i4.i_2) this.second);
                 // Otherwise take the newest matching entry of the list
-                if (!(Boolean) ((w0_2) this.fourth).getValue() && !isTarget) {
+                if (!(Boolean) ((MutableState) this.fourth).getValue() && !isTarget) {
                     Object found = null;
-                    List entries = (List) ((h2_2) this.fifth).getValue();
+                    List entries = (List) ((MutableState) this.fifth).getValue();
                     // Searching backwards picks the last matching entry. With no match, entry
                     // becomes null and nothing is drawn.
                     ListIterator iterator = entries.listIterator(entries.size());
@@ -142,9 +142,9 @@ public final class ComposableItemContent implements vd.p_2 {
             default: {
                 x.i_2 gridScope = (x.i_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                r0.f0_2 composer = (r0.f0_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
-                vd.k_2 onEmojiClick = (vd.k_2) this.third;
+                kotlin.jvm.functions.Function1 onEmojiClick = (kotlin.jvm.functions.Function1) this.third;
                 xi.i_2 skinTone = (xi.i_2) this.second;
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer.f(gridScope) ? 4 : 2;
@@ -181,18 +181,18 @@ public final class ComposableItemContent implements vd.p_2 {
                         composer.h0(action);
                         onClick = action;
                     }
-                    vd.a_2 clickAction = (vd.a_2) onClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                     boolean emojiChanged = composer.h(emoji);
                     Object onLongClick = composer.M();
                     if (emojiChanged || onLongClick == empty) {
-                        w0_2 popupState = (w0_2) this.fifth;
+                        MutableState popupState = (MutableState) this.fifth;
                         EmojiAction action = new EmojiAction(1);
                         action.emoji = emoji;
                         action.receiver = popupState;
                         composer.h0(action);
                         onLongClick = action;
                     }
-                    PickerComposablesKt.EmojiCell(displayed, isSelected, hasVariants, clickAction, (vd.a_2) onLongClick, composer, 0);
+                    PickerComposablesKt.EmojiCell(displayed, isSelected, hasVariants, clickAction, (kotlin.jvm.functions.Function0) onLongClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();

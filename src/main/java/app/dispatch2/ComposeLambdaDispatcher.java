@@ -10,7 +10,7 @@ import pointer.PointerChange;
 
 import app.nodes.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import platform.PlatformLocals;
 
@@ -30,15 +30,15 @@ import app.ui3.CardComponents;
 import app.ui3.TransactionCardTag;
 import widgets.TextKt;
 
-import graphics.ShapeDefaults;
-import graphics.Shape;
+import shapes.ShapeDefaults;
+import app.graphics.Shape;
 
-import runtime.State;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 
 import payload.decode.TextRange;
 
-import res.StringResource;
+import app.persons.StringResource;
 
 import layout.SizeModifiers;
 
@@ -47,7 +47,7 @@ import input.AnnotatedText;
 /**
  * Three-argument lambda whose body is selected by {@code kind}; {@code captured} holds the captured value.
  */
-public final class ComposeLambdaDispatcher implements functions.ContentLambda3Args {
+public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Function3 {
     /**
      * Set by the creator before the first invoke. Each kind casts it to a different type, so a
      * kind paired with the wrong value fails with a ClassCastException.
@@ -62,7 +62,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
+        java.lang.Object empty = runtime.ComposerConstants.EMPTY;
         Shape rectangle = ShapeDefaults.RECTANGLE;
         rule.parse.EmptyModifier emptyModifier = rule.parse.EmptyModifier.INSTANCE;
         // OR-ed into the change mask when the first argument differs from what the composer last
@@ -77,8 +77,8 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
             case 0:
                 {
                     sharing.SharingUiState state = (sharing.SharingUiState) target;
-                    functions.ContentLambda content = (functions.ContentLambda) arg1;
-                    runtime.Composer composer = (runtime.Composer) arg2;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     content.getClass();
                     // Mask 6 is empty when the caller sent no change information for the content
@@ -120,7 +120,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                             // This keeps the group structure balanced whether or not the hint is
                             // shown.
                             composer.startReplaceGroup(-2085985553);
-                            TextKt.Text(support.StringResourcesKt.stringResource((StringResource) strings.CommonStrings.inputHint.getValue(), composer, 0), null, ((colors.AppColors) composer.consume(colorsLocal)).text.primary, 0L,
+                            TextKt.Text(app.core.UtilsKt.stringResource((StringResource) strings.CommonStrings.inputHint.getValue(), composer, 0), null, ((colors.AppColors) composer.consume(colorsLocal)).text.primary, 0L,
                                     null, 0, ((typography.AppTypography) composer.consume(theme.ThemeLocals.LOCAL_TYPOGRAPHY)).body, 1, false, 0, null, composer, 12582912, 1850);
                             composer.end(false);
                         } else {
@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                 {
                     app.homefilter.HomeDateFilterViewModel viewModel = (app.homefilter.HomeDateFilterViewModel) target;
                     String text = (String) arg1;
-                    runtime.Composer composer = (runtime.Composer) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     text.getClass();
                     if ((changed & 6) == 0) {
@@ -155,7 +155,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                             remembered = new refs.MethodReference(0, viewModel, app.homefilter.HomeDateFilterViewModel.class, "onCleared", "onCleared()V", 0, 0, 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onCleared = (functions.Function0) (reflect.FunctionHandle) remembered;
+                        kotlin.jvm.functions.Function0 onCleared = (kotlin.jvm.functions.Function0) (reflect.FunctionHandle) remembered;
                         float spacing = app.home.filter.HomeFilterChips.chipSpacing;
                         fields.FilterFieldKt.FilterField(changed & 0xe, layout.PaddingKt.paddingEdges(rule.parse.EmptyModifier.INSTANCE, 0.0F, 0.0F, spacing, 0.0F, 11), text, composer, onCleared);
                     } else {
@@ -168,7 +168,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                     locks.MutexImpl mutex = (locks.MutexImpl) target;
                     Throwable cause = (Throwable) arg1;
                     Unit value = (Unit) arg2;
-                    coroutine.CoroutineContext coroutineContext = (coroutine.CoroutineContext) arg3;
+                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) arg3;
                     // The cause, value and context are ignored. The owner slot is cleared before
                     // unlock(null) is called.
                     locks.MutexImpl.OWNER.set(mutex, null);
@@ -180,7 +180,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                     locks.SemaphoreImpl semaphore = (locks.SemaphoreImpl) target;
                     Throwable cause = (Throwable) arg1;
                     Unit value = (Unit) arg2;
-                    coroutine.CoroutineContext coroutineContext = (coroutine.CoroutineContext) arg3;
+                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) arg3;
                     // Releases the semaphore whatever the cause. The other arguments are ignored.
                     semaphore.release();
                     return unitValue;
@@ -240,9 +240,9 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                 }
             case 5:
                 {
-                    internal.ComposableLambda lambda = (internal.ComposableLambda) target;
+                    androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) target;
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) arg1;
-                    runtime.Composer composer = (runtime.Composer) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     animatedScope.getClass();
                     // Skipped only when the mask under 0x11 equals 16. The inner lambda gets
@@ -288,7 +288,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                 {
                     TextFieldManager manager = (TextFieldManager) target;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) arg1;
-                    runtime.Composer composer = (runtime.Composer) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     ((Integer) arg3).getClass();
                     // The group must be closed by composer.end(false) before returning. The only
                     // return below does that.
@@ -301,7 +301,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                         sizeState = runtime.RuntimeKt.mutableStateOf(units.SizeValue.box(0L));
                         composer.updateRememberedValue(sizeState);
                     }
-                    runtime.MutableState size = (runtime.MutableState) sizeState;
+                    androidx.compose.runtime.MutableState size = (androidx.compose.runtime.MutableState) sizeState;
                     boolean managerChanged = composer.changedInstance(manager);
                     Object positionLambda = composer.rememberedValue();
                     // Rebuilt when the manager instance changes, so the position lambda does not
@@ -316,7 +316,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(positionLambda);
                     }
-                    functions.Function0 position = (functions.Function0) positionLambda;
+                    kotlin.jvm.functions.Function0 position = (kotlin.jvm.functions.Function0) positionLambda;
                     boolean densityChanged = composer.changed(density);
                     Object sizeLambda = composer.rememberedValue();
                     // Rebuilt when density changes. The size state itself is kept across the
@@ -329,7 +329,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(sizeLambda);
                     }
-                    functions.Function1 onSize = (functions.Function1) sizeLambda;
+                    kotlin.jvm.functions.Function1 onSize = (kotlin.jvm.functions.Function1) sizeLambda;
                     keys.CacheKey key = CacheRepository.KEY;
                     // Created on every call, not remembered. The position and size lambdas are its
                     // inputs.
@@ -345,7 +345,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                 {
                     State colorState = (State) target;
                     ContentScope contentScope = (ContentScope) arg1;
-                    runtime.Composer composer = (runtime.Composer) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     contentScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -359,7 +359,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                 {
                     Iterable iterable = (List) target;
                     layout.ItemScope itemScope = (layout.ItemScope) arg1;
-                    runtime.Composer composer = (runtime.Composer) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -388,7 +388,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                 {
                     app.debt2.DebtPersonDetailsUiModel details = (app.debt2.DebtPersonDetailsUiModel) target;
                     ContentScope contentScope = (ContentScope) arg1;
-                    runtime.Composer composer = (runtime.Composer) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     contentScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
@@ -398,7 +398,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                         if (details != null) {
                             result = details.name;
                         }
-                        TextKt.Text(support.StringResourcesKt.stringResourceArgs(label, new Object[]{result == null ? "" : result}, composer), layout.PaddingKt.paddingSymmetric(emptyModifier, 48, 0.0F, 2),
+                        TextKt.Text(app.core.UtilsKt.stringResourceFormat(label, new Object[]{result == null ? "" : result}, composer), layout.PaddingKt.paddingSymmetric(emptyModifier, 48, 0.0F, 2),
                                 ((colors.AppColors) composer.consume(theme.ThemeLocals.LOCAL_COLORS)).text.primary, 0L, null, 3, ((typography.AppTypography) composer.consume(theme.ThemeLocals.LOCAL_TYPOGRAPHY)).label, 0, false, 0,
                                 null, composer, 48, 1944);
                     } else {
@@ -409,8 +409,8 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
             case 12:
                 {
                     app.financial.setup.FinancialListEditorUiState editorState = (app.financial.setup.FinancialListEditorUiState) target;
-                    functions.ContentLambda content = (functions.ContentLambda) arg1;
-                    runtime.Composer composer = (runtime.Composer) arg2;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     content.getClass();
                     if ((changed & 6) == 0) {
@@ -440,7 +440,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                             // Each branch uses its own group key, keeping the structure balanced
                             // whichever branch runs.
                             composer.startReplaceGroup(-23724048);
-                            String message = support.StringResourcesKt.stringResource((StringResource) strings.CommonStrings.emptyList.getValue(), composer, 0);
+                            String message = app.core.UtilsKt.stringResource((StringResource) strings.CommonStrings.emptyList.getValue(), composer, 0);
                             app.graphics.Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                             long textColor = ((colors.AppColors) composer.consume(theme.ThemeLocals.LOCAL_COLORS)).text.primary;
                             payload.decode.TextStyle style = payload.decode.TextStyle.copy(((typography.AppTypography) composer.consume(theme.ThemeLocals.LOCAL_TYPOGRAPHY)).headline, 0L, l0_2.B(40), null, null, 0L, 0, 0,
@@ -462,7 +462,7 @@ public final class ComposeLambdaDispatcher implements functions.ContentLambda3Ar
                     // Any kind above 12 lands here. arg2 is ignored and the cause is passed to F.
                     w_2 roomTarget = (w_2) target;
                     Throwable cause = (Throwable) arg1;
-                    coroutine.CoroutineContext coroutineContext = (coroutine.CoroutineContext) arg3;
+                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) arg3;
                     roomTarget.F(cause);
                     return unitValue;
                 }

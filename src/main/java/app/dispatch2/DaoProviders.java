@@ -45,7 +45,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 // Several two-argument lambda bodies share this class; classId selects the body.
-public final class DaoProviders implements vd.n_2 {
+public final class DaoProviders implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction; it picks the body in A. Any value outside 0 to 28, negative ones
      * included, runs the default body.
@@ -57,23 +57,23 @@ public final class DaoProviders implements vd.n_2 {
     }
 
     /**
-     * Every body returns gd.f0_2.a, a built or looked-up object, or null. obj is never reassigned,
+     * Every body returns kotlin.Unit.INSTANCE, a built or looked-up object, or null. obj is never reassigned,
      * so each "return obj" returns null.
      */
     @Override
-    public final Object A(Object param0, Object param1) {
+    public final Object invoke(Object param0, Object param1) {
         int id = this.classId;
-        gd.f0_2 unit = gd.f0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = null;
         switch (id) {
             case 0: {
-                r0.f0_2 composer = (r0.f0_2) param0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param0;
                 ((Integer) param1).intValue();
                 ComposeRuntime.render(r0.q_2.F(1), composer);
                 return unit;
             }
             case 1: {
-                r0.f0_2 composer = (r0.f0_2) param0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param0;
                 ((Integer) param1).intValue();
                 LazyFactory.render(r0.q_2.F(1), composer);
                 return unit;
@@ -99,13 +99,13 @@ public final class DaoProviders implements vd.n_2 {
                 return list;
             }
             case 4: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return new DebtRepository((QueryDao) scope.f(wd.e0_2.a.b(QueryDao.class), null));
             }
             case 5: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 DatabaseSyncWorker syncWorker = (DatabaseSyncWorker) scope.f(wd.e0_2.a.b(DatabaseSyncWorker.class), null);
                 CurrencyRegistry currencyRegistry = (CurrencyRegistry) scope.f(wd.e0_2.a.b(CurrencyRegistry.class), null);
                 SyncEnqueuer syncEnqueuer = (SyncEnqueuer) scope.f(wd.e0_2.a.b(SyncEnqueuer.class), null);
@@ -115,71 +115,71 @@ public final class DaoProviders implements vd.n_2 {
                 return new EmojiColorRepository(syncWorker, syncEnqueuer, emojiColorCache, new CsvBackupParser(10));
             }
             case 6: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 // This body and the other database accessor bodies return what the
                 // MoneyAtlasDatabase object returns. They build nothing themselves.
                 return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).dataTransferDao();
             }
             case 7: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return new AnalyticsRepository((TransactionCleaner) scope.f(wd.e0_2.a.b(TransactionCleaner.class), null));
             }
             case 8: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 FinancialListDao financialListDao = (FinancialListDao) scope.f(wd.e0_2.a.b(FinancialListDao.class), null);
                 CurrencyRegistry currencyRegistry = (CurrencyRegistry) scope.f(wd.e0_2.a.b(CurrencyRegistry.class), null);
                 return new FinancialListRepository(financialListDao);
             }
             case 9: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return new CategoryRepository((NameUniquenessCheck) scope.f(wd.e0_2.a.b(NameUniquenessCheck.class), null));
             }
             case 10: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return new TagRepository((DatabaseHandle) scope.f(wd.e0_2.a.b(DatabaseHandle.class), null));
             }
             case 11: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return new ListRepository((SharedListSync) scope.f(wd.e0_2.a.b(SharedListSync.class), null), (MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null));
             }
             case 12: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 // Java evaluates arguments left to right, so the four lookups run in this order
                 // before the constructor runs.
                 return new SyncRepository((ListDeleter) scope.f(wd.e0_2.a.b(ListDeleter.class), null), (TransactionCleaner) scope.f(wd.e0_2.a.b(TransactionCleaner.class), null), (SyncEnqueuer) scope.f(wd.e0_2.a.b(SyncEnqueuer.class), null), (SettingsRepository) scope.f(wd.e0_2.a.b(SettingsRepository.class), null));
             }
             case 13: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return new TransferRepository((ListDeleter) scope.f(wd.e0_2.a.b(ListDeleter.class), null), (ListMembership) scope.f(wd.e0_2.a.b(ListMembership.class), null), (LocationProvider) scope.f(wd.e0_2.a.b(LocationProvider.class), null));
             }
             case 14: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).transactionDao();
             }
             case 15: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return new SyncSession((CurrencyRegistry) scope.f(wd.e0_2.a.b(CurrencyRegistry.class), null));
             }
             case 16: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 // The object found under the AccountRepository key is returned as a LocationInfo.
                 // It must implement LocationInfo, or this cast throws ClassCastException.
                 return (LocationInfo) scope.f(wd.e0_2.a.b(AccountRepository.class), null);
             }
             case 17: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 SettingsRepository settingsRepository = (SettingsRepository) scope.f(wd.e0_2.a.b(SettingsRepository.class), null);
                 FinancialListRepository financialListRepository = (FinancialListRepository) scope.f(wd.e0_2.a.b(FinancialListRepository.class), null);
                 CurrencyRegistry currencyRegistry = (CurrencyRegistry) scope.f(wd.e0_2.a.b(CurrencyRegistry.class), null);
@@ -187,62 +187,62 @@ public final class DaoProviders implements vd.n_2 {
                 return new AccountRepository(settingsRepository, financialListRepository, userSettings);
             }
             case 18: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).financialListDao();
             }
             case 19: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).categoryDao();
             }
             case 20: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).tagDao();
             }
             case 21: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).emojiColorDao();
             }
             case 22: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).balanceCheckpointDao();
             }
             case 23: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).personDao();
             }
             case 24: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).debtDao();
             }
             case 25: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 // Each cache gets its own empty insertion-ordered map and its own CacheLock.
                 // Caches from separate calls never share them.
                 return new EmojiColorCache((EmojiColorDao) scope.f(wd.e0_2.a.b(EmojiColorDao.class), null), new LinkedHashMap<>(), new CacheLock());
             }
             case 26: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 return ((MoneyAtlasDatabase) scope.f(wd.e0_2.a.b(MoneyAtlasDatabase.class), null)).syncDao();
             }
             case 27: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 // Unlike the other bodies, this one builds nothing; every call returns the same
                 // shared instance.
                 return CurrencyRegistry.instance;
             }
             case 28: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 UserLocation userLocation = new UserLocation();
                 // When the pattern rejects "IQ", the error is logged and null is returned rather
                 // than an exception thrown, so callers must expect null.
@@ -253,8 +253,8 @@ public final class DaoProviders implements vd.n_2 {
                 return obj;
             }
             default: {
-                pn.a_2 scope = (pn.a_2) param0;
-                ln.a_2 parameters = (ln.a_2) param1;
+                koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
+                parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 DataPortability dataPortability = (DataPortability) scope.f(wd.e0_2.a.b(DataPortability.class), null);
                 UserSettings userSettings = (UserSettings) scope.f(wd.e0_2.a.b(UserSettings.class), null);
                 // defaultId is fixed here and passed to the constructor before it is tested.

@@ -13,7 +13,7 @@ import app.ui3.TransactionRows;
 import java.util.ArrayList;
 
 // Several composable restart lambdas share this class; classId selects the body.
-public final class DeferredCall implements vd.n_2 {
+public final class DeferredCall implements kotlin.jvm.functions.Function2 {
     /**
      * number, first and second are read when A runs, not at construction. first and second must
      * hold the types each case casts them to, or A throws ClassCastException.
@@ -28,69 +28,69 @@ public final class DeferredCall implements vd.n_2 {
     }
 
     /**
-     * param1 is cast to r0.f0_2 in every case, and only case 14 reads param2.
+     * param1 is cast to androidx.compose.runtime.Composer in every case, and only case 14 reads param2.
      */
     @Override
-    public final Object A(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         switch (this.classId) {
             case 0:
                 // number | 1 sets the lowest bit before F is applied: 6 becomes 7, and 7 stays 7.
                 // Cases 2 to 7, 9 and 10 do the same.
                 ComposeRuntime.renderRoute(
                         (SyncViewModel) this.first,
-                        (vd.a_2) this.second,
-                        (r0.f0_2) param1,
+                        (kotlin.jvm.functions.Function0) this.second,
+                        (androidx.compose.runtime.Composer) param1,
                         r0.q_2.F(this.number | 1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((b1.f_2) this.first)
+                ((androidx.compose.runtime.internal.ComposableLambda) this.first)
                         .k(
                                 this.second,
-                                (r0.f0_2) param1,
+                                (androidx.compose.runtime.Composer) param1,
                                 r0.q_2.F(this.number) | 1);
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppHelpersKt.HomeScreen(
                         (HomeScreenSources) this.first,
                         (HomeScreenActions) this.second,
-                        (r0.f0_2) param1,
+                        (androidx.compose.runtime.Composer) param1,
                         r0.q_2.F(this.number | 1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 HomeStatisticsKt.drawStatisticsModeToast(
                         (StatisticsMode) this.first,
                         (h1.q_2) this.second,
-                        (r0.f0_2) param1,
+                        (androidx.compose.runtime.Composer) param1,
                         r0.q_2.F(this.number | 1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 HomeStatisticsKt.drawBars(
                         (w.x_2) this.first,
                         (ArrayList) this.second,
-                        (r0.f0_2) param1,
+                        (androidx.compose.runtime.Composer) param1,
                         r0.q_2.F(this.number | 1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 HomeStatisticsKt.drawLabel(
                         (String) this.first,
                         (s2.n0_2) this.second,
-                        (r0.f0_2) param1,
+                        (androidx.compose.runtime.Composer) param1,
                         r0.q_2.F(this.number | 1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 PanelKt.SectionTitle(
                         (String) this.first,
-                        (vd.a_2) this.second,
-                        (r0.f0_2) param1,
+                        (kotlin.jvm.functions.Function0) this.second,
+                        (androidx.compose.runtime.Composer) param1,
                         r0.q_2.F(this.number | 1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((m.m1_2) this.first)
                         .a(
                                 this.second,
-                                (r0.f0_2) param1,
+                                (androidx.compose.runtime.Composer) param1,
                                 r0.q_2.F(this.number | 1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Here number is an ordinary argument of transactionRows, and the flags passed are
                 // always F(1).
@@ -98,34 +98,34 @@ public final class DeferredCall implements vd.n_2 {
                 TransactionRows.transactionRows(
                         (ArrayList) this.first,
                         this.number,
-                        (vd.k_2) this.second,
+                        (kotlin.jvm.functions.Function1) this.second,
                         h1.n_2.a,
-                        (r0.f0_2) param1,
+                        (androidx.compose.runtime.Composer) param1,
                         changedBits);
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 r0.q_2.a(
-                        (r0.m1_2) this.first,
-                        (b1.f_2) this.second,
-                        (r0.f0_2) param1,
+                        (androidx.compose.runtime.ProvidedValue) this.first,
+                        (androidx.compose.runtime.internal.ComposableLambda) this.second,
+                        (androidx.compose.runtime.Composer) param1,
                         r0.q_2.F(this.number | 1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 r0.q_2.b(
-                        (r0.m1_2[]) this.first,
-                        (vd.n_2) this.second,
-                        (r0.f0_2) param1,
+                        (androidx.compose.runtime.ProvidedValue[]) this.first,
+                        (kotlin.jvm.functions.Function2) this.second,
+                        (androidx.compose.runtime.Composer) param1,
                         r0.q_2.F(this.number | 1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // number goes in as the last argument, after a constant F(1).
                 AbstractEncoder.DrawText(
                         (String) this.first,
                         (h1.q_2) this.second,
-                        (r0.f0_2) param1,
+                        (androidx.compose.runtime.Composer) param1,
                         r0.q_2.F(1),
                         this.number);
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             // In this case, case 13 and the default case, number is the first argument to e and
             // the flags are always F(1).
             case 12:
@@ -133,38 +133,38 @@ public final class DeferredCall implements vd.n_2 {
                         .e(
                                 this.number,
                                 this.second,
-                                (r0.f0_2) param1,
+                                (androidx.compose.runtime.Composer) param1,
                                 r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((x.h_2) this.first)
                         .e(
                                 this.number,
                                 this.second,
-                                (r0.f0_2) param1,
+                                (androidx.compose.runtime.Composer) param1,
                                 r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // The cast throws if param2 is not an Integer. For example, 2 gives P(0, false), 3
                 // gives P(1, true) and 0 gives P(0, true).
                 int intValue = (Integer) param2;
                 // When P returns false, S is called and e is skipped. Otherwise e gets a plain 0
                 // as its last argument, not a value from F.
-                if (((r0.f0_2) param1).P(intValue & 1, (intValue & 3) != 2)) {
+                if (((androidx.compose.runtime.Composer) param1).P(intValue & 1, (intValue & 3) != 2)) {
                     ((y.j0_2) this.first)
-                            .e(this.number, this.second, (r0.f0_2) param1, 0);
+                            .e(this.number, this.second, (androidx.compose.runtime.Composer) param1, 0);
                 } else {
-                    ((r0.f0_2) param1).S();
+                    ((androidx.compose.runtime.Composer) param1).S();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((z.q_2) this.first)
                         .e(
                                 this.number,
                                 this.second,
-                                (r0.f0_2) param1,
+                                (androidx.compose.runtime.Composer) param1,
                                 r0.q_2.F(1));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,29 +3,29 @@ package app.dispatch2;
 import app.flow.y0_2;
 import app.flow.z0_2;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Locale;
 
-import app.elements.t0_2;
+import l.t0_2;
 
 import app.core.l0_2;
 
 import app.ui3.d1_2;
 import app.ui3.x_2;
 
-import app.graphics.c0_2;
-import app.graphics.u0_2;
+import p1.c0_2;
+import p1.u0_2;
 
-import r0.f0_2;
-import r0.h2_2;
-import r0.i2_2;
-import r0.n1_2;
-import r0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import app.persons.g0_2;
 
@@ -41,8 +41,8 @@ public abstract class GroupDialogsKt {
     public static final float spacingLarge = 16;
     public static final float fullAngle = 360;
 
-    public static final void MemberRow(z7.f_2 state, vd.k_2 onEmailChanged, vd.a_2 onAddClick, h1.q_2 modifier,
-            f0_2 composer, int changed) {
+    public static final void MemberRow(z7.f_2 state, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function0 onAddClick, h1.q_2 modifier,
+            Composer composer, int changed) {
         composer.Z(1650665883);
         int dirty;
         // A field is computed here only when the caller left it at zero. Nonzero caller bits are
@@ -110,7 +110,7 @@ public abstract class GroupDialogsKt {
             }
             c1_2 weight = new c1_2(1.0F, true);
             n0_2 bodyStyle = ((t6.a_2) composer.j(m6.g_2.b)).e;
-            i2_2 localColors = m6.g_2.a;
+            ProvidableCompositionLocal localColors = m6.g_2.a;
             n0_2 fieldStyle = n0_2.a(bodyStyle, ((n6.j_2) composer.j(localColors)).b.b, 0L, w2.v_2.m, null, 0L, 0, 0,
                     0L, null, 16777210);
             u0_2 cursorBrush = new u0_2(((n6.j_2) composer.j(localColors)).e.a);
@@ -118,7 +118,7 @@ public abstract class GroupDialogsKt {
             int addClickBits = dirty & 0x380;
             int addClickChanged = addClickBits == 256 ? 1 : 0;
             Object doneAction = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // addClickBits equals 256 only when onAddClick counts as changed. In that case, or
             // when no value is stored yet, a fresh b_2 is built; otherwise the stored one is
             // reused.
@@ -131,7 +131,7 @@ public abstract class GroupDialogsKt {
                 VarHandle.storeStoreFence();
                 composer.h0(doneAction);
             }
-            vd.k_2 onDone = (vd.k_2) doneAction;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneAction;
             y0_2 keyboardActions = new y0_2(onDone, null, null, 62);
             h_2 fieldDecoration = new h_2(0);
             fieldDecoration.g = state;
@@ -148,7 +148,7 @@ public abstract class GroupDialogsKt {
                 remembered = r0.q_2.w(feedback);
                 composer.h0(remembered);
             }
-            w0_2 lastFeedback = (w0_2) remembered;
+            MutableState lastFeedback = (MutableState) remembered;
             // A null feedback leaves the previous value in lastFeedback. Visibility is driven by
             // feedback itself, not by the remembered copy.
             if (feedback != null) {
@@ -166,7 +166,7 @@ public abstract class GroupDialogsKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             j_2 restart = new j_2(0);
             restart.h = state;
@@ -181,9 +181,9 @@ public abstract class GroupDialogsKt {
         }
     }
 
-    public static final void MemberMenu(z7.f_2 state, vd.a_2 onDismiss, vd.k_2 onEmailChanged, vd.a_2 onAddClick,
-            vd.k_2 onMemberClick, vd.a_2 onMemberMenuDismissed, vd.k_2 onRemoveSelected, vd.a_2 onLeaveClick,
-            vd.a_2 onFailureDismissed, f0_2 composer, int changed) {
+    public static final void MemberMenu(z7.f_2 state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function0 onAddClick,
+            kotlin.jvm.functions.Function1 onMemberClick, kotlin.jvm.functions.Function0 onMemberMenuDismissed, kotlin.jvm.functions.Function1 onRemoveSelected, kotlin.jvm.functions.Function0 onLeaveClick,
+            kotlin.jvm.functions.Function0 onFailureDismissed, Composer composer, int changed) {
         composer.Z(1533950732);
         // Unlike MemberRow, every field is computed and ORed in whatever the caller passed. This
         // is why GroupMembersDialog can call this with 0.
@@ -211,7 +211,7 @@ public abstract class GroupDialogsKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             f_2 restart = new f_2(0);
             restart.g = state;
@@ -228,9 +228,9 @@ public abstract class GroupDialogsKt {
         }
     }
 
-    public static final void MemberCard(z7.f_2 state, vd.k_2 onEmailChanged, vd.a_2 onAddClick, vd.k_2 onMemberClick,
-            vd.a_2 onMemberMenuDismissed, vd.k_2 onRemoveSelected, vd.a_2 onLeaveClick, vd.a_2 onFailureDismissed,
-            h1.q_2 modifier, f0_2 composer, int changed) {
+    public static final void MemberCard(z7.f_2 state, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function1 onMemberClick,
+            kotlin.jvm.functions.Function0 onMemberMenuDismissed, kotlin.jvm.functions.Function1 onRemoveSelected, kotlin.jvm.functions.Function0 onLeaveClick, kotlin.jvm.functions.Function0 onFailureDismissed,
+            h1.q_2 modifier, Composer composer, int changed) {
         // state.c decides the layout. When it is true, the add row is shown and the leave button
         // is not; when it is false, the reverse holds.
         boolean isOwner = state.c;
@@ -295,7 +295,7 @@ public abstract class GroupDialogsKt {
                 VarHandle.storeStoreFence();
                 composer.h0(listContent);
             }
-            l0_2.d(listModifier, null, null, null, null, null, false, null, (vd.k_2) listContent, composer, 6, 510);
+            l0_2.d(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 510);
             if (!isOwner) {
                 composer.Y(-2106591119);
                 x_2.i(n0.g0_2.T((g0_2) zh.j_2.e0.getValue(), composer, 0), null, onLeaveClick,
@@ -326,7 +326,7 @@ public abstract class GroupDialogsKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             f_2 restart = new f_2(1);
             restart.g = state;
@@ -343,7 +343,7 @@ public abstract class GroupDialogsKt {
         }
     }
 
-    public static final void GroupMembersDialog(b8.d_2 viewModel, vd.a_2 onClose, f0_2 composer, int changed) {
+    public static final void GroupMembersDialog(b8.d_2 viewModel, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
         composer.Z(1259043029);
         int dirty;
         if ((changed & 6) == 0) {
@@ -360,20 +360,20 @@ public abstract class GroupDialogsKt {
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             // uiState is read again at every use rather than captured once, so each branch sees
             // the current value.
-            h2_2 uiState = w5.k_2.w(viewModel.d, composer);
-            w0_2 currentOnClose = r0.q_2.B(onClose, composer);
+            MutableState uiState = w5.k_2.w(viewModel.d, composer);
+            MutableState currentOnClose = r0.q_2.B(onClose, composer);
             int viewModelBits = dirtyAll & 0xe;
             // The effect is rebuilt when either viewModel or the currentOnClose holder changes.
             // The holder from r0.q_2.B is compared, not onClose itself.
             boolean effectChanged = (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel))
                     | composer.f(currentOnClose);
             Object effect = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (effectChanged || effect == empty) {
                 effect = new a0.j_2(viewModel, currentOnClose, null, 1);
                 composer.h0(effect);
             }
-            r0.q_2.g(viewModel, composer, (vd.n_2) effect);
+            r0.q_2.g(viewModel, composer, (kotlin.jvm.functions.Function2) effect);
             int changedFlag;
             if (((z7.f_2) uiState.getValue()).a) {
                 composer.Y(201932550);
@@ -388,7 +388,7 @@ public abstract class GroupDialogsKt {
                     composer.h0(ref);
                     dismissedRef = ref;
                 }
-                vd.a_2 onDismissed = (vd.a_2) dismissedRef;
+                kotlin.jvm.functions.Function0 onDismissed = (kotlin.jvm.functions.Function0) dismissedRef;
                 int emailChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object emailRef = composer.M();
                 if (emailChanged != 0 || emailRef == empty) {
@@ -397,7 +397,7 @@ public abstract class GroupDialogsKt {
                     composer.h0(ref);
                     emailRef = ref;
                 }
-                vd.k_2 onEmailChanged = (vd.k_2) emailRef;
+                kotlin.jvm.functions.Function1 onEmailChanged = (kotlin.jvm.functions.Function1) emailRef;
                 int addChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object addRef = composer.M();
                 if (addChanged != 0 || addRef == empty) {
@@ -405,7 +405,7 @@ public abstract class GroupDialogsKt {
                     composer.h0(ref);
                     addRef = ref;
                 }
-                vd.a_2 onAddClick = (vd.a_2) addRef;
+                kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) addRef;
                 int memberChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object memberRef = composer.M();
                 if (memberChanged != 0 || memberRef == empty) {
@@ -414,7 +414,7 @@ public abstract class GroupDialogsKt {
                     composer.h0(ref);
                     memberRef = ref;
                 }
-                vd.k_2 onMemberClick = (vd.k_2) memberRef;
+                kotlin.jvm.functions.Function1 onMemberClick = (kotlin.jvm.functions.Function1) memberRef;
                 int menuChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object menuRef = composer.M();
                 if (menuChanged != 0 || menuRef == empty) {
@@ -423,7 +423,7 @@ public abstract class GroupDialogsKt {
                     composer.h0(ref);
                     menuRef = ref;
                 }
-                vd.a_2 onMemberMenuDismissed = (vd.a_2) menuRef;
+                kotlin.jvm.functions.Function0 onMemberMenuDismissed = (kotlin.jvm.functions.Function0) menuRef;
                 int selectChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object selectRef = composer.M();
                 if (selectChanged != 0 || selectRef == empty) {
@@ -432,7 +432,7 @@ public abstract class GroupDialogsKt {
                     composer.h0(ref);
                     selectRef = ref;
                 }
-                vd.k_2 onRemoveSelected = (vd.k_2) selectRef;
+                kotlin.jvm.functions.Function1 onRemoveSelected = (kotlin.jvm.functions.Function1) selectRef;
                 int leaveChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object leaveRef = composer.M();
                 if (leaveChanged != 0 || leaveRef == empty) {
@@ -440,7 +440,7 @@ public abstract class GroupDialogsKt {
                     composer.h0(ref);
                     leaveRef = ref;
                 }
-                vd.a_2 onLeaveClick = (vd.a_2) leaveRef;
+                kotlin.jvm.functions.Function0 onLeaveClick = (kotlin.jvm.functions.Function0) leaveRef;
                 int failureChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object failureRef = composer.M();
                 if (failureChanged != 0 || failureRef == empty) {
@@ -449,7 +449,7 @@ public abstract class GroupDialogsKt {
                     composer.h0(ref);
                     failureRef = ref;
                 }
-                vd.a_2 onFailureDismissed = (vd.a_2) failureRef;
+                kotlin.jvm.functions.Function0 onFailureDismissed = (kotlin.jvm.functions.Function0) failureRef;
                 // changedFlag is 1 on both paths. The leave-dismissed check further down therefore
                 // yields 0 or 1 like all the other checks.
                 changedFlag = 1;
@@ -497,7 +497,7 @@ public abstract class GroupDialogsKt {
                 composer.h0(ref);
                 removeConfirmedRef = ref;
             }
-            vd.a_2 onRemoveConfirmed = (vd.a_2) removeConfirmedRef;
+            kotlin.jvm.functions.Function0 onRemoveConfirmed = (kotlin.jvm.functions.Function0) removeConfirmedRef;
             int removeDismissedChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object removeDismissedRef = composer.M();
             if (removeDismissedChanged != 0 || removeDismissedRef == empty) {
@@ -505,7 +505,7 @@ public abstract class GroupDialogsKt {
                 composer.h0(ref);
                 removeDismissedRef = ref;
             }
-            vd.a_2 onRemoveDismissed = (vd.a_2) removeDismissedRef;
+            kotlin.jvm.functions.Function0 onRemoveDismissed = (kotlin.jvm.functions.Function0) removeDismissedRef;
             Object[] leaveArgs = {groupName};
             li.g_2.d(showRemove, removeTitle, removeText, removeConfirmText, removeDismissText, onRemoveConfirmed,
                     onRemoveDismissed, null, composer, 0);
@@ -523,7 +523,7 @@ public abstract class GroupDialogsKt {
                 composer.h0(ref);
                 leaveConfirmedRef = ref;
             }
-            vd.a_2 onLeaveConfirmed = (vd.a_2) leaveConfirmedRef;
+            kotlin.jvm.functions.Function0 onLeaveConfirmed = (kotlin.jvm.functions.Function0) leaveConfirmedRef;
             // Same rule as the other references, with changedFlag standing in for 1.
             int leaveDismissedChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel))
                     ? 0 : changedFlag;
@@ -534,11 +534,11 @@ public abstract class GroupDialogsKt {
                 composer.h0(leaveDismissedRef);
             }
             li.g_2.d(showLeave, leaveTitle, leaveText, leaveConfirmText, leaveDismissText, onLeaveConfirmed,
-                    (vd.a_2) leaveDismissedRef, null, composer, 0);
+                    (kotlin.jvm.functions.Function0) leaveDismissedRef, null, composer, 0);
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             e_2 restart = new e_2(0);
             restart.h = viewModel;
@@ -550,7 +550,7 @@ public abstract class GroupDialogsKt {
     }
 
     public static final void UserHeader(z7.a_2 member, boolean clickable, boolean dimmed, boolean menuExpanded,
-            vd.a_2 onClick, vd.a_2 onMenuDismiss, vd.a_2 onRemoveClick, h1.q_2 modifier, f0_2 composer,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMenuDismiss, kotlin.jvm.functions.Function0 onRemoveClick, h1.q_2 modifier, Composer composer,
             int changed) {
         composer.Z(990177674);
         int dirty = changed | (composer.f(member) ? 4 : 2) | (composer.g(clickable) ? 32 : 16)
@@ -562,12 +562,12 @@ public abstract class GroupDialogsKt {
             String name = displayName(member, composer);
             // menuProgress animates between 0 and 1 as the menu opens and closes. Both animations
             // use the same duration of 180.
-            h2_2 menuProgress = m.e_2.b(menuExpanded ? 1.0F : 0.0F, m.d_2.t(180, 6, null), null, composer, 48, 28);
-            i2_2 localColors = m6.g_2.a;
+            MutableState menuProgress = m.e_2.b(menuExpanded ? 1.0F : 0.0F, m.d_2.t(180, 6, null), null, composer, 48, 28);
+            ProvidableCompositionLocal localColors = m6.g_2.a;
             long highlightColor = ((n6.j_2) composer.j(localColors)).a.f;
             // Dimmed rows fade to 0.4 alpha, and undimmed rows sit at full opacity.
             float targetAlpha = dimmed ? 0.4F : 1.0F;
-            h2_2 alpha = m.e_2.b(targetAlpha, m.d_2.t(180, 6, null), null, composer, 48, 28);
+            MutableState alpha = m.e_2.b(targetAlpha, m.d_2.t(180, 6, null), null, composer, 48, 28);
             String clickLabel = n0.g0_2.T((g0_2) zh.j_2.i0.getValue(), composer, 0);
             h1.q_2 fillWidth = v1_2.a(modifier, 1.0F);
             x0_2 boxPolicy = u.n_2.d(h1.b_2.f, false);
@@ -598,7 +598,7 @@ public abstract class GroupDialogsKt {
             // only when that object changes, not on every animation frame.
             boolean alphaChanged = composer.f(alpha);
             Object alphaBlock = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (alphaChanged || alphaBlock == empty) {
                 k_2 alphaLambda = new k_2(0);
                 alphaBlock = alphaLambda;
@@ -606,7 +606,7 @@ public abstract class GroupDialogsKt {
                 VarHandle.storeStoreFence();
                 composer.h0(alphaBlock);
             }
-            h1.q_2 withAlpha = c0_2.m(rowWidth, (vd.k_2) alphaBlock);
+            h1.q_2 withAlpha = c0_2.m(rowWidth, (kotlin.jvm.functions.Function1) alphaBlock);
             // The highlight lambda captures both the color and the progress state. A change in
             // either one rebuilds it.
             boolean highlightChanged = composer.e(highlightColor) | composer.f(menuProgress);
@@ -619,7 +619,7 @@ public abstract class GroupDialogsKt {
                 VarHandle.storeStoreFence();
                 composer.h0(highlightBlock);
             }
-            h1.q_2 withHighlight = m1.g_2.d(withAlpha, (vd.k_2) highlightBlock);
+            h1.q_2 withHighlight = m1.g_2.d(withAlpha, (kotlin.jvm.functions.Function1) highlightBlock);
             h1.q_2 clickModifier;
             // Without clickable, the plain base modifier is used, so the row has no click handler
             // or click label.
@@ -674,7 +674,7 @@ public abstract class GroupDialogsKt {
                         trimmed.length() > 1 && Character.isHighSurrogate(trimmed.charAt(0))
                         && Character.isLowSurrogate(trimmed.charAt(1)) ? 2 : 1).toUpperCase(Locale.ROOT);
             }
-            i2_2 localTypography = m6.g_2.b;
+            ProvidableCompositionLocal localTypography = m6.g_2.b;
             n0_2 initialStyle = ((t6.a_2) composer.j(localTypography)).e;
             x_2.f(initial, null, 0L, 0L, w2.v_2.n, 0, initialStyle, 0, false, 0, null, composer, 24576, 1966);
             composer.p(true);
@@ -725,13 +725,13 @@ public abstract class GroupDialogsKt {
             }
             // dirty >> 9 & 0xe moves the menuExpanded field (0x1c00) to the first argument. dirty
             // >> 6 & 0x1c00 moves the onMenuDismiss field (0x70000) to the fourth argument.
-            o6.e_2.c(menuExpanded, menuItems, (vd.k_2) onItemClick, onMenuDismiss, spacingSmall, composer,
+            o6.e_2.c(menuExpanded, menuItems, (kotlin.jvm.functions.Function1) onItemClick, onMenuDismiss, spacingSmall, composer,
                     dirty >> 9 & 0xe | 0x6000 | dirty >> 6 & 0x1c00);
             composer.p(true);
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             c_2 restart = new c_2(0);
             restart.n = member;
@@ -747,7 +747,7 @@ public abstract class GroupDialogsKt {
         }
     }
 
-    public static final void SectionDivider(int changed, f0_2 composer) {
+    public static final void SectionDivider(int changed, Composer composer) {
         composer.Z(1574676021);
         // SectionDivider has no parameters, so the second argument is true whenever the caller
         // passes any nonzero flag.
@@ -780,7 +780,7 @@ public abstract class GroupDialogsKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart block captures nothing because there are no arguments to replay.
             d_2 restart = new d_2(0);
@@ -789,7 +789,7 @@ public abstract class GroupDialogsKt {
         }
     }
 
-    public static final String displayName(z7.a_2 member, f0_2 composer) {
+    public static final String displayName(z7.a_2 member, Composer composer) {
         composer.Y(607594812);
         String name = member.b;
         // When sg.m_2.Z0(name) is true, the r0 label is returned in place of the member's own

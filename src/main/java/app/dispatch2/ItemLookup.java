@@ -7,7 +7,7 @@ import java.util.List;
 import app.home.statistics.HomeStatisticsBarIdProperty;
 import app.home.statistics.HomeStatisticsBarUiModelIdProperty;
 
-public final class ItemLookup implements vd.k_2 {
+public final class ItemLookup implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public List items;
 
@@ -20,7 +20,7 @@ public final class ItemLookup implements vd.k_2 {
      * returns null.
      */
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         // obj must be a Number. Every variant reads the list at this index, so an out-of-range
         // index throws even where null is returned.

@@ -20,9 +20,9 @@ import app.finance.summary.TransactionEditorViewModel;
 import app.time.RelativeDateFormatter;
 
 import flow.MutableStateFlowImpl;
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -33,7 +33,7 @@ import coroutines.CoroutineLauncher;
 import collections.Iterables;
 import text.StringUtils;
 
-import callback.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import reference.MethodReference;
 
 /**
@@ -42,7 +42,7 @@ import reference.MethodReference;
  * EditorStateHolder, 27 androidx.room.i0_2, and 28 or any other value SignInViewModel. A mismatch
  * throws ClassCastException in invoke().
  */
-public final class ListActionReference extends MethodReference implements ResourceProvider {
+public final class ListActionReference extends MethodReference implements Function0 {
     // Selects which bound action invoke() performs.
     public final int caseId;
 

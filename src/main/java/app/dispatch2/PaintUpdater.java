@@ -4,32 +4,32 @@ import android.graphics.BlendModeColorFilter;
 
 import androidx.room.l0_2;
 
-import gd.f0_2;
+import kotlin.Unit;
 
-import app.graphics.c0_2;
-import app.graphics.p0_2;
+import p1.c0_2;
+import p1.p0_2;
 
-import r0.h2_2;
+import androidx.compose.runtime.MutableState;
 
-import vd.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each variant applies the one state value to a layer or draw scope. The variant is fixed at
  * construction, and state must be set before F runs.
  */
-public final class PaintUpdater implements k_2 {
+public final class PaintUpdater implements Function1 {
     public final int variant;
-    public h2_2 state;
+    public MutableState state;
 
     public PaintUpdater(int i) {
         this.variant = i;
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
-        f0_2 unit = f0_2.a;
-        h2_2 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         switch (i) {
             case 0: {
                 p0_2 layer = (p0_2) obj;

@@ -34,7 +34,7 @@ import java.util.concurrent.CancellationException;
  * Single-argument lambda whose behaviour is selected by {@link #caseId}; the captured values
  * are kept in the four public fields.
  */
-public final class StepRunner implements vd.k_2 {
+public final class StepRunner implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the behaviour of F. 0 to 13 have their own cases and every other value runs the
      * row-size measuring default. The type of input and of each field depends on the case.
@@ -50,13 +50,13 @@ public final class StepRunner implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object input) {
+    public final Object invoke(Object input) {
         switch (caseId) {
             case 0: {
                 NorviVoUiState uiState = (NorviVoUiState) source;
-                vd.k_2 onRevoke = (vd.k_2) target;
-                vd.a_2 onCopy = (vd.a_2) payload;
-                vd.k_2 onResend = (vd.k_2) scope;
+                kotlin.jvm.functions.Function1 onRevoke = (kotlin.jvm.functions.Function1) target;
+                kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) payload;
+                kotlin.jvm.functions.Function1 onResend = (kotlin.jvm.functions.Function1) scope;
                 w.g_2 listScope = (w.g_2) input;
                 listScope.getClass();
                 List states = uiState.members;
@@ -74,8 +74,8 @@ public final class StepRunner implements vd.k_2 {
                 rowContent.onResend = onResend;
                 // The key, content-type and row lambdas all hold the same members list whose size
                 // is passed as the item count.
-                listScope.r(size, keyLambda, contentTypeLambda, new b1.f_2(802480018, true, rowContent));
-                return gd.f0_2.a;
+                listScope.r(size, keyLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambda(802480018, true, rowContent));
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.a1_2 state = (c0.a1_2) source;
@@ -97,7 +97,7 @@ public final class StepRunner implements vd.k_2 {
                 wd.b0_2 nRead = (wd.b0_2) source;
                 ReadableByteChannel channelSource = (ri.h_2) target;
                 bg.b0_2 request = (bg.b0_2) scope;
-                kd.g_2 context = (kd.g_2) payload;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) payload;
                 ByteBuffer buffer = (ByteBuffer) input;
                 int read;
                 try {
@@ -125,12 +125,12 @@ public final class StepRunner implements vd.k_2 {
                     throw sneakyThrow(error instanceof SocketTimeoutException ? fc.f1_2.a(request, (IOException) error) : error);
                 }
                 nRead.f = read;
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                r0.h2_2 scale = (r0.h2_2) source;
-                r0.h2_2 alpha = (r0.h2_2) target;
-                r0.h2_2 topRounding = (r0.h2_2) scope;
+                androidx.compose.runtime.MutableState scale = (androidx.compose.runtime.MutableState) source;
+                androidx.compose.runtime.MutableState alpha = (androidx.compose.runtime.MutableState) target;
+                androidx.compose.runtime.MutableState topRounding = (androidx.compose.runtime.MutableState) scope;
                 m.c_2 bottomRounding = (m.c_2) payload;
                 p1.p0_2 layerScope = (p1.p0_2) input;
                 layerScope.getClass();
@@ -151,12 +151,12 @@ public final class StepRunner implements vd.k_2 {
                     shadow.c = shadowElevation;
                 }
                 layerScope.j(shadow);
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                zg.u_2 coroutineScope = (zg.u_2) source;
-                r0.w0_2 imageBytes = (r0.w0_2) target;
-                r0.h2_2 onResult = (r0.w0_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) source;
+                androidx.compose.runtime.MutableState imageBytes = (androidx.compose.runtime.MutableState) target;
+                androidx.compose.runtime.MutableState onResult = (androidx.compose.runtime.MutableState) scope;
                 Context context = (Context) payload;
                 Uri uri = (Uri) input;
                 // The pending value is read and cleared before checking, so a later callback
@@ -166,9 +166,9 @@ public final class StepRunner implements vd.k_2 {
                 if (uri != null && mimeType != null) {
                     zg.w_2.z(coroutineScope, null, new androidx.lifecycle.i0_2(context, uri, mimeType, onResult, null, 11), 3);
                 } else {
-                    ((vd.k_2) onResult.getValue()).F(Boolean.FALSE);
+                    ((kotlin.jvm.functions.Function1) onResult.getValue()).invoke(Boolean.FALSE);
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 wd.z_2 usedNamedNavigateOptions = (wd.z_2) source;
@@ -180,16 +180,16 @@ public final class StepRunner implements vd.k_2 {
                 // The flag is set before the navigation is recorded.
                 usedNamedNavigateOptions.f = true;
                 recordNamedNavigate.a(paramValues, resolvedParams, sourceEntryRef, hd.v_2.f);
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 m.c_2 startValue = (m.c_2) source;
                 m.k_2 typeConverter = (m.k_2) scope;
-                vd.k_2 vector2 = (vd.k_2) target;
+                kotlin.jvm.functions.Function1 vector2 = (kotlin.jvm.functions.Function1) target;
                 wd.z_2 convertToVector = (wd.z_2) payload;
                 m.i_2 animationScope = (m.i_2) input;
                 m.d_2.u(animationScope, startValue.c);
-                r0.f1_2 targetVectorRef = animationScope.e;
+                androidx.compose.runtime.MutableState targetVectorRef = animationScope.e;
                 Object nextValue = m.c_2.a(startValue, targetVectorRef.getValue());
                 // The state holders, the callback, animationScope.a() and the flag are touched
                 // only when the converted value differs from the target. Otherwise only the
@@ -205,15 +205,15 @@ public final class StepRunner implements vd.k_2 {
                 } else if (vector2 != null) {
                     vector2.F(startValue);
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                r0.h2_2 time = (r0.w0_2) source;
+                androidx.compose.runtime.MutableState time = (androidx.compose.runtime.MutableState) source;
                 m.e0_2 durationScale = (m.e0_2) target;
                 wd.a0_2 otherAnimation = (wd.a0_2) scope;
-                zg.u_2 coroutineScope = (zg.u_2) payload;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) payload;
                 long safeInterval = (Long) input;
-                r0.h2_2 frameTimeState = (r0.h2_2) time.getValue();
+                androidx.compose.runtime.MutableState frameTimeState = (androidx.compose.runtime.MutableState) time.getValue();
                 // Without a frame-time state the input time is used.
                 long frameTime = frameTimeState != null ? ((Number) frameTimeState.getValue()).longValue() : safeInterval;
                 long startTime = durationScale.c;
@@ -268,7 +268,7 @@ public final class StepRunner implements vd.k_2 {
                         animation.l = true;
                     }
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 l.y0_2 slideIntoContainer = (l.y0_2) source;
@@ -294,7 +294,7 @@ public final class StepRunner implements vd.k_2 {
             case 9: {
                 List items = (List) source;
                 String selectedKey = (String) scope;
-                vd.k_2 onClick = (vd.k_2) target;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) target;
                 PageOptions mergeState = (PageOptions) payload;
                 w.g_2 listScope = (w.g_2) input;
                 listScope.getClass();
@@ -310,20 +310,20 @@ public final class StepRunner implements vd.k_2 {
                 rowContent.selection = selectedKey;
                 rowContent.onClick = onClick;
                 rowContent.state = mergeState;
-                listScope.r(size, keyLambda, contentTypeLambda, new b1.f_2(802480018, true, rowContent));
-                return gd.f0_2.a;
+                listScope.r(size, keyLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambda(802480018, true, rowContent));
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                vd.a_2 onTagsChanged = (vd.a_2) payload;
+                kotlin.jvm.functions.Function0 onTagsChanged = (kotlin.jvm.functions.Function0) payload;
                 String selectionContext = (String) source;
-                vd.k_2 newState = (vd.k_2) target;
-                r0.w0_2 onExit = (r0.w0_2) scope;
+                kotlin.jvm.functions.Function1 newState = (kotlin.jvm.functions.Function1) target;
+                androidx.compose.runtime.MutableState onExit = (androidx.compose.runtime.MutableState) scope;
                 x2.z_2 restoreSelectionState = (x2.z_2) input;
                 restoreSelectionState.getClass();
                 s2.g_2 updatedState = restoreSelectionState.a;
                 // Emptying a field that only held the U+2060 marker invokes the empty-field callback
                 if (wd.q_2.a(((x2.z_2) onExit.getValue()).a.g, "\u2060") && updatedState.g.length() == 0) {
-                    onTagsChanged.g();
+                    onTagsChanged.invoke();
                 } else {
                     // The selection is packed with its start in the high and its end in the low 32
                     // bits. Both ends are remapped through mapOffset.
@@ -355,7 +355,7 @@ public final class StepRunner implements vd.k_2 {
                         newState.F(ChipComponents.plainText((x2.z_2) onExit.getValue()));
                     }
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 wd.a0_2 result2 = (wd.a0_2) source;
@@ -375,7 +375,7 @@ public final class StepRunner implements vd.k_2 {
                     animationScope.a();
                 }
                 flingConfig.getClass();
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 wd.a0_2 lastValue = (wd.a0_2) source;
@@ -391,7 +391,7 @@ public final class StepRunner implements vd.k_2 {
                     float consumed = dispatchRaw.e(velocity2, currentVelocity2);
                     if (!q.b2_2.a(currentVelocity2 - consumed)) {
                         animationScope.a();
-                        return gd.f0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     lastValue.f += currentVelocity2;
                 }
@@ -399,13 +399,13 @@ public final class StepRunner implements vd.k_2 {
                 if (((Boolean) flingConfig2.F(lastValue.f)).booleanValue()) {
                     animationScope.a();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 DebtDetailsUiModel totalAmount = (DebtDetailsUiModel) source;
-                r0.h2_2 state2 = (r0.w0_2) scope;
+                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) scope;
                 TransactionStateHolder currentIndex = (TransactionStateHolder) payload;
-                vd.k_2 paddingValues = (vd.k_2) target;
+                kotlin.jvm.functions.Function1 paddingValues = (kotlin.jvm.functions.Function1) target;
                 w.g_2 listScope = (w.g_2) input;
                 listScope.getClass();
                 for (DebtStatementDayUiModel statementDay : (ArrayList<DebtStatementDayUiModel>) totalAmount.statementDays) {
@@ -418,7 +418,7 @@ public final class StepRunner implements vd.k_2 {
                     DebtComposableLambda header = new DebtComposableLambda(0);
                     header.highlighted = highlighted;
                     header.day = statementDay;
-                    w.g_2.s(listScope, dayKey, new b1.f_2(-890512935, true, header));
+                    w.g_2.s(listScope, dayKey, new androidx.compose.runtime.internal.ComposableLambda(-890512935, true, header));
                     ArrayList transactions = statementDay.transactions;
                     s2.y_2 itemKey = new s2.y_2(10);
                     int size = transactions.size();
@@ -432,9 +432,9 @@ public final class StepRunner implements vd.k_2 {
                     rowContent.selection = currentIndex;
                     rowContent.state = state2;
                     rowContent.onClick = paddingValues;
-                    listScope.r(size, keyLambda, contentTypeLambda, new b1.f_2(802480018, true, rowContent));
+                    listScope.r(size, keyLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambda(802480018, true, rowContent));
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List tempRowSizesPx = (ArrayList) source;
@@ -475,7 +475,7 @@ public final class StepRunner implements vd.k_2 {
                 if (visibleRowStart.f != rows.size()) {
                     visibleRowStart.f++;
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,21 +6,21 @@ import app.norvivo.model.ListMemberUiModel;
 
 import app.uimodel.CategoryEmojiUiModel;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composables share this class. Id 0 draws a member header and any other id draws an emoji
  * overlay, with the fields reused under different meanings per branch.
  */
-public final class SwitchFunction2 implements vd.n_2 {
+public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
    public final int id;
    public boolean selected;
    public boolean enabled;
    public boolean expanded;
    public Object item;
-   public vd.a_2 onClick;
-   public vd.a_2 onLongClick;
-   public vd.a_2 onDismiss;
+   public kotlin.jvm.functions.Function0 onClick;
+   public kotlin.jvm.functions.Function0 onLongClick;
+   public kotlin.jvm.functions.Function0 onDismiss;
    public h1.q_2 modifier;
 
    public SwitchFunction2(int id) {
@@ -28,7 +28,7 @@ public final class SwitchFunction2 implements vd.n_2 {
    }
 
    @Override
-   public final Object A(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.id) {
          case 0:
             {
@@ -38,11 +38,11 @@ public final class SwitchFunction2 implements vd.n_2 {
                boolean isAdmin = this.selected;
                boolean canRemoveUser = this.enabled;
                boolean canApproveUser = this.expanded;
-               vd.a_2 removeUser = this.onClick;
-               vd.a_2 approveUser = this.onLongClick;
-               vd.a_2 promoteToAdmin = this.onDismiss;
+               kotlin.jvm.functions.Function0 removeUser = this.onClick;
+               kotlin.jvm.functions.Function0 approveUser = this.onLongClick;
+               kotlin.jvm.functions.Function0 promoteToAdmin = this.onDismiss;
                h1.q_2 modifier = this.modifier;
-               f0_2 composer = (f0_2)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                // Here onDismiss comes before modifier, but in the emoji call it comes after. Keep
                // the order each callee expects.
@@ -55,16 +55,16 @@ public final class SwitchFunction2 implements vd.n_2 {
             boolean selected = this.selected;
             boolean enabled = this.enabled;
             boolean expanded = this.expanded;
-            vd.a_2 onClick = this.onClick;
-            vd.a_2 onLongClick = this.onLongClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onLongClick = this.onLongClick;
             h1.q_2 modifier = this.modifier;
-            vd.a_2 onDismiss = this.onDismiss;
-            f0_2 composer = (f0_2)composerArg;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             EmojiPickerLayout.EmojiOverlay(emoji, selected, enabled, expanded, onClick, onLongClick, modifier, onDismiss, composer, r0.q_2.F(1572865));
             }
             break;
       }
-      return gd.f0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,20 +4,20 @@ import scope.ContentScope;
 
 import widgets.TextKt;
 
-import runtime.Composer;
-import runtime.State;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import payload.decode.TextStyle;
 
-import res.StringResource;
+import app.persons.StringResource;
 
 import font.FontWeight;
 
 /**
  * Text content lambda reading its value from {@code valueState}; {@code kind} selects the variant.
  */
-public final class ValueTextLambda implements functions.ContentLambda3Args {
+public final class ValueTextLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Must be set before invoke. Kind 0 reads a SharingStatus from it and any other kind reads a
      * String.
@@ -47,14 +47,14 @@ public final class ValueTextLambda implements functions.ContentLambda3Args {
                         // A null status maps to -1. Only a status whose STATUS_ORDINALS entry is 1
                         // shows the active label; every other status, null included, shows the
                         // inactive one.
-                        TextKt.Text(support.StringResourcesKt.stringResource((status == null ? -1 : StatusSwitchMaps.STATUS_ORDINALS[status.ordinal()]) == 1
+                        TextKt.Text(app.core.UtilsKt.stringResource((status == null ? -1 : StatusSwitchMaps.STATUS_ORDINALS[status.ordinal()]) == 1
                                 ? (StringResource) strings.CommonStrings.statusActive.getValue() : (StringResource) strings.CommonStrings.statusInactive.getValue(), composer, 0),
                                 layout.PaddingKt.paddingEdges(rule.parse.EmptyModifier.INSTANCE, 6, 8, 0.0F, 0.0F, 12), ((colors.AppColors) composer.consume(theme.ThemeLocals.LOCAL_COLORS)).text.primary, 0L, null, 0,
                                 ((typography.AppTypography) composer.consume(theme.ThemeLocals.LOCAL_TYPOGRAPHY)).label, 0, false, 0, null, composer, 48, 1976);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class ValueTextLambda implements functions.ContentLambda3Args {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.dom;
 
 import app.markup.ElementHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind, including values outside 0 to 3, runs the same ElementHolder check; null yields
@@ -20,7 +20,7 @@ public final class TypeFilter implements Function1 {
     }
 
     @Override
-    public final Object test(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: return Boolean.valueOf(obj instanceof ElementHolder);
             case 1: return Boolean.valueOf(obj instanceof ElementHolder);

@@ -1,7 +1,7 @@
 package app.editor2;
 
 import app.util2.CoreUtils;
-import emoji.EmojiGroup;
+import category.EmojiGroup;
 import v7.FailureUiModel;
 import helpers.DataHelpers;
 import objects.ObjectUtils;

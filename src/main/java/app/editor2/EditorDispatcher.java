@@ -1,6 +1,6 @@
 package app.editor2;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 /**
  * Every kind, including out-of-range values that fall to the default, does the same thing. It
@@ -8,76 +8,76 @@ import gd.f0_2;
  * Because the state call comes before next, next sees its effect. Both state and next must be set
  * before g runs.
  */
-public final class EditorDispatcher implements vd.a_2 {
+public final class EditorDispatcher implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public n1.l_2 state;
-    public vd.a_2 next;
+    public kotlin.jvm.functions.Function0 next;
 
     public EditorDispatcher(final int kind) {
         this.kind = kind;
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final n1.l_2 state = this.state;
-                final vd.a_2 block = this.next;
+                final kotlin.jvm.functions.Function0 block = this.next;
                 n1.l_2.a(state);
-                block.g();
-                return f0_2.a;
+                block.invoke();
+                return Unit.INSTANCE;
             }
             case 1: {
                 final n1.l_2 state = this.state;
-                final vd.a_2 block = this.next;
+                final kotlin.jvm.functions.Function0 block = this.next;
                 n1.l_2.a(state);
-                block.g();
-                return f0_2.a;
+                block.invoke();
+                return Unit.INSTANCE;
             }
             case 2: {
                 final n1.l_2 state = this.state;
-                final vd.a_2 block = this.next;
+                final kotlin.jvm.functions.Function0 block = this.next;
                 n1.l_2.a(state);
-                block.g();
-                return f0_2.a;
+                block.invoke();
+                return Unit.INSTANCE;
             }
             case 3: {
                 final n1.l_2 state = this.state;
-                final vd.a_2 block = this.next;
+                final kotlin.jvm.functions.Function0 block = this.next;
                 n1.l_2.a(state);
-                block.g();
-                return f0_2.a;
+                block.invoke();
+                return Unit.INSTANCE;
             }
             case 4: {
                 final n1.l_2 state = this.state;
-                final vd.a_2 block = this.next;
+                final kotlin.jvm.functions.Function0 block = this.next;
                 n1.l_2.a(state);
-                block.g();
-                return f0_2.a;
+                block.invoke();
+                return Unit.INSTANCE;
             }
             case 5: {
                 final n1.l_2 state = this.state;
-                final vd.a_2 block = this.next;
+                final kotlin.jvm.functions.Function0 block = this.next;
                 n1.l_2.a(state);
-                block.g();
-                return f0_2.a;
+                block.invoke();
+                return Unit.INSTANCE;
             }
             case 6: {
                 final n1.l_2 state = this.state;
-                final vd.a_2 block = this.next;
+                final kotlin.jvm.functions.Function0 block = this.next;
                 n1.l_2.a(state);
-                block.g();
-                return f0_2.a;
+                block.invoke();
+                return Unit.INSTANCE;
             }
             default: {
                 break;
             }
         }
         final n1.l_2 state = this.state;
-        final vd.a_2 block = this.next;
+        final kotlin.jvm.functions.Function0 block = this.next;
         n1.l_2.a(state);
-        block.g();
-        return f0_2.a;
+        block.invoke();
+        return Unit.INSTANCE;
     }
 }

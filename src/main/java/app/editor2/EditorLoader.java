@@ -4,20 +4,20 @@ import app.elements.BalanceCheckpointJob;
 
 import app.coroutine2.j1_2;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 import wallet.state.WalletStore;
 
-import zg.g1_2;
+import kotlinx.coroutines.Job;
 import zg.w_2;
 
 /**
  * One class serves four editor actions chosen by kind. Every branch first calls n1.l_2.a(state)
  * and then changes the WalletStore state.
  */
-public final class EditorLoader implements vd.a_2 {
+public final class EditorLoader implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public n1.l_2 state;
@@ -28,7 +28,7 @@ public final class EditorLoader implements vd.a_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final n1.l_2 state = this.state;
@@ -42,7 +42,7 @@ public final class EditorLoader implements vd.a_2 {
                 do {
                     statusCurrent = delegate.getValue();
                 } while (!delegate.j(statusCurrent, BalanceCheckpointEditorUiState.copy((BalanceCheckpointEditorUiState) statusCurrent, null, false, 0, null, null, false, null, false, null, null, null, 0, null, false, false, true, false, false, false, false, null, 32767999)));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final n1.l_2 state = this.state;
@@ -83,17 +83,17 @@ public final class EditorLoader implements vd.a_2 {
                             );
                 } while (!success);
 
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final n1.l_2 state = this.state;
                 final WalletStore state2 = this.session;
                 n1.l_2.a(state);
 
-                final g1_2 existing = state2.job;
+                final Job existing = state2.job;
                 // While the stored job's c() is true, nothing new is launched.
-                if (existing != null && existing.c()) {
-                    return f0_2.a;
+                if (existing != null && existing.isActive()) {
+                    return Unit.INSTANCE;
                 }
 
                 final var store = state2.errorFlow;
@@ -141,7 +141,7 @@ public final class EditorLoader implements vd.a_2 {
                     }
                 }
 
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 break;
@@ -157,17 +157,17 @@ public final class EditorLoader implements vd.a_2 {
         // Only Edit mode proceeds, and only while neither a save nor a delete is running.
         // Otherwise the call changes nothing.
         if (value.mode != CheckpointEditMode.Edit) {
-            return f0_2.a;
+            return Unit.INSTANCE;
         }
 
         final boolean saving = value.isSaving;
         if (saving) {
-            return f0_2.a;
+            return Unit.INSTANCE;
         }
 
         final boolean deleting = value.isDeleting;
         if (deleting) {
-            return f0_2.a;
+            return Unit.INSTANCE;
         }
 
         boolean success;
@@ -190,6 +190,6 @@ public final class EditorLoader implements vd.a_2 {
                     );
         } while (!success);
 
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.editor2;
 
-import gd.f0_2;
+import kotlin.Unit;
 
-public final class EditorPointerBinding implements vd.k_2 {
+public final class EditorPointerBinding implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public n1.l_2 state;
@@ -16,12 +16,12 @@ public final class EditorPointerBinding implements vd.k_2 {
      * the behaviour.
      */
     @Override
-    public final Object F(final Object result) {
+    public final Object invoke(final Object result) {
         switch (this.kind) {
             case 0: {
                 final n1.l_2 state = this.state;
                 n1.l_2.a(state);
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 break;
@@ -29,6 +29,6 @@ public final class EditorPointerBinding implements vd.k_2 {
         }
         final n1.l_2 state = this.state;
         n1.l_2.a(state);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

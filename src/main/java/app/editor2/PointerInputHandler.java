@@ -18,7 +18,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final a0_2 scope, final kd.c_2 continuation) {
+    public final Object invoke(final a0_2 scope, final kotlin.coroutines.Continuation continuation) {
         // Kind 0 wires an EditorPointerBinding of kind 0 and every other kind wires one of kind 1.
         // Both bindings act the same.
         switch (this.kind) {

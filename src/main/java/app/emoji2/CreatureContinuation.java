@@ -1,14 +1,14 @@
 package app.emoji2;
 
 import app.locale.LocaleFilter;
-import coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CreatureContinuation extends BaseContinuation {
+public final class CreatureContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public rg.l_2 collector;
 
-    public CreatureContinuation(kd.c_2 completion) {
+    public CreatureContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

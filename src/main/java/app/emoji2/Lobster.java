@@ -1,9 +1,9 @@
 package app.emoji2;
 
-import app.emoji.EmojiData;
-import app.emoji.EmojiGroup;
-import app.emoji.EmojiHolder;
-import app.emoji.EmojiVersion;
+import emoji.EmojiData;
+import category.EmojiGroup;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 import app.util.CommonUtilsKt;
 
 /**

@@ -1,8 +1,8 @@
 package app.emoji2;
 
-import app.emoji.EmojiData;
-import app.emoji.EmojiHolder;
-import app.emoji.EmojiVersion;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 import app.util.CommonUtilsKt;
 
 /**

@@ -8,7 +8,7 @@ public final class ContinuationState extends md.c_2 {
         public Object result;
         public FlowSource flow;
 
-        public ContinuationState(kd.c_2 completion) {
+        public ContinuationState(kotlin.coroutines.Continuation completion) {
             super(completion);
 
         }

@@ -1,9 +1,9 @@
 package app.emojipicker;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import common.Unit;
+import kotlin.Unit;
 
 import errors.WhenErrors;
 
@@ -24,7 +24,7 @@ import projection.TypeProjection;
 import reflection.TypeLambda;
 import reflection.TypeWrapper;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import typeargs.ArgumentLambda;
 
@@ -34,7 +34,7 @@ import typeinfo.DataTransferHolder;
  * Zero-argument callback whose meaning depends on kind. Kind 2 returns a list of type projections,
  * and every other kind returns Unit.
  */
-public final class ActionLambda implements functions.ResourceProvider {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public Object value;
@@ -46,15 +46,15 @@ public final class ActionLambda implements functions.ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit;
         unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((functions.Function1) this.target).invoke((ItemValue) this.value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((ItemValue) this.value);
                 break;
             case 1:
-                BooleanState stateMutator = (BooleanState) this.target;
+                MutableState stateMutator = (MutableState) this.target;
                 ItemValue newValueArg = (ItemValue) this.value;
                 IconStyle style = PickerComposablesKt.defaultTitleStyle;
                 // Writes the captured item into the boolean state holder.
@@ -62,7 +62,7 @@ public final class ActionLambda implements functions.ResourceProvider {
                 break;
             case 2:
                 TypeWrapper typeWrapper = (TypeWrapper) this.target;
-                functions.ResourceProvider provider = (functions.ResourceProvider) this.value;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.value;
                 List arguments = typeWrapper.type.getArguments();
                 Object projections;
                 // An empty argument list yields the shared empty list instead of a fresh
@@ -130,16 +130,16 @@ public final class ActionLambda implements functions.ResourceProvider {
 
                 return projections;
             case 3:
-                ((functions.Function1) this.target).invoke(((app.debt2.DebtTransactionUiModel) this.value).id);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((app.debt2.DebtTransactionUiModel) this.value).id);
                 break;
             case 4:
-                ((functions.Function1) this.target).invoke(((app.debt2.DebtPersonUiModel) this.value).id);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((app.debt2.DebtPersonUiModel) this.value).id);
                 break;
             case 5:
-                ((functions.Function1) this.target).invoke(((app.debt2.DebtRowUiModel) this.value).id);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((app.debt2.DebtRowUiModel) this.value).id);
                 break;
             default:
-                ((functions.Function1) this.target).invoke(((app.currency2.CurrencyOption) this.value).code);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((app.currency2.CurrencyOption) this.value).code);
                 break;
         }
         return unit;

@@ -1,6 +1,6 @@
 package app.emojipicker;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.currency2.CodeProperty;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 import keys.ItemKeyLambda;
 
-import lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazylist.LazyListScope;
 
@@ -17,14 +17,14 @@ import lazylist.LazyListScope;
  * Fills a lazy list. Kind 0 adds EmojiCategory rows and any other kind adds CurrencyOption rows.
  * items, selectedId and onSelect must be set before invoke.
  */
-public final class CatalogGridLambda implements functions.Function1 {
+public final class CatalogGridLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public List items;
 
     public String selectedId;
 
-    public functions.Function1 onSelect;
+    public kotlin.jvm.functions.Function1 onSelect;
 
     public CatalogGridLambda(int kind) {
         this.kind = kind;
@@ -38,7 +38,7 @@ public final class CatalogGridLambda implements functions.Function1 {
             case 0:
                 List finalItems = this.items;
                 String finalSelectedId = this.selectedId;
-                functions.Function1 finalOnSelect = this.onSelect;
+                kotlin.jvm.functions.Function1 finalOnSelect = this.onSelect;
                 ((LazyListScope) obj).getClass();
                 // touches the property reference so its class is initialized
                 IdPropertyReference idProperty = IdPropertyReference.INSTANCE;
@@ -63,7 +63,7 @@ public final class CatalogGridLambda implements functions.Function1 {
             default:
                 List finalItems2 = this.items;
                 String finalSelectedId2 = this.selectedId;
-                functions.Function1 finalOnSelect2 = this.onSelect;
+                kotlin.jvm.functions.Function1 finalOnSelect2 = this.onSelect;
                 ((LazyListScope) obj).getClass();
                 // touches the property reference so its class is initialized
                 CodeProperty codeProperty = CodeProperty.codeProperty;

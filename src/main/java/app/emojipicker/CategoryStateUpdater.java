@@ -1,12 +1,12 @@
 package app.emojipicker;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the action. 0 writes the string into query, 1 clears query and records a selection,
  * and any other kind stores the header item. state must be set before invoke.
  */
-public final class CategoryStateUpdater implements functions.Function1 {
+public final class CategoryStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ComposeRuntime state;

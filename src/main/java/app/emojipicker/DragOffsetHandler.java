@@ -2,14 +2,14 @@ package app.emojipicker;
 
 import androidx.room.ComposeHelpers;
 
-import f3.Density;
-import f3.Dp;
+import unit.Density;
+import unit.Dp;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drag callback: a positive delta lowers the offset, a negative one raises it.

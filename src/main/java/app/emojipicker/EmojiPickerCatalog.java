@@ -1,6 +1,6 @@
 package app.emojipicker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMaps;
 
 import hashing.HashUtils;

@@ -1,8 +1,8 @@
 package app.emojipicker;
 
-import hh.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
-import md.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PickerState.loadEntries; each resume calls loadEntries again with null as its

@@ -2,7 +2,7 @@ package app.emojipicker;
 
 import java.util.List;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two results are equal only when query, emojis and isLoading all match; query is

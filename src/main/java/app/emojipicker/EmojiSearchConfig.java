@@ -3,15 +3,15 @@ package app.emojipicker;
 import app.flow3.ProfileHolder;
 
 import r0.ComposeUtils;
-import r0.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import xi.SkinTone;
 
 public final class EmojiSearchConfig {
     public final ProfileHolder font;
-    public final SnapshotMutableState description;
-    public final SnapshotMutableState title;
-    public final SnapshotMutableState skinTone;
+    public final MutableState description;
+    public final MutableState title;
+    public final MutableState skinTone;
 
     /**
      * Note the order: str becomes title and str2 description. Those and skinTone are snapshot

@@ -2,42 +2,42 @@ package app.emojipicker;
 
 import java.lang.invoke.VarHandle;
 
-import b1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.flow.StateCallback;
 
-import f3.Density;
-import f3.Dp;
+import unit.Density;
+import unit.Dp;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import h1.Alignment;
+import rule.parse.Alignment;
 import h1.ComposedModifierKt;
-import h1.Modifier;
-import h1.ModifierCompanion;
+import app.graphics.Modifier;
+import rule.parse.ModifierCompanion;
 
-import h2.ComposeUiNode;
+import node.ComposeUiNode;
 
 import app.core.DragHandleKt;
 
 import app.ui3.DispatchFunction;
 
 import r0.ComposeUtils;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerLocals;
-import r0.MutableState;
-import r0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import u.Arrangement;
-import u.LinearLayoutKt;
+import layout.Arrangement;
+import layout.LinearLayoutKt;
 import u.LinearMeasurePolicy;
-import u.PaddingKt;
-import u.SizeKt;
-import u.WeightedModifier;
+import layout.PaddingKt;
+import layout.SizeKt;
+import layout.WeightedModifier;
 
-import vd.Function0;
-import vd.Function1;
-import vd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for the search row: a drag handle followed by the search field. The captured

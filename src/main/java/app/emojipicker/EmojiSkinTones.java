@@ -2,7 +2,7 @@ package app.emojipicker;
 
 import app.util.CommonUtilsKt;
 
-import gd.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public abstract class EmojiSkinTones {
      */
     public static final String removeSkinTones(String nativeType) {
         for (Object s : EmojiSkinTones.skinTones) {
-            nativeType = StringsJvmKt.replace(nativeType, (String) ((Pair) s).first, "");
+            nativeType = StringsJvmKt.replace(nativeType, (String) ((Pair) s).getFirst(), "");
         }
         return nativeType;
     }

@@ -2,23 +2,23 @@ package app.emojipicker;
 
 import app.core.MetadataUtilsKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-invokes DisplayItem with the captured fields. Both kinds do the same
  * thing, and all seven fields must be set before invoke.
  */
-public final class IconButtonLambda implements functions.ContentLambda {
+public final class IconButtonLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public boolean enabled;
 
-    public functions.Function1 onClick;
+    public kotlin.jvm.functions.Function1 onClick;
 
-    public functions.ResourceProvider onLongClick;
+    public kotlin.jvm.functions.Function0 onLongClick;
 
     public app.graphics.Modifier modifier;
 
@@ -39,8 +39,8 @@ public final class IconButtonLambda implements functions.ContentLambda {
         switch (this.kind) {
             case 0:
                 boolean enabled2 = this.enabled;
-                functions.Function1 onItemMoved2 = this.onClick;
-                functions.ResourceProvider onItemDragged2 = this.onLongClick;
+                kotlin.jvm.functions.Function1 onItemMoved2 = this.onClick;
+                kotlin.jvm.functions.Function0 onItemDragged2 = this.onLongClick;
                 app.graphics.Modifier modifier2 = this.modifier;
                 String label2 = this.label;
                 String notificationText2 = this.contentDescription;
@@ -53,8 +53,8 @@ public final class IconButtonLambda implements functions.ContentLambda {
                 break;
             default:
                 boolean snackbarDuration = this.enabled;
-                functions.Function1 delete = this.onClick;
-                functions.ResourceProvider detectByContentOnly = this.onLongClick;
+                kotlin.jvm.functions.Function1 delete = this.onClick;
+                kotlin.jvm.functions.Function0 detectByContentOnly = this.onLongClick;
                 app.graphics.Modifier displayName = this.modifier;
                 String insideParens = this.label;
                 String rightId = this.contentDescription;

@@ -1,17 +1,17 @@
 package app.emojipicker;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-invokes ContentSelector with the captured arguments. Both kind branches
  * do the same thing, and every field must be assigned before invoke.
  */
-public final class PickerBodyLambda implements functions.ContentLambda {
+public final class PickerBodyLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public List items;
@@ -26,9 +26,9 @@ public final class PickerBodyLambda implements functions.ContentLambda {
 
     public boolean enabled;
 
-    public functions.Function1 onSelect;
+    public kotlin.jvm.functions.Function1 onSelect;
 
-    public functions.Function1 onLongPress;
+    public kotlin.jvm.functions.Function1 onLongPress;
 
     public app.graphics.Modifier modifier;
 
@@ -54,8 +54,8 @@ public final class PickerBodyLambda implements functions.ContentLambda {
                 model.HeaderItem headerItem2 = this.headerItem;
                 String title2 = this.title;
                 boolean enabled2 = this.enabled;
-                functions.Function1 onSelect2 = this.onSelect;
-                functions.Function1 onLongPress2 = this.onLongPress;
+                kotlin.jvm.functions.Function1 onSelect2 = this.onSelect;
+                kotlin.jvm.functions.Function1 onLongPress2 = this.onLongPress;
                 app.graphics.Modifier modifier2 = this.modifier;
                 int changed2 = this.changed;
                 Composer composer = (Composer) obj;
@@ -71,8 +71,8 @@ public final class PickerBodyLambda implements functions.ContentLambda {
                 model.HeaderItem headerItem3 = this.headerItem;
                 String title3 = this.title;
                 boolean enabled3 = this.enabled;
-                functions.Function1 onSelect3 = this.onSelect;
-                functions.Function1 onLongPress3 = this.onLongPress;
+                kotlin.jvm.functions.Function1 onSelect3 = this.onSelect;
+                kotlin.jvm.functions.Function1 onLongPress3 = this.onLongPress;
                 app.graphics.Modifier modifier3 = this.modifier;
                 int changed3 = this.changed;
                 Composer composer2 = (Composer) obj;

@@ -19,9 +19,9 @@ import app.flow.InputFields;
 import app.flow.InputOptions;
 import app.graphics.ColorUtils;
 import app.graphics.DataTransferHolder;
-import app.graphics.Shapes;
+import shapes.Shapes;
 import app.home.statistics.HomeStatisticsPreviewLambda;
-import app.nodes.LayoutPolicy;
+import layout.LayoutPolicy;
 import app.persons.QualifiedStringValue;
 import app.resources.ResourceEntries;
 import app.serialization.AbstractEncoder;
@@ -34,30 +34,30 @@ import app.ui3.PressModifiers;
 import app.ui3.WidgetsKt;
 import app.util.CommonUtilsKt;
 
-import builder.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import checks.Checks;
 
-import collections.EmojiGroup;
+import category.EmojiGroup;
 import collections.Iterables;
 
 import composables.ComposableLambda2;
 import composables.ComposableRestartLambda;
-import composables.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import draw.Clipping;
 
 import emoji.Emoji;
-import emoji.EmojiHolder;
+import emojimodel.EmojiEntry;
 import emoji.MultiToneEmoji;
 import emoji.SkinTone;
 import emoji.ToneableEmoji;
 
 import foundation.Decorations;
 
-import functions.Action1;
-import functions.ContentLambda;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.ObjectUtils;
 
@@ -88,14 +88,14 @@ import popup.PopupOptions;
 import popup.Popups;
 
 import runtime.BackupRepository;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUtils;
 import runtime.ComposerLocals;
-import runtime.ComposerRecomposeScope;
-import runtime.CompositionLocals;
-import runtime.LocalValue;
-import runtime.ReadableState;
-import runtime.SnapshotValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import java.lang.Object;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import runtime.StateProducerBlock;
 
 import semantics.SemanticsModifiers;
@@ -131,7 +131,7 @@ public abstract class PickerComposablesKt {
     public static final ResourceText emphasisStyle = new ResourceText((QualifiedStringValue) ResourceEntries.emphasis.getValue());
     public static final ResourceText monoStyle = new ResourceText((QualifiedStringValue) ResourceEntries.mono.getValue());
 
-    public static final void LanguageDropdown(List categories, String selectedCategoryId, Action1 onCategorySelected,
+    public static final void LanguageDropdown(List categories, String selectedCategoryId, Function1 onCategorySelected,
             BackupRepository composer, int changed) {
         composer.startRestartGroup(-1884615046);
         int dirty = changed | (composer.changed(categories) ? 4 : 2) | (composer.changed(selectedCategoryId) ? 32 : 16)
@@ -161,14 +161,14 @@ public abstract class PickerComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(content);
             }
-            MetadataUtilsKt.PagerFooter(rowModifier, null, padding, spacing, alignment, null, false, null, (Action1) content,
+            MetadataUtilsKt.PagerFooter(rowModifier, null, padding, spacing, alignment, null, false, null, (Function1) content,
                     composer, 221574, 458);
         } else {
             composer.skipToGroupEnd();
         }
         // The scope is null when nothing in the body can trigger a re-run. Otherwise the block
         // re-calls this function with the same arguments.
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             LambdaDispatch lambdaDispatch = new LambdaDispatch(25);
             lambdaDispatch.capturedC = categories;
@@ -179,8 +179,8 @@ public abstract class PickerComposablesKt {
         }
     }
 
-    public static final void SkinToneChooser(Emoji emoji, boolean selected, boolean longPressEnabled, ResourceProvider onClick,
-            ResourceProvider onLongClick, BackupRepository composer, int changed) {
+    public static final void SkinToneChooser(Emoji emoji, boolean selected, boolean longPressEnabled, Function0 onClick,
+            Function0 onLongClick, BackupRepository composer, int changed) {
         composer.startRestartGroup(749602739);
         int dirty = changed | (composer.changed(emoji) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedBoolean(longPressEnabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -196,7 +196,7 @@ public abstract class PickerComposablesKt {
             // rounded shape used for clipping.
             if (selected) {
                 composer.startReplaceGroup(1880566275);
-                LocalValue colorsLocal = ThemeLocals.colors;
+                ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
                 Modifier2 background = Decorations.background(highlight,
                         ColorUtils.copyWithAlpha(((Colors) composer.consume(colorsLocal)).actions.accent, 0.14F), Shapes.rectangle);
                 highlight = Decorations.border(borderWidth, ((Colors) composer.consume(colorsLocal)).actions.accent, background,
@@ -219,11 +219,11 @@ public abstract class PickerComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 clickable = Decorations.clickable(SemanticsModifiers.semantics(combined, false, (Action1) semantics),
+            Modifier2 clickable = Decorations.clickable(SemanticsModifiers.semantics(combined, false, (Function1) semantics),
                     longPressEnabled ? "Choose skin tone" : null, longPressEnabled ? onLongClick : null, onClick);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(clickable, composer);
             ComposeNode.Companion.getClass();
             ComposeEffect factory = NodeSetters.constructor;
@@ -240,14 +240,14 @@ public abstract class PickerComposablesKt {
             ComposeUtils.setNodeProperty(hashCode, composer, NodeSetters.setCompositeKeyHash);
             ComposeUtils.updateCompositeKey(composer, NodeSetters.applyCompositeKey);
             ComposeUtils.setNodeProperty(materialized, composer, NodeSetters.setModifier);
-            WidgetsKt.styledText(((EmojiHolder) emoji).symbol.text, null, 0L, androidx.room.l0_2.B(26), null, 0, null, 0, false, 0,
+            WidgetsKt.styledText(((EmojiEntry) emoji).data.text, null, 0L, androidx.room.l0_2.B(26), null, 0, null, 0, false, 0,
                     null, composer, 3072, 2038);
             // Closes the node group opened by startReusableNode.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             LayoutLambda layoutLambda = new LayoutLambda(2);
             layoutLambda.text = emoji;
@@ -261,7 +261,7 @@ public abstract class PickerComposablesKt {
     }
 
     public static final void ContentSelector(List emojis, String selectedEmoji, boolean animateScroll, SkinTone skinTone,
-            String emptyMessage, boolean showEmptyMessage, Action1 onVariantSelected, Action1 onEmojiSelected,
+            String emptyMessage, boolean showEmptyMessage, Function1 onVariantSelected, Function1 onEmojiSelected,
             Modifier2 modifier, BackupRepository composer, int changed) {
         composer.startRestartGroup(-1795164354);
         // each argument gets a pair of bits telling whether it changed since the last composition
@@ -314,7 +314,7 @@ public abstract class PickerComposablesKt {
                 Modifier2 boxModifier = modifier.then(Modifiers.fillSize);
                 LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(boxModifier, composer);
                 ComposeNode.Companion.getClass();
                 ComposeEffect factory = NodeSetters.constructor;
@@ -345,7 +345,7 @@ public abstract class PickerComposablesKt {
                 // Closes the replace group opened for the empty branch. The node group was already
                 // closed just above.
                 composer.endGroup(false);
-                ComposerRecomposeScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     PickerBodyLambda pickerBodyLambda = new PickerBodyLambda(1);
                     pickerBodyLambda.items = emojis;
@@ -371,12 +371,12 @@ public abstract class PickerComposablesKt {
             // Holds the emoji whose variant dialog is open; null means no dialog. It is created
             // once and lives as long as this call site.
             Object pendingHolder = composer.rememberedValue();
-            CompositionLocals empty = ComposerLocals.empty;
+            Object empty = ComposerLocals.empty;
             if (pendingHolder == empty) {
                 pendingHolder = ComposeUtils.createState(null);
                 composer.updateRememberedValue(pendingHolder);
             }
-            BooleanState pendingEmoji = (BooleanState) pendingHolder;
+            MutableState pendingEmoji = (MutableState) pendingHolder;
             GridState gridState = GridStates.remember(composer);
             int listBits = dirty & 0xe;
             // The list counts as changed when its slot reports 4. When bit 8 is set, the list is
@@ -391,7 +391,7 @@ public abstract class PickerComposablesKt {
             if (indexInvalid != 0 || index == empty) {
                 int position = 0;
                 for (Emoji item : (List<Emoji>) emojis) {
-                    String text = ((EmojiHolder) resolveItem(item, skinTone)).symbol.text;
+                    String text = ((EmojiEntry) resolveItem(item, skinTone)).data.text;
                     List skinTones = EmojiSkinTones.skinTones;
                     // An item matches either by its exact toned text or after skin tones are
                     // stripped from both sides. A toned selection therefore still finds its base
@@ -419,7 +419,7 @@ public abstract class PickerComposablesKt {
             }
             // The effect restarts whenever the list, the index or animateScroll changes, including
             // when the index is -1.
-            ComposeUtils.launchEffectWithKeys(emojis, indexKey, animateKey, (ContentLambda) scrollEffect, composer);
+            ComposeUtils.launchEffectWithKeys(emojis, indexKey, animateKey, (Function2) scrollEffect, composer);
             ConstantKey constantKey = new ConstantKey();
             VarHandle.storeStoreFence();
             Modifier2 gridModifier = Decorations.decorate(modifier);
@@ -444,7 +444,7 @@ public abstract class PickerComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(content);
             }
-            Action1 gridContent = (Action1) content;
+            Function1 gridContent = (Function1) content;
             AbstractEncoder.DrawSettingsGroup(constantKey, gridModifier, gridState, padding, null, null, null, false, null,
                     gridContent, composer, 3072);
             // The variant dialog appears only while a pending emoji is set. Each branch has its
@@ -464,7 +464,7 @@ public abstract class PickerComposablesKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismiss);
                 }
-                ResourceProvider onDismiss = (ResourceProvider) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The select handler is rebuilt when onVariantSelected (slot 7) or onEmojiSelected
                 // (slot 8) changes.
                 int selectInvalid = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | (emojiCallbackBits != 67108864 ? 0 : 1);
@@ -481,13 +481,13 @@ public abstract class PickerComposablesKt {
                 // 48 puts the pattern 0b011 in ItemDialog's onDismiss slot. ItemDialog never
                 // compares onDismiss itself, so that slot has to be filled here. Dismiss is
                 // remembered once and never changes.
-                ItemDialog(pending, onDismiss, (ContentLambda) select, composer, 48);
+                ItemDialog(pending, onDismiss, (Function2) select, composer, 48);
                 composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             PickerBodyLambda pickerBodyLambda = new PickerBodyLambda(0);
             pickerBodyLambda.items = emojis;
@@ -506,10 +506,10 @@ public abstract class PickerComposablesKt {
     }
 
     public static final void RecentSelectorPanel(EmojiSearchConfig config, EmojiPickerCatalog catalog, String selectedEmoji,
-            Action1 onEmojiSelected, Modifier2 modifier, int gridColumns, boolean searchEnabled, boolean categoriesVisible,
+            Function1 onEmojiSelected, Modifier2 modifier, int gridColumns, boolean searchEnabled, boolean categoriesVisible,
             String searchPlaceholder, String emptyMessage, BackupRepository composer, int changed) {
-        SnapshotValue queryState = config.description;
-        SnapshotValue categoryState = config.title;
+        MutableState queryState = config.description;
+        MutableState categoryState = config.title;
         Object groups = catalog.groups;
         composer.startRestartGroup(2121367496);
         // 0xdb0000 puts the fixed pattern 0b011 in the slots for gridColumns, searchEnabled and
@@ -527,7 +527,7 @@ public abstract class PickerComposablesKt {
             String query = StringUtils.trim((String) queryState.getValue()).toString();
             boolean queryChanged = composer.changed(query);
             Object detected = composer.rememberedValue();
-            CompositionLocals empty = ComposerLocals.empty;
+            Object empty = ComposerLocals.empty;
             // Script detection reruns only when the trimmed query changes; it may return null.
             if (queryChanged || detected == empty) {
                 detected = ComposeHelpers.detectScript(query);
@@ -548,20 +548,20 @@ public abstract class PickerComposablesKt {
                 loader = new i0_2(localization, null, 21);
                 composer.updateRememberedValue(loader);
             }
-            ContentLambda loadBlock = (ContentLambda) loader;
+            Function2 loadBlock = (Function2) loader;
             Object loadedHolder = composer.rememberedValue();
             if (loadedHolder == empty) {
                 loadedHolder = ComposeUtils.createState(null);
                 composer.updateRememberedValue(loadedHolder);
             }
-            BooleanState loadedState = (BooleanState) loadedHolder;
+            MutableState loadedState = (MutableState) loadedHolder;
             boolean loaderChanged = composer.changedInstance(loadBlock);
             Object loadProducer = composer.rememberedValue();
             if (loaderChanged || loadProducer == empty) {
                 loadProducer = new StateProducerBlock(loadBlock, loadedState, null, 1);
                 composer.updateRememberedValue(loadProducer);
             }
-            ComposeUtils.launchEffectWithKey(localization, composer, (ContentLambda) loadProducer);
+            ComposeUtils.launchEffectWithKey(localization, composer, (Function2) loadProducer);
             RequestData loaded = (RequestData) loadedState.getValue();
             Map localizedNames;
             // Loaded names are used only when they belong to the current localization. While a new
@@ -591,13 +591,13 @@ public abstract class PickerComposablesKt {
                 search = new k0_2(query, localization, localizedNames, catalog, null, 3);
                 composer.updateRememberedValue(search);
             }
-            ContentLambda searchBlock = (ContentLambda) search;
+            Function2 searchBlock = (Function2) search;
             Object resultHolder = composer.rememberedValue();
             if (resultHolder == empty) {
                 resultHolder = ComposeUtils.createState(initialResult);
                 composer.updateRememberedValue(resultHolder);
             }
-            BooleanState resultState = (BooleanState) resultHolder;
+            MutableState resultState = (MutableState) resultHolder;
             boolean searchChanged = composer.changedInstance(searchBlock);
             Object searchProducer = composer.rememberedValue();
             if (searchChanged || searchProducer == empty) {
@@ -606,7 +606,7 @@ public abstract class PickerComposablesKt {
             }
             // The search producer restarts when the query, the catalog or the localized names
             // change.
-            ComposeUtils.launchEffectWithKeys(query, catalog, localizedNames, (ContentLambda) searchProducer, composer);
+            ComposeUtils.launchEffectWithKeys(query, catalog, localizedNames, (Function2) searchProducer, composer);
             boolean categoriesInvalid = composer.changed(groups) | composer.changed(recent);
             Object categoriesHolder = composer.rememberedValue();
             if (categoriesInvalid || categoriesHolder == empty) {
@@ -642,13 +642,13 @@ public abstract class PickerComposablesKt {
             // (slot 2) and the default category.
             boolean categoryInvalid = defaultChanged | configBits == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object categoryEffect = composer.rememberedValue();
-            ReadableState searchResult = resultState;
+            State searchResult = resultState;
             if (categoryInvalid || categoryEffect == empty) {
                 CoroutineBlock coroutineBlock = new CoroutineBlock(defaultCategory, config, selectedEmoji, catalog, null);
                 composer.updateRememberedValue(coroutineBlock);
                 categoryEffect = coroutineBlock;
             }
-            ContentLambda categoryBlock = (ContentLambda) categoryEffect;
+            Function2 categoryBlock = (Function2) categoryEffect;
             EmojiPickerCatalog emptyCatalogAgain = EmojiPickerCatalog.EMPTY;
             int contentFlags = dirty >> 3;
             ComposeUtils.launchEffectWithKeys(catalog, selectedEmoji, defaultCategory, categoryBlock, composer);
@@ -658,7 +658,7 @@ public abstract class PickerComposablesKt {
                 sync = new SuspendTask(categories, config, null, 11);
                 composer.updateRememberedValue(sync);
             }
-            ComposeUtils.launchEffectWithKey(categories, composer, (ContentLambda) sync);
+            ComposeUtils.launchEffectWithKey(categories, composer, (Function2) sync);
             // While searching, only results whose query equals the current query are shown;
             // otherwise the list is empty. When not searching, the selected category picks the
             // recent list or that group's emojis. An unknown group shows an empty list.
@@ -687,7 +687,7 @@ public abstract class PickerComposablesKt {
                     ((Colors) composer.consume(ThemeLocals.colors)).surfaces.base, Shapes.rectangle);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.verticalDefault, Alignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(panelModifier, composer);
             ComposeNode.Companion.getClass();
             ComposeEffect factory = NodeSetters.constructor;
@@ -713,7 +713,7 @@ public abstract class PickerComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(queryHandler);
             }
-            Action1 onQueryChange = (Action1) queryHandler;
+            Function1 onQueryChange = (Function1) queryHandler;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             // dirty >> 18 moves the searchPlaceholder slot (bits 25-27) into SectionLabel's
             // placeholder slot (bits 7-9). 0xc00 marks the modifier slot as 0b011, so SectionLabel
@@ -732,7 +732,7 @@ public abstract class PickerComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(categoryHandler);
             }
-            Action1 onCategoryChange = (Action1) categoryHandler;
+            Function1 onCategoryChange = (Function1) categoryHandler;
             // Passing 0 makes LanguageDropdown compare all three of its arguments itself.
             LanguageDropdown(categories, selectedCategory, onCategoryChange, composer, 0);
             // Scrolling to the selection animates only while browsing categories, not while
@@ -748,7 +748,7 @@ public abstract class PickerComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(toneHandler);
             }
-            Action1 onToneChange = (Action1) toneHandler;
+            Function1 onToneChange = (Function1) toneHandler;
             // The click handler depends on config and onEmojiSelected (slot 3, 2048 when changed).
             int selectInvalid = (configBits != 4 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object selectHandler = composer.rememberedValue();
@@ -760,7 +760,7 @@ public abstract class PickerComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(selectHandler);
             }
-            Action1 onEmojiClick = (Action1) selectHandler;
+            Function1 onEmojiClick = (Function1) selectHandler;
             Modifier2 gridModifier = Modifiers.fillWidth(baseModifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -777,7 +777,7 @@ public abstract class PickerComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             HomeStatisticsPreviewLambda homeStatisticsPreviewLambda = new HomeStatisticsPreviewLambda(1);
             homeStatisticsPreviewLambda.stateA = config;
@@ -796,7 +796,7 @@ public abstract class PickerComposablesKt {
     }
 
     public static final void SectionLabel(int changed, Modifier2 modifier, String value, String placeholder,
-            BackupRepository composer, Action1 onValueChange) {
+            BackupRepository composer, Function1 onValueChange) {
         composer.startRestartGroup(850201737);
         int dirty;
         // Each slot is compared only when the caller left it zero.
@@ -818,7 +818,7 @@ public abstract class PickerComposablesKt {
         // 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             TextAppearance labelLarge = ((Typography) composer.consume(ThemeLocals.typography)).labelLarge;
-            LocalValue colorsLocal = ThemeLocals.colors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             TextAppearance textStyle = TextAppearance.copy(labelLarge, ((Colors) composer.consume(colorsLocal)).content.main, 0L,
                     null, null, 0L, 0, 0, 0L, null, 16777214);
             DataTransferHolder cursorBrush = new DataTransferHolder(((Colors) composer.consume(colorsLocal)).actions.accent);
@@ -834,7 +834,7 @@ public abstract class PickerComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ComposableCallAdapter composableCallAdapter = new ComposableCallAdapter(11);
             composableCallAdapter.arg0 = value;
@@ -847,7 +847,7 @@ public abstract class PickerComposablesKt {
         }
     }
 
-    public static final void ItemDialog(Emoji emoji, ResourceProvider onDismiss, ContentLambda onVariantClick,
+    public static final void ItemDialog(Emoji emoji, Function0 onDismiss, Function2 onVariantClick,
             BackupRepository composer, int changed) {
         composer.startRestartGroup(185504958);
         // onDismiss is never compared here; its slot comes only from the caller's bits. If a
@@ -866,7 +866,7 @@ public abstract class PickerComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             LambdaDispatch lambdaDispatch = new LambdaDispatch(26);
             lambdaDispatch.capturedC = emoji;
@@ -877,7 +877,7 @@ public abstract class PickerComposablesKt {
         }
     }
 
-    public static final void ItemHeader(Emoji emoji, String description, ResourceProvider onClick, BackupRepository composer,
+    public static final void ItemHeader(Emoji emoji, String description, Function0 onClick, BackupRepository composer,
             int changed) {
         composer.startRestartGroup(910074127);
         int withEmoji = changed | (composer.changed(emoji) ? 4 : 2);
@@ -899,11 +899,11 @@ public abstract class PickerComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 pressable = PressModifiers.pressable(SemanticsModifiers.semantics(background, false, (Action1) semantics),
+            Modifier2 pressable = PressModifiers.pressable(SemanticsModifiers.semantics(background, false, (Function1) semantics),
                     false, null, null, onClick, composer, 7);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(pressable, composer);
             ComposeNode.Companion.getClass();
             ComposeEffect factory = NodeSetters.constructor;
@@ -918,13 +918,13 @@ public abstract class PickerComposablesKt {
             ComposeUtils.setNodeProperty(hashCode, composer, NodeSetters.setCompositeKeyHash);
             ComposeUtils.updateCompositeKey(composer, NodeSetters.applyCompositeKey);
             ComposeUtils.setNodeProperty(materialized, composer, NodeSetters.setModifier);
-            WidgetsKt.styledText(((EmojiHolder) emoji).symbol.text, null, 0L, androidx.room.l0_2.B(24), null, 0, null, 0, false, 0,
+            WidgetsKt.styledText(((EmojiEntry) emoji).data.text, null, 0L, androidx.room.l0_2.B(24), null, 0, null, 0, false, 0,
                     null, composer, 3072, 2038);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ComposableRestartLambda restartLambda = new ComposableRestartLambda(16);
             restartLambda.first = emoji;

@@ -9,7 +9,7 @@ import app.render.RowScope;
 
 import callbacks.CallbackLambda;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.currency2.CurrencyOption;
 import app.currency2.ReorderableListKt;
@@ -24,7 +24,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Locale;
 
-import lambda.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import layout.BoxKt;
 import layout.BoxScopeImpl;
@@ -33,9 +33,9 @@ import layout.Modifiers;
 import lazylist.LazyItemScope;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.CompositionLocals;
+import java.lang.Object;
 
 import shapes.RoundedShapes;
 
@@ -49,9 +49,9 @@ import rule.parse.Arrangement;
 import rule.parse.Materializer;
 import app.graphics.Modifier;
 
-import uinode.ComposeEffect;
-import uinode.NodeSetters;
-import uinode.UiNode;
+import node.ComposeEffect;
+import node.NodeSetters;
+import node.UiNode;
 
 import app.ui3.ButtonKt;
 import app.ui3.WidgetsKt;
@@ -60,14 +60,14 @@ import app.ui3.WidgetsKt;
  * Lazy-list row content. Kind 0 draws an EmojiCategory tile and any other kind a CurrencyOption
  * row. items, selectedId and onClick must be set first, and index must lie within items.
  */
-public final class PickerItemContent implements functions.ComposableContent {
+public final class PickerItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
 
     public List items;
 
     public String selectedId;
 
-    public functions.Function1 onClick;
+    public kotlin.jvm.functions.Function1 onClick;
 
     public PickerItemContent(int kind) {
         this.kind = kind;
@@ -77,14 +77,14 @@ public final class PickerItemContent implements functions.ComposableContent {
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         Unit unit;
         unit = Unit.INSTANCE;
-        CompositionLocals empty = ComposerLocals.EMPTY;
+        Object empty = ComposerLocals.EMPTY;
         switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj1).intValue();
                 Composer composer = (Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
-                functions.Function1 finalOnClick = this.onClick;
+                kotlin.jvm.functions.Function1 finalOnClick = this.onClick;
                 // Bits 1-2 carry the item scope's change state: 4 means changed, 2 unchanged, and
                 // 0 means unknown, which is computed here. Bits 4-5 do the same for index with 32
                 // and 16.
@@ -131,10 +131,10 @@ public final class PickerItemContent implements functions.ComposableContent {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(it);
                     }
-                    Modifier styledPressable = ButtonKt.pressable(styledBg, false, str, null, (functions.ResourceProvider) it, composer, 5);
+                    Modifier styledPressable = ButtonKt.pressable(styledBg, false, str, null, (kotlin.jvm.functions.Function0) it, composer, 5);
                     MeasurePolicy categoryRowBox = BoxKt.boxPolicy(Alignment.boxAlignment, false);
                     int quantity1 = Long.hashCode(composer.compoundKeyHash);
-                    Density currencyRegex = composer.currentLocals();
+                    CompositionLocalMap currencyRegex = composer.currentLocals();
                     Modifier logon = Materializer.materialize(styledPressable, composer);
                     UiNode.Companion.getClass();
                     ComposeEffect categoryRow = NodeSetters.factory;
@@ -226,7 +226,7 @@ public final class PickerItemContent implements functions.ComposableContent {
                 int index = ((Number) obj1).intValue();
                 Composer composer = (Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
-                functions.Function1 finalOnClick = this.onClick;
+                kotlin.jvm.functions.Function1 finalOnClick = this.onClick;
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
@@ -252,7 +252,7 @@ public final class PickerItemContent implements functions.ComposableContent {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    ReorderableListKt.row(option, currencyOptionMeta, (functions.ResourceProvider) remembered, composer, 0);
+                    ReorderableListKt.row(option, currencyOptionMeta, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,10 +1,11 @@
 package app.emojipicker;
 
 import concurrency.Source;
+import kotlin.coroutines.Continuation;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumingContinuation extends BaseContinuation {
+public final class ResumingContinuation extends ContinuationImpl {
 
     public Source source;
 
@@ -14,7 +15,7 @@ public final class ResumingContinuation extends BaseContinuation {
 
     public final EditorStatus processor;
 
-    public ResumingContinuation(EditorStatus processor, BaseContinuation completion) {
+    public ResumingContinuation(EditorStatus processor, Continuation completion) {
         super(completion);
         this.processor = processor;
     }

@@ -4,10 +4,10 @@ import app.transaction.editor.SessionEffectRunner;
 
 import androidx.room.l0_2;
 
-import common.Unit;
+import kotlin.Unit;
 
-import dimension.Dp;
-import dimension.ScreenDensity;
+import unit.Dp;
+import unit.ScreenDensity;
 
 import java.lang.invoke.VarHandle;
 
@@ -15,11 +15,11 @@ import lambda.ComposableLambda2;
 
 import layout.ConstraintsScope;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.CompositionLocals;
+import java.lang.Object;
 
 import app.ui3.WidgetsKt;
 
@@ -27,15 +27,15 @@ import app.ui3.WidgetsKt;
  * Sizes the search bar from the scope's maximum width and hosts it in a chip button. Every field
  * must be set before invoke.
  */
-public final class SearchBarLambda implements functions.ContentLambda3Args {
+public final class SearchBarLambda implements kotlin.jvm.functions.Function3 {
 
     public ComposeRuntime searchState;
 
-    public functions.ResourceProvider onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
 
-    public functions.Function1 onQueryChange;
+    public kotlin.jvm.functions.Function1 onQueryChange;
 
-    public BooleanState queryState;
+    public MutableState queryState;
 
     public ScreenDensity shape;
 
@@ -45,19 +45,19 @@ public final class SearchBarLambda implements functions.ContentLambda3Args {
 
     public String label;
 
-    public BooleanState focusState;
+    public MutableState focusState;
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         ComposeRuntime rememberedScope = this.searchState;
-        functions.ResourceProvider destinationProvider = this.onDismiss;
-        functions.Function1 onRequestClose = this.onQueryChange;
-        BooleanState query = this.queryState;
+        kotlin.jvm.functions.Function0 destinationProvider = this.onDismiss;
+        kotlin.jvm.functions.Function1 onRequestClose = this.onQueryChange;
+        MutableState query = this.queryState;
         ScreenDensity pxValue = this.shape;
         String fallback = this.placeholder;
         String userId = this.hint;
         String error = this.label;
-        BooleanState userSaid = this.focusState;
+        MutableState userSaid = this.focusState;
         ConstraintsScope constraintsScope = (ConstraintsScope) obj;
         Composer composer = (Composer) obj1;
         int dirty = ((Integer) obj2).intValue();
@@ -85,14 +85,14 @@ public final class SearchBarLambda implements functions.ContentLambda3Args {
             float preferredWidth = (widthCap.compareTo(widthValue) > 0 ? widthValue : widthCap).value;
             boolean widthChanged = composer.changedFloat(constraintsScope.maxWidth());
             Object remembered = composer.rememberedValue();
-            CompositionLocals empty = ComposerLocals.EMPTY;
+            Object empty = ComposerLocals.EMPTY;
             // The width state is reset to the initial width whenever maxWidth changes, discarding
             // any width that was set earlier.
             if (widthChanged || remembered == empty) {
                 remembered = ComposeUtils.mutableStateOf(Dp.of(initialWidth));
                 composer.updateRememberedValue(remembered);
             }
-            BooleanState expandedUrl = (BooleanState) remembered;
+            MutableState expandedUrl = (MutableState) remembered;
             // The dismiss runner is rebuilt when the search state, the dismiss callback or the
             // query callback changes. queryState is not part of this check, so a new queryState
             // alone keeps the old runner.
@@ -108,7 +108,7 @@ public final class SearchBarLambda implements functions.ContentLambda3Args {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(adjustment);
             }
-            functions.ResourceProvider onContentDispose = (functions.ResourceProvider) adjustment;
+            kotlin.jvm.functions.Function0 onContentDispose = (kotlin.jvm.functions.Function0) adjustment;
             EmojiSearchContent content = new EmojiSearchContent();
             content.widthState = expandedUrl;
             content.density = pxValue;

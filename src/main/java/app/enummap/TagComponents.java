@@ -11,7 +11,7 @@ import chips.ChipLambdas;
 
 import effects.EffectLambdas;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import f3.m_2;
 
@@ -31,27 +31,27 @@ import inputs.InputLambdas;
 
 import java.lang.invoke.VarHandle;
 
-import app.elements.d0_2;
-import app.elements.g1_2;
+import l.d0_2;
+import l.g1_2;
 
 import app.core.c1_2;
 
 import ui.focus.s_2;
 
-import app.render.l_2;
+import o.l_2;
 
-import app.graphics.c0_2;
-import app.graphics.u0_2;
-import app.graphics.u_2;
+import p1.c0_2;
+import p1.u0_2;
+import p1.u_2;
 
 import app.theme.colors.Colors;
 
 import r0.c_2;
-import r0.f0_2;
-import r0.h2_2;
-import r0.i2_2;
-import r0.n1_2;
-import r0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.resources2.CodeTable;
 import resources.ResourceStrings;
@@ -59,7 +59,7 @@ import resources.ResourceStrings;
 import rows.RowActionLambdas;
 import rows.RowLambdas;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import app.ui3.TokenStyles;
 
@@ -76,7 +76,7 @@ import u.r_2;
 import u.v1_2;
 import u.y0_2;
 
-import vd.k_2;
+import kotlin.jvm.functions.Function1;
 
 import w2.v_2;
 
@@ -104,13 +104,13 @@ public abstract class TagComponents {
             final TagItemUiModel item,
             final TagMode mode,
             final String label,
-            final vd.a_2 onDelete,
-            final vd.a_2 onClick,
-            final vd.a_2 onLongClick,
-            final k_2 interactionSource,
-            final vd.a_2 onEdit,
+            final kotlin.jvm.functions.Function0 onDelete,
+            final kotlin.jvm.functions.Function0 onClick,
+            final kotlin.jvm.functions.Function0 onLongClick,
+            final Function1 interactionSource,
+            final kotlin.jvm.functions.Function0 onEdit,
             final q_2 modifier,
-            final f0_2 composer,
+            final Composer composer,
             final int $changed) {
         composer.Z(588555737);
         // Each parameter adds one flag pair to $dirty: the higher value (4, 32, 256, …) when its
@@ -139,7 +139,7 @@ public abstract class TagComponents {
                 deleteColor = u_2.c(((Colors) composer.j(VerificationTextStyles.localColors)).accents.content, 0.0F);
                 composer.p(false);
             }
-            h2_2 deleteAlpha$delegate = g1_2.a(deleteColor, m.d_2.t(180, 6, null), "Tag delete action color", composer, 432);
+            MutableState deleteAlpha$delegate = g1_2.a(deleteColor, m.d_2.t(180, 6, null), "Tag delete action color", composer, 432);
             // The border is only visible in Editing mode
             long borderColor;
             if (mode == TagMode.Editing) {
@@ -151,7 +151,7 @@ public abstract class TagComponents {
                 borderColor = u_2.c(((Colors) composer.j(VerificationTextStyles.localColors)).actions.surface, 0.0F);
                 composer.p(false);
             }
-            h2_2 borderAlpha$delegate = g1_2.a(borderColor, m.d_2.t(180, 6, null), "Tag border color", composer, 432);
+            MutableState borderAlpha$delegate = g1_2.a(borderColor, m.d_2.t(180, 6, null), "Tag border color", composer, 432);
             q_2 dragModifier = n_2.a;
             // In Actions mode the whole tag becomes pressable, with item.name as its label and
             // onDelete as its action. Other modes leave dragModifier as the bare n_2.a.
@@ -200,7 +200,7 @@ public abstract class TagComponents {
             // when the slot still holds the empty marker. Otherwise the stored instance is reused.
             boolean changed = composer.f(deleteAlpha$delegate) | composer.d(variant.ordinal());
             Object it$iv = composer.M();
-            c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (changed || it$iv == empty) {
                 TransactionExtensionsHandler transactionExtensionsHandler = new TransactionExtensionsHandler(19);
                 it$iv = transactionExtensionsHandler;
@@ -211,7 +211,7 @@ public abstract class TagComponents {
                 VarHandle.storeStoreFence();
                 composer.h0(it$iv);
             }
-            q_2 $this$m$iv2 = m1.g_2.d($this$m$iv, (k_2) it$iv);
+            q_2 $this$m$iv2 = m1.g_2.d($this$m$iv, (Function1) it$iv);
             u.n_2.a(l_2.e(1, ((u_2) borderAlpha$delegate.getValue()).a_3, $this$m$iv2, shape), composer, 0);
             Object it$iv2 = composer.M();
             // This has no inputs, so it is built only once, the first time the slot is empty.
@@ -219,7 +219,7 @@ public abstract class TagComponents {
                 it$iv2 = new SyncQueryFunction(24);
                 composer.h0(it$iv2);
             }
-            k_2 transitionSpec = (k_2) it$iv2;
+            Function1 transitionSpec = (Function1) it$iv2;
             ChipLambdas content = new ChipLambdas(1);
             content.item = item;
             content.onClick = onClick;
@@ -236,7 +236,7 @@ public abstract class TagComponents {
         } else {
             composer.S();
         }
-        n1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         // Only when endRestartGroup is non-null are all nine arguments captured, so the restart
         // lambda can call tagItem again with the same inputs.
         if (endRestartGroup != null) {
@@ -263,9 +263,9 @@ public abstract class TagComponents {
     public static final void tagInput(
             final int $changed,
             final String value,
-            final f0_2 composer,
-            final vd.a_2 onInputExtensionsAction,
-            final k_2 interactionSource) {
+            final Composer composer,
+            final kotlin.jvm.functions.Function0 onInputExtensionsAction,
+            final Function1 interactionSource) {
         composer.Z(-203099075);
         // The flag pairs are value 4/2, interactionSource 32/16 and onInputExtensionsAction
         // 256/128. Mask 0x93 (147) leaves 146 only when all three checks returned false and bit 0
@@ -274,7 +274,7 @@ public abstract class TagComponents {
                 | (composer.h(onInputExtensionsAction) ? 256 : 128);
         if (composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             Object it$iv = composer.M();
-            c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (it$iv == empty) {
                 it$iv = new s_2();
                 composer.h0(it$iv);
@@ -289,7 +289,7 @@ public abstract class TagComponents {
                 it$iv2 = r0.q_2.w(new z_2(c1_2.M(length = value.length(), length), 4, value));
                 composer.h0(it$iv2);
             }
-            w0_2 wrapperState = (w0_2) it$iv2;
+            MutableState wrapperState = (MutableState) it$iv2;
             // This is true only when value's check set 4 and $changed added no other bit in that
             // slot.
             boolean valueChanged = ($dirty & 0xe) == 4;
@@ -300,15 +300,15 @@ public abstract class TagComponents {
                 it$iv3 = new SyncLambdas(value, wrapperState, null, 1);
                 composer.h0(it$iv3);
             }
-            r0.q_2.g(value, composer, (vd.n_2) it$iv3);
+            r0.q_2.g(value, composer, (kotlin.jvm.functions.Function2) it$iv3);
             Object it$iv4 = composer.M();
             if (it$iv4 == empty) {
-                // Built once, holding focusRequester. It is passed with the constant gd.f0_2.a
+                // Built once, holding focusRequester. It is passed with the constant kotlin.Unit.INSTANCE
                 // rather than with value, so a text change does not rebuild it.
                 it$iv4 = new EffectLambdas(focusRequester, null, 2);
                 composer.h0(it$iv4);
             }
-            r0.q_2.g(gd.f0_2.a, composer, (vd.n_2) it$iv4);
+            r0.q_2.g(kotlin.Unit.INSTANCE, composer, (kotlin.jvm.functions.Function2) it$iv4);
             float height = tagInset;
             n_2 modifier = n_2.a;
             q_2 sized = v1_2.b(modifier, height);
@@ -331,9 +331,9 @@ public abstract class TagComponents {
             r0.q_2.D($changed$iv$iv2, composer, f_2.g);
             r0.q_2.z(composer, f_2.h);
             r0.q_2.D(modifier$iv$iv2, composer, f_2.d);
-            i2_2 data = VerificationTextStyles.localColors;
+            ProvidableCompositionLocal data = VerificationTextStyles.localColors;
             long color = ((Colors) composer.j(data)).text.contentMuted;
-            i2_2 styles = VerificationTextStyles.localTypography;
+            ProvidableCompositionLocal styles = VerificationTextStyles.localTypography;
             WidgetsKt.text("#", null, color, 0L, null, 0, ((TokenStyles) composer.j(styles)).body, 0, false, 0, null,
                     composer, 6, 1978);
             z_2 wrapper = (z_2) wrapperState.getValue();
@@ -353,7 +353,7 @@ public abstract class TagComponents {
                 VarHandle.storeStoreFence();
                 composer.h0(it$iv5);
             }
-            k_2 onDone = (k_2) it$iv5;
+            Function1 onDone = (Function1) it$iv5;
             c0.y0_2 keyboardActions = new c0.y0_2(onDone, null, null, 62);
             // This tests interactionSource's slot (0x70); 32 means its check returned true.
             boolean onValueChangeChanged = ($dirty & 0x70) == 32;
@@ -368,13 +368,13 @@ public abstract class TagComponents {
                 VarHandle.storeStoreFence();
                 composer.h0(it$iv6);
             }
-            c0.m_2.b(wrapper, (k_2) it$iv6, modifier$iv2, false, false, textStyle2, keyboardOptions, keyboardActions,
+            c0.m_2.b(wrapper, (Function1) it$iv6, modifier$iv2, false, false, textStyle2, keyboardOptions, keyboardActions,
                     true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             composer.p(true);
         } else {
             composer.S();
         }
-        n1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             InputLambdas restart = new InputLambdas(1);
             restart.value = value;
@@ -390,9 +390,9 @@ public abstract class TagComponents {
      * bound to onPrimary and a close icon bound to onSecondary.
      */
     public static final void tagActions(
-            final vd.a_2 onPrimary,
-            final vd.a_2 onSecondary,
-            final f0_2 composer,
+            final kotlin.jvm.functions.Function0 onPrimary,
+            final kotlin.jvm.functions.Function0 onSecondary,
+            final Composer composer,
             final int $changed) {
         composer.Z(1939343823);
         int $dirty = $changed | (composer.h(onPrimary) ? 4 : 2) | (composer.h(onSecondary) ? 32 : 16);
@@ -447,7 +447,7 @@ public abstract class TagComponents {
             // Icons are 16 square inside 44 square boxes, which leaves 14 on each side.
             float iconSize = 16;
             q_2 iconModifier = v1_2.e(base, iconSize);
-            i2_2 colors = VerificationTextStyles.localColors;
+            ProvidableCompositionLocal colors = VerificationTextStyles.localColors;
             WidgetsKt.icon(primaryIcon, iconModifier, ((Colors) composer.j(colors)).text.content, null, composer,
                     3120, 0);
             composer.p(true);
@@ -478,7 +478,7 @@ public abstract class TagComponents {
         } else {
             composer.S();
         }
-        n1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             ActionLambdas restart = new ActionLambdas(9);
             restart.onPrimary = onPrimary;
@@ -495,7 +495,7 @@ public abstract class TagComponents {
     public static final void tagLabel(
             final String text,
             long textColor,
-            final f0_2 composer,
+            final Composer composer,
             final int $changed) {
         composer.Z(-1344209364);
         // The textColor slot is always marked with 16, so textColor never counts as changed. Only
@@ -541,7 +541,7 @@ public abstract class TagComponents {
         } else {
             composer.S();
         }
-        n1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             c0.a_2 labelContent = new c0.a_2(1);
             labelContent.h = text;

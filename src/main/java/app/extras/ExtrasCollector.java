@@ -2,10 +2,10 @@ package app.extras;
 
 import app.core.SharedUtils;
 import app.sequence.CoroutineContext;
-import coroutine.Continuation;
-import coroutine.impl.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExtrasCollector extends BaseContinuation {
+public final class ExtrasCollector extends ContinuationImpl {
      
      public CoroutineContext upstream;
      public Object result;

@@ -1,10 +1,10 @@
 package app.extras;
 
 import app.util.CommonUtilsKt;
-import app.category.EmojiGroup;
-import app.emoji.EmojiData;
-import app.emoji.EmojiEntry;
-import app.emoji.EmojiVersion;
+import category.EmojiGroup;
+import emoji.EmojiData;
+import emojimodel.EmojiEntry;
+import emoji.EmojiVersion;
 
 public abstract class NailPolish {
      

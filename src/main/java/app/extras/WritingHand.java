@@ -1,10 +1,10 @@
 package app.extras;
 
 import app.util.CommonUtilsKt;
-import app.category.EmojiGroup;
-import app.emoji.EmojiData;
-import app.emoji.EmojiVersion;
-import app.emoji.EmojiWithText;
+import category.EmojiGroup;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
+import emojimodel.EmojiWithText;
 
 public abstract class WritingHand {
      

@@ -19,14 +19,14 @@ import kotlinx.serialization.SerializationException;
 
 import app.emoji.verification.VerificationTextStyles;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.core.SharedUtils;
 import app.core.TourItemProvider;
 
 import app.coroutine4.DispatchLambda;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ComposeUtils;
 import runtime.TourItem;
 import runtime.ComposeHolder;
@@ -39,10 +39,10 @@ import app.theme.colors.LightColors;
 
 import app.theme2.Typography;
 
-import functions.ContentLambda;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import emoji.EmojiEntry;
+import emojimodel.EmojiEntry;
 
 import app.coroutines.SwitchingLambda;
 
@@ -55,7 +55,7 @@ import tokens.ThemeTokens;
 import store.DataHolder;
 
 // One provider class for many factories; the id picks which value is produced
-public final class DependencyFactory implements ResourceProvider {
+public final class DependencyFactory implements Function0 {
 
     public final int id;
 
@@ -77,7 +77,7 @@ public final class DependencyFactory implements ResourceProvider {
                 // The int argument picks a block only within its own lambda class. So 22 here and
                 // 22 in case 6 (SuspendTask) are different blocks. The block must be both a
                 // SuspendLambda and a ContentLambda, or the casts throw ClassCastException.
-                CoroutineContext it = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 22)).block);
+                CoroutineContext it = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 22)).block);
                 while (it.hasNext()) {
                     // Every element the sequence yields must be an EmojiEntry, or this throws
                     // ClassCastException.
@@ -88,14 +88,14 @@ public final class DependencyFactory implements ResourceProvider {
                 return arrayList;
             case 1:
                 ArrayList arrayList2 = new ArrayList(16);
-                CoroutineContext it2 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 14)).block);
+                CoroutineContext it2 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 14)).block);
                 while (it2.hasNext()) {
                     arrayList2.add((EmojiEntry) it2.next());
                 }
                 return arrayList2;
             case 2:
                 ArrayList arrayList3 = new ArrayList(6);
-                CoroutineContext it3 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 18)).block);
+                CoroutineContext it3 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 18)).block);
                 while (it3.hasNext()) {
                     arrayList3.add((EmojiEntry) it3.next());
                 }
@@ -104,91 +104,91 @@ public final class DependencyFactory implements ResourceProvider {
                 ArrayList arrayList4 = new ArrayList(12);
                 // This case uses SwitchingLambda instead of DispatchLambda, so its number counts
                 // in a separate range.
-                CoroutineContext it4 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new SwitchingLambda(2, null, 0)).block);
+                CoroutineContext it4 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new SwitchingLambda(2, null, 0)).block);
                 while (it4.hasNext()) {
                     arrayList4.add((EmojiEntry) it4.next());
                 }
                 return arrayList4;
             case 4:
                 ArrayList arrayList5 = new ArrayList(3);
-                CoroutineContext it5 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 7)).block);
+                CoroutineContext it5 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 7)).block);
                 while (it5.hasNext()) {
                     arrayList5.add((EmojiEntry) it5.next());
                 }
                 return arrayList5;
             case 5:
                 ArrayList arrayList6 = new ArrayList(3);
-                CoroutineContext it6 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 1)).block);
+                CoroutineContext it6 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 1)).block);
                 while (it6.hasNext()) {
                     arrayList6.add((EmojiEntry) it6.next());
                 }
                 return arrayList6;
             case 6:
                 ArrayList arrayList7 = new ArrayList(27);
-                CoroutineContext it7 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new SuspendTask(2, null, 22)).block);
+                CoroutineContext it7 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new SuspendTask(2, null, 22)).block);
                 while (it7.hasNext()) {
                     arrayList7.add((EmojiEntry) it7.next());
                 }
                 return arrayList7;
             case 7:
                 ArrayList arrayList8 = new ArrayList(8);
-                CoroutineContext it8 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 10)).block);
+                CoroutineContext it8 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 10)).block);
                 while (it8.hasNext()) {
                     arrayList8.add((EmojiEntry) it8.next());
                 }
                 return arrayList8;
             case 8:
                 ArrayList arrayList9 = new ArrayList(8);
-                CoroutineContext it9 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new SuspendTask(2, null, 27)).block);
+                CoroutineContext it9 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new SuspendTask(2, null, 27)).block);
                 while (it9.hasNext()) {
                     arrayList9.add((EmojiEntry) it9.next());
                 }
                 return arrayList9;
             case 9:
                 ArrayList arrayList10 = new ArrayList(9);
-                CoroutineContext it10 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new SuspendTask(2, null, 11)).block);
+                CoroutineContext it10 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new SuspendTask(2, null, 11)).block);
                 while (it10.hasNext()) {
                     arrayList10.add((EmojiEntry) it10.next());
                 }
                 return arrayList10;
             case 10:
                 ArrayList arrayList11 = new ArrayList(3);
-                CoroutineContext it11 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new SwitchingLambda(2, null, 8)).block);
+                CoroutineContext it11 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new SwitchingLambda(2, null, 8)).block);
                 while (it11.hasNext()) {
                     arrayList11.add((EmojiEntry) it11.next());
                 }
                 return arrayList11;
             case 11:
                 ArrayList arrayList12 = new ArrayList(25);
-                CoroutineContext it12 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new SwitchingLambda(2, null, 4)).block);
+                CoroutineContext it12 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new SwitchingLambda(2, null, 4)).block);
                 while (it12.hasNext()) {
                     arrayList12.add((EmojiEntry) it12.next());
                 }
                 return arrayList12;
             case 12:
                 ArrayList arrayList13 = new ArrayList(15);
-                CoroutineContext it13 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new SuspendTask(2, null, 15)).block);
+                CoroutineContext it13 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new SuspendTask(2, null, 15)).block);
                 while (it13.hasNext()) {
                     arrayList13.add((EmojiEntry) it13.next());
                 }
                 return arrayList13;
             case 13:
                 ArrayList arrayList14 = new ArrayList(9);
-                CoroutineContext it14 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new SuspendTask(2, null, 19)).block);
+                CoroutineContext it14 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new SuspendTask(2, null, 19)).block);
                 while (it14.hasNext()) {
                     arrayList14.add((EmojiEntry) it14.next());
                 }
                 return arrayList14;
             case 14:
                 ArrayList arrayList15 = new ArrayList(6);
-                CoroutineContext it15 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 26)).block);
+                CoroutineContext it15 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 26)).block);
                 while (it15.hasNext()) {
                     arrayList15.add((EmojiEntry) it15.next());
                 }
                 return arrayList15;
             case 15:
                 ArrayList arrayList16 = new ArrayList(7);
-                CoroutineContext it16 = SharedUtils.iterator((ContentLambda) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 4)).block);
+                CoroutineContext it16 = SharedUtils.iterator((Function2) (SuspendLambda) SharedUtils.sequence(new DispatchLambda(2, null, 4)).block);
                 while (it16.hasNext()) {
                     arrayList16.add((EmojiEntry) it16.next());
                 }

@@ -24,17 +24,17 @@ import clock.SystemClock;
 
 import collections.BackStackList;
 import collections.CapacityUtils;
-import collections.EmojiGroup;
+import category.EmojiGroup;
 import collections.Iterables;
 
 import com.talrira.moneyatlas.data.database.MoneyAtlasDatabase;
 
 import compose.ComposeUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import coroutine.CombinedContext;
 import coroutine.ContextKey;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import context.Element;
 import coroutine.EmptyCoroutineContext;
 
@@ -44,7 +44,7 @@ import contextstate.ValueElement;
 import coroutines.CoroutineLauncher;
 import coroutines.DefaultDispatchers;
 import coroutines.Interceptor;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 
 import app.nav.CsvImportHelpers;
@@ -63,7 +63,7 @@ import delegates.PersonDelegate;
 
 import app.compose.DispatchFunction;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatchers.DispatcherKeys;
 
 import app.core2.AppHelpersKt;
@@ -77,7 +77,7 @@ import threading.DiskIo;
 
 import app.loader.ObjectFactory;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedSize;
 
@@ -85,7 +85,7 @@ import grid.GridItemsHolder;
 
 import http.HttpRequestBuilder;
 
-import injection.ChangeListener;
+import koinscopes.ChangeListener;
 
 import java.lang.invoke.VarHandle;
 import java.util.AbstractList;
@@ -99,11 +99,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serializers.BuiltinSerializersKt;
 
-import lang.IndexedValue;
-import lang.Pair;
-import lang.Unit;
+import values.IndexedValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.ui.layout.DataGateway;
 
@@ -139,7 +139,7 @@ import parameters.ParametersHolder;
 
 import app.transactions.query.TransactionFilter;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflect.LocaleFilter;
 
 import reflection.ClassLookup;
@@ -190,7 +190,7 @@ import time.ClockRegistry;
 import time.ClockSource;
 import time.Clocks;
 import time.Duration;
-import time.Instant;
+import kotlin.time.Instant;
 import time.TimeUnit;
 
 import util.BundleUtils;
@@ -203,7 +203,7 @@ import app.task.MultiTask;
 /**
  * Several two-argument lambdas merged into one class; {@code index} selects the body that runs.
  */
-public final class ComponentFactory implements TwoArgFunction {
+public final class ComponentFactory implements Function2 {
     public final int index;
 
     public ComponentFactory(int index) {
@@ -436,9 +436,9 @@ public final class ComponentFactory implements TwoArgFunction {
                                     false, emptyContainer, null);
                             // The generated implementation is looked up from MoneyAtlasDatabase
                             // first, then through the Java class of its KClass.
-                            i0_2 database = (i0_2) MetadataUtilsKt.invokeIfPresent(MoneyAtlasDatabase.class);
+                            i0_2 database = (i0_2) MetadataUtilsKt.createGeneratedImplementation(MoneyAtlasDatabase.class);
                             if (database == null) {
-                                database = (i0_2) MetadataUtilsKt.invokeIfPresent(JsonComposeSupport.kClassToJavaClass(databaseClass));
+                                database = (i0_2) MetadataUtilsKt.createGeneratedImplementation(JsonComposeSupport.kClassToJavaClass(databaseClass));
                             }
                             database.init(configuration);
                             output = (MoneyAtlasDatabase) database;

@@ -1,16 +1,17 @@
 package app.finance;
 
-import coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import coroutine.labels.ContinuationLabel;
 
-public final class FinancialListDeleteContinuation extends BaseContinuation {
+public final class FinancialListDeleteContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final FinancialListViewModel2 owner;
     public ContinuationLabel member;
     public String name;
 
-    public FinancialListDeleteContinuation(FinancialListViewModel2 owner, BaseContinuation continuation) {
+    public FinancialListDeleteContinuation(FinancialListViewModel2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

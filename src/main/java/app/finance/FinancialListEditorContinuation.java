@@ -1,14 +1,15 @@
 package app.finance;
 
-import coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class FinancialListEditorContinuation extends BaseContinuation {
+public final class FinancialListEditorContinuation extends ContinuationImpl {
     public Object value;
     public int flags;
     public final FinancialListViewModel owner;
     public String name;
 
-    public FinancialListEditorContinuation(FinancialListViewModel owner, BaseContinuation continuation) {
+    public FinancialListEditorContinuation(FinancialListViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

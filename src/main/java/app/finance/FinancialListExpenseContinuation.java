@@ -2,16 +2,16 @@ package app.finance;
 
 import java.util.List;
 
-import app.coroutine2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.finance2.AppSettings;
 import app.transaction.editor.BudgetFlowStep;
-import coroutine.Continuation;
-import coroutine.base.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps emit's members, pending collector and settings across a suspension.
  */
-public final class FinancialListExpenseContinuation extends BaseContinuation {
+public final class FinancialListExpenseContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final BudgetFlowStep owner;

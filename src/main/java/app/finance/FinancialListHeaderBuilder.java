@@ -4,18 +4,18 @@ import java.util.Set;
 
 import app.finance2.FinancialList;
 import app.financial.setup.FinancialListEditorSourceUiModel;
-import app.functional.ContentLambda3Args;
+import kotlin.jvm.functions.Function3;
 import app.result.ResultKt;
-import coroutine.Continuation;
-import coroutine.base.SuspendLambda2;
-import coroutine.state.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
  * Combines an optional list and a set of ids into one editor header model. Arity 3 counts the
  * continuation as well.
  */
-public final class FinancialListHeaderBuilder extends SuspendLambda2 implements ContentLambda3Args {
+public final class FinancialListHeaderBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final String financialListId;
     public FinancialList member;
     public Set memberIds;

@@ -1,9 +1,10 @@
 package app.finance;
 
-import coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import coroutine.labels.ContinuationLabel;
 
-public final class FinancialListInviteContinuation extends BaseContinuation {
+public final class FinancialListInviteContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final FinancialListViewModel owner;
@@ -13,7 +14,7 @@ public final class FinancialListInviteContinuation extends BaseContinuation {
     public String name;
     public String phone;
 
-    public FinancialListInviteContinuation(FinancialListViewModel owner, BaseContinuation continuation) {
+    public FinancialListInviteContinuation(FinancialListViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

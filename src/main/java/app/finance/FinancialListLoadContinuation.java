@@ -1,15 +1,16 @@
 package app.finance;
 
-import coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class FinancialListLoadContinuation extends BaseContinuation {
+public final class FinancialListLoadContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final FinancialListViewModel owner;
     public String name;
     public String email;
 
-    public FinancialListLoadContinuation(FinancialListViewModel owner, BaseContinuation continuation) {
+    public FinancialListLoadContinuation(FinancialListViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,10 @@
 package app.finance;
 
 import androidx.room.k_2;
-import coroutine.Continuation;
-import coroutine.base.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FinancialListMemberContinuation extends BaseContinuation {
+public final class FinancialListMemberContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final k_2 owner;

@@ -1,18 +1,19 @@
 package app.finance;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
-import coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutine.labels.ContinuationLabel;
 
-public final class FinancialListSaveContinuation extends BaseContinuation {
+public final class FinancialListSaveContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public List list;
     public final FinancialListViewModel2 owner;
     public ContinuationLabel member;
 
-    public FinancialListSaveContinuation(FinancialListViewModel2 owner, BaseContinuation continuation) {
+    public FinancialListSaveContinuation(FinancialListViewModel2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,17 @@
 package app.finance;
 
-import coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import coroutine.labels.ContinuationLabel;
 
-public final class FinancialListSettingsContinuation extends BaseContinuation {
+public final class FinancialListSettingsContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final FinancialListViewModel owner;
     public ContinuationLabel state;
     public String id;
 
-    public FinancialListSettingsContinuation(FinancialListViewModel owner, BaseContinuation continuation) {
+    public FinancialListSettingsContinuation(FinancialListViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,15 @@
 package app.finance;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 import app.finance2.FinancialList;
-import coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds createItem's locals while that call is suspended.
  */
-public final class FinancialListSourceContinuation extends BaseContinuation {
+public final class FinancialListSourceContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final FinancialListViewModel owner;
@@ -19,7 +20,7 @@ public final class FinancialListSourceContinuation extends BaseContinuation {
     public List members;
     public String name;
 
-    public FinancialListSourceContinuation(FinancialListViewModel owner, BaseContinuation continuation) {
+    public FinancialListSourceContinuation(FinancialListViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

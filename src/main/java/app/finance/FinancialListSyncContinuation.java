@@ -1,13 +1,14 @@
 package app.finance;
 
-import coroutine.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class FinancialListSyncContinuation extends BaseContinuation {
+public final class FinancialListSyncContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final ListMembersLoader owner;
 
-    public FinancialListSyncContinuation(ListMembersLoader owner, BaseContinuation continuation) {
+    public FinancialListSyncContinuation(ListMembersLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,12 +12,12 @@ import app.finance2.AppSettings;
 import app.finance2.FinancialList;
 import app.financial.setup.FinancialListItemUiModel;
 import app.financial.setup.FinancialListManagementSourceUiModel;
-import app.functional.ComposableContent;
+import kotlin.jvm.functions.Function4;
 import app.lazy.LazyFactory;
 import app.lazy.LanguageSwitchMap;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class ManagementSourceMapper extends FunctionReferenceBase implements ComposableContent {
+public final class ManagementSourceMapper extends FunctionReferenceBase implements Function4 {
     /**
      * Arity 4 is the three mapped inputs plus the continuation that invoke also receives.
      */

@@ -12,7 +12,7 @@ public final class AppSettings {
      * changes their hash code.
      */
     public Language language;
-    public ClickableNode theme;
+    public ThemeMode theme;
     public String selectedListId;
     public WeekStart weekStart;
     public DigitStyle numerals;
@@ -52,7 +52,7 @@ public final class AppSettings {
     @Override
     public final String toString() {
         Language language = this.language;
-        ClickableNode theme = this.theme;
+        ThemeMode theme = this.theme;
         String selectedListId = this.selectedListId;
         WeekStart weekStart = this.weekStart;
         DigitStyle digitStyle = this.numerals;

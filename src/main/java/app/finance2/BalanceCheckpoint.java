@@ -10,7 +10,7 @@ import app.util2.CoreUtils;
 public final class BalanceCheckpoint {
     public final String id;
     public final String listId;
-    public final tg.h_2 countedAt;
+    public final kotlin.time.Instant countedAt;
     public final long countedAmountInSmallestUnit;
     public final ArrayList wallets;
     public final String note;
@@ -19,7 +19,7 @@ public final class BalanceCheckpoint {
      * Fields are assigned before the checks. A failed check always ends construction with an
      * exception, because throw null raises one even if ErrorLog.fail returns.
      */
-    public BalanceCheckpoint(String id, String listId, tg.h_2 countedAt, long countedAmountInSmallestUnit, ArrayList wallets, String note) {
+    public BalanceCheckpoint(String id, String listId, kotlin.time.Instant countedAt, long countedAmountInSmallestUnit, ArrayList wallets, String note) {
         this.id = id;
         this.listId = listId;
         this.countedAt = countedAt;
@@ -89,7 +89,7 @@ public final class BalanceCheckpoint {
     public final String toString() {
         String id = this.id;
         String listId = this.listId;
-        tg.h_2 countedAt = this.countedAt;
+        kotlin.time.Instant countedAt = this.countedAt;
         long amount = this.countedAmountInSmallestUnit;
         ArrayList walletList = this.wallets;
         String note = this.note;

@@ -3,7 +3,7 @@ package app.finance2;
 import static fileio.ErrorLog.logError;
 import static text.StringUtils.isBlank;
 
-import time.Instant;
+import kotlin.time.Instant;
 import util.ObjectUtils;
 
 /**

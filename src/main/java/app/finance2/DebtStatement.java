@@ -1,6 +1,6 @@
 package app.finance2;
 
-import time.Instant;
+import kotlin.time.Instant;
 import util.ObjectUtils;
 
 /**

@@ -17,17 +17,17 @@ public final class FinancialList {
     public final String emoji;
     public final Currency currency;
     public final int displayOrder;
-    public final PushContinuation defaultPeriod;
+    public final ListPeriod defaultPeriod;
 
     /**
-     * Uses [PushContinuation.AllTime] as the default period.
+     * Uses [ListPeriod.AllTime] as the default period.
      */
     public FinancialList(String id,
                          String name,
                          String emoji,
                          Currency currency,
                          int displayOrder) {
-        this(id, name, emoji, currency, displayOrder, PushContinuation.AllTime);
+        this(id, name, emoji, currency, displayOrder, ListPeriod.AllTime);
     }
 
     public FinancialList(String id,
@@ -35,7 +35,7 @@ public final class FinancialList {
                          String emoji,
                          Currency currency,
                          int displayOrder,
-                         PushContinuation defaultPeriod) {
+                         ListPeriod defaultPeriod) {
         this.id = id;
         this.name = name;
         this.emoji = emoji;
@@ -70,7 +70,7 @@ public final class FinancialList {
                                      String emoji,
                                      Currency currency,
                                      int displayOrder,
-                                     PushContinuation defaultPeriod,
+                                     ListPeriod defaultPeriod,
                                      int mask) {
         // Bit 1 has no meaning here. The id always comes from list, whatever the mask is.
         String id = list.id;
@@ -87,7 +87,7 @@ public final class FinancialList {
         // default period from the arguments. Mask 0x3E keeps every field and gives a list equal to
         // the original.
         int newDisplayOrder = (mask & 0x10) != 0 ? list.displayOrder : displayOrder;
-        PushContinuation newDefaultPeriod = (mask & 0x20) != 0 ? list.defaultPeriod : defaultPeriod;
+        ListPeriod newDefaultPeriod = (mask & 0x20) != 0 ? list.defaultPeriod : defaultPeriod;
         // The result goes through the full constructor, so a blank name or a negative display
         // order taken from the arguments still logs and throws.
         return new FinancialList(id, name, emoji, currency, newDisplayOrder, newDefaultPeriod);

@@ -11,7 +11,7 @@ public final class FinancialListMember {
 
     public String userId;
 
-    public ByteReader role;
+    public MemberRole role;
 
     public String displayName;
 
@@ -51,7 +51,7 @@ public final class FinancialListMember {
     @Override public String toString() {
         String listId = this.listId;
         String userId = this.userId;
-        ByteReader role = this.role;
+        MemberRole role = this.role;
         String displayName = this.displayName;
         return "FinancialListMember(listId=" + listId + ", userId=" + userId + ", role=" + role + ", displayName=" + displayName + ")";
     }

@@ -13,7 +13,7 @@ public final class Transaction {
     public final String listId;
     public final String description;
     public final long amountInSmallestUnit;
-    public final tg.h_2 occurredAt;
+    public final kotlin.time.Instant occurredAt;
     public final String categoryId;
     public final EntryDirection direction;
     public final Integer creationSequence;
@@ -26,7 +26,7 @@ public final class Transaction {
      * broken rule names the message. Any failed check ends construction with an exception, because
      * throw null raises one even if ErrorLog.fail returns.
      */
-    public Transaction(String id, String listId, String description, long amountInSmallestUnit, tg.h_2 occurredAt, String categoryId, EntryDirection direction, Integer creationSequence, Set tagIds, String note, Map extensions) {
+    public Transaction(String id, String listId, String description, long amountInSmallestUnit, kotlin.time.Instant occurredAt, String categoryId, EntryDirection direction, Integer creationSequence, Set tagIds, String note, Map extensions) {
         this.id = id;
         this.listId = listId;
         this.description = description;
@@ -133,7 +133,7 @@ public final class Transaction {
         String listId = this.listId;
         String description = this.description;
         long amount = this.amountInSmallestUnit;
-        tg.h_2 occurredAt = this.occurredAt;
+        kotlin.time.Instant occurredAt = this.occurredAt;
         String categoryId = this.categoryId;
         EntryDirection direction = this.direction;
         Integer sequence = this.creationSequence;

@@ -6,20 +6,20 @@ import fileio.ErrorLog;
  * סיכום נטו לטווח זמן (כולל תחילה, לא כולל סיום).
  */
 public final class TransactionPeriodStats {
-    public final tg.h_2 startInclusive;
-    public final tg.h_2 endExclusive;
+    public final kotlin.time.Instant startInclusive;
+    public final kotlin.time.Instant endExclusive;
     public final long netAmountInSmallestUnit;
 
     /**
      * The period is half-open: the start instant counts and the end instant does not.
      */
-    public TransactionPeriodStats(tg.h_2 startInclusive, tg.h_2 endExclusive, long netAmountInSmallestUnit) {
+    public TransactionPeriodStats(kotlin.time.Instant startInclusive, kotlin.time.Instant endExclusive, long netAmountInSmallestUnit) {
         this.startInclusive = startInclusive;
         this.endExclusive = endExclusive;
         this.netAmountInSmallestUnit = netAmountInSmallestUnit;
         // As the message states, start must come strictly before end. A period whose start equals
         // its end is rejected, as is a reversed one.
-        if (startInclusive.a(endExclusive) >= 0) {
+        if (startInclusive.compareTo(endExclusive) >= 0) {
             ErrorLog.fail("Transaction period start must be before its exclusive end.");
             throw null;
         }

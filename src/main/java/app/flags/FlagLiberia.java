@@ -1,7 +1,7 @@
 package app.flags;
 
 import app.util.CommonUtilsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import emoji.EmojiData;
 import emoji.EmojiHolder;
 import emoji.EmojiVersion;

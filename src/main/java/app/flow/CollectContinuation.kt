@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.flow
 
@@ -43,7 +43,7 @@ class CollectContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, Any?>
         source = outcome
     }
 
-    constructor(context: kd.g_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(context: kotlin.coroutines.CoroutineContext, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         target = context
         source = block as RestrictedSuspendLambda
@@ -75,7 +75,7 @@ class CollectContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, Any?>
             }
             1 -> {
                 val c = CollectContinuation(
-                    target as kd.g_2,
+                    target as kotlin.coroutines.CoroutineContext,
                     (source as RestrictedSuspendLambda) as Function2<Any?, Any?, Any?>,
                     p2 as Continuation<Any?>
                 )
@@ -173,7 +173,7 @@ class CollectContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, Any?>
             1 -> {
                 // Runs the block repeatedly while the context is active; a cancellation
                 // is rethrown only once the context is no longer active.
-                val context = target as kd.g_2
+                val context = target as kotlin.coroutines.CoroutineContext
                 val scope: c2.k0_2
                 // Held so step 0 can rethrow it once the context is no longer active.
                 var cancellation: CancellationException? = null

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Several composable lambda bodies merged into one class; the id picks the body.
-public final class ContentLambda implements vd.o_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * The four capture slots have no fixed type: each case casts them differently, so whoever
      * builds this object must fill them to match the id.
@@ -45,9 +45,9 @@ public final class ContentLambda implements vd.o_2 {
      * other case returns unit.
      */
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object empty = r0.j_2.a;
-        gd.f0_2 unit = gd.f0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 p1.u0_2 brush = (p1.u0_2) this.first;
@@ -55,7 +55,7 @@ public final class ContentLambda implements vd.o_2 {
                 x2.z_2 textValue = (x2.z_2) this.third;
                 x2.t_2 mapping = (x2.t_2) this.fourth;
                 h1.q_2 modifier = (h1.q_2) obj;
-                r0.f0_2 composer = (r0.f0_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Integer) obj3).intValue();
                 // The final p(false) in this case closes this group, and each branch below opens
                 // and closes its own group, so the opens and closes stay balanced.
@@ -71,7 +71,7 @@ public final class ContentLambda implements vd.o_2 {
                     cached = created;
                     created.a = zBooleanValue;
                     created.b = new AtomicReference<>(null);
-                    created.c = new r0.b1_2(0.0F);
+                    created.c = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F);
                     // The fence keeps the field writes ahead of storing the object, so the stored
                     // slot never holds a half-filled holder.
                     VarHandle.storeStoreFence();
@@ -94,7 +94,7 @@ public final class ContentLambda implements vd.o_2 {
                         effect = new androidx.room.z0_2(holder, null, 2);
                         composer.h0(effect);
                     }
-                    r0.q_2.f(text, selection, (vd.n_2) effect, composer);
+                    r0.q_2.f(text, selection, (kotlin.jvm.functions.Function2) effect, composer);
                     // Every check runs on each call because | does not short-circuit. Using ||
                     // would skip the later calls once one is true.
                     boolean inputsChanged = composer.h(holder) | composer.h(mapping) | composer.f(textValue)
@@ -111,7 +111,7 @@ public final class ContentLambda implements vd.o_2 {
                         VarHandle.storeStoreFence();
                         composer.h0(block);
                     }
-                    result = m1.g_2.f(modifier, (vd.k_2) block);
+                    result = m1.g_2.f(modifier, (kotlin.jvm.functions.Function1) block);
                     composer.p(false);
                 } else {
                     composer.Y(-705473241);
@@ -123,11 +123,11 @@ public final class ContentLambda implements vd.o_2 {
             }
             case 1: {
                 String str = (String) this.first;
-                vd.a_2 firstAction = (vd.a_2) this.second;
-                vd.a_2 secondAction = (vd.a_2) this.third;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.third;
                 HomeViewModel homeViewModel = (HomeViewModel) this.fourth;
                 l.b0_2 scope = (l.b0_2) obj;
-                r0.f0_2 composer = (r0.f0_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // changed = 16 gives 16 & 17 == 16, so the second argument is false. changed = 0
@@ -141,7 +141,7 @@ public final class ContentLambda implements vd.o_2 {
                         composer.h0(reference);
                         onOpened = reference;
                     }
-                    SearchBarKt.SearchBar(str, firstAction, secondAction, (vd.a_2) (ce.g_2) onOpened, composer, 0);
+                    SearchBarKt.SearchBar(str, firstAction, secondAction, (kotlin.jvm.functions.Function0) (ce.g_2) onOpened, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -153,7 +153,7 @@ public final class ContentLambda implements vd.o_2 {
                 s2.n0_2 style = (s2.n0_2) this.third;
                 s2.n0_2 otherStyle = (s2.n0_2) this.fourth;
                 u.s_2 constraintsScope = (u.s_2) obj;
-                r0.f0_2 composer = (r0.f0_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 constraintsScope.getClass();
                 // Bits 1 and 2 are both clear when nothing is known about constraintsScope. It is
@@ -173,18 +173,18 @@ public final class ContentLambda implements vd.o_2 {
                 return unit;
             }
             case 3: {
-                vd.n_2 labelContent = (vd.n_2) this.first;
+                kotlin.jvm.functions.Function2 labelContent = (kotlin.jvm.functions.Function2) this.first;
                 p.d_2 defaults = (p.d_2) this.second;
-                vd.o_2 content = (vd.o_2) this.third;
-                vd.a_2 action = (vd.a_2) this.fourth;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.third;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fourth;
                 p.c_2 itemScope = (p.c_2) obj;
-                r0.f0_2 composer = (r0.f0_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= !composer.f(itemScope) ? 2 : 4;
                 }
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
-                    String str2 = (String) labelContent.A(composer, 0);
+                    String str2 = (String) labelContent.invoke(composer, 0);
                     // Blank labels from labelContent are passed to t.b_2.c with this message.
                     if (sg.m_2.Z0(str2)) {
                         t.b_2.c("Label must not be blank");
@@ -203,10 +203,10 @@ public final class ContentLambda implements vd.o_2 {
             case 4: {
                 Iterable tags = (List) this.first;
                 f2.s0_2 layoutSource = (f2.s0_2) this.second;
-                vd.k_2 onAddTag = (vd.k_2) this.third;
-                vd.k_2 onTagClick = (vd.k_2) this.fourth;
+                kotlin.jvm.functions.Function1 onAddTag = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 onTagClick = (kotlin.jvm.functions.Function1) this.fourth;
                 u.o0_2 rowScope = (u.o0_2) obj;
-                r0.f0_2 composer = (r0.f0_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -229,7 +229,7 @@ public final class ContentLambda implements vd.o_2 {
                             VarHandle.storeStoreFence();
                             composer.h0(onClick);
                         }
-                        OnboardingComposablesKt.OnboardingChip(tagLabel, selected, (vd.a_2) onClick, chipModifier,
+                        OnboardingComposablesKt.OnboardingChip(tagLabel, selected, (kotlin.jvm.functions.Function0) onClick, chipModifier,
                                 OnboardingLanguageKt.FooterComposable, composer, 24576);
                         composer.p(false);
                     }
@@ -252,9 +252,9 @@ public final class ContentLambda implements vd.o_2 {
                 CalloutChildIndex calloutChildIndex = (CalloutChildIndex) this.first;
                 f3.m_2 layoutDirection = (f3.m_2) this.second;
                 ArrayList months = (ArrayList) this.third;
-                r0.w0_2 state = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.fourth;
                 l.b0_2 scope = (l.b0_2) obj;
-                r0.f0_2 composer = (r0.f0_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -297,7 +297,7 @@ public final class ContentLambda implements vd.o_2 {
                         mapper = new MappingLambda(13);
                         composer.h0(mapper);
                     }
-                    PagerKt.Pager(months, "Month", (vd.k_2) mapper, null, 0.0F, composer, 384, 24);
+                    PagerKt.Pager(months, "Month", (kotlin.jvm.functions.Function1) mapper, null, 0.0F, composer, 384, 24);
                     // Unlike the other groups here this closes with true, which pairs it with the
                     // b0 node start.
                     composer.p(true);

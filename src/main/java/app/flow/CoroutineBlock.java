@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One class serves three coroutine bodies, chosen by resumeMode. Mode 0 launches pointer jobs,
  * mode 1 writes a CSV document, and any other mode resolves an emoji.
  */
-public final class CoroutineBlock extends SuspendLambda implements Function2 {
+public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int resumeMode;
     public final Object arg0;
     public final Object arg1;

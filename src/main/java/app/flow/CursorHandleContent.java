@@ -1,16 +1,16 @@
 package app.flow;
 
-import base.Unit;
+import kotlin.Unit;
 import app.core.TextFieldManager;
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import input.AnnotatedText;
 import input.FieldMapping;
-import internals.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import node.NodeConstructor;
 import node.NodeSetters;
 import nodes.NodeCoordinates;
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 import rule.parse.Modifier2;
 import rule.parse.ModifierMaterializer;
@@ -23,7 +23,7 @@ import java.lang.invoke.VarHandle;
  * Emits the text layout node with its measure policy, then the selection handles and, in cursor
  * mode, the cursor handle.
  */
-public final class CursorHandleContent implements ContentLambda
+public final class CursorHandleContent implements Function2
 {
     public TextFieldManager inputSession;
     public TextFieldState textState;
@@ -47,7 +47,7 @@ public final class CursorHandleContent implements ContentLambda
         FieldMapping mapping = this.textStyle;
         ScreenDensity screenDensity = this.density;
         int lineMax = this.maxLines;
-        ComposeSession composer = (ComposeSession) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) intObj;
         // Starts true and is cleared by any failed condition below.
         boolean showHandles = true;
@@ -61,7 +61,7 @@ public final class CursorHandleContent implements ContentLambda
             measurePolicy.maxLines = lineMax;
             VarHandle.storeStoreFence();
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 modifier = ModifierMaterializer.materialize(ModifierRoot.EMPTY, composer);
             NodeConstructor constructor = NodeSetters.CREATE;
             composer.startReusableNode();

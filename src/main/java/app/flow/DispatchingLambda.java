@@ -4,8 +4,8 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 import animcore.MotionSpec;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import bounds.RangeChecks;
 import builders.AnchorBuilder;
 import categories.Category;
@@ -28,8 +28,8 @@ import featureui.FeatureViews;
 import flows.CheckedCollector;
 import forms.FormState;
 import forms.FormViews;
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import geometry.PointerOffset;
 import gestures.AnchorDefaults;
 import gestures.AnchorMap;
@@ -65,7 +65,7 @@ import requests.RetryAttempt;
 import responses.HttpReply;
 import responses.ReplyBuilder;
 import retry.DelayPolicy;
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 import runtime.RuntimeErrors;
 import saving.SaveRegistry;
@@ -74,7 +74,7 @@ import scopes.ScopedTask;
 import sheets.SheetContent;
 import sheets.SheetModel;
 import sheets.SheetPosition;
-import sizing.Modifiers;
+import layout.Modifiers;
 import snapshots.StateObserver;
 import strings.StringParsing;
 import rule.parse.ModifierRoot;
@@ -96,7 +96,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * A single lambda class serving many call sites. switchId picks the behaviour, and target must
  * have the type that case casts it to, or a ClassCastException follows.
  */
-public final class DispatchingLambda implements ContentLambda {
+public final class DispatchingLambda implements Function2 {
 
     public Object target;
 
@@ -117,7 +117,7 @@ public final class DispatchingLambda implements ContentLambda {
         switch (switchId) {
             case 0: {
                 TextFieldManager manager = (TextFieldManager) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 LedgerRepository.cursorHandle(manager, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class DispatchingLambda implements ContentLambda {
             }
             case 2: {
                 FeatureState state = (FeatureState) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 FeatureViews.render(state, composer, ComposeUtils.changedFlags(9));
                 return unit;
             }
@@ -204,7 +204,7 @@ public final class DispatchingLambda implements ContentLambda {
                 return result;
             }
             case 5: {
-                ContentLambda save = (ContentLambda) captured;
+                Function2 save = (Function2) captured;
                 SaveScope scope = (SaveScope) p0;
                 List list = (List) save.invoke(scope, p1);
                 int size = list.size();
@@ -285,13 +285,13 @@ public final class DispatchingLambda implements ContentLambda {
             }
             case 8: {
                 DialogState dialog = (DialogState) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 DialogViews.render(dialog, composer, ComposeUtils.changedFlags(9));
                 return unit;
             }
             case 9: {
                 MenuItem item = (MenuItem) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 // The label read is wrapped in a replace group so the group structure is the same
                 // on every pass.
                 composer.startReplaceGroup(666084174);
@@ -301,7 +301,7 @@ public final class DispatchingLambda implements ContentLambda {
             }
             case 10: {
                 TextClassification classification = (TextClassification) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 composer.startReplaceGroup(950061013);
                 String label = String.valueOf(classification.getLabel());
                 composer.end(false);
@@ -309,7 +309,7 @@ public final class DispatchingLambda implements ContentLambda {
             }
             case 11: {
                 RemoteAction action = (RemoteAction) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 composer.startReplaceGroup(-1376593684);
                 String title = action.getTitle().toString();
                 composer.end(false);
@@ -317,7 +317,7 @@ public final class DispatchingLambda implements ContentLambda {
             }
             case 12: {
                 ImageSource image = (ImageSource) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ImageViews.show(image, Modifiers.size(ModifierRoot.EMPTY, Dimens.ICON_SIZE),
@@ -329,13 +329,13 @@ public final class DispatchingLambda implements ContentLambda {
             }
             case 13: {
                 NavTarget navTarget = (NavTarget) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 Helpers.render(navTarget, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 14: {
                 FormState form = (FormState) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 FormViews.render(form, composer, ComposeUtils.changedFlags(9));
                 return unit;
             }
@@ -353,13 +353,13 @@ public final class DispatchingLambda implements ContentLambda {
             }
             case 16: {
                 MotionBlock block = (MotionBlock) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 block.render(ComposeUtils.changedFlags(1), composer);
                 return unit;
             }
             case 17: {
                 WidgetCard card = (WidgetCard) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 WidgetViews.render(card, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
@@ -379,13 +379,13 @@ public final class DispatchingLambda implements ContentLambda {
             }
             case 20: {
                 WidgetRow row = (WidgetRow) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 CoreViews.render(row, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 21: {
                 SheetContent content = (SheetContent) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 content.render(ComposeUtils.changedFlags(1), composer);
                 return unit;
             }
@@ -469,7 +469,7 @@ public final class DispatchingLambda implements ContentLambda {
             }
             case 25: {
                 ArrayList list = (ArrayList) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Category first = (Category) CollectionHelpers.firstOrNull(list);
@@ -487,7 +487,7 @@ public final class DispatchingLambda implements ContentLambda {
             }
             case 26: {
                 Category category = (Category) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     CategoryIcons.show(category.icon, 0, composer, 0, 2);
@@ -516,7 +516,7 @@ public final class DispatchingLambda implements ContentLambda {
             // Every switchId not listed above treats the target as a PageState.
             default: {
                 PageState page = (PageState) captured;
-                ComposeSession composer = (ComposeSession) p0;
+                Composer composer = (Composer) p0;
                 PageViews.render(page, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }

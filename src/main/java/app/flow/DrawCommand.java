@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
  * be set before invoke. Cases 0 and 2 use it as a color, and the default case uses it as the frame
  * time.
  */
-public final class DrawCommand implements functions.Function1 {
+public final class DrawCommand implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object receiver) {
         switch (this.kind) {
@@ -37,7 +37,7 @@ public final class DrawCommand implements functions.Function1 {
             case 1: {
                 accessibility.PropertyReceiver semantics = (accessibility.PropertyReceiver) receiver;
                 semantics.set(support.HandleSemantics.infoKey, new support.HandleInfo(FinancialListRepository.Cursor, this.argument, support.HandleAnchor.Middle, true));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 drawing.CacheScope drawWithCache2 = (drawing.CacheScope) receiver;
@@ -61,11 +61,11 @@ public final class DrawCommand implements functions.Function1 {
             }
             case 3:
                 ((graphics.LayerScope) receiver).applyColor(graphics.Tints.of(this.argument));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default: {
                 long currentTimeMillis = this.argument;
                 runtime.FrameAwaiter frameAwaiter = (runtime.FrameAwaiter) receiver;
-                functions.Function1 onFrame = frameAwaiter.onFrame;
+                kotlin.jvm.functions.Function1 onFrame = frameAwaiter.onFrame;
                 // The frame is delivered only while both a callback and a waiting continuation
                 // exist. Otherwise it is dropped.
                 if (onFrame != null) {
@@ -82,7 +82,7 @@ public final class DrawCommand implements functions.Function1 {
                         continuation.resumeWith(frameResult);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

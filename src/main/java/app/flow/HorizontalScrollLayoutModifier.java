@@ -1,7 +1,7 @@
 package app.flow;
 
 import collections.EmptyMaps;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import hashing.HashSteps;
 import input.TransformedValue;
 import lang.ObjectUtils;
@@ -26,7 +26,7 @@ public final class HorizontalScrollLayoutModifier implements MeasuringModifier {
 
     public TransformedValue transformedText;
 
-    public ResourceProvider textLayoutResultProvider;
+    public Function0 textLayoutResultProvider;
 
     @Override
     public final MeasuredLayout measure(final MeasureContext scope, final MeasureTarget measurable, long constraints) {

@@ -1,9 +1,9 @@
 package app.flow;
 
 // Calls c0.m_2.b again with the captured arguments when its scope restarts.
-public final class ScreenContentLambda implements vd.n_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public x2.z_2 value;
-    public vd.k_2 onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public h1.q_2 modifier;
     public boolean enabled;
     public boolean readOnly;
@@ -14,10 +14,10 @@ public final class ScreenContentLambda implements vd.n_2 {
     public int maxLines;
     public int minLines;
     public x2.h0_2 visualTransformation;
-    public vd.k_2 onTextLayout;
+    public kotlin.jvm.functions.Function1 onTextLayout;
     public s.i_2 interactionSource;
     public p1.u0_2 cursorBrush;
-    public vd.o_2 decorationBox;
+    public kotlin.jvm.functions.Function3 decorationBox;
     /**
      * These three must be the flag values from the original call, because the replay passes them
      * back unchanged apart from the adjustment below.
@@ -31,13 +31,13 @@ public final class ScreenContentLambda implements vd.n_2 {
      * through F without it, and defaults is passed as is.
      */
     @Override
-    public final Object A(Object obj, Object obj2) {
-        r0.f0_2 composer = (r0.f0_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int iF = r0.q_2.F(this.changed | 1);
         int iF2 = r0.q_2.F(this.changed1);
         int i2 = this.defaults;
         c0.m_2.b(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, iF, iF2, i2);
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.transaction.editor.ProviderFactory;
 import app.runtime.ComposeUtils;
-import app.runtime.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 public abstract class SharedStateSavers {
    public static final Saver intSaver = ComposeUtils.saver(new ProviderFactory(25));

@@ -5,10 +5,10 @@ import app.core.JsonComposeSupport;
 /**
  * Id 0 syncs text and reports text changes. Any other id handles focus events.
  */
-public final class StateSyncLambda implements vd.k_2 {
-    public r0.w0_2 primaryState;
-    public vd.k_2 callback;
-    public r0.w0_2 secondaryState;
+public final class StateSyncLambda implements kotlin.jvm.functions.Function1 {
+    public androidx.compose.runtime.MutableState primaryState;
+    public kotlin.jvm.functions.Function1 callback;
+    public androidx.compose.runtime.MutableState secondaryState;
     public final int id;
 
     public StateSyncLambda(int id) {
@@ -16,12 +16,12 @@ public final class StateSyncLambda implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
-                vd.k_2 callback = this.callback;
-                r0.w0_2 valueState = this.primaryState;
-                r0.w0_2 lastText = this.secondaryState;
+                kotlin.jvm.functions.Function1 callback = this.callback;
+                androidx.compose.runtime.MutableState valueState = this.primaryState;
+                androidx.compose.runtime.MutableState lastText = this.secondaryState;
                 x2.z_2 annotatedText = (x2.z_2) obj;
                 valueState.setValue(annotatedText);
                 // The comparison runs before lastText is overwritten, so it sees the previous
@@ -31,14 +31,14 @@ public final class StateSyncLambda implements vd.k_2 {
                 lastText.setValue(textContent.g);
                 // Only report when the text itself changed
                 if (!zA) {
-                    callback.F(textContent.g);
+                    callback.invoke(textContent.g);
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                r0.w0_2 targetState = this.primaryState;
-                vd.k_2 callback = this.callback;
-                r0.w0_2 flagState = this.secondaryState;
+                androidx.compose.runtime.MutableState targetState = this.primaryState;
+                kotlin.jvm.functions.Function1 callback = this.callback;
+                androidx.compose.runtime.MutableState flagState = this.secondaryState;
                 n1.w_2 focusState = (n1.w_2) obj;
                 focusState.getClass();
                 // Gaining focus sets the flag, resets targetState and reports true. Nothing here
@@ -47,11 +47,11 @@ public final class StateSyncLambda implements vd.k_2 {
                     Boolean value = Boolean.TRUE;
                     flagState.setValue(value);
                     JsonComposeSupport.resetState(targetState);
-                    callback.F(value);
+                    callback.invoke(value);
                 } else if ((Boolean) flagState.getValue()) {
-                    callback.F(Boolean.FALSE);
+                    callback.invoke(Boolean.FALSE);
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,16 +6,16 @@ import app.collection.ObserverSet;
 import app.collection.SlotTable;
 import app.core.StatefulDelegate;
 import app.geometry.ItemBounds;
-import app.gestures.Orientation;
+import gestures.Orientation;
 import app.input.TransformedText;
 import app.math.FloatMath;
 import app.core2.AppHelpersKt;
 import app.nodes.DrawScope;
 import app.nodes.LayoutNode;
 import app.nodes.Painter;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerRecomposeScope;
-import app.runtime.Composition;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composition;
 import app.runtime.ScopeRef;
 import app.scrolling.ScrollState;
 import app.snapshot.StateMap;
@@ -99,7 +99,7 @@ public final class StatefulLambda implements Function1 {
             break;
          }
          case 2: {
-            ComposerRecomposeScope scope = (ComposerRecomposeScope) owner;
+            RecomposeScopeImpl scope = (RecomposeScopeImpl) owner;
             int token = generation;
             SlotTable instances = (SlotTable) state;
             Composition composition = (Composition) arg;

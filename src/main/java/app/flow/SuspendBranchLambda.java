@@ -18,7 +18,7 @@ import java.util.Map;
  * One suspend lambda class serving fourteen bodies chosen by caseIndex. Copies made by create keep
  * the same index, except that any index outside 0 to 12 becomes 13.
  */
-public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda implements functions.Function2 {
+public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int caseIndex;
     public final Object firstArg;
@@ -33,7 +33,7 @@ public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda im
      * The first argument goes into captured and the next two into firstArg and secondArg, so
      * callers list the captured value first.
      */
-    public SuspendBranchLambda(Object firstArg, Object secondArg, Object thirdArg, coroutine.Continuation completion, int caseIndex) {
+    public SuspendBranchLambda(Object firstArg, Object secondArg, Object thirdArg, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.captured = firstArg;
@@ -45,7 +45,7 @@ public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda im
      * Leaves captured null. For the cases built this way, create fills it with the receiver right
      * after construction.
      */
-    public SuspendBranchLambda(Object first, Object second, coroutine.Continuation completion, int caseIndex) {
+    public SuspendBranchLambda(Object first, Object second, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.firstArg = first;
@@ -55,7 +55,7 @@ public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda im
     /**
      * Always case 1. The value is the map entry to store, and it may be null.
      */
-    public SuspendBranchLambda(app.home.KeyedItemList keyedItemList, app.home.ProfileItem profileItem, Object value, coroutine.Continuation completion) {
+    public SuspendBranchLambda(app.home.KeyedItemList keyedItemList, app.home.ProfileItem profileItem, Object value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseIndex = 1;
         this.firstArg = keyedItemList;
@@ -72,70 +72,70 @@ public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda im
     public final Object invoke(Object receiver, Object completion) {
         switch (this.caseIndex) {
             case 0:
-                return ((SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1: {
-                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
-                core.Unit unit = core.Unit.INSTANCE;
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                SuspendBranchLambda lambda = (SuspendBranchLambda) create((preferences.MutablePreferences) receiver, (coroutine.Continuation) completion);
-                core.Unit unit = core.Unit.INSTANCE;
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
-                core.Unit unit = core.Unit.INSTANCE;
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 4:
-                return ((SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5: {
-                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
-                core.Unit unit = core.Unit.INSTANCE;
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
-                core.Unit unit = core.Unit.INSTANCE;
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
-                core.Unit unit = core.Unit.INSTANCE;
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
-                core.Unit unit = core.Unit.INSTANCE;
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 9:
-                return ((SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10: {
-                SuspendBranchLambda lambda = (SuspendBranchLambda) create((authstatus.RefreshSource) receiver, (coroutine.Continuation) completion);
-                core.Unit unit = core.Unit.INSTANCE;
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((authstatus.RefreshSource) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
-                core.Unit unit = core.Unit.INSTANCE;
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 12:
-                return ((SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             default: {
-                SuspendBranchLambda lambda = (SuspendBranchLambda) create((coroutines.CoroutineScope) receiver, (coroutine.Continuation) completion);
-                core.Unit unit = core.Unit.INSTANCE;
+                SuspendBranchLambda lambda = (SuspendBranchLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda im
      * read it from captured; the others ignore it.
      */
     @Override
-    public final coroutine.Continuation create(Object value, coroutine.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.caseIndex) {
             case 0: {
                 SuspendBranchLambda lambda = new SuspendBranchLambda((uicore.PointerInputScope) this.firstArg, (GestureTarget) this.secondArg, completion, 0);
@@ -169,26 +169,26 @@ public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda im
                 return lambda;
             }
             case 5:
-                return new SuspendBranchLambda((runtime.MutableState) this.captured, (transactions.TransactionScreenModel) this.firstArg, (navigation.BackStackEntry) this.secondArg, completion, 5);
+                return new SuspendBranchLambda((androidx.compose.runtime.MutableState) this.captured, (transactions.TransactionScreenModel) this.firstArg, (navigation.NavBackStackEntry) this.secondArg, completion, 5);
             case 6:
-                return new SuspendBranchLambda((runtime.MutableState) this.captured, (screens.OverlayNavigator) this.firstArg, (app.flow3.ProfileHolder) this.secondArg, completion, 6);
+                return new SuspendBranchLambda((androidx.compose.runtime.MutableState) this.captured, (screens.OverlayNavigator) this.firstArg, (app.flow3.ProfileHolder) this.secondArg, completion, 6);
             case 7:
-                return new SuspendBranchLambda((motion.MotionState) this.captured, (functions.Function1) this.firstArg, (choices.Choice) this.secondArg, completion, 7);
+                return new SuspendBranchLambda((motion.MotionState) this.captured, (kotlin.jvm.functions.Function1) this.firstArg, (choices.Choice) this.secondArg, completion, 7);
             case 8:
                 return new SuspendBranchLambda((viewmodels.ViewModelHost) this.captured, (String) this.firstArg, (String) this.secondArg, completion, 8);
             case 9:
-                return new SuspendBranchLambda((String) this.captured, (search.SearchSource) this.firstArg, (Map) this.secondArg, completion, 9);
+                return new SuspendBranchLambda((String) this.captured, (app.emojipicker.EmojiPickerCatalog) this.firstArg, (Map) this.secondArg, completion, 9);
             case 10: {
                 SuspendBranchLambda lambda = new SuspendBranchLambda((auth.AuthClient) this.firstArg, (sessions.UserSession) this.secondArg, completion, 10);
                 lambda.captured = value;
                 return lambda;
             }
             case 11:
-                return new SuspendBranchLambda((androidx.lifecycle.Lifecycle) this.captured, (auth.AuthHandle) this.firstArg, (coroutines.CoroutineScope) this.secondArg, completion, 11);
+                return new SuspendBranchLambda((androidx.lifecycle.Lifecycle) this.captured, (auth.AuthHandle) this.firstArg, (kotlinx.coroutines.CoroutineScope) this.secondArg, completion, 11);
             case 12:
                 return new SuspendBranchLambda((io.ktor.utils.io.ByteReadChannel) this.captured, (typeinfo.TypeDescriptor) this.firstArg, (jsonformat.JsonFormat) this.secondArg, completion, 12);
             default:
-                return new SuspendBranchLambda((forms.FormDefaults) this.captured, (runtime.MutableState) this.firstArg, (runtime.MutableState) this.secondArg, completion, 13);
+                return new SuspendBranchLambda((forms.FormDefaults) this.captured, (androidx.compose.runtime.MutableState) this.firstArg, (androidx.compose.runtime.MutableState) this.secondArg, completion, 13);
         }
     }
 
@@ -202,10 +202,10 @@ public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda im
         Object outcome = null;
         switch (index) {
             case 0: {
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the value this resumes with is a failure, before any work is done.
                 results.ResultSupport.throwOnFailure(async);
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.captured;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.captured;
                 coroutines.CoroutineStart coroutineStart = coroutines.CoroutineStart.DEFAULT;
                 uicore.PointerInputScope pointerInputScope = (uicore.PointerInputScope) this.firstArg;
                 GestureTarget gestureTarget = (GestureTarget) this.secondArg;
@@ -215,7 +215,7 @@ public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda im
                 return coroutines.Builders.launch(coroutineScope, null, new LaunchContinuation(pointerInputScope, gestureTarget, null, 2), 1);
             }
             case 1: {
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
                 app.home.KeyedItemList keyedItemList = (app.home.KeyedItemList) this.firstArg;
                 app.home.ProfileItem profileItem = (app.home.ProfileItem) this.secondArg;
@@ -239,19 +239,19 @@ public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda im
                         profileHolder.add(profileItem);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                preferences.MutablePreferences mutablePreferences = (preferences.MutablePreferences) this.captured;
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.captured;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
                 // Each breakdown is stored under its own key. For example, id "abc" gives
                 // "statistics_breakdown_abc", and a null id gives "statistics_breakdown_null".
-                mutablePreferences.set(prefkeys.PreferenceKeys.stringKey("statistics_breakdown_" + ((String) this.firstArg)), statistics.StatisticsStore.encode((statisticsmodel.Breakdown) this.secondArg));
-                return core.Unit.INSTANCE;
+                mutablePreferences.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("statistics_breakdown_" + ((String) this.firstArg)), statistics.StatisticsStore.encode((statisticsmodel.Breakdown) this.secondArg));
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
                 paging.PageState pageState = (paging.PageState) this.captured;
                 Integer currentPage = pageState.currentPage;
@@ -266,11 +266,11 @@ public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda im
                         chartState.selectedIndex.setValue(selected);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.captured;
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.captured;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
                 Context context = (Context) this.firstArg;
                 Uri uri = (Uri) this.secondArg;
@@ -285,14 +285,14 @@ public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda im
                 return !(loaded instanceof core.Failure) ? loaded : outcome;
             }
             case 5: {
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
-                String transactionId = (String) ((runtime.MutableState) this.captured).getValue();
+                String transactionId = (String) ((androidx.compose.runtime.MutableState) this.captured).getValue();
                 // Nothing happens until a transaction id is set. Once one is set, the saved id in
                 // the back stack entry's saved state is cleared, whether or not an id was pending.
                 if (transactionId != null) {
                     transactions.TransactionScreenModel screenModel = (transactions.TransactionScreenModel) this.firstArg;
-                    navigation.BackStackEntry entry = (navigation.BackStackEntry) this.secondArg;
+                    navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) this.secondArg;
                     editing.TransactionEditor editor = screenModel.editor;
                     editor.getClass();
                     String pendingId = editor.pendingId;
@@ -304,60 +304,60 @@ public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda im
                     }
                     ((androidx.lifecycle.SavedStateHandle) entry.savedStateHandle.getValue()).set("savedTransactionId", null);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
-                Iterable iterable = (Iterable) ((runtime.MutableState) this.captured).getValue();
+                Iterable iterable = (Iterable) ((androidx.compose.runtime.MutableState) this.captured).getValue();
                 screens.OverlayNavigator navigator = (screens.OverlayNavigator) this.firstArg;
                 app.flow3.ProfileHolder heldEntries = (app.flow3.ProfileHolder) this.secondArg;
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    navigation.BackStackEntry entry = (navigation.BackStackEntry) it.next();
+                    navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) it.next();
                     // Entries still in the current transition list or still held are skipped.
                     // Every other entry is marked complete.
                     if (!((List) navigator.state().transitions.current.getValue()).contains(entry) && !heldEntries.contains(entry)) {
                         navigator.state().complete(entry);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
                 // The choice is reported only when the motion state is neither pending nor active.
                 if (!((Boolean) ((motion.MotionState) this.captured).pending.getValue()).booleanValue() && !((Boolean) ((motion.MotionState) this.captured).active.getValue()).booleanValue()) {
-                    ((functions.Function1) this.firstArg).invoke(((choices.Choice) this.secondArg).value);
+                    ((kotlin.jvm.functions.Function1) this.firstArg).invoke(((choices.Choice) this.secondArg).value);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
                 ((handlers.ActionHandler) ((viewmodels.ViewModelHost) this.captured).delegate).handle((String) this.firstArg, (String) this.secondArg);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
                 String query = (String) this.captured;
-                Iterable items = ((search.SearchSource) this.firstArg).items;
+                Iterable items = ((app.emojipicker.EmojiPickerCatalog) this.firstArg).allEmojis;
                 Map filters = (Map) this.secondArg;
                 ArrayList arrayList = new ArrayList();
                 for (Object candidate : items) {
-                    models.Item item = (models.Item) candidate;
+                    emojimodel.EmojiEntry item = (emojimodel.EmojiEntry) candidate;
                     // Filters are looked up by the item's key. An item whose key has no entry gets
                     // null as its filter.
-                    if (support.Helpers.matches(item, query, (search.Filter) filters.get(((models.ItemBase) item).info.key))) {
+                    if (support.Helpers.matches(item, query, (app.emojipicker.LocalizedEmojiEntry) filters.get(item.data.text))) {
                         arrayList.add(candidate);
                     }
                 }
-                return new search.SearchResult(query, arrayList, false);
+                return new app.emojipicker.EmojiPickerSearchResult(query, arrayList, false);
             }
             case 10: {
                 authstatus.RefreshSource source = (authstatus.RefreshSource) this.captured;
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
                 auth.AuthClient authClient = (auth.AuthClient) this.firstArg;
                 sessions.UserSession session = (sessions.UserSession) this.secondArg;
@@ -392,24 +392,24 @@ public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda im
                     logger.log(debugLevel, tag, (Throwable) null, "Emitting event " + sessionEvent);
                 }
                 authClient.events.emit(sessionEvent);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
                 androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.captured;
                 auth.AuthHandle authHandle = (auth.AuthHandle) this.firstArg;
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.secondArg;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                 auth.LifecycleHook lifecycleHook = new auth.LifecycleHook();
                 lifecycleHook.handle = authHandle;
                 lifecycleHook.scope = coroutineScope;
                 VarHandle.storeStoreFence();
                 // Every run registers a new observer, so running this twice adds two observers.
                 lifecycle.addObserver(lifecycleHook);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
                 io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) this.captured;
                 channel.getClass();
@@ -499,16 +499,16 @@ public final class SuspendBranchLambda extends coroutinelambdas.SuspendLambda im
                 return sequences.Sequences.once(sequenceSource);
             }
             default: {
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
-                runtime.State currentValue = (runtime.MutableState) this.firstArg;
+                androidx.compose.runtime.State currentValue = (androidx.compose.runtime.MutableState) this.firstArg;
                 float base = dimens.Dimensions.base;
                 // The default is applied only while the first state holds null. Any string already
                 // set there, even an empty one, is kept.
                 if (((String) currentValue.getValue()) == null) {
-                    ((runtime.MutableState) this.secondArg).setValue(((forms.FormDefaults) this.captured).initialValue);
+                    ((androidx.compose.runtime.MutableState) this.secondArg).setValue(((forms.FormDefaults) this.captured).initialValue);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

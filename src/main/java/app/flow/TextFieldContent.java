@@ -1,13 +1,13 @@
 package app.flow;
 
-import base.Unit;
+import kotlin.Unit;
 import app.core.MetadataUtilsKt;
 import app.core.TextFieldManager;
 import drawing.ClipModifiers;
 import errors.Failures;
-import functions.ContentLambda;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import gestures.ScrollAxis;
 import input.AnnotatedText;
 import input.FieldMapping;
@@ -17,9 +17,9 @@ import internals.ComposableLambda2;
 import app.loader.Loader;
 import loader.LoaderModifiers;
 import app.loader.ObjectFactory;
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 import runtime.SlotMarkers;
-import sizing.Modifiers;
+import layout.Modifiers;
 import text.RangeCodec;
 import text.StyleSpec;
 import rule.parse.Modifier2;
@@ -33,7 +33,7 @@ import java.lang.invoke.VarHandle;
  * Builds the text field's modifier chain (height limits, scrolling, clipping, sizing) and emits
  * the field root, with CursorHandleContent as its content.
  */
-public final class TextFieldContent implements ContentLambda {
+public final class TextFieldContent implements Function2 {
     public TextFieldState textState;
     public StyleSpec inputSession;
     public int minLines;
@@ -73,7 +73,7 @@ public final class TextFieldContent implements ContentLambda {
         Function1 onDispatch = this.dispatcher;
         FieldMapping mapping = this.textFieldStyle;
         ScreenDensity screenDensity = this.density;
-        ComposeSession composer = (ComposeSession) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The body runs only when the composer says it must; otherwise skipToGroupEnd keeps the
         // slot table in step with the skipped group.
@@ -105,7 +105,7 @@ public final class TextFieldContent implements ContentLambda {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            ResourceProvider layoutResultProvider = (ResourceProvider) remembered;
+            Function0 layoutResultProvider = (Function0) remembered;
             ScrollAxis orientation = (ScrollAxis) scrollerPosition.orientation.getValue();
             long selection = value.selection;
             int unusedDefault = RangeCodec.DEFAULT;

@@ -3,7 +3,7 @@ package app.flow;
 import java.util.List;
 
 import app.dispatch3.SharedSubscription;
-import app.font.Density;
+import unit.Density;
 import app.serialization.AbstractEncoder;
 import app.unit.FontFamilyResolver;
 import app.unit.TextConstraints;

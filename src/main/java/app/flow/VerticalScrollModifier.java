@@ -6,12 +6,12 @@ import app.hashcode.HashUtils;
 import app.input.TransformedText;
 import app.nodes.LayoutModifier;
 import app.nodes.LayoutScope;
-import app.nodes.Measurable;
+import layout.Measurable;
 import app.nodes.MeasureOutcome;
 import app.nodes.Painter;
 import app.unit.ConstraintHelper;
 import app.util.ObjectUtils;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 
 /* Layout modifier that shifts its child vertically according to the scroller position. */

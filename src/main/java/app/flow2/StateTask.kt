@@ -1,6 +1,6 @@
 package app.flow2
 
-import app.coroutine2.Flow
+import kotlinx.coroutines.flow.Flow
 
 class StateTask(
     private val caseIndex: Int,

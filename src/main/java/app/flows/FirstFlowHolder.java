@@ -8,5 +8,5 @@ public abstract class FirstFlowHolder {
     /**
      * Built from q3_2 with argument 1; SecondFlowHolder uses 2.
      */
-    public static final jn.a_2 firstFlow = b0_2.t(new q3_2(1));
+    public static final app.registry.EntryRegistry firstFlow = b0_2.t(new q3_2(1));
 }

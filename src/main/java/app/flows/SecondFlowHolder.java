@@ -8,5 +8,5 @@ public abstract class SecondFlowHolder {
     /**
      * Same construction as FirstFlowHolder, differing only in the argument 2.
      */
-    public static final jn.a_2 secondFlow = b0_2.t(new q3_2(2));
+    public static final app.registry.EntryRegistry secondFlow = b0_2.t(new q3_2(2));
 }

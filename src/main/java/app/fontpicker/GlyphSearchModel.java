@@ -35,7 +35,7 @@ import app.sequence.k_2;
 import app.sequence.m_2;
 import app.sequence.o_2;
 
-import zg.g1_2;
+import kotlinx.coroutines.Job;
 import zg.n1_2;
 import zg.w_2;
 
@@ -97,11 +97,11 @@ public final class GlyphSearchModel {
     }
 
     public final void loadRecommendations(CategoryEditUiModel item, int mode) {
-        g1_2 job = this.recommendationJob;
+        Job job = this.recommendationJob;
         // Any earlier recommendation job gets i(null) before it is replaced, so only the latest is
         // kept.
         if (job != null) {
-            job.i(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.recommendationJob = w_2.z(scope, null, new EmojiCoroutine(item, this, mode, null), 3);
     }
@@ -109,8 +109,8 @@ public final class GlyphSearchModel {
     public final void addNewItem() {
         // Does nothing while an item is being edited or while saveJob still reports c() as true.
         if (((CategoryManagementUiState) state.f.getValue()).editedItem == null) {
-            g1_2 save = this.saveJob;
-            if (save == null || !save.c()) {
+            Job save = this.saveJob;
+            if (save == null || !save.isActive()) {
                 String id = (String) categoryViewModel.idGenerator.generate();
                 CategoryEmojiUiModel emoji = GlyphSearchModel.DEFAULT_EMOJI;
                 CategoryItemUiModel item = new CategoryItemUiModel(id, "", emoji, false);
@@ -133,9 +133,9 @@ public final class GlyphSearchModel {
                 } while (!flow.j(current, CategoryManagementUiState.copy(snapshot, items, edited, recommendations, null, null, itemId, true, null, 128)));
                 // New items load recommendations with mode 1.
                 loadRecommendations(edited, 1);
-                g1_2 previous = this.newItemJob;
+                Job previous = this.newItemJob;
                 if (previous != null) {
-                    previous.i(null);
+                    previous.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // Like recommendationJob, the previous newItemJob gets i(null) first.
                 this.newItemJob = w_2.z(scope, null, new SuspendBlock(this, item.id, null, 25), 3);
@@ -145,10 +145,10 @@ public final class GlyphSearchModel {
     }
 
     public final void saveEditedItem() {
-        g1_2 save = this.saveJob;
+        Job save = this.saveJob;
         // Saves never overlap. A new one starts only if there is no saveJob or it reports c() as
         // false.
-        if (save == null || !save.c()) {
+        if (save == null || !save.isActive()) {
             String categoryId = this.categoryId;
             if (categoryId != null) {
                 CategoryEditUiModel edited = ((CategoryManagementUiState) state.f.getValue()).editedItem;
@@ -174,13 +174,13 @@ public final class GlyphSearchModel {
     public final void cancelEditing() {
         // Stops the recommendation and search jobs before restoring originalItems, clearing
         // editedItem and resetting recommendations.
-        g1_2 recommendation = this.recommendationJob;
+        Job recommendation = this.recommendationJob;
         if (recommendation != null) {
-            recommendation.i(null);
+            recommendation.cancel((java.util.concurrent.CancellationException) null);
         }
-        g1_2 search = this.searchJob;
+        Job search = this.searchJob;
         if (search != null) {
-            search.i(null);
+            search.cancel((java.util.concurrent.CancellationException) null);
         }
         j1_2 flow = this.mutableState;
         Object value;

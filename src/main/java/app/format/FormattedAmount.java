@@ -2,7 +2,7 @@ package app.format;
 
 import app.util2.CoreUtils;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The whole part with grouping, and the fraction including its separator. The fraction is null

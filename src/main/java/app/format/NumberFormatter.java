@@ -10,7 +10,7 @@ import app.util.CommonUtilsKt;
 
 import app.util2.CoreUtils;
 
-import gd.Pair;
+import kotlin.Pair;
 
 import hd.b0_2;
 
@@ -21,7 +21,7 @@ import java.util.Map;
 
 import sg.StringsKt;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NumberFormatter {
 

@@ -5,7 +5,7 @@ public final class AccountContinuation extends md.c_2 {
     public int label;
     public final androidx.room.k_2 this$0;
 
-    public AccountContinuation(androidx.room.k_2 owner, kd.c_2 continuation) {
+    public AccountContinuation(androidx.room.k_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

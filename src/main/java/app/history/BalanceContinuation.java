@@ -13,7 +13,7 @@ public final class BalanceContinuation extends md.c_2 {
     public TransactionSource L$1;
     public final BudgetFlowStep this$0;
 
-    public BalanceContinuation(BudgetFlowStep budgetFlowStep, kd.c_2 continuation) {
+    public BalanceContinuation(BudgetFlowStep budgetFlowStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = budgetFlowStep;
     }

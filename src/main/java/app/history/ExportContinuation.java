@@ -7,7 +7,7 @@ public final class ExportContinuation extends md.c_2 {
     public int label;
     public final SummaryFlow this$0;
 
-    public ExportContinuation(SummaryFlow summaryFlow, kd.c_2 continuation) {
+    public ExportContinuation(SummaryFlow summaryFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = summaryFlow;
     }

@@ -5,7 +5,7 @@ public final class FlowCollectContinuation extends md.c_2 {
     public int label;
     public final HistoryCollector this$0;
 
-    public FlowCollectContinuation(HistoryCollector historyCollector, kd.c_2 continuation) {
+    public FlowCollectContinuation(HistoryCollector historyCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = historyCollector;
     }

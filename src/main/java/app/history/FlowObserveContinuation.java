@@ -5,7 +5,7 @@ public final class FlowObserveContinuation extends md.c_2 {
     public int label;
     public final HistoryFlow this$0;
 
-    public FlowObserveContinuation(HistoryFlow historyFlow, kd.c_2 continuation) {
+    public FlowObserveContinuation(HistoryFlow historyFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = historyFlow;
     }

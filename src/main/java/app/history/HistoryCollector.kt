@@ -5,7 +5,7 @@ import app.home.statistics.HistoryListState
 import app.home.statistics.HistoryRow
 import kotlin.math.abs
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus

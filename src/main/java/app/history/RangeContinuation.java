@@ -7,7 +7,7 @@ public final class RangeContinuation extends md.c_2 {
     public int label;
     public final SendStage this$0;
 
-    public RangeContinuation(SendStage sendStage, kd.c_2 continuation) {
+    public RangeContinuation(SendStage sendStage, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = sendStage;
     }

@@ -7,7 +7,7 @@ public final class ReportContinuation extends md.c_2 {
     public int label;
     public final SummaryFlow this$0;
 
-    public ReportContinuation(SummaryFlow summaryFlow, kd.c_2 continuation) {
+    public ReportContinuation(SummaryFlow summaryFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = summaryFlow;
     }

@@ -5,7 +5,7 @@ public final class StartContinuation extends md.c_2 {
     public int label;
     public final ResultFlow this$0;
 
-    public StartContinuation(ResultFlow resultFlow, kd.c_2 continuation) {
+    public StartContinuation(ResultFlow resultFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = resultFlow;
     }

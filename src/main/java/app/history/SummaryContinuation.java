@@ -7,7 +7,7 @@ public final class SummaryContinuation extends md.c_2 {
     public int label;
     public final SummaryFlow this$0;
 
-    public SummaryContinuation(SummaryFlow summaryFlow, kd.c_2 continuation) {
+    public SummaryContinuation(SummaryFlow summaryFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = summaryFlow;
     }

@@ -19,7 +19,7 @@ import app.pages.PagingState;
 
 import pipeline.stage.SendStage;
 
-import app.scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state.StateOwner;
 
@@ -34,7 +34,7 @@ import app.coroutine2.p0_2;
 import app.coroutine2.q0_2;
 import app.coroutine2.v0_2;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import app.core.g0_2;
 
@@ -48,7 +48,7 @@ public final class TransactionSource implements HomeStatisticsState {
     public TransactionRepository transactions;
     public SettingsRepository settings;
     public DataTransferActionRunner runner;
-    public CoroutineScopeHolder scopeHolder;
+    public CoroutineScope scopeHolder;
     public PageLoader loader;
     public j1_2 selectionFlow;
     public j1_2 stateFlow;
@@ -80,7 +80,7 @@ public final class TransactionSource implements HomeStatisticsState {
                 return pagingLoader.load(action);
             }
         }
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class TrendContinuation extends md.c_2 {
     public int label;
     public final TrendFlow this$0;
 
-    public TrendContinuation(TrendFlow trendFlow, kd.c_2 continuation) {
+    public TrendContinuation(TrendFlow trendFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = trendFlow;
     }

@@ -14,12 +14,12 @@ import app.ui.sections.HomeHeaderKt;
 import app.ui.sections.HomeTransactionsKt;
 import app.viewmodel2.ContentSheetKt;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
-import vd.n_2;
+import kotlin.jvm.functions.Function2;
 
 /// Composable slot bodies of the Home screen, selected by kind.
-public final class HomeActionsContent implements n_2 {
+public final class HomeActionsContent implements Function2 {
   /**
    * sources must be assigned before A runs, because every branch reads from it.
    */
@@ -38,13 +38,13 @@ public final class HomeActionsContent implements n_2 {
   }
 
   @Override
-  public final Object A(Object o, Object o1) {
+  public final Object invoke(Object o, Object o1) {
     switch (kind) {
       case 0:
         {
           HomeScreenSources sources = this.sources;
           HomeScreenActions actions = this.actions;
-          f0_2 composer = (f0_2) o;
+          Composer composer = (Composer) o;
           int changed = (Integer) o1;
           // When changed & 3 equals 2, the composer may skip the body and call S() instead of
           // drawing.
@@ -62,17 +62,17 @@ public final class HomeActionsContent implements n_2 {
                   "openSettings()V", 0, 0, 7);
               composer.h0(openSettings);
             }
-            HomeHeaderKt.HomeHeader(headerState, screenState, (vd.a_2) (ce.g_2) openSettings, null, composer, 64);
+            HomeHeaderKt.HomeHeader(headerState, screenState, (kotlin.jvm.functions.Function0) (ce.g_2) openSettings, null, composer, 64);
           } else {
             composer.S();
           }
-          return gd.f0_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
           HomeScreenSources sources = this.sources;
           HomeScreenActions actions = this.actions;
-          f0_2 composer = (f0_2) o;
+          Composer composer = (Composer) o;
           int changed = (Integer) o1;
           if (composer.P(changed & 1, (changed & 3) != 2)) {
             TransactionListViewModel financialState = sources.getFinancialState();
@@ -84,17 +84,17 @@ public final class HomeActionsContent implements n_2 {
               composer.h0(reference);
               openCheckpoint = reference;
             }
-            SummaryComposables.CheckpointAction(financialState, (vd.a_2) (ce.g_2) openCheckpoint, null, composer, 0);
+            SummaryComposables.CheckpointAction(financialState, (kotlin.jvm.functions.Function0) (ce.g_2) openCheckpoint, null, composer, 0);
           } else {
             composer.S();
           }
-          return gd.f0_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 2:
         {
           HomeScreenSources sources = this.sources;
           HomeScreenActions actions = this.actions;
-          f0_2 composer = (f0_2) o;
+          Composer composer = (Composer) o;
           int changed = (Integer) o1;
           if (composer.P(changed & 1, (changed & 3) != 2)) {
             HomeViewModel transactionsState = sources.getTransactionsState();
@@ -102,7 +102,7 @@ public final class HomeActionsContent implements n_2 {
             HomeFilterViewModel settingsState = sources.getSettingsState();
             boolean settingsChanged = composer.h(settingsState);
             Object onShowRequested = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // This callback is keyed on settingsState rather than actions, because its receiver is
             // the filter view model.
             if (settingsChanged || onShowRequested == empty) {
@@ -111,7 +111,7 @@ public final class HomeActionsContent implements n_2 {
               composer.h0(reference);
               onShowRequested = reference;
             }
-            vd.a_2 showRequested = (vd.a_2) (ce.g_2) onShowRequested;
+            kotlin.jvm.functions.Function0 showRequested = (kotlin.jvm.functions.Function0) (ce.g_2) onShowRequested;
             boolean actionsChanged = composer.h(actions);
             Object openTransaction = composer.M();
             if (actionsChanged || openTransaction == empty) {
@@ -121,23 +121,23 @@ public final class HomeActionsContent implements n_2 {
               openTransaction = reference;
             }
             HomeTransactionsKt.HomeTransactions(transactionsState, financialState, showRequested,
-                (vd.a_2) (ce.g_2) openTransaction, null, composer, 0);
+                (kotlin.jvm.functions.Function0) (ce.g_2) openTransaction, null, composer, 0);
           } else {
             composer.S();
           }
-          return gd.f0_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
           HomeScreenSources sources = this.sources;
           HomeScreenActions actions = this.actions;
-          f0_2 composer = (f0_2) o;
+          Composer composer = (Composer) o;
           int changed = (Integer) o1;
           if (composer.P(changed & 1, (changed & 3) != 2)) {
             HomeFilterViewModel settingsState = sources.getSettingsState();
             boolean actionsChanged = composer.h(actions);
             Object openNewList = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // Remembered slots are read in call order, so openNewList must stay before openList.
             // Each slot is keyed on actions separately.
             if (actionsChanged || openNewList == empty) {
@@ -145,7 +145,7 @@ public final class HomeActionsContent implements n_2 {
                   "openNewFinancialList()V", 0, 0, 11);
               composer.h0(openNewList);
             }
-            vd.a_2 newList = (vd.a_2) (ce.g_2) openNewList;
+            kotlin.jvm.functions.Function0 newList = (kotlin.jvm.functions.Function0) (ce.g_2) openNewList;
             boolean actionsChangedAgain = composer.h(actions);
             Object openList = composer.M();
             if (actionsChangedAgain || openList == empty) {
@@ -156,7 +156,7 @@ public final class HomeActionsContent implements n_2 {
               composer.h0(reference);
               openList = reference;
             }
-            FinancialListContentKt.FinancialListContent(settingsState, newList, (vd.k_2) (ce.g_2) openList, null,
+            FinancialListContentKt.FinancialListContent(settingsState, newList, (kotlin.jvm.functions.Function1) (ce.g_2) openList, null,
                 composer, 8);
             // The sheet and statistics are drawn after the list, inside the same slot body.
             ContentSheetKt.ContentSheet(sources.getSheetState(), composer, 8);
@@ -164,7 +164,7 @@ public final class HomeActionsContent implements n_2 {
           } else {
             composer.S();
           }
-          return gd.f0_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

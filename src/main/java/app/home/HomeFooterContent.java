@@ -3,11 +3,11 @@ package app.home;
 import app.messages.MessagesKt;
 import app.ui.picker.SummaryComposables;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
-import vd.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeFooterContent implements n_2 {
+public final class HomeFooterContent implements Function2 {
   public HomeScreenSources sources;
 
   /**
@@ -21,10 +21,10 @@ public final class HomeFooterContent implements n_2 {
   }
 
   @Override
-  public final Object A(Object o, Object o1) {
+  public final Object invoke(Object o, Object o1) {
     int kind = this.kind;
     HomeScreenSources sources = this.sources;
-    f0_2 composer = (f0_2) o;
+    Composer composer = (Composer) o;
     int flags = (Integer) o1;
     switch (kind) {
       case 0:
@@ -33,14 +33,14 @@ public final class HomeFooterContent implements n_2 {
         } else {
           composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         if (composer.P((flags&1), ((flags&3)!=2))) {
           MessagesKt.Messages(sources.getStateHolder(), sources.getSettingsState(), null, composer, 64);
         } else {
           composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

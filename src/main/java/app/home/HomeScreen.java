@@ -7,7 +7,7 @@ import app.onboarding4.CalloutPosition;
 import app.onboarding4.OnboardingCallouts;
 import app.viewmodel.StringUtils;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import h1.q_2;
 
@@ -16,13 +16,13 @@ import i2.i1_2;
 import java.lang.invoke.VarHandle;
 import java.util.WeakHashMap;
 
-import app.render.l_2;
+import o.l_2;
 
-import app.graphics.c0_2;
+import p1.c0_2;
 
-import r0.f0_2;
-import r0.h2_2;
-import r0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import u.a0_2;
 import u.e2_2;
@@ -47,9 +47,9 @@ public abstract class HomeScreen {
   public static final float expandedOverlayHeight = 120.f;
 
   public static final void DrawHome(boolean overlayVisible, boolean contentArrived,
-      b1.f_2 topSlot, b1.f_2 balanceSlot, b1.f_2 incomeSlot,
-      b1.f_2 progressSlot, b1.f_2 listSlot, b1.f_2 footerSlot,
-      b1.f_2 bottomSlot, q_2 modifier, f0_2 $composer, int $changed) {
+      androidx.compose.runtime.internal.ComposableLambda topSlot, androidx.compose.runtime.internal.ComposableLambda balanceSlot, androidx.compose.runtime.internal.ComposableLambda incomeSlot,
+      androidx.compose.runtime.internal.ComposableLambda progressSlot, androidx.compose.runtime.internal.ComposableLambda listSlot, androidx.compose.runtime.internal.ComposableLambda footerSlot,
+      androidx.compose.runtime.internal.ComposableLambda bottomSlot, q_2 modifier, Composer $composer, int $changed) {
     // Passed unchanged as the changed flags to every slot.
     Integer slotChanged = 6;
     $composer.Z(-516358937);
@@ -62,7 +62,7 @@ public abstract class HomeScreen {
       float bottomInset = ((f3.c_2) $composer.j(i1_2.h)).t0(insets.e().d);
       // Animates toward 102 or 120. It uses the same 0.8 and 260 parameters as the arrival
       // animation, so the two move in step.
-      h2_2 homeBottomOverlayHeight = m.e_2.a(overlayVisible ? collapsedOverlayHeight : expandedOverlayHeight,
+      MutableState homeBottomOverlayHeight = m.e_2.a(overlayVisible ? collapsedOverlayHeight : expandedOverlayHeight,
           m.d_2.s(0.8F, 260.0F, null, 4), "homeBottomOverlayHeight", $composer, 384);
       // Example: an overlay at 102 with a bottom inset of 24 gives a progress offset of 126. The
       // offset is re-read on each recomposition while the animation runs.
@@ -70,7 +70,7 @@ public abstract class HomeScreen {
       // Arrival animates between 0 and 1. The balance, income and progress boxes all read this
       // same value.
       float arrivalTarget = contentArrived ? 1.0F : 0.0F;
-      h2_2 homeContentArrival = m.e_2.b(arrivalTarget, m.d_2.s(0.8F, 260.0F, null, 4), "homeContentArrival",
+      MutableState homeContentArrival = m.e_2.b(arrivalTarget, m.d_2.s(0.8F, 260.0F, null, 4), "homeContentArrival",
           $composer, 3072, 20);
       a0_2 fillMaxSize = v1_2.c;
       q_2 rootModifier = l_2.d(fillMaxSize,
@@ -254,7 +254,7 @@ public abstract class HomeScreen {
     }
     // The restart captures the same arguments. The fence orders the field writes before next.d
     // publishes the lambda.
-    n1_2 next = $composer.s();
+    RecomposeScopeImpl next = $composer.s();
     if (next != null) {
       HomeScreenLambda tmp = new HomeScreenLambda();
       tmp.overlayVisible = overlayVisible;

@@ -2,29 +2,29 @@ package app.home;
 
 import h1.q_2;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
-import vd.n_2;
+import kotlin.jvm.functions.Function2;
 
 /// Restarts HomeScreen.DrawHome with the captured arguments.
-public final class HomeScreenLambda implements n_2 {
+public final class HomeScreenLambda implements Function2 {
   public boolean overlayVisible;
 
   public boolean contentArrived;
 
-  public b1.f_2 topSlot;
+  public androidx.compose.runtime.internal.ComposableLambda topSlot;
 
-  public b1.f_2 balanceSlot;
+  public androidx.compose.runtime.internal.ComposableLambda balanceSlot;
 
-  public b1.f_2 incomeSlot;
+  public androidx.compose.runtime.internal.ComposableLambda incomeSlot;
 
-  public b1.f_2 progressSlot;
+  public androidx.compose.runtime.internal.ComposableLambda progressSlot;
 
-  public b1.f_2 listSlot;
+  public androidx.compose.runtime.internal.ComposableLambda listSlot;
 
-  public b1.f_2 footerSlot;
+  public androidx.compose.runtime.internal.ComposableLambda footerSlot;
 
-  public b1.f_2 bottomSlot;
+  public androidx.compose.runtime.internal.ComposableLambda bottomSlot;
 
   public q_2 modifier;
 
@@ -33,20 +33,20 @@ public final class HomeScreenLambda implements n_2 {
    * argument is ignored, and the flags passed on come from r0.q_2.F with a fixed constant.
    */
   @Override
-  public final Object A(Object param1, Object param2) {
+  public final Object invoke(Object param1, Object param2) {
     boolean overlayVisible = this.overlayVisible;
     boolean contentArrived = this.contentArrived;
-    b1.f_2 topSlot = this.topSlot;
-    b1.f_2 balanceSlot = this.balanceSlot;
-    b1.f_2 incomeSlot = this.incomeSlot;
-    b1.f_2 progressSlot = this.progressSlot;
-    b1.f_2 listSlot = this.listSlot;
-    b1.f_2 footerSlot = this.footerSlot;
-    b1.f_2 bottomSlot = this.bottomSlot;
+    androidx.compose.runtime.internal.ComposableLambda topSlot = this.topSlot;
+    androidx.compose.runtime.internal.ComposableLambda balanceSlot = this.balanceSlot;
+    androidx.compose.runtime.internal.ComposableLambda incomeSlot = this.incomeSlot;
+    androidx.compose.runtime.internal.ComposableLambda progressSlot = this.progressSlot;
+    androidx.compose.runtime.internal.ComposableLambda listSlot = this.listSlot;
+    androidx.compose.runtime.internal.ComposableLambda footerSlot = this.footerSlot;
+    androidx.compose.runtime.internal.ComposableLambda bottomSlot = this.bottomSlot;
     q_2 modifier = this.modifier;
-    f0_2 $composer = (f0_2) param1;
+    Composer $composer = (Composer) param1;
     HomeScreen.DrawHome(overlayVisible, contentArrived, topSlot, balanceSlot, incomeSlot, progressSlot, listSlot,
         footerSlot, bottomSlot, modifier, $composer, r0.q_2.F(115043713));
-    return gd.f0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,11 +9,11 @@ import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import r0.f0_2;
-import r0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import r0.q_2;
 
-import vd.n_2;
+import kotlin.jvm.functions.Function2;
 
 public final class KeyedItemList {
     public final t_2 items;
@@ -30,7 +30,7 @@ public final class KeyedItemList {
         cache = new LinkedHashMap<>();
     }
 
-    public final void content(HomeDirection direction, Object key, f0_2 composer, int changed) {
+    public final void content(HomeDirection direction, Object key, Composer composer, int changed) {
         composer.Z(1442003924);
         // An unchanged key adds 16 and an unchanged list adds 128. With bit 2 also set and bit 1
         // clear, the masked value is 146, the only case where the body may be skipped.
@@ -46,11 +46,11 @@ public final class KeyedItemList {
                 effect = new SuspendBranchLambda(this, direction, key, null);
                 composer.h0(effect);
             }
-            q_2.e(this, direction, key, (n_2) effect, composer);
+            q_2.e(this, direction, key, (Function2) effect, composer);
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
             LambdaDispatch restart = new LambdaDispatch(4);

@@ -1,15 +1,15 @@
 package app.home2;
 
 import androidx.room.k_2;
-import coroutine.ContinuationHandle;
-import coroutine.internal.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HomeDeleteContinuation extends BaseContinuation {
+public final class HomeDeleteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final k_2 owner;
 
-    public HomeDeleteContinuation(k_2 owner, ContinuationHandle continuation) {
+    public HomeDeleteContinuation(k_2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class HomeDeleteContinuation extends BaseContinuation {
      * continuation.
      */
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.b(null, this);

@@ -3,7 +3,7 @@ package app.home2;
 import app.finance2.EntryDirection;
 import app.objects.ObjectUtils;
 import app.text.StringUtils;
-import app.time.Timestamp;
+import kotlin.time.Instant;
 
 import java.util.Set;
 
@@ -15,10 +15,10 @@ public final class HomeFilterCriteria {
     public final String categoryId;
     public final EntryDirection direction;
     public final Set tagIds;
-    public final Timestamp occurredFromInclusive;
-    public final Timestamp occurredBeforeExclusive;
+    public final Instant occurredFromInclusive;
+    public final Instant occurredBeforeExclusive;
 
-    public HomeFilterCriteria(String textQuery, String categoryId, EntryDirection direction, Set tagIds, Timestamp occurredFromInclusive, Timestamp occurredBeforeExclusive) {
+    public HomeFilterCriteria(String textQuery, String categoryId, EntryDirection direction, Set tagIds, Instant occurredFromInclusive, Instant occurredBeforeExclusive) {
         this.textQuery = textQuery;
         this.categoryId = categoryId;
         this.direction = direction;
@@ -39,8 +39,8 @@ public final class HomeFilterCriteria {
             String str2,
             EntryDirection direction,
             Set set,
-            Timestamp instant,
-            Timestamp instant2,
+            Instant instant,
+            Instant instant2,
             int i
     ) {
         if ((i & 1) != 0) {

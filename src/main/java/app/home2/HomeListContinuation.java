@@ -1,15 +1,15 @@
 package app.home2;
 
 import app.coroutine2.FlowStage;
-import coroutine.ContinuationHandle;
-import coroutine.internal.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HomeListContinuation extends BaseContinuation {
+public final class HomeListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStage owner;
 
-    public HomeListContinuation(FlowStage owner, ContinuationHandle continuation) {
+    public HomeListContinuation(FlowStage owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class HomeListContinuation extends BaseContinuation {
      * re-enters owner.invokeSuspend.
      */
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.invokeSuspend(null, this);

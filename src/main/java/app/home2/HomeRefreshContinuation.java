@@ -1,15 +1,15 @@
 package app.home2;
 
 import app.transaction.editor.BudgetFlowStep;
-import coroutine.ContinuationHandle;
-import coroutine.internal.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HomeRefreshContinuation extends BaseContinuation {
+public final class HomeRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BudgetFlowStep owner;
 
-    public HomeRefreshContinuation(BudgetFlowStep budgetFlowStep, ContinuationHandle continuation) {
+    public HomeRefreshContinuation(BudgetFlowStep budgetFlowStep, Continuation continuation) {
         super(continuation);
         this.owner = budgetFlowStep;
     }
@@ -19,7 +19,7 @@ public final class HomeRefreshContinuation extends BaseContinuation {
      * owner.emit again.
      */
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

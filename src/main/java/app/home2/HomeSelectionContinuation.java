@@ -1,15 +1,15 @@
 package app.home2;
 
 import app.transaction.editor.BudgetFlowStep;
-import coroutine.ContinuationHandle;
-import coroutine.internal.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HomeSelectionContinuation extends BaseContinuation {
+public final class HomeSelectionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BudgetFlowStep owner;
 
-    public HomeSelectionContinuation(BudgetFlowStep owner, ContinuationHandle continuation) {
+    public HomeSelectionContinuation(BudgetFlowStep owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class HomeSelectionContinuation extends BaseContinuation {
      * owner.emit.
      */
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -1,10 +1,10 @@
 package app.home2;
 
-import app.collections.DefaultQualifier;
-import app.collections.EmojiGroup;
+import collections.DefaultQualifier;
+import category.EmojiGroup;
 import app.coroutine2.ValueCell;
-import app.kotlin.UnitValue;
-import app.resources.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import home.HomeSearchController;
 import home.HomeSearchUiState;
 
@@ -12,7 +12,7 @@ import home.HomeSearchUiState;
  * Home actions chosen by {@link #action}: 0 resets the search, 1 applies the filter draft,
  * any other value reports whether the search is visible.
  */
-public final class HomeStateAction implements ResourceProvider {
+public final class HomeStateAction implements Function0 {
     public final int action;
     public HomeViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class HomeStateAction implements ResourceProvider {
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 HomeSearchController searchController = viewModel.tourEditor;
@@ -49,11 +49,11 @@ public final class HomeStateAction implements ResourceProvider {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.editorUi.applyDraft();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reads visibility from uiState.stateCell, not from stateFlow.
                 boolean visible = ((HomeSearchUiState) viewModel.tourEditor.uiState.stateCell.getValue()).isVisible;

@@ -4,10 +4,10 @@ import app.cache.ListStateCache;
 import app.coroutine2.ValueCell;
 import app.coroutine2.ValueCollector;
 import app.finance2.Category;
-import app.finance2.Period;
-import app.kotlin.UnitValue;
+import app.finance2.ListPeriod;
+import kotlin.Unit;
 import app.objects.ObjectUtils;
-import coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -26,20 +26,20 @@ public final class HomeStateUpdater implements ValueCollector {
     }
 
     @Override
-    public final Object emit(final Object value, final ContinuationHandle $completion) {
+    public final Object emit(final Object value, final Continuation $completion) {
         switch (this.mode) {
             case 0:
                 final HomeSelection selection = (HomeSelection) value;
                 // weekStart and period are refreshed on every emission, whether or not anything
                 // changed.
                 this.state.weekStart = selection.settings.weekStart;
-                final Period newPeriod = selection.activeList.defaultPeriod;
+                final ListPeriod newPeriod = selection.activeList.defaultPeriod;
                 this.state.period = newPeriod;
                 final String newId = selection.activeList.id;
                 // Both checks compare against the stored values, so they must run before listId
                 // and lastPeriod are overwritten. Periods are compared by identity.
                 final boolean listChanged = !ObjectUtils.equals((String) this.state.listId, newId);
-                final boolean periodChanged = (Period) this.state.lastPeriod != newPeriod;
+                final boolean periodChanged = (ListPeriod) this.state.lastPeriod != newPeriod;
                 this.state.listId = newId;
                 this.state.lastPeriod = newPeriod;
                 if (listChanged) {
@@ -50,13 +50,13 @@ public final class HomeStateUpdater implements ValueCollector {
                     while (!listCriteria.compareAndSet(previous = listCriteria.getValue(),
                             HomeFilterCriteria.copy((HomeFilterCriteria) previous, null, null, null, null, null, null, 61))) {
                     }
-                    ((HomeStateAction) this.state.listChanged).supply();
+                    ((HomeStateAction) this.state.listChanged).invoke();
                 }
                 // On a list switch, the list listener runs before the mode listener.
                 if (listChanged || periodChanged) {
-                    ((HomeStateAction) this.state.modeChanged).supply();
+                    ((HomeStateAction) this.state.modeChanged).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final HomeQuery query = (HomeQuery) value;
                 final ValueCell criteria = (ValueCell) this.state.criteria;
@@ -82,7 +82,7 @@ public final class HomeStateUpdater implements ValueCollector {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.home2;
 
 import app.coroutine2.FlowOperator;
-import coroutine.ContinuationHandle;
-import coroutine.internal.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HomeTagContinuation extends BaseContinuation {
+public final class HomeTagContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowOperator owner;
 
-    public HomeTagContinuation(FlowOperator owner, ContinuationHandle continuation) {
+    public HomeTagContinuation(FlowOperator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class HomeTagContinuation extends BaseContinuation {
      * re-enters owner.collect.
      */
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.collect(null, this);

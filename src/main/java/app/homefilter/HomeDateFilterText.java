@@ -1,6 +1,6 @@
 package app.homefilter;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.text.StringUtils;
 import app.util2.CoreUtils;
 

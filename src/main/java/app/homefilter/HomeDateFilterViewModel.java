@@ -1,12 +1,12 @@
 package app.homefilter;
 
 import app.clock.WeekStart;
-import app.collections.EmojiGroup;
+import category.EmojiGroup;
 import app.coroutine2.CoroutineUtils;
-import app.coroutine2.LoadState;
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.date.CalendarDate;
-import app.lang.Callback;
+import kotlin.Pair;
 import app.util.CommonUtilsKt;
 
 /**
@@ -14,7 +14,7 @@ import app.util.CommonUtilsKt;
  * the same flow.
  */
 public final class HomeDateFilterViewModel {
-    public final LoadState getState;
+    public final StateFlow getState;
     public boolean allTimeSelected;
     public final MutableStateFlow _state;
     public final ScreenStateHolder filterState;
@@ -41,10 +41,10 @@ public final class HomeDateFilterViewModel {
         String strFindSelectedKey = CommonUtilsKt.findSelectedKey(personState, startDate, this.filterState.getTimeline());
         WeekStart timeline = this.filterState.getTimeline();
         EmojiGroup EMPTY = EmojiGroup.EMPTY;
-        Callback callbackFindSelectedRange = CommonUtilsKt.findSelectedRange(personState, strFindSelectedKey, EMPTY, startDate, timeline);
+        Pair callbackFindSelectedRange = CommonUtilsKt.findSelectedRange(personState, strFindSelectedKey, EMPTY, startDate, timeline);
         // The holder receives nextMonth of the range end, while the UI state below keeps the end
         // unshifted. A null range clears both dates.
-        screenStateHolder.setDateRange(callbackFindSelectedRange != null ? (CalendarDate) callbackFindSelectedRange.first : null, callbackFindSelectedRange != null ? CommonUtilsKt.nextMonth((CalendarDate) callbackFindSelectedRange.second) : null);
+        screenStateHolder.setDateRange(callbackFindSelectedRange != null ? (CalendarDate) callbackFindSelectedRange.getFirst() : null, callbackFindSelectedRange != null ? CommonUtilsKt.nextMonth((CalendarDate) callbackFindSelectedRange.getSecond()) : null);
         MutableStateFlow mutableStateFlow = this._state;
         // The compare-and-set loop retries on a concurrent write, so the copy must not have side
         // effects. Mask 28 (4+8+16) keeps the three draft fields. today is set to the holder's
@@ -52,7 +52,7 @@ public final class HomeDateFilterViewModel {
         // true.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, HomeDateFilterUiState.copy((HomeDateFilterUiState) value, false, startDate, null, null, null, personState, strFindSelectedKey, EMPTY, callbackFindSelectedRange != null ? (CalendarDate) callbackFindSelectedRange.first : null, callbackFindSelectedRange != null ? (CalendarDate) callbackFindSelectedRange.second : null, true, 28)));
+        } while (!mutableStateFlow.compareAndSet(value, HomeDateFilterUiState.copy((HomeDateFilterUiState) value, false, startDate, null, null, null, personState, strFindSelectedKey, EMPTY, callbackFindSelectedRange != null ? (CalendarDate) callbackFindSelectedRange.getFirst() : null, callbackFindSelectedRange != null ? (CalendarDate) callbackFindSelectedRange.getSecond() : null, true, 28)));
     }
 
     public final void clearFollowsDefault() {

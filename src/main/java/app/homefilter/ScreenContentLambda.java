@@ -6,11 +6,11 @@ import app.uimodel.CalendarDateUiModel;
 
 import java.util.List;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
-import vd.p_2;
+import kotlin.jvm.functions.Function4;
 
-public final class ScreenContentLambda implements p_2 {
+public final class ScreenContentLambda implements Function4 {
     public PersonState filterState;
     public FetchListsContinuation fetchLists;
     public List periods;
@@ -18,17 +18,17 @@ public final class ScreenContentLambda implements p_2 {
     public CalendarDateUiModel startDate;
     public CalendarDateUiModel endDate;
     public CalendarDateUiModel currentDate;
-    public vd.k_2 onFilterStateChange;
-    public vd.k_2 onPeriodSelect;
-    public vd.k_2 onRangeSelect;
-    public vd.a_2 onClose;
+    public kotlin.jvm.functions.Function1 onFilterStateChange;
+    public kotlin.jvm.functions.Function1 onPeriodSelect;
+    public kotlin.jvm.functions.Function1 onRangeSelect;
+    public kotlin.jvm.functions.Function0 onClose;
 
     /**
      * Only the composer and flag arguments are read; the first two are ignored.
      */
-    @Override // vd.p_2
-    public final Object L(Object obj, Object obj2, Object obj3, Object obj4) {
-        f0_2 composer = (f0_2) obj3;
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Composer composer = (Composer) obj3;
         int changed = ((Integer) obj4).intValue();
         // False only when bit 0x80 is set and bit 0x01 is clear. For example, 128 goes to S(),
         // while 129 and 0 draw the panel.
@@ -37,6 +37,6 @@ public final class ScreenContentLambda implements p_2 {
         } else {
             composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

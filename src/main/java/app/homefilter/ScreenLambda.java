@@ -14,7 +14,7 @@ import app.ui3.CenteredOptionPagerKt;
 import app.ui3.DatePickerKt;
 import app.uimodel.CalendarDateUiModel;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import hd.r_2;
 
@@ -25,15 +25,15 @@ import java.util.List;
 
 import u.v1_2;
 
-import vd.p_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds two bodies chosen by classId: 0 renders the date filter panel, and any other value renders
  * a tag row. The same fields hold different types in each body.
  */
-public final class ScreenLambda implements p_2 {
+public final class ScreenLambda implements Function4 {
     public String text;
-    public vd.k_2 onChange;
+    public kotlin.jvm.functions.Function1 onChange;
     public Object model;
     public gd.e_2 action;
     public Object primary;
@@ -44,22 +44,22 @@ public final class ScreenLambda implements p_2 {
         this.classId = classId;
     }
 
-    @Override // vd.p_2
-    public final Object L(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int classId = this.classId;
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = 16;
         switch (classId) {
             case 0:
                 {
                     List periods = (List) this.model;
-                    vd.k_2 onPeriodSelect = this.onChange;
+                    kotlin.jvm.functions.Function1 onPeriodSelect = this.onChange;
                     CalendarDateUiModel start = (CalendarDateUiModel) this.primary;
                     CalendarDateUiModel end = (CalendarDateUiModel) this.secondary;
-                    vd.k_2 onRangeSelect = (vd.k_2) this.action;
+                    kotlin.jvm.functions.Function1 onRangeSelect = (kotlin.jvm.functions.Function1) this.action;
                     String selectedId = this.text;
                     PersonState state = (PersonState) obj2;
-                    r0.f0_2 composer = (r0.f0_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int intValue = ((Integer) obj4).intValue();
                     // When bits 0x30 of the incoming flags are clear, adds 32 if
                     // composer.d(state.ordinal()) is true, else 16. For example, 0 becomes 32 or
@@ -73,7 +73,7 @@ public final class ScreenLambda implements p_2 {
                         // Mode ordinal 0 takes the last branch below, 1 draws the period pager, 2
                         // draws the range picker, and any other value throws.
                         if (ordinal != 0) {
-                            r0.c_2 empty = r0.j_2.a;
+                            Object empty = r0.j_2.a;
                             CalendarDate endDate = null;
                             Integer index = null;
                             if (ordinal == 1) {
@@ -130,7 +130,7 @@ public final class ScreenLambda implements p_2 {
                                     VarHandle.storeStoreFence();
                                     composer.h0(remembered);
                                 }
-                                CenteredOptionPagerKt.CenteredOptionPager(items, selectedIndex, (vd.k_2) remembered, null, composer, 0);
+                                CenteredOptionPagerKt.CenteredOptionPager(items, selectedIndex, (kotlin.jvm.functions.Function1) remembered, null, composer, 0);
                                 // Two p(false) calls here, matching the Y and W calls in this
                                 // branch. The other branches make one call of each.
                                 composer.p(false);
@@ -170,7 +170,7 @@ public final class ScreenLambda implements p_2 {
                                 VarHandle.storeStoreFence();
                                 composer.h0(remembered);
                             }
-                            DatePickerKt.DateRangePicker(startDate, endDate, (vd.k_2) remembered, u.b_2.z(modifier, 12, 0.0F, 2), null, null, composer, 3072, 48);
+                            DatePickerKt.DateRangePicker(startDate, endDate, (kotlin.jvm.functions.Function1) remembered, u.b_2.z(modifier, 12, 0.0F, 2), null, null, composer, 3072, 48);
                             composer.p(false);
                         } else {
                             composer.Y(387626778);
@@ -187,13 +187,13 @@ public final class ScreenLambda implements p_2 {
                     // Tag row: the fields hold the tag, three actions, and the editable name text
                     // with its change callback.
                     TagItemUiModel tag = (TagItemUiModel) this.model;
-                    vd.a_2 firstAction = (vd.a_2) this.action;
-                    vd.a_2 secondAction = (vd.a_2) this.primary;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.action;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.primary;
                     String value = this.text;
-                    vd.k_2 onValueChange = this.onChange;
-                    vd.a_2 thirdAction = (vd.a_2) this.secondary;
+                    kotlin.jvm.functions.Function1 onValueChange = this.onChange;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.secondary;
                     TagActionTarget target = (TagActionTarget) obj2;
-                    r0.f0_2 composer = (r0.f0_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int intValue = ((Integer) obj4).intValue();
                     // Same flag rule as in the panel branch, keyed on the target ordinal.
                     int changed = (intValue & 0x30) == 0 ? intValue | (composer.d(target.ordinal()) ? 32 : i) : intValue;

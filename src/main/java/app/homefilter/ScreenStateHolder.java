@@ -2,7 +2,7 @@ package app.homefilter;
 
 import app.uimodel.CalendarDateUiModel;
 
-import ih.j_2;
+import java.time.DayOfWeek;
 
 /**
  * Exposes filter state, start date and timeline, and sets both range ends in one call.
@@ -14,5 +14,5 @@ public interface ScreenStateHolder {
 
     void setDateRange(CalendarDateUiModel calendarDateUiModel, CalendarDateUiModel calendarDateUiModel2);
 
-    j_2 getTimeline();
+    DayOfWeek getTimeline();
 }

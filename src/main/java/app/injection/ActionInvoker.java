@@ -1,11 +1,11 @@
 package app.injection;
 
 import app.buttons.ActionButtonKt;
-import gd.Unit;
-import h1.Modifier;
-import r0.ComposerImpl;
-import vd.Function0;
-import vd.Function2;
+import kotlin.Unit;
+import app.graphics.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws PanelKt.HeaderRow; any other kind draws ActionButton. obj2 is never read. Both pass
@@ -22,7 +22,7 @@ public final class ActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit kh = Unit.a;
+        Unit kh = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Function0 resourceProvider = this.action;

@@ -5,11 +5,11 @@ import app.emoji.verification.VerificationTheme;
 import app.sync3.ActionItemUiModel;
 import app.theme2.ThemeSettings;
 import app.transfer.DataTransferCardsKt;
-import gd.Function;
-import gd.Unit;
-import r0.ComposerImpl;
-import vd.Function0;
-import vd.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 with four bodies, chosen by kind. pageModel, pageTitle and onResult change type
@@ -46,7 +46,7 @@ public final class ActionLambda implements Function2 {
                 VerificationTheme verificationTheme = (VerificationTheme) pageModel;
                 ThemeSettings themeSettings = (ThemeSettings) pageTitle;
                 boolean isDismissed = dismissed;
-                b1.f_2 lambdaContent = (b1.f_2) onResult;
+                androidx.compose.runtime.internal.ComposableLambda lambdaContent = (androidx.compose.runtime.internal.ComposableLambda) onResult;
                 int changedFlags = flags;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 verificationTheme.ProvideTheme(themeSettings, isDismissed, lambdaContent, composer, r0.q_2.F(changedFlags | 1));
@@ -76,6 +76,6 @@ public final class ActionLambda implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

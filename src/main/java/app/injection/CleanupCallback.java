@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.core.JsonComposeSupport;
-import gd.Unit;
-import vd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds do the same thing: resource goes to n1.s_2.a first, then scope goes to
@@ -14,7 +14,7 @@ public final class CleanupCallback implements Function0 {
 
     public n1.s_2 resource;
 
-    public r0.w0_2 scope;
+    public androidx.compose.runtime.MutableState scope;
 
     public CleanupCallback(int i) {
         this.kind = i;
@@ -32,6 +32,6 @@ public final class CleanupCallback implements Function0 {
                 JsonComposeSupport.collapseSelectionToEnd(this.scope);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

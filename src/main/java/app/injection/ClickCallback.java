@@ -1,8 +1,8 @@
 package app.injection;
 
-import gd.Unit;
-import vd.Function0;
-import vd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two kinds run the same steps in opposite order. Kind 0 calls onClick first; any other kind
@@ -31,14 +31,14 @@ public final class ClickCallback implements Function1 {
                 // ClassCastException once the click has already fired.
                 resourceProvider.invoke();
                 ((n1.o_2) focusState).i(1, true);
-                kh = Unit.a;
+                kh = Unit.INSTANCE;
                 break;
             default:
                 n1.l_2 focusState2 = this.editState;
                 Function0 resourceProvider2 = this.onClick;
                 n1.l_2.a(focusState2);
                 resourceProvider2.invoke();
-                kh = Unit.a;
+                kh = Unit.INSTANCE;
                 break;
         }
         return kh;

@@ -2,7 +2,7 @@ package app.injection;
 
 import java.util.List;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 import r0.q_2;
 
 import vision.TextRows;
@@ -11,7 +11,7 @@ import vision.TextRows;
  * The kind field selects the call. Kind 0 re-invokes PanelKt.ItemList; any other value re-invokes
  * TextRows.textRow with the fields captured here.
  */
-public final class DelegatingLambda implements vd.n_2 {
+public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public DelegatingLambda(int kind) {
@@ -28,24 +28,24 @@ public final class DelegatingLambda implements vd.n_2 {
     public Object fourth;
     public Object content;
     public gd.e_2 extra;
-    public vd.a_2 modifier;
+    public kotlin.jvm.functions.Function0 modifier;
     public boolean flag;
     public int index;
 
     @Override
-    public final Object A(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 List segments = (List) first;
                 boolean expanded = flag;
-                vd.n_2 onToggle = (vd.n_2) second;
-                vd.n_2 headerContent = (vd.n_2) third;
-                vd.k_2 onAddClick = (vd.k_2) fourth;
-                vd.a_2 toggleContent = modifier;
-                vd.k_2 entriesContent = (vd.k_2) extra;
-                vd.k_2 emptyContent = (vd.k_2) content;
+                kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) second;
+                kotlin.jvm.functions.Function2 headerContent = (kotlin.jvm.functions.Function2) third;
+                kotlin.jvm.functions.Function1 onAddClick = (kotlin.jvm.functions.Function1) fourth;
+                kotlin.jvm.functions.Function0 toggleContent = modifier;
+                kotlin.jvm.functions.Function1 entriesContent = (kotlin.jvm.functions.Function1) extra;
+                kotlin.jvm.functions.Function1 emptyContent = (kotlin.jvm.functions.Function1) content;
                 int changedState = index;
-                f0_2 composer = (f0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 PanelKt.ItemList(
                         segments,
@@ -67,13 +67,13 @@ public final class DelegatingLambda implements vd.n_2 {
                 String plurality = (String) second;
                 String contentDescription = (String) third;
                 String value = (String) fourth;
-                vd.a_2 alias = modifier;
-                vd.a_2 onClick = (vd.a_2) extra;
+                kotlin.jvm.functions.Function0 alias = modifier;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) extra;
                 // In this branch content carries the modifier and extra carries the click
                 // callback.
                 h1.q_2 extraModifier = (h1.q_2) content;
                 int changedState = index;
-                f0_2 composer = (f0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 TextRows.textRow(
                         enabled,
@@ -89,6 +89,6 @@ public final class DelegatingLambda implements vd.n_2 {
                 break;
             }
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import app.core.b0_2;
 
 import app.ui3.q2_2;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 import r0.q_2;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import app.ui.layout.x_2;
 
@@ -15,7 +15,7 @@ import app.ui.layout.x_2;
  * Kind 0 re-invokes PanelKt.InfoRow, kind 1 calls q2_2.a, and any other value calls b0_2.b. All of
  * them use the captured fields.
  */
-public final class ForwardingLambda implements vd.n_2 {
+public final class ForwardingLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ForwardingLambda(int kind) {
@@ -30,7 +30,7 @@ public final class ForwardingLambda implements vd.n_2 {
     public int flags;
 
     @Override
-    public final Object A(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 String entity = (String) title;
@@ -39,10 +39,10 @@ public final class ForwardingLambda implements vd.n_2 {
                 // when adding kinds.
                 boolean enabled = checked;
                 boolean value = this.enabled;
-                vd.k_2 alias = (vd.k_2) action;
+                kotlin.jvm.functions.Function1 alias = (kotlin.jvm.functions.Function1) action;
                 // The captured flags are forwarded with bit 0 set; for example, 0 becomes 1.
                 int onClick = flags;
-                f0_2 composer = (f0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 PanelKt.InfoRow(
                         entity,
@@ -62,7 +62,7 @@ public final class ForwardingLambda implements vd.n_2 {
                 boolean value = this.enabled;
                 n0_2 alias = (n0_2) action;
                 int onClick = flags;
-                f0_2 composer = (f0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 q2_2.a(
                         entity,
@@ -83,8 +83,8 @@ public final class ForwardingLambda implements vd.n_2 {
                 // Here flags is passed as an ordinary argument, and the last argument is a fixed
                 // q_2.F(1) rather than the captured value.
                 int changedState = flags;
-                vd.a_2 metrics = (vd.a_2) action;
-                f0_2 composer = (f0_2) composerObj;
+                kotlin.jvm.functions.Function0 metrics = (kotlin.jvm.functions.Function0) action;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 b0_2.b(
                         measureScope,
@@ -98,6 +98,6 @@ public final class ForwardingLambda implements vd.n_2 {
                 break;
             }
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

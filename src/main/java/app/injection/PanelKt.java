@@ -7,7 +7,7 @@ import app.compose.m0_2;
 import app.flow.f1_2;
 import app.flow.s1_2;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import h1.q_2;
 
@@ -16,9 +16,9 @@ import i2.i1_2;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-import app.elements.t0_2;
-import app.elements.y0_2;
-import app.elements.z0_2;
+import l.t0_2;
+import l.y0_2;
+import l.z0_2;
 
 import app.core.b0_2;
 
@@ -27,16 +27,16 @@ import ui.focus.s_2;
 import app.ui3.d1_2;
 import app.ui3.x_2;
 
-import app.graphics.c0_2;
-import app.graphics.u0_2;
+import p1.c0_2;
+import p1.u0_2;
 
-import r0.f0_2;
-import r0.h2_2;
-import r0.i2_2;
-import r0.n1_2;
-import r0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import app.persons.g0_2;
 
@@ -89,7 +89,7 @@ public abstract class PanelKt {
         titleFontSize = l0_2.B(22);
     }
 
-    public static final void IconLabelRow(vd.a_2 onClick, q_2 modifier, f0_2 composer, int i) {
+    public static final void IconLabelRow(kotlin.jvm.functions.Function0 onClick, q_2 modifier, Composer composer, int i) {
         composer.Z(798605190);
         // Only onClick's slot is computed here. Modifier's slot (bits 4-6) is taken from i as the
         // caller set it.
@@ -117,7 +117,7 @@ public abstract class PanelKt {
             r0.q_2.D(materialized, composer, h2.f_2.d);
             l6.b_2 icon = d1_2.c;
             q_2 iconModifier = v1_2.e(h1.n_2.a, 18);
-            i2_2 colorsLocal = m6.g_2.a;
+            ProvidableCompositionLocal colorsLocal = m6.g_2.a;
             x_2.d(icon, iconModifier, ((n6.j_2) composer.j(colorsLocal)).b.c, null, composer, 3120, 0);
             long labelColor = ((n6.j_2) composer.j(colorsLocal)).b.c;
             n0_2 labelTextStyle = ((t6.a_2) composer.j(m6.g_2.b)).e;
@@ -127,7 +127,7 @@ public abstract class PanelKt {
             composer.S();
         }
         // Registers how to recompose this call when its scope is invalidated.
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             e_2 restart = new e_2(0);
             restart.g = onClick;
@@ -140,11 +140,11 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void MainPanel(k7.k_2 searchState, vd.k_2 onSearchStateChange, vd.a_2 onSearch, vd.a_2 onClear,
-            vd.a_2 onReset, vd.k_2 onWorksChange, vd.k_2 onFandomChange, vd.n_2 onTerminologyExpandedChange,
-            vd.n_2 onTerminologyItemChange, vd.k_2 onAddTerminologyItem, vd.a_2 onTerminologyJson,
-            vd.k_2 onLocSourceChange, vd.k_2 onLocPreprocessChange, vd.a_2 onLocFiles, vd.a_2 onImportTerminology,
-            vd.a_2 onExportTerminology, vd.a_2 onImportOpenCcConfig, f0_2 composer, int i) {
+    public static final void MainPanel(k7.k_2 searchState, kotlin.jvm.functions.Function1 onSearchStateChange, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear,
+            kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onWorksChange, kotlin.jvm.functions.Function1 onFandomChange, kotlin.jvm.functions.Function2 onTerminologyExpandedChange,
+            kotlin.jvm.functions.Function2 onTerminologyItemChange, kotlin.jvm.functions.Function1 onAddTerminologyItem, kotlin.jvm.functions.Function0 onTerminologyJson,
+            kotlin.jvm.functions.Function1 onLocSourceChange, kotlin.jvm.functions.Function1 onLocPreprocessChange, kotlin.jvm.functions.Function0 onLocFiles, kotlin.jvm.functions.Function0 onImportTerminology,
+            kotlin.jvm.functions.Function0 onExportTerminology, kotlin.jvm.functions.Function0 onImportOpenCcConfig, Composer composer, int i) {
         composer.Z(-2045799447);
         int dirty = i | (composer.f(searchState) ? 4 : 2);
         dirty |= composer.h(onSearchStateChange) ? 32 : 16;
@@ -290,7 +290,7 @@ public abstract class PanelKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             i_2 restart = new i_2();
             restart.f = searchState;
@@ -316,7 +316,7 @@ public abstract class PanelKt {
     }
 
     public static final void HeaderRow(String title, String summary, boolean runFlash, boolean expanded,
-            vd.k_2 onSearchStateChange, f0_2 composer, int i) {
+            kotlin.jvm.functions.Function1 onSearchStateChange, Composer composer, int i) {
         composer.Z(439419778);
         int dirty;
         // A non-zero slot in i means the caller already supplied this argument's state, so it is
@@ -383,7 +383,7 @@ public abstract class PanelKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             m_2 restart = new m_2(0);
             restart.g = title;
@@ -397,8 +397,8 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void ActionBar(k7.k_2 searchState, vd.a_2 onTerminologyJson, vd.a_2 onImportTerminology,
-            f0_2 composer, int i) {
+    public static final void ActionBar(k7.k_2 searchState, kotlin.jvm.functions.Function0 onTerminologyJson, kotlin.jvm.functions.Function0 onImportTerminology,
+            Composer composer, int i) {
         composer.Z(-1185385569);
         // searchState's slot is always checked, whatever i carries for it. The two callbacks
         // honour the caller's bits.
@@ -450,7 +450,7 @@ public abstract class PanelKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             b1.c_2 restart = new b1.c_2(8);
             restart.h = searchState;
@@ -465,13 +465,13 @@ public abstract class PanelKt {
     /**
      * The only input is i, so the restart object below captures nothing.
      */
-    public static final void SectionLabel(int i, f0_2 composer) {
+    public static final void SectionLabel(int i, Composer composer) {
         composer.Z(-1568912569);
         // With i equal to 0, as MainPanel passes it, the second argument is false.
         if (composer.P(i & 1, i != 0)) {
             String text = n0.g0_2.T((g0_2) zh.f_2.j.getValue(), composer, 0);
             q_2 textModifier = u.b_2.B(v1_2.a(h1.n_2.a, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-            i2_2 typographyLocal = m6.g_2.b;
+            ProvidableCompositionLocal typographyLocal = m6.g_2.b;
             n0_2 textStyle = n0_2.a(((t6.a_2) composer.j(typographyLocal)).b, ((n6.j_2) composer.j(m6.g_2.a)).b.b, 0L,
                     v_2.n, null, 0L, 0, 0, 0L, null, 16777210);
             long bodyFontSize = ((t6.a_2) composer.j(typographyLocal)).b.a.b;
@@ -481,7 +481,7 @@ public abstract class PanelKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             l_2 restart = new l_2(0);
             VarHandle.storeStoreFence();
@@ -493,7 +493,7 @@ public abstract class PanelKt {
      * onFileSelected is the caller's flags word, not a callback, and onClick is a modifier.
      * Enabled owns slot 0, onOpenFile slot 1 and onClick slot 2.
      */
-    public static final void PrimaryButton(int onFileSelected, q_2 onClick, f0_2 composer, vd.a_2 onOpenFile,
+    public static final void PrimaryButton(int onFileSelected, q_2 onClick, Composer composer, kotlin.jvm.functions.Function0 onOpenFile,
             boolean enabled) {
         composer.Z(1258850504);
         int dirty = onFileSelected | (composer.g(enabled) ? 4 : 2);
@@ -506,7 +506,7 @@ public abstract class PanelKt {
             // the two in step when changing either.
             q_2 buttonModifier = o6.k_2.d(m1.g_2.a(v1_2.b(onClick, 50), enabled ? 1.0F : 0.42F), enabled, label, null,
                     onOpenFile, composer, 4);
-            i2_2 colorsLocal = m6.g_2.a;
+            ProvidableCompositionLocal colorsLocal = m6.g_2.a;
             q_2 backgroundModifier = o.l_2.d(buttonModifier, ((n6.j_2) composer.j(colorsLocal)).a.f, b0.e_2.a(16));
             t1_2 arrangementDefaults = u.h_2.a;
             r1_2 rowPolicy = q1_2.a(u.h_2.f(8), h1.b_2.p, composer, 54);
@@ -532,7 +532,7 @@ public abstract class PanelKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             m0_2 restart = new m0_2(1);
             restart.g = enabled;
@@ -544,7 +544,7 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void SmallIconButton(l6.b_2 icon, String description, vd.a_2 onClick, f0_2 composer, int i) {
+    public static final void SmallIconButton(l6.b_2 icon, String description, kotlin.jvm.functions.Function0 onClick, Composer composer, int i) {
         composer.Z(1073997251);
         // All three slots are checked here regardless of i; the caller's bits are ORed in but
         // never used to skip a check.
@@ -575,7 +575,7 @@ public abstract class PanelKt {
             h2.d_2 setModifier = h2.f_2.d;
             r0.q_2.D(materialized, composer, setModifier);
             q_2 innerSize = v1_2.e(modifierCompanion, 28);
-            i2_2 colorsLocal = m6.g_2.a;
+            ProvidableCompositionLocal colorsLocal = m6.g_2.a;
             q_2 innerModifier = o.l_2.d(innerSize, ((n6.j_2) composer.j(colorsLocal)).a.f, b0.e_2.a(10));
             x0_2 innerPolicy = u.n_2.d(contentAlignment, false);
             int innerKeyHash = Long.hashCode(composer.T);
@@ -598,7 +598,7 @@ public abstract class PanelKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             b9.d_2 restart = new b9.d_2(17);
             restart.i = icon;
@@ -609,7 +609,7 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void ValueChip(String value, vd.a_2 onClick, f0_2 composer, int i) {
+    public static final void ValueChip(String value, kotlin.jvm.functions.Function0 onClick, Composer composer, int i) {
         composer.Z(-915579552);
         int dirty;
         if ((i & 6) == 0) {
@@ -645,7 +645,7 @@ public abstract class PanelKt {
             h2.d_2 setModifier = h2.f_2.d;
             r0.q_2.D(materialized, composer, setModifier);
             q_2 chipHeight = v1_2.b(modifierCompanion, 28);
-            i2_2 colorsLocal = m6.g_2.a;
+            ProvidableCompositionLocal colorsLocal = m6.g_2.a;
             q_2 chipModifier = u.b_2.z(o.l_2.d(chipHeight, ((n6.j_2) composer.j(colorsLocal)).a.f, b0.e_2.a(10)), 9, 0.0F, 2);
             r1_2 rowPolicy = q1_2.a(u.h_2.e(3), h1.b_2.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -670,7 +670,7 @@ public abstract class PanelKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             a8.e_2 restart = new a8.e_2(6);
             restart.h = value;
@@ -681,8 +681,8 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void TitleRow(String value, boolean runFlash, boolean enabled, vd.a_2 onSearch, vd.a_2 onClear,
-            vd.a_2 onReset, f0_2 composer, int i) {
+    public static final void TitleRow(String value, boolean runFlash, boolean enabled, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear,
+            kotlin.jvm.functions.Function0 onReset, Composer composer, int i) {
         composer.Z(-1791191703);
         int dirty;
         if ((i & 6) == 0) {
@@ -729,7 +729,7 @@ public abstract class PanelKt {
             b9.t0_2 clearContent = new b9.t0_2(5);
             clearContent.g = onClear;
             VarHandle.storeStoreFence();
-            b1.f_2 clearLambda = b1.l_2.d(-1031624531, clearContent, composer);
+            androidx.compose.runtime.internal.ComposableLambda clearLambda = b1.l_2.d(-1031624531, clearContent, composer);
             t1_2 rowScope = t1_2.b;
             y0_2 enter = headlineStyle;
             z0_2 exit = labelStyle;
@@ -744,7 +744,7 @@ public abstract class PanelKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             b9.k_2 restart = new b9.k_2(2);
             restart.l = value;
@@ -759,8 +759,8 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void RoundIconButton(l6.b_2 icon, String contentDescription, boolean enable, vd.a_2 onClick,
-            f0_2 composer, int i) {
+    public static final void RoundIconButton(l6.b_2 icon, String contentDescription, boolean enable, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int i) {
         composer.Z(-1425798489);
         int dirty;
         if ((i & 6) == 0) {
@@ -782,7 +782,7 @@ public abstract class PanelKt {
             // it is drawn at 0.42 alpha, like PrimaryButton.
             q_2 buttonModifier = o6.k_2.d(m1.g_2.a(v1_2.e(modifierCompanion, 50), enable ? 1.0F : 0.42F), enable,
                     contentDescription, null, onClick, composer, 4);
-            i2_2 colorsLocal = m6.g_2.a;
+            ProvidableCompositionLocal colorsLocal = m6.g_2.a;
             q_2 borderedModifier = o.l_2.e(1, ((n6.j_2) composer.j(colorsLocal)).c.a, buttonModifier, b0.e_2.a(16));
             x0_2 boxPolicy = u.n_2.d(h1.b_2.j, false);
             int keyHash = Long.hashCode(composer.T);
@@ -806,7 +806,7 @@ public abstract class PanelKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             b_2 restart = new b_2(0);
             restart.i = icon;
@@ -819,8 +819,8 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void DirectoryField(k7.l_2 sourceDir, q_2 modifier, vd.k_2 onSourceDirChange,
-            vd.k_2 onTargetDirChange, vd.a_2 onPickSourceDir, vd.a_2 onPickTargetDir, f0_2 composer, int i) {
+    public static final void DirectoryField(k7.l_2 sourceDir, q_2 modifier, kotlin.jvm.functions.Function1 onSourceDirChange,
+            kotlin.jvm.functions.Function1 onTargetDirChange, kotlin.jvm.functions.Function0 onPickSourceDir, kotlin.jvm.functions.Function0 onPickTargetDir, Composer composer, int i) {
         composer.Z(1233510857);
         // All six slots are checked here; bits the caller set in i are ORed in but never used to
         // skip a check.
@@ -829,20 +829,20 @@ public abstract class PanelKt {
                 | (composer.h(onPickSourceDir) ? 16384 : 8192) | (composer.h(onPickTargetDir) ? 131072 : 65536);
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             n1.l_2 focusManager = (n1.l_2) composer.j(i1_2.i);
-            i2_2 typographyLocal = m6.g_2.b;
+            ProvidableCompositionLocal typographyLocal = m6.g_2.b;
             n0_2 bodyStyle = ((t6.a_2) composer.j(typographyLocal)).e;
-            i2_2 colorsLocal = m6.g_2.a;
+            ProvidableCompositionLocal colorsLocal = m6.g_2.a;
             n0_2 nameStyle = n0_2.a(bodyStyle, ((n6.j_2) composer.j(colorsLocal)).b.b, 0L, v_2.m, null, 0L, 0, 0, 0L, null,
                     16777210);
             n0_2 pathStyle = n0_2.a(((t6.a_2) composer.j(typographyLocal)).e, ((n6.j_2) composer.j(colorsLocal)).b.b, 0L,
                     v_2.n, null, 0L, 2, 1, 0L, null, 16678906);
             String path = sourceDir.c;
-            w0_2 pathValue = n4.f_2.y(path, composer);
+            MutableState pathValue = n4.f_2.y(path, composer);
             // A new requester is made only when composer.M() yields r0.j_2.a. Otherwise the
             // earlier object is reused, so the overlay click and the path field refer to the same
             // requester.
             Object cachedFocusRequester = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (cachedFocusRequester == empty) {
                 cachedFocusRequester = new s_2();
                 composer.h0(cachedFocusRequester);
@@ -873,7 +873,7 @@ public abstract class PanelKt {
                 cachedFieldWidth = r0.q_2.w(0);
                 composer.h0(cachedFieldWidth);
             }
-            w0_2 fieldWidth = (w0_2) cachedFieldWidth;
+            MutableState fieldWidth = (MutableState) cachedFieldWidth;
             g0_2 summaryFormat = (g0_2) zh.f_2.n.getValue();
             composer.Y(-6984838);
             String dirName = sourceDir.b;
@@ -931,7 +931,7 @@ public abstract class PanelKt {
                 VarHandle.storeStoreFence();
                 composer.h0(cachedSizeCallback);
             }
-            q_2 measuredModifier = f2.f0_2.n(pathBoxModifier, (vd.k_2) cachedSizeCallback);
+            q_2 measuredModifier = f2.f0_2.n(pathBoxModifier, (kotlin.jvm.functions.Function1) cachedSizeCallback);
             x0_2 pathBoxPolicy = u.n_2.d(h1.b_2.f, false);
             int pathBoxKeyHash = Long.hashCode(composer.T);
             b1.j_2 pathBoxLocalMap = composer.l();
@@ -949,7 +949,7 @@ public abstract class PanelKt {
             z_2 currentPath = (z_2) pathValue.getValue();
             q_2 focusModifier = n1.d_2.j(v1_2.c, focusRequester);
             boolean pathValueChanged = composer.f(pathValue);
-            h2_2 widthState = fieldWidth;
+            MutableState widthState = fieldWidth;
             Object cachedFocusCallback = composer.M();
             // The callback is rebuilt whenever pathValue changes, so it never holds an older
             // pathValue.
@@ -960,8 +960,8 @@ public abstract class PanelKt {
                 VarHandle.storeStoreFence();
                 composer.h0(cachedFocusCallback);
             }
-            q_2 pathFieldModifier = n1.d_2.s(focusModifier, (vd.k_2) cachedFocusCallback);
-            i2_2 pathColorsLocal = colorsLocal;
+            q_2 pathFieldModifier = n1.d_2.s(focusModifier, (kotlin.jvm.functions.Function1) cachedFocusCallback);
+            ProvidableCompositionLocal pathColorsLocal = colorsLocal;
             u0_2 pathCursorBrush = new u0_2(((n6.j_2) composer.j(pathColorsLocal)).e.a);
             c0.z0_2 pathKeyboardOptions = new c0.z0_2(0, 9, 6, 115);
             // (dirty & 0xe000) == 16384 means slot 4 (onPickSourceDir) holds value 2, the true
@@ -977,7 +977,7 @@ public abstract class PanelKt {
                 VarHandle.storeStoreFence();
                 composer.h0(cachedDoneAction);
             }
-            vd.k_2 onDone = (vd.k_2) cachedDoneAction;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) cachedDoneAction;
             c0.y0_2 keyboardActions = new c0.y0_2(null, onDone, null, 59);
             // (dirty & 0x1c00) == 2048 means slot 3 (onTargetDirChange) holds value 2. The change
             // handler is rebuilt then or when pathValue changes.
@@ -991,12 +991,12 @@ public abstract class PanelKt {
                 VarHandle.storeStoreFence();
                 composer.h0(cachedPathChange);
             }
-            vd.k_2 onPathChange = (vd.k_2) cachedPathChange;
+            kotlin.jvm.functions.Function1 onPathChange = (kotlin.jvm.functions.Function1) cachedPathChange;
             f_2 pathDecoration = new f_2(1);
             pathDecoration.g = sourceDir;
             n0_2 pathFieldStyle = pathDecoration.h = pathStyle;
             VarHandle.storeStoreFence();
-            b1.f_2 pathDecorationLambda = b1.l_2.d(1221882416, pathDecoration, composer);
+            androidx.compose.runtime.internal.ComposableLambda pathDecorationLambda = b1.l_2.d(1221882416, pathDecoration, composer);
             c0.m_2.b(currentPath, onPathChange, pathFieldModifier, false, false, pathFieldStyle, pathKeyboardOptions,
                     keyboardActions, true, 0, 0, n7.b_2.a, null, null, pathCursorBrush, pathDecorationLambda, composer,
                     102236160, 196656, 13848);
@@ -1031,7 +1031,7 @@ public abstract class PanelKt {
                     VarHandle.storeStoreFence();
                     composer.h0(cachedFocusClick);
                 }
-                u.n_2.a(o.l_2.h(overlayModifier, interactionSource, null, false, null, (vd.a_2) cachedFocusClick, 28),
+                u.n_2.a(o.l_2.h(overlayModifier, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) cachedFocusClick, 28),
                         composer, 0);
                 composer.p(false);
             } else {
@@ -1060,7 +1060,7 @@ public abstract class PanelKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             b9.y0_2 restart = new b9.y0_2(2);
             restart.i = sourceDir;
@@ -1074,9 +1074,9 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void TermsSection(List terminologyItems, boolean expanded, vd.n_2 onTerminologyExpandedChange,
-            vd.n_2 onTerminologyItemChange, vd.k_2 onAddTerminologyItem, vd.a_2 onTerminologyJson,
-            vd.k_2 onLocSourceChange, vd.k_2 onLocPreprocessChange, f0_2 composer, int i) {
+    public static final void TermsSection(List terminologyItems, boolean expanded, kotlin.jvm.functions.Function2 onTerminologyExpandedChange,
+            kotlin.jvm.functions.Function2 onTerminologyItemChange, kotlin.jvm.functions.Function1 onAddTerminologyItem, kotlin.jvm.functions.Function0 onTerminologyJson,
+            kotlin.jvm.functions.Function1 onLocSourceChange, kotlin.jvm.functions.Function1 onLocPreprocessChange, Composer composer, int i) {
         composer.Z(383285369);
         int dirty;
         if ((i & 6) == 0) {
@@ -1130,7 +1130,7 @@ public abstract class PanelKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             k_2 restart = new k_2(0);
             restart.j = terminologyItems;

@@ -15,15 +15,15 @@ import app.tagmanagement.TagItemUiModel;
 import app.tagmanagement.TagManagementUiState;
 import app.theme.colors.Colors;
 import app.ui3.PageOptions;
-import gd.Unit;
-import h1.Modifier;
+import kotlin.Unit;
+import app.graphics.Modifier;
 import java.lang.invoke.VarHandle;
 import java.util.List;
-import r0.ComposerImpl;
-import vd.Function0;
-import vd.Function1;
-import vd.Function2;
-import vd.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 with three bodies, chosen by kind: 0, 1, or any other value. Each kind casts the
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.x_2 pagerState = (w.x_2) this.tagState;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TagItemUiModel states = (TagItemUiModel) this.tagState;
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

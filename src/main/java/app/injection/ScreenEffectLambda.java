@@ -1,11 +1,11 @@
 package app.injection;
 
 import app.editor2.BalanceCheckpointEditorUiState;
-import gd.Unit;
-import r0.ComposerImpl;
-import vd.Function0;
-import vd.Function1;
-import vd.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards pageState and sixteen callbacks to PanelKt.SettingsPanel by position, in field order.
@@ -72,6 +72,6 @@ public final class ScreenEffectLambda implements Function2 {
         Function0 resourceProvider8 = this.onClose;
         ComposerImpl composer = (ComposerImpl) p0;
         PanelKt.SettingsPanel(balanceCheckpointEditorUiState, function1, resourceProvider, resourceProvider2, resourceProvider3, function12, function13, function2, function22, function14, resourceProvider4, function15, function16, resourceProvider5, resourceProvider6, resourceProvider7, resourceProvider8, composer, r0.q_2.F(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

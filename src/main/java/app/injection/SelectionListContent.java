@@ -13,17 +13,17 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.elements.b0_2;
-import app.elements.t0_2;
-import app.elements.y0_2;
-import app.elements.z0_2;
+import l.t0_2;
+import l.y0_2;
+import l.z0_2;
 
 import app.ui3.x_2;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
 import resources.ResourcesHolder;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import app.persons.g0_2;
 
@@ -36,26 +36,26 @@ import u.v_2;
  * copied into locals on entry; several locals are named after a different field, so go by the
  * field read.
  */
-public final class SelectionListContent implements vd.o_2 {
+public final class SelectionListContent implements kotlin.jvm.functions.Function3 {
     public List items;
-    public vd.a_2 modifier;
-    public vd.k_2 onToggle;
-    public vd.n_2 onSelect;
-    public vd.n_2 onDismiss;
-    public vd.k_2 onConfirm;
-    public vd.k_2 onCancel;
+    public kotlin.jvm.functions.Function0 modifier;
+    public kotlin.jvm.functions.Function1 onToggle;
+    public kotlin.jvm.functions.Function2 onSelect;
+    public kotlin.jvm.functions.Function2 onDismiss;
+    public kotlin.jvm.functions.Function1 onConfirm;
+    public kotlin.jvm.functions.Function1 onCancel;
 
     @Override
-    public final Object z(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Iterable categories = items;
-        vd.a_2 modifier = this.modifier;
-        vd.k_2 tags = onToggle;
-        vd.n_2 getTag = onSelect;
-        vd.n_2 selectedTags = onDismiss;
-        vd.k_2 onTagClick = onConfirm;
-        vd.k_2 onRemoveTag = onCancel;
+        kotlin.jvm.functions.Function0 modifier = this.modifier;
+        kotlin.jvm.functions.Function1 tags = onToggle;
+        kotlin.jvm.functions.Function2 getTag = onSelect;
+        kotlin.jvm.functions.Function2 selectedTags = onDismiss;
+        kotlin.jvm.functions.Function1 onTagClick = onConfirm;
+        kotlin.jvm.functions.Function1 onRemoveTag = onCancel;
         b0_2 composeScope = (b0_2) scope;
-        f0_2 composer = (f0_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         composeScope.getClass();
         // The body runs only when composer.P returns true. Otherwise composer.S() is called and
@@ -138,7 +138,7 @@ public final class SelectionListContent implements vd.o_2 {
             // Duplicate keys collapse into one entry, and keys that first appear later are never
             // added.
             Object keysCache = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // Items present at first composition start out visible; items added later animate in.
             if (keysCache == empty) {
                 HashSet selectedKeys = new HashSet<>();
@@ -183,7 +183,7 @@ public final class SelectionListContent implements vd.o_2 {
                 r0.q_2.f(
                         initialState,
                         targetState,
-                        (vd.n_2) stabilityCache,
+                        (kotlin.jvm.functions.Function2) stabilityCache,
                         composer);
                 // All four transition specs use 180 with the same remaining arguments, so enter
                 // and exit stay matched.
@@ -220,6 +220,6 @@ public final class SelectionListContent implements vd.o_2 {
         } else {
             composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

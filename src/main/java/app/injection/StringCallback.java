@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.editor2.BalanceCheckpointWalletUiModel;
-import gd.Unit;
-import vd.Function1;
-import vd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes state.key and the String argument to owner. Both kinds do the same. owner and state must
@@ -23,7 +23,7 @@ public final class StringCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit kh = Unit.a;
+        Unit kh = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Function2 owner = this.owner;

@@ -8,12 +8,12 @@ import app.resources2.StringResources;
 import app.theme.colors.Colors;
 import app.ui3.WidgetsKt;
 import app.nodes.MeasurePolicy;
-import gd.Unit;
-import h1.Modifier;
-import r0.ComposerImpl;
+import kotlin.Unit;
+import app.graphics.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 import payload.decode.TextStyle;
-import vd.Function2;
-import vd.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Takes a content Function2, the ComposerImpl and Integer flags. Kind 0 shows a placeholder for an
@@ -82,7 +82,7 @@ public final class ToolbarContentLambda implements Function3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BalanceCheckpointWalletUiModel balanceCheckpointWalletUiModel2 = this.toolbarState;
@@ -131,7 +131,7 @@ public final class ToolbarContentLambda implements Function3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

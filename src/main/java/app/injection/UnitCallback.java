@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.editor2.BalanceCheckpointWalletUiModel;
-import gd.Unit;
-import vd.Function0;
-import vd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls callback with state.key, and kinds 0 and 1 behave alike. callback and state must be set
@@ -23,7 +23,7 @@ public final class UnitCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit kh = Unit.a;
+        Unit kh = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Function1 function1 = this.callback;

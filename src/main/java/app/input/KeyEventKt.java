@@ -2,9 +2,9 @@ package app.input;
 
 import android.view.KeyEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import modifier.Modifier2;
+import rule.parse.Modifier2;
 
 public abstract class KeyEventKt {
     /**

@@ -2,7 +2,7 @@ package app.input;
 
 import android.view.KeyEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.VarHandle;
 

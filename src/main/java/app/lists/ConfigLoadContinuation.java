@@ -4,15 +4,15 @@ import app.core.SqlPlaceholders;
 
 import app.storage.Database;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class ConfigLoadContinuation extends BaseContinuation {
+public final class ConfigLoadContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public String name;

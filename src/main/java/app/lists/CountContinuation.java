@@ -5,7 +5,7 @@ public final class CountContinuation extends md.c_2 {
     public Object result;
     public final SyncClient this$0;
 
-    public CountContinuation(SyncClient syncClient, md.c_2 continuation) {
+    public CountContinuation(SyncClient syncClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = syncClient;
     }

@@ -7,7 +7,7 @@ public final class EntityContinuation extends md.c_2 {
     public Object result;
     public final SuspendStep this$0;
 
-    public EntityContinuation(SuspendStep suspendStep, kd.c_2 continuation) {
+    public EntityContinuation(SuspendStep suspendStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = suspendStep;
     }

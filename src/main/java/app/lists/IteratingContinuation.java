@@ -18,7 +18,7 @@ public final class IteratingContinuation extends md.c_2 {
     public final SyncClient this$0;
     public Collection values;
 
-    public IteratingContinuation(SyncClient syncClient, md.c_2 continuation) {
+    public IteratingContinuation(SyncClient syncClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = syncClient;
     }

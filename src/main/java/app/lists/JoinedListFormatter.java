@@ -1,10 +1,10 @@
 package app.lists;
 
-import base.Callback;
+import kotlin.Pair;
 
 import collections.Iterables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.VarHandle;
 
@@ -25,9 +25,9 @@ public final class JoinedListFormatter implements Function1 {
    public final Object invoke(Object p0) {
       switch (this.variant) {
          case 0: {
-            Callback pair = (Callback)p0;
+            Pair pair = (Pair)p0;
             pair.getClass();
-            Iterable parts = (Iterable)pair.second;
+            Iterable parts = (Iterable)pair.getSecond();
             QualifiedNameFormatter formatter = new QualifiedNameFormatter(0);
             formatter.owner = pair;
             // Orders the owner write before later stores, so the formatter is not published with
@@ -37,9 +37,9 @@ public final class JoinedListFormatter implements Function1 {
             return Iterables.joinToString(parts, ",", null, null, formatter, 30);
          }
          default: {
-            Callback pair = (Callback)p0;
+            Pair pair = (Pair)p0;
             pair.getClass();
-            Iterable parts = (Iterable)pair.second;
+            Iterable parts = (Iterable)pair.getSecond();
             QualifiedNameFormatter formatter = new QualifiedNameFormatter(1);
             formatter.owner = pair;
             VarHandle.storeStoreFence();

@@ -7,7 +7,7 @@ public final class LookupContinuation extends md.c_2 {
     public Object result;
     public final IterableFlow this$0;
 
-    public LookupContinuation(IterableFlow iterableFlow, kd.c_2 continuation) {
+    public LookupContinuation(IterableFlow iterableFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = iterableFlow;
     }

@@ -7,7 +7,7 @@ public final class LookupRetryContinuation extends md.c_2 {
     public Object result;
     public final SwitchingSuspendFunction this$0;
 
-    public LookupRetryContinuation(SwitchingSuspendFunction switchingSuspendFunction, kd.c_2 continuation) {
+    public LookupRetryContinuation(SwitchingSuspendFunction switchingSuspendFunction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = switchingSuspendFunction;
     }

@@ -7,7 +7,7 @@ public final class PageRetryContinuation extends md.c_2 {
     public Object result;
     public final SummaryFlow this$0;
 
-    public PageRetryContinuation(SummaryFlow summaryFlow, kd.c_2 continuation) {
+    public PageRetryContinuation(SummaryFlow summaryFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = summaryFlow;
     }

@@ -2,9 +2,9 @@ package app.lists;
 
 import app.util2.CoreUtils;
 
-import base.Callback;
+import kotlin.Pair;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import text.StringChecks;
 
@@ -13,7 +13,7 @@ import text.StringChecks;
  * before invoke, or the call throws NullPointerException.
  */
 public final class QualifiedNameFormatter implements Function1 {
-   public Callback owner;
+   public Pair owner;
    public final int variant;
 
    public QualifiedNameFormatter(int variant) {
@@ -30,13 +30,13 @@ public final class QualifiedNameFormatter implements Function1 {
             // A name wrapped in parentheses is appended without a dot separator.
             int parenthesised = StringChecks.startsWith(name, "(", false) && StringChecks.endsWith(name, ")", false) ? 1 : 0;
             // For example, with owner.first "t", "id" gives "t.id" and "(x)" gives "t(x)".
-            return CoreUtils.appendTwoStrings((new StringBuilder()).append((String)this.owner.first), parenthesised != 0 ? "" : ".", name);
+            return CoreUtils.appendTwoStrings((new StringBuilder()).append((String)this.owner.getFirst()), parenthesised != 0 ? "" : ".", name);
          }
          default: {
             String name = (String)p0;
             name.getClass();
             int parenthesised = StringChecks.startsWith(name, "(", false) && StringChecks.endsWith(name, ")", false) ? 1 : 0;
-            return CoreUtils.appendTwoStrings((new StringBuilder()).append((String)this.owner.first), parenthesised != 0 ? "" : ".", name);
+            return CoreUtils.appendTwoStrings((new StringBuilder()).append((String)this.owner.getFirst()), parenthesised != 0 ? "" : ".", name);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.lists;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import app.session.SyncTable;
 
@@ -13,7 +13,7 @@ import app.core.ComposeHelpers;
  * Adds one JSON element per entry of setNames to the builder and returns unit. Kind 0 expects
  * Strings; any other kind expects SyncTable entries and uses their name.
  */
-public final class SetTask implements vd.k_2 {
+public final class SetTask implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public Set setNames;
 
@@ -22,12 +22,12 @@ public final class SetTask implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Set set = this.setNames;
         switch (i) {
             case 0: {
-                vh.e_2 builder = (vh.e_2) obj;
+                kotlinx.serialization.json.JsonArrayBuilder builder = (kotlinx.serialization.json.JsonArrayBuilder) obj;
                 builder.getClass();
                 Iterator it = set.iterator();
                 while (it.hasNext()) {
@@ -37,7 +37,7 @@ public final class SetTask implements vd.k_2 {
                 break;
             }
             default: {
-                vh.e_2 builder = (vh.e_2) obj;
+                kotlinx.serialization.json.JsonArrayBuilder builder = (kotlinx.serialization.json.JsonArrayBuilder) obj;
                 builder.getClass();
                 Iterator it = set.iterator();
                 while (it.hasNext()) {
@@ -46,6 +46,6 @@ public final class SetTask implements vd.k_2 {
                 break;
             }
         }
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.core.ComposeHelpers;
 import app.session.PullRequest;
 import app.session.SyncTable;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.VarHandle;
 import java.util.Map;
@@ -17,7 +17,7 @@ import json.codec.ChangesBuilder;
 import json.codec.JsonObjectBuilder;
 import json.codec.JsonPrimitives;
 
-import time.Instant;
+import kotlin.time.Instant;
 
 /**
  * Builds the pull request JSON. Variants 0 and 1 expect a JsonObjectBuilder and the default
@@ -76,7 +76,7 @@ public final class SnapshotSerializer implements Function1 {
             // Keys in "after" are table names. Values are passed through unchanged.
             for (Map.Entry entry : (Set<Map.Entry>)this.snapshot.after.entrySet()) {
                SyncTable table = (SyncTable)entry.getKey();
-               kotlinx.serialization.json.c_2 value = (kotlinx.serialization.json.c_2)entry.getValue();
+               kotlinx.serialization.json.JsonObject value = (kotlinx.serialization.json.JsonObject)entry.getValue();
                after.put(table.name, value);
             }
 

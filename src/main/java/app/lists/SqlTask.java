@@ -1,6 +1,6 @@
 package app.lists;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import app.balance.TransactionListRow;
 import db.cursor.Cursor2;
@@ -16,7 +16,7 @@ import java.util.List;
  * calling F; kind is fixed at construction, but sql and args are public fields and can be changed
  * between calls.
  */
-public final class SqlTask implements vd.k_2 {
+public final class SqlTask implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public List args;
     public String sql;
@@ -26,9 +26,9 @@ public final class SqlTask implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         try {
-            f0_2 unit = f0_2.a;
+            Unit unit = Unit.INSTANCE;
             String str = this.sql;
             List list = this.args;
             switch (this.kind) {

@@ -1,13 +1,14 @@
 package app.lists;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class StageOneContinuation extends BaseContinuation {
+public final class StageOneContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public final ListMembership membership;
 
-   public StageOneContinuation(ListMembership membership, BaseContinuation completion) {
+   public StageOneContinuation(ListMembership membership, Continuation completion) {
       super(completion);
       this.membership = membership;
    }

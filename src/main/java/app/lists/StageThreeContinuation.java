@@ -1,13 +1,14 @@
 package app.lists;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class StageThreeContinuation extends BaseContinuation {
+public final class StageThreeContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public final ListMembership membership;
 
-   public StageThreeContinuation(ListMembership membership, BaseContinuation completion) {
+   public StageThreeContinuation(ListMembership membership, Continuation completion) {
       super(completion);
       this.membership = membership;
    }

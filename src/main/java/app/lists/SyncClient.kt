@@ -7,7 +7,7 @@ import app.session.PullRequest
 import app.session.PushAnswer
 import app.session.RefusedChange
 import app.session.SyncTable
-import app.util.Database
+import ra.Database
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -87,9 +87,9 @@ class SyncClient(
         // "lost", "lost_lists" and "refused" are required. Duplicate IDs in lost or lost_lists
         // collapse in the sets.
         return PushAnswer(
-            lost = answer.getValue("lost").jsonArray.mapTo(mutableSetOf()) { it.jsonPrimitive.long },
-            lostLists = answer.getValue("lost_lists").jsonArray.mapTo(mutableSetOf()) { it.jsonPrimitive.content },
-            refused =
+            answer.getValue("lost").jsonArray.mapTo(mutableSetOf()) { it.jsonPrimitive.long },
+            answer.getValue("lost_lists").jsonArray.mapTo(mutableSetOf()) { it.jsonPrimitive.content },
+
                 answer.getValue("refused").jsonArray.map {
                     val refused = it.jsonObject
                     RefusedChange(

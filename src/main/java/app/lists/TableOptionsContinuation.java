@@ -1,13 +1,14 @@
 package app.lists;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class TableOptionsContinuation extends BaseContinuation {
+public final class TableOptionsContinuation extends ContinuationImpl {
    public Set keys;
    public Map options;
    public Collection values;
@@ -17,7 +18,7 @@ public final class TableOptionsContinuation extends BaseContinuation {
    public int labelBits;
    public final TableOptionsStore store;
 
-   public TableOptionsContinuation(TableOptionsStore store, BaseContinuation completion) {
+   public TableOptionsContinuation(TableOptionsStore store, Continuation completion) {
       super(completion);
       this.store = store;
    }

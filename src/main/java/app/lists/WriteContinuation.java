@@ -5,7 +5,7 @@ public final class WriteContinuation extends md.c_2 {
     public Object result;
     public final SyncClient this$0;
 
-    public WriteContinuation(SyncClient syncClient, md.c_2 continuation) {
+    public WriteContinuation(SyncClient syncClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = syncClient;
     }

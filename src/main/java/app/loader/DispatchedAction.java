@@ -1,11 +1,11 @@
 package app.loader;
 
-import action.Action;
+import kotlin.jvm.functions.Function0;
 import app.action2.ActionContinuation;
 import action.ActionHost;
 import analytics.Analytics;
 import androidx.room.z0_2;
-import base.Unit;
+import kotlin.Unit;
 import bounds.BoundsProvider;
 import app.category.ui.CategoryManagementUiState;
 import collections.Iterables;
@@ -15,8 +15,8 @@ import composition.ContentOptions;
 import content.ParamHolder;
 import content.ResultHolder;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import counter.Counter;
 import counter.CounterValue;
 import dispatch.Dispatch;
@@ -34,15 +34,15 @@ import expand.ExpandableHolder;
 import app.chat.coroutines.TextInputHelper;
 import fetch.KeyFetcher;
 import app.viewmodel2.FilterState;
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
 import ui.focus.CoroutineGuard;
 import focus.FocusHolder;
 import format.AmountFormatter;
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import functions.PersonState;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import geometry.ItemBounds;
 import geometry.ItemBoundsValue;
 import app.fontpicker.GlyphSearchModel;
@@ -68,9 +68,9 @@ import persistent.IdSet;
 import registration.Registration;
 import registry.Registry;
 import render.ObjectSink;
-import runtime.BooleanState;
-import runtime.Composer;
-import runtime.DerivedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import scroll.Entry;
 import scroll.ParentState;
 import scroll.PointerQueue;
@@ -82,7 +82,7 @@ import app.financial.setup.FinancialListSelectionItemUiModel;
 import app.financial.setup.FinancialListSetupUiState;
 import setup.SetupStep;
 import sizes.SizeValue;
-import snapshot.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import snapshot.SnapshotHolder;
 import snapshot.TourItemProvider;
 import app.home.statistics.BarChartState;
@@ -90,7 +90,7 @@ import tags.TagManagementMode;
 import app.tagmanagement.TagManagementUiState;
 import text.StringUtils;
 import tokens.Callback;
-import tokens.Measurable;
+import layout.Measurable;
 import tokens.Token;
 import app.onboarding4.TourVisibilityFlags;
 import app.home.transactions.FetchPageJob;
@@ -110,7 +110,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * first, second and third must hold. The constructor leaves all three null, so the caller has to
  * fill them with the types that variant casts to, or invoke() throws ClassCastException.
  */
-public final class DispatchedAction implements ResourceProvider {
+public final class DispatchedAction implements Function0 {
     // Selects which of the merged action bodies runs.
     public final int variant;
     public Object first;
@@ -149,7 +149,7 @@ public final class DispatchedAction implements ResourceProvider {
             case 1:
                 CoroutineGuard coroutineGuard = (CoroutineGuard) this.first;
                 EditorStateHolder editorStateHolder = (EditorStateHolder) this.second;
-                ResourceProvider resourceProvider = (ResourceProvider) this.third;
+                Function0 resourceProvider = (Function0) this.third;
                 CoroutineGuard.release(coroutineGuard);
                 editorStateHolder.dismissDialog();
                 resourceProvider.invoke();
@@ -185,7 +185,7 @@ public final class DispatchedAction implements ResourceProvider {
             case 4:
                 GlyphSearchModel glyphSearchModel = (GlyphSearchModel) this.first;
                 CoroutineGuard navigationGuard = (CoroutineGuard) this.second;
-                ResourceProvider resourceProvider2 = (ResourceProvider) this.third;
+                Function0 resourceProvider2 = (Function0) this.third;
                 MutableStateFlow categoryStateFlow = glyphSearchModel.mutableViewState;
                 CategoryManagementUiState categoryManagementUiState = (CategoryManagementUiState) glyphSearchModel.viewState.flow.getValue();
                 KeyResult keyResult;
@@ -244,9 +244,9 @@ public final class DispatchedAction implements ResourceProvider {
                 CoroutineLauncher.launch(coroutineScope, null, new z0_2(barChartState, null, 16), 3);
                 return unit;
             case 6:
-                ResourceProvider resourceProvider3 = (ResourceProvider) this.first;
-                ResourceProvider resourceProvider4 = (ResourceProvider) this.second;
-                BooleanState booleanState = (BooleanState) this.third;
+                Function0 resourceProvider3 = (Function0) this.first;
+                Function0 resourceProvider4 = (Function0) this.second;
+                MutableState booleanState = (MutableState) this.third;
                 // The flag is cleared before either callback runs, so the callbacks always observe
                 // false. The flag's previous value picks which of the two providers runs.
                 boolean zBooleanValue = ((Boolean) booleanState.getValue()).booleanValue();
@@ -293,7 +293,7 @@ public final class DispatchedAction implements ResourceProvider {
             case 10:
                 TextInputHelper textInputHelper = (TextInputHelper) this.first;
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.second;
-                BooleanState booleanState2 = (BooleanState) this.third;
+                MutableState booleanState2 = (MutableState) this.third;
                 // When the helper is inactive, neither the coroutine is launched nor the flag
                 // cleared.
                 if (textInputHelper.isActive()) {
@@ -302,7 +302,7 @@ public final class DispatchedAction implements ResourceProvider {
                 }
                 return unit;
             case 11:
-                ContentLambda contentLambda = (ContentLambda) this.first;
+                Function2 contentLambda = (Function2) this.first;
                 ComposableContent composableContent = (ComposableContent) this.second;
                 ContentOptions contentOptions = (ContentOptions) this.third;
                 contentLambda.invoke(composableContent, contentOptions);
@@ -381,13 +381,13 @@ public final class DispatchedAction implements ResourceProvider {
                     snapshotHolder.current = snapshot2;
                 }
             case 14:
-                ResourceProvider resourceProvider5 = (ResourceProvider) this.first;
+                Function0 resourceProvider5 = (Function0) this.first;
                 TourVisibilityFlags tourVisibilityFlags = (TourVisibilityFlags) this.second;
-                BooleanState booleanState3 = (BooleanState) this.third;
+                MutableState booleanState3 = (MutableState) this.third;
                 // When either rectangle is missing the target is returned unchanged, and that may
                 // be null.
                 ItemBounds targetRect = (ItemBounds) resourceProvider5.invoke();
-                ItemBounds scopeBounds = (ItemBounds) ((ResourceProvider) booleanState3.getValue()).invoke();
+                ItemBounds scopeBounds = (ItemBounds) ((Function0) booleanState3.getValue()).invoke();
                 ItemBounds scopeRect = null;
                 if (scopeBounds != null) {
                     scopeRect = scopeBounds.translate(0x8000000080000000L ^ ((ItemBoundsValue) tourVisibilityFlags.offset.getValue()).packed);
@@ -404,8 +404,8 @@ public final class DispatchedAction implements ResourceProvider {
                 return targetRect;
             case 15:
                 ListState listState3 = (ListState) this.first;
-                BooleanState booleanState4 = (BooleanState) this.second;
-                BooleanState booleanState5 = (BooleanState) this.third;
+                MutableState booleanState4 = (MutableState) this.second;
+                MutableState booleanState5 = (MutableState) this.third;
                 LayoutInfo layoutInfo = listState3.layoutInfo();
                 ItemInfo last = (ItemInfo) Iterables.lastOrNull((List) layoutInfo.visibleItems);
                 // This is TRUE only if a last visible item exists, the first flag is set, the
@@ -415,7 +415,7 @@ public final class DispatchedAction implements ResourceProvider {
             case 16:
                 ActionHost actionHost = (ActionHost) this.first;
                 Registration registration = (Registration) this.second;
-                Action method2 = (Action) this.third;
+                Function0 method2 = (Function0) this.third;
                 Registry registry = actionHost.registry;
                 registry.getClass();
                 int i3 = registration.id;
@@ -451,9 +451,9 @@ public final class DispatchedAction implements ResourceProvider {
                 }
                 return new ItemsResult(Iterables.plus(listJ, listB), tourItemProvider.hasMore());
             case 18:
-                ResourceProvider resourceProvider6 = (ResourceProvider) this.first;
+                Function0 resourceProvider6 = (Function0) this.first;
                 Function1 function12 = (Function1) this.second;
-                BooleanState booleanState6 = (BooleanState) this.third;
+                MutableState booleanState6 = (MutableState) this.third;
                 String str = (String) booleanState6.getValue();
                 // The pending string is cleared and the provider runs before the string is
                 // delivered. A null string skips delivery but still runs the provider.
@@ -465,12 +465,12 @@ public final class DispatchedAction implements ResourceProvider {
                 return unit;
             case 19:
                 SettingsSelectionOptionUiModel settingsSelectionOptionUiModel = (SettingsSelectionOptionUiModel) this.first;
-                ResourceProvider resourceProvider7 = (ResourceProvider) this.second;
-                ((BooleanState) this.third).setValue(settingsSelectionOptionUiModel.value);
+                Function0 resourceProvider7 = (Function0) this.second;
+                ((MutableState) this.third).setValue(settingsSelectionOptionUiModel.value);
                 resourceProvider7.invoke();
                 return unit;
             case 20:
-                DerivedValue derivedValue = (DerivedValue) this.first;
+                State derivedValue = (State) this.first;
                 ListState workspaceHolder = (ListState) this.second;
                 Marker budgetFilter = (Marker) this.third;
                 ViewState viewState = (ViewState) derivedValue.getValue();
@@ -529,14 +529,14 @@ public final class DispatchedAction implements ResourceProvider {
             case 22:
                 Function1 function13 = (Function1) this.first;
                 FinancialListSelectionItemUiModel financialListSelectionItemUiModel = (FinancialListSelectionItemUiModel) this.second;
-                ResourceProvider resourceProvider8 = (ResourceProvider) this.third;
+                Function0 resourceProvider8 = (Function0) this.third;
                 function13.invoke(financialListSelectionItemUiModel.id);
                 resourceProvider8.invoke();
                 return unit;
             case 23:
                 TagManagementUiState tagManagementUiState = (TagManagementUiState) this.first;
                 MemberNameEditor memberNameEditor = (MemberNameEditor) this.second;
-                ResourceProvider resourceProvider9 = (ResourceProvider) this.third;
+                Function0 resourceProvider9 = (Function0) this.third;
                 // finishEditing runs only in Editing mode, while the provider is invoked in every
                 // mode.
                 if (tagManagementUiState.mode == TagManagementMode.Editing) {
@@ -545,9 +545,9 @@ public final class DispatchedAction implements ResourceProvider {
                 resourceProvider9.invoke();
                 return unit;
             case 24:
-                BooleanState booleanState7 = (BooleanState) this.first;
-                BooleanState booleanState8 = (BooleanState) this.second;
-                ResourceProvider resourceProvider10 = (ResourceProvider) this.third;
+                MutableState booleanState7 = (MutableState) this.first;
+                MutableState booleanState8 = (MutableState) this.second;
+                Function0 resourceProvider10 = (Function0) this.third;
                 PersonState personState = (PersonState) booleanState7.getValue();
                 Function1 function14 = (Function1) booleanState8.getValue();
                 int intValue = ((Number) resourceProvider10.invoke()).intValue();

@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.modifier.Modifier2;
+import rule.parse.Modifier2;
 
 import java.lang.invoke.VarHandle;
 

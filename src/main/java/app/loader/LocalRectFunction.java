@@ -2,7 +2,7 @@ package app.loader;
 
 import bounds.BoundsProvider;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import internal.BringIntoViewResponder;
 import internal.FunctionReference;
@@ -14,7 +14,7 @@ import layout.LayoutCoordinates;
  * coordinates and rectangle provider. It returns the same rectangle that DispatchedAction variant
  * 0 obtains before translating it.
  */
-public final class LocalRectFunction extends FunctionReference implements ResourceProvider {
+public final class LocalRectFunction extends FunctionReference implements Function0 {
     public final MeasuringNode $responder;
     public final LayoutCoordinates $coordinates;
     public final BoundsProvider $localRect;

@@ -1,10 +1,11 @@
 package app.loader;
 
 import app.nodes.Owner;
+import kotlin.coroutines.Continuation;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
@@ -14,13 +15,13 @@ import holders.ValueHolder;
 
 import interaction.InputHandler;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.lang.invoke.VarHandle;
 
 import modifier.PagingNode;
 
-import node.LayoutCoordinates;
+import layout.LayoutCoordinates;
 import node.LocalProvider;
 import node.PushContinuation;
 
@@ -41,7 +42,7 @@ public final class MeasuringNode extends PagingNode implements LayoutListener, P
     }
 
     @Override
-    public final Object measure(LayoutCoordinates layoutCoordinates, ValueHolder valueHolder, BaseContinuation baseContinuation) {
+    public final Object measure(LayoutCoordinates layoutCoordinates, ValueHolder valueHolder, Continuation baseContinuation) {
         // The lambda captures this node, the coordinates and the holder for the launched
         // coroutine.
         BoundsLambda boundsLambda = new BoundsLambda(0);

@@ -25,19 +25,19 @@ import app.flow.ScopeState;
 
 import app.locale.LocaleFilter;
 
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine2.SwitchingSuspendFunction;
 import app.coroutine2.StateHolder;
-import app.coroutine2.LoadState;
-import app.coroutine2.EventChannel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.Channel;
 import app.coroutine2.CoroutineUtils;
 
-import app.base.Callback;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.compat.IntentOptions;
 
-import app.collections.EmojiGroup;
+import category.EmojiGroup;
 
 import io.ktor.utils.io.s_2;
 
@@ -51,7 +51,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Callable;
 
-import app.layout.Orientation;
+import gestures.Orientation;
 
 import app.runtime.BackupRepository;
 
@@ -204,7 +204,7 @@ public final class ObjectFactory implements app.functions.Producer {
                 }
                 case 13: {
                     app.pages.ui.PageViewModel pageViewModel = (app.pages.ui.PageViewModel) this.target;
-                    app.scope.CoroutineScopeHolder scope = s0_2.f(pageViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopes.scopeOf(pageViewModel);
                     app.config.SettingsUiState settingsUiState = new app.config.SettingsUiState(null, null, null, null, null, null, 16383);
                     app.settings.state.BoolStateHolder store = new app.settings.state.BoolStateHolder();
                     store.viewModel = pageViewModel;
@@ -218,7 +218,7 @@ public final class ObjectFactory implements app.functions.Producer {
                 }
                 case 14: {
                     app.account.AccountViewModel accountViewModel = (app.account.AccountViewModel) this.target;
-                    app.scope.CoroutineScopeHolder scope = s0_2.f(accountViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopes.scopeOf(accountViewModel);
                     // The initial UI state takes the current item count at creation; later changes
                     // to items are not reflected here.
                     app.animation.SignInUiState signInUiState = new app.animation.SignInUiState(null, accountViewModel.items.size(), 383);
@@ -293,7 +293,7 @@ public final class ObjectFactory implements app.functions.Producer {
                         return null;
                     }
                     // The bundle starts empty and the saver fills it in.
-                    Bundle bundle = app.core.MetadataUtilsKt.bundleOf(Arrays.copyOf(new Callback[0], 0));
+                    Bundle bundle = app.core.MetadataUtilsKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     saver.save(bundle);
                     // An empty bundle becomes null, so nothing is stored when the saver writes
                     // nothing. A missing saver also yields null.
@@ -304,7 +304,7 @@ public final class ObjectFactory implements app.functions.Producer {
                 }
                 case 18: {
                     app.tour.TourViewModel tourViewModel = (app.tour.TourViewModel) this.target;
-                    app.scope.CoroutineScopeHolder scope = s0_2.f(tourViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopes.scopeOf(tourViewModel);
                     long initialDelay = app.paging.GateTimeouts.shortTimeout;
                     long pollInterval = app.paging.GateTimeouts.mediumTimeout;
                     long retryBackoff = app.paging.GateTimeouts.longTimeout;
@@ -323,7 +323,7 @@ public final class ObjectFactory implements app.functions.Producer {
                     app.coroutine2.FlowSource switched = CoroutineUtils.wrap(switching);
                     app.coroutine2.SharingPolicy sharing = app.coroutine2.Sharing.DEFAULT;
                     // Input starts as false until the switched gate flow emits.
-                    LoadState input = pageLoader.input = CoroutineUtils.stateIn(switched, scope, sharing, Boolean.FALSE);
+                    StateFlow input = pageLoader.input = CoroutineUtils.stateIn(switched, scope, sharing, Boolean.FALSE);
                     Class<app.paging.PageLoader> loaderClass = app.paging.PageLoader.class;
                     // Output combines gate state and input through toUiState, starting from an
                     // empty AppUiState until both flows produce a value.
@@ -336,7 +336,7 @@ public final class ObjectFactory implements app.functions.Producer {
                 }
                 case 19: {
                     app.report.WorkTagViewModel workTagViewModel = (app.report.WorkTagViewModel) this.target;
-                    app.scope.CoroutineScopeHolder scope = s0_2.f(workTagViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopes.scopeOf(workTagViewModel);
                     app.tagmanagement.TagManagementUiState tagManagementUiState = new app.tagmanagement.TagManagementUiState(null, null, 255);
                     app.norvivo.edit.MemberNameEditor store2 = new app.norvivo.edit.MemberNameEditor();
                     store2.viewModel = workTagViewModel;
@@ -367,7 +367,7 @@ public final class ObjectFactory implements app.functions.Producer {
                                     for (int index = 0; index < count; index++) {
                                         app.snapshot.ObserverEntry entry = (app.snapshot.ObserverEntry) items[index];
                                         ElementSet changed = entry.changed;
-                                        app.functions.Action1 onChanged = entry.onChanged;
+                                        kotlin.jvm.functions.Function1 onChanged = entry.onChanged;
                                         Object[] elements = changed.elements;
                                         long[] metadata = changed.metadata;
                                         // The last metadata word is not scanned as a group. For
@@ -422,7 +422,7 @@ public final class ObjectFactory implements app.functions.Producer {
                 case 21: {
                     app.category.CategoryViewModel categoryViewModel = (app.category.CategoryViewModel) this.target;
                     Object sparkleKey = app.fontpicker.GlyphSearchModel.SPARKLE_KEY;
-                    app.scope.CoroutineScopeHolder scope = s0_2.f(categoryViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopes.scopeOf(categoryViewModel);
                     app.category.ui.CategoryManagementUiState categoryManagementUiState = new app.category.ui.CategoryManagementUiState(null, 255);
                     app.fontpicker.GlyphSearchModel stub = new app.fontpicker.GlyphSearchModel();
                     stub.settings = categoryViewModel;
@@ -441,13 +441,13 @@ public final class ObjectFactory implements app.functions.Producer {
                 }
                 case 22: {
                     app.finance.summary.TransactionEditorViewModel transactionEditorViewModel = (app.finance.summary.TransactionEditorViewModel) this.target;
-                    app.scope.CoroutineScopeHolder scope = s0_2.f(transactionEditorViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopes.scopeOf(transactionEditorViewModel);
                     TransactionEditorUiState transactionEditorUiState = new TransactionEditorUiState(null, null, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, 0, 0, null, false, false, null, null, null, null, -1, 0x7ff);
                     app.editor.EditorStateHolder store3 = new app.editor.EditorStateHolder();
                     store3.host = transactionEditorViewModel;
                     store3.store = scope;
                     store3.sharedState = CoroutineUtils.readOnly(store3.stateFlow = CoroutineUtils.newState(transactionEditorUiState));
-                    EventChannel actions = store3.actions = CoroutineUtils.newEventChannel(1, 5, null);
+                    Channel actions = store3.actions = CoroutineUtils.newEventChannel(1, 5, null);
                     store3.events = new StateHolder(actions, null);
                     // A new, unsaved state starts with pending changes.
                     store3.hasPending = !transactionEditorUiState.saved;
@@ -460,13 +460,13 @@ public final class ObjectFactory implements app.functions.Producer {
                 }
                 case 23: {
                     app.coroutine3.CheckpointViewModel checkpointViewModel = (app.coroutine3.CheckpointViewModel) this.target;
-                    app.scope.CoroutineScopeHolder scope = s0_2.f(checkpointViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopes.scopeOf(checkpointViewModel);
                     app.editor2.BalanceCheckpointEditorUiState balanceCheckpointEditorUiState = new app.editor2.BalanceCheckpointEditorUiState(null, null, null, false, 0, null, null, false, null, false, null, null, 0, 0, null, false, false, 33554431);
                     wallet.state.WalletStore store4 = new wallet.state.WalletStore();
                     store4.viewModel = checkpointViewModel;
                     store4.scope = scope;
                     store4.state = CoroutineUtils.readOnly(store4.mutableState = CoroutineUtils.newState(balanceCheckpointEditorUiState));
-                    EventChannel eventChannel = store4.eventChannel = CoroutineUtils.newEventChannel(1, 5, null);
+                    Channel eventChannel = store4.eventChannel = CoroutineUtils.newEventChannel(1, 5, null);
                     store4.events = new StateHolder(eventChannel, null);
                     // Pending and key tracking follow the same rules as the transaction editor:
                     // unsaved means pending.
@@ -502,7 +502,7 @@ public final class ObjectFactory implements app.functions.Producer {
                 }
                 case 27: {
                     app.transfer.DataTransferViewModel store5 = (app.transfer.DataTransferViewModel) this.target;
-                    app.scope.CoroutineScopeHolder scope = s0_2.f(store5);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopes.scopeOf(store5);
                     app.di.ConnectionHolder store6 = new app.di.ConnectionHolder();
                     store6.viewModel = store5;
                     store6.scope = scope;

@@ -1,36 +1,36 @@
 package app.loader;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bounds.BoundsProvider;
 
 import collections.Iterables;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import internal.ObjectUtils;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import layout.LayoutCoordinates;
 
 import list.ItemInfo;
 import list.ListState;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.AnimatableFloat;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScrollController;
 
 import app.financial.setup.FinancialListManagementUiState;
@@ -49,7 +49,7 @@ import statistics.StatisticsMode;
  * with different types in each variant, and L$0 holds the scope in variant 0 and captured state in
  * variants 1 and 2.
  */
-public final class RelocationCoroutine extends SuspendLambda implements ContentLambda {
+public final class RelocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     public final int variant;
     public final Object first;
@@ -62,7 +62,7 @@ public final class RelocationCoroutine extends SuspendLambda implements ContentL
      * Used by variants 1 and 2. obj goes into L$0 and is carried unchanged into every copy made by
      * create.
      */
-    public RelocationCoroutine(Object obj, Object obj2, Object obj3, BooleanState booleanState, BooleanState booleanState2, Continuation continuation, int i) {
+    public RelocationCoroutine(Object obj, Object obj2, Object obj3, MutableState booleanState, MutableState booleanState2, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.L$0 = obj;
@@ -94,9 +94,9 @@ public final class RelocationCoroutine extends SuspendLambda implements ContentL
                 relocationCoroutine.L$0 = obj;
                 return relocationCoroutine;
             case 1:
-                return new RelocationCoroutine((StatisticsMode) this.L$0, (ListState) this.first, (List) this.second, (BooleanState) this.third, (ScrollController) this.fourth, continuation, 1);
+                return new RelocationCoroutine((StatisticsMode) this.L$0, (ListState) this.first, (List) this.second, (MutableState) this.third, (ScrollController) this.fourth, continuation, 1);
             default:
-                return new RelocationCoroutine((FinancialListManagementUiState) this.L$0, (BooleanState) this.first, (AnimatableFloat) this.second, (BooleanState) this.third, (BooleanState) this.fourth, continuation, 2);
+                return new RelocationCoroutine((FinancialListManagementUiState) this.L$0, (MutableState) this.first, (AnimatableFloat) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, 2);
         }
     }
 
@@ -149,7 +149,7 @@ public final class RelocationCoroutine extends SuspendLambda implements ContentL
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 StatisticsMode statisticsMode = (StatisticsMode) this.L$0;
-                BooleanState booleanState = (BooleanState) obj3;
+                MutableState booleanState = (MutableState) obj3;
                 // Outside Category mode, the key and index of the first visible item are
                 // remembered, but only if nothing is remembered yet. A key that is not a String is
                 // stored as null.
@@ -207,12 +207,12 @@ public final class RelocationCoroutine extends SuspendLambda implements ContentL
                 // flag is set to false, and the current list is stored. In Editing mode nothing
                 // changes.
                 if (financialListManagementUiState.mode != ListMode.Editing) {
-                    BooleanState booleanState2 = (BooleanState) obj5;
+                    MutableState booleanState2 = (MutableState) obj5;
                     float f = FinancialListContentKt.SpacerSize;
                     booleanState2.setValue(null);
                     ((AnimatableFloat) obj4).snapTo(0.0f);
-                    ((BooleanState) obj3).setValue(Boolean.FALSE);
-                    ((BooleanState) obj2).setValue(financialListManagementUiState.currentList);
+                    ((MutableState) obj3).setValue(Boolean.FALSE);
+                    ((MutableState) obj2).setValue(financialListManagementUiState.currentList);
                 }
                 return unit;
         }

@@ -1,9 +1,10 @@
 package app.loader;
 
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.geometry.Bounds;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public Bounds L$0;
     public Object[] L$1;
     public int I$0;
@@ -12,7 +13,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public int label;
     public final Loader this$0;
 
-    public SuspendContinuation(Loader loader, BaseContinuation baseContinuation) {
+    public SuspendContinuation(Loader loader, Continuation baseContinuation) {
         super(baseContinuation);
         this.this$0 = loader;
     }

@@ -24,7 +24,7 @@ public final class SuspendingLoader extends c_2 {
         return c1_2.m0(null, 0, this);
     }
 
-    public SuspendingLoader(kd.c_2 continuation) {
+    public SuspendingLoader(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

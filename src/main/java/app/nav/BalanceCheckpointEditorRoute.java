@@ -6,7 +6,7 @@ import com.talrira.moneyatlas.navigation.BalanceCheckpointEditorRoute$Companion;
 
 import descriptors.Descriptor;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialinternal.StringSerializer;
 
@@ -29,7 +29,7 @@ public final class BalanceCheckpointEditorRoute {
     public static final void write$Self$MoneyAtlas_shared(BalanceCheckpointEditorRoute self, CompositeEncoder output, Descriptor serialDesc) {
         // A null id is skipped unless the encoder asks for defaults. Decoding an absent element
         // restores null, so a round trip keeps the value.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.checkpointId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.checkpointId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.checkpointId);
         }
     }

@@ -30,8 +30,8 @@ import fileio.ErrorLog;
 
 import format.AmountFormatter;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -43,25 +43,25 @@ import java.lang.invoke.VarHandle;
 import jvm.ClassUtils;
 
 import layout.Arrangement;
-import layout.Modifier2;
+import rule.parse.Modifier2;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.norvivo.continuation.NorviVoRepository;
 
 import compose.ViewModelLocals;
 
-import navigation.CacheRepository;
+import navigation.NavigationController;
 
 import app.onboarding3.OnboardingViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.ComposerRecomposeScope;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
 
-import scope.ChangeListener;
+import koinscopes.ChangeListener;
 
 import koin.setup.KoinScopes;
 
@@ -79,7 +79,7 @@ import app.onboarding2.OnboardingScreensKt;
 import rule.parse.ThemeLocals;
 import rule.parse.TourItemProvider;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Static helpers for the CSV import flow. They hold the composable screens for import, settings
@@ -98,7 +98,7 @@ public abstract class CsvImportHelpers {
 	 * the body is skipped. The restart block set at the end lets a later recomposition call this
 	 * again with the same navigator and modifier.
 	 */
-	public static final void ImportRouteScreen(CacheRepository navigator, Modifier2 modifier, Composer composer, int changed) {
+	public static final void ImportRouteScreen(NavigationController navigator, Modifier2 modifier, Composer composer, int changed) {
 		int direction;
 		int reverseDirection;
 		composer.startGroup(269702979);
@@ -133,7 +133,7 @@ public abstract class CsvImportHelpers {
 			// changes or on first composition, when the slot still holds the empty marker. Slots
 			// are read in call order, so these blocks must keep their order.
 			Object rememberedFinances = composer.rememberedValue();
-			EmptyMarker localEmpty = ComposerLocals.EMPTY;
+			Object localEmpty = ComposerLocals.EMPTY;
 			if (hasSubRoute || rememberedFinances == localEmpty) {
 				rememberedFinances = new LambdaDispatcher(0);
 				((LambdaDispatcher) rememberedFinances).argument = direction;
@@ -188,7 +188,7 @@ public abstract class CsvImportHelpers {
 		}
 		// endRestartGroup returns null when nothing can trigger a recomposition. In that case no
 		// restart block is needed.
-		ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
+		RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			ComposeSwitchLambda block = new ComposeSwitchLambda(8);
 			block.secondCapture = navigator;
@@ -231,7 +231,7 @@ public abstract class CsvImportHelpers {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
+		RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			ComponentFactory block = new ComponentFactory(18);
 			VarHandle.storeStoreFence();
@@ -259,7 +259,7 @@ public abstract class CsvImportHelpers {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
+		RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			ComponentFactory block = new ComponentFactory(19);
 			VarHandle.storeStoreFence();
@@ -331,11 +331,11 @@ public abstract class CsvImportHelpers {
 	 * in epoch seconds. A null request is ignored. The "debt.person" key and its value are passed
 	 * only when the request has an extension argument; otherwise both are null.
 	 */
-	public static final void addDebtEntry(CacheRepository navigator, TransactionEditorRequest request) {
+	public static final void addDebtEntry(NavigationController navigator, TransactionEditorRequest request) {
 		if (request == null) {
 			return;
 		}
 		TransactionEditorRequestArg extensionArg;
-		navigator.dispatch(new TransactionEditorRoute(null, request.listId, request.amountInSmallestUnit, Boolean.valueOf(request.isIncome), request.description, Long.valueOf(TimeSource.INSTANCE.now().epochSeconds), null, null, request.extensionKey, request.extensionValue, (extensionArg = request.extensionArg) != null ? "debt.person" : null, extensionArg != null ? extensionArg.value : null, 193), new NavigationOptionsLambda(3));
+		navigator.navigate(new TransactionEditorRoute(null, request.listId, request.amountInSmallestUnit, Boolean.valueOf(request.isIncome), request.description, Long.valueOf(TimeSource.INSTANCE.now().epochSeconds), null, null, request.extensionKey, request.extensionValue, (extensionArg = request.extensionArg) != null ? "debt.person" : null, extensionArg != null ? extensionArg.value : null, 193), new NavigationOptionsLambda(3));
 	}
 }

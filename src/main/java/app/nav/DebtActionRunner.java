@@ -5,18 +5,18 @@ import app.finance.summary.TransactionEditorRequest;
 import app.finance.summary.TransactionEditorRequestArg;
 import app.finance2.Person;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
-import navigation.RouteBuilder;
+import navigation.NavigationController;
 
 /**
  * Runs a debt action picked by kind. store and state must both be assigned before get is called.
  */
-public final class DebtActionRunner implements ResourceProvider {
+public final class DebtActionRunner implements Function0 {
     public final int kind;
-    public RouteBuilder store;
+    public NavigationController store;
     public DebtRepaymentViewModel state;
 
     public DebtActionRunner(int kind) {
@@ -24,12 +24,12 @@ public final class DebtActionRunner implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
         case 0: NavActions.navigate(this.store, this.state.route(true)); break;
         case 1: NavActions.navigate(this.store, this.state.route(false)); break;
         default: {
-            RouteBuilder store = this.store;
+            NavigationController store = this.store;
             DebtRepaymentViewModel state = this.state;
             Person person = state.person;
             // With no person on the state, null is passed to NavActions.navigate instead of a

@@ -2,7 +2,7 @@ package app.nav;
 
 import com.talrira.moneyatlas.navigation.DebtDetailsRoute$Companion;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import descriptors.SerialDescriptor;
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import com.talrira.moneyatlas.navigation.EditCategoriesRoute$Companion;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import descriptors.SerialDescriptor;
 
@@ -30,10 +30,10 @@ public final class EditCategoriesRoute {
 		// An element is written only when it differs from its default (null or false) or when the
 		// encoder asks for defaults. The deserializer restores those same defaults, so a round
 		// trip keeps the values.
-		if (compositeEncoder.shouldEncodeElementDefault(serializationHelper) || editCategoriesRoute.financialListId != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serializationHelper, 0) || editCategoriesRoute.financialListId != null) {
 			compositeEncoder.encodeNullableSerializableElement(serializationHelper, 0, StringSerializer.INSTANCE, editCategoriesRoute.financialListId);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serializationHelper) || editCategoriesRoute.startsCreating) {
+		if (compositeEncoder.shouldEncodeElementDefault(serializationHelper, 1) || editCategoriesRoute.startsCreating) {
 			compositeEncoder.encodeBooleanElement(serializationHelper, 1, editCategoriesRoute.startsCreating);
 		}
 	}

@@ -2,7 +2,7 @@ package app.nav;
 
 import com.talrira.moneyatlas.navigation.FinancialListEditorRoute$Companion;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import descriptors.SerialDescriptor;
 
@@ -30,7 +30,7 @@ public final class FinancialListEditorRoute {
 	public static final void write$Self$MoneyAtlas_shared(FinancialListEditorRoute financialListEditorRoute, CompositeEncoder compositeEncoder, SerialDescriptor serializationHelper) {
 		// Omitted when null unless the encoder asks for defaults. The deserializer maps absence
 		// back to null.
-		if (compositeEncoder.shouldEncodeElementDefault(serializationHelper) || financialListEditorRoute.financialListId != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serializationHelper, 0) || financialListEditorRoute.financialListId != null) {
 			compositeEncoder.encodeNullableSerializableElement(serializationHelper, 0, StringSerializer.INSTANCE, financialListEditorRoute.financialListId);
 		}
 	}

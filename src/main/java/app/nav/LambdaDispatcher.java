@@ -11,9 +11,9 @@ import app.layout.Repeater;
 import app.motion.Defaults;
 import app.motion.Holder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 whose behaviour is picked by kind. argument is assigned after construction and read on

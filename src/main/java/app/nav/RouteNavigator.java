@@ -4,7 +4,7 @@ import app.home.HomeScreenActions;
 
 import com.talrira.moneyatlas.navigation.SettingsRoute;
 
-import navigation.h0_2;
+import navigation.NavigationController;
 
 import model.TransactionPrefill;
 
@@ -15,7 +15,7 @@ import model.TransactionPrefill;
  */
 public final class RouteNavigator implements HomeScreenActions {
 
-    public h0_2 controller;
+    public NavigationController controller;
 
     @Override
     public final void openSettings() {
@@ -56,7 +56,7 @@ public final class RouteNavigator implements HomeScreenActions {
     }
 
     public final void navigate(Object step) {
-        controller.b(step, new StateReducer(10));
+        controller.navigate(step, new StateReducer(10));
     }
 
     @Override

@@ -10,25 +10,25 @@ import com.talrira.moneyatlas.navigation.SettingsRoute;
 import com.talrira.moneyatlas.navigation.TourReplayRoute;
 
 import app.routing.LocaleFilter;
-import app.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.sequence.EntrySequence;
 import app.sequence.SequenceOps;
 
 import collections.Iterables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
-import navigation.BackStackEntry;
+import navigation.NavBackStackEntry;
 import navigation.DialogDestination;
 import navigation.NavGraphBuilder;
-import navigation.RouteBuilder;
+import navigation.NavigationController;
 
 import typeutil.ClassUtils;
-import typeutil.KoinTypeRegistry;
+import reflection.jvm.KoinTypeRegistry;
 
 /**
  * Function1 whose navigation action is picked by kind. store must be assigned before invoke,
@@ -36,7 +36,7 @@ import typeutil.KoinTypeRegistry;
  */
 public final class RouteRegistrar implements Function1 {
     public final int kind;
-    public RouteBuilder store;
+    public NavigationController store;
 
     public RouteRegistrar(int kind) {
         this.kind = kind;
@@ -46,7 +46,7 @@ public final class RouteRegistrar implements Function1 {
     public final Object invoke(Object t) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        RouteBuilder store = this.store;
+        NavigationController store = this.store;
         switch (kind) {
         case 0: {
             DetailRoute route = new DetailRoute();
@@ -63,7 +63,7 @@ public final class RouteRegistrar implements Function1 {
         case 2: {
             String id = (String) t;
             // Walks the back stack from newest to oldest.
-            Iterator entries = Iterables.reversed(store.state.backStack).iterator();
+            Iterator entries = Iterables.reversed(store.impl.backQueue).iterator();
             // skip the current entry
             if (entries.hasNext()) {
                 entries.next();
@@ -78,8 +78,8 @@ public final class RouteRegistrar implements Function1 {
                     break;
                 }
                 candidate = previous.next();
-            } while (((BackStackEntry) candidate).destination instanceof DialogDestination);
-            BackStackEntry entry = (BackStackEntry) candidate;
+            } while (((NavBackStackEntry) candidate).destination instanceof DialogDestination);
+            NavBackStackEntry entry = (NavBackStackEntry) candidate;
             // The id is stored only when such an entry exists and has a SavedStateHandle.
             // Otherwise it is dropped silently.
             if (entry != null) {

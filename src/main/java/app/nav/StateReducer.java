@@ -21,12 +21,12 @@ import app.timeformat.RuleFactory;
 import app.timeformat.RuleHolder;
 import app.timeformat.RuleType;
 import app.util.CommonUtilsKt;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.window.MetricsCalculator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;

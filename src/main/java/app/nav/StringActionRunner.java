@@ -4,7 +4,7 @@ import androidx.room.l0_2;
 
 import app.norvivo.NorviVoArgs;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import navigation.RouteRequest;
 
@@ -12,7 +12,7 @@ import navigation.RouteRequest;
  * text must be set before get. Kind 0 wraps it as a listId inside a one-element argument array;
  * any other kind uses it as a route.
  */
-public final class StringActionRunner implements ResourceProvider {
+public final class StringActionRunner implements Function0 {
     public final int kind;
     public String text;
 
@@ -21,7 +21,7 @@ public final class StringActionRunner implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         String text = this.text;
         switch (kind) {

@@ -3,7 +3,7 @@ package app.nav;
 import java.lang.invoke.VarHandle;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serializers.BuiltinSerializersKt;
 
 import builtins.TransferFunctions;
 

@@ -1,12 +1,13 @@
 package app.nav2
 
 import androidx.lifecycle.Lifecycle
+import navigation.ComposableDestination
 import navigation.NavBackStackEntry
 import navigation.NavDestination
 import navigation.NavOptions
 import navigation.Navigator
 import navigation.NavigatorName
-import runtime.BackupRepository
+import androidx.compose.runtime.MutableState as BackupRepository
 
 @NavigatorName("composable")
 class ComposableNavigator : Navigator() {

@@ -1,6 +1,7 @@
 package app.nav2
 
 import dialog.DialogHolder
+import navigation.DialogDestination
 import navigation.NavBackStackEntry
 import navigation.NavDestination
 import navigation.NavOptions

@@ -7,7 +7,7 @@ import animation.ScrollRequest
 import animation.ScrollTarget
 import animation.ScrollUpdater
 import coroutines.CoroutineLauncher
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import navigation.NavBackStackEntry
 import runtime.ComposeUtils
 import kotlin.coroutines.coroutineContext

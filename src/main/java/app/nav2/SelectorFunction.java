@@ -8,36 +8,36 @@ import app.nav2.i_2;
 
 import java.util.Iterator;
 
-import app.elements.y0_2;
-import app.elements.z0_2;
+import l.y0_2;
+import l.z0_2;
 
-import r0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Picks the transition or popTransition function for the destination of the given scope.
  */
-public final class SelectorFunction implements vd.k_2 {
+public final class SelectorFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public i_2 navigator;
-    public vd.k_2 popTransition;
-    public vd.k_2 transition;
-    public w0_2 popState;
+    public kotlin.jvm.functions.Function1 popTransition;
+    public kotlin.jvm.functions.Function1 transition;
+    public MutableState popState;
 
     public SelectorFunction(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Case 0 reads the entry from scope.c() and returns a y0_2. The default case reads it
             // from scope.a() and returns a z0_2.
             case 0: {
                 l.u_2 scope = (l.u_2) obj;
                 i_2 navigator = this.navigator;
-                vd.k_2 popTransition = this.popTransition;
-                vd.k_2 transition = this.transition;
-                w0_2 popState = this.popState;
+                kotlin.jvm.functions.Function1 popTransition = this.popTransition;
+                kotlin.jvm.functions.Function1 transition = this.transition;
+                MutableState popState = this.popState;
                 a0_2 destination = ((i4.i_2) scope.c()).g;
                 // Throws at once if the entry has no destination.
                 destination.getClass();
@@ -49,19 +49,19 @@ public final class SelectorFunction implements vd.k_2 {
                     while (it.hasNext()) {
                         a0_2 ancestor = (a0_2) it.next();
                     }
-                    return (y0_2) transition.F(scope);
+                    return (y0_2) transition.invoke(scope);
                 }
                 while (it.hasNext()) {
                     a0_2 ancestor = (a0_2) it.next();
                 }
-                return (y0_2) popTransition.F(scope);
+                return (y0_2) popTransition.invoke(scope);
             }
             default: {
                 l.u_2 scope2 = (l.u_2) obj;
                 i_2 navigator2 = this.navigator;
-                vd.k_2 function13 = this.popTransition;
-                vd.k_2 function14 = this.transition;
-                w0_2 popState2 = this.popState;
+                kotlin.jvm.functions.Function1 function13 = this.popTransition;
+                kotlin.jvm.functions.Function1 function14 = this.transition;
+                MutableState popState2 = this.popState;
                 a0_2 destination2 = ((i4.i_2) scope2.a()).g;
                 destination2.getClass();
                 Iterator it2 = y_2.a((h_2) destination2).iterator();
@@ -77,7 +77,7 @@ public final class SelectorFunction implements vd.k_2 {
                         a0_2 ancestor = (a0_2) it2.next();
                     }
                 }
-                return (z0_2) function13.F(scope2);
+                return (z0_2) function13.invoke(scope2);
             }
         }
     }

@@ -13,21 +13,21 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import m.m1_2;
 
-import r0.h2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that prunes entry state once transitionState.a.M0() equals the current state. It
  * also needs either no entry from controller.b.f.m() or the current state to be this entry.
  */
-public final class StaleEntryRemover extends md.i_2 implements vd.n_2 {
+public final class StaleEntryRemover extends md.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m1_2 transitionState;
     public final h0_2 controller;
     public final i4.i_2 entry;
     public final d0_2 entryValues;
-    public final h2_2 visibleEntries;
+    public final MutableState visibleEntries;
     public final i_2 navigator;
 
-    public StaleEntryRemover(m1_2 transitionState, h0_2 controller, i4.i_2 entry, d0_2 entryValues, h2_2 visibleEntries, i_2 navigator, kd.c_2 continuation) {
+    public StaleEntryRemover(m1_2 transitionState, h0_2 controller, i4.i_2 entry, d0_2 entryValues, MutableState visibleEntries, i_2 navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.transitionState = transitionState;
         this.controller = controller;
@@ -38,18 +38,18 @@ public final class StaleEntryRemover extends md.i_2 implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh instance from p, then runs it with the unit value.
-        return ((StaleEntryRemover) p((zg.u_2) obj, (kd.c_2) obj2)).u(gd.f0_2.a);
+        return ((StaleEntryRemover) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kd.c_2 p(Object obj, kd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         m1_2 transitionState = this.transitionState;
         h0_2 controller = this.controller;
         i4.i_2 entry = this.entry;
         d0_2 entryValues = this.entryValues;
-        h2_2 visibleEntries = this.visibleEntries;
+        MutableState visibleEntries = this.visibleEntries;
         // Copies the captured fields, so every invocation keeps its own state.
         return new StaleEntryRemover(transitionState, controller, entry, entryValues, visibleEntries, this.navigator, continuation);
     }
@@ -114,6 +114,6 @@ public final class StaleEntryRemover extends md.i_2 implements vd.n_2 {
                 }
             }
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

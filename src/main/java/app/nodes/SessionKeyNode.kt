@@ -2,7 +2,7 @@ package app.nodes
 
 import h1.p_2
 import h2.y0_2
-import vd.k_2
+import kotlin.jvm.functions.Function1 as k_2
 
 internal class SessionKeyNode(
   val session: k_2<*, *>,

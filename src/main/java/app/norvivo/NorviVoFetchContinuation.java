@@ -1,13 +1,14 @@
 package app.norvivo;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class NorviVoFetchContinuation extends BaseContinuation {
+public final class NorviVoFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConnectionConfig api;
 
-    public NorviVoFetchContinuation(ConnectionConfig api, BaseContinuation completion) {
+    public NorviVoFetchContinuation(ConnectionConfig api, Continuation completion) {
         super(completion);
         this.api = api;
     }

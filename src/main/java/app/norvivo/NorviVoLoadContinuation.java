@@ -1,13 +1,14 @@
 package app.norvivo;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class NorviVoLoadContinuation extends BaseContinuation {
+public final class NorviVoLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConnectionConfig api;
 
-    public NorviVoLoadContinuation(ConnectionConfig api, BaseContinuation completion) {
+    public NorviVoLoadContinuation(ConnectionConfig api, Continuation completion) {
         super(completion);
         this.api = api;
     }

@@ -1,11 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.onboarding
 
 import android.view.textclassifier.TextClassifier
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.i0_2
-import androidx.lifecycle.r_2
+import androidx.lifecycle.Lifecycle
 import app.animation.Animations
 import app.balance.BalanceCheckpointViewModel
 import app.balance.ui.BalanceMessage
@@ -191,7 +191,7 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> return OnboardingCoroutine(first as HomeRow, second as HomeViewModel, completion, 3)
             4 -> return OnboardingCoroutine(first as BalanceCheckpointViewModel, second as String, completion, 4)
             5 -> return OnboardingCoroutine(first as TextClassifier?, second as (Any?, Any?) -> Any?, completion)
-            6 -> return OnboardingCoroutine(first as r_2, second as LifecycleListener, completion, 6)
+            6 -> return OnboardingCoroutine(first as Lifecycle, second as LifecycleListener, completion, 6)
             7 -> return OnboardingCoroutine(first as InteractionSink, second as InteractionStart, completion, 7)
             8 -> return OnboardingCoroutine(first as InteractionSink, second as InteractionStop, completion, 8)
             9 -> return OnboardingCoroutine(first as SheetController, second as Runnable, completion, 9)
@@ -550,7 +550,7 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         // Collects the read-only view of the lifecycle state through a MappedFlow
                         // into the listener. The body ends only when that collection ends.
-                        val stateFlow = Flows.readOnly((first as a0_2).i_3)
+                        val stateFlow = (first as LifecycleRegistry).currentStateFlow
                         val mapped = MappedFlow(0)
                         mapped.source = stateFlow
                         val listener = second as LifecycleListener

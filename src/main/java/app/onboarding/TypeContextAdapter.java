@@ -15,7 +15,7 @@ import bg.b0_2;
 import app.nodes.p0_2;
 import app.nodes.s1_2;
 import app.nodes.t1_2;
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import app.response.d1_2;
 
@@ -60,7 +60,7 @@ import oc.k0_2;
 
 import qf.o0_2;
 
-import r0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import wd.e0_2;
 
@@ -312,7 +312,7 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2,
    @Override
    public boolean D0(h1_2 item) {
       f2.h0_2 handle = this.currentOwnerHandle();
-      vd.k_2 observer = null;
+      kotlin.jvm.functions.Function1 observer = null;
       r0.h1_2 slot;
       if (handle != null) {
          slot = handle.f;
@@ -534,7 +534,7 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2,
    }
 
    public x0_2 viewModelStore() {
-      return (x0_2) ((f1_2) this.secondary).getValue();
+      return (x0_2) ((MutableState) this.secondary).getValue();
    }
 
    @Override
@@ -1530,7 +1530,7 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2,
    }
 
    @Override
-   public vd.n_2 w0() {
+   public kotlin.jvm.functions.Function2 w0() {
       return null;
    }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * with the arguments captured in these fields.
  */
 public final class OnboardingCompletion implements Function2 {
-    public vd.a_2 $onAuthAction;
+    public kotlin.jvm.functions.Function0 $onAuthAction;
     public boolean $onFinished;
     public OnboardingViewModel $viewModel;
     public int $changed;

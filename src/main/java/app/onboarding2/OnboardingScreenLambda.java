@@ -16,10 +16,10 @@ import focus.FocusHandle;
 import focus.FocusModifiers;
 import fonts.Weights;
 import foundation.Backgrounds;
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn4;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnContext;
@@ -31,8 +31,8 @@ import layout.RowPolicy;
 import layout.Rows;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
-import locals.Density;
-import material.Resources;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.core.UtilsKt;
 import material.SystemInsets;
 import app.nodes.MeasurePolicy;
 import node.ComposeNodes;
@@ -42,12 +42,12 @@ import node.NodeSetter;
 import app.ui4.PanelComposables;
 import res.CommonStrings;
 import res.OnboardingStrings;
-import resources.StringRes;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.MutableScopeState;
-import runtime.ScopeState;
-import runtime.Updater;
+import app.persons.StringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import shapes.Shapes;
 import stringext.StringExtensions;
 import strings.StringUtils;
@@ -64,7 +64,7 @@ import rule.parse.VerticalAlignment;
  * One Fn4 with two bodies chosen by variant. Variant 0 draws an onboarding step; any other value
  * draws the person draft editor. The types of the seven captured fields depend on variant.
  */
-public final class OnboardingScreenLambda implements Fn4 {
+public final class OnboardingScreenLambda implements Function4 {
     public Object first;
     public Object second;
     public Object third;
@@ -92,7 +92,7 @@ public final class OnboardingScreenLambda implements Fn4 {
                     EnterSpec enterAlt = (EnterSpec) third;
                     ExitSpec exitAlt = (ExitSpec) fifth;
                     OnboardingLabels labels = (OnboardingLabels) sixth;
-                    ScopeState stepState = (MutableScopeState) seventh;
+                    MutableState stepState = (MutableState) seventh;
                     AnimatedScope scope = (AnimatedScope) o1;
                     boolean booleanValue = (Boolean) o2;
                     Composer composer = (Composer) o3;
@@ -120,19 +120,19 @@ public final class OnboardingScreenLambda implements Fn4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     PersonDraftUiModel draft = (PersonDraftUiModel) first;
-                    Fn1 onFirstChange = (Fn1) second;
-                    Fn1 onSecondChange = (Fn1) third;
+                    Function1 onFirstChange = (Function1) second;
+                    Function1 onSecondChange = (Function1) third;
                     FocusHandle nameFocus = (FocusHandle) fourth;
-                    Fn1 onNameChange = (Fn1) fifth;
-                    Fn0 onSave = (Fn0) sixth;
-                    Fn0 onDelete = (Fn0) seventh;
+                    Function1 onNameChange = (Function1) fifth;
+                    Function0 onSave = (Function0) sixth;
+                    Function0 onDelete = (Function0) seventh;
                     ColumnContext scope2 = (ColumnContext) o1;
-                    Fn0 action = (Fn0) o2;
+                    Function0 action = (Function0) o2;
                     Composer composer2 = (Composer) o3;
                     int intValue = (Integer) o4;
                     // Throws NullPointerException on a null scope or action.
@@ -145,7 +145,7 @@ public final class OnboardingScreenLambda implements Fn4 {
                         Modifier columnModifier = Paddings.symmetric(SystemInsets.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), composer2), 20, 8);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.CenterHorizontally, composer2, 0);
                         int columnHash = Long.hashCode(composer2.compositeKeyHash);
-                        Density columnDensity = composer2.density();
+                        CompositionLocalMap columnDensity = composer2.density();
                         Modifier columnMaterialized = Materializer.materialize(columnModifier, composer2);
                         NodeFactory factory = ComposeNodes.Constructor;
                         // Opens the outer column. It is closed by the last endGroup(true) below.
@@ -171,7 +171,7 @@ public final class OnboardingScreenLambda implements Fn4 {
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         RowPolicy rowPolicy = Rows.measurePolicy(rowSpacing, centerVertically, composer2, 54);
                         int rowHash = Long.hashCode(composer2.compositeKeyHash);
-                        Density rowDensity = composer2.density();
+                        CompositionLocalMap rowDensity = composer2.density();
                         Modifier rowMaterialized = Materializer.materialize(rowModifier, composer2);
                         // Opens the avatar-and-name row inside the column.
                         composer2.startReusableNode();
@@ -191,7 +191,7 @@ public final class OnboardingScreenLambda implements Fn4 {
                         Modifier avatarBackground = Backgrounds.background(avatarModifier, ((Colors) composer2.consume(localColors)).surfaces.container, Shapes.CIRCLE);
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
                         int boxHash = Long.hashCode(composer2.compositeKeyHash);
-                        Density boxDensity = composer2.density();
+                        CompositionLocalMap boxDensity = composer2.density();
                         Modifier boxMaterialized = Materializer.materialize(avatarBackground, composer2);
                         // Opens the avatar circle inside the row.
                         composer2.startReusableNode();
@@ -216,19 +216,19 @@ public final class OnboardingScreenLambda implements Fn4 {
                         // Closes the avatar box.
                         composer2.endGroup(true);
                         String name = draft.name;
-                        String nameHint = Resources.stringResource((StringRes) OnboardingStrings.nameHint.getValue(), composer2, 0);
+                        String nameHint = UtilsKt.stringResource((StringResource) OnboardingStrings.nameHint.getValue(), composer2, 0);
                         TextStyleSpec nameStyle = TextStyleSpec.copy(((AppTypography) composer2.consume(localTypography)).body, ((Colors) composer2.consume(localColors)).content.secondary, 0L, weight, null, 0L, 0, 0, 0L, null, 16777210);
                         PanelComposables.TextInputRow(name, nameHint, onNameChange, FocusModifiers.focusRequester(FillModifiers.fillMaxWidth(), nameFocus), 0, 2, nameStyle, composer2, 196608, 16);
                         // Closes the name row. The pickers that follow belong to the column.
                         composer2.endGroup(true);
-                        PanelComposables.PickerRow(TokenStyles.pickerPrimary, draft.firstValue, Resources.stringResource((StringRes) OnboardingStrings.firstPickerLabel.getValue(), composer2, 0), onFirstChange, Paddings.padding(modifier, 0.0F, 18, 0.0F, 0.0F, 13), 4, 0, true, composer2, 12804096, 64);
+                        PanelComposables.PickerRow(TokenStyles.pickerPrimary, draft.firstValue, UtilsKt.stringResource((StringResource) OnboardingStrings.firstPickerLabel.getValue(), composer2, 0), onFirstChange, Paddings.padding(modifier, 0.0F, 18, 0.0F, 0.0F, 13), 4, 0, true, composer2, 12804096, 64);
                         PanelComposables.Divider(0, composer2);
-                        PanelComposables.PickerRow(TokenStyles.pickerSecondary, draft.secondValue, Resources.stringResource((StringRes) OnboardingStrings.secondPickerLabel.getValue(), composer2, 0), onSecondChange, null, 0, 3, false, composer2, 1572864, 176);
+                        PanelComposables.PickerRow(TokenStyles.pickerSecondary, draft.secondValue, UtilsKt.stringResource((StringResource) OnboardingStrings.secondPickerLabel.getValue(), composer2, 0), onSecondChange, null, 0, 3, false, composer2, 1572864, 176);
                         PanelComposables.Divider(0, composer2);
                         Modifier actionsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
                         RowPolicy actionsPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer2, 54);
                         int actionsHash = Long.hashCode(composer2.compositeKeyHash);
-                        Density actionsDensity = composer2.density();
+                        CompositionLocalMap actionsDensity = composer2.density();
                         Modifier actionsMaterialized = Materializer.materialize(actionsModifier, composer2);
                         // Opens the actions row inside the column.
                         composer2.startReusableNode();
@@ -242,7 +242,7 @@ public final class OnboardingScreenLambda implements Fn4 {
                         StringUtils.setHashAndApply(actionsHash, composer2, setHash, composer2, reuse);
                         Updater.set(actionsMaterialized, composer2, setModifier);
                         // Save stays disabled while the name is blank.
-                        WidgetsKt.PrimaryButton(Resources.stringResource((StringRes) CommonStrings.saveLabel.getValue(), composer2, 0), TokenStyles.confirm, onSave, FillModifiers.fillMaxWidth(), false, !StringExtensions.isBlank(draft.name), composer2, 0, 16);
+                        WidgetsKt.PrimaryButton(UtilsKt.stringResource((StringResource) CommonStrings.saveLabel.getValue(), composer2, 0), TokenStyles.confirm, onSave, FillModifiers.fillMaxWidth(), false, !StringExtensions.isBlank(draft.name), composer2, 0, 16);
                         // Delete is shown only for a draft that has an id. A draft with a null id
                         // gets an empty group, so the group structure stays stable.
                         if (draft.id == null) {
@@ -250,7 +250,7 @@ public final class OnboardingScreenLambda implements Fn4 {
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(307408607);
-                            WidgetsKt.IconTextButton(TokenStyles.remove, Resources.stringResource((StringRes) CommonStrings.deleteLabel.getValue(), composer2, 0), onDelete, null, false, composer2, 0, 24);
+                            WidgetsKt.IconTextButton(TokenStyles.remove, UtilsKt.stringResource((StringResource) CommonStrings.deleteLabel.getValue(), composer2, 0), onDelete, null, false, composer2, 0, 24);
                             composer2.endGroup(false);
                         }
                         // Closes the actions row.
@@ -260,7 +260,7 @@ public final class OnboardingScreenLambda implements Fn4 {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

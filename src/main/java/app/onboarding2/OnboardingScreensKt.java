@@ -8,7 +8,7 @@ import app.onboarding3.OnboardingViewModel;
 import app.onboarding4.HomeTab;
 import app.onboarding4.ScreenKt;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import gd.p_2;
 
@@ -19,9 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.elements.i0_2;
-import app.elements.t0_2;
-import app.elements.y0_2;
-import app.elements.z0_2;
+import l.t0_2;
+import l.y0_2;
+import l.z0_2;
 
 import app.core.b0_2;
 import app.core.l0_2;
@@ -32,11 +32,11 @@ import app.ui3.d1_2;
 import app.ui3.q1_2;
 import app.ui3.x_2;
 
-import r0.f0_2;
-import r0.h2_2;
-import r0.m1_2;
-import r0.n1_2;
-import r0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.persons.g0_2;
 
@@ -55,7 +55,7 @@ public abstract class OnboardingScreensKt {
      */
     public static final float IconSize = 44;
 
-    public static final void OnboardingStep(OnboardingUiState uiState, OnboardingViewModel stateHolder, OnboardingLabels actions, i0_2 themeColor, i0_2 step, f0_2 composer, int changed) {
+    public static final void OnboardingStep(OnboardingUiState uiState, OnboardingViewModel stateHolder, OnboardingLabels actions, i0_2 themeColor, i0_2 step, Composer composer, int changed) {
         composer.Z(-1196358162);
         // Each argument gets its own 3-bit group: uiState in bits 1-2, stateHolder 4-5, actions
         // 7-8, themeColor 10-11, step 13-14. A true check stores the higher code of the group (4,
@@ -90,13 +90,13 @@ public abstract class OnboardingScreensKt {
             // slot holds the empty marker.
             int backInvalid = stateHolderBits != 32 && !composer.h(stateHolder) ? 0 : 1;
             Object backClick = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (backInvalid != 0 || backClick == empty) {
                 h7.f_2 backReference = new h7.f_2(0, stateHolder, OnboardingViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 19);
                 composer.h0(backReference);
                 backClick = backReference;
             }
-            StepFooter(canGoBack, (vd.a_2) backClick, composer, 0);
+            StepFooter(canGoBack, (kotlin.jvm.functions.Function0) backClick, composer, 0);
             TourMode tourMode;
             // A step that reports isActive() is never passed on as itself. Every active step is
             // shown under the Appearance key, so moving between active steps keeps the same key.
@@ -129,7 +129,7 @@ public abstract class OnboardingScreensKt {
                 VarHandle.storeStoreFence();
                 composer.h0(transitionSlot);
             }
-            vd.k_2 transitionSpec = (vd.k_2) transitionSlot;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionSlot;
             c0_2 stepContent = new c0_2(4);
             stepContent.g = uiState;
             stepContent.h = stateHolder;
@@ -176,14 +176,14 @@ public abstract class OnboardingScreensKt {
                 VarHandle.storeStoreFence();
                 composer.h0(nextClick);
             }
-            x_2.i(stringResource, buttonStyle, (vd.a_2) nextClick, buttonModifier, false, enabled, composer, 3072, 16);
+            x_2.i(stringResource, buttonStyle, (kotlin.jvm.functions.Function0) nextClick, buttonModifier, false, enabled, composer, 3072, 16);
             composer.p(true);
         } else {
             composer.S();
         }
         // The restart object keeps all five arguments, so a rerun uses the same inputs. It is
         // attached only when composer.s() returns non-null.
-        n1_2 scopeEndRestartGroup = composer.s();
+        RecomposeScopeImpl scopeEndRestartGroup = composer.s();
         if (scopeEndRestartGroup != null) {
             d0_2 restart = new d0_2(9);
             restart.h = uiState;
@@ -196,7 +196,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void StepFooter(boolean enabled, vd.a_2 onClick, f0_2 composer, int changed) {
+    public static final void StepFooter(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.Z(-1308962047);
         // Two groups: enabled in bits 1-2, onClick in bits 4-5.
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -233,7 +233,7 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.S();
         }
-        n1_2 scopeEndRestartGroup = composer.s();
+        RecomposeScopeImpl scopeEndRestartGroup = composer.s();
         if (scopeEndRestartGroup != null) {
             j1.a_2 restart = new j1.a_2(1);
             restart.g = enabled;
@@ -243,7 +243,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void OnboardingTour(OnboardingViewModel viewModelState, vd.a_2 source, boolean replay, f0_2 composer, int changed, int position) {
+    public static final void OnboardingTour(OnboardingViewModel viewModelState, kotlin.jvm.functions.Function0 source, boolean replay, Composer composer, int changed, int position) {
         composer.Z(1887574488);
         int dirty = changed | (composer.h(viewModelState) ? 4 : 2);
         // The source group is filled in only when the caller left bits 0x30 at zero. Otherwise the
@@ -266,8 +266,8 @@ public abstract class OnboardingScreensKt {
             if (replayDefault != 0) {
                 replay = false;
             }
-            h2_2 uiState = w5.k_2.w(viewModelState.stateHolder, composer);
-            w0_2 currentSource = r0.q_2.B(source, composer);
+            MutableState uiState = w5.k_2.w(viewModelState.stateHolder, composer);
+            MutableState currentSource = r0.q_2.B(source, composer);
             String stringResource = n0.g0_2.T((g0_2) o_2.f.getValue(), composer, 0);
             LinkedHashMap starterMap = n0.c1_2.p0(composer);
             LinkedHashMap categoryMap = n0.c1_2.q0(composer);
@@ -289,13 +289,13 @@ public abstract class OnboardingScreensKt {
             // currentSource returns true.
             boolean effectInvalid = (viewModelBits == 4 || composer.h(viewModelState)) | composer.f(currentSource);
             Object effectSlot = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (effectInvalid || effectSlot == empty) {
                 effectSlot = new l0.a_2(viewModelState, currentSource, null, 11);
                 composer.h0(effectSlot);
             }
             // viewModelState is the key passed with the effect.
-            r0.q_2.g(viewModelState, composer, (vd.n_2) effectSlot);
+            r0.q_2.g(viewModelState, composer, (kotlin.jvm.functions.Function2) effectSlot);
             boolean canGoBack = ((OnboardingUiState) uiState.getValue()).canGoBack();
             int backInvalid = viewModelBits != 4 && !composer.h(viewModelState) ? 0 : 1;
             Object backClick = composer.M();
@@ -304,7 +304,7 @@ public abstract class OnboardingScreensKt {
                 composer.h0(backReference);
                 backClick = backReference;
             }
-            o9.b_2.d(canGoBack, (vd.a_2) backClick, composer, 0);
+            o9.b_2.d(canGoBack, (kotlin.jvm.functions.Function0) backClick, composer, 0);
             q_2 boxModifier = o.l_2.d(v1_2.c, ((n6.j_2) composer.j(m6.g_2.a)).a.a, p1.c0_2.b);
             x0_2 measurePolicyBoxPolicy = u.n_2.d(h1.b_2.f, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -330,7 +330,7 @@ public abstract class OnboardingScreensKt {
                 transitionSlot = new p0_2(16);
                 composer.h0(transitionSlot);
             }
-            vd.k_2 transitionSpec = (vd.k_2) transitionSlot;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionSlot;
             OnboardingTourContent tourContent = new OnboardingTourContent(0);
             tourContent.viewModel = viewModelState;
             tourContent.forwardEnter = forwardEnter;
@@ -340,7 +340,7 @@ public abstract class OnboardingScreensKt {
             tourContent.labels = labels;
             tourContent.uiState = uiState;
             VarHandle.storeStoreFence();
-            b1.f_2 composableLambda = b1.l_2.d(-650032159, tourContent, composer);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = b1.l_2.d(-650032159, tourContent, composer);
             String draftEmoji = null;
             l.k_2.a(tourActive, null, transitionSpec, null, "onboardingTour", null, composableLambda, composer, 1597824, 42);
             h1.n_2 empty2 = h1.n_2.a;
@@ -366,7 +366,7 @@ public abstract class OnboardingScreensKt {
                 float linkPadding;
                 // linkPadding is assigned inline and used for both middle padding arguments, which
                 // are 16 each.
-                ActionLink((vd.a_2) skipClick, u.b_2.B(u.b_2.C(boxScope.a(empty2, h1.b_2.h)), 0.0F, linkPadding = 16, linkPadding, 0.0F, 9), composer, 0);
+                ActionLink((kotlin.jvm.functions.Function0) skipClick, u.b_2.B(u.b_2.C(boxScope.a(empty2, h1.b_2.h)), 0.0F, linkPadding = 16, linkPadding, 0.0F, 9), composer, 0);
                 composer.p(false);
             } else {
                 composer.Y(1297834532);
@@ -381,7 +381,7 @@ public abstract class OnboardingScreensKt {
                 composer.h0(dismissReference);
                 dismissClick = dismissReference;
             }
-            vd.a_2 onDismiss = (vd.a_2) dismissClick;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissClick;
             q_2 failureModifier = u.b_2.q(b0_2.B(boxScope.a(empty2, h1.b_2.m), composer));
             float failurePadding = 20;
             l0_2.c(failure, dismissText, onDismiss, u.b_2.B(failureModifier, failurePadding, 0.0F, failurePadding, 92, 2), composer, 0);
@@ -408,7 +408,7 @@ public abstract class OnboardingScreensKt {
             String titleText = n0.g0_2.T((g0_2) pickerTitle.getValue(), composer, 0);
             p_2 pickerHint = zh.f_2.P0;
             String hintText = n0.g0_2.T((g0_2) pickerHint.getValue(), composer, 0);
-            l0_2.a(emojiPickerVisible, (vd.k_2) listEmojiSelected, (vd.a_2) pickerDismissed, null, titleText, hintText, listEmoji, composer, 0);
+            l0_2.a(emojiPickerVisible, (kotlin.jvm.functions.Function1) listEmojiSelected, (kotlin.jvm.functions.Function0) pickerDismissed, null, titleText, hintText, listEmoji, composer, 0);
             // The category picker is visible exactly when categoryEmojiPickerSide is non-null.
             boolean categoryPickerVisible = ((OnboardingUiState) uiState.getValue()).categoryEmojiPickerSide != null;
             Boolean pickerSide = ((OnboardingUiState) uiState.getValue()).categoryEmojiPickerSide;
@@ -436,7 +436,7 @@ public abstract class OnboardingScreensKt {
             }
             String categoryTitleText = n0.g0_2.T((g0_2) pickerTitle.getValue(), composer, 0);
             String categoryHintText = n0.g0_2.T((g0_2) pickerHint.getValue(), composer, 0);
-            l0_2.a(categoryPickerVisible, (vd.k_2) draftEmojiSelected, (vd.a_2) categoryPickerDismissed, null, categoryTitleText, categoryHintText, draftEmoji, composer, 0);
+            l0_2.a(categoryPickerVisible, (kotlin.jvm.functions.Function1) draftEmojiSelected, (kotlin.jvm.functions.Function0) categoryPickerDismissed, null, categoryTitleText, categoryHintText, draftEmoji, composer, 0);
             // The currency picker and its callbacks are built only while it is visible. The two
             // emoji pickers above are always built and receive a visibility flag instead.
             if (((OnboardingUiState) uiState.getValue()).isCurrencyPickerVisible) {
@@ -451,7 +451,7 @@ public abstract class OnboardingScreensKt {
                     composer.h0(currencyReference);
                     currencySelected = currencyReference;
                 }
-                vd.k_2 onCurrencySelected = (vd.k_2) currencySelected;
+                kotlin.jvm.functions.Function1 onCurrencySelected = (kotlin.jvm.functions.Function1) currencySelected;
                 int currencyDismissInvalid = viewModelBits != 4 && !composer.h(viewModelState) ? 0 : 1;
                 Object currencyPickerDismissed = composer.M();
                 if (currencyDismissInvalid != 0 || currencyPickerDismissed == empty) {
@@ -459,7 +459,7 @@ public abstract class OnboardingScreensKt {
                             0, 0, 20);
                     composer.h0(currencyPickerDismissed);
                 }
-                x7.e_2.a(currencies, currencyCode, onCurrencySelected, (vd.a_2) currencyPickerDismissed, null, composer, 0);
+                x7.e_2.a(currencies, currencyCode, onCurrencySelected, (kotlin.jvm.functions.Function0) currencyPickerDismissed, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.Y(-1270799286);
@@ -468,7 +468,7 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.S();
         }
-        n1_2 composerRecomposeScopeEndRestartGroup = composer.s();
+        RecomposeScopeImpl composerRecomposeScopeEndRestartGroup = composer.s();
         if (composerRecomposeScopeEndRestartGroup != null) {
             // changed and position are stored as given, so a rerun applies the replay default
             // again from bit 4.
@@ -483,7 +483,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void ActionLink(vd.a_2 onClick, q_2 modifier, f0_2 composer, int changed) {
+    public static final void ActionLink(kotlin.jvm.functions.Function0 onClick, q_2 modifier, Composer composer, int changed) {
         composer.Z(40216106);
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -498,7 +498,7 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.S();
         }
-        n1_2 composerRecomposeScopeEndRestartGroup = composer.s();
+        RecomposeScopeImpl composerRecomposeScopeEndRestartGroup = composer.s();
         if (composerRecomposeScopeEndRestartGroup != null) {
             l7.e_2 restart = new l7.e_2(1);
             restart.g = onClick;
@@ -508,7 +508,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void OnboardingContent(TourMode step, OnboardingUiState uiState, OnboardingViewModel stateHolder, f0_2 composer, int changed) {
+    public static final void OnboardingContent(TourMode step, OnboardingUiState uiState, OnboardingViewModel stateHolder, Composer composer, int changed) {
         composer.Z(985459480);
         int dirty;
         // Each group is computed only when the caller left that group at zero; otherwise the
@@ -562,7 +562,7 @@ public abstract class OnboardingScreensKt {
                 composer.p(false);
             }
             // tapState is provided to the body on every step, including steps with no tap handler.
-            m1_2 providedValue = p8.k_2.g.a(tapState);
+            ProvidedValue providedValue = p8.k_2.g.a(tapState);
             d0_2 stepBody = new d0_2(10);
             stepBody.h = contentModifier;
             stepBody.g = tapHandler;
@@ -574,7 +574,7 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.S();
         }
-        n1_2 composerRecomposeScopeEndRestartGroup = composer.s();
+        RecomposeScopeImpl composerRecomposeScopeEndRestartGroup = composer.s();
         if (composerRecomposeScopeEndRestartGroup != null) {
             b1.c_2 restart = new b1.c_2(13);
             restart.h = step;
@@ -586,7 +586,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void OnboardingTourScreen(TourMode mode, OnboardingUiState uiState, OnboardingViewModel stateHolder, i0_2 themeColor, i0_2 step, f0_2 composer, int changed) {
+    public static final void OnboardingTourScreen(TourMode mode, OnboardingUiState uiState, OnboardingViewModel stateHolder, i0_2 themeColor, i0_2 step, Composer composer, int changed) {
         composer.Z(1219066330);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.f(uiState) ? 32 : 16) | (composer.h(stateHolder) ? 256 : 128)
                 | (composer.h(themeColor) ? 2048 : 1024) | (composer.h(step) ? 16384 : 8192);
@@ -619,7 +619,7 @@ public abstract class OnboardingScreensKt {
                 VarHandle.storeStoreFence();
                 composer.h0(transitionSlot);
             }
-            vd.k_2 transitionSpec = (vd.k_2) transitionSlot;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionSlot;
             m5.a_2 screenContent = new m5.a_2(2);
             screenContent.g = activeModeOrDefault;
             screenContent.h = uiState;
@@ -629,7 +629,7 @@ public abstract class OnboardingScreensKt {
         } else {
             composer.S();
         }
-        n1_2 composerRecomposeScopeEndRestartGroup = composer.s();
+        RecomposeScopeImpl composerRecomposeScopeEndRestartGroup = composer.s();
         if (composerRecomposeScopeEndRestartGroup != null) {
             d0_2 restart = new d0_2(11);
             restart.h = mode;

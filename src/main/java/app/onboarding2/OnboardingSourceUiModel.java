@@ -3,12 +3,12 @@ package app.onboarding2;
 import app.config.ListMemberModel;
 import app.config.NumeralSystem;
 import app.config.ThemeMode;
-import ih.j_2;
+import java.time.DayOfWeek;
 
 import java.util.ArrayList;
 
 public final class OnboardingSourceUiModel {
-    public j_2 weekStart;
+    public DayOfWeek weekStart;
     public ThemeMode theme;
     public ArrayList currencies;
     public ListMemberModel language;

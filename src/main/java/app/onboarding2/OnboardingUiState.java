@@ -8,9 +8,9 @@ import app.core.JsonComposeSupport;
 import v7.FailureUiModel;
 import app.financial.setup.CurrencyUiModel;
 import app.util2.CoreUtils;
-import ih.j_2;
+import java.time.DayOfWeek;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -40,10 +40,10 @@ public final class OnboardingUiState {
     public final String listName;
     public final String listEmoji;
     public final List currencies;
-    public final j_2 weekStart;
+    public final DayOfWeek weekStart;
     public final List tags;
 
-    public OnboardingUiState(TourMode step, ListMemberModel language, ThemeMode theme, NumeralSystem numerals, j_2 weekStart, Period defaultPeriod, String displayName, String listName, String listEmoji, List currencies, String currencyCode, List categories, List tags, boolean isEmojiPickerVisible, Map categoryDrafts, Boolean categoryEmojiPickerSide, boolean isCurrencyPickerVisible, boolean isFinishing, boolean isReplay, FailureUiModel failure) {
+    public OnboardingUiState(TourMode step, ListMemberModel language, ThemeMode theme, NumeralSystem numerals, DayOfWeek weekStart, Period defaultPeriod, String displayName, String listName, String listEmoji, List currencies, String currencyCode, List categories, List tags, boolean isEmojiPickerVisible, Map categoryDrafts, Boolean categoryEmojiPickerSide, boolean isCurrencyPickerVisible, boolean isFinishing, boolean isReplay, FailureUiModel failure) {
         // Only step is null-checked here; the other references are stored as given, though
         // hashCode later requires all but listName, categoryEmojiPickerSide and failure to be
         // non-null.
@@ -75,18 +75,18 @@ public final class OnboardingUiState {
         // Starting values leave listName, categoryEmojiPickerSide and failure null and currencies
         // and categoryDrafts empty, so findSelectedCurrency returns null until currencies are
         // supplied. Mask bits other than 0x1 and 0x40000 have no effect.
-        this((mask & 1) != 0 ? TourMode.Welcome : step, ListMemberModel.Arabic, ThemeMode.System, NumeralSystem.ArabicIndic, j_2.SUNDAY, Period.AllTime, "", null, "\uD83E\uDD2B", EmptyList.INSTANCE, "", JsonComposeSupport.buildStarterItems(), JsonComposeSupport.buildCategoryItems(), false, EmptyMap.INSTANCE, null, false, false, (mask & 0x40000) == 0, null);
+        this((mask & 1) != 0 ? TourMode.Welcome : step, ListMemberModel.Arabic, ThemeMode.System, NumeralSystem.ArabicIndic, DayOfWeek.SUNDAY, Period.AllTime, "", null, "\uD83E\uDD2B", EmptyList.INSTANCE, "", JsonComposeSupport.buildStarterItems(), JsonComposeSupport.buildCategoryItems(), false, EmptyMap.INSTANCE, null, false, false, (mask & 0x40000) == 0, null);
     }
 
     // Each set bit of mask keeps the original's value for that field; isReplay is always kept.
-    public static OnboardingUiState copy(OnboardingUiState original, TourMode step, ListMemberModel language, ThemeMode theme, NumeralSystem numerals, j_2 weekStart, Period defaultPeriod, String displayName, String listName, String listEmoji, ArrayList currencies, String currencyCode, List categories, List tags, boolean isEmojiPickerVisible, Map categoryDrafts, Boolean categoryEmojiPickerSide, boolean isCurrencyPickerVisible, boolean isFinishing, FailureUiModel failure, int mask) {
+    public static OnboardingUiState copy(OnboardingUiState original, TourMode step, ListMemberModel language, ThemeMode theme, NumeralSystem numerals, DayOfWeek weekStart, Period defaultPeriod, String displayName, String listName, String listEmoji, ArrayList currencies, String currencyCode, List categories, List tags, boolean isEmojiPickerVisible, Map categoryDrafts, Boolean categoryEmojiPickerSide, boolean isCurrencyPickerVisible, boolean isFinishing, FailureUiModel failure, int mask) {
         // Each field is merged first so the null checks below apply to the value that will
         // actually be stored, whichever side it came from.
         TourMode s = (mask & 1) != 0 ? original.step : step;
         ListMemberModel l = (mask & 2) != 0 ? original.language : language;
         ThemeMode th = (mask & 4) != 0 ? original.theme : theme;
         NumeralSystem nu = (mask & 8) != 0 ? original.numerals : numerals;
-        j_2 w = (mask & 0x10) != 0 ? original.weekStart : weekStart;
+        DayOfWeek w = (mask & 0x10) != 0 ? original.weekStart : weekStart;
         Period d = (mask & 0x20) != 0 ? original.defaultPeriod : defaultPeriod;
         String dName = (mask & 0x40) != 0 ? original.displayName : displayName;
         String lName = (mask & 0x80) != 0 ? original.listName : listName;

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-public final class CustomNameGenerator implements vd.a_2 {
+public final class CustomNameGenerator implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public OnboardingViewModel owner;
 
@@ -13,7 +13,7 @@ public final class CustomNameGenerator implements vd.a_2 {
      * turn get different counter values.
      */
     @Override
-    public final Object g() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 OnboardingViewModel onboardingViewModel = this.owner;

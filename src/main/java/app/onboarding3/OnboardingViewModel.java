@@ -11,7 +11,7 @@ import app.onboarding.mapping.OnboardingMappers;
 
 import app.period.PeriodType;
 
-import app.scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state.StateHolder;
 
@@ -26,15 +26,15 @@ import java.util.ArrayList;
 
 import sg.m_2;
 
-import vd.k_2;
+import kotlin.jvm.functions.Function1;
 
-import zg.g1_2;
+import kotlinx.coroutines.Job;
 import zg.n1_2;
 import zg.w_2;
 
 public final class OnboardingViewModel {
     public NorviVoRepository repository;
-    public CoroutineScopeHolder scope;
+    public CoroutineScope scope;
     public j1_2 stateFlow;
     public q0_2 stateHolder;
     public f_2 eventChannel;
@@ -49,8 +49,8 @@ public final class OnboardingViewModel {
      * state is already finishing.
      */
     public final void save(OnboardingLabels onboardingLabels) {
-        g1_2 activeJob = this.job;
-        if (activeJob != null && activeJob.c()) {
+        Job activeJob = this.job;
+        if (activeJob != null && activeJob.isActive()) {
             return;
         }
         OnboardingUiState onboardingUiState = (OnboardingUiState) this.stateHolder.f.getValue();
@@ -186,7 +186,7 @@ public final class OnboardingViewModel {
     /**
      * Launches the action with no stored job, so save's guard never waits on it.
      */
-    public final void launchAction(k_2 action) {
+    public final void launchAction(Function1 action) {
         w_2.z(this.scope, null, new l0.a_2(action, this, null), 3);
     }
 }

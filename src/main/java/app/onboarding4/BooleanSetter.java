@@ -1,7 +1,7 @@
 package app.onboarding4;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanSetter implements Function1 {
 

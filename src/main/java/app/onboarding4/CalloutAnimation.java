@@ -6,7 +6,7 @@ import androidx.room.l0_2;
  * Draws the tour overlay. It draws a full background, a highlight over the target bounds, optional
  * outline rings, and a pulse circle.
  */
-public final class CalloutAnimation implements vd.Function1 {
+public final class CalloutAnimation implements kotlin.jvm.functions.Function1 {
     public long backgroundColor;
     public m.AnimatedValue boundsState;
     public m.AnimatedValue progressState;

@@ -19,7 +19,7 @@ public final class CalloutChildIndex {
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            gd.l_2 key = (gd.l_2) entry.getKey();
+            kotlin.Pair key = (kotlin.Pair) entry.getKey();
             // The first element of the key pair is compared by identity. Entries whose pair starts
             // with another position are left out.
             if (((CalloutPosition) key.f) == position) {

@@ -1,10 +1,10 @@
 package app.onboarding4;
 
-import app.nodes.k1_2;
-import app.nodes.w0_2;
-import app.nodes.x0_2;
-import app.nodes.y0_2;
-import app.nodes.z0_2;
+import f2.k1_2;
+import f2.w0_2;
+import f2.x0_2;
+import f2.y0_2;
+import f2.z0_2;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public final class CalloutMeasurePolicy implements x0_2 {
     public boolean cached;
     public BoundsHolder holder;
-    public vd.a_2 content;
+    public kotlin.jvm.functions.Function0 content;
 
     @Override
     public final y0_2 g(z0_2 layoutNode, List list, long constraints) {
@@ -25,7 +25,7 @@ public final class CalloutMeasurePolicy implements x0_2 {
         if (cached) {
             bounds = holder.bounds;
         } else {
-            bounds = (o1.c_2) this.content.g();
+            bounds = (o1.c_2) this.content.invoke();
             holder.bounds = bounds;
         }
 

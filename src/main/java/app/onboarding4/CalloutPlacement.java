@@ -1,9 +1,9 @@
 package app.onboarding4;
 
-import app.nodes.j1_2;
-import app.nodes.k1_2;
+import f2.j1_2;
+import f2.k1_2;
 
-public final class CalloutPlacement implements vd.k_2 {
+public final class CalloutPlacement implements kotlin.jvm.functions.Function1 {
     public o1.c_2 anchor;
     public long constraints;
     public int width;
@@ -12,7 +12,7 @@ public final class CalloutPlacement implements vd.k_2 {
     public int offset;
 
     @Override
-    public final Object F(Object scope) {
+    public final Object invoke(Object scope) {
         o1.c_2 anchor = this.anchor;
         long constraints = this.constraints;
         int width = this.width;
@@ -46,6 +46,6 @@ public final class CalloutPlacement implements vd.k_2 {
         // The child was measured with offset added on each side, so both coordinates are moved
         // back by offset. This keeps the visible card at margin.
         j1_2.m(placementScope, placeable, margin - offset, y - offset);
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,24 +12,24 @@ import app.ui.layout.LayoutScope;
 import app.ui3.DatePickerKt;
 import app.uimodel.CalendarDateUiModel;
 import actions.LambdaAction;
-import base.Unit;
+import kotlin.Unit;
 import calendar.WeekStart;
 import callbacks.LambdaFunction;
 import collections.Iterables;
-import draw.Backgrounds;
-import foundation.Modifiers;
-import foundation.Paddings;
-import functions.ContentLambda3Args;
-import functions.Function1;
-import functions.ResourceProvider;
+import foundation.Backgrounds;
+import layout.Modifiers;
+import layout.Paddings;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import locals.CalendarLocals;
-import material.ModifierExtensions;
-import runtime.Composer;
+import foundation.ModifierExtensions;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.EmptyMarker;
+import java.lang.Object;
 import rule.parse.Arrangement;
 import app.util.CommonUtilsKt;
 
@@ -37,7 +37,7 @@ import app.util.CommonUtilsKt;
  * Three-argument composable lambda. Kind 0 emits the month period sheet with the selection moved
  * back by offset. Any other kind forwards to a content lambda, passing offset as an int.
  */
-public final class ComposableContent implements ContentLambda3Args {
+public final class ComposableContent implements Function3 {
 
     public Object holder;
     public int offset;
@@ -63,7 +63,7 @@ public final class ComposableContent implements ContentLambda3Args {
                     // changes.
                     boolean invalid = composer.changed(currentDate) | composer.changedInt(firstDayOfWeek.ordinal());
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerLocals.EMPTY;
+                    Object empty = ComposerLocals.EMPTY;
                     if (invalid || remembered == empty) {
                         remembered = CommonUtilsKt.findSelectedKey(periodType, currentDate, firstDayOfWeek);
                         composer.updateRememberedValue(remembered);
@@ -130,7 +130,7 @@ public final class ComposableContent implements ContentLambda3Args {
                         closeValue = new LambdaAction(18);
                         composer.updateRememberedValue(closeValue);
                     }
-                    DatePickerKt.emitPeriodSheet(periodType, filterText, items, key, null, null, currentDate, onSelect, onPrevious, onNext, (ResourceProvider) closeValue,
+                    DatePickerKt.emitPeriodSheet(periodType, filterText, items, key, null, null, currentDate, onSelect, onPrevious, onNext, (Function0) closeValue,
                             TourModifiers.tourStep(Paddings.padding(ModifierExtensions.systemBarsPadding(Backgrounds.background(Modifiers.fillMaxWidth(Arrangement.INSTANCE, 1.0F), ((Colors) composer.consume(ThemeLocals.LOCAL_COLORS)).scheme.background,
                             ScreenKt.sheetShape), composer), 0.0F, 0.0F, 0.0F, 8, 7), TourStep.DateSheet, 0, composer, 48, 2), composer, 918773766,
                             6, 0);

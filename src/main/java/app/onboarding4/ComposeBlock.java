@@ -12,15 +12,15 @@ import app.nodes.MeasurePolicy;
 import app.onboarding2.OnboardingUiState;
 import app.persons.OwnerCallback;
 import app.ui.layout.EasingSpec;
-import base.Unit;
+import kotlin.Unit;
 import collection.Defaults;
 import collection.Options;
 import foundation.TextSizeHolder;
-import functions.ContentLambda;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lazy.CacheRepository;
 import lazy.ExportRepository;
 import lazy.LedgerRepository;
@@ -31,7 +31,7 @@ import lazy.SqlResultSet;
 import material.OnboardingDialogs;
 import refs.AnimationValue;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
 import rule.parse.Modifier2;
 import units.SizeValue;
@@ -40,7 +40,7 @@ import units.SizeValue;
  * Two-argument lambda in which the meaning of first, second, l and m depends on kind. Each kind
  * casts them to fixed types, so a mismatched setup throws ClassCastException.
  */
-public final class ComposeBlock implements ContentLambda {
+public final class ComposeBlock implements Function2 {
 
     public Object first;
     public Object second;
@@ -62,7 +62,7 @@ public final class ComposeBlock implements ContentLambda {
         case 1:
             {
                 DebtDetailsUiModel model = (DebtDetailsUiModel) first;
-                ResourceProvider onBack = (ResourceProvider) second;
+                Function0 onBack = (Function0) second;
                 Composer composer = (Composer) l;
                 DebtDetailsScreen.content(model, onBack, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ComposeBlock implements ContentLambda {
         case 5:
             {
                 OnboardingUiState uiState = (OnboardingUiState) first;
-                ResourceProvider onClose = (ResourceProvider) second;
+                Function0 onClose = (Function0) second;
                 Composer composer = (Composer) l;
                 OnboardingDialogs.onboardingDialog(uiState, onClose, composer, ComposeUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
@@ -201,8 +201,8 @@ public final class ComposeBlock implements ContentLambda {
             }
         case 9:
             {
-                ResourceProvider normalizeTagName = (ResourceProvider) first;
-                ResourceProvider touchNamedProject = (ResourceProvider) second;
+                Function0 normalizeTagName = (Function0) first;
+                Function0 touchNamedProject = (Function0) second;
                 Composer composer = (Composer) l;
                 TagComponents.tagActions(normalizeTagName, touchNamedProject, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;

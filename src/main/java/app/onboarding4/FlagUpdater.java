@@ -1,13 +1,13 @@
 package app.onboarding4;
 
 import app.budget.sample.HomeDemoContract;
-import base.Unit;
-import functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose effect depends on kind; every kind returns Unit.INSTANCE.
  */
-public final class FlagUpdater implements ResourceProvider {
+public final class FlagUpdater implements Function0 {
 
     public TourState state;
     public HomeDemoContract model;

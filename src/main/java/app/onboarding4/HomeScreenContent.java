@@ -50,7 +50,7 @@ import app.ui3.TokenStyles;
 
 import app.coroutine2.v0_2;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -59,7 +59,7 @@ import app.core.c1_2;
 
 import q.q3_2;
 
-import r0.m1_2;
+import androidx.compose.runtime.ProvidedValue;
 
 import u.v1_2;
 
@@ -68,12 +68,12 @@ import u.v1_2;
  * optional tour callout, the scrim and the exit-tour button. Every field is copied into a local at
  * the start of each call, so changes made during the call are not seen until the next one.
  */
-public final class HomeScreenContent implements vd.n_2 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
     public HomeTab tabType;
     public TourStep action;
     public boolean isDemo;
     public TourState viewState;
-    public vd.a_2 onTour;
+    public kotlin.jvm.functions.Function0 onTour;
     public HomeModel homeModel;
     public TourTextState tagStore;
     public MultiHolder filterState;
@@ -82,15 +82,15 @@ public final class HomeScreenContent implements vd.n_2 {
     public float bottomInset;
     public float startInset;
     public float endInset;
-    public vd.a_2 onBack;
+    public kotlin.jvm.functions.Function0 onBack;
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         HomeTab tabType = this.tabType;
         TourStep action = this.action;
         boolean isDemo = this.isDemo;
         TourState viewState = this.viewState;
-        vd.a_2 onTour = this.onTour;
+        kotlin.jvm.functions.Function0 onTour = this.onTour;
         HomeModel homeModel = this.homeModel;
         TourTextState tagStore = this.tagStore;
         MultiHolder filterState = this.filterState;
@@ -99,8 +99,8 @@ public final class HomeScreenContent implements vd.n_2 {
         float bottomInset = this.bottomInset;
         float startInset = this.startInset;
         float endInset = this.endInset;
-        vd.a_2 onBack = this.onBack;
-        r0.f0_2 composer = (r0.f0_2) obj;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
             u.a0_2 fillModifier = v1_2.c;
@@ -134,9 +134,9 @@ public final class HomeScreenContent implements vd.n_2 {
             // and 2 shows the tour overlay. Any other ordinal throws, so a new HomeTab value needs
             // its own branch here.
             int ordinal = tabType.ordinal();
-            r0.c_2 emptyValue = r0.j_2.a;
+            Object emptyValue = r0.j_2.a;
             h1.n_2 modifier = h1.n_2.a;
-            vd.a_2 footerAction;
+            kotlin.jvm.functions.Function0 footerAction;
             TourActions tourActions;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -182,7 +182,7 @@ public final class HomeScreenContent implements vd.n_2 {
                     }
                     // homeModel is provided through TourCallout.localTourModel so the content
                     // block can read it without being given it directly.
-                    m1_2 providedModel = TourCallout.localTourModel.a(n0.b0_2.v(homeModel));
+                    ProvidedValue providedModel = TourCallout.localTourModel.a(n0.b0_2.v(homeModel));
                     TagCalloutContent content = new TagCalloutContent(1);
                     content.model = homeModel;
                     content.demo = isDemo;
@@ -316,7 +316,7 @@ public final class HomeScreenContent implements vd.n_2 {
                     rememberedScope = r0.q_2.p(composer);
                     composer.h0(rememberedScope);
                 }
-                zg.u_2 scope = (zg.u_2) rememberedScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 // The contract is rebuilt when state, searchState or scope change. Every presenter
                 // is created fresh at that point and holds the new scope.
                 boolean contractInputsChanged = composer.f(state) | composer.f(searchState) | composer.f(scope);
@@ -598,7 +598,7 @@ public final class HomeScreenContent implements vd.n_2 {
                     VarHandle.storeStoreFence();
                     composer.h0(rememberedNext);
                 }
-                vd.a_2 onNext = (vd.a_2) rememberedNext;
+                kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) rememberedNext;
                 String title = n0.g0_2.T((ti.g0_2) filterState.second, composer, 0);
                 String body = n0.g0_2.T((ti.g0_2) filterState.third, composer, 0);
                 String nextLabel = n0.g0_2.T((ti.g0_2) CommonStrings.nextLabel.getValue(), composer, 0);
@@ -608,7 +608,7 @@ public final class HomeScreenContent implements vd.n_2 {
                     footerAction = onTour;
                 }
                 int stepOrdinal = action.ordinal();
-                vd.a_2 targetAction;
+                kotlin.jvm.functions.Function0 targetAction;
                 // The callout target depends on the step ordinal. Step 10 uses the navigator
                 // alone, step 14 the navigator with endInset, and steps 21 and 22 the navigator
                 // with startInset. Every other step gets one StaticAction(19) that is created once
@@ -622,7 +622,7 @@ public final class HomeScreenContent implements vd.n_2 {
                                 rememberedTarget = new StaticAction(19);
                                 composer.h0(rememberedTarget);
                             }
-                            targetAction = (vd.a_2) rememberedTarget;
+                            targetAction = (kotlin.jvm.functions.Function0) rememberedTarget;
                             composer.p(false);
                         } else {
                             composer.Y(427548879);
@@ -636,7 +636,7 @@ public final class HomeScreenContent implements vd.n_2 {
                                 VarHandle.storeStoreFence();
                                 composer.h0(rememberedTarget);
                             }
-                            targetAction = (vd.a_2) rememberedTarget;
+                            targetAction = (kotlin.jvm.functions.Function0) rememberedTarget;
                             composer.p(false);
                         }
                     } else {
@@ -651,7 +651,7 @@ public final class HomeScreenContent implements vd.n_2 {
                             VarHandle.storeStoreFence();
                             composer.h0(rememberedTarget);
                         }
-                        targetAction = (vd.a_2) rememberedTarget;
+                        targetAction = (kotlin.jvm.functions.Function0) rememberedTarget;
                         composer.p(false);
                     }
                 } else {
@@ -665,7 +665,7 @@ public final class HomeScreenContent implements vd.n_2 {
                         VarHandle.storeStoreFence();
                         composer.h0(rememberedTarget);
                     }
-                    targetAction = (vd.a_2) rememberedTarget;
+                    targetAction = (kotlin.jvm.functions.Function0) rememberedTarget;
                     composer.p(false);
                 }
                 TourCallout.Callout(action, onNext, title, body, nextLabel, onTour, null, tourActions, footerAction, targetAction, composer, 16777216);
@@ -686,6 +686,6 @@ public final class HomeScreenContent implements vd.n_2 {
         } else {
             composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

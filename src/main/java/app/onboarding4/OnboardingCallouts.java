@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.flow.h2_2;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import i2.i1_2;
 
@@ -20,11 +20,11 @@ import app.ui3.d1_2;
 
 import q.q3_2;
 
-import r0.i2_2;
-import r0.n1_2;
-import r0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import u.p0_2;
 import u.q1_2;
@@ -32,12 +32,12 @@ import u.r1_2;
 import u.v1_2;
 
 public abstract class OnboardingCallouts {
-    public static final i2_2 calloutShape = new i2_2(new pm.a_2(17));
+    public static final ProvidableCompositionLocal calloutShape = new ProvidableCompositionLocal(new pm.a_2(17));
     /**
      * This is built the same way as calloutShape but is a separate instance. It is the one that c
      * and d read a CalloutChildIndex from.
      */
-    public static final i2_2 tooltipShape = new i2_2(new pm.a_2(17));
+    public static final ProvidableCompositionLocal tooltipShape = new ProvidableCompositionLocal(new pm.a_2(17));
     public static final float borderWidth = (float) 1.5;
     /**
      * This is also the base of the scrim colour in c, combined with 0.58F.
@@ -62,7 +62,7 @@ public abstract class OnboardingCallouts {
     public static final float defaultPadding = contentPadding;
 
     // Builds the callout card: title, body and the action button.
-    public static final void a(String title, String body, String actionLabel, vd.a_2 onClick, h1.q_2 modifier, r0.f0_2 composer, int changed) {
+    public static final void a(String title, String body, String actionLabel, kotlin.jvm.functions.Function0 onClick, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(1337283786);
         // Each argument gets a two-bit slot, three bits apart: 4/2, 32/16, 256/128, 2048/1024.
         // 0x6000 is set unconditionally for the modifier slot.
@@ -80,7 +80,7 @@ public abstract class OnboardingCallouts {
             b0.d_2 shape = b0.e_2.a(padding);
             h1.n_2 base = h1.n_2.a;
             h1.q_2 fullWidth = v1_2.a(base, 1.0F);
-            i2_2 colorsLocal = m6.g_2.a;
+            ProvidableCompositionLocal colorsLocal = m6.g_2.a;
             h1.q_2 background = o.l_2.d(
                     o6.x_2.j(padding, ((n6.j_2) composer.j(colorsLocal)).d.c, fullWidth, shape),
                     ((n6.j_2) composer.j(colorsLocal)).a.b,
@@ -112,7 +112,7 @@ public abstract class OnboardingCallouts {
             r0.q_2.z(composer, setHashCode);
             h2.d_2 setModifier = h2.f_2.d;
             r0.q_2.D(materialized, composer, setModifier);
-            i2_2 typographyLocal = m6.g_2.b;
+            ProvidableCompositionLocal typographyLocal = m6.g_2.b;
             n0_2 titleStyle = ((t6.a_2) composer.j(typographyLocal)).d;
             o6.x_2.f(title, null, 0L, 0L, w2.v_2.o, 0, titleStyle, 0, false, 0, null, composer, $changed & 0xe | 0x6000, 1966);
             o6.x_2.f(body, u.b_2.B(base, 0.0F, 6, 0.0F, 0.0F, 13),
@@ -161,7 +161,7 @@ public abstract class OnboardingCallouts {
             usedModifier = modifier;
         }
 
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             a9.d0_2 restart = new a9.d0_2(14);
             restart.h = title;
@@ -174,7 +174,7 @@ public abstract class OnboardingCallouts {
         }
     }
 
-    public static final void b(int i, b1.f_2 content, r0.f0_2 s, vd.a_2 targetBounds, boolean editMode) {
+    public static final void b(int i, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer s, kotlin.jvm.functions.Function0 targetBounds, boolean editMode) {
         app.lists.fetch.Z(-649153933);
 
         // targetBounds takes bits 4/2 and editMode takes bits 32/16.
@@ -182,7 +182,7 @@ public abstract class OnboardingCallouts {
 
         if (app.lists.fetch.P(mask & 1, (mask & 0x93) != 146)) {
             Object boundsHolder = app.lists.fetch.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // The holder is created only on the first pass and stored. Later passes get the same
             // instance, so cached measures see earlier bounds.
             if (boundsHolder == empty) {
@@ -234,7 +234,7 @@ public abstract class OnboardingCallouts {
             app.lists.fetch.S();
         }
 
-        n1_2 scope = s.s();
+        RecomposeScopeImpl scope = s.s();
         if (scope != null) {
             b1_2 restart = new b1_2(4);
             restart.i = targetBounds;
@@ -245,7 +245,7 @@ public abstract class OnboardingCallouts {
         }
     }
 
-    public static final void c(Object key, vd.a_2 onNext, String title, String body, String buttonText, vd.a_2 onSkip, h1.q_2 modifier, ErrorStatus style, vd.a_2 onShow, vd.a_2 onHide, r0.f0_2 s, int i) {
+    public static final void c(Object key, kotlin.jvm.functions.Function0 onNext, String title, String body, String buttonText, kotlin.jvm.functions.Function0 onSkip, h1.q_2 modifier, ErrorStatus style, kotlin.jvm.functions.Function0 onShow, kotlin.jvm.functions.Function0 onHide, androidx.compose.runtime.Composer s, int i) {
         // Only these five arguments are checked for null. key, modifier, style, onShow and onHide
         // may be null.
         onNext.getClass();
@@ -272,7 +272,7 @@ public abstract class OnboardingCallouts {
         h1.q_2 usedModifier;
         if (app.lists.fetch.P(params & 1, (0x12492493 & params) != 306783378)) {
             Object boxedState = app.lists.fetch.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // Made once with three initial values, a zero offset, 0.0F and null. It is shared by
             // the wrapper, the placed callback, the drawer and the action below.
             if (boxedState == empty) {
@@ -289,8 +289,8 @@ public abstract class OnboardingCallouts {
             f3.c_2 density = (f3.c_2) s.j(i1_2.h);
             float edgeMarginPx = density.z(edgeMargin);
             float minSpacingPx = density.z(minSpacing);
-            w0_2 onNextState = r0.q_2.B(onNext, s);
-            w0_2 onHideState = r0.q_2.B(onHide, s);
+            MutableState onNextState = r0.q_2.B(onNext, s);
+            MutableState onHideState = r0.q_2.B(onHide, s);
             float maxWidthPx = density.z(maxWidth);
 
             // The wrapper captures the pixel values, so it is rebuilt whenever any of the three
@@ -310,7 +310,7 @@ public abstract class OnboardingCallouts {
             }
 
             // The wrapper itself serves as the anchor-bounds function for everything that follows.
-            vd.a_2 anchorBounds = (vd.a_2) alphaVal;
+            kotlin.jvm.functions.Function0 anchorBounds = (kotlin.jvm.functions.Function0) alphaVal;
 
             Object rectHolder = app.lists.fetch.M();
             if (rectHolder == empty) {
@@ -338,7 +338,7 @@ public abstract class OnboardingCallouts {
                 s.h0(boundsEffect);
             }
 
-            r0.q_2.g(anchorBounds, s, (vd.n_2) boundsEffect);
+            r0.q_2.g(anchorBounds, s, (kotlin.jvm.functions.Function2) boundsEffect);
 
             Object offsetHolder = app.lists.fetch.M();
             if (offsetHolder == empty) {
@@ -349,7 +349,7 @@ public abstract class OnboardingCallouts {
             m.c_2 offsetAnimation = (m.c_2) offsetHolder;
             CalloutChildIndex childIndex = (CalloutChildIndex) s.j(tooltipShape);
             boolean rtl = s.j(i1_2.n) == f3.m_2.Rtl;
-            w0_2 styleState = r0.q_2.B(style, s);
+            MutableState styleState = r0.q_2.B(style, s);
             boolean stepEffectChanged = s.f(styleState) | s.f(childIndex) | s.f(density) | s.g(rtl) | s.h(offsetAnimation);
             Object stepEffect = app.lists.fetch.M();
             if (stepEffectChanged || stepEffect == empty) {
@@ -357,13 +357,13 @@ public abstract class OnboardingCallouts {
                 s.h0(stepEffect);
             }
 
-            r0.q_2.g(key, s, (vd.n_2) stepEffect);
+            r0.q_2.g(key, s, (kotlin.jvm.functions.Function2) stepEffect);
 
             // onShow takes priority. Without it style.action is used, and the value is null when
             // style is null too.
-            w0_2 onShowState = r0.q_2.B(onShow == null ? style != null ? style.action : null : onShow, s);
+            MutableState onShowState = r0.q_2.B(onShow == null ? style != null ? style.action : null : onShow, s);
             long scrimColor = p1.u_2.c(borderColor, 0.58F);
-            i2_2 colorsLocal = m6.g_2.a;
+            ProvidableCompositionLocal colorsLocal = m6.g_2.a;
             boolean defaultTheme = wd.q_2.a((n6.j_2) s.j(colorsLocal), n6.k_2.a);
             long highlightColor;
             // Each branch brackets its work with Y and p(false). In the default theme the fixed
@@ -390,7 +390,7 @@ public abstract class OnboardingCallouts {
                 s.h0(placedCallback);
             }
 
-            h1.q_2 sized = f2.f0_2.m(fillMaxSize, (vd.k_2) placedCallback);
+            h1.q_2 sized = f2.f0_2.m(fillMaxSize, (kotlin.jvm.functions.Function1) placedCallback);
             boolean pointerChanged = s.f(onShowState) | s.f(anchorBounds);
             Object pointerHandler = app.lists.fetch.M();
             if (pointerChanged || pointerHandler == empty) {
@@ -409,7 +409,7 @@ public abstract class OnboardingCallouts {
                 s.h0(layerBlock);
             }
 
-            h1.q_2 withLayer = p1.c0_2.m(withPointer, (vd.k_2) layerBlock);
+            h1.q_2 withLayer = p1.c0_2.m(withPointer, (kotlin.jvm.functions.Function1) layerBlock);
             // The drawer captures all of these values. Any change to the theme flag, the highlight
             // colour or either animation rebuilds it.
             boolean drawChanged = s.h(rectAnimation) | s.h(revealProgress) | s.g(defaultTheme) | s.h(offsetAnimation) | s.e(highlightColor);
@@ -428,7 +428,7 @@ public abstract class OnboardingCallouts {
                 s.h0(drawBlock);
             }
 
-            h1.q_2 drawn = m1.g_2.f(withLayer, (vd.k_2) drawBlock);
+            h1.q_2 drawn = m1.g_2.f(withLayer, (kotlin.jvm.functions.Function1) drawBlock);
             x0_2 boxPolicy = u.n_2.d(h1.b_2.f, false);
             int hash = Long.hashCode(app.lists.fetch.T);
             b1.j_2 locals = s.l();
@@ -462,7 +462,7 @@ public abstract class OnboardingCallouts {
                 s.h0(actionHolder);
             }
 
-            vd.a_2 onAction = (vd.a_2) actionHolder;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionHolder;
             int paddingPx = density.M(contentPadding);
             // A new card is made on every pass. stepKeyRef picks its stepKey as the transition
             // key, with "onboardingTourCallout" as the label.
@@ -481,7 +481,7 @@ public abstract class OnboardingCallouts {
                 s.h0(transitionHolder);
             }
 
-            vd.k_2 transitionSpec = (vd.k_2) transitionHolder;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionHolder;
             StepKeyProperty stepKeyRef = StepKeyProperty.stepKeyRef;
             m5.a_2 cardContent = new m5.a_2(3);
             cardContent.g = onAction;
@@ -497,7 +497,7 @@ public abstract class OnboardingCallouts {
             usedModifier = modifier;
         }
 
-        n1_2 scope = s.s();
+        RecomposeScopeImpl scope = s.s();
         if (scope != null) {
             ShowCalloutAction restart = new ShowCalloutAction();
             restart.key = key;
@@ -515,7 +515,7 @@ public abstract class OnboardingCallouts {
         }
     }
 
-    public static final h1.q_2 d(h1.q_2 modifier, CalloutPosition position, int index, r0.f0_2 composer, int changed, int defaults) {
+    public static final h1.q_2 d(h1.q_2 modifier, CalloutPosition position, int index, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         modifier.getClass();
         position.getClass();
         composer.Y(1400489128);
@@ -548,7 +548,7 @@ public abstract class OnboardingCallouts {
             composer.h0(cached);
         }
 
-        h1.q_2 result = f2.f0_2.m(modifier, (vd.k_2) cached);
+        h1.q_2 result = f2.f0_2.m(modifier, (kotlin.jvm.functions.Function1) cached);
         composer.p(false);
         return result;
     }

@@ -1,12 +1,12 @@
 package app.onboarding4;
 
-import base.Unit;
-import functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * first and second must be set before invoke, because every kind passes both to updateLengths.
  */
-public final class PairAction implements ResourceProvider {
+public final class PairAction implements Function0 {
 
     public TourTextState target;
     public String first;

@@ -1,9 +1,9 @@
 package app.onboarding4;
 
-import base.Unit;
-import functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements ResourceProvider {
+public final class ResetAction implements Function0 {
 
     public TourTextState target;
 

@@ -5,14 +5,14 @@ import androidx.room.l0_2;
 import app.flow.ContentLambda;
 import app.flow.RepositoryLambda;
 
-import i2.Transactor;
+import platform.Transactor;
 
 import java.util.ArrayList;
 
 import app.elements.TweenSpec;
 import app.elements.AnchorConfig;
 import app.elements.AnimationCallback;
-import app.elements.AnimationSpecs;
+import animation.AnimationSpecs;
 import app.elements.AnchorState;
 import app.elements.OrientationState;
 
@@ -26,12 +26,12 @@ import app.ui3.DropdownSelectorOption;
 
 import q.FunctionBlock;
 
-import r0.ComposeState;
-import r0.CompositionLocal;
-import r0.ProvidedValue;
-import r0.BooleanState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
 
-import u.Modifiers;
+import layout.Modifiers;
 
 /**
  * Composable entry points for the onboarding tour, plus plain helpers that bring the home filters
@@ -47,7 +47,7 @@ public abstract class ScreenKt {
     public static final float SPACING_TINY = 10;
     public static final float BUTTON_SIZE = 76;
 
-    public static final void showDateFilter(final boolean visible, final int mode, final h1.Modifier2 modifier, r0.Composer composer, final int changed) {
+    public static final void showDateFilter(final boolean visible, final int mode, final rule.parse.Modifier2 modifier, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(482706608);
         // Each argument takes a 3-bit slot above the force bit. A value of 4, 32 or 256 means
         // "changed", and 2, 16 or 128 means "same".
@@ -66,7 +66,7 @@ public abstract class ScreenKt {
                 remembered = new FunctionBlock(14);
                 composer.updateValue(remembered);
             }
-            final vd.Function1 offsetFunction = (vd.Function1) remembered;
+            final kotlin.jvm.functions.Function1 offsetFunction = (kotlin.jvm.functions.Function1) remembered;
             final AnimationOffset enterTransition = AnimationSpecs.defaultOffset;
             final AnimationCallback exitTransition = new AnimationCallback(1, offsetFunction);
             final AnchorState sizeTransform = new AnchorState(new AnchorConfig(null, new TweenSpec(positionSpec, exitTransition), null, null, null, 125));
@@ -78,7 +78,7 @@ public abstract class ScreenKt {
                 remembered2 = new FunctionBlock(14);
                 composer.updateValue(remembered2);
             }
-            final OrientationState exitTransition2 = AnimationSpecs.orientationFrom(positionSpec2, (vd.Function1) remembered2);
+            final OrientationState exitTransition2 = AnimationSpecs.orientationFrom(positionSpec2, (kotlin.jvm.functions.Function1) remembered2);
             final ComposableContent content = new ComposableContent(0);
             content.holder = dateText;
             content.offset = mode;
@@ -90,7 +90,7 @@ public abstract class ScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r0.ComposerRecomposeScope end = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl end = composer.endRestartGroup();
         if (end == null) {
             return;
         }
@@ -103,7 +103,7 @@ public abstract class ScreenKt {
         end.block = restartBlock;
     }
 
-    public static final void showTransactions(final int changed, r0.Composer composer, boolean visible) {
+    public static final void showTransactions(final int changed, androidx.compose.runtime.Composer composer, boolean visible) {
         composer.startRestartGroup(-2044255169);
         // Here the only tracked argument is visible, in slot 0. Mask 3 with result 2 means "same"
         // and not forced.
@@ -124,7 +124,7 @@ public abstract class ScreenKt {
             // it can run again later.
             CalloutChildIndex callouts = (CalloutChildIndex) composer.consume(OnboardingCallouts.tooltipShape);
             if (callouts == null) {
-                r0.ComposerRecomposeScope end = composer.endRestartGroup();
+                androidx.compose.runtime.RecomposeScopeImpl end = composer.endRestartGroup();
                 if (end != null) {
                     app.category.card.VisibilityLambda restartBlock = new app.category.card.VisibilityLambda(2);
                     restartBlock.visible = visible;
@@ -141,8 +141,8 @@ public abstract class ScreenKt {
                 remembered = r0.ComposeUtils.stateOf(o1.ResultEvent.of(0L));
                 composer.updateValue(remembered);
             }
-            BooleanState offsetState = (BooleanState) remembered;
-            f3.LayoutDirection layoutDirection = (f3.LayoutDirection) composer.consume(Transactor.localLayoutDirection);
+            MutableState offsetState = (MutableState) remembered;
+            unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composer.consume(Transactor.localLayoutDirection);
             // Enter uses a 160 ms fade that starts at scale 0.84. Exit uses a 120 ms fade combined
             // with a scale-out to 0.92.
             AnchorState enter = m4.EnterTransitions.withScale(0.84F, AnimationSpecs.fadeIn(m.SizeFactory.tween(160, 2, app.theme.Easings.enterEasing), 2));
@@ -157,7 +157,7 @@ public abstract class ScreenKt {
                 positionCallback.offsetState = offsetState;
                 composer.updateValue(remembered2);
             }
-            h1.Modifier2 modifier = app.nodes.PositionModifiers.onPositioned(fill, (vd.Function1) remembered2);
+            rule.parse.Modifier2 modifier = app.nodes.PositionModifiers.onPositioned(fill, (kotlin.jvm.functions.Function1) remembered2);
             ContentLambda content = new ContentLambda(5);
             content.callouts = callouts;
             content.layoutDirection = layoutDirection;
@@ -169,7 +169,7 @@ public abstract class ScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r0.ComposerRecomposeScope end = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
             app.category.card.VisibilityLambda restartBlock = new app.category.card.VisibilityLambda(3);
             restartBlock.visible = visible;
@@ -177,7 +177,7 @@ public abstract class ScreenKt {
         }
     }
 
-    public static final void showHomeScreen(final HomeTab activeTab, final app.onboarding2.TourMode tourMode, final app.onboarding2.UiState uiState, final vd.ResourceProvider onNextTourStep, final vd.ResourceProvider onBack, r0.Composer composer, final int changed) {
+    public static final void showHomeScreen(final HomeTab activeTab, final app.onboarding2.TourMode tourMode, final app.onboarding2.UiState uiState, final kotlin.jvm.functions.Function0 onNextTourStep, final kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(1457681709);
         int currentChanged;
         // When the caller already supplies the bits for an argument (a non-zero slot), those bits
@@ -316,7 +316,7 @@ public abstract class ScreenKt {
                 tourState.editorVisible = r0.ComposeUtils.stateOf(initial);
                 tourState.sheetVisible = r0.ComposeUtils.stateOf(initial);
                 // The step index starts at 0, and every visibility flag starts false.
-                tourState.stepIndex = new ComposeState(0);
+                tourState.stepIndex = new SnapshotMutableIntStateImpl(0);
                 composer.updateValue(remembered2);
             }
             final TourState viewState = (TourState) remembered2;
@@ -325,17 +325,17 @@ public abstract class ScreenKt {
             if (tabChanged3 || remembered3 == empty) {
                 TourTextState textState = new TourTextState();
                 remembered3 = textState;
-                textState.listIndex = new ComposeState(0);
-                textState.barIndex = new ComposeState(0);
+                textState.listIndex = new SnapshotMutableIntStateImpl(0);
+                textState.barIndex = new SnapshotMutableIntStateImpl(0);
                 Boolean initial = Boolean.FALSE;
                 textState.dateSheetShown = r0.ComposeUtils.stateOf(initial);
                 textState.calendarShown = r0.ComposeUtils.stateOf(initial);
                 textState.filtersShown = r0.ComposeUtils.stateOf(initial);
                 textState.statisticsShown = r0.ComposeUtils.stateOf(initial);
-                textState.categoryIndex = new ComposeState(0);
+                textState.categoryIndex = new SnapshotMutableIntStateImpl(0);
                 textState.editorShown = r0.ComposeUtils.stateOf(initial);
                 textState.tagsShown = r0.ComposeUtils.stateOf(initial);
-                textState.chipIndex = new ComposeState(0);
+                textState.chipIndex = new SnapshotMutableIntStateImpl(0);
                 textState.settingsShown = r0.ComposeUtils.stateOf(initial);
                 composer.updateValue(remembered3);
             }
@@ -343,10 +343,10 @@ public abstract class ScreenKt {
             CompositionLocal densityLocal = Transactor.localDensity;
             // Converts the dp constants to pixels with the current density. For example,
             // HEADER_HEIGHT 244 at density 2.0 gives 488 px.
-            final float topInset = ((f3.DensityUnits) composer.consume(densityLocal)).toPx(HEADER_HEIGHT);
-            final float bottomInset = ((f3.DensityUnits) composer.consume(densityLocal)).toPx(BUTTON_SIZE);
-            float spacingPx = ((f3.DensityUnits) composer.consume(densityLocal)).toPx(SPACING_TINY);
-            float contentStartPx = ((f3.DensityUnits) composer.consume(densityLocal)).toPx(CONTENT_START);
+            final float topInset = ((unit.DensityUnits) composer.consume(densityLocal)).toPx(HEADER_HEIGHT);
+            final float bottomInset = ((unit.DensityUnits) composer.consume(densityLocal)).toPx(BUTTON_SIZE);
+            float spacingPx = ((unit.DensityUnits) composer.consume(densityLocal)).toPx(SPACING_TINY);
+            float contentStartPx = ((unit.DensityUnits) composer.consume(densityLocal)).toPx(CONTENT_START);
             // Makes the callout index readable by nested composables such as showTransactions, and
             // passes the week start to the date picker.
             ProvidedValue[] providedValues = {OnboardingCallouts.tooltipShape.provides(navigator), app.ui3.DatePickerKt.firstDayOfWeekLocal.provides(uiState.weekStart)};
@@ -370,7 +370,7 @@ public abstract class ScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r0.ComposerRecomposeScope end = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
             ContentBlock restartBlock = new ContentBlock(3);
             restartBlock.activeTab = activeTab;
@@ -385,7 +385,7 @@ public abstract class ScreenKt {
         }
     }
 
-    public static final void showSettingsScreen(app.onboarding2.TourMode mode, final app.onboarding2.UiState uiState, r0.Composer composer, final int changed) {
+    public static final void showSettingsScreen(app.onboarding2.TourMode mode, final app.onboarding2.UiState uiState, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(1408964607);
         int currentChanged = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(uiState) ? 32 : 16);
         // The mask 19 covers the force bit, the low bit of the mode slot and the low bit of the
@@ -404,7 +404,7 @@ public abstract class ScreenKt {
                 composer.updateValue(remembered);
             }
             // The effect is keyed by mode, so it restarts only when mode changes.
-            r0.ComposeUtils.effect(mode, composer, (vd.ContentLambda) remembered);
+            r0.ComposeUtils.effect(mode, composer, (kotlin.jvm.functions.Function2) remembered);
             String rawName = uiState.listName;
             // A null name or one that is blank after trimming falls back to the default list name
             // resource.
@@ -432,71 +432,71 @@ public abstract class ScreenKt {
                 remembered2 = new pm.ProviderLambda(18);
                 composer.updateValue(remembered2);
             }
-            vd.ResourceProvider onLanguageChange = (vd.ResourceProvider) remembered2;
+            kotlin.jvm.functions.Function0 onLanguageChange = (kotlin.jvm.functions.Function0) remembered2;
             Object remembered3 = composer.nextSlot();
             if (remembered3 == empty) {
                 remembered3 = new pm.ProviderLambda(18);
                 composer.updateValue(remembered3);
             }
-            vd.ResourceProvider onThemeChange = (vd.ResourceProvider) remembered3;
+            kotlin.jvm.functions.Function0 onThemeChange = (kotlin.jvm.functions.Function0) remembered3;
             Object remembered4 = composer.nextSlot();
             if (remembered4 == empty) {
                 remembered4 = new pm.ProviderLambda(18);
                 composer.updateValue(remembered4);
             }
-            vd.ResourceProvider onWeekStartChange = (vd.ResourceProvider) remembered4;
+            kotlin.jvm.functions.Function0 onWeekStartChange = (kotlin.jvm.functions.Function0) remembered4;
             Object remembered5 = composer.nextSlot();
             if (remembered5 == empty) {
                 remembered5 = new pm.ProviderLambda(18);
                 composer.updateValue(remembered5);
             }
-            vd.ResourceProvider onNumeralsChange = (vd.ResourceProvider) remembered5;
+            kotlin.jvm.functions.Function0 onNumeralsChange = (kotlin.jvm.functions.Function0) remembered5;
             Object remembered6 = composer.nextSlot();
             if (remembered6 == empty) {
                 remembered6 = new pm.ProviderLambda(18);
                 composer.updateValue(remembered6);
             }
-            vd.ResourceProvider onDefaultPeriodChange = (vd.ResourceProvider) remembered6;
+            kotlin.jvm.functions.Function0 onDefaultPeriodChange = (kotlin.jvm.functions.Function0) remembered6;
             Object remembered7 = composer.nextSlot();
             if (remembered7 == empty) {
                 remembered7 = new pm.ProviderLambda(18);
                 composer.updateValue(remembered7);
             }
-            vd.ResourceProvider onToggleLock = (vd.ResourceProvider) remembered7;
+            kotlin.jvm.functions.Function0 onToggleLock = (kotlin.jvm.functions.Function0) remembered7;
             Object remembered8 = composer.nextSlot();
             if (remembered8 == empty) {
                 remembered8 = new pm.ProviderLambda(18);
                 composer.updateValue(remembered8);
             }
-            vd.ResourceProvider onExportData = (vd.ResourceProvider) remembered8;
+            kotlin.jvm.functions.Function0 onExportData = (kotlin.jvm.functions.Function0) remembered8;
             Object remembered9 = composer.nextSlot();
             if (remembered9 == empty) {
                 remembered9 = new pm.ProviderLambda(18);
                 composer.updateValue(remembered9);
             }
-            vd.ResourceProvider onImportData = (vd.ResourceProvider) remembered9;
+            kotlin.jvm.functions.Function0 onImportData = (kotlin.jvm.functions.Function0) remembered9;
             Object remembered10 = composer.nextSlot();
             if (remembered10 == empty) {
                 remembered10 = new pm.ProviderLambda(18);
                 composer.updateValue(remembered10);
             }
-            vd.ResourceProvider onPreviewData = (vd.ResourceProvider) remembered10;
+            kotlin.jvm.functions.Function0 onPreviewData = (kotlin.jvm.functions.Function0) remembered10;
             Object remembered11 = composer.nextSlot();
             if (remembered11 == empty) {
                 remembered11 = new pm.ProviderLambda(18);
                 composer.updateValue(remembered11);
             }
-            vd.ResourceProvider onClearData = (vd.ResourceProvider) remembered11;
+            kotlin.jvm.functions.Function0 onClearData = (kotlin.jvm.functions.Function0) remembered11;
             Object remembered12 = composer.nextSlot();
             if (remembered12 == empty) {
                 remembered12 = new pm.ProviderLambda(18);
                 composer.updateValue(remembered12);
             }
-            app.serialization.SettingsScreens.DrawSettingsScreen(settings, onLanguageChange, onThemeChange, onWeekStartChange, onNumeralsChange, onDefaultPeriodChange, onToggleLock, onExportData, onImportData, onPreviewData, onClearData, (vd.ResourceProvider) remembered12, transitionScope, null, composer, 920350128, 54, 8192);
+            app.serialization.SettingsScreens.DrawSettingsScreen(settings, onLanguageChange, onThemeChange, onWeekStartChange, onNumeralsChange, onDefaultPeriodChange, onToggleLock, onExportData, onImportData, onPreviewData, onClearData, (kotlin.jvm.functions.Function0) remembered12, transitionScope, null, composer, 920350128, 54, 8192);
         } else {
             composer.skipToGroupEnd();
         }
-        r0.ComposerRecomposeScope end = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
             ScreenLambda restartBlock = new ScreenLambda(0);
             restartBlock.mode = mode;

@@ -4,21 +4,21 @@ package app.onboarding4;
  * Holds every argument of OnboardingCallouts.c so that A can call it again with the same values.
  * The integer passed to A is only cast and is not used.
  */
-public final class ShowCalloutAction implements vd.n_2 {
+public final class ShowCalloutAction implements kotlin.jvm.functions.Function2 {
     public Object key;
-    public vd.a_2 onNext;
+    public kotlin.jvm.functions.Function0 onNext;
     public String title;
     public String body;
     public String buttonText;
-    public vd.a_2 onSkip;
+    public kotlin.jvm.functions.Function0 onSkip;
     public h1.q_2 modifier;
     public ErrorStatus style;
-    public vd.a_2 onShow;
-    public vd.a_2 onHide;
+    public kotlin.jvm.functions.Function0 onShow;
+    public kotlin.jvm.functions.Function0 onHide;
 
     @Override
-    public final Object A(Object composerArg, Object changedArg) {
-        r0.f0_2 composer = (r0.f0_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // This fixed value is passed through r0.q_2.F as c's last argument. It is the same on
         // every call and does not depend on changedArg.
@@ -26,6 +26,6 @@ public final class ShowCalloutAction implements vd.n_2 {
         OnboardingCallouts.c(key, onNext, title, body, buttonText, onSkip,
                 modifier, style, onShow, onHide,
                 composer, r0.q_2.F(params));
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,31 +1,31 @@
 package app.onboarding4;
 
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.layout.ItemBounds;
 import app.layout.Offset;
-import app.state.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.state.MeasureResult;
-import app.state.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
-public final class TourAnchorBounds implements ResourceProvider {
+public final class TourAnchorBounds implements Function0 {
    public float maxSize;
-   public BooleanState anchorState;
+   public MutableState anchorState;
    public float padding;
    public TourVisibilityFlags visibility;
    public float minX;
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       TourVisibilityFlags visibility = this.visibility;
       MeasureResult anchorState = this.anchorState;
       float padding = this.padding;
       float maxSize = this.maxSize;
       float minX = this.minX;
       // A null anchor yields null bounds.
-      ItemBounds anchor = (ItemBounds) ((ResourceProvider) anchorState.getValue()).create();
+      ItemBounds anchor = (ItemBounds) ((Function0) anchorState.getValue()).invoke();
       if (anchor != null) {
-         MutableBooleanState offsetState = visibility.editorVisible;
-         MutableBooleanState widthState = visibility.tourButtonVisible;
+         MutableState offsetState = visibility.editorVisible;
+         MutableState widthState = visibility.tourButtonVisible;
          // Flipping both sign bits negates the offset, moving the anchor into overlay space.
          ItemBounds shifted = anchor.translate(((Offset) offsetState.getValue()).packedValue ^ 0x8000000080000000L);
          float bottom = shifted.bottom;

@@ -1,13 +1,13 @@
 package app.onboarding4;
 
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.layout.ItemBounds;
 
 /**
  * Kind 0 anchors on the editor tag button, falling back to the tags. Other kinds anchor on the
  * period selector. With no bounds found, the result is null.
  */
-public final class TourAnchorRect implements ResourceProvider {
+public final class TourAnchorRect implements Function0 {
    public float anchorHeight;
    public CalloutChildIndex state;
    public final int kind;
@@ -17,7 +17,7 @@ public final class TourAnchorRect implements ResourceProvider {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             CalloutChildIndex state = this.state;

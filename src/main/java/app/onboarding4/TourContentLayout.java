@@ -1,20 +1,20 @@
 package app.onboarding4;
 
-import app.base.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.layout.ItemBounds;
 import app.layout.Offset;
 import app.measure.Constraints;
-import app.measure.LayoutDirection;
+import unit.LayoutDirection;
 import app.nodes.DrawScope;
 import app.nodes.Painter;
-import app.shape.CornerShape;
-import app.state.BooleanState;
+import shapes.CornerShape;
+import androidx.compose.runtime.MutableState;
 import app.state.MeasureResult;
 
 public final class TourContentLayout implements Function1 {
    public LayoutDirection layoutDirection;
-   public BooleanState stateRef;
+   public MutableState stateRef;
    public CalloutChildIndex state;
    public long constraints;
    public Painter placeable;

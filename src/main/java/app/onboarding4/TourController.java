@@ -2,22 +2,22 @@ package app.onboarding4;
 
 import app.actions.CapturingAction;
 import app.common.IndexedAction;
-import app.functions.ContentLambda;
-import app.functions.Function1;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.invoke.VarHandle;
 
 public final class TourController {
    public final Function1 scope;
-   public final ResourceProvider enterAction;
-   public final ResourceProvider exitAction;
+   public final Function0 enterAction;
+   public final Function0 exitAction;
    public final boolean animated;
-   public final ContentLambda nestedHandler;
-   public final ResourceProvider dismissAction;
+   public final Function2 nestedHandler;
+   public final Function0 dismissAction;
 
    // Bits of defaults select the default value for the matching parameter.
-   public TourController(Function1 scope, ResourceProvider enterAction, ResourceProvider exitAction, ContentLambda nestedHandler,
+   public TourController(Function1 scope, Function0 enterAction, Function0 exitAction, Function2 nestedHandler,
          Keyable dismissAction, int defaults) {
       if ((defaults & 2) != 0) {
          enterAction = new IndexedAction(22);
@@ -32,7 +32,7 @@ public final class TourController {
       }
       boolean animated = (defaults & 8) != 0;
       // Bits 0x10 and 0x20 drop the passed handler and dismiss action to null.
-      ContentLambda handler = (defaults & 0x10) != 0 ? null : nestedHandler;
+      Function2 handler = (defaults & 0x10) != 0 ? null : nestedHandler;
       Keyable dismiss = (defaults & 0x20) != 0 ? null : dismissAction;
       this.scope = scope;
       this.enterAction = enterAction;

@@ -1,13 +1,13 @@
 package app.onboarding4;
 
-import app.base.Unit;
-import app.functions.ResourceProvider;
-import app.state.MutableBooleanState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 shows the tour. Other kinds hide the tour and the period, and reset editorTagState to 0.
  */
-public final class TourFlagUpdater implements ResourceProvider {
+public final class TourFlagUpdater implements Function0 {
    public TourState flags;
    public final int kind;
 
@@ -16,7 +16,7 @@ public final class TourFlagUpdater implements ResourceProvider {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       int kind = this.kind;
       TourState flags = this.flags;
       switch (kind) {
@@ -24,7 +24,7 @@ public final class TourFlagUpdater implements ResourceProvider {
             flags.tourVisible.setValue(Boolean.TRUE);
             break;
          default: {
-            MutableBooleanState periodVisible = flags.periodVisible;
+            MutableState periodVisible = flags.periodVisible;
             Boolean hidden = Boolean.FALSE;
             periodVisible.setValue(hidden);
             flags.editorTagState.setIntValue(0);

@@ -3,7 +3,7 @@ package app.onboarding4;
 import app.layout.ItemBounds;
 import app.collections.Iterables;
 import app.onboarding2.TourMode;
-import app.resources.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.state.StateHolder;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Resolves the bounds the tour callout points at for the current tour step.
  */
-public final class TourItemsSupplier implements ResourceProvider {
+public final class TourItemsSupplier implements Function0 {
     /**
      * Every field here is read once per supply() call, so the callout follows whatever they hold
      * at that moment.
@@ -30,7 +30,7 @@ public final class TourItemsSupplier implements ResourceProvider {
      * Resolves the anchored bounds. The chip row is merged with the entry row and extended down.
      */
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         // Fields are copied into locals first, so the whole call works from the values read here.
         final TourMode tourMode = this.mode;
         final TourState stepFlags = this.flags;

@@ -3,13 +3,13 @@ package app.onboarding4;
 import app.collections.EmptyMaps;
 import app.collections.Iterables;
 import app.measure.Constraints;
-import app.measure.LayoutDirection;
+import unit.LayoutDirection;
 import app.nodes.LayoutNode;
 import app.nodes.LayoutResult;
-import app.nodes.Measurable;
+import layout.Measurable;
 import app.nodes.MeasurePolicy;
 import app.nodes.Painter;
-import app.state.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 public final class TourLayoutPolicy implements MeasurePolicy {
    public CalloutChildIndex state;
    public LayoutDirection layoutDirection;
-   public BooleanState density;
+   public MutableState density;
 
    @Override
    public final LayoutResult measure(LayoutNode scope, List measurables, long constraints) {
@@ -30,7 +30,7 @@ public final class TourLayoutPolicy implements MeasurePolicy {
       CalloutChildIndex state = this.state;
       LayoutDirection layoutDirection = this.layoutDirection;
       // The density field is what TourContentLayout reads as its offset state.
-      BooleanState offsetState = this.density;
+      MutableState offsetState = this.density;
       TourContentLayout layout = new TourContentLayout();
       layout.state = state;
       layout.layoutDirection = layoutDirection;

@@ -1,14 +1,14 @@
 package app.onboarding4;
 
-import app.state.MutableBooleanState;
-import app.state.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Observable state that drives the tour overlay. The fields are assigned after construction.
  */
 public final class TourState {
-   public MutableBooleanState tourVisible;
-   public MutableBooleanState periodVisible;
-   public MutableBooleanState editorVisible;
+   public MutableState tourVisible;
+   public MutableState periodVisible;
+   public MutableState editorVisible;
    public MutableIntState editorTagState;
 }

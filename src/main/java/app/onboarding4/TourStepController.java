@@ -1,9 +1,9 @@
 package app.onboarding4;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import coroutine.internal.SuspendLambda2;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Moves the tour to the given step through the runner.
@@ -11,7 +11,7 @@ import coroutine.intrinsics.CoroutineSingletons;
 public final class TourStepController {
    public DefaultBillingRepository runner;
 
-   public final Object showStep(CalloutPosition step, SuspendLambda2 continuation) {
+   public final Object showStep(CalloutPosition step, SuspendLambda continuation) {
       // Always passes FALSE. The result is Unit unless the update suspends.
       Object result = runner.updateStep(step, Boolean.FALSE, continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

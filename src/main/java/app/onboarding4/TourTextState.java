@@ -1,20 +1,20 @@
 package app.onboarding4;
 
-import app.state.MutableBooleanState;
-import app.state.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class TourTextState {
    public MutableIntState bodyLengthState;
    public MutableIntState stepCounter;
    public MutableIntState titleLengthState;
-   public MutableBooleanState editorTagButtonVisible;
-   public MutableBooleanState tagButtonVisible;
-   public MutableBooleanState tourVisible;
-   public MutableBooleanState editorTagsVisible;
+   public MutableState editorTagButtonVisible;
+   public MutableState tagButtonVisible;
+   public MutableState tourVisible;
+   public MutableState editorTagsVisible;
    public MutableIntState stepIndex;
-   public MutableBooleanState finished;
-   public MutableBooleanState periodSelectorVisible;
-   public MutableBooleanState periodVisible;
+   public MutableState finished;
+   public MutableState periodSelectorVisible;
+   public MutableState periodVisible;
    public float progress;
 
    public final void setTourVisible(boolean visible) {

@@ -1,12 +1,12 @@
 package app.onboarding4;
 
-import app.state.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * TourAnchorBounds reads editorVisible as an Offset and tourButtonVisible as a width number.
  */
 public final class TourVisibilityFlags {
-   public MutableBooleanState editorVisible;
-   public MutableBooleanState tourButtonVisible;
-   public MutableBooleanState periodButtonVisible;
+   public MutableState editorVisible;
+   public MutableState tourButtonVisible;
+   public MutableState periodButtonVisible;
 }

@@ -1,10 +1,10 @@
 package app.onboarding4;
 
 import app.budget.sample.HomeDemoContract;
-import base.Unit;
-import functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class VisibilityToggler implements ResourceProvider {
+public final class VisibilityToggler implements Function0 {
 
     public HomeDemoContract model;
 

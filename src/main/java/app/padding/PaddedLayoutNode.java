@@ -21,7 +21,7 @@ import ui.focus.w_2;
  */
 public final class PaddedLayoutNode extends j_2 implements v1_2, g_2, u_2 {
 
-    public vd.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public boolean focused;
     public m0_2 delegate;
 

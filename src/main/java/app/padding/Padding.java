@@ -51,7 +51,7 @@ public abstract class Padding {
     public static final q_2 resolveModifier(
             final boolean padded,
             final boolean preApplied,
-            final vd.a_2 callback
+            final kotlin.jvm.functions.Function0 callback
     ) {
         q_2 mod = n_2.a;
 

@@ -6,7 +6,7 @@ public final class GateContinuation extends md.c_2 {
     public int label;
     public final PageLoader this$0;
 
-    public GateContinuation(PageLoader pageLoader, md.c_2 continuation) {
+    public GateContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = pageLoader;
     }

@@ -2,30 +2,30 @@ package app.paging;
 
 import md.i_2;
 
-import vd.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Predicate that yields true when the emitted boolean equals $expected.
  */
-public final class GatePreparingLambda extends i_2 implements n_2 {
+public final class GatePreparingLambda extends i_2 implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final boolean $expected;
 
-    public GatePreparingLambda(boolean expected, kd.c_2 continuation) {
+    public GatePreparingLambda(boolean expected, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$expected = expected;
     }
 
-    @Override // vd.n_2
-    public final Object A(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Throws if the first argument is not a non-null Boolean.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        GatePreparingLambda gatePreparingLambda = (GatePreparingLambda) p(Boolean.valueOf(booleanValue), (kd.c_2) obj2);
-        return gatePreparingLambda.u(gd.f0_2.a);
+        GatePreparingLambda gatePreparingLambda = (GatePreparingLambda) p(Boolean.valueOf(booleanValue), (kotlin.coroutines.Continuation) obj2);
+        return gatePreparingLambda.u(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kd.c_2 p(Object obj, kd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh instance for each value and leaves this instance's Z$0 untouched.
         GatePreparingLambda gatePreparingLambda = new GatePreparingLambda(this.$expected, continuation);
         gatePreparingLambda.Z$0 = ((Boolean) obj).booleanValue();
@@ -35,7 +35,7 @@ public final class GatePreparingLambda extends i_2 implements n_2 {
     @Override
     public final Object u(Object obj) {
         boolean value = this.Z$0;
-        ld.a_2 coroutineSingletons = ld.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qg.f_2.A(obj);
         return Boolean.valueOf(value == this.$expected);
     }

@@ -6,7 +6,7 @@ public final class GateStageContinuation extends md.c_2 {
     public int label;
     public final PageLoader this$0;
 
-    public GateStageContinuation(PageLoader pageLoader, md.c_2 continuation) {
+    public GateStageContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = pageLoader;
     }

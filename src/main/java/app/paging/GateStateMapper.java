@@ -5,15 +5,15 @@ import app.dispatch3.IllegalStateReporter;
 import app.uistate.AppUiState;
 import app.uistate.Screen;
 
-import vd.o_2;
+import kotlin.jvm.functions.Function3;
 
-public final class GateStateMapper extends wd.a_2 implements o_2 {
-    @Override // vd.o_2
-    public final Object z(Object obj, Object obj2, Object obj3) {
+public final class GateStateMapper extends wd.a_2 implements Function3 {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Screen screen;
         Gate gate = (Gate) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        kd.c_2 continuation = (kd.c_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         PageLoader pageLoader = (PageLoader) this.f;
         pageLoader.getClass();
         // The mapping depends on LoadingStatus declaration order: 0 gives no screen, 1 SignIn, 2

@@ -14,8 +14,8 @@ import collections.EmptyMaps;
 import collections.Iterables;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.state.StateHolder;
 
@@ -31,13 +31,13 @@ import descriptors.EnumKind;
 import draw.StyleDefaults;
 import draw.StyleSpec;
 
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ui.focus.CoroutineGuard;
 
-import functions.ContentLambda;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.ResultEvent;
 
@@ -52,7 +52,7 @@ import http.HttpAddress;
 
 import internal.IntRef;
 import internal.ObjectUtils;
-import internal.Ref;
+import refs.Ref;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -70,13 +70,13 @@ import json.QueryRequest;
 
 import jsonutil.JsonSupport;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LocalProvider;
 import layout.TourItemProvider;
 
 import layoutinfo.Coordinates;
-import layoutinfo.Transactor;
+import platform.Transactor;
 
 import lazy.ExportRepository;
 
@@ -103,8 +103,8 @@ import plugin.GeneratedDescriptor;
 
 import ranges.IntSpan;
 
-import runtime.BooleanState;
-import runtime.ComputedState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Invalidatable;
 import runtime.ValueSink;
 
@@ -133,7 +133,7 @@ import text.StringUtils;
  * Runs one of several small actions chosen by id. first and second are cast per case, so each id
  * must come with the argument types its case expects, or a ClassCastException follows.
  */
-public final class ActionTask implements ResourceProvider {
+public final class ActionTask implements Function0 {
     public Object first;
     public Object second;
     public final int id;
@@ -147,7 +147,7 @@ public final class ActionTask implements ResourceProvider {
      * branch.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Map map = EmptyMaps.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
@@ -177,8 +177,8 @@ public final class ActionTask implements ResourceProvider {
                 }
                 return Boolean.TRUE;
             case 4:
-                BooleanState startState = (BooleanState) this.first;
-                BooleanState endState = (BooleanState) this.second;
+                MutableState startState = (MutableState) this.first;
+                MutableState endState = (MutableState) this.second;
                 // 0 when either value is missing, otherwise 1..4 by the side of the start point the end point lies on
                 int quadrant = 4;
                 if (startState.getValue() != null && endState.getValue() != null) {
@@ -246,11 +246,11 @@ public final class ActionTask implements ResourceProvider {
                 CoroutineLauncher.launch(coroutineScope2, null, new ModeSwitchJob(textInputHelper, null, 0), 3);
                 return Boolean.TRUE;
             case 11:
-                ((ContentLambda) this.first).invoke(null, (LoadingStatus) this.second);
+                ((Function2) this.first).invoke(null, (LoadingStatus) this.second);
                 return unit;
             case 12:
                 Function1 function1 = (Function1) this.first;
-                BooleanState booleanState = (BooleanState) this.second;
+                MutableState booleanState = (MutableState) this.second;
                 // Blank text is ignored. Otherwise the text is passed on first and the state is
                 // cleared to "" afterwards.
                 if (!StringUtils.isBlank((String) booleanState.getValue())) {
@@ -321,7 +321,7 @@ public final class ActionTask implements ResourceProvider {
                 return unit;
             case 19:
                 FilterStateHolder filterStateHolder = (FilterStateHolder) this.first;
-                ResourceProvider resourceProvider = (ResourceProvider) this.second;
+                Function0 resourceProvider = (Function0) this.second;
                 filterStateHolder.getClass();
                 resourceProvider.getClass();
                 MutableStateFlow mutableStateFlow = filterStateHolder.state;
@@ -426,7 +426,7 @@ public final class ActionTask implements ResourceProvider {
                 // the new map.
                 return linkedHashMap.isEmpty() ? map : linkedHashMap;
             case 23:
-                ComputedState computedState = (ComputedState) this.first;
+                State computedState = (State) this.first;
                 GridState gridState = (GridState) this.second;
                 LazyGridDefaults lazyGridDefaults = (LazyGridDefaults) computedState.getValue();
                 KeyIndexMap keyIndexMap = new KeyIndexMap((IntSpan) gridState.position.nearestRange.getValue(), lazyGridDefaults);
@@ -438,8 +438,8 @@ public final class ActionTask implements ResourceProvider {
                 VarHandle.storeStoreFence();
                 return lazyGridItemFactory;
             case 24:
-                ((ResourceProvider) this.first).compute();
-                ((ResourceProvider) this.second).compute();
+                ((Function0) this.first).invoke();
+                ((Function0) this.second).invoke();
                 return unit;
             case 25:
                 MemberNameEditor memberNameEditor = (MemberNameEditor) this.first;
@@ -525,7 +525,7 @@ public final class ActionTask implements ResourceProvider {
                 // The shared empty map is passed as the map argument.
                 return new ExportRepository((StyleSpec) this.first, map, (StyleDefaults) this.second);
             default:
-                ComputedState computedState2 = (ComputedState) this.first;
+                State computedState2 = (State) this.first;
                 ListState listState = (ListState) this.second;
                 ListContent listContent = (ListContent) computedState2.getValue();
                 KeyIndexMap keyIndexMap2 = new KeyIndexMap((IntSpan) listState.position.nearestRange.getValue(), listContent);

@@ -1,11 +1,11 @@
 package app.parse;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A failure result holding the input position reached and a lazily built error message.
  */
 public final class Candidate {
-    public ResourceProvider error;
+    public Function0 error;
     public int position;
 }

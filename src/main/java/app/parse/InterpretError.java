@@ -1,12 +1,12 @@
 package app.parse;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The message is built only when compute is called. index must be a valid position in
  * description.consumers, and reason must not be null.
  */
-public final class InterpretError implements ResourceProvider {
+public final class InterpretError implements Function0 {
     public String input;
     public Continuation description;
     public int index;
@@ -16,7 +16,7 @@ public final class InterpretError implements ResourceProvider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         String str = this.input;
         Continuation continuation = this.description;
         int i = this.index;

@@ -1,8 +1,8 @@
 package app.parse;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
-public final class TrailingInputError implements ResourceProvider {
+public final class TrailingInputError implements Function0 {
     /**
      * The message is fixed, so one shared instance serves every use.
      */
@@ -12,7 +12,7 @@ public final class TrailingInputError implements ResourceProvider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         return "There is more input to consume";
     }
 }

@@ -1,8 +1,8 @@
 package app.parse;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
-public final class UnexpectedCharError implements ResourceProvider {
+public final class UnexpectedCharError implements Function0 {
     public SignParser parser;
     public char found;
 
@@ -13,7 +13,7 @@ public final class UnexpectedCharError implements ResourceProvider {
      * Built lazily. With label "sign" and '*', the text is "Expected sign but got *".
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         SignParser signParser = this.parser;
         return "Expected " + signParser.label + " but got " + this.found;
     }

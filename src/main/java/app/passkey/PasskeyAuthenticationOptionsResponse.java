@@ -8,8 +8,8 @@ import wd.q_2;
 public final class PasskeyAuthenticationOptionsResponse {
     public static final PasskeyAuthenticationOptionsResponse$Companion Companion = new PasskeyAuthenticationOptionsResponse$Companion();
     public String challengeId;
-    public kotlinx.serialization.json.c_2 options;
-    public tg.h_2 expiresAt;
+    public kotlinx.serialization.json.JsonObject options;
+    public kotlin.time.Instant expiresAt;
 
     /**
      * Writes elements in descriptor index order. None is optional, so all three are always
@@ -29,7 +29,7 @@ public final class PasskeyAuthenticationOptionsResponse {
     @Override
     public final int hashCode() {
         // All three fields are dereferenced, so this assumes they are set.
-        return (((this.challengeId.hashCode() * 31) + this.options.f.hashCode()) * 31) + this.expiresAt.hashCode();
+        return (((this.challengeId.hashCode() * 31) + this.options.hashCode()) * 31) + this.expiresAt.hashCode();
     }
 
     @Override

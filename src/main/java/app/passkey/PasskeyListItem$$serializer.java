@@ -2,7 +2,7 @@ package app.passkey;
 
 import java.lang.invoke.VarHandle;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serializers.BuiltinSerializersKt;
 
 import sh.e_2;
 
@@ -51,8 +51,8 @@ public final class PasskeyListItem$$serializer implements c0_2 {
         int mask = 0;
         String id = null;
         String friendlyName = null;
-        tg.h_2 createdAt = null;
-        tg.h_2 lastUsedAt = null;
+        kotlin.time.Instant createdAt = null;
+        kotlin.time.Instant lastUsedAt = null;
         while (decoding) {
             int decodeElementIndex = c.k(descriptor);
             if (decodeElementIndex != -1) {
@@ -63,14 +63,14 @@ public final class PasskeyListItem$$serializer implements c0_2 {
                                 ie.g_2.d(decodeElementIndex);
                                 return null;
                             }
-                            lastUsedAt = (tg.h_2) app.actions.E(descriptor, 3, h0_2.a, lastUsedAt);
+                            lastUsedAt = (kotlin.time.Instant) c.E(descriptor, 3, h0_2.a, lastUsedAt);
                             mask |= 8;
                         } else {
-                            createdAt = (tg.h_2) c.j(descriptor, 2, h0_2.a, createdAt);
+                            createdAt = (kotlin.time.Instant) c.j(descriptor, 2, h0_2.a, createdAt);
                             mask |= 4;
                         }
                     } else {
-                        friendlyName = (String) app.actions.E(descriptor, 1, n1_2.a, friendlyName);
+                        friendlyName = (String) c.E(descriptor, 1, n1_2.a, friendlyName);
                         mask |= 2;
                     }
                 } else {

@@ -10,8 +10,8 @@ public final class PasskeyListItem {
     public static final PasskeyListItem$Companion Companion = new PasskeyListItem$Companion();
     public String id;
     public String friendlyName;
-    public tg.h_2 createdAt;
-    public tg.h_2 lastUsedAt;
+    public kotlin.time.Instant createdAt;
+    public kotlin.time.Instant lastUsedAt;
 
     /**
      * id and createdAt are always written. The nullable optional elements go through output.g
@@ -19,7 +19,7 @@ public final class PasskeyListItem {
      */
     public static final void write$Self$io_github_jan_tennert_supabase_auth_kt(PasskeyListItem self, th.b_2 output, sh.e_2 serialDesc) {
         String id = self.id;
-        tg.h_2 lastUsedAt = self.lastUsedAt;
+        kotlin.time.Instant lastUsedAt = self.lastUsedAt;
         String friendlyName = self.friendlyName;
         output.o(serialDesc, 0, id);
         // Optional elements are written only when not null or when defaults are to be encoded

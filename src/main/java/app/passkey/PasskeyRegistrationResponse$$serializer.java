@@ -47,8 +47,8 @@ public final class PasskeyRegistrationResponse$$serializer implements c0_2 {
         // Bit mask of the elements that were read
         int mask = 0;
         String challengeId = null;
-        kotlinx.serialization.json.c_2 options = null;
-        tg.h_2 expiresAt = null;
+        kotlinx.serialization.json.JsonObject options = null;
+        kotlin.time.Instant expiresAt = null;
         while (decoding) {
             // Elements may arrive in any order, and -1 ends the loop. An index above 2 is passed
             // to ie.g_2.d and null is returned.
@@ -60,10 +60,10 @@ public final class PasskeyRegistrationResponse$$serializer implements c0_2 {
                             ie.g_2.d(decodeElementIndex);
                             return null;
                         }
-                        expiresAt = (tg.h_2) c.j(descriptor, 2, h0_2.a, expiresAt);
+                        expiresAt = (kotlin.time.Instant) c.j(descriptor, 2, h0_2.a, expiresAt);
                         mask |= 4;
                     } else {
-                        options = (kotlinx.serialization.json.c_2) c.j(descriptor, 1, a0_2.a, options);
+                        options = (kotlinx.serialization.json.JsonObject) c.j(descriptor, 1, a0_2.a, options);
                         mask |= 2;
                     }
                 } else {

@@ -5,12 +5,12 @@ import android.graphics.BitmapFactory;
 
 import java.lang.invoke.VarHandle;
 
-public final class BitmapDecoder implements vd.k_2 {
+public final class BitmapDecoder implements kotlin.jvm.functions.Function1 {
     public int density;
     public int targetDensity;
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         byte[] iconBytes = (byte[]) obj;
 
         iconBytes.getClass();

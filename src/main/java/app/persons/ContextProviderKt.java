@@ -10,11 +10,11 @@ import java.lang.invoke.VarHandle;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
-import r0.n1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class ContextProviderKt {
 
-    public static final void provideContext(int changedFlag, r0.f0_2 composer) {
+    public static final void provideContext(int changedFlag, androidx.compose.runtime.Composer composer) {
         composer.Z(1587247798);
         if (composer.P((changedFlag & 1), changedFlag != 0)) {
             // Only when the flag read from v1_2.a is true is the shared AndroidContextProvider.f
@@ -36,7 +36,7 @@ public abstract class ContextProviderKt {
         }
         // A block is attached only when the composer returns a scope; the fence publishes the
         // block before scope.d is set.
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             s2.x_2 block = new s2.x_2(25);
             VarHandle.storeStoreFence();

@@ -196,7 +196,7 @@ public final class ResourceCache implements
     }
 
     @Override
-    public kotlinx.serialization.a_2 i(ce.d_2 kClass) {
+    public kotlinx.serialization.a_2 i(kotlin.reflect.KClass kClass) {
         // getClass makes a class with no entry throw NullPointerException.
         Object obj = ((uh.q_2) this.store).get(JsonComposeSupport.kClassToJavaClass(kClass));
         obj.getClass();
@@ -210,7 +210,7 @@ public final class ResourceCache implements
                 cached = cacheEntry.a.get();
 
                 if (cached == null) {
-                    uh.k_2 holder = new uh.k_2((kotlinx.serialization.a_2)((vd.k_2) this.source).F(kClass));
+                    uh.k_2 holder = new uh.k_2((kotlinx.serialization.a_2)((kotlin.jvm.functions.Function1) this.source).invoke(kClass));
 
                     // A soft reference lets the collector clear it under memory pressure; the next
                     // call then rebuilds it.

@@ -12,7 +12,7 @@ public abstract class ResourceFetchKt {
         cache = new ResourceCache();
     }
 
-    public static final Object fetchResource(ResourceItem resourceItem, PersonListener loadFunction, md.c_2 doLoadCallback) {
+    public static final Object fetchResource(ResourceItem resourceItem, PersonListener loadFunction, kotlin.coroutines.Continuation doLoadCallback) {
         // E.g. path a.bin, offset 10, size 20 gives "a.bin/10-20"; qualifiers are not part of the
         // key.
         String cacheKey = resourceItem.path + "/" + resourceItem.offset + "-" + resourceItem.size;

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Value type naming a resource by path, offset and size, with the qualifier set it applies to.
  */
-public final class ResourceItem {
+public class ResourceItem {
     public final Set qualifiers;
     public final String path;
     public final long offset;

@@ -9,7 +9,7 @@ public final class ResourceListContinuation extends md.c_2 {
     public Object result;
     public int label;
 
-    public ResourceListContinuation(kd.c_2 continuation) {
+    public ResourceListContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ public final class ResourceLoadContinuation extends md.c_2 {
     public Object result;
     public int label;
 
-    public ResourceLoadContinuation(kd.c_2 continuation) {
+    public ResourceLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

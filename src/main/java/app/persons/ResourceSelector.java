@@ -4,7 +4,7 @@ import app.csv.MultiKeyComparator;
 import config.CacheConfig;
 import fileio.ErrorLog;
 import format.ValueFormatter;
-import r0.i2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class ResourceSelector {
 
     public static final ByteReader selector = new ByteReader();
-    public static final i2_2 cache;
+    public static final ProvidableCompositionLocal cache;
 
     /**
      * Runs once at class initialization, so every caller shares the same cache.
@@ -25,7 +25,7 @@ public abstract class ResourceSelector {
     static
     {
         CacheConfig defaultFactory = new CacheConfig(24);
-        cache = new i2_2(defaultFactory);
+        cache = new ProvidableCompositionLocal(defaultFactory);
     }
 
     /**
@@ -147,7 +147,7 @@ public abstract class ResourceSelector {
             return (ResourceItem) hd.q_2.F0(markerRows);
         }
         int dpi = persons.screen.dpi;
-        hd.e_2 allDensities = Density.allDensities;
+        List allDensities = Density.allDensities;
         ArrayList higherDensities = new ArrayList<>();
         // Example: with a screen dpi of 200 and densities of 160, 240 and 320, the 240 and 320
         // densities are tried here. 160 is tried only in the lower pass.

@@ -21,6 +21,6 @@ public final class TextValue {
     }
 
     public final String toString() {
-        return m4.i_2.g("Value(text=", this.text, ")");
+        return "Value(text=" + this.text + ")";
     }
 }

@@ -7,7 +7,7 @@ public final class ContinuationState extends md.c_2 {
     public Object result;
     public final Pipeline value;
 
-    public ContinuationState(final Pipeline value, final md.c_2 next) {
+    public ContinuationState(final Pipeline value, final kotlin.coroutines.Continuation next) {
         super(next);
         this.value = value;
     }

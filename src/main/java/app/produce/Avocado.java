@@ -1,10 +1,10 @@
 package app.produce;
 
 import app.util.CommonUtilsKt;
-import app.category.EmojiGroup;
-import app.emoji.EmojiData;
-import app.emoji.EmojiHolder;
-import app.emoji.EmojiVersion;
+import category.EmojiGroup;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 /**
  * Abstract only to block direct instantiation; callers read the shared item, which is built once
@@ -20,7 +20,7 @@ public abstract class Avocado {
                     "\ud83e\udd51", "avocado", EmojiVersion.of(3, 0),
                     CommonUtilsKt.singletonListOf("avocado"), EmojiGroup.DEFAULT, 1.0F, 0.0F);
           EmojiHolder holder = new EmojiHolder();
-          holder.emoji = data;
+          holder.data = data;
           item = holder;
      }
 }

@@ -1,10 +1,10 @@
 package app.produce;
 
 import app.util.CommonUtilsKt;
-import app.category.EmojiGroup;
-import app.emoji.EmojiData;
-import app.emoji.EmojiHolder;
-import app.emoji.EmojiVersion;
+import category.EmojiGroup;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 public abstract class Beans {
      
@@ -15,7 +15,7 @@ public abstract class Beans {
                     "\ud83e\uded8", "beans", EmojiVersion.of(14, 0),
                     CommonUtilsKt.singletonListOf("beans"), EmojiGroup.DEFAULT, 1.0F, 0.0F);
           EmojiHolder holder = new EmojiHolder();
-          holder.emoji = data;
+          holder.data = data;
           // A static final field must be set exactly once here, and the holder is complete before
           // that assignment.
           item = holder;

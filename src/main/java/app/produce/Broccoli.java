@@ -1,10 +1,10 @@
 package app.produce;
 
 import app.util.CommonUtilsKt;
-import app.category.EmojiGroup;
-import app.emoji.EmojiData;
-import app.emoji.EmojiHolder;
-import app.emoji.EmojiVersion;
+import category.EmojiGroup;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 public abstract class Broccoli {
      
@@ -16,7 +16,7 @@ public abstract class Broccoli {
                     "\ud83e\udd66", "broccoli", EmojiVersion.of(5, 0),
                     CommonUtilsKt.singletonListOf("broccoli"), EmojiGroup.DEFAULT, 1.0F, 0.0F);
           EmojiHolder holder = new EmojiHolder();
-          holder.emoji = data;
+          holder.data = data;
           item = holder;
      }
 }

@@ -1,10 +1,10 @@
 package app.produce;
 
 import app.util.CommonUtilsKt;
-import app.category.EmojiGroup;
-import app.emoji.EmojiData;
-import app.emoji.EmojiHolder;
-import app.emoji.EmojiVersion;
+import category.EmojiGroup;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 public abstract class BrownMushroom {
      
@@ -15,7 +15,7 @@ public abstract class BrownMushroom {
                     "\ud83c\udf44\u200d\ud83d\udfeb", "brown mushroom", EmojiVersion.of(15, 1),
                     CommonUtilsKt.singletonListOf("brown-mushroom"), EmojiGroup.DEFAULT, 1.0F, 0.0F);
           EmojiHolder holder = new EmojiHolder();
-          holder.emoji = data;
+          holder.data = data;
           item = holder;
      }
 }

@@ -1,10 +1,10 @@
 package app.produce;
 
 import app.util.CommonUtilsKt;
-import app.category.EmojiGroup;
-import app.emoji.EmojiData;
-import app.emoji.EmojiHolder;
-import app.emoji.EmojiVersion;
+import category.EmojiGroup;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 public abstract class Carrot {
      
@@ -17,7 +17,7 @@ public abstract class Carrot {
           // Assigned only after emoji is filled in; a second assignment to this final field would
           // not compile.
           EmojiHolder holder = new EmojiHolder();
-          holder.emoji = data;
+          holder.data = data;
           item = holder;
      }
 }

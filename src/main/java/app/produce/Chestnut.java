@@ -1,10 +1,10 @@
 package app.produce;
 
 import app.util.CommonUtilsKt;
-import app.category.EmojiGroup;
-import app.emoji.EmojiData;
-import app.emoji.EmojiHolder;
-import app.emoji.EmojiVersion;
+import category.EmojiGroup;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 public abstract class Chestnut {
      
@@ -15,7 +15,7 @@ public abstract class Chestnut {
                     "\ud83c\udf30", "chestnut", EmojiVersion.of(0, 6),
                     CommonUtilsKt.singletonListOf("chestnut"), EmojiGroup.DEFAULT, 1.0F, 0.0F);
           EmojiHolder holder = new EmojiHolder();
-          holder.emoji = data;
+          holder.data = data;
           // Item is built during class initialisation, so the first access to Chestnut runs this
           // whole block.
           item = holder;

@@ -1,10 +1,10 @@
 package app.produce;
 
 import app.util.CommonUtilsKt;
-import app.category.EmojiGroup;
-import app.emoji.EmojiData;
-import app.emoji.EmojiHolder;
-import app.emoji.EmojiVersion;
+import category.EmojiGroup;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 public abstract class Cucumber {
      
@@ -17,7 +17,7 @@ public abstract class Cucumber {
                     "\ud83e\udd52", "cucumber", EmojiVersion.of(3, 0),
                     CommonUtilsKt.singletonListOf("cucumber"), EmojiGroup.DEFAULT, 1.0F, 0.0F);
           EmojiHolder holder = new EmojiHolder();
-          holder.emoji = data;
+          holder.data = data;
           item = holder;
      }
 }

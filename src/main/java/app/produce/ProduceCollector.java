@@ -2,10 +2,10 @@ package app.produce;
 
 import app.core.CoreUtilsKt;
 import app.sequence.CoroutineContext;
-import coroutine.Continuation;
-import coroutine.impl.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProduceCollector extends BaseContinuation {
+public final class ProduceCollector extends ContinuationImpl {
      
      public CoroutineContext upstream;
      public Object result;

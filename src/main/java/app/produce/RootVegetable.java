@@ -1,10 +1,10 @@
 package app.produce;
 
 import app.util.CommonUtilsKt;
-import app.category.EmojiGroup;
-import app.emoji.EmojiData;
-import app.emoji.EmojiHolder;
-import app.emoji.EmojiVersion;
+import category.EmojiGroup;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 public abstract class RootVegetable {
      
@@ -17,7 +17,7 @@ public abstract class RootVegetable {
                     "\ud83e\udedc", "root vegetable", EmojiVersion.of(16, 0),
                     CommonUtilsKt.listOfArgs(new String[]{"root-vegetable", "beet", "turnip"}), EmojiGroup.DEFAULT, 1.0F, 1.0F);
           EmojiHolder holder = new EmojiHolder();
-          holder.emoji = data;
+          holder.data = data;
           item = holder;
      }
 }

@@ -1,6 +1,6 @@
 package app.registry;
 
-import injection.b_2;
+import injection.InstanceFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,13 +15,30 @@ public final class EntryRegistry {
     public LinkedHashSet pendingKeys;
     public LinkedHashSet activeKeys;
     public ArrayList history;
+    public final ArrayList includedRegistries = new ArrayList();
 
-    public final void register(final b_2 entry) {
+    public EntryRegistry() {
+        this.key = java.util.UUID.randomUUID().toString();
+        this.entries = new LinkedHashMap();
+        this.pendingKeys = new LinkedHashSet();
+        this.activeKeys = new LinkedHashSet();
+        this.history = new ArrayList();
+    }
 
-        // The key is the entry's a_3.a passed through rn.a_2.a, then "::" and nn.a_2.e.
+    public final void a(final InstanceFactory entry) {
+        register(entry);
+    }
+
+    public final void add(final InstanceFactory entry) {
+        register(entry);
+    }
+
+    public final void register(final InstanceFactory entry) {
+
+        // The key is the name of the entry's type, then "::" and the root scope qualifier.
         // Registering again under the same key replaces the earlier entry but keeps its original
         // position in the map.
-        String key = rn.a_2.a(entry.a_3.a) + "::" + nn.a_2.e;
+        String key = rn.a_2.a(entry.binding.a) + "::" + app.registry2.CacheHolder.instance;
 
         entries.put(key, entry);
     }

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import factories.RegistryFactory;
-import events.ChangeListener;
+import koinscopes.ChangeListener;
 
 public final class CacheHolder {
 

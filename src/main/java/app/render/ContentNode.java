@@ -1,6 +1,6 @@
 package app.render;
 
-import f3.LayoutDirection;
+import unit.LayoutDirection;
 import h1.PagingNode;
 import h2.IndicationInstance;
 import h2.LayoutAware;
@@ -12,7 +12,7 @@ import java.lang.invoke.VarHandle;
 import q.CachedPainter;
 import q.Insets;
 import q.LayoutParams;
-import q.Orientation;
+import gestures.Orientation;
 import q.ShapeSpec;
 import app.lists.fetch.FetchState;
 import wd.ObjectUtils;
@@ -133,7 +133,7 @@ public final class ContentNode extends NodeBase implements LayoutAware, Remeasur
 
     // Until attached the layout direction is taken as left-to-right
     public final boolean computeRtl() {
-        f3.LayoutDirection dir = LayoutDirection.Ltr;
+        unit.LayoutDirection dir = LayoutDirection.Ltr;
         if (this.attached) {
             dir = LocalProvider.layoutScope(this).direction;
         }

@@ -2,21 +2,21 @@ package app.render;
 
 import android.content.Context;
 
-import b1.Density;
+import unit.Density;
 import c2.FrameEvent;
 import ce.Property;
 import app.nodes.DrawScope;
-import f3.DensityScale;
+import unit.DensityScale;
 import app.auth.model.AuthUser;
-import gd.Callback;
-import gd.Unit;
-import i2.DensityLocals;
-import i2.PlatformLocals;
+import kotlin.Pair;
+import kotlin.Unit;
+import platform.DensityLocals;
+import platform.PlatformLocals;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.elements.Builders;
-import app.elements.Modifiers;
+import layout.Modifiers;
 import app.elements.ScopeOwner;
 import app.elements.TransitionSpec;
 import m.Sizes;
@@ -38,15 +38,15 @@ import q.PhoneDefaults;
 import q.SizeDefaults;
 import q.TvDefaults;
 import r0.ComposeUtils;
-import r0.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import payload.decode.TextLayoutResult;
 import app.theme.Palette;
-import u.Spacing;
+import layout.Spacing;
 import uh.CodecType;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import json.codec.JsonBoolean;
 import json.codec.JsonCodecs;
-import xi.EmojiHolder;
+import emojimodel.EmojiEntry;
 import xi.Holder;
 
 /**
@@ -67,11 +67,11 @@ public final class DispatchLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 DrawScope drawScope = (DrawScope) receiver;
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((Long) receiver).getClass();
-                return Unit.value;
+                return Unit.INSTANCE;
             case 2: {
                 int key = DictUtils.value;
                 CompositionLocal local = DensityLocals.density;
@@ -103,7 +103,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 4:
                 ModifierDefaults.register((ModifierScope) receiver);
-                return Unit.value;
+                return Unit.INSTANCE;
             case 5: {
                 ScopeMarker marker = (ScopeMarker) receiver;
                 return true;
@@ -111,8 +111,8 @@ public final class DispatchLambda implements Function1 {
             case 6: {
                 ModifierScope scope = (ModifierScope) receiver;
                 Property[] props = ModifierDefaults.properties;
-                scope.set(Keys.enabled, Unit.value);
-                return Unit.value;
+                scope.set(Keys.enabled, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 7: {
                 ModifierScope scope = (ModifierScope) receiver;
@@ -121,7 +121,7 @@ public final class DispatchLambda implements Function1 {
                 Property prop = ModifierDefaults.properties[5];
                 // The value is stored under the selected key.
                 scope.set(k, true);
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DatePickerHandleLabel node = (DatePickerHandleLabel) receiver;
@@ -145,16 +145,16 @@ public final class DispatchLambda implements Function1 {
             }
             case 11:
                 ((DrawScope) receiver).getClass();
-                return Unit.value;
+                return Unit.INSTANCE;
             case 12: {
                 ModifierScope scope = (ModifierScope) receiver;
                 scope.getClass();
                 ModifierDefaults.configure(scope, 0);
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((TextLayoutResult) receiver).getClass();
-                return Unit.value;
+                return Unit.INSTANCE;
             case 14: {
                 ((ScopeOwner) receiver).getClass();
                 TransitionSpec spec = Builders.column(
@@ -176,7 +176,7 @@ public final class DispatchLambda implements Function1 {
                         Modifiers.pad(Sizes.fraction(0.8f, 260f, null, 4), 2),
                         Modifiers.fill(Sizes.fraction(0.8f, 260f, null, 4), 2));
             case 17: {
-                Callback logLine = (Callback) receiver;
+                Pair logLine = (Pair) receiver;
                 logLine.getClass();
                 String pkg = (String) logLine.name;
                 Object m = logLine.value;
@@ -201,12 +201,12 @@ public final class DispatchLambda implements Function1 {
                 kotlinx.serialization.json.c_2 builder = new kotlinx.serialization.json.c_2();
                 builder.f = m;
                 pkg.settings = builder;
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Holder key2 = (Holder) receiver;
                 key2.getClass();
-                return ((EmojiHolder) key2).emoji.value;
+                return ((EmojiEntry) key2).data.text;
             }
             case 20:
                 ((ScopeOwner) receiver).getClass();
@@ -255,7 +255,7 @@ public final class DispatchLambda implements Function1 {
             case 27: {
                 Event currentDensity = (Event) receiver;
                 float maxDps = SizeDefaults.maxDps;
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 28: {
                 FrameEvent outcome = (FrameEvent) receiver;

@@ -1,11 +1,11 @@
 package app.render;
 
-import gd.Unit;
+import kotlin.Unit;
 import h2.DrawScopeRef;
 import app.core.MetadataUtilsKt;
 import app.graphics.Brush;
 import r1.PaintUtils;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fill action run on a DrawScopeRef. It reads the captured brush, the two long values and the
@@ -27,6 +27,6 @@ public final class DrawFillAction implements Function1 {
         // The scope is prepared before drawFill draws into it.
         scope.prepare();
         PaintUtils.drawFill(scope, currentBrush, currentSize, srcOffset, 0.0f, currentStrokeStyle, 104);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.render;
 
 import app.nodes.Rect;
-import gd.Unit;
-import h1.Modifier2;
+import kotlin.Unit;
+import rule.parse.Modifier2;
 import h1.StrokeStyle;
 import r0.ComposeUtils;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import t1.Paint;
-import vd.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws an outline from the captured paint, effect, stroke, bounds and
  * width.
  */
-public final class OutlineDrawer implements ContentLambda {
+public final class OutlineDrawer implements Function2 {
     public Paint paint;
     public Modifier2 pathEffect;
     public StrokeStyle stroke;
@@ -30,6 +30,6 @@ public final class OutlineDrawer implements ContentLambda {
         ((Integer) changed).intValue();
         // Each invoke reads the current field values.
         QueryRequest.draw(p, pe, st, b, w, (Composer) composer, ComposeUtils.getString(57));
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.repository;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
-import coroutine.internal.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended withKey call. The key, block and state survive across suspension.
  */
-public final class KeyedContinuation extends BaseContinuation {
+public final class KeyedContinuation extends ContinuationImpl {
    public String key;
    public Function1 block;
    public StateRef state;
@@ -15,7 +16,7 @@ public final class KeyedContinuation extends BaseContinuation {
    public int label;
    public final ByteReader owner;
 
-   public KeyedContinuation(ByteReader owner, BaseContinuation completion) {
+   public KeyedContinuation(ByteReader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

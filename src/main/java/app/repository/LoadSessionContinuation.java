@@ -1,20 +1,21 @@
 package app.repository;
 
 import androidx.room.w0_2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.internal.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended load call. Its fields hold the state and StateRef across a suspension.
  */
-public final class LoadSessionContinuation extends BaseContinuation {
+public final class LoadSessionContinuation extends ContinuationImpl {
    public w0_2 state;
    public StateRef ref;
    public Object result;
    public int label;
    public final ByteReader owner;
 
-   public LoadSessionContinuation(ByteReader owner, BaseContinuation completion) {
+   public LoadSessionContinuation(ByteReader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

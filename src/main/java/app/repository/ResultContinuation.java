@@ -1,11 +1,12 @@
 package app.repository;
 
-import coroutine.internal.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended complete call. arg1, arg2 and stage keep its progress between resumptions.
  */
-public final class ResultContinuation extends BaseContinuation {
+public final class ResultContinuation extends ContinuationImpl {
    public Object arg1;
    public Throwable arg2;
    public int stage;
@@ -13,7 +14,7 @@ public final class ResultContinuation extends BaseContinuation {
    public int label;
    public final ByteReader owner;
 
-   public ResultContinuation(ByteReader owner, BaseContinuation completion) {
+   public ResultContinuation(ByteReader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,18 +1,19 @@
 package app.repository;
 
-import coroutine.internal.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended setFlag call. The flag and StateRef survive across suspension here.
  */
-public final class SetFlagContinuation extends BaseContinuation {
+public final class SetFlagContinuation extends ContinuationImpl {
    public boolean flag;
    public StateRef ref;
    public Object result;
    public int label;
    public final ByteReader owner;
 
-   public SetFlagContinuation(ByteReader owner, BaseContinuation completion) {
+   public SetFlagContinuation(ByteReader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,17 +4,17 @@ import app.amr.AMRMethod;
 import app.builders.SuspendingBuilder;
 import app.coroutine.SuspendingTask;
 import app.core.SharedUtils;
-import app.functions.ContentLambda;
-import app.functions.ResourceProvider;
-import app.items.SequenceItem;
-import app.lambda.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import emojimodel.EmojiEntry;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.locale.LocaleFilter;
 import app.persons.LanguageQualifier;
 import app.persons.QualifiedTypedValue;
 import app.persons.ResourceItem;
 import app.sequence.CoroutineContext;
 import app.serialization.TransactionTagsQuery;
-import app.sets.DefaultQualifier;
+import collections.DefaultQualifier;
 import app.sets.ResourceSets;
 
 import java.lang.annotation.Annotation;
@@ -28,7 +28,7 @@ import java.util.Set;
  * every other index gives the AMRMethod enum descriptor. The index is fixed at construction, so an
  * instance always yields the same kind of value.
  */
-public final class ResourceFactory implements ResourceProvider {
+public final class ResourceFactory implements Function0 {
     /**
      * Picks the branch in create(). ResourceKeys refers to cases 0 to 22 by number, so renumbering
      * a case quietly changes which string a key resolves to.
@@ -44,7 +44,7 @@ public final class ResourceFactory implements ResourceProvider {
      * distinct instances.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.index) {
             // Catches every index not listed below, including negative ones, so an out-of-range
             // index returns the AMRMethod descriptor instead of failing. The name array and the
@@ -65,40 +65,40 @@ public final class ResourceFactory implements ResourceProvider {
                 // The capacity is only a sizing hint. A sequence that yields more elements grows
                 // the list, and one that yields fewer leaves it shorter.
                 ArrayList arrayList5 = new ArrayList(7);
-                CoroutineContext ensureActive5 = SharedUtils.createScope((ContentLambda) (SuspendLambda) SharedUtils.wrapFunction(new SuspendingBuilder(2, null, 6)).value);
+                CoroutineContext ensureActive5 = SharedUtils.createScope((Function2) (SuspendLambda) SharedUtils.wrapFunction(new SuspendingBuilder(2, null, 6)).value);
                 // Drains the sequence to its end, so the list holds every element in the order it
                 // was yielded. An empty sequence gives an empty list. An element that is not a
-                // SequenceItem throws ClassCastException here, and the list is lost.
+                // EmojiEntry throws ClassCastException here, and the list is lost.
                 while (ensureActive5.hasNext()) {
-                    arrayList5.add((SequenceItem) ensureActive5.next());
+                    arrayList5.add((EmojiEntry) ensureActive5.next());
                 }
                 return arrayList5;
             case 26:
                 ArrayList arrayList = new ArrayList(24);
-                CoroutineContext ensureActive = SharedUtils.createScope((ContentLambda) (SuspendLambda) SharedUtils.wrapFunction(new SuspendingTask(2, null, 8)).value);
+                CoroutineContext ensureActive = SharedUtils.createScope((Function2) (SuspendLambda) SharedUtils.wrapFunction(new SuspendingTask(2, null, 8)).value);
                 while (ensureActive.hasNext()) {
-                    arrayList.add((SequenceItem) ensureActive.next());
+                    arrayList.add((EmojiEntry) ensureActive.next());
                 }
                 return arrayList;
             case 25:
                 ArrayList arrayList2 = new ArrayList(27);
-                CoroutineContext ensureActive2 = SharedUtils.createScope((ContentLambda) (SuspendLambda) SharedUtils.wrapFunction(new SuspendingTask(2, null, 12)).value);
+                CoroutineContext ensureActive2 = SharedUtils.createScope((Function2) (SuspendLambda) SharedUtils.wrapFunction(new SuspendingTask(2, null, 12)).value);
                 while (ensureActive2.hasNext()) {
-                    arrayList2.add((SequenceItem) ensureActive2.next());
+                    arrayList2.add((EmojiEntry) ensureActive2.next());
                 }
                 return arrayList2;
             case 24:
                 ArrayList arrayList3 = new ArrayList(6);
-                CoroutineContext ensureActive3 = SharedUtils.createScope((ContentLambda) (SuspendLambda) SharedUtils.wrapFunction(new SuspendingTask(2, null, 0)).value);
+                CoroutineContext ensureActive3 = SharedUtils.createScope((Function2) (SuspendLambda) SharedUtils.wrapFunction(new SuspendingTask(2, null, 0)).value);
                 while (ensureActive3.hasNext()) {
-                    arrayList3.add((SequenceItem) ensureActive3.next());
+                    arrayList3.add((EmojiEntry) ensureActive3.next());
                 }
                 return arrayList3;
             case 23:
                 ArrayList arrayList4 = new ArrayList(21);
-                CoroutineContext ensureActive4 = SharedUtils.createScope((ContentLambda) (SuspendLambda) SharedUtils.wrapFunction(new SuspendingTask(2, null, 4)).value);
+                CoroutineContext ensureActive4 = SharedUtils.createScope((Function2) (SuspendLambda) SharedUtils.wrapFunction(new SuspendingTask(2, null, 4)).value);
                 while (ensureActive4.hasNext()) {
-                    arrayList4.add((SequenceItem) ensureActive4.next());
+                    arrayList4.add((EmojiEntry) ensureActive4.next());
                 }
                 return arrayList4;
             case 22:

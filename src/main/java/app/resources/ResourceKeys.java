@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.values.IndexedValue;
+import values.IndexedValue;
 
 /**
  * Holds one IndexedValue per generated resource, each wrapping a factory built with a fixed index.

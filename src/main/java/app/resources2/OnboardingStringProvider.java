@@ -9,16 +9,16 @@ import app.persons.ResourceItem;
 import java.lang.invoke.VarHandle;
 import java.util.Set;
 
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
-import sets.DefaultQualifier;
+import collections.DefaultQualifier;
 import sets.ResourceSets;
 
 /**
  * Serves one onboarding string per instance, chosen by id. Instances differ only in id, so two
  * providers with the same id return equal-looking but separate objects.
  */
-public final class OnboardingStringProvider implements ResourceProvider {
+public final class OnboardingStringProvider implements Function0 {
     // Selects which onboarding string resource get() builds.
     public final int id;
 
@@ -36,8 +36,8 @@ public final class OnboardingStringProvider implements ResourceProvider {
      * the values file. A new value and new qualifiers are built on every call, and nothing is
      * cached or shared between calls.
      */
-    @Override // providers.ResourceProvider
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         QualifiedTypedValue qualifiedTypedValue;
         // The mapping from id to key depends only on position, and the cases are not in key order.
         // Renumbering, inserting or removing a case changes which string every existing id

@@ -1,11 +1,11 @@
 package app.resources2;
 
-import app.collections.DefaultQualifier;
+import collections.DefaultQualifier;
 import app.collections.ResourceSets;
 import app.persons.LanguageQualifier;
 import app.persons.QualifiedTypedValue;
 import app.persons.ResourceItem;
-import app.providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.sets.LocaleFilter;
 
 import java.lang.invoke.VarHandle;
@@ -13,7 +13,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Supplies one onboarding string resource per index, each with an Arabic and a default variant.
  */
-public final class OnboardingStrings implements ResourceProvider {
+public final class OnboardingStrings implements Function0 {
     /**
      * Selects which string entry get() builds. It is fixed at construction and never checked
      * against the range of cases.
@@ -35,7 +35,7 @@ public final class OnboardingStrings implements ResourceProvider {
      * index refers to.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.index;
         // Cases 0 through 28 each map to one key. The key names are not in index order, so the
         // case label decides the index, not the name.

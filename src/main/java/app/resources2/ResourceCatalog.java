@@ -2,7 +2,7 @@ package app.resources2;
 
 import ce.LocaleFilter;
 
-import hd.DefaultQualifier;
+import collections.DefaultQualifier;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import app.persons.QualifiedTypedValue;
  * One class serves many resources. The index passed at construction picks a single branch of
  * provide(), and no other state affects the result.
  */
-public final class ResourceCatalog implements vd.ResourceProvider {
+public final class ResourceCatalog implements kotlin.jvm.functions.Function0 {
     /**
      * The index is fixed at construction. Every call on this instance takes the same branch.
      */
@@ -32,7 +32,7 @@ public final class ResourceCatalog implements vd.ResourceProvider {
      * same index return distinct objects.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Cases 0 to 10 return a QualifiedTypedValue and every other index returns an ArrayList.
         // The caller must know from the index which type to cast the returned Object to.
         switch (this.index) {
@@ -268,157 +268,157 @@ public final class ResourceCatalog implements vd.ResourceProvider {
                     ArrayList entries = new ArrayList<>(47);
                     // In every case the first two constructor arguments are 2 and null. Only the
                     // task class and the third argument differ from case to case.
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 5)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 5)).content);
                     // The iterator is drained completely before returning. The result is a new
                     // list holding every element the block yielded, in yield order.
                     while (iterator.hasNext()) {
-                        // Every yielded element must be an xi.LogProcessorResource. Any other type
+                        // Every yielded element must be an emojimodel.EmojiEntry. Any other type
                         // throws ClassCastException here, and no list is returned for that call.
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 12:
                 {
                     ArrayList entries = new ArrayList<>(9);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.tasks.SuspendTask(2, null, 7)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.tasks.SuspendTask(2, null, 7)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 13:
                 {
                     ArrayList entries = new ArrayList<>(13);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.tasks.SuspendTask(2, null, 10)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.tasks.SuspendTask(2, null, 10)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 14:
                 {
                     ArrayList entries = new ArrayList<>(6);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.tasks.SuspendTask(2, null, 21)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.tasks.SuspendTask(2, null, 21)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 15:
                 {
                     ArrayList entries = new ArrayList<>(14);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 9)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 9)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 16:
                 {
                     ArrayList entries = new ArrayList<>(16);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 16)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 16)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 17:
                 {
                     ArrayList entries = new ArrayList<>(17);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 1)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 1)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 18:
                 {
                     ArrayList entries = new ArrayList<>(11);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.tasks.SuspendTask(2, null, 3)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.tasks.SuspendTask(2, null, 3)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 19:
                 {
                     ArrayList entries = new ArrayList<>(13);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 24)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 24)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 20:
                 {
                     ArrayList entries = new ArrayList<>(7);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine4.DispatchLambda(2, null, 6)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine4.DispatchLambda(2, null, 6)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 21:
                 {
                     ArrayList entries = new ArrayList<>(23);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.tasks.SuspendTask(2, null, 14)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.tasks.SuspendTask(2, null, 14)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 22:
                 {
                     ArrayList entries = new ArrayList<>(6);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 20)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 20)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 23:
                 {
                     ArrayList entries = new ArrayList<>(27);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine4.DispatchLambda(2, null, 3)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine4.DispatchLambda(2, null, 3)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 24:
                 {
                     ArrayList entries = new ArrayList<>(7);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.tasks.SuspendTask(2, null, 26)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.tasks.SuspendTask(2, null, 26)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 25:
                 {
                     ArrayList entries = new ArrayList<>(7);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 28)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 28)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 26:
                 {
                     ArrayList entries = new ArrayList<>(25);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 13)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine.SuspendingTask(2, null, 13)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
             case 27:
                 {
                     ArrayList entries = new ArrayList<>(9);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.tasks.SuspendTask(2, null, 18)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.tasks.SuspendTask(2, null, 18)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }
@@ -427,9 +427,9 @@ public final class ResourceCatalog implements vd.ResourceProvider {
             default:
                 {
                     ArrayList entries = new ArrayList<>(9);
-                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((vd.BinaryFunction) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine4.DispatchLambda(2, null, 0)).content);
+                    app.sequence.SequenceIterator iterator = SequenceBuilders.iterator((kotlin.jvm.functions.Function2) (md.SuspendBlock) SequenceBuilders.sequence(new app.coroutine4.DispatchLambda(2, null, 0)).content);
                     while (iterator.hasNext()) {
-                        entries.add((xi.LogProcessorResource) iterator.next());
+                        entries.add((emojimodel.EmojiEntry) iterator.next());
                     }
                     return entries;
                 }

@@ -12,14 +12,14 @@ import app.persons.a0_2;
 import app.persons.g0_2;
 import app.persons.o_2;
 
-import vd.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one string resource key and the two file entries for it, one for the "ar"
  * qualifier and one unqualified. Every call to g() builds new objects, and nothing is kept between
  * calls.
  */
-public final class StringResourceEntry implements a_2 {
+public final class StringResourceEntry implements Function0 {
     /**
      * Selects the branch in g(). Values 0 to 27 each name one key. Every other int, negative ones
      * included, takes the default branch. The field is final, so one instance always yields the
@@ -41,7 +41,7 @@ public final class StringResourceEntry implements a_2 {
      * array always holds the "ar" entry at index 0 and the unqualified entry at index 1.
      */
     @Override
-    public final Object g() {
+    public final Object invoke() {
         // Case order does not affect lookup, and each index appears once. A new key needs a case
         // with an unused index; otherwise that index keeps returning navigation_back.
         switch(this.$countValue) {
@@ -52,7 +52,7 @@ public final class StringResourceEntry implements a_2 {
                 // A fresh qualifier object is built on every call, and its field is set before the
                 // fence below.
                 o_2 languageQualifier = new o_2();
-                languageQualifier.f = "ar";
+                languageQualifier.language = "ar";
                 // The fence keeps the store of "ar" into the qualifier's field ordered before
                 // every later store, such as placing the qualifier into the set and then into the
                 // entry. Moving the field assignment below the fence loses that ordering.
@@ -72,7 +72,7 @@ public final class StringResourceEntry implements a_2 {
             case 27:
                 a0_2[] items2 = new a0_2[2];
                 o_2 languageQualifier2 = new o_2();
-                languageQualifier2.f = "ar";
+                languageQualifier2.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar2 = d0_2.X(languageQualifier2);
                 items2[0] = new a0_2(ar2, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 4672L, 33L);
@@ -81,7 +81,7 @@ public final class StringResourceEntry implements a_2 {
             case 26:
                 a0_2[] items3 = new a0_2[2];
                 o_2 languageQualifier3 = new o_2();
-                languageQualifier3.f = "ar";
+                languageQualifier3.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar3 = d0_2.X(languageQualifier3);
                 items3[0] = new a0_2(ar3, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 4619L, 52L);
@@ -90,7 +90,7 @@ public final class StringResourceEntry implements a_2 {
             case 25:
                 a0_2[] items4 = new a0_2[2];
                 o_2 languageQualifier4 = new o_2();
-                languageQualifier4.f = "ar";
+                languageQualifier4.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar4 = d0_2.X(languageQualifier4);
                 // Keys whose text lives in sharing.commonMain.cvr use that file name in both
@@ -102,7 +102,7 @@ public final class StringResourceEntry implements a_2 {
             case 24:
                 a0_2[] items5 = new a0_2[2];
                 o_2 languageQualifier5 = new o_2();
-                languageQualifier5.f = "ar";
+                languageQualifier5.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar5 = d0_2.X(languageQualifier5);
                 items5[0] = new a0_2(ar5, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 2714L, 48L);
@@ -111,7 +111,7 @@ public final class StringResourceEntry implements a_2 {
             case 23:
                 a0_2[] items6 = new a0_2[2];
                 o_2 languageQualifier6 = new o_2();
-                languageQualifier6.f = "ar";
+                languageQualifier6.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar6 = d0_2.X(languageQualifier6);
                 items6[0] = new a0_2(ar6, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 1326L, 36L);
@@ -120,7 +120,7 @@ public final class StringResourceEntry implements a_2 {
             case 22:
                 a0_2[] items7 = new a0_2[2];
                 o_2 languageQualifier7 = new o_2();
-                languageQualifier7.f = "ar";
+                languageQualifier7.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar7 = d0_2.X(languageQualifier7);
                 items7[0] = new a0_2(ar7, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 1279L, 46L);
@@ -129,7 +129,7 @@ public final class StringResourceEntry implements a_2 {
             case 21:
                 a0_2[] items8 = new a0_2[2];
                 o_2 languageQualifier8 = new o_2();
-                languageQualifier8.f = "ar";
+                languageQualifier8.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar8 = d0_2.X(languageQualifier8);
                 items8[0] = new a0_2(ar8, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 1213L, 65L);
@@ -138,7 +138,7 @@ public final class StringResourceEntry implements a_2 {
             case 20:
                 a0_2[] items9 = new a0_2[2];
                 o_2 languageQualifier9 = new o_2();
-                languageQualifier9.f = "ar";
+                languageQualifier9.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar9 = d0_2.X(languageQualifier9);
                 items9[0] = new a0_2(ar9, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 1979L, 121L);
@@ -147,7 +147,7 @@ public final class StringResourceEntry implements a_2 {
             case 19:
                 a0_2[] items10 = new a0_2[2];
                 o_2 languageQualifier10 = new o_2();
-                languageQualifier10.f = "ar";
+                languageQualifier10.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar10 = d0_2.X(languageQualifier10);
                 items10[0] = new a0_2(ar10, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 1111L, 57L);
@@ -156,7 +156,7 @@ public final class StringResourceEntry implements a_2 {
             case 18:
                 a0_2[] items11 = new a0_2[2];
                 o_2 languageQualifier11 = new o_2();
-                languageQualifier11.f = "ar";
+                languageQualifier11.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar11 = d0_2.X(languageQualifier11);
                 items11[0] = new a0_2(ar11, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 979L, 131L);
@@ -165,7 +165,7 @@ public final class StringResourceEntry implements a_2 {
             case 17:
                 a0_2[] items12 = new a0_2[2];
                 o_2 languageQualifier12 = new o_2();
-                languageQualifier12.f = "ar";
+                languageQualifier12.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar12 = d0_2.X(languageQualifier12);
                 items12[0] = new a0_2(ar12, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 1169L, 43L);
@@ -174,7 +174,7 @@ public final class StringResourceEntry implements a_2 {
             case 16:
                 a0_2[] items13 = new a0_2[2];
                 o_2 languageQualifier13 = new o_2();
-                languageQualifier13.f = "ar";
+                languageQualifier13.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar13 = d0_2.X(languageQualifier13);
                 items13[0] = new a0_2(ar13, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 936L, 42L);
@@ -183,7 +183,7 @@ public final class StringResourceEntry implements a_2 {
             case 15:
                 a0_2[] items14 = new a0_2[2];
                 o_2 languageQualifier14 = new o_2();
-                languageQualifier14.f = "ar";
+                languageQualifier14.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar14 = d0_2.X(languageQualifier14);
                 items14[0] = new a0_2(ar14, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 844L, 91L);
@@ -192,7 +192,7 @@ public final class StringResourceEntry implements a_2 {
             case 14:
                 a0_2[] items15 = new a0_2[2];
                 o_2 languageQualifier15 = new o_2();
-                languageQualifier15.f = "ar";
+                languageQualifier15.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar15 = d0_2.X(languageQualifier15);
                 items15[0] = new a0_2(ar15, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 788L, 55L);
@@ -201,7 +201,7 @@ public final class StringResourceEntry implements a_2 {
             case 13:
                 a0_2[] items16 = new a0_2[2];
                 o_2 languageQualifier16 = new o_2();
-                languageQualifier16.f = "ar";
+                languageQualifier16.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar16 = d0_2.X(languageQualifier16);
                 items16[0] = new a0_2(ar16, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 2674L, 39L);
@@ -210,7 +210,7 @@ public final class StringResourceEntry implements a_2 {
             case 12:
                 a0_2[] items17 = new a0_2[2];
                 o_2 languageQualifier17 = new o_2();
-                languageQualifier17.f = "ar";
+                languageQualifier17.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar17 = d0_2.X(languageQualifier17);
                 items17[0] = new a0_2(ar17, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 720L, 67L);
@@ -219,7 +219,7 @@ public final class StringResourceEntry implements a_2 {
             case 11:
                 a0_2[] items18 = new a0_2[2];
                 o_2 languageQualifier18 = new o_2();
-                languageQualifier18.f = "ar";
+                languageQualifier18.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar18 = d0_2.X(languageQualifier18);
                 items18[0] = new a0_2(ar18, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 481L, 179L);
@@ -228,7 +228,7 @@ public final class StringResourceEntry implements a_2 {
             case 10:
                 a0_2[] items19 = new a0_2[2];
                 o_2 languageQualifier19 = new o_2();
-                languageQualifier19.f = "ar";
+                languageQualifier19.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar19 = d0_2.X(languageQualifier19);
                 items19[0] = new a0_2(ar19, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 416L, 64L);
@@ -237,7 +237,7 @@ public final class StringResourceEntry implements a_2 {
             case 9:
                 a0_2[] items20 = new a0_2[2];
                 o_2 languageQualifier20 = new o_2();
-                languageQualifier20.f = "ar";
+                languageQualifier20.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar20 = d0_2.X(languageQualifier20);
                 items20[0] = new a0_2(ar20, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 253L, 162L);
@@ -246,7 +246,7 @@ public final class StringResourceEntry implements a_2 {
             case 8:
                 a0_2[] items21 = new a0_2[2];
                 o_2 languageQualifier21 = new o_2();
-                languageQualifier21.f = "ar";
+                languageQualifier21.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar21 = d0_2.X(languageQualifier21);
                 // The same chain holds in the "ar" strings file: 1736 + 242 + 1 = 1979, the first
@@ -257,7 +257,7 @@ public final class StringResourceEntry implements a_2 {
             case 7:
                 a0_2[] items22 = new a0_2[2];
                 o_2 languageQualifier22 = new o_2();
-                languageQualifier22.f = "ar";
+                languageQualifier22.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar22 = d0_2.X(languageQualifier22);
                 items22[0] = new a0_2(ar22, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 661L, 58L);
@@ -266,7 +266,7 @@ public final class StringResourceEntry implements a_2 {
             case 6:
                 a0_2[] items23 = new a0_2[2];
                 o_2 languageQualifier23 = new o_2();
-                languageQualifier23.f = "ar";
+                languageQualifier23.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar23 = d0_2.X(languageQualifier23);
                 items23[0] = new a0_2(ar23, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 150L, 102L);
@@ -275,7 +275,7 @@ public final class StringResourceEntry implements a_2 {
             case 5:
                 a0_2[] items24 = new a0_2[2];
                 o_2 languageQualifier24 = new o_2();
-                languageQualifier24.f = "ar";
+                languageQualifier24.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar24 = d0_2.X(languageQualifier24);
                 items24[0] = new a0_2(ar24, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/sharing.commonMain.cvr", 50L, 99L);
@@ -289,7 +289,7 @@ public final class StringResourceEntry implements a_2 {
             case 4:
                 a0_2[] items25 = new a0_2[2];
                 o_2 languageQualifier25 = new o_2();
-                languageQualifier25.f = "ar";
+                languageQualifier25.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar25 = d0_2.X(languageQualifier25);
                 // Both files give this key the first number 10, but the second numbers differ (39
@@ -300,7 +300,7 @@ public final class StringResourceEntry implements a_2 {
             case 3:
                 a0_2[] items26 = new a0_2[2];
                 o_2 languageQualifier26 = new o_2();
-                languageQualifier26.f = "ar";
+                languageQualifier26.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar26 = d0_2.X(languageQualifier26);
                 items26[0] = new a0_2(ar26, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 4556L, 62L);
@@ -309,7 +309,7 @@ public final class StringResourceEntry implements a_2 {
             case 2:
                 a0_2[] items27 = new a0_2[2];
                 o_2 languageQualifier27 = new o_2();
-                languageQualifier27.f = "ar";
+                languageQualifier27.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar27 = d0_2.X(languageQualifier27);
                 items27[0] = new a0_2(ar27, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 2548L, 125L);
@@ -318,7 +318,7 @@ public final class StringResourceEntry implements a_2 {
             case 1:
                 a0_2[] items28 = new a0_2[2];
                 o_2 languageQualifier28 = new o_2();
-                languageQualifier28.f = "ar";
+                languageQualifier28.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar28 = d0_2.X(languageQualifier28);
                 items28[0] = new a0_2(ar28, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 4496L, 59L);
@@ -327,7 +327,7 @@ public final class StringResourceEntry implements a_2 {
             case 0:
                 a0_2[] items29 = new a0_2[2];
                 o_2 languageQualifier29 = new o_2();
-                languageQualifier29.f = "ar";
+                languageQualifier29.language = "ar";
                 VarHandle.storeStoreFence();
                 Set ar29 = d0_2.X(languageQualifier29);
                 items29[0] = new a0_2(ar29, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 4438L, 57L);

@@ -12,14 +12,14 @@ import app.persons.QualifiedTypedValue;
 import app.persons.LanguageQualifier;
 
 import collections.ResourceSets;
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One provider class serves many string keys. The int given at construction picks the key, the
  * files and the numbers returned by createResource. Cases 0 to 28 each map to one key, and every
  * other value maps to the key in the fall-through block.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
     /**
      * Set once in the constructor and never changed, so one instance always yields the same key.
      * It is public so callers can read it, but because it is final they cannot reassign it.
@@ -40,7 +40,7 @@ public final class StringResourceFactory implements ResourceProvider {
      * Set, and wraps that set with the key name. The method never returns null.
      */
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Each case builds fresh objects and returns a new QualifiedTypedValue on every call;
         // nothing is cached between calls. The case number is the only thing that picks the key.
         // Renumbering a case changes which string every holder of that id gets.
@@ -53,7 +53,7 @@ public final class StringResourceFactory implements ResourceProvider {
                 LanguageQualifier languageQualifier = new LanguageQualifier();
                 // "ar" is the only language tag in this class. Every key pairs one Arabic entry
                 // with one default entry, and no other locale gets its own item here.
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 // The fence keeps the write of tag from being reordered after the stores that
                 // follow, which hand the qualifier on through the filter and the item. Without it,
                 // another thread that reaches the qualifier through those objects could see tag
@@ -81,7 +81,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 1: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 7567L, 50L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr", 6151L, 42L);
@@ -91,7 +91,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 2: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 7618L, 52L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr", 6194L, 48L);
@@ -101,7 +101,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 3: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 7671L, 59L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr", 6243L, 47L);
@@ -111,7 +111,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 4: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 5932L, 41L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr", 4812L, 37L);
@@ -121,7 +121,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 5: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 7731L, 61L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr", 6291L, 49L);
@@ -131,7 +131,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 6: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 // From here the entries read account.commonMain.cvr instead of
                 // strings.commonMain.cvr. Each key's numbers only make sense against the file
@@ -144,7 +144,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 7: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/account.commonMain.cvr", 960L, 76L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr", 756L, 56L);
@@ -154,7 +154,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 8: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/account.commonMain.cvr", 1037L, 93L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr", 813L, 73L);
@@ -164,7 +164,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 9: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/account.commonMain.cvr", 1131L, 72L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr", 887L, 52L);
@@ -174,7 +174,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 10: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/account.commonMain.cvr", 1204L, 105L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr", 940L, 69L);
@@ -184,7 +184,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 11: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 // This key sits in strings.commonMain.cvr between settings_numerals_latin and
                 // settings_numerals_sheet_title. Its numbers, 6101 and 152 against 4965 and 108,
@@ -197,7 +197,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 12: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/account.commonMain.cvr", 1310L, 54L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr", 1010L, 50L);
@@ -207,7 +207,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 13: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/account.commonMain.cvr", 1365L, 106L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr", 1061L, 74L);
@@ -217,7 +217,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 14: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/account.commonMain.cvr", 1472L, 71L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr", 1136L, 35L);
@@ -227,7 +227,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 15: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/account.commonMain.cvr", 1544L, 57L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr", 1172L, 57L);
@@ -237,7 +237,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 16: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 5658L, 52L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr", 4562L, 40L);
@@ -247,7 +247,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 17: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/account.commonMain.cvr", 1602L, 66L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr", 1230L, 42L);
@@ -257,7 +257,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 18: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/account.commonMain.cvr", 1669L, 53L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr", 1273L, 37L);
@@ -267,7 +267,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 19: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 7857L, 47L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr", 6389L, 35L);
@@ -277,7 +277,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 20: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 7905L, 43L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr", 6425L, 39L);
@@ -287,7 +287,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 21: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 // Both entries here start at 10 but carry different second numbers, 247 against
                 // 203. Equal first numbers in the two files do not make the entries
@@ -300,7 +300,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 22: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 6254L, 57L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr", 5074L, 49L);
@@ -310,7 +310,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 23: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 // Both entries share the second number 45 but start at 258 and 214. Each number is
                 // set per file, so equal values on one side do not carry over to the other.
@@ -322,7 +322,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 24: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 7949L, 52L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr", 6465L, 36L);
@@ -332,7 +332,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 25: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 8002L, 50L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr", 6502L, 42L);
@@ -342,7 +342,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 26: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 8053L, 38L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr", 6545L, 26L);
@@ -352,7 +352,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 27: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 // The first transaction_editor entry. Its numbers, 10 with 61 and 53, appear in
                 // this case only. The fall-through block uses the same two files with 72 and 64.
@@ -364,7 +364,7 @@ public final class StringResourceFactory implements ResourceProvider {
             case 28: {
                 ResourceItem[] resourceItemArray = new ResourceItem[2];
                 LanguageQualifier languageQualifier = new LanguageQualifier();
-                languageQualifier.tag = "ar";
+                languageQualifier.language = "ar";
                 VarHandle.storeStoreFence();
                 resourceItemArray[0] = new ResourceItem(LocaleFilter.matching(languageQualifier), "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 5711L, 45L);
                 resourceItemArray[1] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr", 4603L, 45L);
@@ -378,7 +378,7 @@ public final class StringResourceFactory implements ResourceProvider {
         // without a case is served this value.
         ResourceItem[] resourceItemArray = new ResourceItem[2];
         LanguageQualifier languageQualifier = new LanguageQualifier();
-        languageQualifier.tag = "ar";
+        languageQualifier.language = "ar";
         VarHandle.storeStoreFence();
         // The same transaction_editor files as case 27, with different numbers: 72 and 70 for
         // Arabic, 64 and 62 for the default. Changing one key's numbers does not move the other's.

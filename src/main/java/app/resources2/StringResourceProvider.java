@@ -7,14 +7,14 @@ import app.persons.QualifiedTypedValue;
 import app.persons.ResourceItem;
 import collections.DefaultQualifier;
 import collections.ResourceSets;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import sets.LocaleFilter;
 
 /**
  * Supplies one string resource per instance, chosen by index. Every call to createStringResource
  * builds a new QualifiedTypedValue with new items, so each call gets its own value.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
     /**
      * Chooses the key that createStringResource returns. It is set once in the constructor.
      * Indices 0 to 28 each have their own key; any other value, including a negative one, falls to
@@ -28,7 +28,7 @@ public final class StringResourceProvider implements ResourceProvider {
 
     // Each entry is a string key with its Arabic and default resource locations (offset, size).
     @Override
-    public final Object createStringResource() {
+    public final Object invoke() {
         // The index order follows neither the key names nor the file offsets. The financial_list
         // keys sit at 2, 10, 14, 21 and 26, between home keys. Renumbering or inserting a case
         // changes which key an existing index yields.

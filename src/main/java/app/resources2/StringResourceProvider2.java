@@ -8,7 +8,7 @@ import java.util.Set;
 
 import locale.LocaleFilter;
 
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import app.persons.LanguageQualifier;
 import app.persons.QualifiedTypedValue;
@@ -17,7 +17,7 @@ import app.persons.ResourceItem;
 /**
  * Builds the string resource chosen by {@link #i}, with an Arabic and a default variant.
  */
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements Function0 {
 
     /**
      * Any int is accepted and stored without a check. Values outside 0 to 28 are not rejected
@@ -33,7 +33,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
      * key and paths.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every int maps to a resource. Values 0 to 28 pick a named key, and any other value,
         // negative or 29 and above, falls to the default branch. An out-of-range index therefore
         // never throws; it silently yields settings_week_start_sheet_title.

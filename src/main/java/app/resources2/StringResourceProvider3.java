@@ -3,7 +3,7 @@ package app.resources2;
 import collections.DefaultQualifier;
 import collections.ResourceSets;
 
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import app.persons.LanguageQualifier;
 import app.persons.QualifiedTypedValue;
@@ -16,7 +16,7 @@ import sets.LocaleFilter;
  * key pairs an Arabic entry with a default entry taken from the same-named file under values-ar
  * and values. Nothing is cached here: every call to create builds new objects.
  */
-public final class StringResourceProvider3 implements ResourceProvider {
+public final class StringResourceProvider3 implements Function0 {
 
 	/**
 	 * The index is fixed for the lifetime of the provider. The case numbers are the only link
@@ -35,7 +35,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
 
 	// Builds the string resource for this index from its Arabic entry and its default entry.
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		// Within one file, the first number of each entry equals the previous entry's first number
 		// plus its second number plus one. This holds for both the values-ar and the values file.
 		// Rewriting a .cvr file therefore shifts the numbers of every later entry in it, and all

@@ -1,9 +1,9 @@
 package app.resources2;
 
-import common.DefaultQualifier;
+import collections.DefaultQualifier;
 import common.ResourceSets;
 
-import provider.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import app.persons.LanguageQualifier;
 import app.persons.QualifiedTypedValue;
@@ -15,7 +15,7 @@ import util.LocaleFilter;
  * Provides one localized string resource per instance, chosen by caseIndex. Each value it returns
  * pairs an Arabic file entry with a default file entry for the same key.
  */
-public final class StringResourceSource implements ResourceProvider {
+public final class StringResourceSource implements Function0 {
 
 	/**
 	 * Fixed at construction, so one instance always yields the same key. Values 0 through 28 pick
@@ -34,7 +34,7 @@ public final class StringResourceSource implements ResourceProvider {
 	// Each case builds one string resource with an Arabic ("ar") entry and a default entry,
 	// both given as offset and size inside the generated .cvr file.
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		// Each call builds a new value and a new set, so two calls on the same instance return
 		// distinct objects.
 		switch (caseIndex) {

@@ -1,13 +1,13 @@
 package app.resources2;
 
 import collections.ArraysKt;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.persons.LanguageQualifier;
 import app.persons.ResourceItem;
-import composeres.StringResource;
+import app.persons.StringResource;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.invoke.VarHandle;
 import java.util.Set;

@@ -2,7 +2,7 @@ package app.resources2;
 
 import app.sets.LocaleFilter;
 
-import app.collections.DefaultQualifier;
+import collections.DefaultQualifier;
 
 import app.persons.ResourceItem;
 import app.persons.QualifiedTypedValue;
@@ -10,7 +10,7 @@ import app.persons.LanguageQualifier;
 import app.collections.ResourceSets;
 
 // Builds the string resource chosen by the selector, with its Arabic and default variants.
-public final class StringResourceTable implements app.functions.ResourceProvider {
+public final class StringResourceTable implements kotlin.jvm.functions.Function0 {
    /**
     * This is fixed at construction and never checked, so any int is accepted. It alone decides
     * which string resource get builds.
@@ -30,7 +30,7 @@ public final class StringResourceTable implements app.functions.ResourceProvider
     * cached. Repeated calls with the same selector therefore allocate again each time.
     */
    @Override
-   public Object get() {
+   public Object invoke() {
       Object result;
       // The cases are not sorted by key, and each number is tied to exactly one string.
       // Renumbering or swapping cases changes which text a selector produces, and nothing fails at

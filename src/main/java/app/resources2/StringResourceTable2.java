@@ -10,12 +10,12 @@ import java.util.Set;
 
 import app.persons.LanguageQualifier;
 import app.persons.ResourceItem;
-import resources.StringResource;
-import providers.ResourceProvider;
+import app.persons.StringResource;
+import kotlin.jvm.functions.Function0;
 
 // Builds the string resource selected by the index given at construction:
 // an Arabic entry and a default entry, each pointing at a slice of a .cvr file.
-public final class StringResourceTable2 implements ResourceProvider {
+public final class StringResourceTable2 implements Function0 {
     /**
      * Set once at construction and read on every call to provide(), so one instance always builds
      * the resource for the same key.
@@ -36,7 +36,7 @@ public final class StringResourceTable2 implements ResourceProvider {
      * length pairs, and the key.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Each index maps to one fixed key, and callers rely on that mapping. The numbers follow
         // no order of the keys, so renumbering or inserting a case changes which string an
         // existing caller receives.

@@ -1,13 +1,13 @@
 package app.resources2;
 
-import common.DefaultQualifier;
+import collections.DefaultQualifier;
 import common.Platform_commonKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.Set;
 
 import locale.LocaleFilter;
-import providers.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import app.persons.LanguageQualifier;
 import app.persons.QualifiedTypedValue;
 import app.persons.ResourceItem;
@@ -16,7 +16,7 @@ import app.persons.ResourceItem;
  * Maps an index to one string key; only 0 to 28 have their own case, and every other value,
  * negatives included, lands in the default branch.
  */
-public final class StringResources implements ResourceProvider {
+public final class StringResources implements Function0 {
     /**
      * Set once at construction, so one instance always yields the same key.
      */
@@ -32,7 +32,7 @@ public final class StringResources implements ResourceProvider {
 
     // Each index builds one string resource from its Arabic entry and its default entry.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The index alone picks the key, and the order is not alphabetical: case 4 sits among the
         // currency keys. Renumbering a case changes the key every holder of that index receives.
         switch (this.index) {

@@ -2,7 +2,7 @@ package app.savedstate;
 
 import androidx.savedstate.serialization.serializers.SparseArraySerializer$SparseArraySurrogate$Companion;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import factory.LazyFactory;
 
@@ -14,8 +14,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import serializer.SerializerFactory;
 
@@ -30,7 +30,7 @@ public final class SparseArraySurrogate<T> {
      * serializer is built on each call from typeSerial0.
      */
     public static final Lazy[] serializers = {
-            LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(15)),
+            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)),
             null
     };
 

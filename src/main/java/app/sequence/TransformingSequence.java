@@ -3,17 +3,17 @@ package app.sequence;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
-import vd.k_2;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformingSequence implements Sequence {
     public final Sequence sequence;
-    public final k_2 transformer;
+    public final Function1 transformer;
 
     /**
      * Both arguments are checked here, so a null fails at construction rather than at first
      * iteration.
      */
-    public TransformingSequence(Sequence sequence, k_2 transformer) {
+    public TransformingSequence(Sequence sequence, Function1 transformer) {
         sequence.getClass();
         transformer.getClass();
         this.sequence = sequence;

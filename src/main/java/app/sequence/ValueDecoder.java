@@ -12,21 +12,21 @@ import java.util.Locale;
 import app.core.c1_2;
 
 import app.graphics.r0_2;
-import app.graphics.u_2;
+import p1.u_2;
 
 import payload.decode.b0_2;
 import payload.decode.c0_2;
 import payload.decode.e0_2;
 import payload.decode.g0_2;
 import payload.decode.k0_2;
-import payload.decode.m0_2;
+import s2.m0_2;
 import payload.decode.o0_2;
 import payload.decode.p0_2;
 
 import w2.v_2;
 
 // Restores values from their saved form; kind selects which decoder runs.
-public final class ValueDecoder implements vd.k_2 {
+public final class ValueDecoder implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ValueDecoder(int kind) {
@@ -39,7 +39,7 @@ public final class ValueDecoder implements vd.k_2 {
      * NullPointerException before any cast.
      */
     @Override
-    public final Object F(Object value) {
+    public final Object invoke(Object value) {
         // index stays 0 except in the loops of cases 17 and 23. So case 1 yields true only for a
         // null value and false for any other.
         int index = 0;
@@ -74,15 +74,15 @@ public final class ValueDecoder implements vd.k_2 {
                     Object item0 = list.get(0);
                     ub.c_2 saver = c0_2.i;
                     Boolean noValue = Boolean.FALSE;
-                    e0_2 first = wd.q_2.a(item0, noValue) || item0 == null ? null : (e0_2) ((vd.k_2) saver.h).F(item0);
+                    e0_2 first = wd.q_2.a(item0, noValue) || item0 == null ? null : (e0_2) ((kotlin.jvm.functions.Function1) saver.h).invoke(item0);
                     Object item1 = list.get(1);
-                    e0_2 second = wd.q_2.a(item1, noValue) || item1 == null ? null : (e0_2) ((vd.k_2) saver.h).F(item1);
+                    e0_2 second = wd.q_2.a(item1, noValue) || item1 == null ? null : (e0_2) ((kotlin.jvm.functions.Function1) saver.h).invoke(item1);
                     Object item2 = list.get(2);
-                    e0_2 third = wd.q_2.a(item2, noValue) || item2 == null ? null : (e0_2) ((vd.k_2) saver.h).F(item2);
+                    e0_2 third = wd.q_2.a(item2, noValue) || item2 == null ? null : (e0_2) ((kotlin.jvm.functions.Function1) saver.h).invoke(item2);
                     Object item3 = list.get(3);
                     e0_2 fourth = null;
                     if (!wd.q_2.a(item3, noValue) && item3 != null) {
-                        fourth = (e0_2) ((vd.k_2) saver.h).F(item3);
+                        fourth = (e0_2) ((kotlin.jvm.functions.Function1) saver.h).invoke(item3);
                     }
                     k0_2 result = new k0_2();
                     result.a = first;
@@ -104,7 +104,7 @@ public final class ValueDecoder implements vd.k_2 {
                     // is required.
                     Object item1 = list.get(1);
                     ub.c_2 saver = c0_2.b;
-                    List entries = wd.q_2.a(item1, Boolean.FALSE) || item1 == null ? null : (List) ((vd.k_2) saver.h).F(item1);
+                    List entries = wd.q_2.a(item1, Boolean.FALSE) || item1 == null ? null : (List) ((kotlin.jvm.functions.Function1) saver.h).invoke(item1);
                     Object item0 = list.get(0);
                     String text = null;
                     if (item0 != null) {
@@ -266,7 +266,7 @@ public final class ValueDecoder implements vd.k_2 {
                     ub.c_2 saver = c0_2.j;
                     k0_2 styles = null;
                     if (!wd.q_2.a(item1, Boolean.FALSE) && item1 != null) {
-                        styles = (k0_2) ((vd.k_2) saver.h).F(item1);
+                        styles = (k0_2) ((kotlin.jvm.functions.Function1) saver.h).invoke(item1);
                     }
                     s2.m_2 result = new s2.m_2();
                     result.a = text;
@@ -309,7 +309,7 @@ public final class ValueDecoder implements vd.k_2 {
                         if (wd.q_2.a(item, Boolean.FALSE) || item == null) {
                             entry = null;
                         } else {
-                            entry = (s2.e_2) ((vd.k_2) saver.h).F(item);
+                            entry = (s2.e_2) ((kotlin.jvm.functions.Function1) saver.h).invoke(item);
                         }
                         entry.getClass();
                         result.add(entry);
@@ -415,7 +415,7 @@ public final class ValueDecoder implements vd.k_2 {
                         if (wd.q_2.a(item, Boolean.FALSE) || item == null) {
                             locale = null;
                         } else {
-                            locale = (z2.a_2) ((vd.k_2) saver.h).F(item);
+                            locale = (z2.a_2) ((kotlin.jvm.functions.Function1) saver.h).invoke(item);
                         }
                         locale.getClass();
                         locales.add(locale);
@@ -452,7 +452,7 @@ public final class ValueDecoder implements vd.k_2 {
                     ub.c_2 saver = c0_2.j;
                     k0_2 styles = null;
                     if (!wd.q_2.a(item1, Boolean.FALSE) && item1 != null) {
-                        styles = (k0_2) ((vd.k_2) saver.h).F(item1);
+                        styles = (k0_2) ((kotlin.jvm.functions.Function1) saver.h).invoke(item1);
                     }
                     s2.l_2 result = new s2.l_2();
                     result.a = text;
@@ -571,7 +571,7 @@ public final class ValueDecoder implements vd.k_2 {
                                 Object item1 = list.get(1);
                                 ub.c_2 saver = c0_2.h;
                                 if (!wd.q_2.a(item1, Boolean.FALSE) && item1 != null) {
-                                    result = (s2.t_2) ((vd.k_2) saver.h).F(item1);
+                                    result = (s2.t_2) ((kotlin.jvm.functions.Function1) saver.h).invoke(item1);
                                 }
                                 result.getClass();
                                 result = new s2.e_2(start, end, result, tag);
@@ -582,7 +582,7 @@ public final class ValueDecoder implements vd.k_2 {
                                 Object item1 = list.get(1);
                                 ub.c_2 saver = c0_2.i;
                                 if (!wd.q_2.a(item1, Boolean.FALSE) && item1 != null) {
-                                    result = (e0_2) ((vd.k_2) saver.h).F(item1);
+                                    result = (e0_2) ((kotlin.jvm.functions.Function1) saver.h).invoke(item1);
                                 }
                                 result.getClass();
                                 result = new s2.e_2(start, end, result, tag);
@@ -593,7 +593,7 @@ public final class ValueDecoder implements vd.k_2 {
                                 Object item1 = list.get(1);
                                 ub.c_2 saver = c0_2.d;
                                 if (!wd.q_2.a(item1, Boolean.FALSE) && item1 != null) {
-                                    result = (p0_2) ((vd.k_2) saver.h).F(item1);
+                                    result = (p0_2) ((kotlin.jvm.functions.Function1) saver.h).invoke(item1);
                                 }
                                 result.getClass();
                                 result = new s2.e_2(start, end, result, tag);
@@ -604,7 +604,7 @@ public final class ValueDecoder implements vd.k_2 {
                                 Object item1 = list.get(1);
                                 ub.c_2 saver = c0_2.e;
                                 if (!wd.q_2.a(item1, Boolean.FALSE) && item1 != null) {
-                                    result = (o0_2) ((vd.k_2) saver.h).F(item1);
+                                    result = (o0_2) ((kotlin.jvm.functions.Function1) saver.h).invoke(item1);
                                 }
                                 result.getClass();
                                 result = new s2.e_2(start, end, result, tag);
@@ -615,7 +615,7 @@ public final class ValueDecoder implements vd.k_2 {
                                 Object item1 = list.get(1);
                                 ub.c_2 saver = c0_2.f;
                                 if (!wd.q_2.a(item1, Boolean.FALSE) && item1 != null) {
-                                    result = (s2.m_2) ((vd.k_2) saver.h).F(item1);
+                                    result = (s2.m_2) ((kotlin.jvm.functions.Function1) saver.h).invoke(item1);
                                 }
                                 result.getClass();
                                 result = new s2.e_2(start, end, result, tag);
@@ -626,7 +626,7 @@ public final class ValueDecoder implements vd.k_2 {
                                 Object item1 = list.get(1);
                                 ub.c_2 saver = c0_2.g;
                                 if (!wd.q_2.a(item1, Boolean.FALSE) && item1 != null) {
-                                    result = (s2.l_2) ((vd.k_2) saver.h).F(item1);
+                                    result = (s2.l_2) ((kotlin.jvm.functions.Function1) saver.h).invoke(item1);
                                 }
                                 result.getClass();
                                 result = new s2.e_2(start, end, result, tag);

@@ -2,8 +2,8 @@ package app.serialization
 
 import kotlinx.serialization.SerializationException
 import sh.e_2
-import encoding.b_2
-import encoding.d_2
+import th.b_2
+import th.d_2
 import uh.d1_2
 
 public abstract class AbstractEncoder : d_2, b_2 {
@@ -124,5 +124,20 @@ public abstract class AbstractEncoder : d_2, b_2 {
     // Fallback for every primitive write; fails unless a subclass overrides it
     public open fun encodeValue(value: Any) {
         throw SerializationException("Non-serializable ${value::class} is not supported by ${this::class} encoder")
+    }
+
+    companion object {
+        // Room's column lookups on a prepared statement, called under this holder's name.
+        @JvmStatic
+        fun getColumnIndexOrThrow(statement: db.cursor.Cursor2, name: String): Int =
+            androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name)
+
+        @JvmStatic
+        fun getColumnIndex(statement: db.cursor.Cursor2, name: String): Int =
+            androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name)
+
+        @JvmStatic
+        fun findColumnIndex(statement: db.cursor.Cursor2, name: String): Int =
+            androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name)
     }
 }

@@ -4,10 +4,10 @@ public final class LocalChange {
 
     public long id;
     public SyncTable table;
-    public kotlinx.serialization.json.c_2 key;
+    public kotlinx.serialization.json.JsonObject key;
     public String listId;
     public Operation operation;
-    public kotlinx.serialization.json.c_2 row;
+    public kotlinx.serialization.json.JsonObject row;
 
     /**
      * table and operation compare by reference. key must be non-null, while listId and row may be
@@ -34,10 +34,10 @@ public final class LocalChange {
         // checks, so they must be set first.
         int result = Long.hashCode(id);
         result = result * 31 + table.hashCode();
-        result = result * 31 + key.f.hashCode();
+        result = result * 31 + key.hashCode();
         result = result * 31 + (listId != null ? listId.hashCode() : 0);
         result = result * 31 + operation.hashCode();
-        result = result * 31 + (row != null ? row.f.hashCode() : 0);
+        result = result * 31 + (row != null ? row.hashCode() : 0);
         return result;
     }
 

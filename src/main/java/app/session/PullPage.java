@@ -13,6 +13,14 @@ public final class PullPage {
     public ArrayList memberships;
     public ArrayList names;
 
+    public PullPage(java.util.Map rows, Set more, Set joined, java.util.List memberships, java.util.List names) {
+        this.rows = new LinkedHashMap(rows);
+        this.more = more;
+        this.joined = joined == null ? null : new LinkedHashSet(joined);
+        this.memberships = memberships == null ? null : new ArrayList(memberships);
+        this.names = names == null ? null : new ArrayList(names);
+    }
+
     /**
      * rows and more are dereferenced directly and must be non-null. joined, memberships and names
      * may be null.

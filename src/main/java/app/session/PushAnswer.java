@@ -9,6 +9,12 @@ public final class PushAnswer {
     public LinkedHashSet lostLists;
     public ArrayList refused;
 
+    public PushAnswer(java.util.Set lost, java.util.Set lostLists, java.util.List refused) {
+        this.lost = new LinkedHashSet(lost);
+        this.lostLists = new LinkedHashSet(lostLists);
+        this.refused = new ArrayList(refused);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj)

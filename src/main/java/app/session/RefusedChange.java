@@ -1,12 +1,17 @@
 package app.session;
 
-import app.util2.CoreUtils;
 
 public final class RefusedChange {
 
     public long changeId;
     public String code;
     public String message;
+
+    public RefusedChange(long changeId, String code, String message) {
+        this.changeId = changeId;
+        this.code = code;
+        this.message = message;
+    }
 
     @Override
     public final boolean equals(Object obj) {
@@ -25,7 +30,7 @@ public final class RefusedChange {
     public final int hashCode() {
         // The hash of message is added after mixing changeId and code, covering the fields equals
         // compares.
-        int hash = CoreUtils.mixHash(Long.hashCode(changeId) * 31, 31, code);
+        int hash = (code.hashCode() + Long.hashCode(changeId) * 31) * 31;
         return message.hashCode() + hash;
     }
 

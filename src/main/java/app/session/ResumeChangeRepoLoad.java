@@ -7,7 +7,7 @@ public final class ResumeChangeRepoLoad extends md.c_2 {
     public Object value;
     public final SignOutManager repo;
 
-    public ResumeChangeRepoLoad(SignOutManager signOutManager, md.c_2 completion) {
+    public ResumeChangeRepoLoad(SignOutManager signOutManager, kotlin.coroutines.Continuation completion) {
         super(completion);
         repo = signOutManager;
     }

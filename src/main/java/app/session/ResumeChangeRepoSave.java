@@ -7,7 +7,7 @@ public final class ResumeChangeRepoSave extends md.c_2 {
     public Object value;
     public final SignOutManager repo;
 
-    public ResumeChangeRepoSave(SignOutManager repo2, md.c_2 completion) {
+    public ResumeChangeRepoSave(SignOutManager repo2, kotlin.coroutines.Continuation completion) {
         super(completion);
         repo = repo2;
     }

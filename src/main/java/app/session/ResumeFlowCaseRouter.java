@@ -8,7 +8,7 @@ public final class ResumeFlowCaseRouter extends md.c_2 {
     public Object result;
     public final FlowCaseRouter table;
 
-    public ResumeFlowCaseRouter(FlowCaseRouter flowCaseRouter, kd.c_2 completion) {
+    public ResumeFlowCaseRouter(FlowCaseRouter flowCaseRouter, kotlin.coroutines.Continuation completion) {
         super(completion);
         table = flowCaseRouter;
     }

@@ -12,7 +12,7 @@ public final class ResumeIterate extends md.c_2 {
     public Object value;
     public final MultiRoleHolder service;
 
-    public ResumeIterate(MultiRoleHolder service2, md.c_2 completion) {
+    public ResumeIterate(MultiRoleHolder service2, kotlin.coroutines.Continuation completion) {
         super(completion);
         service = service2;
     }

@@ -8,7 +8,7 @@ public final class ResumeKeyValue extends md.c_2 {
     public Object result;
     public final SwitchingSuspendFunction store;
 
-    public ResumeKeyValue(SwitchingSuspendFunction switchingSuspendFunction, kd.c_2 completion) {
+    public ResumeKeyValue(SwitchingSuspendFunction switchingSuspendFunction, kotlin.coroutines.Continuation completion) {
         super(completion);
         store = switchingSuspendFunction;
     }

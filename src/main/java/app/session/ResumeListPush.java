@@ -11,7 +11,7 @@ public final class ResumeListPush extends md.c_2 {
     public Object value;
     public final MultiRoleHolder service;
 
-    public ResumeListPush(MultiRoleHolder service2, md.c_2 completion) {
+    public ResumeListPush(MultiRoleHolder service2, kotlin.coroutines.Continuation completion) {
         super(completion);
         service = service2;
     }

@@ -8,7 +8,7 @@ public final class ResumeLookup extends md.c_2 {
     public Object result;
     public final SuspendStep lookup;
 
-    public ResumeLookup(SuspendStep suspendStep, kd.c_2 completion) {
+    public ResumeLookup(SuspendStep suspendStep, kotlin.coroutines.Continuation completion) {
         super(completion);
         lookup = suspendStep;
     }

@@ -8,7 +8,7 @@ public final class ResumeLookupAlt extends md.c_2 {
     public Object result;
     public final SuspendStep lookup;
 
-    public ResumeLookupAlt(SuspendStep suspendStep, kd.c_2 completion) {
+    public ResumeLookupAlt(SuspendStep suspendStep, kotlin.coroutines.Continuation completion) {
         super(completion);
         lookup = suspendStep;
     }

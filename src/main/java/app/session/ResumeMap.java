@@ -13,7 +13,7 @@ public final class ResumeMap extends md.c_2 {
     public Object value;
     public final MultiRoleHolder service;
 
-    public ResumeMap(MultiRoleHolder service2, md.c_2 completion) {
+    public ResumeMap(MultiRoleHolder service2, kotlin.coroutines.Continuation completion) {
         super(completion);
         service = service2;
     }

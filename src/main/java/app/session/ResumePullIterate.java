@@ -12,7 +12,7 @@ public final class ResumePullIterate extends md.c_2 {
     public Object value;
     public final SyncEngine puller;
 
-    public ResumePullIterate(SyncEngine syncEngine, md.c_2 completion) {
+    public ResumePullIterate(SyncEngine syncEngine, kotlin.coroutines.Continuation completion) {
         super(completion);
         puller = syncEngine;
     }

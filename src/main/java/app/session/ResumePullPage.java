@@ -14,7 +14,7 @@ public final class ResumePullPage extends md.c_2 {
     public final SyncEngine puller;
     public Map memberships;
 
-    public ResumePullPage(SyncEngine syncEngine, md.c_2 completion) {
+    public ResumePullPage(SyncEngine syncEngine, kotlin.coroutines.Continuation completion) {
         super(completion);
         puller = syncEngine;
     }

@@ -10,7 +10,7 @@ public final class ResumePushSet extends md.c_2 {
     public Object value;
     public final MultiRoleHolder service;
 
-    public ResumePushSet(MultiRoleHolder service2, md.c_2 completion) {
+    public ResumePushSet(MultiRoleHolder service2, kotlin.coroutines.Continuation completion) {
         super(completion);
         service = service2;
     }

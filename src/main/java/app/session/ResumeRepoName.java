@@ -8,7 +8,7 @@ public final class ResumeRepoName extends md.c_2 {
     public Object value;
     public final SignOutManager repo;
 
-    public ResumeRepoName(SignOutManager signOutManager, md.c_2 completion) {
+    public ResumeRepoName(SignOutManager signOutManager, kotlin.coroutines.Continuation completion) {
         super(completion);
         repo = signOutManager;
     }

@@ -6,7 +6,7 @@ public final class ResumeRepoStatic extends md.c_2 {
     public Object result;
     public final SignOutManager repo;
 
-    public ResumeRepoStatic(SignOutManager signOutManager, md.c_2 completion) {
+    public ResumeRepoStatic(SignOutManager signOutManager, kotlin.coroutines.Continuation completion) {
         super(completion);
         repo = signOutManager;
     }

@@ -10,7 +10,7 @@ public final class ResumeRowSource extends md.c_2 {
     public Object result;
     public final SyncCollector source;
 
-    public ResumeRowSource(SyncCollector syncCollector, kd.c_2 completion) {
+    public ResumeRowSource(SyncCollector syncCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         source = syncCollector;
     }

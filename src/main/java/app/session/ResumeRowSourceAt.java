@@ -7,7 +7,7 @@ public final class ResumeRowSourceAt extends md.c_2 {
     public Object value;
     public final SyncCollector source;
 
-    public ResumeRowSourceAt(SyncCollector syncCollector, kd.c_2 completion) {
+    public ResumeRowSourceAt(SyncCollector syncCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         source = syncCollector;
     }

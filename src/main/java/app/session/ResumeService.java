@@ -8,7 +8,7 @@ public final class ResumeService extends md.c_2 {
     public Object result;
     public final MultiRoleHolder service;
 
-    public ResumeService(MultiRoleHolder service2, md.c_2 completion) {
+    public ResumeService(MultiRoleHolder service2, kotlin.coroutines.Continuation completion) {
         super(completion);
         service = service2;
     }

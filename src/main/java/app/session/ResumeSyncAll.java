@@ -6,7 +6,7 @@ public final class ResumeSyncAll extends md.c_2 {
     public Object result;
     public final SignOutManager repo;
 
-    public ResumeSyncAll(SignOutManager signOutManager, md.c_2 completion) {
+    public ResumeSyncAll(SignOutManager signOutManager, kotlin.coroutines.Continuation completion) {
         super(completion);
         repo = signOutManager;
     }

@@ -3,11 +3,11 @@ package app.session;
 public final class ResumeSyncWithRetry extends md.c_2 {
 
     public int flags;
-    public vd.k_2 source;
+    public kotlin.jvm.functions.Function1 source;
     public Object value;
     public final SignOutManager repo;
 
-    public ResumeSyncWithRetry(SignOutManager signOutManager, md.c_2 completion) {
+    public ResumeSyncWithRetry(SignOutManager signOutManager, kotlin.coroutines.Continuation completion) {
         super(completion);
         repo = signOutManager;
     }

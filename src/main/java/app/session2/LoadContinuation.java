@@ -7,7 +7,7 @@ public final class LoadContinuation extends md.c_2 {
     public int label;
     public final DataGateway this$0;
 
-    public LoadContinuation(DataGateway dataGateway, md.c_2 continuation) {
+    public LoadContinuation(DataGateway dataGateway, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = dataGateway;
     }

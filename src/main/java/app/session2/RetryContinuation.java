@@ -7,7 +7,7 @@ public final class RetryContinuation extends md.c_2 {
     public int label;
     public final WebSocketSender this$0;
 
-    public RetryContinuation(WebSocketSender webSocketSender, md.c_2 continuation) {
+    public RetryContinuation(WebSocketSender webSocketSender, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = webSocketSender;
     }

@@ -6,9 +6,9 @@ import app.flow3.ProfileScope;
 
 import app.sync4.DebtRefreshTask;
 
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 
-import app.reflect.KType;
+import kotlin.reflect.KType;
 
 import app.collections.CollectionUtils;
 
@@ -78,9 +78,9 @@ import app.vector.SmoothQuadSegment;
 
 import app.vector.VerticalSegment;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.CoroutineJob;
 
@@ -88,7 +88,7 @@ import app.coroutines.CoroutineJobImpl;
 
 import app.coroutines.CoroutineLauncher;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.unit.ErrorStatus;
 

@@ -4,7 +4,7 @@ import app.graphics.PersonRepository;
 
 import app.util2.CoreUtils;
 
-import app.unit.LayoutDirection;
+import unit.LayoutDirection;
 
 import app.geometry.Size;
 

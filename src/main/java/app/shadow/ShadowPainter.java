@@ -10,7 +10,7 @@ import app.graphics.RectangleShape;
 
 import app.sync3.CanvasTranslator;
 
-import app.unit.LayoutDirection;
+import unit.LayoutDirection;
 
 import app.draw.TourItemProvider;
 

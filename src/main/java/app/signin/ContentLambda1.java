@@ -6,18 +6,18 @@ import app.codec.TransportUtils;
 
 import app.core.JsonComposeSupport;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs three content lambdas, chosen by switchId. The constructor does not set title
  * and subtitle, so assign both before invoke.
  */
-public final class ContentLambda1 implements ContentLambda {
+public final class ContentLambda1 implements Function2 {
     public final int switchId;
     public String title;
     public String subtitle;

@@ -13,40 +13,40 @@ import app.nodes.Painter;
 import app.nodes.TransactionRepository;
 import app.onboarding.ui.OnboardingComposablesKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyMaps;
 
-import drawing.ModifierExtensions;
+import foundation.ModifierExtensions;
 
-import functions.ContentLambda;
-import functions.ContentLambda3Args;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.invoke.VarHandle;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambda2;
 
-import modifier.Modifier2;
+import rule.parse.Modifier2;
 
 import platform.Transactor;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
 import runtime.MeasureResult;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
-import units.LayoutDirection;
+import unit.LayoutDirection;
 import units.ResourceKey;
 
 /**
  * One class backs three lambdas, chosen by switchId. Case 0 expects content to hold a String, case
  * 1 a ResourceProvider, and the default case a MeasureResult. Any other type fails the cast.
  */
-public final class ContentLambda2 implements ContentLambda3Args {
+public final class ContentLambda2 implements Function3 {
     public final int switchId;
     public boolean enabled;
     public Object content;
@@ -56,14 +56,14 @@ public final class ContentLambda2 implements ContentLambda3Args {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int switchId2 = this.switchId;
         boolean hasChanges = false;
         switch (switchId2) {
             case 0:
                 String content2 = (String) this.content;
                 boolean enabled2 = this.enabled;
-                ContentLambda contentLambda = (ContentLambda) obj;
+                Function2 contentLambda = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentLambda.getClass();
@@ -88,7 +88,7 @@ public final class ContentLambda2 implements ContentLambda3Args {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ResourceProvider onClick = (ResourceProvider) this.content;
+                Function0 onClick = (Function0) this.content;
                 boolean enabled3 = this.enabled;
                 Modifier2 composed = (Modifier2) obj;
                 Composer composer2 = (Composer) obj2;

@@ -1,24 +1,24 @@
 package app.signin;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ContentLambda;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import modifier.Modifier2;
+import rule.parse.Modifier2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is a restart callback that calls showAlertDialog again with the captured arguments. Every
  * field must be set before invoke.
  */
-public final class ContentLambda3 implements ContentLambda {
+public final class ContentLambda3 implements Function2 {
     public String label;
     public boolean selected;
-    public ResourceProvider onClick;
+    public Function0 onClick;
     public int flags;
     public Modifier2 style;
     public Function1 state;
@@ -31,7 +31,7 @@ public final class ContentLambda3 implements ContentLambda {
         String label2 = this.label;
         boolean selected2 = this.selected;
         Function1 state2 = this.state;
-        ResourceProvider onDismiss = this.onClick;
+        Function0 onDismiss = this.onClick;
         Modifier2 modifier = this.style;
         int flags2 = this.flags;
         Composer composer = (Composer) obj;

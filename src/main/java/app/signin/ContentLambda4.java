@@ -1,18 +1,18 @@
 package app.signin;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import payload.decode.TextStyle;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is a restart callback for showLogo. Assign both fields before invoke.
  */
-public final class ContentLambda4 implements ContentLambda {
+public final class ContentLambda4 implements Function2 {
     public float spacing;
     public TextStyle textStyle;
 

@@ -2,25 +2,25 @@ package app.signin;
 
 import ui.focus.EditMode;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * All three switchId variants do the same thing: they refresh dataSource once and finish without
  * suspending.
  */
-public final class DataSourceCoroutine extends SuspendLambda2 implements ContentLambda {
+public final class DataSourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final EditMode dataSource;
 

@@ -1,16 +1,16 @@
 package app.signin;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of the last signInCodeCell call so the cell can be composed again with them.
  */
-public final class SignInCodeCellLambda implements ContentLambda {
+public final class SignInCodeCellLambda implements Function2 {
     public Character digit;
     public boolean isFocused;
     public boolean isError;

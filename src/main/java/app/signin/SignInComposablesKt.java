@@ -2,7 +2,7 @@ package app.signin;
 
 import actions.ActionLambda;
 
-import align.TextAlignment;
+import textlayout.TextAlignment;
 
 import app.elements.CardLayout;
 import animation.ExportRepository;
@@ -20,18 +20,18 @@ import app.persons.QualifiedStringValue;
 import app.persons.QualifiedTypedValue;
 import app.transaction.editor.ScreenLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
-import composable.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import composable.SnackbarArgs;
 
 import curves.Curves;
 
-import direction.LayoutDirection;
+import unit.LayoutDirection;
 
 import draw.DrawModifiers;
 
@@ -40,9 +40,9 @@ import focus.FocusModifiers;
 
 import foundation.Decorations;
 
-import functions.ContentLambda;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ComposeRuntime;
 import graphics.DataTransferHolder;
@@ -67,7 +67,7 @@ import layout.SpacingValue;
 import layout.VerticalArrangement;
 import layout.WeightedModifier;
 
-import motion.AnimationSpecs;
+import animation.AnimationSpecs;
 
 import node.ClickableNode;
 import node.ComposeConstants;
@@ -88,12 +88,12 @@ import resources.SignInStrings;
 
 import runtime.ColorState;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.ComposerRecomposeScope;
-import runtime.CompositionLocal;
-import runtime.CompositionLocals;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.ProvidedValue;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -140,7 +140,7 @@ public abstract class SignInComposablesKt {
             Alignment boxAlignment = Alignments.boxAlignment;
             BoxInfo box = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), boxAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier modifier = ModifierUtils.materialize(root, composer);
             ComposeConstants.Constructor.getClass();
@@ -173,7 +173,7 @@ public abstract class SignInComposablesKt {
             composer.endGroup(true);
         } else composer.skipToGroupEnd();
         // The scope is null when nothing in the body needs a restart; then no block is stored.
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             LogoBlock block = new LogoBlock();
             block.size = logoSize;
@@ -231,7 +231,7 @@ public abstract class SignInComposablesKt {
 
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier content = ModifierUtils.materialize(borderedStroke, composer);
             ComposeConstants.Constructor.getClass();
             ComposeEffect ctor = ClickableNode.constructor;
@@ -253,7 +253,7 @@ public abstract class SignInComposablesKt {
 
             composer.endGroup(true);
         } else composer.skipToGroupEnd();
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             SignInCodeCellLambda block = new SignInCodeCellLambda();
             block.digit = digit;
@@ -268,7 +268,7 @@ public abstract class SignInComposablesKt {
      * Renders the code input field; enabled reaches only the decoration lambda, not the field
      * itself.
      */
-    public static final void showAlertDialog(String content, boolean enabled, Function1 onClick, ResourceProvider onDismiss, UiModifier modifier, Composer composer, int changed) {
+    public static final void showAlertDialog(String content, boolean enabled, Function1 onClick, Function0 onDismiss, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1691084461);
         int dirty;
         // A nonzero caller flag in a parameter's slot means its state is already known, so that
@@ -313,7 +313,7 @@ public abstract class SignInComposablesKt {
                     ComposableLambdas.create(-917455574, decoration, composer),
                     composer, (dirty & 0xE) | 0x6180000 | (dirty >> 3 & 0x70) | (dirty >> 6 & 0x380), 196608, 15896);
         } else composer.skipToGroupEnd();
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             CodeFieldBlock block = new CodeFieldBlock();
             block.content = content;
@@ -333,7 +333,7 @@ public abstract class SignInComposablesKt {
      * Sign-in code screen: logo, title and message, code field, error animation, then submit and
      * resend buttons.
      */
-    public static final void signInContent(SignInUiState state, Function1 onEmailChange, ResourceProvider onCodeChange, ResourceProvider onSubmit, ResourceProvider onResend, UiModifier modifier, Composer composer, int changed) {
+    public static final void signInContent(SignInUiState state, Function1 onEmailChange, Function0 onCodeChange, Function0 onSubmit, Function0 onResend, UiModifier modifier, Composer composer, int changed) {
         // These getClass calls throw at once on a null argument, before composition starts.
         state.getClass();
         onEmailChange.getClass();
@@ -353,7 +353,7 @@ public abstract class SignInComposablesKt {
         UiModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Object rememberedValue = composer.rememberedValue();
-            CompositionLocals empty = ComposerLocals.Empty;
+            Object empty = ComposerLocals.Empty;
             // Created once per composition slot and kept across recompositions.
             if (rememberedValue == empty) {
                 rememberedValue = new EditMode();
@@ -365,7 +365,7 @@ public abstract class SignInComposablesKt {
                 rememberedValue2 = new FocusRequestEffect(editMode, null, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ContentLambda focusEffect = (ContentLambda) rememberedValue2;
+            Function2 focusEffect = (Function2) rememberedValue2;
             // Keyed on Unit.INSTANCE, which never changes, so recomposition does not give the
             // effect a new key.
             ComposeUtils.launchedEffect(Unit.INSTANCE, composer, focusEffect);
@@ -376,7 +376,7 @@ public abstract class SignInComposablesKt {
             Alignment start = Alignments.start;
             BoxInfo boxInfo = ColumnLayout.measurePolicy(column, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier columnModifier = ModifierUtils.materialize(fill, composer);
             ComposeConstants.Constructor.getClass();
             ComposeEffect ctor = ClickableNode.constructor;
@@ -399,7 +399,7 @@ public abstract class SignInComposablesKt {
             UiModifier logoPadding = Paddings.padding(Modifiers.fillWidth(root, 1.0f), 0.0f, 8, 0.0f, 34, 5);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier logoBoxModifier = ModifierUtils.materialize(logoPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(ctor);
@@ -441,7 +441,7 @@ public abstract class SignInComposablesKt {
             UiModifier buttonsPadding = Paddings.padding(resultModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
             BoxInfo boxInfo2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(14), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.currentLocals();
             UiModifier buttonsModifier = ModifierUtils.materialize(buttonsPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(ctor);
@@ -473,7 +473,7 @@ public abstract class SignInComposablesKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             SignInContentBlock block = new SignInContentBlock(1);
             block.state = state;
@@ -491,7 +491,7 @@ public abstract class SignInComposablesKt {
     /**
      * Shows the logo in a weighted area, then a caption and the email field wired to onResend.
      */
-    public static final void resendCodeSection(SignInUiState state, Function1 onClick, ResourceProvider onResend, UiModifier modifier, Composer composer, int changed) {
+    public static final void resendCodeSection(SignInUiState state, Function1 onClick, Function0 onResend, UiModifier modifier, Composer composer, int changed) {
         state.getClass();
         onClick.getClass();
         onResend.getClass();
@@ -509,7 +509,7 @@ public abstract class SignInComposablesKt {
             SpacingValue fillSize = Modifiers.fillSize;
             BoxInfo boxInfo = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier columnModifier = ModifierUtils.materialize(fillSize, composer);
             ComposeConstants.Constructor.getClass();
             ComposeEffect ctor = ClickableNode.constructor;
@@ -538,7 +538,7 @@ public abstract class SignInComposablesKt {
             UiModifier weightedFill = Modifiers.fillWidth(weighted, 1.0f);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier logoBoxModifier = ModifierUtils.materialize(weightedFill, composer);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(ctor);
@@ -597,7 +597,7 @@ public abstract class SignInComposablesKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ScreenRenderer block = new ScreenRenderer(3);
             block.state = state;
@@ -640,7 +640,7 @@ public abstract class SignInComposablesKt {
             ComposeUtils.provide(snackbarLocal, ComposableLambdas.create(1775305896, snackbarLambda, composer), composer, 56);
             modifier = ModifierRoot.INSTANCE;
         } else composer.skipToGroupEnd();
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             SnackbarArgs block = new SnackbarArgs(1);
             block.title = title;
@@ -668,7 +668,7 @@ public abstract class SignInComposablesKt {
             UiModifier fill = Modifiers.fillWidth(root, 1.0f);
             BoxInfo boxInfo = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier columnModifier = ModifierUtils.materialize(fill, composer);
             ComposeConstants.Constructor.getClass();
             ComposeEffect ctor = ClickableNode.constructor;
@@ -690,7 +690,7 @@ public abstract class SignInComposablesKt {
             WidgetsKt.text(value, valueModifier, valueColor, 0L, null, 0, valueTextStyle, 0, false, 0, null, composer, (dirty >> 3) & 0xE | 0x30, 1976);
             composer.endGroup(true);
         } else composer.skipToGroupEnd();
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             LabeledValueBlock block = new LabeledValueBlock(0);
             block.label = label;

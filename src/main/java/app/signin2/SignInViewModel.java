@@ -26,7 +26,7 @@ import sg.m_2;
 
 import usecases.SignInUseCases;
 
-import zg.g1_2;
+import kotlinx.coroutines.Job;
 import zg.n1_2;
 import zg.w_2;
 
@@ -68,9 +68,9 @@ public final class SignInViewModel {
      * stored.
      */
     public static final void restartJob(SignInViewModel viewModel) {
-        g1_2 job = viewModel.activeJob;
+        Job job = viewModel.activeJob;
         if (job != null) {
-            job.i(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         j1_2 state = viewModel.uiState;
         Object value;

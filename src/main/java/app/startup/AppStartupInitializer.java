@@ -13,7 +13,7 @@ import java.util.List;
  * The kind field picks the job: 0 registers context with entryRegistry, and any other kind
  * restores a tracker from a Bundle.
  */
-public final class AppStartupInitializer implements vd.k_2 {
+public final class AppStartupInitializer implements kotlin.jvm.functions.Function1 {
     public Context context;
     public final int kind;
 
@@ -22,15 +22,15 @@ public final class AppStartupInitializer implements vd.k_2 {
     }
 
     @Override
-    public final Object F(final Object o) {
-        // Kind 0 expects a jn.a_2 argument and other kinds expect a Bundle or null; a mismatched
+    public final Object invoke(final Object o) {
+        // Kind 0 expects a app.registry.EntryRegistry argument and other kinds expect a Bundle or null; a mismatched
         // argument throws ClassCastException.
         switch (this.kind) {
             default: {
                 return invoke((Bundle) o);
             }
             case 0: {
-                return invoke((jn.a_2) o);
+                return invoke((app.registry.EntryRegistry) o);
             }
         }
     }
@@ -39,7 +39,7 @@ public final class AppStartupInitializer implements vd.k_2 {
      * Registers context as a singleton under both Application and Context when it is an
      * Application, otherwise under Context alone.
      */
-    public final gd.f0_2 invoke(final jn.a_2 entryRegistry) {
+    public final kotlin.Unit invoke(final app.registry.EntryRegistry entryRegistry) {
         final Context context = this.context;
         if (context instanceof Application) {
             final ContextProvider contextProvider = new ContextProvider(0);
@@ -47,33 +47,33 @@ public final class AppStartupInitializer implements vd.k_2 {
             // This orders the context write before the later stores that hand the provider to the
             // registry.
             VarHandle.storeStoreFence();
-            final fn.b_2 kind = fn.b_2.Singleton;
+            final di.binding.BindingScope kind = di.binding.BindingScope.Singleton;
             final wd.f0_2 reflectionFactory = wd.e0_2.a;
-            final fn.a_2 definition = new fn.a_2(reflectionFactory.b(Application.class), contextProvider, kind);
-            final hn.b_2 provider = new hn.c_2();
-            provider.a_3 = definition;
+            final di.binding.Binding definition = new di.binding.Binding(reflectionFactory.b(Application.class), contextProvider, kind);
+            final injection.InstanceFactory provider = new injection.SingletonFactory();
+            provider.binding = definition;
             entryRegistry.a(provider);
-            final ce.d_2 typeOf = reflectionFactory.b(Context.class);
+            final kotlin.reflect.KClass typeOf = reflectionFactory.b(Context.class);
             // Context is recorded as a second type of the same definition, so both keys lead to
             // one singleton.
             definition.d.add(typeOf);
             // the Application definition is also registered under the Context type
-            final String string = rn.a_2.a(typeOf) + "::" + nn.a_2.e;
-            // The key joins rn.a_2.a(typeOf) and nn.a_2.e with "::", and the value is the provider
+            final String string = rn.a_2.a(typeOf) + "::" + app.registry2.CacheHolder.instance;
+            // The key joins rn.a_2.a(typeOf) and app.registry2.CacheHolder.instance with "::", and the value is the provider
             // registered above.
-            entryRegistry.c.put(string, provider);
+            entryRegistry.entries.put(string, provider);
         }
         else {
             final ContextProvider contextProvider2 = new ContextProvider(1);
             contextProvider2.context = context;
             VarHandle.storeStoreFence();
-            final fn.b_2 kind = fn.b_2.Singleton;
-            final fn.a_2 definition = new fn.a_2(wd.e0_2.a.b(Context.class), contextProvider2, kind);
-            final hn.b_2 provider = new hn.c_2();
-            provider.a_3 = definition;
+            final di.binding.BindingScope kind = di.binding.BindingScope.Singleton;
+            final di.binding.Binding definition = new di.binding.Binding(wd.e0_2.a.b(Context.class), contextProvider2, kind);
+            final injection.InstanceFactory provider = new injection.SingletonFactory();
+            provider.binding = definition;
             entryRegistry.a(provider);
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.startup;
 import android.app.Application;
 import android.content.Context;
 
-public final class ContextProvider implements vd.n_2 {
+public final class ContextProvider implements kotlin.jvm.functions.Function2 {
     public Context context;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ContextProvider implements vd.n_2 {
     }
 
     @Override
-    public final Object A(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Kind 0 casts context to Application, which fails unless it is one; other kinds return it
         // unchanged.
         switch (this.kind) {

@@ -18,12 +18,12 @@ public final class DelegatingNode extends PagingNode implements ComposeEffect, S
     }
 
     @Override
-    public final boolean mergesDescendants() {
+    public final boolean invoke() {
         return true;
     }
 
     @Override // node.ScopeState
-    public final Object getKey() {
+    public final Object invoke() {
         // Every instance reports the same shared key.
         return FetchListsContinuation.KEY;
     }

@@ -14,7 +14,7 @@ import app.compose.DispatchFunction;
 
 import collections.EmptyMaps;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.render.ComponentState;
 
@@ -24,14 +24,14 @@ import gestures.BalanceCheckpointRepository;
 
 import runtime.BackupRepository;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import util.Equality;
 
 import unit.SizeUtils;
 import unit.ConstraintUtils;
 
-import base.Callback;
+import kotlin.Pair;
 
 import collections.CollectionHelpers;
 
@@ -39,7 +39,7 @@ import java.lang.invoke.VarHandle;
 
 public final class SizedLayoutNode extends PagingNode implements MeasureNode {
     public AnimationState animationState;
-    public ContentLambda sizeProvider;
+    public Function2 sizeProvider;
     public Orientation orientation;
     public boolean measured;
 
@@ -59,14 +59,14 @@ public final class SizedLayoutNode extends PagingNode implements MeasureNode {
             // Width goes in the high 32 bits and height in the low 32. The mask stops a negative
             // height from filling the high half. For 100x50 the packed value is
             // 0x0000006400000032.
-            Callback targetSize = (Callback) this.sizeProvider.invoke(SizeUtils.wrap((4294967295L & i2) | ((long) i << 32)), ConstraintUtils.wrap(j));
+            Pair targetSize = (Pair) this.sizeProvider.invoke(SizeUtils.wrap((4294967295L & i2) | ((long) i << 32)), ConstraintUtils.wrap(j));
             AnimationState animationState = this.animationState;
-            BalanceCheckpointRepository balanceCheckpointRepository = (BalanceCheckpointRepository) targetSize.first;
-            Object obj = targetSize.second;
+            BalanceCheckpointRepository balanceCheckpointRepository = (BalanceCheckpointRepository) targetSize.getFirst();
+            Object obj = targetSize.getSecond();
             // A target that is not an anchor falls back to the first key. With no keys at all, the
             // requested target is kept.
             if (!balanceCheckpointRepository.hasAnchor(obj) && (obj = CollectionHelpers.elementAtOrNull(0, balanceCheckpointRepository.keys)) == null) {
-                obj = targetSize.second;
+                obj = targetSize.getSecond();
             }
             BackupRepository backupRepository = (BackupRepository) animationState.dragTargetState;
             if (!Equality.areEqual(animationState.getAnchors(), balanceCheckpointRepository)) {
@@ -74,7 +74,7 @@ public final class SizedLayoutNode extends PagingNode implements MeasureNode {
                 Mutex mutex = ((ComponentState) animationState.dragMutex).mutex;
                 // This never waits. If a drag holds the mutex, the snap is skipped and the target
                 // is stored below instead.
-                boolean acquired = mutex.tryLock();
+                boolean acquired = mutex.tryLock(null);
                 if (acquired) {
                     try {
                         DraggableScope dragScope = (DraggableScope) animationState.dragScope;

@@ -40,26 +40,26 @@ import java.lang.invoke.VarHandle;
 
 import gestures.Orientation;
 
-import runtime.BooleanState;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.ComposerRecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ComposeUtils;
-import runtime.EmptyMarker;
+import java.lang.Object;
 
 import events.PersonStateHandler;
 
 import app.nodes.MeasurePolicy;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambda2;
-import composable.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import functions.ContentLambda;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pointer.PointerInputModifiers;
 
@@ -67,7 +67,7 @@ import focus.FocusUtils;
 
 import keys.KeyEventModifiers;
 
-import box.BoxMeasure;
+import layout.BoxMeasure;
 
 public abstract class TooltipComposables {
     /**
@@ -117,7 +117,7 @@ public abstract class TooltipComposables {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker obj = ComposerLocals.EMPTY;
+            Object obj = ComposerLocals.EMPTY;
             if (rememberedValue == obj) {
                 // Created once for this position in the composition and reused on every
                 // recomposition.
@@ -131,7 +131,7 @@ public abstract class TooltipComposables {
                 rememberedValue2 = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BooleanState booleanState = (BooleanState) rememberedValue2;
+            MutableState booleanState = (MutableState) rememberedValue2;
             composer.startReplaceableGroup(-1104742522);
             composer.end(false);
             MeasurePolicy d = BoxMeasure.measurePolicy(AlignmentDefaults.topStart, false);
@@ -187,7 +187,7 @@ public abstract class TooltipComposables {
             // new one.
             ComposeUtils.disposableEffect(helper, (Function1) rememberedValue3, composer);
         }
-        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposeSwitchLambda composeSwitchLambda = new ComposeSwitchLambda(2);
             composeSwitchLambda.positionProvider = koinTypes;
@@ -203,7 +203,7 @@ public abstract class TooltipComposables {
         }
     }
 
-    public static final void toggleContent(int i, Composer composer, ContentLambda content, boolean z) {
+    public static final void toggleContent(int i, Composer composer, Function2 content, boolean z) {
         composer.startRestartGroup(-1437916225);
         // The caller's flags are always overlaid with fresh comparisons. Slot 0 holds z and slot 1
         // holds content.
@@ -215,7 +215,7 @@ public abstract class TooltipComposables {
             // Mask 126 forwards both parameter slots (bits 1 to 6) to the callee.
             ToggleComposables.content(i4 & 126, composer, content, z);
         }
-        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchAction dispatchAction = new DispatchAction(1);
             dispatchAction.enabled = z;
@@ -225,7 +225,7 @@ public abstract class TooltipComposables {
         }
     }
 
-    public static final void tooltipPopup(KoinTypes koinTypes, TextInputHelper helper, CoroutineScope coroutineScope, boolean z, BooleanState booleanState, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void tooltipPopup(KoinTypes koinTypes, TextInputHelper helper, CoroutineScope coroutineScope, boolean z, MutableState booleanState, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1413720282);
         if ((i & 6) == 0) {
@@ -283,9 +283,9 @@ public abstract class TooltipComposables {
             tooltipContentLambda.content = composableLambda;
             VarHandle.storeStoreFence();
             // Value 3072 prefills the callee's fourth slot so it is not compared there.
-            TooltipHost.popup(koinTypes, (ResourceProvider) rememberedValue, tooltipPositionProvider, ComposableLambda2.rememberLambda(-1287705660, tooltipContentLambda, composer), composer, (i2 & 14) | 3072, 0);
+            TooltipHost.popup(koinTypes, (Function0) rememberedValue, tooltipPositionProvider, ComposableLambda2.rememberLambda(-1287705660, tooltipContentLambda, composer), composer, (i2 & 14) | 3072, 0);
         }
-        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             TooltipLambda tooltipLambda = new TooltipLambda(2);
             tooltipLambda.positionProvider = koinTypes;
@@ -300,7 +300,7 @@ public abstract class TooltipComposables {
         }
     }
 
-    public static final void tooltipAnchor(TextInputHelper helper, BooleanState transactions, Modifier2 modifier, ComposableLambda content, Composer composer, int i) {
+    public static final void tooltipAnchor(TextInputHelper helper, MutableState transactions, Modifier2 modifier, ComposableLambda content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1873232064);
         if ((i & 6) == 0) {
@@ -329,7 +329,7 @@ public abstract class TooltipComposables {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker obj = ComposerLocals.EMPTY;
+            Object obj = ComposerLocals.EMPTY;
             if (rememberedValue == obj) {
                 rememberedValue = ComposeUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -341,7 +341,7 @@ public abstract class TooltipComposables {
                 rememberedValue2 = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BooleanState booleanState = (BooleanState) rememberedValue2;
+            MutableState booleanState = (MutableState) rememberedValue2;
             PointerInputHandler pointerInputHandler = new PointerInputHandler(0);
             pointerInputHandler.state = helper;
             VarHandle.storeStoreFence();
@@ -396,7 +396,7 @@ public abstract class TooltipComposables {
             content.invoke(composer, (i2 >> 15) & 14);
             composer.end(true);
         }
-        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableCallAdapter composableCallAdapter = new ComposableCallAdapter(10);
             composableCallAdapter.state = helper;
@@ -409,7 +409,7 @@ public abstract class TooltipComposables {
         }
     }
 
-    public static final Modifier2 anchoredSizing(Modifier2 modifier, AnimationState state, ContentLambda sizeProvider) {
+    public static final Modifier2 anchoredSizing(Modifier2 modifier, AnimationState state, Function2 sizeProvider) {
         // The orientation is always vertical; callers cannot choose it.
         Orientation orientation = Orientation.Vertical;
         ConfiguredNodeElement element = new ConfiguredNodeElement<>();

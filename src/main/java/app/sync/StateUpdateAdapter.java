@@ -67,32 +67,32 @@ import home.HomeTagUiModel;
 import home.HomeViewModel;
 import wallet.state.WalletStore;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterablesKt;
 import collections.MapsKt;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datetime.TimeZones;
 
-import app.coroutine2.FlowCollector;
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.AdaptedFunctionReference;
 import internal.AdaptedSuspendFunctionReference;
-import internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import internal.ObjectUtils;
 import internal.SuspendConversions;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -700,7 +700,7 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                 Boolean enabled = (Boolean) value;
                 MutableStateFlow valueFlow = ((AppStores) this.target).valueFlow;
                 // A plain overwrite with no retry loop, so the last emitted value wins.
-                valueFlow.updateState(null, enabled);
+                valueFlow.setValue(enabled);
                 return Unit.INSTANCE;
             }
             // The value is narrowed to int before the call. Although the delegate describes a

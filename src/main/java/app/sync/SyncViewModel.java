@@ -3,10 +3,10 @@ package app.sync;
 import app.concurrent.CoroutineLauncher;
 import app.core.ComposeHelpers;
 import app.coroutine2.JobHandle;
-import app.coroutine2.LoadState;
-import app.coroutine2.MutableStateFlow;
-import app.function.Function1;
-import app.lifecycle.CoroutineScopeHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import app.norvivo.ConnectionConfig;
 import app.norvivo.model.ListError;
 import app.norvivo.model.NorviVoUiState;
@@ -18,11 +18,11 @@ import app.nodes.ClickableNode;
  * lost.
  */
 public final class SyncViewModel {
-   public CoroutineScopeHolder api;
+   public CoroutineScope api;
    public ClickableNode scope;
    public ConnectionConfig dataStore;
    public MutableStateFlow state;
-   public LoadState effects;
+   public StateFlow effects;
    public JobHandle job;
 
    /**

@@ -10,7 +10,7 @@ public final class AccountSyncContinuation extends md.c_2 {
    
    public String accountId;
    
-   public AccountSyncContinuation(final SettingsRepository owner, final md.c_2 completion) {
+   public AccountSyncContinuation(final SettingsRepository owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

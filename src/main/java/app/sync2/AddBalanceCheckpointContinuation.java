@@ -1,18 +1,19 @@
 package app.sync2;
 
 import app.finance2.BalanceCheckpoint;
-import md.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of ListRepository.addBalanceCheckpoint between suspensions; the checkpoint being
  * added is kept here.
  */
-public final class AddBalanceCheckpointContinuation extends BaseContinuation {
+public final class AddBalanceCheckpointContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ListRepository repository;
     public BalanceCheckpoint checkpoint;
-    public AddBalanceCheckpointContinuation(ListRepository repository, BaseContinuation completion) {
+    public AddBalanceCheckpointContinuation(ListRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

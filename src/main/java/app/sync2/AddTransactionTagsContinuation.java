@@ -1,17 +1,18 @@
 package app.sync2;
 
 import app.finance2.Transaction;
+import kotlin.coroutines.Continuation;
 import hh.ChangeSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the loop state of addTransactionTags across suspensions: the iterator position, the
  * transactions being handled and the pending ChangeSet.
  */
-public final class AddTransactionTagsContinuation extends BaseContinuation {
+public final class AddTransactionTagsContinuation extends ContinuationImpl {
     public Iterator iterator;
     public ChangeSet changes;
     public Transaction transaction;
@@ -22,7 +23,7 @@ public final class AddTransactionTagsContinuation extends BaseContinuation {
     public List transactions;
     public Map tags;
     public Object result;
-    public AddTransactionTagsContinuation(TransactionRepository repository, BaseContinuation completion) {
+    public AddTransactionTagsContinuation(TransactionRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,16 +1,17 @@
 package app.sync2;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for DebtRepository.getDebt.
  */
-public final class ApplyContinuation extends BaseContinuation {
+public final class ApplyContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DebtRepository owner;
 
-    public ApplyContinuation(DebtRepository owner, BaseContinuation completion) {
+    public ApplyContinuation(DebtRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

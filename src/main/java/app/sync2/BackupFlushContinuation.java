@@ -8,7 +8,7 @@ public final class BackupFlushContinuation extends md.c_2 {
    
    public int label;
    
-   public BackupFlushContinuation(final ch.j0_2 owner, final kd.c_2 completion) {
+   public BackupFlushContinuation(final ch.j0_2 owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

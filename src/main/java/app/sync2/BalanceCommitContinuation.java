@@ -8,7 +8,7 @@ public final class BalanceCommitContinuation extends md.c_2 {
    
    public int label;
    
-   public BalanceCommitContinuation(final TagRepository owner, final md.c_2 completion) {
+   public BalanceCommitContinuation(final TagRepository owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class BalanceWriteContinuation extends md.c_2 {
    
    public int label;
    
-   public BalanceWriteContinuation(final TagRepository owner, final md.c_2 completion) {
+   public BalanceWriteContinuation(final TagRepository owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class CacheEvictContinuation extends md.c_2 {
    
    public int label;
    
-   public CacheEvictContinuation(final MappingFlow owner, final kd.c_2 completion) {
+   public CacheEvictContinuation(final MappingFlow owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class CacheFlushContinuation extends md.c_2 {
    
    public int label;
    
-   public CacheFlushContinuation(final FlowCaseRouter owner, final kd.c_2 completion) {
+   public CacheFlushContinuation(final FlowCaseRouter owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

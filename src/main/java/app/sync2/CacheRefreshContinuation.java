@@ -8,7 +8,7 @@ public final class CacheRefreshContinuation extends md.c_2 {
    
    public int label;
    
-   public CacheRefreshContinuation(final FlowCaseRouter owner, final kd.c_2 completion) {
+   public CacheRefreshContinuation(final FlowCaseRouter owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

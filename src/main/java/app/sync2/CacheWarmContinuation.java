@@ -8,7 +8,7 @@ public final class CacheWarmContinuation extends md.c_2 {
    
    public int label;
    
-   public CacheWarmContinuation(final FlowCaseRouter owner, final kd.c_2 completion) {
+   public CacheWarmContinuation(final FlowCaseRouter owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class CheckpointStoreContinuation extends md.c_2 {
    
    public int label;
    
-   public CheckpointStoreContinuation(final CategoryRepository owner, final md.c_2 completion) {
+   public CheckpointStoreContinuation(final CategoryRepository owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

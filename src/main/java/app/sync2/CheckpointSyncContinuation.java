@@ -10,7 +10,7 @@ public final class CheckpointSyncContinuation extends md.c_2 {
    
    public SettingsRepository cursor;
    
-   public CheckpointSyncContinuation(final SettingsRepository owner, final md.c_2 completion) {
+   public CheckpointSyncContinuation(final SettingsRepository owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

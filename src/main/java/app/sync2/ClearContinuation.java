@@ -1,16 +1,17 @@
 package app.sync2;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for TransactionRepository.getTransaction.
  */
-public final class ClearContinuation extends BaseContinuation {
+public final class ClearContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TransactionRepository owner;
 
-    public ClearContinuation(TransactionRepository owner, BaseContinuation completion) {
+    public ClearContinuation(TransactionRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

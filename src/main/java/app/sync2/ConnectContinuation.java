@@ -1,21 +1,22 @@
 package app.sync2;
 
 import app.csv.CsvDecodeResult;
+import kotlin.coroutines.Continuation;
 import app.csv.DataTransferEntities;
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for CsvExporter.validateImport; source and target keep values across
  * suspension.
  */
-public final class ConnectContinuation extends BaseContinuation {
+public final class ConnectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public CsvDecodeResult source;
     public DataTransferEntities target;
     public final CsvExporter owner;
 
-    public ConnectContinuation(CsvExporter owner, BaseContinuation completion) {
+    public ConnectContinuation(CsvExporter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package app.sync2;
 
 import app.coroutine2.FlowOperator;
-import coroutine.Continuation;
-import md.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of FlowOperator.invoke between suspensions, so the operator can pick up where it
  * stopped.
  */
-public final class ContinuationTwo extends BaseContinuation {
+public final class ContinuationTwo extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowOperator operator;

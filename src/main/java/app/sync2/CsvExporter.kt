@@ -12,7 +12,7 @@ import app.finance2.CsvImportPreview
 import app.finance2.CsvImportResult
 import app.finance2.IssueType
 import fileio.ErrorLog
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 
 class CsvExporter {
     lateinit var database: DatabaseSyncWorker

@@ -8,7 +8,7 @@ public final class CursorSyncContinuation extends md.c_2 {
    
    public int label;
    
-   public CursorSyncContinuation(final SettingsRepository owner, final md.c_2 completion) {
+   public CursorSyncContinuation(final SettingsRepository owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -9,8 +9,8 @@ import app.sync3.ListMappers
 import app.sync3.RowKey
 import app.sync3.SelectionState
 import app.sync3.SyncRepository
-import app.time.Timestamp
-import kotlinx.serialization.json.c_2
+import kotlin.time.Instant
+import kotlinx.serialization.json.JsonObject
 
 // Mode 0 stores a batch of transactions, mode 1 applies one sync round.
 class DatabaseSyncLambda private constructor(
@@ -20,9 +20,9 @@ class DatabaseSyncLambda private constructor(
     private val list: List<Transaction>?,
     private val repo: SyncRepository?,
     private val localMap: Map<SyncTable, List<Any>>?,
-    private val localizedMap: Map<SyncTable, List<c_2>>?,
-    private val cursors: Map<SyncTable, Timestamp>?,
-    private val payload: Timestamp?
+    private val localizedMap: Map<SyncTable, List<JsonObject>>?,
+    private val cursors: Map<SyncTable, Instant>?,
+    private val payload: Instant?
 ) {
     /**
      * Mode 0 sets only the list, the source and the map. The sync fields stay null.
@@ -40,9 +40,9 @@ class DatabaseSyncLambda private constructor(
     constructor(
         repo: SyncRepository,
         localMap: Map<SyncTable, List<Any>>,
-        localizedMap: Map<SyncTable, List<c_2>>,
-        cursors: Map<SyncTable, Timestamp>,
-        payload: Timestamp
+        localizedMap: Map<SyncTable, List<JsonObject>>,
+        cursors: Map<SyncTable, Instant>,
+        payload: Instant
     ) : this(1, null, null, null, repo, localMap, localizedMap, cursors, payload)
 
     /**

@@ -1,17 +1,18 @@
 package app.sync2;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of FinancialListRepository.deleteList between suspensions; listId is kept here
  * across them.
  */
-public final class DeleteFinancialListContinuation extends BaseContinuation {
+public final class DeleteFinancialListContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FinancialListRepository repository;
     public String listId;
-    public DeleteFinancialListContinuation(FinancialListRepository repository, BaseContinuation completion) {
+    public DeleteFinancialListContinuation(FinancialListRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

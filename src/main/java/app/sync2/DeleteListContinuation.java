@@ -1,16 +1,17 @@
 package app.sync2;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of ListRepository.deleteList between suspensions, so the call can pick up where
  * it stopped.
  */
-public final class DeleteListContinuation extends BaseContinuation {
+public final class DeleteListContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ListRepository repository;
-    public DeleteListContinuation(ListRepository repository, BaseContinuation completion) {
+    public DeleteListContinuation(ListRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

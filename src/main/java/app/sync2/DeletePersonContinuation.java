@@ -1,17 +1,18 @@
 package app.sync2;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of PersonRepository.deletePerson between suspensions; personId is kept here
  * across them.
  */
-public final class DeletePersonContinuation extends BaseContinuation {
+public final class DeletePersonContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PersonRepository repository;
     public String personId;
-    public DeletePersonContinuation(PersonRepository repository, BaseContinuation completion) {
+    public DeletePersonContinuation(PersonRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -8,7 +8,7 @@ public final class ExportContinuation extends md.c_2 {
    
    public int label;
    
-   public ExportContinuation(final MappingFlow owner, final kd.c_2 completion) {
+   public ExportContinuation(final MappingFlow owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,16 +1,17 @@
 package app.sync2;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for SettingsRepository.setSelectedListId.
  */
-public final class FetchContinuation extends BaseContinuation {
+public final class FetchContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SettingsRepository owner;
 
-    public FetchContinuation(SettingsRepository owner, BaseContinuation completion) {
+    public FetchContinuation(SettingsRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.sync2;
 
-import coroutine.Continuation;
-import md.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of FlowCaseRouter.invoke between suspensions, so the call can pick up where it
  * stopped.
  */
-public final class FlowCaseRouterContinuation3 extends BaseContinuation {
+public final class FlowCaseRouterContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowCaseRouter router;

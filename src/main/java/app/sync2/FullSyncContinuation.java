@@ -23,7 +23,7 @@ public final class FullSyncContinuation extends md.c_2 {
    
    public String key;
    
-   public FullSyncContinuation(final TransactionRepository owner, final md.c_2 completion) {
+   public FullSyncContinuation(final TransactionRepository owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

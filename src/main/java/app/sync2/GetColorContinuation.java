@@ -1,17 +1,18 @@
 package app.sync2;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of EmojiColorRepository.getColor between suspensions; the emoji being looked up
  * is kept here.
  */
-public final class GetColorContinuation extends BaseContinuation {
+public final class GetColorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EmojiColorRepository repository;
     public String emoji;
-    public GetColorContinuation(EmojiColorRepository repository, BaseContinuation completion) {
+    public GetColorContinuation(EmojiColorRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,16 +1,17 @@
 package app.sync2;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for SettingsRepository.setTheme.
  */
-public final class GetContinuation extends BaseContinuation {
+public final class GetContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SettingsRepository owner;
 
-    public GetContinuation(SettingsRepository owner, BaseContinuation completion) {
+    public GetContinuation(SettingsRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,18 @@
 package app.sync2;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of FinancialListRepository.getLists between suspensions; source keeps a
  * repository reference across them.
  */
-public final class GetListsContinuation extends BaseContinuation {
+public final class GetListsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FinancialListRepository repository;
     public FinancialListRepository source;
-    public GetListsContinuation(FinancialListRepository repository, BaseContinuation completion) {
+    public GetListsContinuation(FinancialListRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

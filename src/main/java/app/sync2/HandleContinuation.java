@@ -1,16 +1,17 @@
 package app.sync2;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for SettingsRepository.clearSelection.
  */
-public final class HandleContinuation extends BaseContinuation {
+public final class HandleContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SettingsRepository owner;
 
-    public HandleContinuation(SettingsRepository owner, BaseContinuation completion) {
+    public HandleContinuation(SettingsRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,17 @@
 package app.sync2;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of ListRepository.insertEntry between suspensions, so the call can pick up where
  * it stopped.
  */
-public final class InsertEntryContinuation extends BaseContinuation {
+public final class InsertEntryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ListRepository repository;
-    public InsertEntryContinuation(ListRepository repository, BaseContinuation completion) {
+    public InsertEntryContinuation(ListRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -8,7 +8,7 @@ public final class LedgerCommitContinuation extends md.c_2 {
    
    public int label;
    
-   public LedgerCommitContinuation(final ch.j0_2 owner, final kd.c_2 completion) {
+   public LedgerCommitContinuation(final ch.j0_2 owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

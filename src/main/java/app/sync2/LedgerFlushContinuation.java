@@ -8,7 +8,7 @@ public final class LedgerFlushContinuation extends md.c_2 {
    
    public int label;
    
-   public LedgerFlushContinuation(final ch.j0_2 owner, final kd.c_2 completion) {
+   public LedgerFlushContinuation(final ch.j0_2 owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

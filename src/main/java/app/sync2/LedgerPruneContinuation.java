@@ -8,7 +8,7 @@ public final class LedgerPruneContinuation extends md.c_2 {
    
    public int label;
    
-   public LedgerPruneContinuation(final ch.l_2 owner, final kd.c_2 completion) {
+   public LedgerPruneContinuation(final ch.l_2 owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

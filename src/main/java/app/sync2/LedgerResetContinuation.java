@@ -8,7 +8,7 @@ public final class LedgerResetContinuation extends md.c_2 {
    
    public int label;
    
-   public LedgerResetContinuation(final ch.j0_2 owner, final kd.c_2 completion) {
+   public LedgerResetContinuation(final ch.j0_2 owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class LedgerSyncContinuation extends md.c_2 {
    
    public int label;
    
-   public LedgerSyncContinuation(final ch.j0_2 owner, final kd.c_2 completion) {
+   public LedgerSyncContinuation(final ch.j0_2 owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

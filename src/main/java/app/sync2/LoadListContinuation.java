@@ -1,16 +1,17 @@
 package app.sync2;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of ListRepository.loadList between suspensions, so the call can pick up where it
  * stopped.
  */
-public final class LoadListContinuation extends BaseContinuation {
+public final class LoadListContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ListRepository repository;
-    public LoadListContinuation(ListRepository repository, BaseContinuation completion) {
+    public LoadListContinuation(ListRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,16 +1,17 @@
 package app.sync2;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of ListRepository.loadListDetails between suspensions, so the call can pick up
  * where it stopped.
  */
-public final class LoadListDetailsContinuation extends BaseContinuation {
+public final class LoadListDetailsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ListRepository repository;
-    public LoadListDetailsContinuation(ListRepository repository, BaseContinuation completion) {
+    public LoadListDetailsContinuation(ListRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,14 +1,15 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for FinancialListRepository.saveLists; items, list and map survive suspension.
  */
-public final class LoadMapContinuation extends BaseContinuation {
+public final class LoadMapContinuation extends ContinuationImpl {
     public int label;
     public List items;
     public List list;
@@ -16,7 +17,7 @@ public final class LoadMapContinuation extends BaseContinuation {
     public Object result;
     public final FinancialListRepository owner;
 
-    public LoadMapContinuation(FinancialListRepository owner, BaseContinuation completion) {
+    public LoadMapContinuation(FinancialListRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

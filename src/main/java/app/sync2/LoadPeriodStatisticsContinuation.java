@@ -1,22 +1,23 @@
 package app.sync2;
 
 import app.paging2.PageRequest;
+import kotlin.coroutines.Continuation;
 import app.transactions.query.TransactionPeriodStatsQuery;
-import ih.ZoneSetting;
-import md.BaseContinuation;
+import kotlinx.datetime.TimeZone;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of loadPeriodStatistics between suspensions; the query, zone and page request
  * are kept here.
  */
-public final class LoadPeriodStatisticsContinuation extends BaseContinuation {
+public final class LoadPeriodStatisticsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AnalyticsRepository repository;
     public TransactionPeriodStatsQuery query;
-    public ZoneSetting zone;
+    public TimeZone zone;
     public PageRequest pageRequest;
-    public LoadPeriodStatisticsContinuation(AnalyticsRepository repository, BaseContinuation completion) {
+    public LoadPeriodStatisticsContinuation(AnalyticsRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

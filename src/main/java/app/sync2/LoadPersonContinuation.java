@@ -1,16 +1,17 @@
 package app.sync2;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of PersonRepository.loadPerson between suspensions, so the call can pick up
  * where it stopped.
  */
-public final class LoadPersonContinuation extends BaseContinuation {
+public final class LoadPersonContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PersonRepository repository;
-    public LoadPersonContinuation(PersonRepository repository, BaseContinuation completion) {
+    public LoadPersonContinuation(PersonRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

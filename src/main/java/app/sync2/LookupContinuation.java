@@ -1,17 +1,18 @@
 package app.sync2;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for FinancialListRepository.getCurrency; name survives suspension.
  */
-public final class LookupContinuation extends BaseContinuation {
+public final class LookupContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public String name;
     public final FinancialListRepository owner;
 
-    public LookupContinuation(FinancialListRepository owner, BaseContinuation completion) {
+    public LookupContinuation(FinancialListRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

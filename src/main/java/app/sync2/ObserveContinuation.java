@@ -1,16 +1,17 @@
 package app.sync2;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for DebtRepository.getTransaction.
  */
-public final class ObserveContinuation extends BaseContinuation {
+public final class ObserveContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DebtRepository owner;
 
-    public ObserveContinuation(DebtRepository owner, BaseContinuation completion) {
+    public ObserveContinuation(DebtRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class PageSyncContinuation extends md.c_2 {
    
    public int label;
    
-   public PageSyncContinuation(final SettingsRepository owner, final md.c_2 completion) {
+   public PageSyncContinuation(final SettingsRepository owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,21 +1,22 @@
 package app.sync2;
 
 import app.paging2.PageRequest;
+import kotlin.coroutines.Continuation;
 import app.transactions.query.TransactionFilter;
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for TransactionRepository.getTransactionPage; decoder and reader survive
  * suspension.
  */
-public final class ReadContinuation extends BaseContinuation {
+public final class ReadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public PageRequest decoder;
     public TransactionFilter reader;
     public final TransactionRepository owner;
 
-    public ReadContinuation(TransactionRepository owner, BaseContinuation completion) {
+    public ReadContinuation(TransactionRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package app.sync2;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -8,13 +9,13 @@ import java.util.Set;
 
 import app.finance2.Transaction;
 import changes.ChangeSource;
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for TransactionRepository.updateTransactions; its fields keep iteration and map
  * state across suspension.
  */
-public final class RefreshContinuation extends BaseContinuation {
+public final class RefreshContinuation extends ContinuationImpl {
     public int label;
     public Set keys;
     public LinkedHashMap map;
@@ -28,7 +29,7 @@ public final class RefreshContinuation extends BaseContinuation {
     public Iterator iterator;
     public List items;
 
-    public RefreshContinuation(TransactionRepository owner, BaseContinuation completion) {
+    public RefreshContinuation(TransactionRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

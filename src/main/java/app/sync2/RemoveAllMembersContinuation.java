@@ -1,16 +1,17 @@
 package app.sync2;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of TransferRepository.removeAllMembers between suspensions, so the call can pick
  * up where it stopped.
  */
-public final class RemoveAllMembersContinuation extends BaseContinuation {
+public final class RemoveAllMembersContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TransferRepository repository;
-    public RemoveAllMembersContinuation(TransferRepository repository, BaseContinuation completion) {
+    public RemoveAllMembersContinuation(TransferRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

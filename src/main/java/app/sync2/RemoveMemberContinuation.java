@@ -1,17 +1,18 @@
 package app.sync2;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of TransferRepository.removeMember between suspensions; memberId is kept here
  * across them.
  */
-public final class RemoveMemberContinuation extends BaseContinuation {
+public final class RemoveMemberContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TransferRepository repository;
     public String memberId;
-    public RemoveMemberContinuation(TransferRepository repository, BaseContinuation completion) {
+    public RemoveMemberContinuation(TransferRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,16 +1,17 @@
 package app.sync2;
 
 import hh.ChangeBatch;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the loop state of resolveColors across suspensions, holding the iterator, the current
  * item, the maps and the batch, so iteration resumes at the same element.
  */
-public final class ResolveColorsContinuation extends BaseContinuation {
+public final class ResolveColorsContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Object item;
     public Object current;
@@ -23,7 +24,7 @@ public final class ResolveColorsContinuation extends BaseContinuation {
     public Map colors;
     public Map unresolved;
     public Object result;
-    public ResolveColorsContinuation(EmojiColorRepository repository, BaseContinuation completion) {
+    public ResolveColorsContinuation(EmojiColorRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

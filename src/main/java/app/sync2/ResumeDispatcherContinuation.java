@@ -1,14 +1,14 @@
 package app.sync2;
 
 import androidx.room.ResumeDispatcher;
-import coroutine.Continuation;
-import md.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of ResumeDispatcher.invokeSuspend between suspensions, so the dispatcher can
  * pick up where it stopped.
  */
-public final class ResumeDispatcherContinuation extends BaseContinuation {
+public final class ResumeDispatcherContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResumeDispatcher dispatcher;

@@ -8,7 +8,7 @@ public final class RoomSyncContinuation extends md.c_2 {
    
    public int label;
    
-   public RoomSyncContinuation(final androidx.room.k_2 owner, final kd.c_2 completion) {
+   public RoomSyncContinuation(final androidx.room.k_2 owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

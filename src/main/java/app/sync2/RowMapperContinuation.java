@@ -1,14 +1,14 @@
 package app.sync2;
 
 import app.report.RowMapper;
-import coroutine.Continuation;
-import md.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of RowMapper.collect between suspensions, so collection can pick up where it
  * stopped.
  */
-public final class RowMapperContinuation extends BaseContinuation {
+public final class RowMapperContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RowMapper mapper;

@@ -1,16 +1,17 @@
 package app.sync2;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for TransactionRepository.getTransactions.
  */
-public final class SaveContinuation extends BaseContinuation {
+public final class SaveContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TransactionRepository owner;
 
-    public SaveContinuation(TransactionRepository owner, BaseContinuation completion) {
+    public SaveContinuation(TransactionRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

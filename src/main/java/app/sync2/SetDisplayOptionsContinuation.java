@@ -1,16 +1,17 @@
 package app.sync2;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of SettingsRepository.setDisplayOptions between suspensions, so the call can
  * pick up where it stopped.
  */
-public final class SetDisplayOptionsContinuation extends BaseContinuation {
+public final class SetDisplayOptionsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SettingsRepository repository;
-    public SetDisplayOptionsContinuation(SettingsRepository repository, BaseContinuation completion) {
+    public SetDisplayOptionsContinuation(SettingsRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,16 +1,17 @@
 package app.sync2;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of SettingsRepository.setFinancialList between suspensions, so the call can pick
  * up where it stopped.
  */
-public final class SetFinancialListContinuation extends BaseContinuation {
+public final class SetFinancialListContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SettingsRepository repository;
-    public SetFinancialListContinuation(SettingsRepository repository, BaseContinuation completion) {
+    public SetFinancialListContinuation(SettingsRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

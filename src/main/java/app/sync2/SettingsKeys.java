@@ -1,12 +1,12 @@
 package app.sync2;
 
-import app.dispatch.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.dispatch3.IllegalStateReporter;
 import app.finance2.DigitStyle;
 import app.finance2.Language;
 import app.finance2.StatisticsGrouping;
 import app.finance2.ThemeMode;
-import app.util.CommonUtilsKt;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import hd.ResourceSets;
 import ih.WeekStart;
 import java.lang.invoke.VarHandle;
@@ -20,28 +20,28 @@ import wd.ObjectUtils;
  * strings and back.
  */
 public abstract class SettingsKeys {
-    final public static PreferenceKey languageTagKey;
-    final public static PreferenceKey onboardingDoneKey;
+    final public static Preferences.Key languageTagKey;
+    final public static Preferences.Key onboardingDoneKey;
     final public static Set arabicCountryCodes;
-    final public static PreferenceKey weekStartKey;
-    final public static PreferenceKey selectedListIdKey;
-    final public static PreferenceKey themeKey;
-    final public static PreferenceKey settingsInitializedKey;
-    final public static PreferenceKey numeralsKey;
+    final public static Preferences.Key weekStartKey;
+    final public static Preferences.Key selectedListIdKey;
+    final public static Preferences.Key themeKey;
+    final public static Preferences.Key settingsInitializedKey;
+    final public static Preferences.Key numeralsKey;
 
     static {
         // Each hand-built key gets its name before the store-store fence and is published after
         // it. Without the fence, another thread could see the key with no name set.
-        PreferenceKey initializedKey = new PreferenceKey();
+        Preferences.Key initializedKey = new Preferences.Key();
         initializedKey.name = "settings_initialized";
         VarHandle.storeStoreFence();
         settingsInitializedKey = initializedKey;
-        languageTagKey = CommonUtilsKt.stringKey("language_tag");
-        themeKey = CommonUtilsKt.stringKey("theme");
-        weekStartKey = CommonUtilsKt.stringKey("week_start");
-        numeralsKey = CommonUtilsKt.stringKey("numerals");
-        selectedListIdKey = CommonUtilsKt.stringKey("selected_list_id");
-        PreferenceKey onboardingKey = new PreferenceKey();
+        languageTagKey = PreferencesKeys.stringKey("language_tag");
+        themeKey = PreferencesKeys.stringKey("theme");
+        weekStartKey = PreferencesKeys.stringKey("week_start");
+        numeralsKey = PreferencesKeys.stringKey("numerals");
+        selectedListIdKey = PreferencesKeys.stringKey("selected_list_id");
+        Preferences.Key onboardingKey = new Preferences.Key();
         onboardingKey.name = "onboarding_done";
         VarHandle.storeStoreFence();
         onboardingDoneKey = onboardingKey;

@@ -8,7 +8,7 @@ public final class SnapshotSyncContinuation extends md.c_2 {
    
    public int label;
    
-   public SnapshotSyncContinuation(final ch.k0_2 owner, final kd.c_2 completion) {
+   public SnapshotSyncContinuation(final ch.k0_2 owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

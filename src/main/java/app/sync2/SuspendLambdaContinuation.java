@@ -2,14 +2,14 @@ package app.sync2;
 
 import app.coroutine2.CollectingStep;
 import app.coroutine2.ValueCollector;
-import coroutine.Continuation;
-import md.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a CollectingStep between suspensions; the collector is kept here so it
  * survives a resumption.
  */
-public final class SuspendLambdaContinuation extends BaseContinuation {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CollectingStep suspendLambda;

@@ -1,14 +1,14 @@
 package app.sync2;
 
 import app.coroutine2.SuspendStep;
-import coroutine.Continuation;
-import md.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of SuspendStep.invokeSuspend between suspensions, so the step can pick up where
  * it stopped.
  */
-public final class SuspendStepContinuation5 extends BaseContinuation {
+public final class SuspendStepContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendStep step;

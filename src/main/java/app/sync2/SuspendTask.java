@@ -24,7 +24,7 @@ import app.category.card.PresenceFlagProperty;
 import app.core.JsonComposeSupport;
 import app.debt2.DebtDetailsScreen;
 import app.debt2.DebtDetailsUiState;
-import app.dispatch.PreferenceWriter;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.dispatch2.SwitchFunction1;
 import app.dispatch3.IllegalStateReporter;
 import app.emojipicker.EmojiCategory;
@@ -37,7 +37,7 @@ import app.onboarding.ProgressFlow;
 import app.repository.StateHolder;
 import app.repository.StatefulRepository;
 import app.sequence.FilteredSequence;
-import app.sequence.Sequence;
+import kotlin.sequences.Sequence;
 import app.sequence.SequenceOps;
 import app.sequence.SortSequence;
 import app.sequence.SwitchIterable;
@@ -46,7 +46,7 @@ import app.session.SignOutManager;
 import app.session.SyncLauncher;
 import app.session.crypto.SessionKeyStore;
 import app.uimodel.CategoryEmojiUiModel;
-import base.Unit;
+import kotlin.Unit;
 import blocking.DeferredRunner;
 import calendar.WeekStart;
 import checks.ObjectUtils;
@@ -55,29 +55,29 @@ import collections.Iterables;
 import collections.SequenceSource;
 import concurrency.CompletionCause;
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
-import concurrency.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import concurrency.Dispatcher;
 import concurrency.IncompleteState;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 import concurrency.JobStateUpdater;
 import concurrency.Presenter;
 import concurrency.RootScope;
-import continuations.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutine.ContextKey;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.Element2;
 import fileio.ErrorLog;
-import functions.ContentLambda;
-import functions.Function1;
-import functions.ResourceProvider;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import json.codec.JsonCodec;
 import payload.decode.TextRange;
-import results.ResultKt;
-import state.MutableState;
-import state.ReadableState;
-import state.WritableState;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import db.cursor.Statement;
 import strings.Bytes;
 import text.AnnotatedText;
@@ -85,7 +85,7 @@ import versions.Versioned;
 import versions.VersionedItem;
 
 // Merged suspend lambda bodies: `label` picks the body, `receiver` and `owner` hold its captured values.
-public final class SuspendTask extends SuspendLambda2 implements ContentLambda {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Value captured when the lambda was built; its type depends on label, e.g. a SuspendLambda2
      * for 12, a SwitchFunction1 for 16 and a Function1 for 17.
@@ -127,10 +127,10 @@ public final class SuspendTask extends SuspendLambda2 implements ContentLambda {
     /**
      * Always label 12; block must be a SuspendLambda2 or the cast throws ClassCastException.
      */
-    public SuspendTask(ContentLambda block, Continuation completion) {
+    public SuspendTask(Function2 block, Continuation completion) {
         super(2, completion);
         this.label = 12;
-        this.owner = (SuspendLambda2) block;
+        this.owner = (SuspendLambda) block;
     }
 
     @Override
@@ -139,19 +139,19 @@ public final class SuspendTask extends SuspendLambda2 implements ContentLambda {
         // and returns Unit.
         switch (label) {
             case 0:
-                ((SuspendTask) create((PreferenceWriter) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) create((MutablePreferences) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((SuspendTask) create((PreferenceWriter) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) create((MutablePreferences) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((SuspendTask) create((PreferenceWriter) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) create((MutablePreferences) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((SuspendTask) create((PreferenceWriter) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) create((MutablePreferences) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((SuspendTask) create((PreferenceWriter) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) create((MutablePreferences) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 ((SuspendTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -239,7 +239,7 @@ public final class SuspendTask extends SuspendLambda2 implements ContentLambda {
             case 11:
                 return new SuspendTask(receiver, owner, completion, 11);
             case 12: {
-                SuspendTask t = new SuspendTask((ContentLambda) owner, completion);
+                SuspendTask t = new SuspendTask((Function2) owner, completion);
                 t.receiver = scope;
                 return t;
             }
@@ -284,31 +284,31 @@ public final class SuspendTask extends SuspendLambda2 implements ContentLambda {
                 case 0: {
                     CoroutineSingletons.COROUTINE_SUSPENDED.getClass();
                     ResultKt.throwOnFailure(value);
-                    ((PreferenceWriter) receiver).put(SettingsKeys.languageTagKey, ((Language) me).code);
+                    ((MutablePreferences) receiver).set(SettingsKeys.languageTagKey, ((Language) me).code);
                     return u;
                 }
                 case 1: {
                     CoroutineSingletons.COROUTINE_SUSPENDED.getClass();
                     ResultKt.throwOnFailure(value);
-                    ((PreferenceWriter) receiver).put(SettingsKeys.numeralsKey, SettingsKeys.numeralsName((DigitStyle) me));
+                    ((MutablePreferences) receiver).set(SettingsKeys.numeralsKey, SettingsKeys.numeralsName((DigitStyle) me));
                     return u;
                 }
                 case 2: {
                     CoroutineSingletons.COROUTINE_SUSPENDED.getClass();
                     ResultKt.throwOnFailure(value);
-                    ((PreferenceWriter) receiver).put(SettingsKeys.selectedListIdKey, (String) me);
+                    ((MutablePreferences) receiver).set(SettingsKeys.selectedListIdKey, (String) me);
                     return u;
                 }
                 case 3: {
                     CoroutineSingletons.COROUTINE_SUSPENDED.getClass();
                     ResultKt.throwOnFailure(value);
-                    ((PreferenceWriter) receiver).put(SettingsKeys.themeKey, SettingsKeys.themeName((ThemeMode) me));
+                    ((MutablePreferences) receiver).set(SettingsKeys.themeKey, SettingsKeys.themeName((ThemeMode) me));
                     return u;
                 }
                 case 4: {
                     CoroutineSingletons.COROUTINE_SUSPENDED.getClass();
                     ResultKt.throwOnFailure(value);
-                    ((PreferenceWriter) receiver).put(SettingsKeys.weekStartKey, ((WeekStart) me).name());
+                    ((MutablePreferences) receiver).set(SettingsKeys.weekStartKey, ((WeekStart) me).name());
                     return u;
                 }
                 case 5: {
@@ -316,7 +316,7 @@ public final class SuspendTask extends SuspendLambda2 implements ContentLambda {
                     ResultKt.throwOnFailure(value);
                     // The flag is only ever raised here, never cleared.
                     if (((CategoryCardUiState) receiver).popOnEnter) {
-                        WritableState state = (WritableState) me;
+                        MutableState state = (MutableState) me;
                         float spacing = CategoryCardKt.CardSpacing;
                         state.setValue(Boolean.TRUE);
                     }
@@ -467,11 +467,11 @@ public final class SuspendTask extends SuspendLambda2 implements ContentLambda {
                     element.getClass();
                     Dispatcher dispatcher = (Dispatcher) element;
                     Presenter lateReturn = CoroutineLauncher.createPresenter();
-                    SuspendLambda2 block = (SuspendLambda2) me;
+                    SuspendLambda block = (SuspendLambda) me;
                     // UNDISPATCHED runs the block on the current thread until its first
                     // suspension.
                     CoroutineLauncher.start(RootScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED,
-                            new DeferredRunner(lateReturn, (ContentLambda) block, null));
+                            new DeferredRunner(lateReturn, (Function2) block, null));
                     // Block until the result is ready; an interrupted wait is retried.
                     while (!lateReturn.isCompleted()) {
                         Object result;
@@ -529,11 +529,11 @@ public final class SuspendTask extends SuspendLambda2 implements ContentLambda {
                 case 14: {
                     CoroutineSingletons.COROUTINE_SUSPENDED.getClass();
                     ResultKt.throwOnFailure(value);
-                    ReadableState state = (WritableState) me;
+                    State state = (MutableState) me;
                     float spacing = DebtDetailsScreen.ContentSpacing;
                     // The resource is released only once the debt state reports isGone.
                     if (((DebtDetailsUiState) state.getValue()).isGone) {
-                        ((ResourceProvider) receiver).release();
+                        ((Function0) receiver).invoke();
                     }
                     return u;
                 }

@@ -11,7 +11,7 @@ public final class SyncEnqueuer {
     * Pairs listId with the change in a new ScopedTransactionChange and returns whatever
     * dispatcher.l returns for it.
     */
-   public final Object insert(final String listId, final TransactionChange change, final md.c_2 completion) {
+   public final Object insert(final String listId, final TransactionChange change, final kotlin.coroutines.Continuation completion) {
       final ch.u0_2 channel = this.dispatcher;
       final ScopedTransactionChange scopedChange = new ScopedTransactionChange();
       scopedChange.listId = listId;

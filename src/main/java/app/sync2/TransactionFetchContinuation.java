@@ -10,7 +10,7 @@ public final class TransactionFetchContinuation extends md.c_2 {
    
    public String walletId;
    
-   public TransactionFetchContinuation(final CategoryRepository owner, final md.c_2 completion) {
+   public TransactionFetchContinuation(final CategoryRepository owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -12,7 +12,7 @@ public final class TransactionListContinuation extends md.c_2 {
    
    public List items;
    
-   public TransactionListContinuation(final FinancialListRepository owner, final md.c_2 completion) {
+   public TransactionListContinuation(final FinancialListRepository owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class TransactionSyncContinuation extends md.c_2 {
    
    public int label;
    
-   public TransactionSyncContinuation(final SettingsRepository owner, final md.c_2 completion) {
+   public TransactionSyncContinuation(final SettingsRepository owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class TransactionWriteContinuation extends md.c_2 {
    
    public int label;
    
-   public TransactionWriteContinuation(final CategoryRepository owner, final md.c_2 completion) {
+   public TransactionWriteContinuation(final CategoryRepository owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,18 +1,19 @@
 package app.sync2;
 
 import app.finance2.LedgerEntry;
-import continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for TransferRepository.addMember; entry survives suspension.
  */
-public final class UpdateContinuation extends BaseContinuation {
+public final class UpdateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public LedgerEntry entry;
     public final TransferRepository owner;
 
-    public UpdateContinuation(TransferRepository owner, BaseContinuation completion) {
+    public UpdateContinuation(TransferRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,19 @@
 package app.sync2;
 
 import app.finance2.Debt;
-import md.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of DebtRepository.updateDebt between suspensions; the debt being updated is kept
  * here.
  */
-public final class UpdateDebtContinuation extends BaseContinuation {
+public final class UpdateDebtContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DebtRepository repository;
     public Debt debt;
-    public UpdateDebtContinuation(DebtRepository repository, BaseContinuation completion) {
+    public UpdateDebtContinuation(DebtRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

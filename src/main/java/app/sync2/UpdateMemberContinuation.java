@@ -1,16 +1,17 @@
 package app.sync2;
 
-import md.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of TransferRepository.updateMember between suspensions, so the call can pick up
  * where it stopped.
  */
-public final class UpdateMemberContinuation extends BaseContinuation {
+public final class UpdateMemberContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TransferRepository repository;
-    public UpdateMemberContinuation(TransferRepository repository, BaseContinuation completion) {
+    public UpdateMemberContinuation(TransferRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -14,7 +14,7 @@ public final class WalletBalanceContinuation extends md.c_2 {
    
    public FinancialListEntity balance;
    
-   public WalletBalanceContinuation(final MappingCollector owner, final kd.c_2 completion) {
+   public WalletBalanceContinuation(final MappingCollector owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -12,7 +12,7 @@ public final class WalletLoadContinuation extends md.c_2 {
    
    public FinancialListEntity wallet;
    
-   public WalletLoadContinuation(final FinancialListRepository owner, final md.c_2 completion) {
+   public WalletLoadContinuation(final FinancialListRepository owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

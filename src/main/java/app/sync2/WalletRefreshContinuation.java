@@ -10,7 +10,7 @@ public final class WalletRefreshContinuation extends md.c_2 {
    
    public ch.j_2 wallet;
    
-   public WalletRefreshContinuation(final MappingCollector owner, final kd.c_2 completion) {
+   public WalletRefreshContinuation(final MappingCollector owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -12,7 +12,7 @@ public final class WalletSaveContinuation extends md.c_2 {
    
    public Person person;
    
-   public WalletSaveContinuation(final PersonRepository owner, final md.c_2 completion) {
+   public WalletSaveContinuation(final PersonRepository owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -17,7 +17,7 @@ public final class WalletSnapshotContinuation extends md.c_2 {
    
    public int label;
    
-   public WalletSnapshotContinuation(final CsvExporter owner, final md.c_2 completion) {
+   public WalletSnapshotContinuation(final CsvExporter owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

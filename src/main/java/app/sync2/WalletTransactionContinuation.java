@@ -17,7 +17,7 @@ public final class WalletTransactionContinuation extends md.c_2 {
    
    public int label;
    
-   public WalletTransactionContinuation(final CsvExporter owner, final md.c_2 completion) {
+   public WalletTransactionContinuation(final CsvExporter owner, final kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.state.StateHolder;
-import md.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves four lists, the state holder and the loop position, so deleteStaleRows can suspend

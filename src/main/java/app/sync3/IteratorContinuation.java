@@ -3,14 +3,14 @@ package app.sync3;
 import java.util.Collection;
 import java.util.Iterator;
 
-import md.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the block, iterator and destination across suspensions of runChunked, so the loop
  * continues at the element where it paused.
  */
 public final class IteratorContinuation extends ContinuationImpl {
-    public vd.n_2 block;
+    public kotlin.jvm.functions.Function2 block;
     public Object result;
     public Iterator iterator;
     public Collection destination;

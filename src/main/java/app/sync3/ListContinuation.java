@@ -2,7 +2,7 @@ package app.sync3;
 
 import java.util.ArrayList;
 
-import md.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListContinuation extends ContinuationImpl {
     public Object result;

@@ -33,7 +33,7 @@ public abstract class ListMappers {
     }
 
 
-    public static final SyncOutboxEntity buildListUpdate(final SyncTable syncTable, final kotlinx.serialization.json.c_2 row) {
+    public static final SyncOutboxEntity buildListUpdate(final SyncTable syncTable, final kotlinx.serialization.json.JsonObject row) {
         final Iterable keyColumns = syncTable.keyColumns;
         final ArrayList list = new ArrayList(r_2.r0(keyColumns, 10));
         final Iterator iterator = keyColumns.iterator();

@@ -2,7 +2,7 @@ package app.sync3;
 
 import java.util.List;
 
-import md.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PageContinuation extends ContinuationImpl {
     public List incoming;

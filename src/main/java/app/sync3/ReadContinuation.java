@@ -3,8 +3,8 @@ package app.sync3;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutine.Continuation;
-import md.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadContinuation extends ContinuationImpl {
     public Object result;
@@ -15,7 +15,7 @@ public final class ReadContinuation extends ContinuationImpl {
      * Holds the items, iterator and block so processInChunks can resume its loop after a chunk
      * suspends.
      */
-    public vd.n_2 block;
+    public kotlin.jvm.functions.Function2 block;
 
     public ReadContinuation(final Continuation completion) {
         super(completion);

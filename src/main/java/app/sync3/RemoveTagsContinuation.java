@@ -3,8 +3,8 @@ package app.sync3;
 import java.util.ArrayList;
 
 import app.session.SyncTable;
-import coroutine.Continuation;
-import md.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RemoveTagsContinuation extends ContinuationImpl {
     public Object result;

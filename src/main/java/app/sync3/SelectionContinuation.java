@@ -3,7 +3,7 @@ package app.sync3;
 import java.util.Collection;
 import java.util.Iterator;
 
-import md.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SelectionContinuation extends ContinuationImpl {
     public Object result;

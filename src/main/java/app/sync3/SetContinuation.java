@@ -2,7 +2,7 @@ package app.sync3;
 
 import java.util.Set;
 
-import md.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SetContinuation extends ContinuationImpl {
     public Set ids;

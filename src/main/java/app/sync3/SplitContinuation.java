@@ -2,7 +2,7 @@ package app.sync3;
 
 import java.util.ArrayList;
 
-import md.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SplitContinuation extends ContinuationImpl {
     public Object result;
@@ -16,7 +16,7 @@ public final class SplitContinuation extends ContinuationImpl {
     public int index;
     public int count;
     public ArrayList results;
-    public vd.n_2 block;
+    public kotlin.jvm.functions.Function2 block;
     public final SyncRepository newTag;
 
     public SplitContinuation(final SyncRepository newTag, final ContinuationImpl completion) {

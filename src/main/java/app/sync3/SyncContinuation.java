@@ -3,7 +3,7 @@ package app.sync3;
 import java.util.List;
 
 import app.state.StateHolder;
-import md.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves six loading statuses, the state holder and three lists, so the static upsertAll, which

@@ -14,10 +14,10 @@ import app.onboarding3.OnboardingViewModel;
 import app.state.StateHolder;
 import app.viewmodel2.FilterState;
 import app.coroutine2.j1_2;
-import gd.Unit;
+import kotlin.Unit;
 import hd.b0_2;
-import coroutine.Continuation;
-import ld.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.render.h1_2;
 import app.render.j0_2;
 import app.render.k0_2;
@@ -27,7 +27,7 @@ import wd.d0_2;
  * One function class serves many call sites: caseIndex picks the behaviour, and each case casts
  * this.g to its own receiver type.
  */
-public final class TagQueryFunction extends wd.n_2 implements vd.n_2 {
+public final class TagQueryFunction extends wd.n_2 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
 
     /**
@@ -56,7 +56,7 @@ public final class TagQueryFunction extends wd.n_2 implements vd.n_2 {
     }
 
     @Override
-    public final Object A(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         switch (caseIndex) {
             case 0: {
                 final List bindArgs = (List) p0;
@@ -181,9 +181,9 @@ public final class TagQueryFunction extends wd.n_2 implements vd.n_2 {
                 if (node.s) {
                     final boolean focused = next.a();
                     if (focused != previous.a()) {
-                        final vd.k_2 onFocusChange = node.w;
+                        final kotlin.jvm.functions.Function1 onFocusChange = node.w;
                         if (onFocusChange != null) {
-                            onFocusChange.F(focused);
+                            onFocusChange.invoke(focused);
                         }
                         final h1_2 key = k0_2.t;
                         if (focused) {

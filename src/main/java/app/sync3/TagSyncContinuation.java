@@ -1,6 +1,6 @@
 package app.sync3;
 
-import md.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TagSyncContinuation extends ContinuationImpl {
     public Object result;

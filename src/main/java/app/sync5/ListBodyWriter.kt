@@ -1,7 +1,7 @@
 package app.sync5
 
 import app.codec.TransportUtils
-import app.coroutine2.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import io.ktor.utils.io.b
 import io.ktor.utils.io.d0_2
 import java.nio.charset.Charset

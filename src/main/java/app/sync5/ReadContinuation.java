@@ -1,12 +1,13 @@
 package app.sync5;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import io.ktor.utils.io.d0_2;
 import response.ResponseSubscriber;
 
 import java.nio.charset.Charset;
 
-public final class ReadContinuation extends BaseContinuation {
+public final class ReadContinuation extends ContinuationImpl {
 
     /**
      * Everything writeList needs after resuming is kept in the fields below rather than on the
@@ -28,7 +29,7 @@ public final class ReadContinuation extends BaseContinuation {
 
     public final SerializedBodyConverter owner;
 
-    public ReadContinuation(SerializedBodyConverter owner, BaseContinuation continuation) {
+    public ReadContinuation(SerializedBodyConverter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

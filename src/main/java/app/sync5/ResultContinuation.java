@@ -1,9 +1,10 @@
 package app.sync5;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import conversion.ConversionException;
 
-public final class ResultContinuation extends BaseContinuation {
+public final class ResultContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -11,7 +12,7 @@ public final class ResultContinuation extends BaseContinuation {
 
     public final SerializedBodyConverter owner;
 
-    public ResultContinuation(SerializedBodyConverter owner, BaseContinuation continuation) {
+    public ResultContinuation(SerializedBodyConverter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import app.codec.TransportUtils
 import app.convert.BodyConvertException
 import app.coroutine.Dispatchers
 import app.coroutine.withContext
-import app.coroutine2.Flow
+import kotlinx.coroutines.flow.Flow
 import app.reflect.TypeInfo
 import app.sequence.Sequence
 import io.ktor.utils.io.b

@@ -5,7 +5,7 @@ import animation.PersonState;
 import animation.Transitions;
 import common.IntPair;
 import db.SqlDatabase;
-import db.cursor.Statement;
+import db.cursor.Cursor2;
 import descriptors.ClassDescriptorBuilder;
 import app.data.sync.BalanceCheckpointEntity;
 import app.data.sync.FinancialListEntity;
@@ -13,7 +13,7 @@ import app.data.sync.ListMemberEntity;
 import app.data.sync.PersonEntity;
 import app.data.sync.SyncCursorEntity;
 import app.data.sync.SyncStatusEntity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jsonio.JsonStrings;
 import jsonsetup.TransactionExtensionsQuery;
 import layout.SizeSpecs;
@@ -21,8 +21,8 @@ import app.markup.ElementHolder;
 import motion.StringUtils;
 import org.w3c.dom.Node;
 import requests.QueryRequest;
-import runtime.Unit;
-import spec.AnimationSpecs;
+import kotlin.Unit;
+import animation.AnimationSpecs;
 import app.core.JsonComposeSupport;
 import app.theme.ThemeDefaults;
 import rule.parse.Event;
@@ -130,7 +130,7 @@ public final class SyncQueries implements Function1 {
                 SqlDatabase _connection = (SqlDatabase) obj;
                 // COALESCE turns the NULL that MAX gives on an empty table into -1, so one past it
                 // is 0 for the first list.
-                Statement _stmt = _connection.prepare("SELECT COALESCE(MAX(display_order), -1) FROM financial_lists");
+                Cursor2 _stmt = _connection.prepare("SELECT COALESCE(MAX(display_order), -1) FROM financial_lists");
                 try {
                     if (_stmt.moveToNext()) {
                         // The long is narrowed to int, so values beyond int range would wrap.
@@ -149,7 +149,7 @@ public final class SyncQueries implements Function1 {
                 SqlDatabase _connection = (SqlDatabase) obj;
                 // The name sort ignores case, and id breaks any remaining tie, so the order is the
                 // same on every read.
-                Statement _stmt = _connection.prepare("\n        SELECT * FROM financial_lists\n        ORDER BY display_order ASC, name COLLATE NOCASE ASC, id ASC\n        ");
+                Cursor2 _stmt = _connection.prepare("\n        SELECT * FROM financial_lists\n        ORDER BY display_order ASC, name COLLATE NOCASE ASC, id ASC\n        ");
                 try {
                     // Column positions are looked up once before the loop. The lookup throws if
                     // the result lacks any of these columns.
@@ -173,7 +173,7 @@ public final class SyncQueries implements Function1 {
             case 12: {
                 SqlDatabase _connection = (SqlDatabase) obj;
                 // Same query and mapping as kind 11.
-                Statement _stmt = _connection.prepare("\n        SELECT * FROM financial_lists\n        ORDER BY display_order ASC, name COLLATE NOCASE ASC, id ASC\n        ");
+                Cursor2 _stmt = _connection.prepare("\n        SELECT * FROM financial_lists\n        ORDER BY display_order ASC, name COLLATE NOCASE ASC, id ASC\n        ");
                 try {
                     int _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id");
                     int _columnIndexOfName = getColumnIndexOrThrow(_stmt, "name");
@@ -195,7 +195,7 @@ public final class SyncQueries implements Function1 {
                 // Keeps lists where the user in sync_status row 0 holds no role other than owner.
                 // If that status row is absent, the join matches nothing and every list is
                 // returned.
-                Statement _stmt = _connection.prepare("\n        SELECT lists.id FROM financial_lists lists\n        WHERE NOT EXISTS (\n            SELECT 1 FROM list_members members\n            JOIN sync_status status ON status.id = 0 AND status.user_id = members.user_id\n            WHERE members.list_id = lists.id AND members.role <> 'owner'\n        )\n        ");
+                Cursor2 _stmt = _connection.prepare("\n        SELECT lists.id FROM financial_lists lists\n        WHERE NOT EXISTS (\n            SELECT 1 FROM list_members members\n            JOIN sync_status status ON status.id = 0 AND status.user_id = members.user_id\n            WHERE members.list_id = lists.id AND members.role <> 'owner'\n        )\n        ");
                 try {
                     ArrayList _result = new ArrayList();
                     while (_stmt.moveToNext()) {
@@ -209,7 +209,7 @@ public final class SyncQueries implements Function1 {
             case 14: {
                 SqlDatabase _connection = (SqlDatabase) obj;
                 // There is no ORDER BY, so rows come back in whatever order the database picks.
-                Statement _stmt = _connection.prepare("SELECT * FROM sync_cursors");
+                Cursor2 _stmt = _connection.prepare("SELECT * FROM sync_cursors");
                 try {
                     int _columnIndexOfTableName = getColumnIndexOrThrow(_stmt, "table_name");
                     int _columnIndexOfPulledThrough = getColumnIndexOrThrow(_stmt, "pulled_through");
@@ -224,7 +224,7 @@ public final class SyncQueries implements Function1 {
             }
             case 15: {
                 SqlDatabase _connection = (SqlDatabase) obj;
-                Statement _stmt = _connection.prepare("DELETE FROM sync_outbox");
+                Cursor2 _stmt = _connection.prepare("DELETE FROM sync_outbox");
                 try {
                     // A single step runs the statement. With no WHERE clause, every row in the
                     // table is removed.
@@ -236,7 +236,7 @@ public final class SyncQueries implements Function1 {
             }
             case 16: {
                 SqlDatabase _connection = (SqlDatabase) obj;
-                Statement _stmt = _connection.prepare("DELETE FROM sync_cursors");
+                Cursor2 _stmt = _connection.prepare("DELETE FROM sync_cursors");
                 try {
                     _stmt.moveToNext();
                     return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class SyncQueries implements Function1 {
             }
             case 17: {
                 SqlDatabase _connection = (SqlDatabase) obj;
-                Statement _stmt = _connection.prepare("DELETE FROM sync_status");
+                Cursor2 _stmt = _connection.prepare("DELETE FROM sync_status");
                 try {
                     _stmt.moveToNext();
                     return Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class SyncQueries implements Function1 {
             case 18: {
                 SqlDatabase _connection = (SqlDatabase) obj;
                 // Sorting by list, then user, keeps all members of one list adjacent.
-                Statement _stmt = _connection.prepare("SELECT * FROM list_members ORDER BY list_id, user_id");
+                Cursor2 _stmt = _connection.prepare("SELECT * FROM list_members ORDER BY list_id, user_id");
                 try {
                     int _columnIndexOfListId = getColumnIndexOrThrow(_stmt, "list_id");
                     int _columnIndexOfUserId = getColumnIndexOrThrow(_stmt, "user_id");
@@ -274,7 +274,7 @@ public final class SyncQueries implements Function1 {
             }
             case 19: {
                 SqlDatabase _connection = (SqlDatabase) obj;
-                Statement _stmt = _connection.prepare("DELETE FROM people");
+                Cursor2 _stmt = _connection.prepare("DELETE FROM people");
                 try {
                     _stmt.moveToNext();
                     return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class SyncQueries implements Function1 {
             }
             case 20: {
                 SqlDatabase _connection = (SqlDatabase) obj;
-                Statement _stmt = _connection.prepare("SELECT COUNT(*) FROM financial_lists");
+                Cursor2 _stmt = _connection.prepare("SELECT COUNT(*) FROM financial_lists");
                 try {
                     if (_stmt.moveToNext()) {
                         // COUNT(*) always yields one row, holding 0 for an empty table.
@@ -299,7 +299,7 @@ public final class SyncQueries implements Function1 {
             }
             case 21: {
                 SqlDatabase _connection = (SqlDatabase) obj;
-                Statement _stmt = _connection.prepare("DELETE FROM list_members");
+                Cursor2 _stmt = _connection.prepare("DELETE FROM list_members");
                 try {
                     _stmt.moveToNext();
                     return Unit.INSTANCE;
@@ -310,7 +310,7 @@ public final class SyncQueries implements Function1 {
             case 22: {
                 SqlDatabase _connection = (SqlDatabase) obj;
                 // Only the row with id 0 is read; null is returned when that row is absent.
-                Statement _stmt = _connection.prepare("SELECT * FROM sync_status WHERE id = 0");
+                Cursor2 _stmt = _connection.prepare("SELECT * FROM sync_status WHERE id = 0");
                 try {
                     int _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id");
                     int _columnIndexOfUserId = getColumnIndexOrThrow(_stmt, "user_id");
@@ -327,7 +327,7 @@ public final class SyncQueries implements Function1 {
             }
             case 23: {
                 SqlDatabase _connection = (SqlDatabase) obj;
-                Statement _stmt = _connection.prepare("DELETE FROM debts");
+                Cursor2 _stmt = _connection.prepare("DELETE FROM debts");
                 try {
                     _stmt.moveToNext();
                     return Unit.INSTANCE;
@@ -337,7 +337,7 @@ public final class SyncQueries implements Function1 {
             }
             case 24: {
                 SqlDatabase _connection = (SqlDatabase) obj;
-                Statement _stmt = _connection.prepare("SELECT id FROM financial_lists");
+                Cursor2 _stmt = _connection.prepare("SELECT id FROM financial_lists");
                 try {
                     ArrayList _result = new ArrayList();
                     while (_stmt.moveToNext()) {
@@ -350,7 +350,7 @@ public final class SyncQueries implements Function1 {
             }
             case 25: {
                 SqlDatabase _connection = (SqlDatabase) obj;
-                Statement _stmt = _connection.prepare("DELETE FROM sync_applying");
+                Cursor2 _stmt = _connection.prepare("DELETE FROM sync_applying");
                 try {
                     _stmt.moveToNext();
                     return Unit.INSTANCE;
@@ -360,7 +360,7 @@ public final class SyncQueries implements Function1 {
             }
             case 26: {
                 SqlDatabase _connection = (SqlDatabase) obj;
-                Statement _stmt = _connection.prepare("DELETE FROM transactions");
+                Cursor2 _stmt = _connection.prepare("DELETE FROM transactions");
                 try {
                     _stmt.moveToNext();
                     return Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class SyncQueries implements Function1 {
             }
             case 27: {
                 SqlDatabase _connection = (SqlDatabase) obj;
-                Statement _stmt = _connection.prepare("DELETE FROM financial_lists");
+                Cursor2 _stmt = _connection.prepare("DELETE FROM financial_lists");
                 try {
                     _stmt.moveToNext();
                     return Unit.INSTANCE;
@@ -382,7 +382,7 @@ public final class SyncQueries implements Function1 {
                 SqlDatabase _connection = (SqlDatabase) obj;
                 // This is an inner join: only people with an outbox entry come back. A person with
                 // several matching entries appears once per entry.
-                Statement _stmt = _connection.prepare("SELECT t.* FROM people t JOIN sync_outbox o ON o.table_name = 'people' AND o.first_key = t.id");
+                Cursor2 _stmt = _connection.prepare("SELECT t.* FROM people t JOIN sync_outbox o ON o.table_name = 'people' AND o.first_key = t.id");
                 try {
                     int _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id");
                     int _columnIndexOfListId = getColumnIndexOrThrow(_stmt, "list_id");
@@ -404,7 +404,7 @@ public final class SyncQueries implements Function1 {
                 SqlDatabase _connection = (SqlDatabase) obj;
                 // Same outbox join as for people, so a checkpoint repeats once per matching outbox
                 // entry.
-                Statement _stmt = _connection.prepare("SELECT t.* FROM balance_checkpoints t JOIN sync_outbox o ON o.table_name = 'balance_checkpoints' AND o.first_key = t.id");
+                Cursor2 _stmt = _connection.prepare("SELECT t.* FROM balance_checkpoints t JOIN sync_outbox o ON o.table_name = 'balance_checkpoints' AND o.first_key = t.id");
                 try {
                     int _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id");
                     int _columnIndexOfListId = getColumnIndexOrThrow(_stmt, "list_id");

@@ -1,14 +1,14 @@
 package app.tagmanagement;
 
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.core.SharedUtils;
 
 import app.norvivo.edit.MemberNameEditor;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +21,7 @@ import ui.focus.CoroutineGuard;
  * Runs one tag action on invoke, chosen by classId. scope, viewModel and tag must be set first,
  * because every branch reads tag.id.
  */
-public final class TagItemClickHandler implements ResourceProvider {
+public final class TagItemClickHandler implements Function0 {
   // Selects which tag action this handler runs.
   public final int classId;
 

@@ -11,13 +11,13 @@ import app.injection.ScreenContentLambda;
 
 import app.norvivo.edit.MemberNameEditor;
 
-import app.nodes.PaddingValues;
+import layout.PaddingValues;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda2;
 
-import functions.ContentLambda3Args;
+import kotlin.jvm.functions.Function3;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -26,27 +26,27 @@ import java.util.Set;
 import layout.ColumnScope;
 
 import motion.ColorSet;
-import motion.CornerShape;
+import shapes.CornerShape;
 import motion.CornerShapes;
 
-import runtime.BooleanState;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import ui.focus.CoroutineGuard;
 
 /**
  * Renders one animated card per tag inside the tag list layout.
  */
-public final class TagListItemsContent implements ContentLambda3Args {
+public final class TagListItemsContent implements Function3 {
   /**
    * Builds one animated card per tag. Fields are copied by the caller before invoke and read once
    * at the top of each run.
    */
   public long color;
 
-  public BooleanState selectedIds;
+  public MutableState selectedIds;
 
-  public BooleanState tagsState;
+  public MutableState tagsState;
 
   public CoroutineGuard scope;
 
@@ -58,9 +58,9 @@ public final class TagListItemsContent implements ContentLambda3Args {
 
   @Override
   public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-    BooleanState tagsState = this.tagsState;
+    MutableState tagsState = this.tagsState;
     long color = this.color;
-    BooleanState selectedIds = this.selectedIds;
+    MutableState selectedIds = this.selectedIds;
     TagManagementUiState uiState = this.uiState;
     CoroutineGuard scope = this.scope;
     MemberNameEditor viewModel = this.viewModel;

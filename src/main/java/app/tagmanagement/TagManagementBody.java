@@ -1,16 +1,16 @@
 package app.tagmanagement;
 
-import app.elements.BoxLayout;
+import layout.BoxLayout;
 
 import app.norvivo.edit.MemberNameEditor;
 
-import app.nodes.PaddingValues;
+import layout.PaddingValues;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda2;
 
-import functions.ContentLambda3Args;
+import kotlin.jvm.functions.Function3;
 
 import java.lang.invoke.VarHandle;
 
@@ -19,18 +19,18 @@ import layout.Modifiers;
 import layout.Shape;
 import layout.Spacing;
 
-import modifier.Arrangement;
-import modifier.Modifier2;
+import rule.parse.Arrangement;
+import rule.parse.Modifier2;
 
-import runtime.BooleanState;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import ui.focus.CoroutineGuard;
 
 /**
  * Body content shown between the top bar and the add tag bar.
  */
-public final class TagManagementBody implements ContentLambda3Args {
+public final class TagManagementBody implements Function3 {
   /**
    * Body between the top bar and the add tag bar. It lays out the tag cards in a column and hands
    * on its fields and the inner padding.
@@ -39,19 +39,19 @@ public final class TagManagementBody implements ContentLambda3Args {
 
   public TagManagementUiState uiState;
 
-  public BooleanState tagsState;
+  public MutableState tagsState;
 
   public CoroutineGuard scope;
 
   public long color;
 
-  public BooleanState selectedIds;
+  public MutableState selectedIds;
 
   @Override
   public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-    BooleanState tagsState = this.tagsState;
+    MutableState tagsState = this.tagsState;
     long color = this.color;
-    BooleanState selectedIds = this.selectedIds;
+    MutableState selectedIds = this.selectedIds;
     TagManagementUiState uiState = this.uiState;
     CoroutineGuard scope = this.scope;
     MemberNameEditor viewModel = this.viewModel;

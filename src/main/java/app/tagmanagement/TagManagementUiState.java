@@ -2,7 +2,7 @@ package app.tagmanagement;
 
 import app.util2.CoreUtils;
 
-import collections.EmojiGroup;
+import category.EmojiGroup;
 
 import v7.FailureUiModel;
 

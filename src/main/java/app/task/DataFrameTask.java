@@ -1,13 +1,13 @@
 package app.task;
 
-import app.function.Action;
-import app.lang.Done;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.ui3.TimeWheels;
 import app.runtime.MeasureOutcome;
 
 import java.io.IOException;
 
-public final class DataFrameTask implements Action {
+public final class DataFrameTask implements Function0 {
     public int source;
     public int value;
     public Object target;
@@ -18,7 +18,7 @@ public final class DataFrameTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.connection) {
             case 0:
                 {
@@ -33,7 +33,7 @@ public final class DataFrameTask implements Action {
                         LoadingStatus protocolError = LoadingStatus.PROTOCOL_ERROR;
                         connection.closeWith(protocolError, protocolError, e);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

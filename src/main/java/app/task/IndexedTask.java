@@ -7,8 +7,8 @@ import app.descriptors.Descriptor;
 import app.descriptors.KindStructure;
 import app.enums.EnumTypeDescriptor;
 import app.enums.GeneratedDescriptor;
-import app.function.Action;
-import app.lang.Done;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.signin2.RetryJob;
 import app.work.WorkItem;
 
@@ -18,7 +18,7 @@ import java.io.IOException;
  * count, owner and value mean different things for each kind; the caller must fill them to match
  * the kind before run.
  */
-public final class IndexedTask implements Action {
+public final class IndexedTask implements Function0 {
     public int count;
     public Object owner;
     public Object value;
@@ -29,7 +29,7 @@ public final class IndexedTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -48,7 +48,7 @@ public final class IndexedTask implements Action {
                         LoadingStatus protocolError = LoadingStatus.PROTOCOL_ERROR;
                         connection.closeWith(protocolError, protocolError, e);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class IndexedTask implements Action {
                     int index = this.count;
                     // The retry job gets the work item and the index taken from count.
                     CoroutineLauncher.launch(scope, null, new RetryJob(task, index, null, 2), 3);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -14,8 +14,8 @@ import app.async.TaskScope;
 import app.category.CategoryManagementArgs;
 import app.channels.Channels;
 import app.coroutine3.BalanceCheckpointEditorArgs;
-import app.collections.BlankList;
-import app.collections.BlankMap;
+import kotlin.collections.EmptyList;
+import collections.EmptyMaps;
 import app.core.CommonUtilsKt;
 import app.core.JsonComposeSupport;
 import app.core.SqlPlaceholders;
@@ -45,7 +45,7 @@ import app.finance.summary.TransactionEditorPrefill;
 import app.financial.setup.FinancialListEditorUiState;
 import app.financial.setup.FinancialListSetupUiState;
 import app.financial.setup.SetupSection;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Bounds;
 import app.gesture.ContextSupport;
 import app.gesture.ScrollController;
@@ -53,7 +53,7 @@ import app.gesture.ScrollTracker;
 import app.gesture.ToggleTransition;
 import app.jvm.ClassUtils;
 import app.jvm.ObjectUtils;
-import app.lang.Done;
+import kotlin.Unit;
 import app.layout.BoundsCalculator;
 import app.layout.PositionedNode;
 import app.load.LoadStep;
@@ -77,7 +77,7 @@ import app.node.PressNode;
 import app.parse.LiteralMatcher;
 import app.parse.TokenReader;
 import app.runtime.StateCell;
-import app.scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.SettingKey;
 import app.storage.KeyValueStore;
 import app.strings.StringUtils;
@@ -110,7 +110,7 @@ import kotlinx.serialization.SerializerLambdas;
  * type the chosen case casts to, or run throws ClassCastException. Any kind outside 0 to 28 falls
  * through to the default case.
  */
-public final class MultiTask implements Action {
+public final class MultiTask implements Function0 {
     public Object input;
     public final int kind;
 
@@ -119,12 +119,12 @@ public final class MultiTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Fields are copied into locals once, so every case works from the values present when run
         // started.
         int kind = this.kind;
         boolean settled = true;
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String description = "";
         int nanoseconds = 0;
         Effect effect = null;
@@ -243,7 +243,7 @@ public final class MultiTask implements Action {
                                 if (argKey != null && (argValue = route.prefilledExtensionArgValue) != null) {
                                     extensionArguments = Collections.singletonMap(argKey, argValue);
                                 } else {
-                                    extensionArguments = BlankMap.INSTANCE;
+                                    extensionArguments = EmptyMaps.INSTANCE;
                                 }
                                 extension = new TransactionEditorExtensionUiModel(extensionKey, extensionValue, extensionArguments);
                                 result = extension;
@@ -331,7 +331,7 @@ public final class MultiTask implements Action {
                     // The state flow and its read-only view are set before the refresh is
                     // launched, so the launched task never sees an unset state. The refresh runs
                     // in the scope that ViewModelScopes gives for this input.
-                    CoroutineScopeHolder scope = ViewModelScopes.scopeOf(debtRepository);
+                    CoroutineScope scope = ViewModelScopes.scopeOf(debtRepository);
                     DebtDetailsUiState debtDetailsUiState = new DebtDetailsUiState(null, false, false, null, null, true, null);
                     TransactionStateHolder transactionStateHolder = new TransactionStateHolder();
                     transactionStateHolder.repository = debtRepository;
@@ -343,13 +343,13 @@ public final class MultiTask implements Action {
             case 13:
                 {
                     DebtManager debtManager = (DebtManager) input;
-                    CoroutineScopeHolder scope = ViewModelScopes.scopeOf(debtManager);
+                    CoroutineScope scope = ViewModelScopes.scopeOf(debtManager);
                     DebtTotalsUiModel debtTotalsUiModel = new DebtTotalsUiModel();
                     // Totals start as empty strings and the debt list starts empty until the
                     // refresh fills them.
                     debtTotalsUiModel.owedToYou = "";
                     debtTotalsUiModel.youOwe = "";
-                    BlankList noDebts = BlankList.INSTANCE;
+                    EmptyList noDebts = EmptyList.INSTANCE;
                     DebtsUiState debtsUiState = new DebtsUiState(null, debtTotalsUiModel, noDebts, null, null, null, true, null);
                     AccountStateHolder accountStateHolder = new AccountStateHolder();
                     accountStateHolder.repository = debtManager;
@@ -361,7 +361,7 @@ public final class MultiTask implements Action {
             case 14:
                 {
                     DebtRepaymentViewModel debtRepaymentViewModel = (DebtRepaymentViewModel) input;
-                    CoroutineScopeHolder scope = ViewModelScopes.scopeOf(debtRepaymentViewModel);
+                    CoroutineScope scope = ViewModelScopes.scopeOf(debtRepaymentViewModel);
                     // Same order as the other holders: initial state first, then the read-only
                     // view, then the launch.
                     PersonDebtsUiState personDebtsUiState = new PersonDebtsUiState(null, null, null, false, null, null, true, null, null);
@@ -435,7 +435,7 @@ public final class MultiTask implements Action {
             case 22:
                 {
                     FinancialListViewModel financialListViewModel = (FinancialListViewModel) input;
-                    CoroutineScopeHolder scope = ViewModelScopes.scopeOf(financialListViewModel);
+                    CoroutineScope scope = ViewModelScopes.scopeOf(financialListViewModel);
                     FinancialListEditorUiState financialListEditorUiState = new FinancialListEditorUiState(null, null, null, null, null, false, false, false, 16383);
                     ScreenState screenState = new ScreenState();
                     screenState.api = financialListViewModel;
@@ -453,19 +453,19 @@ public final class MultiTask implements Action {
             case 23:
                 {
                     FinancialListDetailsLoader detailsLoader = (FinancialListDetailsLoader) input;
-                    CoroutineScopeHolder scope = ViewModelScopes.scopeOf(detailsLoader);
+                    CoroutineScope scope = ViewModelScopes.scopeOf(detailsLoader);
                     return new ListDetailsState(detailsLoader, scope);
                 }
             case 24:
                 {
                     ListMembersLoader listMembersLoader = (ListMembersLoader) input;
-                    CoroutineScopeHolder scope = ViewModelScopes.scopeOf(listMembersLoader);
+                    CoroutineScope scope = ViewModelScopes.scopeOf(listMembersLoader);
                     // Setup starts on the Categories section with the default entries and groups
                     // and no selection.
                     SetupSection section = SetupSection.Categories;
                     ArrayList defaultEntries = JsonComposeSupport.defaultEntries();
                     ArrayList defaultGroups = JsonComposeSupport.defaultGroups();
-                    BlankMap noSelection = BlankMap.INSTANCE;
+                    java.util.Map noSelection = EmptyMaps.INSTANCE;
                     FinancialListSetupUiState financialListSetupUiState = new FinancialListSetupUiState(section, defaultEntries, defaultGroups, noSelection, null, false, null);
                     FilterState filterState = new FilterState();
                     filterState.repository = listMembersLoader;
@@ -489,10 +489,10 @@ public final class MultiTask implements Action {
                 }
             case 27:
                 {
-                    Action callback = ((PressNode) input).callback;
+                    Function0 callback = ((PressNode) input).callback;
                     // A press with no callback does nothing but still returns TRUE.
                     if (callback != null) {
-                        callback.run();
+                        callback.invoke();
                     }
                     return Boolean.TRUE;
                 }

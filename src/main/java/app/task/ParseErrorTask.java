@@ -1,14 +1,14 @@
 package app.task;
 
-import app.function.Action;
-import app.lang.Done;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.parse.LiteralMatcher;
 import app.support.FrameWriter;
 
 import java.io.IOException;
 import java.util.Objects;
 
-public final class ParseErrorTask implements Action {
+public final class ParseErrorTask implements Function0 {
     public int value;
     public int count;
     public Object writer;
@@ -20,7 +20,7 @@ public final class ParseErrorTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.target) {
             case 0:
                 {
@@ -46,7 +46,7 @@ public final class ParseErrorTask implements Action {
                         }
                     } catch (IOException e) {
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,7 +1,7 @@
 package app.task;
 
-import app.function.Action;
-import app.lang.Done;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -10,7 +10,7 @@ import java.util.Objects;
  * The field named connection holds the stream id. Kinds 0 and default reset the stream and then
  * remove it; kind 1 only removes it.
  */
-public final class StreamCancelTask implements Action {
+public final class StreamCancelTask implements Function0 {
     public Connection writer;
     public int connection;
     public final int kind;
@@ -20,7 +20,7 @@ public final class StreamCancelTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -40,7 +40,7 @@ public final class StreamCancelTask implements Action {
                         }
                     } catch (IOException e) {
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class StreamCancelTask implements Action {
                         // No reset frame is sent here; the stream is only dropped from the map.
                         connection.streams.remove(streamId);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class StreamCancelTask implements Action {
                         }
                     } catch (IOException e) {
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import emoji.EmojiData;
 import emoji.EmojiHolder;
 import emoji.EmojiVersion;
@@ -12,7 +12,7 @@ public abstract class KeycapAsterisk {
     static {
         // Same keycap sequence with '*' as base; its version is 2.0, while the digit keycaps use
         // 0.6.
-        EmojiData data = new EmojiData("*\ufe0f\u20e3", "keycap: *", EmojiVersion.of(2, 0), CommonUtilsKt.listOfArgs("keycap-", "asterisk", "keycap-asterisk"), EmptyItemList.INSTANCE, 0.0f, 0.0f);
+        EmojiData data = new EmojiData("*\ufe0f\u20e3", "keycap: *", EmojiVersion.of(2, 0), CommonUtilsKt.listOfArgs("keycap-", "asterisk", "keycap-asterisk"), EmptyList.INSTANCE, 0.0f, 0.0f);
         EmojiHolder holder = new EmojiHolder();
         holder.data = data;
         EMOJI = holder;

@@ -1,11 +1,11 @@
 package app.tasks;
 
 import app.codec.TransportUtils;
-import continuation.BaseContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import sequence.SequenceStep;
 
-public final class KeycapContinuation extends BaseContinuation {
+public final class KeycapContinuation extends ContinuationImpl {
     public SequenceStep step;
     public Object result;
     public int label;

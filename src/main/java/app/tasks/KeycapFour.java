@@ -1,6 +1,6 @@
 package app.tasks;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import emoji.EmojiData;
 import emoji.EmojiHolder;
 import emoji.EmojiVersion;
@@ -14,7 +14,7 @@ public abstract class KeycapFour {
     public static final EmojiHolder EMOJI;
 
     static {
-        EmojiData data = new EmojiData("4\ufe0f\u20e3", "keycap: 4", EmojiVersion.of(0, 6), CommonUtilsKt.listOfArgs("keycap-4", "four", "keycap-four"), EmptyItemList.INSTANCE, 0.0f, 0.0f);
+        EmojiData data = new EmojiData("4\ufe0f\u20e3", "keycap: 4", EmojiVersion.of(0, 6), CommonUtilsKt.listOfArgs("keycap-4", "four", "keycap-four"), EmptyList.INSTANCE, 0.0f, 0.0f);
         EmojiHolder holder = new EmojiHolder();
         holder.data = data;
         EMOJI = holder;

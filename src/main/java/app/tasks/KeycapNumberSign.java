@@ -1,6 +1,6 @@
 package app.tasks;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import emoji.EmojiData;
 import emoji.EmojiHolder;
 import emoji.EmojiVersion;
@@ -12,7 +12,7 @@ public abstract class KeycapNumberSign {
     static {
         // Same three-part keycap sequence as the digits, with the '#' sign as the base character
         // instead.
-        EmojiData data = new EmojiData("#\ufe0f\u20e3", "keycap: #", EmojiVersion.of(0, 6), CommonUtilsKt.listOfArgs("keycap-", "-", "number-sign"), EmptyItemList.INSTANCE, 0.0f, 0.0f);
+        EmojiData data = new EmojiData("#\ufe0f\u20e3", "keycap: #", EmojiVersion.of(0, 6), CommonUtilsKt.listOfArgs("keycap-", "-", "number-sign"), EmptyList.INSTANCE, 0.0f, 0.0f);
         EmojiHolder holder = new EmojiHolder();
         holder.data = data;
         EMOJI = holder;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import emoji.EmojiData;
 import emoji.EmojiHolder;
 import emoji.EmojiVersion;
@@ -12,7 +12,7 @@ public abstract class KeycapTen {
     static {
         // This is one code point written as a surrogate pair, not a digit-plus-keycap sequence
         // like 0 to 9.
-        EmojiData data = new EmojiData("\ud83d\udd1f", "keycap: 10", EmojiVersion.of(0, 6), CommonUtilsKt.listOfArgs("keycap-10", "ten", "keycap-ten"), EmptyItemList.INSTANCE, 1.0f, 0.0f);
+        EmojiData data = new EmojiData("\ud83d\udd1f", "keycap: 10", EmojiVersion.of(0, 6), CommonUtilsKt.listOfArgs("keycap-10", "ten", "keycap-ten"), EmptyList.INSTANCE, 1.0f, 0.0f);
         EmojiHolder holder = new EmojiHolder();
         holder.data = data;
         EMOJI = holder;

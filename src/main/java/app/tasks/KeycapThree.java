@@ -1,6 +1,6 @@
 package app.tasks;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import emoji.EmojiData;
 import emoji.EmojiHolder;
 import emoji.EmojiVersion;
@@ -10,7 +10,7 @@ public abstract class KeycapThree {
     public static final EmojiHolder EMOJI;
 
     static {
-        EmojiData data = new EmojiData("3\ufe0f\u20e3", "keycap: 3", EmojiVersion.of(0, 6), CommonUtilsKt.listOfArgs("keycap-3", "three", "keycap-three"), EmptyItemList.INSTANCE, 0.0f, 0.0f);
+        EmojiData data = new EmojiData("3\ufe0f\u20e3", "keycap: 3", EmojiVersion.of(0, 6), CommonUtilsKt.listOfArgs("keycap-3", "three", "keycap-three"), EmptyList.INSTANCE, 0.0f, 0.0f);
         // The holder gets its data before EMOJI is published, so readers of EMOJI never see an
         // empty holder.
         EmojiHolder holder = new EmojiHolder();

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import emoji.EmojiData;
 import emoji.EmojiHolder;
 import emoji.EmojiVersion;
@@ -12,7 +12,7 @@ public abstract class KeycapTwo {
     static {
         // Same three-part sequence as the other digits: the base digit, then U+FE0F, then the
         // enclosing keycap mark.
-        EmojiData data = new EmojiData("2\ufe0f\u20e3", "keycap: 2", EmojiVersion.of(0, 6), CommonUtilsKt.listOfArgs("keycap-2", "two", "keycap-two"), EmptyItemList.INSTANCE, 0.0f, 0.0f);
+        EmojiData data = new EmojiData("2\ufe0f\u20e3", "keycap: 2", EmojiVersion.of(0, 6), CommonUtilsKt.listOfArgs("keycap-2", "two", "keycap-two"), EmptyList.INSTANCE, 0.0f, 0.0f);
         EmojiHolder holder = new EmojiHolder();
         holder.data = data;
         EMOJI = holder;

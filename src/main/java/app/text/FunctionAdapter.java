@@ -10,9 +10,9 @@ import app.db.SqlQuery;
 
 import app.state.StateHolder;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.KoinTypes;
 import fonts.PersonState;
@@ -21,13 +21,13 @@ import fonts.QueryRequest;
 import fonts.TextIndex;
 import fonts.TextOffset;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 
 import java.lang.invoke.VarHandle;
 
 import layout.LayoutInfo;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MeasureResult;
 
 import sqlbind.TransactionExtensionsQuery;
@@ -36,7 +36,7 @@ import sqlbind.TransactionExtensionsQuery;
  * captured must match kind: EditorStatus for 0, SqlQuery for 1, ComposableLambda for any other
  * value.
  */
-public final class FunctionAdapter implements ComposableContent {
+public final class FunctionAdapter implements Function4 {
     public Object captured;
     public final int kind;
 

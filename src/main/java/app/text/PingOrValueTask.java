@@ -5,7 +5,7 @@ import app.graphics.ShaderBrush;
 
 import fileio.ByteString;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -17,7 +17,7 @@ import websocket.RealWebSocket;
  * kind 0 builds a shader for the captured brush at the stored size. Any other kind sends a
  * websocket ping and returns the stored timestamp.
  */
-public final class PingOrValueTask implements ResourceProvider {
+public final class PingOrValueTask implements Function0 {
     public Object captured;
     public long timestamp;
     public final int kind;
@@ -27,7 +27,7 @@ public final class PingOrValueTask implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 LedgerRepository brush = (LedgerRepository) this.captured;

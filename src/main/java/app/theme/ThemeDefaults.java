@@ -1,11 +1,11 @@
 package app.theme;
 
 import app.dispatch3.IllegalStateReporter;
-import app.motion.AnimationSpecs;
+import animation.AnimationSpecs;
 import app.motion.CurrencyConverter;
 import app.motion.ShadowStyle;
 import app.nav.LambdaDispatcher;
-import app.unit.LayoutDirection;
+import unit.LayoutDirection;
 import java.lang.invoke.VarHandle;
 
 public abstract class ThemeDefaults {

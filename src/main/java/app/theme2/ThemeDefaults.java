@@ -1,6 +1,6 @@
 package app.theme2;
 
-import fonts.FontFamily;
+import font.FontFamily;
 import fonts.TypeSpec;
 
 public abstract class ThemeDefaults {

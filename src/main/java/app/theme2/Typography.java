@@ -6,7 +6,7 @@ import common.ObjectUtils;
 
 import payload.decode.TextStyle;
 
-public final class Typography {
+public final class Typography extends t6.a_2 {
     public final TextStyle displayLarge;
     public final TextStyle headlineLarge;
     public final TextStyle headlineMedium;
@@ -23,6 +23,7 @@ public final class Typography {
      * assigned.
      */
     public Typography(TextStyle displayLarge, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
+        super(displayLarge, headlineLarge, headlineMedium, titleLarge, titleMedium, bodyLarge, bodyMedium, labelLarge, labelMedium, labelSmall);
         if (displayLarge == null) {
             throw new NullPointerException();
         }

@@ -5,7 +5,7 @@ import app.finance2.Language;
 import app.format.DigitFormatter;
 import app.util2.CoreUtils;
 
-import clock.Instant;
+import kotlin.time.Instant;
 import clock.ZoneId;
 
 import collections.ListFactory;

@@ -11,7 +11,7 @@ import java.util.Set;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.security.auth.x500.X500Principal;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import security.ChainCleaner;
 
 /** {@link ChainCleaner} that uses trusted CA certificates to build the cleaned chain. */

@@ -2,7 +2,7 @@ package app.tls;
 
 import java.util.LinkedHashMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Trusted root certificates keyed by subject principal. */
 public final class BasicTrustRootIndex {

@@ -1,10 +1,10 @@
 package app.tls;
 
 import app.util2.CoreUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import errors.Failures;
 import net.IpAddress;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringOps;
 import text.StringUtils;
 

@@ -1,7 +1,7 @@
 package app.transport;
 
-import continuation.BaseContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import player.SequencePlayer;
 import sequence.Collector;
 
@@ -9,7 +9,7 @@ import sequence.Collector;
  * Saved state of a suspended playSequenceD call; public fields let it keep its locals between
  * suspensions.
  */
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public Collector collector;
     public Object result;
     public int label;

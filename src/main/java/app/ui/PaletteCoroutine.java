@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.dispatch3.i0_2;
 import app.dispatch3.x_2;
 
 import android.content.Context;
@@ -60,7 +59,7 @@ import zg.w_2;
  * One class holds six bodies, chosen by resumeLabel. None of them suspends, so each runs to
  * completion in one invokeSuspend call.
  */
-public final class PaletteCoroutine extends SuspendLambda implements Function2 {
+public final class PaletteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled coroutine bodies runs.
     public final int resumeLabel;
     public final Object payload;
@@ -231,14 +230,14 @@ public final class PaletteCoroutine extends SuspendLambda implements Function2 {
                 // Both SignOutManager and AppStores are resolved from the same container scope.
                 // The sign-out block is then launched on AppScopes.applicationScope, not on the
                 // caller's scope.
-                i0_2 container = ((dn.a_2) this.payload).a;
-                pn.a_2 rootScope = ((nn.a_2) container.i).d;
+                app.dispatch3.SharedSubscription container = ((koinapp.ServiceLocator) this.payload).koin;
+                koinscopes.ChangeListener rootScope = container.holder.listener;
                 f0_2 reflection = e0_2.a;
                 KClass managerClass = reflection.b(SignOutManager.class);
                 rootScope.getClass();
                 SignOutManager signOutManager = (SignOutManager) rootScope.f(managerClass, null);
                 pc.a_2 scope = AppScopes.applicationScope;
-                pn.a_2 storesScope = ((nn.a_2) container.i).d;
+                koinscopes.ChangeListener storesScope = container.holder.listener;
                 KClass storesClass = reflection.b(AppStores.class);
                 storesScope.getClass();
                 q0_2 preferenceStore = ((AppStores) storesScope.f(storesClass, null)).preferenceStore;
@@ -300,7 +299,7 @@ public final class PaletteCoroutine extends SuspendLambda implements Function2 {
             case 1:
                 return new PaletteCoroutine((Function0) this.payload, continuation, 1);
             case 2:
-                return new PaletteCoroutine((dn.a_2) this.payload, continuation, 2);
+                return new PaletteCoroutine((koinapp.ServiceLocator) this.payload, continuation, 2);
             case 3:
                 return new PaletteCoroutine((TextClassifierHolder) this.payload, continuation, 3);
             case 4:

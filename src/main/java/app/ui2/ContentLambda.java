@@ -1,22 +1,22 @@
 package app.ui2;
 
 import b1.ComposableLambda2;
-import b1.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.nodes.MeasurePolicy;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import h1.Alignments;
-import h1.EmptyModifier;
-import h1.Modifier2;
-import h1.ModifierMaterializer;
+import rule.parse.Alignments;
+import rule.parse.EmptyModifier;
+import rule.parse.Modifier2;
+import rule.parse.ModifierMaterializer;
 
-import h2.ComposeAction;
-import h2.ComposeEffect;
-import h2.ComposeKey;
-import h2.UiNode;
-import h2.UiNodeSetters;
+import node.ComposeAction;
+import node.ComposeEffect;
+import node.ComposeKey;
+import node.UiNode;
+import node.UiNodeSetters;
 
 import navigation.NavigationController;
 
@@ -37,39 +37,39 @@ import app.ui3.LaunchTask;
 import app.ui3.PressableKt;
 import app.ui3.WidgetsKt;
 
-import r0.BooleanState;
+import androidx.compose.runtime.MutableState;
 import r0.ComposeUtils;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerLocals;
-import r0.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.onboarding4.OnboardingCallouts;
 
 import payload.decode.TextStyle;
 
-import u.BoxKt;
-import u.ColumnKt;
-import u.ColumnPolicy;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnPolicy;
 import u.FillModifier;
-import u.Modifiers;
-import u.Shape;
+import layout.Modifiers;
+import layout.Shape;
 
-import vd.ComposableContent;
-import vd.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import app.finance2.ThemeMode;
 
 import z.PagerScope;
 import z.PagerState;
 
-import zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class stands for several lambda bodies; arity picks which body invoke runs, and each body
  * reads capture1..capture3 as different types. Callers set the captures right after construction
  * and before the fence, so they must match the arity.
  */
-public final class ContentLambda implements ComposableContent {
+public final class ContentLambda implements Function4 {
     public Object capture1;
     public Object capture2;
     public Object capture3;
@@ -79,7 +79,7 @@ public final class ContentLambda implements ComposableContent {
         this.arity = i;
     }
 
-    @Override // vd.ComposableContent
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The four parameters mean different things per case; each case casts them to the types
         // its caller passes.
@@ -87,7 +87,7 @@ public final class ContentLambda implements ComposableContent {
             case 0: {
                 app.uistate.AppData appData = (app.uistate.AppData) this.capture1;
                 NavigationController navController = (NavigationController) this.capture2;
-                BooleanState booleanState = (BooleanState) this.capture3;
+                MutableState booleanState = (MutableState) this.capture3;
                 app.finance2.AppSettings appSettings2 = (app.finance2.AppSettings) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Composer composer = (Composer) obj3;
@@ -164,10 +164,10 @@ public final class ContentLambda implements ComposableContent {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Modifier2 pressable = PressableKt.pressable(semantics, false, str, role, (vd.ResourceProvider) remembered2, composer2, 1);
+                    Modifier2 pressable = PressableKt.pressable(semantics, false, str, role, (kotlin.jvm.functions.Function0) remembered2, composer2, 1);
                     MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.boxDefault, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    Density localMap = composer2.currentLocalMap();
+                    CompositionLocalMap localMap = composer2.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(pressable, composer2);
                     UiNode.companion.getClass();
                     ComposeEffect composeEffect = UiNodeSetters.constructor;
@@ -193,7 +193,7 @@ public final class ContentLambda implements ComposableContent {
                     ComposeUtils.update(materialized, composer2, composeKey4);
                     ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Shape.vertical, Alignments.horizontalDefault, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    Density density = composer2.currentLocalMap();
+                    CompositionLocalMap density = composer2.currentLocalMap();
                     Modifier2 materialized2 = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -271,7 +271,7 @@ public final class ContentLambda implements ComposableContent {
                         composer3.updateRememberedValue(continueLambda);
                         remembered3 = continueLambda;
                     }
-                    vd.ResourceProvider onContinue = (vd.ResourceProvider) remembered3;
+                    kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) remembered3;
                     boolean vmChanged2 = composer3.changedInstance(onboardingViewModel);
                     Object remembered4 = composer3.rememberedValue();
                     if (vmChanged2 || remembered4 == ComposerLocals.EMPTY) {
@@ -281,16 +281,16 @@ public final class ContentLambda implements ComposableContent {
                     }
                     // Shifting by 3 and masking with 14 moves the tab's change bits from the
                     // second-parameter slot into the first, since the tab is passed first here.
-                    app.onboarding4.ScreenKt.content(homeTab2, tourMode, onboardingUiState, onContinue, (vd.ResourceProvider) remembered4, composer3, (intValue4 >> 3) & 14);
+                    app.onboarding4.ScreenKt.content(homeTab2, tourMode, onboardingUiState, onContinue, (kotlin.jvm.functions.Function0) remembered4, composer3, (intValue4 >> 3) & 14);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                vd.ResourceProvider resourceProvider = (vd.ResourceProvider) this.capture1;
+                kotlin.jvm.functions.Function0 resourceProvider = (kotlin.jvm.functions.Function0) this.capture1;
                 String str3 = (String) this.capture2;
-                vd.ResourceProvider resourceProvider2 = (vd.ResourceProvider) this.capture3;
+                kotlin.jvm.functions.Function0 resourceProvider2 = (kotlin.jvm.functions.Function0) this.capture3;
                 app.elements.AnimatedScope animatedScope2 = (app.elements.AnimatedScope) obj;
                 app.onboarding4.OnboardingTourCard onboardingTourCard = (app.onboarding4.OnboardingTourCard) obj2;
                 Composer composer4 = (Composer) obj3;
@@ -313,7 +313,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 // Keyed on a constant, so the pulse starts once when the callout enters
                 // composition. It is not restarted on recomposition.
-                ComposeUtils.launchedEffect(Unit.INSTANCE, composer4, (vd.Function2) remembered6);
+                ComposeUtils.launchedEffect(Unit.INSTANCE, composer4, (kotlin.jvm.functions.Function2) remembered6);
                 // True when the current segment's state is PostExit, that is, while the card is
                 // leaving.
                 boolean exiting = animatedScope2.transition.currentSegment().state.getValue() == EnterExitPhase.PostExit;

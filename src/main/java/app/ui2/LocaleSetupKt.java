@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.HelpersKt;
 
-import b1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import b1.ComposableLambda2;
 
 import app.flow.DispatchingLambda;
@@ -15,13 +15,13 @@ import e1.Savers;
 
 import app.paging.PageLoader;
 
-import gd.Lazy;
-import gd.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import i2.AndroidLocals;
+import platform.AndroidLocals;
 
 import navigation.NavigationController;
-import navigation.NavigatorSpec;
+import navigation.Navigator;
 
 import app.sync2.SettingsRepository;
 
@@ -38,9 +38,9 @@ import app.core.SharedUtils;
 import app.core.UtilsKt;
 
 import r0.ComposeUtils;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerLocals;
-import r0.ComposerRecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import r0.MeasureResult;
 
 import app.balance.FlowStates;
@@ -59,7 +59,7 @@ public abstract class LocaleSetupKt {
         // This runs whenever any flag bit is set. With zero flags the composer may skip to the
         // group end.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            NavigatorSpec[] navigatorSpecs = new NavigatorSpec[0];
+            Navigator[] navigatorSpecs = new Navigator[0];
             Context context = (Context) composer.consume(AndroidLocals.context);
             // No input keys are given, so the saved controller is not reset by key changes.
             Object[] copyOf = Arrays.copyOf(navigatorSpecs, 0);
@@ -79,21 +79,21 @@ public abstract class LocaleSetupKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            NavigationController navController = (NavigationController) HelpersKt.rememberSaveable(copyOf, stateSaver, (vd.ResourceProvider) remembered, composer, 0, 4);
+            NavigationController navController = (NavigationController) HelpersKt.rememberSaveable(copyOf, stateSaver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
             SharedPrefsKt.rememberAuthClient(0, composer);
-            ViewModelStoreOwner owner = compose.ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = compose.ViewModelLocals.getLifecycleOwner(composer);
             // Without a store owner no view model can be obtained. This throws before any view
             // model lookup.
             if (owner == null) {
                 fileio.ErrorLog.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            app.viewmodel.CreationExtras extras = UtilsKt.defaultExtras(owner);
-            pn.ChangeListener scopeOrNull = koin.setup.KoinScopes.getScopeOrNull(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = UtilsKt.defaultExtras(owner);
+            koinscopes.ChangeListener scopeOrNull = koin.setup.KoinScopes.currentScope(composer);
             ReflectionFactory factory = ClassUtils.factory;
             app.tour.TourViewModel tourViewModel = (app.tour.TourViewModel) JsonComposeSupport.obtainViewModel(factory.classOf(app.tour.TourViewModel.class), owner.getViewModelStore(), null, extras, scopeOrNull, null);
             MeasureResult uiStateHolder = FlowStates.observe(((PageLoader) ((Lazy) tourViewModel.homeState).getValue()).uiState, composer);
-            pn.ChangeListener scopeOrNull2 = koin.setup.KoinScopes.getScopeOrNull(composer);
+            koinscopes.ChangeListener scopeOrNull2 = koin.setup.KoinScopes.currentScope(composer);
             boolean f = composer.changed(null) | composer.changed(scopeOrNull2);
             Object remembered2 = composer.rememberedValue();
             // The settings repository is looked up again only when the scope changes.
@@ -110,11 +110,11 @@ public abstract class LocaleSetupKt {
                 remembered3 = settingsRepository.observeSettings();
                 composer.updateRememberedValue(remembered3);
             }
-            app.finance2.AppSettings appSettings = (app.finance2.AppSettings) ComposeUtils.collectAsState((app.coroutine2.Flow) remembered3, null, null, composer, 48, 2).getValue();
+            app.finance2.AppSettings appSettings = (app.finance2.AppSettings) ComposeUtils.collectAsState((kotlinx.coroutines.flow.Flow) remembered3, null, null, composer, 48, 2).getValue();
             // Settings are null until the flow first emits. Nothing is drawn yet, and the restart
             // group is still ended so the groups stay balanced.
             if (appSettings == null) {
-                ComposerRecomposeScope s = composer.endRestartGroup();
+                RecomposeScopeImpl s = composer.endRestartGroup();
                 if (s != null) {
                     ServiceFactory serviceFactory = new ServiceFactory(18);
                     VarHandle.storeStoreFence();
@@ -126,7 +126,7 @@ public abstract class LocaleSetupKt {
             // Drawing also waits until the home state holds data. Each early exit registers its
             // own restart block.
             if (appData == null) {
-                ComposerRecomposeScope s = composer.endRestartGroup();
+                RecomposeScopeImpl s = composer.endRestartGroup();
                 if (s != null) {
                     ServiceFactory serviceFactory = new ServiceFactory(19);
                     VarHandle.storeStoreFence();
@@ -146,7 +146,7 @@ public abstract class LocaleSetupKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope s2 = composer.endRestartGroup();
+        RecomposeScopeImpl s2 = composer.endRestartGroup();
         if (s2 != null) {
             ServiceFactory serviceFactory2 = new ServiceFactory(20);
             VarHandle.storeStoreFence();
@@ -171,7 +171,7 @@ public abstract class LocaleSetupKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope s = composer.endRestartGroup();
+        RecomposeScopeImpl s = composer.endRestartGroup();
         if (s != null) {
             DispatchingLambda dispatchingLambda = new DispatchingLambda(17);
             // On restart, the same language is passed back in.

@@ -28,9 +28,9 @@ import app.transaction.state.FilterStateHolder;
 import androidx.lifecycle.i0_2;
 import androidx.room.l0_2;
 import app.coroutine2.j1_2;
-import gd.f0_2;
+import kotlin.Unit;
 import hd.b0_2;
-import ih.j_2;
+import java.time.DayOfWeek;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -38,10 +38,10 @@ import java.util.List;
 import java.util.Map;
 import rf.g_2;
 import sg.m_2;
-import vd.k_2;
+import kotlin.jvm.functions.Function1;
 import wd.n_2;
 import wd.q_2;
-import zg.g1_2;
+import kotlinx.coroutines.Job;
 import zg.w_2;
 
 /**
@@ -49,7 +49,7 @@ import zg.w_2;
  * fixed types, so a kind paired with the wrong receiver or argument type fails with
  * ClassCastException at the first cast.
  */
-public final class ActionHandler extends n_2 implements k_2 {
+public final class ActionHandler extends n_2 implements Function1 {
     // selects which bound function this reference invokes
     public final int kind;
 
@@ -67,7 +67,7 @@ public final class ActionHandler extends n_2 implements k_2 {
      * negative ones included, reaches default. Every branch except kind 21 returns f0_2.a.
      */
     @Override
-    public final Object F(Object arg) {
+    public final Object invoke(Object arg) {
         String str;
         switch (this.kind) {
             case 0: {
@@ -80,7 +80,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                 float bound = dragState.maxOffset;
                 float clamped = l0_2.h(newOffset, -bound, bound);
                 dragState.offset.i(clamped);
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String name = (String) arg;
@@ -102,7 +102,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                         value = stateFlow.getValue();
                     } while (!stateFlow.j(value, OnboardingUiState.copy((OnboardingUiState) value, null, null, null, null, null, null, null, null, name, null, null, null, null, false, null, null, false, false, null, 1040127)));
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String name = (String) arg;
@@ -129,7 +129,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                         }
                     } while (!stateFlow2.j(value2, onboardingUiState));
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String name = (String) arg;
@@ -157,7 +157,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                         }
                     }
                 } while (!stateFlow3.j(value3, onboardingUiState2));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ListMemberModel memberModel = (ListMemberModel) arg;
@@ -178,7 +178,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     // the state write cannot launch a second effect.
                     onboardingViewModel4.runEffect(new SuspendBlock(onboardingViewModel4, memberModel, null, 5));
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) arg;
@@ -195,7 +195,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     // just read, so a list change made between passes is carried into the result.
                     onboardingUiState3 = (OnboardingUiState) value5;
                 } while (!stateFlow5.j(value5, OnboardingUiState.copy(onboardingUiState3, null, null, null, null, null, null, null, null, null, null, null, null, Analytics.addAccountName(text, onboardingUiState3.accountNames), false, null, null, false, false, null, 1044479)));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) arg;
@@ -217,7 +217,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     VarHandle.storeStoreFence();
                     onboardingUiState4 = OnboardingUiState.copy(onboardingUiState4, null, null, null, null, null, null, null, null, null, null, null, null, Analytics.removeAccountName(accountNames, text, callback), false, null, null, false, false, null, 1044479);
                 } while (!stateFlow6.j(value6, onboardingUiState4));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SelectionOption selectionOption = (SelectionOption) arg;
@@ -237,7 +237,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     } while (!stateFlow7.j(value7, onboardingUiState5));
                     onboardingViewModel7.runEffect(new SuspendBlock(onboardingViewModel7, selectionOption, null, 7));
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 FormatOption formatOption = (FormatOption) arg;
@@ -253,10 +253,10 @@ public final class ActionHandler extends n_2 implements k_2 {
                     } while (!stateFlow8.j(value8, OnboardingUiState.copy((OnboardingUiState) value8, null, null, null, formatOption, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, 1048567)));
                     onboardingViewModel8.runEffect(new SuspendBlock(onboardingViewModel8, formatOption, null, 6));
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                j_2 weekStart = (j_2) arg;
+                DayOfWeek weekStart = (DayOfWeek) arg;
                 weekStart.getClass();
                 OnboardingViewModel onboardingViewModel9 = (OnboardingViewModel) this.g;
                 onboardingViewModel9.getClass();
@@ -271,7 +271,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     } while (!stateFlow9.j(value9, onboardingUiState6));
                     onboardingViewModel9.runEffect(new SuspendBlock(onboardingViewModel9, weekStart, null, 8));
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 StyleOption styleOption = (StyleOption) arg;
@@ -286,7 +286,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     stateFlow10 = onboardingViewModel10.stateFlow;
                     value10 = stateFlow10.getValue();
                 } while (!stateFlow10.j(value10, OnboardingUiState.copy((OnboardingUiState) value10, null, null, null, null, null, styleOption, null, null, null, null, null, null, null, false, null, null, false, false, null, 1048543)));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) arg;
@@ -301,7 +301,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     // next branch stores its text as given.
                     value11 = stateFlow11.getValue();
                 } while (!stateFlow11.j(value11, OnboardingUiState.copy((OnboardingUiState) value11, null, null, null, null, null, null, m_2.u1(it, 50), null, null, null, null, null, null, false, null, null, false, false, null, 1048511)));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) arg;
@@ -314,7 +314,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     stateFlow12 = onboardingViewModel12.stateFlow;
                     value12 = stateFlow12.getValue();
                 } while (!stateFlow12.j(value12, OnboardingUiState.copy((OnboardingUiState) value12, null, null, null, null, null, null, null, it, null, null, null, null, null, false, null, null, false, false, null, 1048447)));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String name = (String) arg;
@@ -329,7 +329,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     value13 = stateFlow13.getValue();
                     onboardingUiState7 = (OnboardingUiState) value13;
                 } while (!stateFlow13.j(value13, OnboardingUiState.copy(onboardingUiState7, null, null, null, null, null, null, null, null, null, null, null, Analytics.addCategory(name, onboardingUiState7.categories), null, false, null, null, false, false, null, 1046527)));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Boolean bool = (Boolean) arg;
@@ -351,7 +351,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                         value14 = stateFlow14.getValue();
                     } while (!stateFlow14.j(value14, OnboardingUiState.copy((OnboardingUiState) value14, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, bool, false, false, null, 1015807)));
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Boolean bool = (Boolean) arg;
@@ -389,7 +389,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                         linkedHashMap.remove(bool);
                     } while (!stateFlow15.j(value15, OnboardingUiState.copy(onboardingUiState8, null, null, null, null, null, null, null, null, null, null, null, updatedCategories, null, false, b0_2.e0(linkedHashMap), null, false, false, null, 1030143)));
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) arg;
@@ -405,7 +405,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                         Iterator it2 = list.iterator();
                         while (true) {
                             if (!it2.hasNext()) {
-                                return f0_2.a;
+                                return Unit.INSTANCE;
                             }
                             if (q_2.a(((FinancialListSelectionItemUiModel) it2.next()).id, text)) {
                                 break;
@@ -413,24 +413,24 @@ public final class ActionHandler extends n_2 implements k_2 {
                         }
                         // The previous job gets i(null) before the new job is stored, so the field
                         // only ever holds the job launched by the latest matching call.
-                        g1_2 previousJob = connectionHolder.job;
+                        Job previousJob = connectionHolder.job;
                         if (previousJob != null) {
-                            previousJob.i(null);
+                            previousJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         connectionHolder.job = w_2.z(connectionHolder.coroutineScope, null, new i0_2(connectionHolder, text, null, 23), 3);
                     }
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ScreenKt.updateSourceSelection((HomeScreenSources) this.g, ((Boolean) arg).booleanValue());
-                return f0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ScreenKt.updateSourceExpanded((HomeScreenSources) this.g, ((Boolean) arg).booleanValue());
-                return f0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ScreenKt.updateSourceVisible((HomeScreenSources) this.g, ((Boolean) arg).booleanValue());
-                return f0_2.a;
+                return Unit.INSTANCE;
             case 20: {
                 boolean allTime = ((Boolean) arg).booleanValue();
                 HomeDateFilterViewModel homeDateFilterViewModel = (HomeDateFilterViewModel) this.g;
@@ -446,7 +446,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                         homeDateFilterViewModel.applyDraft();
                     }
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String it = (String) arg;
@@ -472,7 +472,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     debtsUiState = (DebtsUiState) value17;
                     personDraftUiModel = debtsUiState.personDraft;
                 } while (!stateFlow17.j(value17, DebtsUiState.copy(debtsUiState, null, null, null, personDraftUiModel != null ? PersonDraftUiModel.copy(personDraftUiModel, name, null, null, 13) : null, null, null, null, 247)));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String alias = (String) arg;
@@ -489,7 +489,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     debtsUiState2 = (DebtsUiState) value18;
                     personDraftUiModel2 = debtsUiState2.personDraft;
                 } while (!stateFlow18.j(value18, DebtsUiState.copy(debtsUiState2, null, null, null, personDraftUiModel2 != null ? PersonDraftUiModel.copy(personDraftUiModel2, null, alias, null, 11) : null, null, null, null, 247)));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String method = (String) arg;
@@ -506,7 +506,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     debtsUiState3 = (DebtsUiState) value19;
                     personDraftUiModel3 = debtsUiState3.personDraft;
                 } while (!stateFlow19.j(value19, DebtsUiState.copy(debtsUiState3, null, null, null, personDraftUiModel3 != null ? PersonDraftUiModel.copy(personDraftUiModel3, null, null, method, 7) : null, null, null, null, 247)));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String it = (String) arg;
@@ -525,7 +525,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     personDebtsUiState = (PersonDebtsUiState) value20;
                     personDraftUiModel4 = personDebtsUiState.personDraft;
                 } while (!stateFlow20.j(value20, PersonDebtsUiState.copy(personDebtsUiState, null, null, personDraftUiModel4 != null ? PersonDraftUiModel.copy(personDraftUiModel4, it, null, null, 13) : null, false, null, null, null, null, 507)));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String alias = (String) arg;
@@ -542,7 +542,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     personDebtsUiState2 = (PersonDebtsUiState) value21;
                     personDraftUiModel5 = personDebtsUiState2.personDraft;
                 } while (!stateFlow21.j(value21, PersonDebtsUiState.copy(personDebtsUiState2, null, null, personDraftUiModel5 != null ? PersonDraftUiModel.copy(personDraftUiModel5, null, alias, null, 11) : null, false, null, null, null, null, 507)));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String method = (String) arg;
@@ -559,7 +559,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                     personDebtsUiState3 = (PersonDebtsUiState) value22;
                     personDraftUiModel6 = personDebtsUiState3.personDraft;
                 } while (!stateFlow22.j(value22, PersonDebtsUiState.copy(personDebtsUiState3, null, null, personDraftUiModel6 != null ? PersonDraftUiModel.copy(personDraftUiModel6, null, null, method, 7) : null, false, null, null, null, null, 507)));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ListMemberModel memberModel = (ListMemberModel) arg;
@@ -569,7 +569,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                 // No state is read or compared here. Each call launches a new effect, so repeated
                 // identical selections each start one.
                 boolStateHolder.launchEffect(new SuspendBlock(boolStateHolder, memberModel, null, 22));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind not listed above reaches this branch, so any out-of-range kind
@@ -579,7 +579,7 @@ public final class ActionHandler extends n_2 implements k_2 {
                 BoolStateHolder boolStateHolder2 = (BoolStateHolder) this.g;
                 boolStateHolder2.getClass();
                 boolStateHolder2.launchEffect(new SuspendBlock(boolStateHolder2, formatOption, null, 23));
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

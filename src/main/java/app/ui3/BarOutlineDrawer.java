@@ -1,9 +1,9 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawContext;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import node.DrawScope;
 
 public final class BarOutlineDrawer implements Function1 {

@@ -4,8 +4,8 @@ import java.lang.invoke.VarHandle;
 
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
-import app.util.Function1;
-import app.util.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import blocks.BadgeContent;
 import blocks.LayerBlock;
 import checks.Preconditions;
@@ -15,9 +15,9 @@ import font.FontWeights;
 import foundation.ModifierExtensions;
 import graphics.GraphicsLayers;
 import interaction.MutableInteractionSource;
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import internal.ComposableLambdas;
-import internal.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import lambdas.ActionRowRestart;
 import lambdas.LabelSemantics;
 import layout.Arrangements;
@@ -37,25 +37,25 @@ import node.NodeSetter;
 import node.UiNodes;
 import nodes.NodeHelpers;
 import platform.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.RestartGroup;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RuntimeUtils;
-import runtime.State;
+import androidx.compose.runtime.State;
 import semantics.SemanticRole;
 import semantics.SemanticsModifiers;
-import shape.CornerShape;
-import shape.Shapes;
+import shapes.CornerShape;
+import shapes.Shapes;
 import sources.InteractionSources;
 import payload.decode.TextStyle;
 import theme.ThemeLocals;
 import transition.AnimatedVisibilities;
 import transition.EnterExit;
-import transition.EnterTransition;
-import transition.ExitTransition;
+import animation.EnterTransition;
+import animation.ExitTransition;
 import typography.AppTypography;
 import rule.parse.Alignments;
 import rule.parse.BiasAlignment;
@@ -86,7 +86,7 @@ public abstract class ButtonKt {
      * inside it. Defaults come from flags: 8 means modifier is EmptyModifier, 0x10 means weight is
      * 22, and 0x20 means enabled is false.
      */
-    public static final void Button(final TextContent text, final String title, final ResourceProvider onAction, Modifier2 modifier, float weight, boolean enabled, boolean selected, Composer composer, final int changedBits, final int flags) {
+    public static final void Button(final TextContent text, final String title, final Function0 onAction, Modifier2 modifier, float weight, boolean enabled, boolean selected, Composer composer, final int changedBits, final int flags) {
         // These calls throw on a null text, title or onAction before the restart group opens, so
         // the composer never holds a half-opened group.
         text.getClass();
@@ -248,7 +248,7 @@ public abstract class ButtonKt {
         }
         // A non-null group lets the runtime re-invoke this function. The original changedBits and
         // flags are stored so defaults are resolved again on restart.
-        RestartGroup restartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl restartGroup = composer.endRestartGroup();
         if (restartGroup != null) {
             ButtonRestart restart = new ButtonRestart();
             restart.text = text;
@@ -269,7 +269,7 @@ public abstract class ButtonKt {
      * An icon pill with an optional badge that fades and scales in beside the icon. In flags, 8
      * defaults modifier and 0x20 defaults badge to null.
      */
-    public static final void BadgedIconButton(int changedBits, int flags, Modifier2 modifier, String title, String badge, TextContent icon, Composer composer, ResourceProvider onAction,
+    public static final void BadgedIconButton(int changedBits, int flags, Modifier2 modifier, String title, String badge, TextContent icon, Composer composer, Function0 onAction,
             boolean rendered) {
         icon.getClass();
         title.getClass();
@@ -320,7 +320,7 @@ public abstract class ButtonKt {
                 actualBadge = null;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            Object emptyMarker = ComposerMarkers.EMPTY;
             if (remembered == emptyMarker) {
                 remembered = RuntimeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -396,7 +396,7 @@ public abstract class ButtonKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartGroup restartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl restartGroup = composer.endRestartGroup();
         if (restartGroup != null) {
             BadgedIconButtonRestart restart = new BadgedIconButtonRestart(0);
             restart.icon = icon;
@@ -417,7 +417,7 @@ public abstract class ButtonKt {
      * 4 defaults modifier to EmptyModifier, and 0xc00 fills the slot for rendered so it never
      * prevents a skip.
      */
-    public static final void ActionRow(int changedBits, int flags, Modifier2 modifier, String title, Composer composer, ResourceProvider onAction, boolean rendered) {
+    public static final void ActionRow(int changedBits, int flags, Modifier2 modifier, String title, Composer composer, Function0 onAction, boolean rendered) {
         title.getClass();
         onAction.getClass();
         composer.startRestartGroup(1410326060);
@@ -512,7 +512,7 @@ public abstract class ButtonKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartGroup restartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl restartGroup = composer.endRestartGroup();
         if (restartGroup != null) {
             ActionRowRestart restart = new ActionRowRestart(1);
             restart.title = title;
@@ -526,12 +526,17 @@ public abstract class ButtonKt {
         }
     }
 
+    /** The form most callers use: the same as pressable$default (any modifier of the stand-in is a Modifier2). */
+    public static final Modifier2 pressable(h1.q_2 modifier, boolean enabled, String label, SemanticRole role, Function0 onClick, Composer composer, int defaults) {
+        return pressable$default((Modifier2) modifier, enabled, label, role, onClick, composer, defaults);
+    }
+
     /**
      * Adds a press-scale layer and a click handler to modifier. In defaults, bit 1 forces enabled
      * to true, bit 2 sets label to null and bit 4 sets role to value 0. All callers here pass 6 or
      * 7, and 7 overrides any enabled argument with true.
      */
-    public static final Modifier2 pressable$default(Modifier2 modifier, boolean enabled, String label, SemanticRole role, ResourceProvider onClick, Composer composer, int defaults) {
+    public static final Modifier2 pressable$default(Modifier2 modifier, boolean enabled, String label, SemanticRole role, Function0 onClick, Composer composer, int defaults) {
         modifier.getClass();
         onClick.getClass();
         // These checks are ordered before the remembered reads so that defaults never alter the
@@ -548,7 +553,7 @@ public abstract class ButtonKt {
         // The interaction source is created once per call site. It is shared by the press state
         // and by clickable, so the scale follows presses on this clickable only.
         Object remembered = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+        Object emptyMarker = ComposerMarkers.EMPTY;
         if (remembered == emptyMarker) {
             remembered = InteractionSources.create();
             composer.updateRememberedValue(remembered);

@@ -20,13 +20,13 @@ public final class CalendarDate implements Comparable {
         calendarDate.getClass();
         // Keys are compared in the order year, month, day, and the first non-zero result is
         // returned; (1,5,9) against (1,6,2) is settled at month.
-        vd.k_2[] function1Arr = new vd.k_2[3];
+        kotlin.jvm.functions.Function1[] function1Arr = new kotlin.jvm.functions.Function1[3];
         function1Arr[0] = YearRef.instance;
         function1Arr[1] = MonthRef.instance;
         function1Arr[2] = DayPropertyReference.day;
         for (int i = 0; i < 3; i++) {
-            vd.k_2 function1 = function1Arr[i];
-            int o = o9.b_2.o((Comparable) function1.F(this), (Comparable) function1.F(calendarDate));
+            kotlin.jvm.functions.Function1 function1 = function1Arr[i];
+            int o = o9.b_2.o((Comparable) function1.invoke(this), (Comparable) function1.invoke(calendarDate));
             if (o != 0) {
                 return o;
             }

@@ -5,7 +5,7 @@ import app.compose.ComposeSwitchLambda;
 import app.compose.LayoutLambda;
 import checks.Checks;
 import composable.ComposableLambda2;
-import composable.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dispatch2.ComposeLambdaDispatcher;
 import font.FontFamily;
 import font.FontWeight;
@@ -30,12 +30,12 @@ import node.NodeSetter;
 import app.theme.colors.Colors;
 import platform.Locals;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerRecomposeScope;
-import runtime.CompositionLocal;
-import runtime.ProvidedValue;
-import shape.RoundedShape;
-import shape.Shapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import shapes.RoundedShape;
+import shapes.Shapes;
 import support.StringUtils;
 import payload.decode.TextStyle;
 import app.emoji.verification.CategoryEmoji;
@@ -130,7 +130,7 @@ public abstract class CardComponents {
 
         // A returned scope gets a block holding the same arguments and the caller's original
         // `changed`, for a later recomposition of this group.
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ForwardingLambda listener = new ForwardingLambda(1);
             listener.title = title;
@@ -437,7 +437,7 @@ public abstract class CardComponents {
             composer.skipToGroupEnd();
         }
 
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             TransactionCardLambda listener = new TransactionCardLambda();
             listener.emoji = emoji;
@@ -525,7 +525,7 @@ public abstract class CardComponents {
             resultModifier = modifier;
         }
 
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ComposeSwitchLambda listener = new ComposeSwitchLambda(19);
             listener.secondCapture = tag;

@@ -1,18 +1,18 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import payload.decode.TextStyle;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import rule.parse.Modifier2;
 
 /**
  * Replays styledText with the captured arguments when its recompose scope is restarted.
  */
-public final class CategoryBarContentLambda implements ContentLambda {
+public final class CategoryBarContentLambda implements Function2 {
     public String $label;
     public Modifier2 $modifier;
     public long $labelSize;

@@ -1,14 +1,14 @@
 package app.ui3;
 
 import app.emoji.verification.CategoryEmoji;
-import core.Unit;
-import functions.ContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import payload.decode.TextStyle;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import rule.parse.Modifier2;
 
-public final class CategoryBarSectionLambda implements ContentLambda {
+public final class CategoryBarSectionLambda implements Function2 {
     public CategoryEmoji $categoryIcon;
     public String $categoryName;
     public TextStyle $nameStyle;

@@ -39,7 +39,7 @@ public abstract class ChipComponents {
      * @param modifier          Modifier to apply to the chip.
      */
     public static final void TokenChip(String normal, boolean showDeleteIcon, boolean checked, String checkedTitle,
-            vd.a_2 transformCallback, h1.q_2 modifier, r0.f0_2 composer, int i) {
+            kotlin.jvm.functions.Function0 transformCallback, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         // Flag slots in i2 and i4: normal 4/2, checked 256/128, checkedTitle 2048/1024,
         // transformCallback 16384/8192 and modifier 131072/65536.
         composer.Z(1571701313);
@@ -78,7 +78,7 @@ public abstract class ChipComponents {
 
             // Colour state named tokenChipColor; its current value fills the inner box below, so
             // colour changes go through it rather than using j22 directly.
-            r0.h2_2 chipColor = l.g1_2.a(j22, m.d_2.s(0.8F, 260.0F, null, 4), "tokenChipColor", composer, 384);
+            androidx.compose.runtime.MutableState chipColor = l.g1_2.a(j22, m.d_2.s(0.8F, 260.0F, null, 4), "tokenChipColor", composer, 384);
             h1.q_2 modifier1 =
                     ClickableModifiers.clickable(
                             l.d0_2.a(
@@ -167,7 +167,7 @@ public abstract class ChipComponents {
                 tildeExpression = new o.p0_2(14);
                 composer.h0(tildeExpression);
             }
-            vd.k_2 transition = (vd.k_2) tildeExpression;
+            kotlin.jvm.functions.Function1 transition = (kotlin.jvm.functions.Function1) tildeExpression;
             ScreenContent content = new ScreenContent(3);
             content.checkedTitle = checkedTitle;
             content.title = normal;
@@ -183,7 +183,7 @@ public abstract class ChipComponents {
         }
         // The restart lambda stores the caller's i rather than i4, so a re-run recomputes the
         // flags from the same input.
-        r0.n1_2 recomposeScopeEndRestartGroup = composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
             ButtonLambda f22 = new ButtonLambda(3);
             f22.title = normal;
@@ -208,15 +208,15 @@ public abstract class ChipComponents {
      */
     public static final void TokenChipRow(
             ArrayList items, String editableText, String hint, String header,
-            vd.k_2 headerClick, vd.a_2 arrow, vd.a_2 actionCallback,
-            vd.a_2 transformTitle, vd.k_2 onClick,
+            kotlin.jvm.functions.Function1 headerClick, kotlin.jvm.functions.Function0 arrow, kotlin.jvm.functions.Function0 actionCallback,
+            kotlin.jvm.functions.Function0 transformTitle, kotlin.jvm.functions.Function1 onClick,
             h1.q_2 modifier2,
             String separator,
             String rowTitle,
             boolean enabled,
             int modifierAlignment,
-            r0.f0_2 composer, int changed, int changed1, int defaults) {
-        vd.k_2 keyboardActions = onClick;
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function1 keyboardActions = onClick;
 
         composer.Z(1254741365);
         // changed-parameter bit flags
@@ -294,7 +294,7 @@ public abstract class ChipComponents {
                 tildeExpression8 = r0.q_2.w(ChipComponents.toWrappedText(editableText));
                 composer.h0(tildeExpression8);
             }
-            r0.w0_2 textState = (r0.w0_2) tildeExpression8;
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) tildeExpression8;
 
             boolean editableTextChanged = (i7 & 112) == 32;
 
@@ -305,7 +305,7 @@ public abstract class ChipComponents {
                 tildeExpression9 = new StateSyncCoroutine(editableText, textState, null, 0);
                 composer.h0(tildeExpression9);
             }
-            vd.n_2 tempLambda = (vd.n_2) tildeExpression9;
+            kotlin.jvm.functions.Function2 tempLambda = (kotlin.jvm.functions.Function2) tildeExpression9;
 
             r0.q_2.g(editableText,
                     composer, tempLambda);
@@ -322,10 +322,10 @@ public abstract class ChipComponents {
             r0.q_2.g(
                     Boolean.valueOf(enabled),
                     composer,
-                    (vd.n_2) tildeExpression11);
+                    (kotlin.jvm.functions.Function2) tildeExpression11);
 
             h1.q_2 modifier22 = u.v1_2.b(modifier2, chipSpacing);
-            r0.i2_2 colorsLocal = VerificationTextStyles.ChipTextStyle;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = VerificationTextStyles.ChipTextStyle;
             long background = ((Colors) composer.j(colorsLocal)).surfaces.container;
             h1.q_2 withBackground = o.l_2.d(modifier22, background, chipShape);
             h1.q_2 withBorder = o.l_2.e(1, ((Colors) composer.j(colorsLocal)).borders.outline, withBackground,
@@ -372,7 +372,7 @@ public abstract class ChipComponents {
                     contentPadding,
                     spacing,
                     alignmentVertical, null, false, null,
-                    (vd.k_2) tildeExpression14,
+                    (kotlin.jvm.functions.Function1) tildeExpression14,
                     composer, 221568,
                     458);
             modifierAlignment = 2;
@@ -381,7 +381,7 @@ public abstract class ChipComponents {
         }
         // The restart lambda stores the original changed, changed1 and defaults so a re-run sees
         // the same defaults.
-        r0.n1_2 recomposeScopeEndRestartGroup = composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
             TokenFieldContent statement9 = new TokenFieldContent();
             statement9.items = items;
@@ -413,8 +413,8 @@ public abstract class ChipComponents {
      * @param tokens Current list of tokens.
      * @param removeToken Callback to remove a token.
      */
-    public static final void ChipOverlay(ArrayList tokens, vd.k_2 removeToken,
-            h1.q_2 title, u.m1_2 thumbnail, r0.f0_2 composer, int action, int modifier) {
+    public static final void ChipOverlay(ArrayList tokens, kotlin.jvm.functions.Function1 removeToken,
+            h1.q_2 title, u.m1_2 thumbnail, androidx.compose.runtime.Composer composer, int action, int modifier) {
         composer.Z(-1138512557);
         int i3 = (action & 6) == 0
                 ? (((action & 8) == 0 ? composer.f(tokens) : composer.h(tokens)) ? 4 : 2) | action
@@ -469,7 +469,7 @@ public abstract class ChipComponents {
             composer.S();
         }
 
-        r0.n1_2 recomposeScopeEndRestartGroup =
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup =
                 composer.s();
         if (recomposeScopeEndRestartGroup != null) {
             // Field names on statement8 differ from the parameters they hold; tokens goes into

@@ -6,12 +6,12 @@ import app.core.CommonUtilsKt;
  * Stores the arguments for one of three text rows, chosen by id, so the call can be made again
  * with the same values.
  */
-public final class ComposableCallLambda implements vd.n_2 {
+public final class ComposableCallLambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public boolean enabled;
     public int flags;
     public h1.q_2 modifier;
-    public vd.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public Object scope;
     public String text;
     public String text2;
@@ -22,7 +22,7 @@ public final class ComposableCallLambda implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
         h1.q_2 modifier2 = this.modifier;
         boolean z = this.enabled;
@@ -30,23 +30,23 @@ public final class ComposableCallLambda implements vd.n_2 {
         int i3 = this.flags;
         switch (i) {
             case 0:
-                r0.f0_2 composer = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The int argument is unboxed and discarded; unchanged is passed with bit 0 set
                 // instead.
                 ButtonKt.LabeledTextField(r0.q_2.F(i2 | 1), i3, modifier2, this.text, this.text2, (l6.b_2) this.scope, composer, this.onClick, z);
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                r0.f0_2 composer2 = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 CommonUtilsKt.LabeledTextRow(r0.q_2.F(i2 | 1), i3, modifier2, this.text, this.text2, (l6.b_2) this.scope, composer2, this.onClick, z);
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.f0_2 composer3 = (r0.f0_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Here scope must be a String, while cases 0 and 1 cast it to l6.b_2.
                 n3.d_2.N(this.text, this.text2, this.onClick, (String) this.scope, z, modifier2, composer3, r0.q_2.F(i2 | 1), i3);
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

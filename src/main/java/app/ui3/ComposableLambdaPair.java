@@ -1,14 +1,14 @@
 package app.ui3;
 
-import core.Unit;
-import functions.ContentLambda;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.ArrayList;
 import layout.OverlayState;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import rule.parse.Modifier2;
 
 /**
@@ -16,7 +16,7 @@ import rule.parse.Modifier2;
  * with the id: String, String and provider for 0, and list, function and overlay state otherwise.
  * A mismatch throws ClassCastException.
  */
-public final class ComposableLambdaPair implements ContentLambda {
+public final class ComposableLambdaPair implements Function2 {
     public Modifier2 $modifier;
     public int $$changed;
     public int $$changed1;
@@ -35,7 +35,7 @@ public final class ComposableLambdaPair implements ContentLambda {
             case 0: {
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                WidgetsKt.labelRow((String)this.$label, (ResourceProvider)this.$drawer, this.$modifier, (String)this.$items, composer, ComposeUtils.updateChangedFlags(this.$$changed | 0x1), this.$$changed1);
+                WidgetsKt.labelRow((String)this.$label, (Function0)this.$drawer, this.$modifier, (String)this.$items, composer, ComposeUtils.updateChangedFlags(this.$$changed | 0x1), this.$$changed1);
                 return Unit.INSTANCE;
             }
             default: {

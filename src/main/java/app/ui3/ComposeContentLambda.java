@@ -23,9 +23,9 @@ import java.util.List;
  * Item content for a lazy list; id picks the row kind. state holds the UI state or dropdown state,
  * title holds the selected id or a state holder, and items is indexed by the item index argument.
  */
-public final class ComposeContentLambda implements vd.p_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function4 {
     public final int id;
-    public vd.k_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public List items;
     public Object state;
     public Object title;
@@ -35,18 +35,18 @@ public final class ComposeContentLambda implements vd.p_2 {
     }
 
     @Override
-    public final Object L(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        r0.f0_2 composer = (r0.f0_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // The switch reads id once, so cases 1 and up can reuse i for the flags without changing
         // the branch.
         int i = this.id;
-        gd.f0_2 unit = gd.f0_2.a;
-        vd.k_2 function1 = this.callback;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         Object obj5 = this.state;
-        r0.c_2 empty = r0.j_2.a;
+        Object empty = r0.j_2.a;
         switch (i) {
             case 0:
                 DropdownState dropdownState = (DropdownState) obj5;
@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements vd.p_2 {
                         composer.h0(selectAction);
                         rememberedValue = selectAction;
                     }
-                    PagerKt.DropdownOptionItem(dropdownSelectorOption, selected, (vd.a_2) rememberedValue, composer, 0);
+                    PagerKt.DropdownOptionItem(dropdownSelectorOption, selected, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements vd.p_2 {
             case 1:
                 // Transaction rows for the debt details screen; title must be a
                 // TransactionStateHolder.
-                r0.h2_2 debtDetailsState = (r0.w0_2) obj5;
+                androidx.compose.runtime.MutableState debtDetailsState = (androidx.compose.runtime.MutableState) obj5;
                 TransactionStateHolder transactionStateHolder = (TransactionStateHolder) this.title;
                 if ((intValue2 & 6) == 0) {
                     i = intValue2 | (composer.f(itemScope) ? 4 : 2);
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements vd.p_2 {
                         composer.h0(listActionTask);
                         rememberedValue2 = listActionTask;
                     }
-                    vd.a_2 action = (vd.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue2;
                     boolean changed3 = composer.h(transactionStateHolder) | composer.f(listItem);
                     Object rememberedValue3 = composer.M();
                     if (changed3 || rememberedValue3 == empty) {
@@ -132,8 +132,8 @@ public final class ComposeContentLambda implements vd.p_2 {
                         composer.h0(listActionTask2);
                         rememberedValue3 = listActionTask2;
                     }
-                    vd.a_2 action2 = (vd.a_2) rememberedValue3;
-                    vd.k_2 function12 = this.callback;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedValue3;
+                    kotlin.jvm.functions.Function1 function12 = this.callback;
                     // ItemContent is built anew on every call, so it always captures the current
                     // callback.
                     ItemContent itemContent = new ItemContent(4);
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements vd.p_2 {
                 return unit;
             case 2:
                 // Person rows for the debts screen; title must be an AccountStateHolder.
-                r0.h2_2 debtsState = (r0.w0_2) obj5;
+                androidx.compose.runtime.MutableState debtsState = (androidx.compose.runtime.MutableState) obj5;
                 AccountStateHolder accountStateHolder = (AccountStateHolder) this.title;
                 if ((intValue2 & 6) == 0) {
                     i = intValue2 | (composer.f(itemScope) ? 4 : 2);
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements vd.p_2 {
                         composer.h0(debtStateAction);
                         rememberedValue4 = debtStateAction;
                     }
-                    vd.a_2 action3 = (vd.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     boolean changed5 = composer.h(accountStateHolder) | composer.f(listItem2);
                     Object rememberedValue5 = composer.M();
                     if (changed5 || rememberedValue5 == empty) {
@@ -187,8 +187,8 @@ public final class ComposeContentLambda implements vd.p_2 {
                         composer.h0(debtStateAction2);
                         rememberedValue5 = debtStateAction2;
                     }
-                    vd.a_2 action4 = (vd.a_2) rememberedValue5;
-                    vd.k_2 function13 = this.callback;
+                    kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) rememberedValue5;
+                    kotlin.jvm.functions.Function1 function13 = this.callback;
                     ItemContent itemContent2 = new ItemContent(5);
                     itemContent2.item = listItem2;
                     itemContent2.callback = function13;
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements vd.p_2 {
             default:
                 // Debt rows for one person; title must be a FilterStateHolder and items an
                 // ArrayList.
-                r0.h2_2 personDebtsState = (r0.w0_2) obj5;
+                androidx.compose.runtime.MutableState personDebtsState = (androidx.compose.runtime.MutableState) obj5;
                 FilterStateHolder filterStateHolder = (FilterStateHolder) this.title;
                 if ((intValue2 & 6) == 0) {
                     i = intValue2 | (composer.f(itemScope) ? 4 : 2);
@@ -228,7 +228,7 @@ public final class ComposeContentLambda implements vd.p_2 {
                         composer.h0(debtRowAction);
                         rememberedValue6 = debtRowAction;
                     }
-                    vd.a_2 action5 = (vd.a_2) rememberedValue6;
+                    kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) rememberedValue6;
                     // Variant 1 of DebtRowAction follows the same rebuild rule as variant 0 above.
                     boolean changed7 = composer.h(filterStateHolder) | composer.f(listItem3);
                     Object rememberedValue7 = composer.M();
@@ -240,8 +240,8 @@ public final class ComposeContentLambda implements vd.p_2 {
                         composer.h0(debtRowAction2);
                         rememberedValue7 = debtRowAction2;
                     }
-                    vd.a_2 action6 = (vd.a_2) rememberedValue7;
-                    vd.k_2 function14 = this.callback;
+                    kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) rememberedValue7;
+                    kotlin.jvm.functions.Function1 function14 = this.callback;
                     ItemContent itemContent3 = new ItemContent(6);
                     itemContent3.item = listItem3;
                     itemContent3.callback = function14;

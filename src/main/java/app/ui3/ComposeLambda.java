@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.ArrayList;
 
-public final class ComposeLambda implements vd.n_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public float $rowHeight;
     public h1.q_2 $modifier;
     public int $changed;
@@ -17,17 +17,17 @@ public final class ComposeLambda implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The variant picks the call: 0 goes to PagerTabs and anything else to
         // GlowAnimatedContent. The two calls cast the same fields to different types, so whoever
         // fills the fields must use the types its variant expects.
         switch (this.variant) {
             case 0:
-                PagerKt.PagerTabs((ArrayList) this.$tabTitles, (String) this.$title, (vd.k_2) this.$content, this.$modifier, this.$rowHeight, (r0.f0_2) obj, r0.q_2.F(this.$changed | 1), this.$defaults);
-                return gd.f0_2.a;
+                PagerKt.PagerTabs((ArrayList) this.$tabTitles, (String) this.$title, (kotlin.jvm.functions.Function1) this.$content, this.$modifier, this.$rowHeight, (androidx.compose.runtime.Composer) obj, r0.q_2.F(this.$changed | 1), this.$defaults);
+                return kotlin.Unit.INSTANCE;
             default:
-                AnimatedGlowBox.GlowAnimatedContent(this.$tabTitles, this.$rowHeight, this.$modifier, (h1.c_2) this.$title, (b1.f_2) this.$content, (r0.f0_2) obj, r0.q_2.F(this.$changed | 1), this.$defaults);
-                return gd.f0_2.a;
+                AnimatedGlowBox.GlowAnimatedContent(this.$tabTitles, this.$rowHeight, this.$modifier, (h1.c_2) this.$title, (androidx.compose.runtime.internal.ComposableLambda) this.$content, (androidx.compose.runtime.Composer) obj, r0.q_2.F(this.$changed | 1), this.$defaults);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,25 +6,25 @@ import calendar.WeekStart;
  * Each pager page renders one month. offset is added through monthFromIndex, which turns a page
  * index into a month.
  */
-public final class ContentSlot implements vd.p_2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function4 {
     public int offset;
     public CalendarDate header;
     public WeekStart palette;
     public CalendarDate footer;
     public CalendarDate trailing;
-    public vd.k_2 onAction;
+    public kotlin.jvm.functions.Function1 onAction;
 
     @Override
-    public final Object L(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         int offset = this.offset;
         CalendarDate header = this.header;
         WeekStart palette = this.palette;
         CalendarDate footer = this.footer;
         CalendarDate trailing = this.trailing;
-        vd.k_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function1 onAction = this.onAction;
         z.t_2 scope = (z.t_2) scopeArg;
         int page = (Integer) pageArg;
-        r0.f0_2 composer = (r0.f0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // When bits 4 and 5 of changed are clear, they are filled with 32 or 16 depending on
@@ -40,6 +40,6 @@ public final class ContentSlot implements vd.p_2 {
         } else {
             composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import paging.ScrollState;
 
-public final class CountProvider implements ResourceProvider {
+public final class CountProvider implements Function0 {
     public ScrollState $state;
     public final int $$id;
 
@@ -12,7 +12,7 @@ public final class CountProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.$$id) {
             case 0: {
                 return this.$state.firstVisibleIndex();

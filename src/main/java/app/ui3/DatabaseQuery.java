@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Each id selects one behaviour of F. listId and filter are read once before the switch, so set
  * them before calling.
  */
-public final class DatabaseQuery implements vd.k_2 {
+public final class DatabaseQuery implements kotlin.jvm.functions.Function1 {
     public final int id;
     public String filter;
     public String listId;
@@ -18,7 +18,7 @@ public final class DatabaseQuery implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         int columnIndexOrThrow;
         int columnIndexOrThrow2;
         z4.c_2 prepare;
@@ -29,18 +29,18 @@ public final class DatabaseQuery implements vd.k_2 {
                 String[] strArr = {str, str2};
                 p2.a0_2 semantics = (p2.a0_2) obj;
                 p2.y_2.b(semantics, hd.q_2.N0(hd.p_2.z0(strArr), ", ", null, null, null, 62));
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Cases 1 and 2 are identical: listId goes into c and filter into d.
                 eb.i_2 config = (eb.i_2) obj;
                 config.c = str;
                 config.d = str2;
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 eb.i_2 config2 = (eb.i_2) obj;
                 config2.c = str;
                 config2.d = str2;
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Returns the remembered category id only if that category still exists in the
                 // same list with the same direction. filter fills both direction slots, 2 and 3.

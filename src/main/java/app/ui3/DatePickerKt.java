@@ -9,7 +9,7 @@ import kotlinx.datetime.TimeZone$Companion;
 
 public abstract class DatePickerKt {
 
-    public static final r0.t_2 firstDayOfWeekLocal = r0.q_2.n(new n0.f1_2(17));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal firstDayOfWeekLocal = r0.q_2.n(new n0.f1_2(17));
     /**
      * dayCellSize is shared by the day cells, the blank placeholders and gridHeight. With 44 and
      * gaps of 4, gridHeight is 4*5 + 44*6 = 284.
@@ -19,8 +19,8 @@ public abstract class DatePickerKt {
     // 6 rows of day cells plus 5 gaps of 4
     public static final float gridHeight = 4 * 5 + dayCellSize * 6;
 
-    public static final void MonthDays(CalendarDate month, CalendarDate selectedDate, ih.j_2 firstDayOfWeek,
-            CalendarDate minDate, CalendarDate maxDate, vd.k_2 onDateSelected, r0.f0_2 $composer, int $changed) {
+    public static final void MonthDays(CalendarDate month, CalendarDate selectedDate, java.time.DayOfWeek firstDayOfWeek,
+            CalendarDate minDate, CalendarDate maxDate, kotlin.jvm.functions.Function1 onDateSelected, androidx.compose.runtime.Composer $composer, int $changed) {
         int year = month.year;
         $composer.Z(975461009);
         int $dirty = $changed | ($composer.f(month) ? 4 : 2) | ($composer.d(firstDayOfWeek.ordinal()) ? 256 : 128)
@@ -125,7 +125,7 @@ public abstract class DatePickerKt {
                             onClickValue = selectDay;
                             $composer.h0(onClickValue);
                         }
-                        vd.a_2 onClick = (vd.a_2) onClickValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                         // Shifting by 3 moves the minDate slot (0x1c00) and the maxDate slot
                         // (0xe000) down to DayCell's third and fourth slots (0x380 and 0x1c00).
                         // 0x30 fills the second slot for selectedDate.
@@ -150,7 +150,7 @@ public abstract class DatePickerKt {
         } else {
             $composer.S();
         }
-        r0.n1_2 scopeUpdate = $composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             b9.y0_2 restart = new b9.y0_2(4);
             restart.i = month;
@@ -163,8 +163,8 @@ public abstract class DatePickerKt {
         }
     }
 
-    public static final void DisplayHeader(boolean pickerY, vd.a_2 onPickerY, LabelledAction navAction,
-            r0.f0_2 $composer, int $changed) {
+    public static final void DisplayHeader(boolean pickerY, kotlin.jvm.functions.Function0 onPickerY, LabelledAction navAction,
+            androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Z(464719383);
         int $dirty;
         // A slot is checked only when the caller left its bits at 0. Otherwise the caller's bits
@@ -204,7 +204,7 @@ public abstract class DatePickerKt {
             b9.s0_2 buttonContent = new b9.s0_2(1);
             buttonContent.g = label;
             buttonContent.h = onPickerY;
-            b1.f_2 content = b1.l_2.d(-247943589, buttonContent, $composer);
+            androidx.compose.runtime.internal.ComposableLambda content = b1.l_2.d(-247943589, buttonContent, $composer);
             // Shifting the pickerY slot (0xe) left by 3 places it in the second slot (0x70),
             // matching pickerY as the second argument.
             l.d_2.c(u.t1_2.b, pickerY, null, enter, exit, null, content, $composer, 0x180006 | $dirty << 3 & 0x70);
@@ -221,7 +221,7 @@ public abstract class DatePickerKt {
         } else {
             $composer.S();
         }
-        r0.n1_2 scopeUpdate = $composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             i7.q_2 restart = new i7.q_2(2);
             restart.g = pickerY;
@@ -233,7 +233,7 @@ public abstract class DatePickerKt {
     }
 
     public static final void DropdownSelector(String scopeId, List options, String selectedId,
-            vd.k_2 onSelectionChanged, r0.f0_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function1 onSelectionChanged, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Z(1808995451);
         int $dirty = ($composer.f(scopeId) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -248,18 +248,18 @@ public abstract class DatePickerKt {
         }
         if ($composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
             Object expandedValue = $composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (expandedValue == empty) {
                 expandedValue = r0.q_2.w(Boolean.FALSE);
                 $composer.h0(expandedValue);
             }
-            r0.w0_2 expanded = (r0.w0_2) expandedValue;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
             Object anchorBoundsValue = $composer.M();
             if (anchorBoundsValue == empty) {
                 anchorBoundsValue = r0.q_2.w(f3.l_2.a(0L));
                 $composer.h0(anchorBoundsValue);
             }
-            r0.w0_2 anchorBounds = (r0.w0_2) anchorBoundsValue;
+            androidx.compose.runtime.MutableState anchorBounds = (androidx.compose.runtime.MutableState) anchorBoundsValue;
             b0.d_2 panelStyle = b0.e_2.a(20);
             int indexOfFirst = 0;
             Iterator iterator = options.iterator();
@@ -307,7 +307,7 @@ public abstract class DatePickerKt {
                 positionedValue = onPositioned;
                 $composer.h0(positionedValue);
             }
-            vd.k_2 onGloballyPositioned = (vd.k_2) positionedValue;
+            kotlin.jvm.functions.Function1 onGloballyPositioned = (kotlin.jvm.functions.Function1) positionedValue;
             h1.n_2 emptyModifier = h1.n_2.a;
             h1.q_2 anchor = f2.f0_2.m(emptyModifier, onGloballyPositioned);
             // 4 is the value the first slot takes when the scopeId check at the top returned true.
@@ -320,7 +320,7 @@ public abstract class DatePickerKt {
                 semanticsValue = semantics;
                 $composer.h0(semanticsValue);
             }
-            h1.q_2 described = p2.q_2.a(anchor, false, (vd.k_2) semanticsValue);
+            h1.q_2 described = p2.q_2.a(anchor, false, (kotlin.jvm.functions.Function1) semanticsValue);
             Object toggleExpandedValue = $composer.M();
             if (toggleExpandedValue == empty) {
                 b9.t_2 toggleExpanded = new b9.t_2(17);
@@ -328,7 +328,7 @@ public abstract class DatePickerKt {
                 toggleExpandedValue = toggleExpanded;
                 $composer.h0(toggleExpandedValue);
             }
-            vd.a_2 toggleExpanded = (vd.a_2) toggleExpandedValue;
+            kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) toggleExpandedValue;
             h1.q_2 pointerInput = ClickModifiers.clickable(described, false, scopeId, null, toggleExpanded, $composer, 5);
             f2.x0_2 boxPolicy = u.n_2.d(h1.b_2.f, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
@@ -363,14 +363,14 @@ public abstract class DatePickerKt {
                 transitionValue = transition;
                 $composer.h0(transitionValue);
             }
-            vd.k_2 transitionSpec = (vd.k_2) transitionValue;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionValue;
             Object contentKeyValue = $composer.M();
             if (contentKeyValue == empty) {
                 contentKeyValue = new o.p0_2(8);
                 $composer.h0(contentKeyValue);
             }
             l.k_2.a(labelState, clipped, transitionSpec, centerAlignment, "datePickerHandleLabel",
-                    (vd.k_2) contentKeyValue, Components.handleLabelContent, $composer, 1797168, 0);
+                    (kotlin.jvm.functions.Function1) contentKeyValue, Components.handleLabelContent, $composer, 1797168, 0);
             // The panel is composed only while expanded. The anchor bounds it reads are the last
             // ones stored by the positioned callback.
             if ((Boolean) expanded.getValue()) {
@@ -383,7 +383,7 @@ public abstract class DatePickerKt {
                     dismissValue = dismiss;
                     $composer.h0(dismissValue);
                 }
-                vd.a_2 onScopeDismissed = (vd.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onScopeDismissed = (kotlin.jvm.functions.Function0) dismissValue;
                 int shifted = $dirty >> 3;
                 SelectionPanel(options, selectedId, initialState, bounds, panelStyle, panelState, onSelectionChanged,
                         onScopeDismissed, $composer,
@@ -397,7 +397,7 @@ public abstract class DatePickerKt {
         } else {
             $composer.S();
         }
-        r0.n1_2 dropdownUpdate = $composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl dropdownUpdate = $composer.s();
         if (dropdownUpdate != null) {
             a8.j_2 restart = new a8.j_2(8);
             restart.h = scopeId;
@@ -410,7 +410,7 @@ public abstract class DatePickerKt {
     }
 
     public static final void SelectionPanel(List options, String scopeId, w.x_2 cursor, long anchorBounds,
-            b0.d_2 panelStyle, i3.e0_2 panelState, vd.k_2 onSelect, vd.a_2 onDismiss, r0.f0_2 $composer,
+            b0.d_2 panelStyle, i3.e0_2 panelState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer $composer,
             int $changed) {
         $composer.Z(-94557352);
         int $dirty;
@@ -445,7 +445,7 @@ public abstract class DatePickerKt {
             // The onDismiss slot (0xe00000) shifted right by 21 and masked with 0xe becomes the
             // first slot of the call.
             DismissState dismissState = Components.rememberDismissState(onDismiss, $composer, $dirty >> 21 & 0xe);
-            vd.a_2 onDismissRequest = dismissState.onDismissRequest;
+            kotlin.jvm.functions.Function0 onDismissRequest = dismissState.onDismissRequest;
             i3.f0_2 properties = new i3.f0_2(24, true);
             SelectionPanelContent actualContent = new SelectionPanelContent();
             actualContent.dismissState = dismissState;
@@ -461,7 +461,7 @@ public abstract class DatePickerKt {
         } else {
             $composer.S();
         }
-        r0.n1_2 selectionUpdate = $composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl selectionUpdate = $composer.s();
         if (selectionUpdate != null) {
             SelectionPanelRestart restart = new SelectionPanelRestart();
             restart.options = options;
@@ -478,7 +478,7 @@ public abstract class DatePickerKt {
     }
 
     public static final void DayCell(CalendarDate date, CalendarDate selectedDate, CalendarDate minDate,
-            CalendarDate maxDate, vd.a_2 onClick, r0.f0_2 $composer, int $changed) {
+            CalendarDate maxDate, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Z(2017172856);
         int $dirty = ($composer.f(date) ? 4 : 2) | $changed;
         if (($changed & 0x180) == 0) {
@@ -494,21 +494,21 @@ public abstract class DatePickerKt {
             // An interior range exists only when both bounds are present. With one bound null,
             // only a date equal to the other bound is marked.
             if (minDate != null && maxDate != null) {
-                vd.k_2[] fields = {YearRef.instance, MonthRef.instance, DayRef.instance};
+                kotlin.jvm.functions.Function1[] fields = {YearRef.instance, MonthRef.instance, DayRef.instance};
                 int compareToMin = 0;
                 // Fields are compared in order and the loop stops at the first difference, giving
                 // a year, month, day ordering. inRange includes both ends because it tests
                 // compareToMin >= 0 and compareToMax <= 0.
-                for (vd.k_2 field : fields) {
-                    compareToMin = o9.b_2.o((Comparable) field.F(date), (Comparable) field.F(minDate));
+                for (kotlin.jvm.functions.Function1 field : fields) {
+                    compareToMin = o9.b_2.o((Comparable) field.invoke(date), (Comparable) field.invoke(minDate));
                     if (compareToMin != 0) {
                         break;
                     }
                 }
                 if (compareToMin >= 0) {
                     int compareToMax = 0;
-                    for (vd.k_2 field : fields) {
-                        compareToMax = o9.b_2.o((Comparable) field.F(date), (Comparable) field.F(maxDate));
+                    for (kotlin.jvm.functions.Function1 field : fields) {
+                        compareToMax = o9.b_2.o((Comparable) field.invoke(date), (Comparable) field.invoke(maxDate));
                         if (compareToMax != 0) {
                             break;
                         }
@@ -540,7 +540,7 @@ public abstract class DatePickerKt {
                 fillColor = p1.u_2.c(((n6.j_2) $composer.j(m6.g_2.a)).a.f, 0.0F);
                 $composer.p(false);
             }
-            r0.h2_2 fill = l.g1_2.a(fillColor, m.d_2.s(0.8F, 260.0F, null, 4), "dateCellFill", $composer, 384);
+            androidx.compose.runtime.MutableState fill = l.g1_2.a(fillColor, m.d_2.s(0.8F, 260.0F, null, 4), "dateCellFill", $composer, 384);
             long contentColor;
             if (isSelected) {
                 $composer.Y(-1584975854);
@@ -551,7 +551,7 @@ public abstract class DatePickerKt {
                 contentColor = ((n6.j_2) $composer.j(m6.g_2.a)).b.b;
                 $composer.p(false);
             }
-            r0.h2_2 content = l.g1_2.a(contentColor, m.d_2.s(0.8F, 260.0F, null, 4), "dateCellContent", $composer,
+            androidx.compose.runtime.MutableState content = l.g1_2.a(contentColor, m.d_2.s(0.8F, 260.0F, null, 4), "dateCellContent", $composer,
                     384);
             h1.q_2 sizeModifier = u.v1_2.e(h1.n_2.a, dayCellSize);
             boolean invalid = $composer.g(isSelected);
@@ -562,7 +562,7 @@ public abstract class DatePickerKt {
                 semanticsValue = semantics;
                 $composer.h0(semanticsValue);
             }
-            h1.q_2 clickable = ClickModifiers.clickable(p2.q_2.a(sizeModifier, false, (vd.k_2) semanticsValue), false,
+            h1.q_2 clickable = ClickModifiers.clickable(p2.q_2.a(sizeModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), false,
                     dayText, p2.k_2.a(0), onClick, $composer, 1);
             f2.x0_2 boxPolicy = u.n_2.d(h1.b_2.j, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
@@ -607,7 +607,7 @@ public abstract class DatePickerKt {
         } else {
             $composer.S();
         }
-        r0.n1_2 dayUpdate = $composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl dayUpdate = $composer.s();
         if (dayUpdate != null) {
             m.o1_2 restart = new m.o1_2(1);
             restart.h = date;
@@ -620,8 +620,8 @@ public abstract class DatePickerKt {
         }
     }
 
-    public static final void DatePicker(CalendarDate selectedDate, CalendarDate endDate, vd.k_2 onDateSelected,
-            h1.q_2 modifier, SelectionMode selectionMode, LabelledAction navAction, r0.f0_2 $composer, int $changed,
+    public static final void DatePicker(CalendarDate selectedDate, CalendarDate endDate, kotlin.jvm.functions.Function1 onDateSelected,
+            h1.q_2 modifier, SelectionMode selectionMode, LabelledAction navAction, androidx.compose.runtime.Composer $composer, int $changed,
             int $default) {
         h1.h_2 centerVertically = h1.b_2.o;
         $composer.Z(-1127501804);
@@ -676,7 +676,7 @@ public abstract class DatePickerKt {
                 labelledAction = null;
             }
             Object todayValue = $composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // today is computed only when the slot is empty. The start year, todayPage and the
             // year options therefore all come from one fixed value for as long as that slot is
             // kept.
@@ -691,7 +691,7 @@ public abstract class DatePickerKt {
             }
             CalendarDate today = (CalendarDate) todayValue;
             boolean isRtl = $composer.j(i2.i1_2.n) == f3.m_2.Rtl;
-            ih.j_2 firstDayOfWeek = (ih.j_2) $composer.j(firstDayOfWeekLocal);
+            java.time.DayOfWeek firstDayOfWeek = (java.time.DayOfWeek) $composer.j(firstDayOfWeekLocal);
             ArrayList weekdays = weekdayLabels(firstDayOfWeek, $composer);
             // Today sits 80 years after the start year, so todayPage is always 960 + today.month -
             // 1, which is 960..971. It is never clamped.
@@ -708,7 +708,7 @@ public abstract class DatePickerKt {
                 pageCountValue = new n0.f1_2(16);
                 $composer.h0(pageCountValue);
             }
-            z.b_2 pagerState = z.e0_2.b(initialPage, (vd.a_2) pageCountValue, $composer, 384);
+            z.b_2 pagerState = z.e0_2.b(initialPage, (kotlin.jvm.functions.Function0) pageCountValue, $composer, 384);
             int todayPage = monthIndex(today.year, today.month, calendarOptionsStart);
             Object coroutineScopeValue = $composer.M();
             // One coroutine scope is stored once and shared by every pager action below.
@@ -716,7 +716,7 @@ public abstract class DatePickerKt {
                 coroutineScopeValue = r0.q_2.p($composer);
                 $composer.h0(coroutineScopeValue);
             }
-            zg.u_2 coroutineScope = (zg.u_2) coroutineScopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeValue;
             // The shown month comes from monthFromIndex applied to pagerState.q(). This is the
             // same index scheme as initialPage and todayPage, so all three must share
             // calendarOptionsStart.
@@ -825,7 +825,7 @@ public abstract class DatePickerKt {
                 prevYearValue = prevYear;
                 $composer.h0(prevYearValue);
             }
-            vd.a_2 onPrevYear = (vd.a_2) prevYearValue;
+            kotlin.jvm.functions.Function0 onPrevYear = (kotlin.jvm.functions.Function0) prevYearValue;
             boolean nextYearChanged = $composer.h(coroutineScope) | $composer.f(pagerState);
             Object nextYearValue = $composer.M();
             if (nextYearChanged || nextYearValue == empty) {
@@ -835,7 +835,7 @@ public abstract class DatePickerKt {
                 nextYearValue = nextYear;
                 $composer.h0(nextYearValue);
             }
-            vd.a_2 onNextYear = (vd.a_2) nextYearValue;
+            kotlin.jvm.functions.Function0 onNextYear = (kotlin.jvm.functions.Function0) nextYearValue;
             // Besides scope and pager, this action is also keyed on currentMonth because it holds
             // a copy of it. A stale copy would jump from a month that is no longer shown.
             boolean yearSelectChanged = $composer.h(coroutineScope) | $composer.f(pagerState)
@@ -853,7 +853,7 @@ public abstract class DatePickerKt {
                 $composer.h0(yearSelectValue);
             }
             WheelPicker(yearLabel, prevYearDescription, nextYearDescription, yearOptions, yearId, onPrevYear,
-                    onNextYear, (vd.k_2) yearSelectValue, $composer, 0);
+                    onNextYear, (kotlin.jvm.functions.Function1) yearSelectValue, $composer, 0);
             // month is 1..12 from monthFromIndex, so month - 1 is always a valid position in the
             // 12 names.
             String monthLabel = (String) monthNames.get(month - 1);
@@ -867,7 +867,7 @@ public abstract class DatePickerKt {
                 prevMonthValue = prevMonth;
                 $composer.h0(prevMonthValue);
             }
-            vd.a_2 onPrevMonth = (vd.a_2) prevMonthValue;
+            kotlin.jvm.functions.Function0 onPrevMonth = (kotlin.jvm.functions.Function0) prevMonthValue;
             boolean nextMonthChanged = $composer.h(coroutineScope) | $composer.f(pagerState);
             Object nextMonthValue = $composer.M();
             if (nextMonthChanged || nextMonthValue == empty) {
@@ -877,7 +877,7 @@ public abstract class DatePickerKt {
                 nextMonthValue = nextMonth;
                 $composer.h0(nextMonthValue);
             }
-            vd.a_2 onNextMonth = (vd.a_2) nextMonthValue;
+            kotlin.jvm.functions.Function0 onNextMonth = (kotlin.jvm.functions.Function0) nextMonthValue;
             boolean monthSelectChanged = $composer.h(coroutineScope) | $composer.f(pagerState)
                     | $composer.f(currentMonth);
             Object monthSelectValue = $composer.M();
@@ -891,7 +891,7 @@ public abstract class DatePickerKt {
                 $composer.h0(monthSelectValue);
             }
             WheelPicker(monthLabel, prevMonthDescription, nextMonthDescription, monthOptions, monthId, onPrevMonth,
-                    onNextMonth, (vd.k_2) monthSelectValue, $composer, 0);
+                    onNextMonth, (kotlin.jvm.functions.Function1) monthSelectValue, $composer, 0);
             $composer.p(true);
             h1.q_2 weekdayRowModifier = u.v1_2.a(emptyModifier, 1.0F);
             u.r1_2 weekdayRowPolicy = u.q1_2.a(u.h_2.a, centerVertically, $composer, 0);
@@ -946,7 +946,7 @@ public abstract class DatePickerKt {
             }
             // Shifting by 9 moves the navAction slot (0x70000) to DisplayHeader's third slot
             // (0x380).
-            DisplayHeader(awayFromToday, (vd.a_2) todayActionValue, labelledAction, $composer, $dirty >> 9 & 0x380);
+            DisplayHeader(awayFromToday, (kotlin.jvm.functions.Function0) todayActionValue, labelledAction, $composer, $dirty >> 9 & 0x380);
             $composer.p(true);
         } else {
             $composer.S();
@@ -954,7 +954,7 @@ public abstract class DatePickerKt {
             // it keeps the defaulted value.
             selectionMode2 = selectionMode;
         }
-        r0.n1_2 pickerUpdate = $composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl pickerUpdate = $composer.s();
         if (pickerUpdate != null) {
             DatePickerRestart restart = new DatePickerRestart();
             restart.selectedDate = selectedDate;
@@ -970,7 +970,7 @@ public abstract class DatePickerKt {
     }
 
     public static final void WheelPicker(String label, String prevDescription, String nextDescription, List options,
-            String selectedId, vd.a_2 onPrevious, vd.a_2 onNext, vd.k_2 onSelect, r0.f0_2 $composer, int $changed) {
+            String selectedId, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Z(1727522983);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.f(prevDescription) ? 32 : 16)
                 | ($composer.f(nextDescription) ? 256 : 128) | ($composer.f(options) ? 2048 : 1024)
@@ -1011,7 +1011,7 @@ public abstract class DatePickerKt {
         } else {
             $composer.S();
         }
-        r0.n1_2 scopeUpdate = $composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             b9.k0_2 restart = new b9.k0_2(1);
             restart.j = label;
@@ -1026,8 +1026,8 @@ public abstract class DatePickerKt {
         }
     }
 
-    public static final void StepButton(String contentDescription, boolean isPrevious, vd.a_2 onClick,
-            r0.f0_2 $composer, int $changed) {
+    public static final void StepButton(String contentDescription, boolean isPrevious, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Z(-52140823);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1057,7 +1057,7 @@ public abstract class DatePickerKt {
                 semanticsValue = semantics;
                 $composer.h0(semanticsValue);
             }
-            h1.q_2 clickable = ClickModifiers.clickable(p2.q_2.a(sizeModifier, false, (vd.k_2) semanticsValue), false,
+            h1.q_2 clickable = ClickModifiers.clickable(p2.q_2.a(sizeModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), false,
                     null, null, onClick, $composer, 7);
             f2.x0_2 boxPolicy = u.n_2.d(h1.b_2.j, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
@@ -1082,7 +1082,7 @@ public abstract class DatePickerKt {
         } else {
             $composer.S();
         }
-        r0.n1_2 scopeUpdate = $composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             i7.q_2 restart = new i7.q_2(3);
             restart.j = contentDescription;
@@ -1093,7 +1093,7 @@ public abstract class DatePickerKt {
         }
     }
 
-    public static final List monthNames(r0.f0_2 $composer) {
+    public static final List monthNames(androidx.compose.runtime.Composer $composer) {
         // The list must hold exactly 12 names in calendar order. Callers index it with month - 1
         // and build option ids 1..12 from the positions.
         return a.a_2.M(new String[]{n0.g0_2.T((ti.g0_2) yh.e_2.b.getValue(), $composer, 0),
@@ -1110,7 +1110,7 @@ public abstract class DatePickerKt {
                 n0.g0_2.T((ti.g0_2) yh.e_2.e.getValue(), $composer, 0)});
     }
 
-    public static final ArrayList weekdayLabels(ih.j_2 firstDayOfWeek, r0.f0_2 $composer) {
+    public static final ArrayList weekdayLabels(java.time.DayOfWeek firstDayOfWeek, androidx.compose.runtime.Composer $composer) {
         // The seven labels are listed Sunday first, and the rotation below relies on that order.
         List labels = a.a_2.M(new String[]{n0.g0_2.T((ti.g0_2) yh.e_2.u.getValue(), $composer, 0),
                 n0.g0_2.T((ti.g0_2) yh.e_2.s.getValue(), $composer, 0),
@@ -1121,12 +1121,12 @@ public abstract class DatePickerKt {
                 n0.g0_2.T((ti.g0_2) yh.e_2.t.getValue(), $composer, 0)});
         // shift is in 0..6 and is 0 when firstDayOfWeek is SUNDAY, which leaves the labels in
         // their listed order. The label order must match the index scheme of firstDayOffset.
-        int shift = firstDayOffset(firstDayOfWeek, ih.j_2.SUNDAY);
+        int shift = firstDayOffset(firstDayOfWeek, java.time.DayOfWeek.SUNDAY);
         // Rotate the Sunday-first labels so the week starts on the given day
         return hd.q_2.X0(hd.q_2.C0(shift, labels), hd.q_2.k1(labels, shift));
     }
 
-    public static final int firstDayOffset(ih.j_2 day, ih.j_2 weekStart) {
+    public static final int firstDayOffset(java.time.DayOfWeek day, java.time.DayOfWeek weekStart) {
         int dayIndex;
         // Ordinals 0..5 map to indexes 1..6 and ordinal 6 maps to 0. Both switches must use the
         // same mapping, or the offset shifts by a day.

@@ -74,7 +74,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 2: {
                 String targetId = (String) this.captured;
-                r0.w0_2 dragState2 = (r0.w0_2) this.extra;
+                androidx.compose.runtime.MutableState dragState2 = (androidx.compose.runtime.MutableState) this.extra;
                 p2.a0_2 emitEffect3 = (p2.a0_2) obj;
                 emitEffect3.getClass();
                 b9.t_2 state = new b9.t_2(22);
@@ -133,7 +133,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 5: {
                 Function0 dragState3 = (Function0) this.captured;
-                r0.w0_2 provider = (r0.w0_2) this.extra;
+                androidx.compose.runtime.MutableState provider = (androidx.compose.runtime.MutableState) this.extra;
                 String trigger = (String) obj;
                 trigger.getClass();
                 // The value is stored before the callback runs, so the callback sees the new
@@ -143,8 +143,8 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                r0.h2_2 selectionEnd = (r0.h2_2) this.captured;
-                r0.h2_2 selectionStart = (r0.h2_2) this.extra;
+                androidx.compose.runtime.MutableState selectionEnd = (androidx.compose.runtime.MutableState) this.captured;
+                androidx.compose.runtime.MutableState selectionStart = (androidx.compose.runtime.MutableState) this.extra;
                 r1.d_2 emitSelectionIndicator = (r1.d_2) obj;
                 emitSelectionIndicator.getClass();
                 float height = Float.intBitsToFloat((int) (emitSelectionIndicator.d() & 0xffffffffL));
@@ -176,7 +176,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 7: {
                 StateHolder nameCursorState = (StateHolder) this.captured;
-                r0.h2_2 qualifiers = (r0.w0_2) this.extra;
+                androidx.compose.runtime.MutableState qualifiers = (androidx.compose.runtime.MutableState) this.extra;
                 f2.a0_2 turnRepeat = (f2.a0_2) obj;
                 turnRepeat.getClass();
                 // Nothing is recorded unless the flag is true and a holder was given. A null
@@ -382,7 +382,7 @@ public final class DispatchFunction implements Function1 {
                 }
             }
             case 20: {
-                ce.d_2 liveIds = (ce.d_2) this.captured;
+                kotlin.reflect.KClass liveIds = (kotlin.reflect.KClass) this.captured;
                 bh.s_2 streamHandler = (bh.s_2) this.extra;
                 tb.i_2 error = (tb.i_2) obj;
                 // Errors that liveIds.H rejects are dropped without reaching the handler.
@@ -644,7 +644,7 @@ public final class DispatchFunction implements Function1 {
                         }
                     }
                     gc.c_2 typefaceCache = dataSource.a;
-                    gd.l_2 loadResult;
+                    kotlin.Pair loadResult;
                     if (matching.size() > 0) {
                         w2.a_2 font = (w2.a_2) matching.get(0);
                         font.getClass();
@@ -715,10 +715,10 @@ public final class DispatchFunction implements Function1 {
                         // request.
                         Object typeface = loaded == null ? fallback.F(typefaceRequest) : loaded;
                         Object adjusted = n4.f_2.B(typefaceRequest.d, typeface, font, typefaceRequest.b, typefaceRequest.c);
-                        loadResult = new gd.l_2(null, adjusted);
+                        loadResult = new kotlin.Pair(null, adjusted);
                     } else {
                         Object typeface = fallback.F(typefaceRequest);
-                        loadResult = new gd.l_2(null, typeface);
+                        loadResult = new kotlin.Pair(null, typeface);
                     }
                     List pendingFonts = (List) loadResult.f;
                     Object initialTypeface = loadResult.g;

@@ -6,8 +6,8 @@ package app.ui3;
 public final class DragState {
     public float startOffset;
     public float maxOffset;
-    public zg.u_2 scope;
-    public r0.b1_2 anchoredState;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public androidx.compose.runtime.SnapshotMutableFloatStateImpl anchoredState;
     public float velocity;
     public zg.n1_2 job;
 }

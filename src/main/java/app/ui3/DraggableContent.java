@@ -2,23 +2,23 @@ package app.ui3;
 
 import java.lang.invoke.VarHandle;
 
-public final class DraggableContent implements vd.n_2 {
+public final class DraggableContent implements kotlin.jvm.functions.Function2 {
     public DragState $wheelState;
     public String $title;
-    public r0.w0_2 $wheenVisible;
+    public androidx.compose.runtime.MutableState $wheenVisible;
     public boolean $useHorizontalScrollingModifier;
     public boolean $useDraggableModifier;
-    public b1.f_2 $content;
+    public androidx.compose.runtime.internal.ComposableLambda $content;
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DragState dragState = this.$wheelState;
         String title = this.$title;
-        r0.w0_2 visibleState = this.$wheenVisible;
+        androidx.compose.runtime.MutableState visibleState = this.$wheenVisible;
         boolean horizontal = this.$useHorizontalScrollingModifier;
         boolean draggable = this.$useDraggableModifier;
-        b1.f_2 content = this.$content;
-        r0.f0_2 composer = (r0.f0_2) obj;
+        androidx.compose.runtime.internal.ComposableLambda content = this.$content;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Outer box
@@ -59,7 +59,7 @@ public final class DraggableContent implements vd.n_2 {
             // the slot is empty. Otherwise the earlier instance is reused.
             boolean stateChanged = composer.f(dragState);
             Object offsetLambda = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (stateChanged || offsetLambda == empty) {
                 kotlinx.serialization.d_2 lambda = new kotlinx.serialization.d_2(12);
                 offsetLambda = lambda;
@@ -67,7 +67,7 @@ public final class DraggableContent implements vd.n_2 {
                 VarHandle.storeStoreFence();
                 composer.h0(offsetLambda);
             }
-            h1.q_2 offsetModifier = o.l_2.d(u.b_2.h((vd.k_2) offsetLambda), ((n6.j_2) composer.j(m6.g_2.a)).a.b, p1.c0_2.b);
+            h1.q_2 offsetModifier = o.l_2.d(u.b_2.h((kotlin.jvm.functions.Function1) offsetLambda), ((n6.j_2) composer.j(m6.g_2.a)).a.b, p1.c0_2.b);
             boolean titleChanged = composer.f(title) | composer.f(visibleState);
             Object semanticsLambda = composer.M();
             if (titleChanged || semanticsLambda == empty) {
@@ -78,7 +78,7 @@ public final class DraggableContent implements vd.n_2 {
                 VarHandle.storeStoreFence();
                 composer.h0(semanticsLambda);
             }
-            h1.q_2 semanticsModifier = p2.q_2.a(offsetModifier, false, (vd.k_2) semanticsLambda);
+            h1.q_2 semanticsModifier = p2.q_2.a(offsetModifier, false, (kotlin.jvm.functions.Function1) semanticsLambda);
             q.e2_2 orientation = q.e2_2.Horizontal;
             // Dragging is only enabled when neither scrolling mode is used
             boolean enabled = !horizontal && !draggable;
@@ -89,14 +89,14 @@ public final class DraggableContent implements vd.n_2 {
                 composer.h0(handler);
                 dragReference = handler;
             }
-            q.z_2 draggableState = q.g1_2.b((vd.k_2) (ce.g_2) dragReference, composer, 0);
+            q.z_2 draggableState = q.g1_2.b((kotlin.jvm.functions.Function1) (ce.g_2) dragReference, composer, 0);
             boolean startChanged = composer.f(dragState);
             Object startLambda = composer.M();
             if (startChanged || startLambda == empty) {
                 startLambda = new c.l_2(dragState, null, 2);
                 composer.h0(startLambda);
             }
-            vd.o_2 onStart = (vd.o_2) startLambda;
+            kotlin.jvm.functions.Function3 onStart = (kotlin.jvm.functions.Function3) startLambda;
             // The stop handler captures visibleState as well, so a change to either one replaces
             // it.
             boolean stopChanged = composer.f(dragState) | composer.f(visibleState);
@@ -105,7 +105,7 @@ public final class DraggableContent implements vd.n_2 {
                 stopLambda = new fa.g_2(dragState, visibleState, null);
                 composer.h0(stopLambda);
             }
-            h1.q_2 dragModifier = q.g1_2.a(semanticsModifier, draggableState, orientation, enabled, onStart, (vd.o_2) stopLambda, 152);
+            h1.q_2 dragModifier = q.g1_2.a(semanticsModifier, draggableState, orientation, enabled, onStart, (kotlin.jvm.functions.Function3) stopLambda, 152);
             // Inner box holding the content
             f2.x0_2 innerPolicy = u.n_2.d(alignment, false);
             // The hash and locals are read again for the inner node rather than reused from the
@@ -133,6 +133,6 @@ public final class DraggableContent implements vd.n_2 {
         } else {
             composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui3;
 
 import java.util.List;
 
-import functions.Fn1;
-import lang.UnitValue;
-import runtime.ScopeState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import semantics.Semantics;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
@@ -14,10 +14,10 @@ import semantics.SemanticsReceiver;
  * Semantics block for a dropdown. It sets the label as the description and the selected option's
  * text as the state text.
  */
-public final class DropdownSemanticsUpdater implements Fn1 {
+public final class DropdownSemanticsUpdater implements Function1 {
     public String label;
     public List options;
-    public ScopeState selectedState;
+    public MutableState selectedState;
     public int firstIndex;
     public int lastIndex;
 
@@ -25,7 +25,7 @@ public final class DropdownSemanticsUpdater implements Fn1 {
     public final Object invoke(Object obj) {
         String label = this.label;
         List options = this.options;
-        ScopeState selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         int firstIndex = this.firstIndex;
         int lastIndex = this.lastIndex;
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
@@ -47,6 +47,6 @@ public final class DropdownSemanticsUpdater implements Fn1 {
         }
         SemanticsKey key = SemanticsKeys.STATE_TEXT;
         receiver.set(key, selected);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import internal.FunctionRef;
 import motion.ShadowStyle;
 
@@ -8,7 +8,7 @@ import motion.ShadowStyle;
  * Function reference to formattedAmountTransitionIdentity. Invoking it returns the identity of the
  * endpoint it is given.
  */
-public final class FormattedAmountIdentity extends FunctionRef implements Fn1 {
+public final class FormattedAmountIdentity extends FunctionRef implements Function1 {
     public static final FormattedAmountIdentity instance = new FormattedAmountIdentity(1, TransactionDao.class, "formattedAmountTransitionIdentity", "formattedAmountTransitionIdentity(Lcom/talrira/moneyatlas/designsystem/components/FormattedAmountEndpoint;)Ljava/lang/Object;", 1);
 
     @Override

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.ArrayList;
 
-public final class IndexedLookup implements vd.k_2 {
+public final class IndexedLookup implements kotlin.jvm.functions.Function1 {
     public final int id;
     public ArrayList items;
 
@@ -15,7 +15,7 @@ public final class IndexedLookup implements vd.k_2 {
      * out-of-range index still throws.
      */
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         switch (this.id) {
             case 0:

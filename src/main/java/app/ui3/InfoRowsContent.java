@@ -14,7 +14,7 @@ import java.util.List;
  * Kind 0 forwards its fields to ActionChip, kind 1 lays out the time wheels, and any other kind
  * forwards to TextChip. Each kind reads the shared fields with its own meaning.
  */
-public final class InfoRowsContent implements vd.n_2 {
+public final class InfoRowsContent implements kotlin.jvm.functions.Function2 {
     public boolean flag;
     public int number;
     public boolean otherFlag;
@@ -30,21 +30,21 @@ public final class InfoRowsContent implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        gd.f0_2 unit = gd.f0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    vd.a_2 action = (vd.a_2) this.action;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
                     h1.q_2 modifier = (h1.q_2) this.target;
                     boolean flag = this.flag;
                     boolean otherFlag = this.otherFlag;
                     n1.s_2 focus = (n1.s_2) this.extra;
-                    b1.f_2 content = (b1.f_2) this.content;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                     int number = this.number;
                     int otherNumber = this.otherNumber;
-                    r0.f0_2 composer = (r0.f0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // number | 1 sets bit 0 before the value goes through r0.q_2.F. For example, 6
                     // becomes 7 and 7 stays 7.
@@ -60,11 +60,11 @@ public final class InfoRowsContent implements vd.n_2 {
                     // otherFlag true selects period index 1 and false selects 0. That index picks
                     // the entry shown in periods.
                     int period = this.otherFlag ? 1 : 0;
-                    vd.n_2 onTimeChange = (vd.n_2) this.target;
+                    kotlin.jvm.functions.Function2 onTimeChange = (kotlin.jvm.functions.Function2) this.target;
                     int minute = this.otherNumber;
                     List minutes = (List) this.extra;
                     List periods = (List) this.content;
-                    r0.f0_2 composer = (r0.f0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when the low two bits read 2. So changed =
                     // 2 or 6 takes the else branch, while 3 or 0 renders the wheels.
@@ -99,7 +99,7 @@ public final class InfoRowsContent implements vd.n_2 {
                         // step, or a callback holding old values stays in use.
                         boolean hourChanged = composer.g(is24Hour) | composer.g(period != 0) | composer.f(onTimeChange) | composer.d(minute);
                         Object hourCallback = composer.M();
-                        r0.c_2 empty = r0.j_2.a;
+                        Object empty = r0.j_2.a;
                         if (hourChanged || hourCallback == empty) {
                             HourCallback callback = new HourCallback();
                             hourCallback = callback;
@@ -110,7 +110,7 @@ public final class InfoRowsContent implements vd.n_2 {
                             VarHandle.storeStoreFence();
                             composer.h0(hourCallback);
                         }
-                        TimeWheels.WheelContent(hours, hourIndex, true, hourLabel, wheelHeight, (vd.k_2) hourCallback, composer, 24960);
+                        TimeWheels.WheelContent(hours, hourIndex, true, hourLabel, wheelHeight, (kotlin.jvm.functions.Function1) hourCallback, composer, 24960);
                         composer.p(false);
                         float separatorPadding = TimeWheels.paddingLarge;
                         h1.n_2 base = h1.n_2.a;
@@ -129,7 +129,7 @@ public final class InfoRowsContent implements vd.n_2 {
                             VarHandle.storeStoreFence();
                             composer.h0(minuteCallback);
                         }
-                        TimeWheels.WheelContent(minutes, minute, true, minuteLabel, wheelHeight, (vd.k_2) minuteCallback, composer, 24960);
+                        TimeWheels.WheelContent(minutes, minute, true, minuteLabel, wheelHeight, (kotlin.jvm.functions.Function1) minuteCallback, composer, 24960);
                         // The spacer and period wheel appear only on 12-hour clocks. Both branches
                         // pair Y with p(false) under different keys.
                         if (!is24Hour) {
@@ -150,7 +150,7 @@ public final class InfoRowsContent implements vd.n_2 {
                                 VarHandle.storeStoreFence();
                                 composer.h0(periodCallback);
                             }
-                            TimeWheels.WheelContent(periods, period, false, periodLabel, selectedHeight, (vd.k_2) periodCallback, composer, 24960);
+                            TimeWheels.WheelContent(periods, period, false, periodLabel, selectedHeight, (kotlin.jvm.functions.Function1) periodCallback, composer, 24960);
                             composer.p(false);
                         } else {
                             composer.Y(963829571);
@@ -166,13 +166,13 @@ public final class InfoRowsContent implements vd.n_2 {
                 {
                     String label = (String) this.extra;
                     ChipAppearance appearance = (ChipAppearance) this.content;
-                    vd.a_2 action = (vd.a_2) this.action;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
                     h1.q_2 modifier = (h1.q_2) this.target;
                     boolean flag = this.flag;
                     boolean otherFlag = this.otherFlag;
                     int number = this.number;
                     int otherNumber = this.otherNumber;
-                    r0.f0_2 composer = (r0.f0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 is set the same way as in kind 0 before the value reaches r0.q_2.F.
                     WidgetsKt.TextChip(label, appearance, action, modifier, flag, otherFlag, composer, r0.q_2.F(number | 1), otherNumber);

@@ -1,8 +1,8 @@
 package app.ui3;
 
-public final class InvokeAction implements vd.a_2 {
+public final class InvokeAction implements kotlin.jvm.functions.Function0 {
     public final int id;
-    public vd.k_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public InputToken item;
 
     public InvokeAction(int id) {
@@ -13,14 +13,14 @@ public final class InvokeAction implements vd.a_2 {
      * Both ids do the same thing. If callback is null, this throws NullPointerException.
      */
     @Override
-    public final Object g() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
-                this.callback.F(this.item);
-                return gd.f0_2.a;
+                this.callback.invoke(this.item);
+                return kotlin.Unit.INSTANCE;
             default:
-                this.callback.F(this.item);
-                return gd.f0_2.a;
+                this.callback.invoke(this.item);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

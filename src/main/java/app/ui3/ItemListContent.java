@@ -3,18 +3,18 @@ package app.ui3;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
-public final class ItemListContent implements vd.p_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function4 {
     public ArrayList $sections;
-    public vd.k_2 $onSelect;
+    public kotlin.jvm.functions.Function1 $onSelect;
     public boolean $expanded;
 
     @Override
-    public final Object L(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
-        r0.f0_2 composer = (r0.f0_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        vd.k_2 onSelect = this.$onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
         int dirty;
         // Fills in the bits the caller left unset: 4 or 2 for the item scope, and 32 or 16 for the
         // index.
@@ -44,7 +44,7 @@ public final class ItemListContent implements vd.p_2 {
                 VarHandle.storeStoreFence();
                 composer.h0(remembered);
             }
-            vd.a_2 onClick = (vd.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             // Both specs use 0.8f and 260.0f, but the second one is null unless expanded.
             m.x0_2 expandedSpec = this.$expanded ? m.d_2.s(0.8f, 260.0f, null, 4) : null;
             m.x0_2 spec = m.d_2.s(0.8f, 260.0f, null, 4);
@@ -53,6 +53,6 @@ public final class ItemListContent implements vd.p_2 {
         } else {
             composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

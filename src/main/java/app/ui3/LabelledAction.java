@@ -1,6 +1,6 @@
 package app.ui3;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mutable holder for a title, an optional-looking subtitle and a click callback.
@@ -8,5 +8,5 @@ import functions.Fn0;
 public final class LabelledAction {
     public String title;
     public String subtitle;
-    public Fn0 onClick;
+    public Function0 onClick;
 }

@@ -1,17 +1,17 @@
 package app.ui3;
 
 import app.signin2.RetryJob;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.ResourceProvider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import paging.TransactionViewModel;
 
 /**
  * Id 0 launches a PageOffsetContinuation, and any other id launches a RetryJob, both for the same
  * model and page limit.
  */
-public final class LaunchTask implements ResourceProvider {
+public final class LaunchTask implements Function0 {
     public CoroutineScope $coroutineScope;
     public TransactionViewModel $model;
     public int $pageLimit;
@@ -22,7 +22,7 @@ public final class LaunchTask implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each call launches a new coroutine, so repeated calls are not merged.
         switch (this.$$id) {
             case 0: {

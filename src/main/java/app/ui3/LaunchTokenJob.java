@@ -1,16 +1,16 @@
 package app.ui3;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.ResourceProvider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import state.StateStore;
 
 /**
  * Launches an ItemScrollContinuation in scope. Cases 0 to 2 pass their own id, and any other
  * caseId passes 3.
  */
-public final class LaunchTokenJob implements ResourceProvider {
+public final class LaunchTokenJob implements Function0 {
    public CoroutineScope scope;
    public StateStore store;
    public final int caseId;
@@ -35,6 +35,6 @@ public final class LaunchTokenJob implements ResourceProvider {
             CoroutineLauncher.launch(this.scope, null, new ItemScrollContinuation(this.store, null, 3), 3);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

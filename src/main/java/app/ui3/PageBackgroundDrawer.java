@@ -1,9 +1,9 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.CanvasDrawScope;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import node.DrawScope;
 
 /// Fills a rounded rectangle as wide as the page and as tall as the drawing

@@ -28,10 +28,10 @@ import java.util.Map;
  * reads action as a list of Category, secondaryAction as a map keyed by Boolean, and the rest as
  * chip callbacks.
  */
-public final class PageContent implements vd.o_2 {
+public final class PageContent implements kotlin.jvm.functions.Function3 {
     public boolean flag;
     public String text;
-    public vd.k_2 onChange;
+    public kotlin.jvm.functions.Function1 onChange;
     public Object action;
     public Object secondaryAction;
     public gd.e_2 handler;
@@ -46,26 +46,26 @@ public final class PageContent implements vd.o_2 {
     }
 
     @Override
-    public final Object z(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        gd.f0_2 unit = gd.f0_2.a;
-        r0.c_2 empty = r0.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object empty = r0.j_2.a;
         switch (kind) {
             case 0:
                 {
                     // Labelled text field row
                     boolean flag = this.flag;
-                    vd.a_2 action = (vd.a_2) this.action;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
                     String text = this.text;
                     n1.s_2 focus = (n1.s_2) this.focus;
-                    vd.a_2 secondaryAction = (vd.a_2) this.secondaryAction;
-                    vd.a_2 handler = (vd.a_2) this.handler;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.secondaryAction;
+                    kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) this.handler;
                     String value = (String) this.value;
-                    vd.k_2 onChange = this.onChange;
-                    r0.h2_2 state = (r0.w0_2) this.state;
+                    kotlin.jvm.functions.Function1 onChange = this.onChange;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.state;
                     String placeholder = (String) this.placeholder;
                     w.c_2 scope = (w.c_2) scopeArg;
-                    r0.f0_2 composer = (r0.f0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // When bits 1 and 2 of changed are both clear, they are filled in first: 4 if
@@ -144,9 +144,9 @@ public final class PageContent implements vd.o_2 {
                             VarHandle.storeStoreFence();
                             composer.h0(focusCallback);
                         }
-                        h1.q_2 fieldModifier = n1.d_2.s(weighted, (vd.k_2) focusCallback);
+                        h1.q_2 fieldModifier = n1.d_2.s(weighted, (kotlin.jvm.functions.Function1) focusCallback);
                         s2.n0_2 baseStyle = ((Typography) composer.j(VerificationTextStyles.HeaderTextStyle)).titleMedium;
-                        r0.i2_2 colorsLocal = VerificationTextStyles.ChipTextStyle;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = VerificationTextStyles.ChipTextStyle;
                         s2.n0_2 fieldStyle = s2.n0_2.a(baseStyle, ((Colors) composer.j(colorsLocal)).content.primary, 0L, w2.v_2.m, null, 0L, 0, 0, 0L, null,
                                 16777210);
                         p1.u0_2 cursorBrush = new p1.u0_2(((Colors) composer.j(colorsLocal)).actions.primary);
@@ -169,7 +169,7 @@ public final class PageContent implements vd.o_2 {
                                 VarHandle.storeStoreFence();
                                 composer.h0(doneCallback);
                             }
-                            vd.k_2 onDone = (vd.k_2) doneCallback;
+                            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneCallback;
                             keyboardActions = new c0.y0_2(onDone, null, null, 62);
                             composer.p(false);
                         }
@@ -188,14 +188,14 @@ public final class PageContent implements vd.o_2 {
                             VarHandle.storeStoreFence();
                             composer.h0(valueCallback);
                         }
-                        vd.k_2 onValueChange = (vd.k_2) valueCallback;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueCallback;
                         // This is built on every call rather than reused. It carries value and the
                         // placeholder hint into the placeholder slot.
                         PlaceholderContent placeholderContent = new PlaceholderContent(9);
                         placeholderContent.value = value;
                         placeholderContent.hint = placeholder;
                         VarHandle.storeStoreFence();
-                        b1.f_2 placeholderSlot = b1.l_2.d(-1803523911, placeholderContent, composer);
+                        androidx.compose.runtime.internal.ComposableLambda placeholderSlot = b1.l_2.d(-1803523911, placeholderContent, composer);
                         c0.m_2.b(fieldValue, onValueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, resolvedActions, true, 0, 0, ChipFieldDefaults.decoration, null, null, cursorBrush, placeholderSlot,
                                 composer, 100663296, 196656, 13848);
                         composer.p(true);
@@ -211,14 +211,14 @@ public final class PageContent implements vd.o_2 {
                     boolean flag = this.flag;
                     Map drafts = (Map) this.secondaryAction;
                     String text = this.text;
-                    vd.n_2 handler = (vd.n_2) this.handler;
-                    vd.k_2 onOpen = this.onChange;
-                    vd.k_2 onClose = (vd.k_2) this.value;
+                    kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) this.handler;
+                    kotlin.jvm.functions.Function1 onOpen = this.onChange;
+                    kotlin.jvm.functions.Function1 onClose = (kotlin.jvm.functions.Function1) this.value;
                     f2.s0_2 shape = (f2.s0_2) this.placeholder;
                     Boolean focus = (Boolean) this.focus;
-                    vd.k_2 onSelect = (vd.k_2) this.state;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.state;
                     u.o0_2 scope = (u.o0_2) scopeArg;
-                    r0.f0_2 composer = (r0.f0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -250,7 +250,7 @@ public final class PageContent implements vd.o_2 {
                                 VarHandle.storeStoreFence();
                                 composer.h0(clickHandler);
                             }
-                            vd.a_2 onClick = (vd.a_2) clickHandler;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                             c0.u_2 iconContent = new c0.u_2(26);
                             iconContent.g = category;
                             VarHandle.storeStoreFence();
@@ -278,7 +278,7 @@ public final class PageContent implements vd.o_2 {
                             VarHandle.storeStoreFence();
                             composer.h0(submit);
                         }
-                        vd.k_2 onSubmit = (vd.k_2) submit;
+                        kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) submit;
                         boolean openChanged = composer.f(onOpen) | composer.g(flag);
                         Object open = composer.M();
                         if (openChanged || open == empty) {
@@ -291,7 +291,7 @@ public final class PageContent implements vd.o_2 {
                             VarHandle.storeStoreFence();
                             composer.h0(open);
                         }
-                        vd.a_2 openAction = (vd.a_2) open;
+                        kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) open;
                         boolean closeChanged = composer.f(onClose) | composer.g(flag);
                         Object close = composer.M();
                         if (closeChanged || close == empty) {
@@ -302,7 +302,7 @@ public final class PageContent implements vd.o_2 {
                             VarHandle.storeStoreFence();
                             composer.h0(close);
                         }
-                        CategoryChips.AddCategoryChip(draft, addLabel, text, onSubmit, openAction, (vd.a_2) close, l.d_2.j(shape), wd.q_2.a(focus, flag), composer, 0);
+                        CategoryChips.AddCategoryChip(draft, addLabel, text, onSubmit, openAction, (kotlin.jvm.functions.Function0) close, l.d_2.j(shape), wd.q_2.a(focus, flag), composer, 0);
                         composer.p(false);
                     } else {
                         composer.S();

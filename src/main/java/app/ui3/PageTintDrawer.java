@@ -1,7 +1,7 @@
 package app.ui3;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsDefaults;
 import graphics.GraphicsLayerScope;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.emoji.verification.CategoryEmoji;
 
-public final class PagerContentLambda implements vd.n_2 {
+public final class PagerContentLambda implements kotlin.jvm.functions.Function2 {
 
     public CategoryEmoji config;
     public String label;
@@ -22,7 +22,7 @@ public final class PagerContentLambda implements vd.n_2 {
      * must be the composer and obj2 an Integer, and a null obj2 throws.
      */
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CategoryEmoji config = this.config;
         String str = this.label;
         String str2 = this.supportingLabel;
@@ -33,9 +33,9 @@ public final class PagerContentLambda implements vd.n_2 {
         boolean z2 = this.enabled;
         boolean z3 = this.showLabel;
         int i = this.changedFlags;
-        r0.f0_2 composer = (r0.f0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         CardComponents.OptionCard(config, str, str2, string, modifier, options, z, z2, z3, composer, r0.q_2.F(i | 1));
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public abstract class PagerKt {
      * onOptionSelected throw NullPointerException through getClass(); items and modifier are not
      * checked.
      */
-    public static final void DropdownSelector(String label, ArrayList items, String selectedId, vd.k_2 onOptionSelected, h1.q_2 modifier, r0.f0_2 composer, int i) {
+    public static final void DropdownSelector(String label, ArrayList items, String selectedId, kotlin.jvm.functions.Function1 onOptionSelected, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         label.getClass();
         selectedId.getClass();
         onOptionSelected.getClass();
@@ -43,14 +43,14 @@ public abstract class PagerKt {
         // when all groups took their lower value and bit 0 is clear.
         if (composer.P(c & 1, (c & 0x2493) != 9362)) {
             Object otmp_1_rc = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // These objects are built only when the read yields empty; otherwise the stored object
             // is cast and reused. So expanded starts as false only on that first path.
             if (otmp_1_rc == empty) {
                 otmp_1_rc = r0.q_2.w(Boolean.FALSE);
                 composer.h0(otmp_1_rc);
             }
-            r0.w0_2 expanded = (r0.w0_2) otmp_1_rc;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) otmp_1_rc;
 
             Object otmp_2_rc = composer.M();
             if (otmp_2_rc == empty) {
@@ -59,7 +59,7 @@ public abstract class PagerKt {
                 otmp_2_rc = r0.q_2.w(f3.l_2.a(0L));
                 composer.h0(otmp_2_rc);
             }
-            r0.w0_2 anchorSize = (r0.w0_2) otmp_2_rc;
+            androidx.compose.runtime.MutableState anchorSize = (androidx.compose.runtime.MutableState) otmp_2_rc;
 
             Object otmp_3_rc = composer.M();
             if (otmp_3_rc == empty) {
@@ -78,7 +78,7 @@ public abstract class PagerKt {
                 otmp_4_rc = s2;
                 composer.h0(otmp_4_rc);
             }
-            h1.q_2 composedModifier2 = f2.f0_2.m(modifier, (vd.k_2) otmp_4_rc);
+            h1.q_2 composedModifier2 = f2.f0_2.m(modifier, (kotlin.jvm.functions.Function1) otmp_4_rc);
 
             f2.x0_2 measurePolicy = u.n_2.d(h1.b_2.f, false);
             int eco = Long.hashCode(composer.T);
@@ -105,7 +105,7 @@ public abstract class PagerKt {
                 otmp_2_rc2 = s;
                 composer.h0(otmp_2_rc2);
             }
-            vd.a_2 function0 = (vd.a_2) otmp_2_rc2;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) otmp_2_rc2;
             // Only label's bits (c & 0xe) are forwarded, with the next group fixed at 0x30.
             ButtonKt.DropdownField(c & 0xe | 0x30, 12, null, label, composer, function0, false);
             // Both branches call Y with their own key and then p(false), even the empty one, so
@@ -121,7 +121,7 @@ public abstract class PagerKt {
                     otmp_2_rc3 = s2;
                     composer.h0(otmp_2_rc3);
                 }
-                vd.a_2 function1 = (vd.a_2) otmp_2_rc3;
+                kotlin.jvm.functions.Function0 function1 = (kotlin.jvm.functions.Function0) otmp_2_rc3;
                 // The bits are moved into PagerItemRow's layout. items 0x30 becomes 0x6 and
                 // selectedId 0x180 becomes 0x30. onOptionSelected 0xC00 becomes 0x6000, while
                 // style and trailingButton are fixed by 0x30c00.
@@ -137,7 +137,7 @@ public abstract class PagerKt {
         }
         // This runs on both paths. The stored block keeps the arguments so the same call can be
         // made again.
-        r0.n1_2 compositionImpl = composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl compositionImpl = composer.s();
         if (compositionImpl != null) {
             ScreenLambda block = new ScreenLambda(8);
             block.first = label;
@@ -154,7 +154,7 @@ public abstract class PagerKt {
      * Bits 8 and 0x10 of i2 mean modifier and width were omitted. They then become h1.n_2.a and
      * 1.0f, and their groups are forced to 0xc00 and 0x6000 without a check.
      */
-    public static final void PagerTabs(ArrayList pages, String label, vd.k_2 onSelected, h1.q_2 modifier, float width, r0.f0_2 composer, int i, int i2) {
+    public static final void PagerTabs(ArrayList pages, String label, kotlin.jvm.functions.Function1 onSelected, h1.q_2 modifier, float width, androidx.compose.runtime.Composer composer, int i, int i2) {
         label.getClass();
         onSelected.getClass();
         composer.Z(-792919004);
@@ -186,14 +186,14 @@ public abstract class PagerKt {
             s.firstCapture = label;
             s.secondCapture = onSelected;
             VarHandle.storeStoreFence();
-            b1.f_2 content = b1.l_2.d(392326497, s, composer);
+            androidx.compose.runtime.internal.ComposableLambda content = b1.l_2.d(392326497, s, composer);
             // (c >> 12) & 0xe moves width's group from 0xe000 to the first slot, so 0x4000 becomes
             // 4. 0x61b0 fixes the other groups.
             WidgetsKt.progressBar(width, false, defaultSpacing, modifier_188dp, content, composer, 0x61b0 | ((c >> 12) & 0xe));
         } else {
             composer.S();
         }
-        r0.n1_2 compositionImpl = composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl compositionImpl = composer.s();
         if (compositionImpl != null) {
             // Both i and i2 are captured, so a repeat call applies the same defaults.
             ComposeLambda block = new ComposeLambda(0);
@@ -214,7 +214,7 @@ public abstract class PagerKt {
      * 0x1c00, onPageSelected 0xe000 and trailingButton 0x70000. A group already non-zero in i is
      * taken as given.
      */
-    public static final void PagerItemRow(ArrayList leadingCards, String currentItem, long endComponentConstraints, i3.e0_2 style, vd.k_2 onPageSelected, vd.a_2 trailingButton, r0.f0_2 composer, int i) {
+    public static final void PagerItemRow(ArrayList leadingCards, String currentItem, long endComponentConstraints, i3.e0_2 style, kotlin.jvm.functions.Function1 onPageSelected, kotlin.jvm.functions.Function0 trailingButton, androidx.compose.runtime.Composer composer, int i) {
         int i4;
         composer.Z(-1236130982);
         if ((i & 6) == 0) {
@@ -244,7 +244,7 @@ public abstract class PagerKt {
             // (i4 >> 15) & 0xe moves trailingButton's group to the first slot, so 0x20000 becomes
             // 4.
             PopupState state = WidgetsKt.rememberMeasure(trailingButton, composer, (i4 >> 15) & 0xe);
-            vd.a_2 content = state.onDismiss;
+            kotlin.jvm.functions.Function0 content = state.onDismiss;
             i3.f0_2 params = new i3.f0_2(24, true);
 
             ProgressContent content2 = new ProgressContent();
@@ -255,14 +255,14 @@ public abstract class PagerKt {
             content2.onClick = onPageSelected;
             content2.constraints = endComponentConstraints;
             VarHandle.storeStoreFence();
-            b1.f_2 content3 = b1.l_2.d(-50584068, content2, composer);
+            androidx.compose.runtime.internal.ComposableLambda content3 = b1.l_2.d(-50584068, content2, composer);
             // (i4 >> 9) & 0xe moves style's group down, so 0x800 becomes 4. 0xd80 fixes the
             // remaining groups.
             i3.p_2.a(style, content, params, content3, composer, 0xd80 | ((i4 >> 9) & 0xe), 0);
         } else {
             composer.S();
         }
-        r0.n1_2 compositionImpl = composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl compositionImpl = composer.s();
         if (compositionImpl != null) {
             ChipContentLambda block = new ChipContentLambda();
             block.items = leadingCards;
@@ -281,7 +281,7 @@ public abstract class PagerKt {
      * onDismissRequest must be non-null. deployRequest.label is read in the body, so a null option
      * fails there.
      */
-    public static final void DropdownOptionItem(DropdownSelectorOption deployRequest, boolean isSelected, vd.a_2 onDismissRequest, r0.f0_2 composer, int i) {
+    public static final void DropdownOptionItem(DropdownSelectorOption deployRequest, boolean isSelected, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int i) {
         onDismissRequest.getClass();
         composer.Z(1558880317);
         int c = i | (composer.f(deployRequest) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16) | (composer.h(onDismissRequest) ? 256 : 128);
@@ -301,7 +301,7 @@ public abstract class PagerKt {
                 otmp_1_rc = s;
                 composer.h0(otmp_1_rc);
             }
-            h1.q_2 modifier2 = ButtonKt.pressable(p2.q_2.a(modifier, false, (vd.k_2) otmp_1_rc), false, deployRequest.label, p2.k_2.a(0), onDismissRequest, composer, 1);
+            h1.q_2 modifier2 = ButtonKt.pressable(p2.q_2.a(modifier, false, (kotlin.jvm.functions.Function1) otmp_1_rc), false, deployRequest.label, p2.k_2.a(0), onDismissRequest, composer, 1);
             h1.q_2 modifier_16dp = u.b_2.y(modifier2, 16, 8);
             h1.h_2 horizontalAlignment = h1.b_2.p;
             u.r1_2 state = u.q1_2.a(u.h_2.a, horizontalAlignment, composer, 48);
@@ -342,7 +342,7 @@ public abstract class PagerKt {
         } else {
             composer.S();
         }
-        r0.n1_2 compositionImpl = composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl compositionImpl = composer.s();
         if (compositionImpl != null) {
             ComposeSwitchLambda block = new ComposeSwitchLambda(2);
             block.second = deployRequest;

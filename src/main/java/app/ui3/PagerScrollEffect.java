@@ -2,12 +2,12 @@ package app.ui3;
 
 import app.home.statistics.AnimateFloatValue;
 
-public final class PagerScrollEffect extends md.i_2 implements vd.n_2 {
+public final class PagerScrollEffect extends md.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean autoScroll;
     public final DragState state;
     public final boolean animateScroll;
 
-    public PagerScrollEffect(boolean autoScroll, DragState state, boolean animateScroll, kd.c_2 completion) {
+    public PagerScrollEffect(boolean autoScroll, DragState state, boolean animateScroll, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.autoScroll = autoScroll;
         this.state = state;
@@ -15,21 +15,21 @@ public final class PagerScrollEffect extends md.i_2 implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2) {
-        PagerScrollEffect effect = (PagerScrollEffect) p((zg.u_2) obj, (kd.c_2) obj2);
-        gd.f0_2 unit = gd.f0_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        PagerScrollEffect effect = (PagerScrollEffect) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.u(unit);
         return unit;
     }
 
     @Override
-    public final kd.c_2 p(Object obj, kd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PagerScrollEffect(this.autoScroll, this.state, this.animateScroll, continuation);
     }
 
     @Override
     public final Object u(Object obj) {
-        ld.a_2 coroutineSingletons = ld.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qg.f_2.A(obj);
         // Nothing is animated while autoScroll is true. The target is startOffset * maxOffset when
         // animateScroll is set, else 0; for example 0.5 * 200 = 100.
@@ -40,13 +40,13 @@ public final class PagerScrollEffect extends md.i_2 implements vd.n_2 {
             // This is an exact float compare, so an equal value leaves any running job untouched.
             if (state.anchoredState.h() != floatValue) {
                 // Cancel any running animation before starting a new one
-                zg.g1_2 job = state.dragHandler;
+                kotlinx.coroutines.Job job = state.dragHandler;
                 if (job != null) {
-                    job.i(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 state.dragHandler = zg.w_2.z(state.scope, null, new AnimateFloatValue(state, floatValue, null, 2), 3);
             }
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui3;
 
-public final class ParamsComposableLambda implements vd.n_2 {
+public final class ParamsComposableLambda implements kotlin.jvm.functions.Function2 {
     public l6.b_2 owner;
     public String text;
-    public vd.a_2 onAction;
+    public kotlin.jvm.functions.Function0 onAction;
     public h1.q_2 modifier;
     public float weight;
     public boolean enabled;
@@ -16,10 +16,10 @@ public final class ParamsComposableLambda implements vd.n_2 {
      * passed with bit 0 set.
      */
     @Override
-    public final Object A(Object obj, Object obj2) {
-        r0.f0_2 composer = (r0.f0_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         ButtonKt.Button(this.owner, this.text, this.onAction, this.modifier, this.weight, this.enabled, this.selected, composer, r0.q_2.F(this.unchanged | 1), this.flags);
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.ui3;
 import callbacks.ActionRowLambda;
 import composable.ComposableContent;
 import composable.ComposableLambda2;
-import composable.CompositionLocalMap;
-import coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 import draw.DrawModifiers;
 import foundation.Backgrounds;
-import functions.Function0;
-import functions.Function2;
-import graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.graphics.Color;
 import graphics.GraphicsDefaults;
 import java.lang.invoke.VarHandle;
 import layout.BoxPolicies;
@@ -23,13 +23,13 @@ import node.NodeFactory;
 import app.theme.colors.Colors;
 import platform.Locals;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.ComposerRecomposeScope;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.FloatState;
-import runtime.ValueState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import app.emoji.verification.VerificationTextStyles;
 import rule.parse.Alignment;
 import rule.parse.Alignments;
@@ -70,7 +70,7 @@ public abstract class ProgressComponents {
             // Zero progress ends the restart group early. It still installs a recompose block,
             // because the normal tail below is never reached.
             if (progress == 0.0F) {
-                ComposerRecomposeScope emptyScope = composer.endRestartGroup();
+                RecomposeScopeImpl emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     ProgressBarLambda q = new ProgressBarLambda(0);
                     q.progress = progress;
@@ -144,7 +144,7 @@ public abstract class ProgressComponents {
             composer.skipToGroupEnd();
         }
 
-        ComposerRecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
 
         if (recomposeScope != null) {
             ProgressBarLambda q = new ProgressBarLambda(1);
@@ -226,7 +226,7 @@ public abstract class ProgressComponents {
             float maxOffsetPx = density.toPx(DragMaxOffset);
 
             Object coroutineScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerLocals.Empty;
+            Object empty = ComposerLocals.Empty;
 
             // The coroutine scope is created once and kept for the life of this composition slot.
             if (coroutineScope == empty) {
@@ -257,7 +257,7 @@ public abstract class ProgressComponents {
             DragState dragState = (DragState) pagerState;
             // Keeps the latest `onChange` readable through a state, without rebuilding the drag
             // state or the effect.
-            ValueState onChangeState = ComposeUtils.rememberUpdatedState(onChange, composer);
+            MutableState onChangeState = ComposeUtils.rememberUpdatedState(onChange, composer);
 
             Boolean selectedBox = selected;
             Boolean enabledBox = enabled;
@@ -300,7 +300,7 @@ public abstract class ProgressComponents {
             composer.skipToGroupEnd();
         }
 
-        ComposerRecomposeScope scrollState = composer.endRestartGroup();
+        RecomposeScopeImpl scrollState = composer.endRestartGroup();
         if (scrollState != null) {
             ActionRowLambda q = new ActionRowLambda(1);
             q.selected = selected;

@@ -3,23 +3,23 @@ package app.ui3;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
-public final class ProgressContent implements vd.n_2 {
+public final class ProgressContent implements kotlin.jvm.functions.Function2 {
     public PageOptions $options2;
     public f3.c_2 $rowDensity;
     public ArrayList $options;
     public String $selectedOption;
-    public vd.k_2 $onSelected;
+    public kotlin.jvm.functions.Function1 $onSelected;
     public long $rowConstraints;
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PageOptions pageOptions = this.$options2;
         f3.c_2 density = this.$rowDensity;
         ArrayList list = this.$options;
         String str = this.$selectedOption;
-        vd.k_2 function1 = this.$onSelected;
+        kotlin.jvm.functions.Function1 function1 = this.$onSelected;
         long j = this.$rowConstraints;
-        r0.f0_2 composer = (r0.f0_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // The low bit and the check (changed & 3) != 2 decide between composing and calling S().
         if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -44,10 +44,10 @@ public final class ProgressContent implements vd.n_2 {
                 VarHandle.storeStoreFence();
                 composer.h0(remembered);
             }
-            PagerKt.PagerTabs(list, str, (vd.k_2) remembered, modifier, progress, composer, 0, 0);
+            PagerKt.PagerTabs(list, str, (kotlin.jvm.functions.Function1) remembered, modifier, progress, composer, 0, 0);
         } else {
             composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

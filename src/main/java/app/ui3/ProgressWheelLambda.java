@@ -1,14 +1,14 @@
 package app.ui3;
 
 import app.graphics.Brush;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.AnyFunction;
-import core.Unit;
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import rule.parse.Modifier2;
 
 /**
@@ -16,7 +16,7 @@ import rule.parse.Modifier2;
  * timeWheel. The shared fields hold different types per id, so they must be filled for the
  * matching id or the casts throw.
  */
-public final class ProgressWheelLambda implements ContentLambda {
+public final class ProgressWheelLambda implements Function2 {
     public int $$changed;
     public boolean $transparent;
     public float $alpha;

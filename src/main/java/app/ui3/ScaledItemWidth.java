@@ -1,10 +1,10 @@
 package app.ui3;
 
-import functions.ContentLambda3Args;
+import kotlin.jvm.functions.Function3;
 import java.lang.invoke.VarHandle;
 import maps.Maps;
 import math.MathUtils;
-import measure.Measurable;
+import layout.Measurable;
 import measure.MeasureScope;
 import measure.Placeable;
 import placement.PlaceLambda;
@@ -14,7 +14,7 @@ import unit.Constraints;
  * Measures the child with the incoming constraints, keeps its width and scales only the reported
  * height.
  */
-public final class ScaledItemWidth implements ContentLambda3Args {
+public final class ScaledItemWidth implements Function3 {
     public float scale;
 
     @Override

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 
 import animation.AnimationSpecs;
 import animation.SpringSpec;
-import app.util.ContentLambda3Args;
-import app.util.Function1;
-import app.util.ResourceProvider;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import compare.StringUtils;
-import core.Unit;
+import kotlin.Unit;
 import lazy.ItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import rule.parse.EmptyModifier;
 
@@ -19,7 +19,7 @@ import rule.parse.EmptyModifier;
  * The lazy-list item content for selectable chips. key marks the selected item, labelSuffix is
  * appended by the chip, and animatePlacement turns on placement animation.
  */
-public final class SelectableItemRenderer implements ContentLambda3Args {
+public final class SelectableItemRenderer implements Function4 {
 	public ArrayList items;
 	public String key;
 	public String labelSuffix;
@@ -62,7 +62,7 @@ public final class SelectableItemRenderer implements ContentLambda3Args {
 				VarHandle.storeStoreFence();
 				composer.updateRememberedValue(rememberedValue);
 			}
-			ResourceProvider onClick = (ResourceProvider) rememberedValue;
+			Function0 onClick = (Function0) rememberedValue;
 			// A null placement spec is passed when animatePlacement is false. Fades always use the
 			// spring.
 			SpringSpec placementSpec = this.animatePlacement ? AnimationSpecs.spring(0.8F, 260.0F, null, 4) : null;

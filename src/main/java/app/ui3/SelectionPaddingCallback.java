@@ -1,8 +1,8 @@
 package app.ui3;
 
-import core.Unit;
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adjusts the value before forwarding it with the index.
@@ -10,14 +10,14 @@ import functions.Function1;
 public final class SelectionPaddingCallback implements Function1 {
     public boolean selected;
     public boolean enabled;
-    public ContentLambda onSelect;
+    public Function2 onSelect;
     public int index;
 
     @Override
     public final Object invoke(Object obj) {
         boolean z = this.selected;
         boolean z2 = this.enabled;
-        ContentLambda contentLambda = this.onSelect;
+        Function2 contentLambda = this.onSelect;
         int i = this.index;
 
         int i2 = (Integer) obj;

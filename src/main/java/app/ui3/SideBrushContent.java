@@ -1,16 +1,16 @@
 package app.ui3;
 
-import core.Unit;
-import functions.ContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import rule.parse.Modifier2;
 
 /**
  * Restart block for TintedBadgeBackground. It replays the captured arguments, with the index
  * turned into forced changed flags.
  */
-public final class SideBrushContent implements ContentLambda {
+public final class SideBrushContent implements Function2 {
     public boolean enabled;
     public long color;
     public float strokeWidth;

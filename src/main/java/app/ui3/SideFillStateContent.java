@@ -1,20 +1,20 @@
 package app.ui3;
 
-import core.Unit;
-import functions.ContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import rule.parse.Modifier2;
 
 /**
  * Restart block for TimeWheel. It replays the captured arguments, and flags | 1 forces that call
  * to recompose.
  */
-public final class SideFillStateContent implements ContentLambda {
+public final class SideFillStateContent implements Function2 {
     public int index;
     public int selectedIndex;
     public boolean enabled;
-    public ContentLambda onChange;
+    public Function2 onChange;
     public Modifier2 modifier;
     public boolean visible;
     public int flags;
@@ -24,7 +24,7 @@ public final class SideFillStateContent implements ContentLambda {
         int i = this.index;
         int i2 = this.selectedIndex;
         boolean z = this.enabled;
-        ContentLambda contentLambda = this.onChange;
+        Function2 contentLambda = this.onChange;
         Modifier2 modifier2 = this.modifier;
         boolean z2 = this.visible;
         int i3 = this.flags;

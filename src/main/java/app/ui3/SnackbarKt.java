@@ -2,15 +2,15 @@ package app.ui3;
 
 import java.lang.invoke.VarHandle;
 
-import app.util.Function1;
-import app.util.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import colors.AppColors;
 import direction.SlideEdge;
 import font.FontWeights;
 import app.render.DispatchLambda;
 import foundation.ModifierExtensions;
 import internal.ComposableLambdas;
-import internal.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import layout.Boxes;
 import layout.Paddings;
 import app.nodes.MeasurePolicy;
@@ -19,21 +19,21 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.UiNodes;
 import restart.SnackbarRestart;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.RestartGroup;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RuntimeUtils;
 import semantics.SemanticsModifiers;
-import shape.CornerShape;
-import shape.Shapes;
+import shapes.CornerShape;
+import shapes.Shapes;
 import snackbar.SnackbarContent;
 import payload.decode.TextStyle;
 import theme.ThemeLocals;
 import transition.AnimatedVisibilities;
-import transition.EnterTransition;
-import transition.ExitTransition;
+import animation.EnterTransition;
+import animation.ExitTransition;
 import typography.AppTypography;
 import rule.parse.Alignments;
 import rule.parse.ComposedModifiers;
@@ -52,7 +52,7 @@ public abstract class SnackbarKt {
      * Shows message in an animated container sliding from the bottom edge. A null message hides
      * it. There are no default flags, so the restart block keeps only $changed.
      */
-    public static final void Snackbar(int $changed, Modifier2 modifier, String message, Composer composer, ResourceProvider onAction) {
+    public static final void Snackbar(int $changed, Modifier2 modifier, String message, Composer composer, Function0 onAction) {
         composer.startRestartGroup(383914520);
         int dirty;
         if (($changed & 6) == 0) {
@@ -97,7 +97,7 @@ public abstract class SnackbarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartGroup restartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl restartGroup = composer.endRestartGroup();
         if (restartGroup != null) {
             SnackbarRestart restart = new SnackbarRestart(1);
             restart.message = message;
@@ -113,7 +113,7 @@ public abstract class SnackbarKt {
      * A rounded message bubble with optional click handling. The three-bit slots in $changed are
      * not checked, so text and onClick are always compared by the composer.
      */
-    public static final void InlineMessage(String text, ResourceProvider onClick, Composer composer, int $changed) {
+    public static final void InlineMessage(String text, Function0 onClick, Composer composer, int $changed) {
         composer.startRestartGroup(-2103490200);
         int dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -172,7 +172,7 @@ public abstract class SnackbarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartGroup restartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl restartGroup = composer.endRestartGroup();
         if (restartGroup != null) {
             InlineMessageRestart restart = new InlineMessageRestart(0);
             restart.text = text;

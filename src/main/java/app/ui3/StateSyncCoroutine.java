@@ -6,12 +6,12 @@ import app.enummap.TagComponents;
  * Kind 0 writes text into state through ChipComponents helpers. Any other kind builds the value
  * directly with the cursor at the end. Both bodies finish without suspending and return unit.
  */
-public final class StateSyncCoroutine extends md.i_2 implements vd.n_2 {
+public final class StateSyncCoroutine extends md.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
-    public final r0.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSyncCoroutine(String text, r0.w0_2 state, kd.c_2 continuation, int kind) {
+    public StateSyncCoroutine(String text, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.text = text;
@@ -19,24 +19,24 @@ public final class StateSyncCoroutine extends md.i_2 implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
-        zg.u_2 scope = (zg.u_2) scopeArg;
-        kd.c_2 continuation = (kd.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 {
                     // A makes a fresh instance through p and runs its body at once with unit as
                     // the result.
                     StateSyncCoroutine coroutine = (StateSyncCoroutine) p(scope, continuation);
-                    gd.f0_2 unit = gd.f0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
             default:
                 {
                     StateSyncCoroutine coroutine = (StateSyncCoroutine) p(scope, continuation);
-                    gd.f0_2 unit = gd.f0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
@@ -44,18 +44,18 @@ public final class StateSyncCoroutine extends md.i_2 implements vd.n_2 {
     }
 
     @Override
-    public final kd.c_2 p(Object value, kd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
-                    r0.w0_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     // The copy keeps text, state and the same kind, so the fresh instance runs the
                     // same body.
                     return new StateSyncCoroutine(text, state, continuation, 0);
                 }
             default:
                 {
-                    r0.w0_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     return new StateSyncCoroutine(text, state, continuation, 1);
                 }
         }
@@ -64,13 +64,13 @@ public final class StateSyncCoroutine extends md.i_2 implements vd.n_2 {
     @Override
     public final Object u(Object result) {
         int kind = this.kind;
-        gd.f0_2 unit = gd.f0_2.a;
-        r0.w0_2 state = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState state = this.state;
         String text = this.text;
         switch (kind) {
             case 0:
                 {
-                    ld.a_2 suspended = ld.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     qg.f_2.A(result);
                     float spacing = ChipComponents.chipSpacing;
                     // Replace the field value only when its text differs
@@ -81,7 +81,7 @@ public final class StateSyncCoroutine extends md.i_2 implements vd.n_2 {
                 }
             default:
                 {
-                    ld.a_2 suspended = ld.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     qg.f_2.A(result);
                     float spacing = TagComponents.horizontalTagsSpacing;
                     // The new value is written only when text differs from the text the current

@@ -1,16 +1,16 @@
 package app.ui3;
 
-import core.Unit;
-import functions.ContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import rule.parse.Modifier2;
 
 /**
  * Restart block for ContrastBadge. The index is turned into forced changed flags, and count is
  * passed through unchanged.
  */
-public final class StrokeWidthContent implements ContentLambda {
+public final class StrokeWidthContent implements Function2 {
     public boolean expanded;
     public Modifier2 modifier;
     public float strokeWidth;

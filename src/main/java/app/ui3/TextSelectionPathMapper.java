@@ -4,9 +4,9 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import app.graphics.AndroidPath;
 import app.util2.CoreUtils;
-import core.Unit;
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import preconditions.Preconditions;
 import text.Paragraph;
 import text.TextLayoutResult;
@@ -30,7 +30,7 @@ public final class TextSelectionPathMapper implements Function1 {
         switch (this.kind) {
             case 0:
             {
-                ContentLambda contentLambda = (ContentLambda) this.target;
+                Function2 contentLambda = (Function2) this.target;
                 int i = this.start;
                 int i2 = this.end;
                 // An argument of 1 adds 12 to start mod 12. For example, start 15 with 0 gives 3,

@@ -6,21 +6,21 @@ import app.theme.colors.Colors;
 import drawing.ColorBlock;
 import errors.Checks;
 import foundation.Backgrounds;
-import functions.Fn1;
-import graphics.ColorUtils;
+import kotlin.jvm.functions.Function1;
+import app.graphics.ColorUtils;
 import graphics.LayerModifiers;
 import layout.Boxes;
 import layout.SizeModifiers;
-import locals.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import material.ValuePolicy;
 import app.nodes.MeasurePolicy;
 import node.ComposeNodes;
 import node.NodeFactory;
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.RememberSentinel;
-import runtime.RestartScope;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
 import shapes.CornerShape;
 import shapes.Shapes;
 import theme.ThemeLocals;
@@ -104,7 +104,7 @@ public abstract class ThemeBadges {
             Modifier backgroundModifier = Backgrounds.background(SizeModifiers.size(resultModifier, size), background, Shapes.CIRCLE);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
             int cachedHashCode = Long.hashCode(composer.compositeKeyHash);
-            Density density = composer.density();
+            CompositionLocalMap density = composer.density();
             Modifier materialized = Materializer.materialize(backgroundModifier, composer);
             NodeFactory factory = ComposeNodes.Constructor;
             // The existing node is reused when recomposing; a new one is created only while
@@ -133,7 +133,7 @@ public abstract class ThemeBadges {
         }
         // When a restart scope exists, a block is stored that holds this call's arguments and both
         // flag words.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             StrokeWidthContent restart = new StrokeWidthContent();
             restart.isDark = isDark;
@@ -184,10 +184,10 @@ public abstract class ThemeBadges {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            Modifier layeredModifier = LayerModifiers.drawWith(sizedModifier, (Fn1) remembered);
+            Modifier layeredModifier = LayerModifiers.drawWith(sizedModifier, (Function1) remembered);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
             int cachedHashCode = Long.hashCode(composer.compositeKeyHash);
-            Density density = composer.density();
+            CompositionLocalMap density = composer.density();
             Modifier materialized = Materializer.materialize(layeredModifier, composer);
             NodeFactory factory = ComposeNodes.Constructor;
             composer.startReusableNode();
@@ -220,7 +220,7 @@ public abstract class ThemeBadges {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             TintedBadgeBackgroundContent restart = new TintedBadgeBackgroundContent();
             restart.isDark = isDark;

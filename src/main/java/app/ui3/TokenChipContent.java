@@ -1,16 +1,16 @@
 package app.ui3;
 
-import core.UnitValue;
-import functions.ContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import resources.LocalizedString;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import rule.parse.Modifier2;
 
 /**
  * Restart body that calls styledIcon again with the captured arguments.
  */
-public final class TokenChipContent implements ContentLambda {
+public final class TokenChipContent implements Function2 {
    public LocalizedString style;
    public Modifier2 modifier;
    public long id;
@@ -19,7 +19,7 @@ public final class TokenChipContent implements ContentLambda {
    public int maxLines;
 
    @Override
-   public final Object compose(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       LocalizedString style = this.style;
       Modifier2 modifier = this.modifier;
       long id = this.id;
@@ -31,6 +31,6 @@ public final class TokenChipContent implements ContentLambda {
       // paddingFlags is passed as changed flags with bit 1 set. maxLines is passed through
       // unchanged.
       WidgetsKt.styledIcon(style, modifier, id, text, composer, ComposeUtils.updateChangedFlags(paddingFlags | 1), maxLines);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

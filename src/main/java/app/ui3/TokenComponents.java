@@ -3,15 +3,15 @@ package app.ui3;
 import animation.AnimatableValue;
 import animation.Animations;
 import composables.ComposableLambda2;
-import composables.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import content.FiveCaptureLambda;
 import draw.Clips;
 import effects.VisibilityEffect;
 import foundation.Decorations;
-import functions.ContentLambda;
-import functions.Function1;
-import functions.ResourceProvider;
-import graphics.Shapes;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import shapes.Shapes;
 import handlers.PairLambda;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -34,13 +34,13 @@ import platform.PlatformLocals;
 import popup.PopupOptions;
 import popup.Popups;
 import resources.LocalizedString;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.RecomposeScope;
 import semantics.SemanticRole;
 import shapes.ColorSpec;
 import shapes.ShapeSpecs;
@@ -77,13 +77,13 @@ public abstract class TokenComponents {
          Modifier2 sized = Modifiers.widthIn(Sizes.intrinsicWidth(modifier, IntrinsicSize.Max), tokenMaxWidth, 0.0F, 2);
          ColorSpec shape = tokenSpacing;
          Modifier2 clipped = Clips.clip(sized, shape);
-         CompositionLocalKey colorsLocal = VerificationTextStyles.localColors;
+         ProvidableCompositionLocal colorsLocal = VerificationTextStyles.localColors;
          // The colors local is read at each use, and both reads come from the same composition.
          Modifier2 withBackground = Decorations.background(clipped, ((AppColors)composer.consume(colorsLocal)).surfaces.primary, Shapes.RECTANGLE);
          Modifier2 padded = Sizes.padding(Decorations.border(1, ((AppColors)composer.consume(colorsLocal)).borders.secondary, withBackground, shape), 6);
          ColumnPolicy measurePolicy = Columns.measurePolicy(Spacing.TOP, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.currentId);
-         LocalMap localMap = composer.currentDensity();
+         CompositionLocalMap localMap = composer.currentDensity();
          Modifier2 materialized = ComposedModifiers.materialize(padded, composer);
          UiNode.COMPANION.getClass();
          NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -117,7 +117,7 @@ public abstract class TokenComponents {
                composer.updateRemembered(onClick);
             }
 
-            TokenItem(token, (ResourceProvider)onClick, composer, 0);
+            TokenItem(token, (Function0)onClick, composer, 0);
          }
 
          // Closes the replaceable loop group first, then the node.
@@ -145,7 +145,7 @@ public abstract class TokenComponents {
     * Clickable row at least 48 tall that shows an optional icon and then the label, both in the
     * accent color.
     */
-   public static final void TokenItem(LoadingStatus token, ResourceProvider onClick, Composer composer, int changed) {
+   public static final void TokenItem(LoadingStatus token, Function0 onClick, Composer composer, int changed) {
       composer.startGroup(-42056072);
       // Bit pairs are 4/2 for token and 32/16 for onClick. When neither changed, dirty & 19 equals
       // 2|16 = 18.
@@ -162,7 +162,7 @@ public abstract class TokenComponents {
          Modifier2 padded = Sizes.paddingSymmetric(clickable, 14, spacing);
          RowPolicy measurePolicy = Rows.measurePolicy(Spacing.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
          int keyHash = Long.hashCode(composer.currentId);
-         LocalMap localMap = composer.currentDensity();
+         CompositionLocalMap localMap = composer.currentDensity();
          Modifier2 materialized = ComposedModifiers.materialize(padded, composer);
          UiNode.COMPANION.getClass();
          NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -212,7 +212,7 @@ public abstract class TokenComponents {
     * Popup that lists the tokens. When visible is false nothing is composed, but a restart scope
     * is still registered.
     */
-   public static final void AnimatedTokenSection(boolean visible, List tokens, Function1 onTokenClick, ResourceProvider onDismiss, float offset, Composer composer, int changed) {
+   public static final void AnimatedTokenSection(boolean visible, List tokens, Function1 onTokenClick, Function0 onDismiss, float offset, Composer composer, int changed) {
       // Both callbacks must be non-null. getClass() throws otherwise.
       onTokenClick.getClass();
       onDismiss.getClass();
@@ -264,9 +264,9 @@ public abstract class TokenComponents {
             LayoutDirection layoutDirection = (LayoutDirection)composer.consume(PlatformLocals.layoutDirection);
             // The effect reads onDismiss through this state, so a new callback does not rebuild
             // the effect.
-            BooleanState currentOnDismiss = ComposeUtils.rememberUpdatedState(onDismiss, composer);
+            MutableState currentOnDismiss = ComposeUtils.rememberUpdatedState(onDismiss, composer);
             Object rememberedAlpha = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (rememberedAlpha == empty) {
                // Alpha starts at 0 and is created once for this slot.
                rememberedAlpha = Animations.animatable(0.0F);
@@ -282,7 +282,7 @@ public abstract class TokenComponents {
                composer.updateRemembered(rememberedVisible);
             }
 
-            BooleanState isVisible = (BooleanState)rememberedVisible;
+            MutableState isVisible = (MutableState)rememberedVisible;
             Boolean visibleValue = (Boolean)isVisible.getValue();
             boolean effectInvalid = composer.changedInstance(alpha) | composer.changed(currentOnDismiss);
             Object effect = composer.rememberedValue();
@@ -291,7 +291,7 @@ public abstract class TokenComponents {
                composer.updateRemembered(effect);
             }
 
-            ComposeUtils.launchedEffect(visibleValue, composer, (ContentLambda)effect);
+            ComposeUtils.launchedEffect(visibleValue, composer, (Function2)effect);
             // Mask 57344 isolates the offset bits, and 16384 means offset changed. A density
             // change also rebuilds the placement.
             boolean placementInvalid = composer.changed(density) | (dirty & 57344) == 16384;
@@ -319,7 +319,7 @@ public abstract class TokenComponents {
                composer.updateRemembered(rememberedHide);
             }
 
-            ResourceProvider onDismissRequest = (ResourceProvider)rememberedHide;
+            Function0 onDismissRequest = (Function0)rememberedHide;
             PopupOptions popupOptions = new PopupOptions(24, true);
             FiveCaptureLambda content = new FiveCaptureLambda(7);
             content.first = tokens;

@@ -2,14 +2,14 @@ package app.ui3;
 
 import app.injection.ScreenContentLambda;
 import composables.ComposableLambda2;
-import core.UnitValue;
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import layout.Modifiers;
 import lists.LayoutSpec;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.ColorSpec;
 import rule.parse.EmptyModifier;
 import rule.parse.Modifier2;
@@ -20,7 +20,7 @@ import unit.DpValue;
  * Content body that sizes the token area from the incoming constraints and wraps the token list in
  * a progressBar.
  */
-public final class TokenInputContent implements ContentLambda {
+public final class TokenInputContent implements Function2 {
    public LocalIndication layoutState;
    public ColorSpec colors;
    public DensityScope density;
@@ -31,7 +31,7 @@ public final class TokenInputContent implements ContentLambda {
    public Function1 onTokenChange;
 
    @Override
-   public final Object compose(Object composerRaw, Object changed) {
+   public final Object invoke(Object composerRaw, Object changed) {
       LocalIndication layoutState = this.layoutState;
       ColorSpec colors = this.colors;
       DensityScope density = this.density;
@@ -67,6 +67,6 @@ public final class TokenInputContent implements ContentLambda {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,9 +3,9 @@ package app.ui3;
 import animated.LayoutScope;
 import animated.SizeAnimations;
 import animation.Animations;
-import core.UnitValue;
-import functions.ContentLambda3Args;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import layout.FocusState;
@@ -13,7 +13,7 @@ import layout.Modifiers;
 import layout.SpacedArrangement;
 import layout.Spacing;
 import app.core.MetadataUtilsKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import search.SearchActions;
 import rule.parse.EmptyModifier;
@@ -22,7 +22,7 @@ import rule.parse.Modifier2;
 /**
  * Full-width footer whose size animates with a spring, and whose actions capture the token list.
  */
-public final class TokenSearchBar implements ContentLambda3Args {
+public final class TokenSearchBar implements Function3 {
    public FocusState focusState;
    public ArrayList tokens;
    public Function1 onSearch;
@@ -60,6 +60,6 @@ public final class TokenSearchBar implements ContentLambda3Args {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

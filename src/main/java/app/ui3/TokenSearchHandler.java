@@ -1,14 +1,14 @@
 package app.ui3;
 
-import composables.ComposableLambda;
-import core.UnitValue;
-import functions.Function1;
-import functions.ResourceProvider;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import input.KeyboardOptions;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import lists.TabRowScope;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills a tab row scope with one item per token, followed by a fixed "token-input" tab.
@@ -20,14 +20,14 @@ public final class TokenSearchHandler implements Function1 {
    public Function1 onSearch;
    public boolean enabled;
    public boolean singleLine;
-   public ResourceProvider textStyle;
+   public Function0 textStyle;
    public String label;
    public KeyboardOptions keyboardOptions;
-   public ResourceProvider leadingIcon;
-   public ResourceProvider trailingIcon;
+   public Function0 leadingIcon;
+   public Function0 trailingIcon;
    public String supportingText;
    public Function1 onFocus;
-   public BooleanState interactionSource;
+   public MutableState interactionSource;
    public String tag;
 
    @Override
@@ -38,14 +38,14 @@ public final class TokenSearchHandler implements Function1 {
       Function1 onSearch = this.onSearch;
       boolean enabled = this.enabled;
       boolean singleLine = this.singleLine;
-      ResourceProvider textStyle = this.textStyle;
+      Function0 textStyle = this.textStyle;
       String label = this.label;
       KeyboardOptions keyboardOptions = this.keyboardOptions;
-      ResourceProvider leadingIcon = this.leadingIcon;
-      ResourceProvider trailingIcon = this.trailingIcon;
+      Function0 leadingIcon = this.leadingIcon;
+      Function0 trailingIcon = this.trailingIcon;
       String supportingText = this.supportingText;
       Function1 onFocus = this.onFocus;
-      BooleanState interactionSource = this.interactionSource;
+      MutableState interactionSource = this.interactionSource;
       String tag = this.tag;
       TabRowScope scope = (TabRowScope)o;
       // Fails with NullPointerException when no scope is passed.
@@ -84,6 +84,6 @@ public final class TokenSearchHandler implements Function1 {
       VarHandle.storeStoreFence();
       // Added after the token items, so the input tab always comes last.
       TabRowScope.tab(scope, "token-input", new ComposableLambda(-1335805928, true, inputContent));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import graphics.Color;
+import app.graphics.Color;
 import intrinsics.ObjectUtils;
 
 /**

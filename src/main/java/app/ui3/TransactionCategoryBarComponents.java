@@ -9,7 +9,7 @@ import app.emoji.verification.VerificationTextStyles;
 import collections.ListFactory;
 import composable.ComposableLambdas;
 import composable.ComposableSpec;
-import composable.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import font.FontFamily;
 import font.FontWeight;
 import java.lang.invoke.VarHandle;
@@ -23,17 +23,17 @@ import app.theme.colors.Colors;
 import payload.decode.TextStyle;
 import app.category.card.PickerMeasurePolicy;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.ScopeHolder;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import app.compose.ScreenRenderer;
 import shapes.RoundedShapes;
 import app.theme2.Typography;
 import rule.parse.Arrangement;
 import rule.parse.Modifier2;
 import rule.parse.ModifierFactory;
-import units.Dp;
+import unit.Dp;
 import widgets.AutoSize;
 import widgets.AutoSizeFactory;
 import widgets.MaterialTypography;
@@ -102,7 +102,7 @@ public abstract class TransactionCategoryBarComponents {
             then = modifier;
         }
         // When a scope is returned, the block replays this call with the same arguments.
-        final ScopeHolder endRestartGroup = composer.endRestartGroup();
+        final RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final ScreenRenderer block = new ScreenRenderer(12);
             block.captured1 = (Object)categoryEmoji;
@@ -140,7 +140,7 @@ public abstract class TransactionCategoryBarComponents {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeHolder endRestartGroup = composer.endRestartGroup();
+        final RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final ComposableSpec block = new ComposableSpec(11);
             block.content = $label;
@@ -179,7 +179,7 @@ public abstract class TransactionCategoryBarComponents {
             }
             final MeasurePolicy x0_ = (MeasurePolicy)remembered;
             final int hashCode = Long.hashCode(composer.compositionId);
-            final Density j_ = composer.currentDensity();
+            final CompositionLocalMap j_ = composer.currentDensity();
             final Modifier2 materialize = ModifierFactory.materialize(padded, composer);
             ComposeNodeDefaults.companion.getClass();
             final NodeFactory o = ComposeNode.factory;
@@ -207,7 +207,7 @@ public abstract class TransactionCategoryBarComponents {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeHolder endRestartGroup = composer.endRestartGroup();
+        final RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final CategoryBarSectionLambda block = new CategoryBarSectionLambda();
             block.$categoryIcon = categoryEmoji;
@@ -247,7 +247,7 @@ public abstract class TransactionCategoryBarComponents {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeHolder endRestartGroup = composer.endRestartGroup();
+        final RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final ComposableSpec block = new ComposableSpec(12);
             block.content = categoryEmoji;

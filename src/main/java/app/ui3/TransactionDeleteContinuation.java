@@ -7,11 +7,11 @@ import animation.SpringSpec;
 import app.graphics.ColorOps;
 import app.graphics.ModifierKt;
 import app.appearance.AppAppearance;
-import composable.ComposableLambda;
-import composable.Density;
-import core.Unit;
-import functions.ContentLambda;
-import functions.ContentLambda3Args;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import handlers.RestartBlock;
 import java.lang.invoke.VarHandle;
 import layout.BoxLayout;
@@ -22,11 +22,11 @@ import node.ComposeNodeDefaults;
 import node.NodeFactory;
 import pointer.PointerModifiers;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.EmptySlot;
-import runtime.MutableState;
-import runtime.ScopeHolder;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.render.RowScope;
 import rule.parse.Alignment;
 import rule.parse.Modifier2;
@@ -47,7 +47,7 @@ public abstract class TransactionDeleteContinuation {
      * whose alpha follows an animated float. The modifier and content slots are not asked of the
      * composer, so unless the caller marks them unchanged this always executes.
      */
-    public static final void DeleteContent(final AppAppearance appAppearance, final long n, final Modifier2 modifier2, final ContentLambda3Args contentLambda3Args, final ComposableLambda composableLambda, final Composer composer, final int n2) {
+    public static final void DeleteContent(final AppAppearance appAppearance, final long n, final Modifier2 modifier2, final Function3 contentLambda3Args, final ComposableLambda composableLambda, final Composer composer, final int n2) {
         composer.startRestartGroup(1740501857);
         final int n3 = n2 | (composer.changed(appAppearance) ? 4 : 2) | (composer.changedLong(n) ? 32 : 16) | (composer.changed((Object)contentLambda3Args) ? 2048 : 1024);
         if (composer.shouldExecute(n3 & 0x1, (n3 & 0x2493) != 0x2492)) {
@@ -60,7 +60,7 @@ public abstract class TransactionDeleteContinuation {
             // Remembered slots are read in order: state, animatable, effect. Inserting or
             // reordering a remember here shifts every later slot.
             Object o = composer.nextSlot();
-            final EmptySlot empty = ComposerLocals.EMPTY;
+            final Object empty = ComposerLocals.EMPTY;
             if (o == empty) {
                 // Starts as null, so nothing is shown until it is set.
                 o = ComposeUtils.createState((Object)null);
@@ -83,7 +83,7 @@ public abstract class TransactionDeleteContinuation {
                 effect = new DeleteEffect(appAppearance, animatableFloat, mutableState, rememberUpdatedState, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeUtils.effect(appAppearance, composer, (ContentLambda)effect);
+            ComposeUtils.effect(appAppearance, composer, (Function2)effect);
             final Object value = mutableState.getValue();
             // Both branches open a replaceable group with distinct keys, so switching between
             // empty and filled replaces the content rather than reusing its slots.
@@ -95,7 +95,7 @@ public abstract class TransactionDeleteContinuation {
                 composer.startReplaceableGroup(-1848056994);
                 final MeasurePolicy b = BoxLayout.boxMeasure(Alignment.center, false);
                 final int hashCode = Long.hashCode(composer.compositionId);
-                final Density j_ = composer.currentDensity();
+                final CompositionLocalMap j_ = composer.currentDensity();
                 final Modifier2 materialize = ModifierFactory.materialize(modifier2, composer);
                 ComposeNodeDefaults.companion.getClass();
                 final NodeFactory b2 = ComposeNode.factory;
@@ -132,7 +132,7 @@ public abstract class TransactionDeleteContinuation {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeHolder endRestartGroup = composer.endRestartGroup();
+        final RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays DeleteContent with the same arguments, with n stored as the color.
             final RestartBlock block = new RestartBlock(1);

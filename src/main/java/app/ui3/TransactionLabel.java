@@ -4,16 +4,16 @@ import app.emoji.verification.VerificationTextStyles;
 import app.graphics.ModifierKt;
 import app.ui.layout.PagerScope;
 import app.ui.layout.PagerState;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
-import foundation.BoxPolicies;
-import foundation.Sizes;
-import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
+import layout.BoxPolicies;
+import layout.Sizes;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import handlers.PageClickLambda;
-import internal.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import app.nodes.MeasurePolicy;
@@ -21,10 +21,10 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetters;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.EmptyValue;
-import runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.State;
 import semantics.Role;
 import snapshot.IndexedStateLambda;
 import app.theme.colors.Colors;
@@ -38,7 +38,7 @@ import rule.parse.Modifier2;
  * Renders one page of a wheel pager. An index that maps to no item still takes up a full-height
  * row, but it has no text and no click handler.
  */
-public final class TransactionLabel implements ComposableContent {
+public final class TransactionLabel implements Function4 {
     public PagerState pagerState;
     public List items;
     public CoroutineScope scope;
@@ -77,7 +77,7 @@ public final class TransactionLabel implements ComposableContent {
             // changed. Otherwise the remembered block would keep a stale page.
             boolean z = stateChanged | pageFlags == 32;
             Object M = composer.rememberedValue();
-            EmptyValue empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (z || M == empty) {
                 IndexedStateLambda layerBlock = new IndexedStateLambda(1);
                 M = layerBlock;
@@ -118,7 +118,7 @@ public final class TransactionLabel implements ComposableContent {
             Modifier2 c2 = c.then(base);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 a3 = ComposedModifiers.materialize(c2, composer);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;

@@ -5,20 +5,20 @@ import animation.EnterExitState;
 import animation.VisibilityScope;
 import app.category.card.ModelValueProvider;
 import app.ui.picker.SummaryComposables;
-import core.Unit;
-import functions.ComposableContent;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import java.lang.invoke.VarHandle;
 import platform.CompositionLocals;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.EmptyValue;
-import runtime.State;
-import snapshot.Snapshot;
+import java.lang.Object;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.Snapshot;
 import snapshot.Snapshots;
 import state.TransitionState;
-import transition.AnimationSpecs;
+import animation.AnimationSpecs;
 import transition.Converters;
 import transition.SpringSpec;
 import transition.Transition;
@@ -31,7 +31,7 @@ import unit.Density;
  * Passes an enter/exit progress from 0 to 1 and an indent to the preview content for the
  * endpoint's value.
  */
-public final class TransactionPanel implements ComposableContent {
+public final class TransactionPanel implements Function4 {
     public int flags;
 
     @Override
@@ -48,7 +48,7 @@ public final class TransactionPanel implements ComposableContent {
         TypeConverter converter = Converters.FLOAT;
         boolean seeking = transition.isSeeking();
         TransitionState transitionState = transition.transitionState;
-        EmptyValue empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         Object current;
         // When not seeking, the start state is remembered per transition, so later state changes
         // do not reset the animation start.

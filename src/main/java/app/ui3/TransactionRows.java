@@ -2,14 +2,14 @@ package app.ui3;
 
 import app.emoji.verification.VerificationTextStyles;
 import callbacks.GroupRestarter;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.onboarding.OnboardingCoroutine;
 import font.FontWeight;
-import foundation.Boxes;
-import foundation.Sizes;
-import functions.ContentLambda;
-import functions.Function0;
-import functions.Function1;
+import layout.Boxes;
+import layout.Sizes;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.ComposableLambdas;
 import internal.RestartLambda;
 import iteration.IterationErrors;
@@ -20,11 +20,11 @@ import pagerstate.DefaultPagerState;
 import pagerstate.PagerStates;
 import platform.CompositionLocals;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocal;
-import runtime.EmptyValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.RecomposeScope;
 import text.TextMeasurer;
 import payload.decode.TextStyle;
 import textmeasure.TextMeasurers;
@@ -80,7 +80,7 @@ public abstract class TransactionRows {
             // list.
             boolean z = i7 == 4;
             Object M = composer.rememberedValue();
-            EmptyValue empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (z || M == empty) {
                 kotlinx.serialization.k_2 pageCount = new kotlinx.serialization.k_2(1);
                 M = pageCount;
@@ -147,7 +147,7 @@ public abstract class TransactionRows {
                 M3 = new PageOffsetContinuation(pagerState, coercedIndex, null, 0);
                 composer.updateRememberedValue(M3);
             }
-            ComposeRuntime.launchedEffect(valueOf, composer, (ContentLambda) M3);
+            ComposeRuntime.launchedEffect(valueOf, composer, (Function2) M3);
             // Bits 896 equal to 256 mean onSelected changed, so the effect body must capture the
             // new callback.
             boolean f4 = composer.changed(pagerState) | ((f & 896) == 256);
@@ -157,7 +157,7 @@ public abstract class TransactionRows {
                 composer.updateRememberedValue(M4);
             }
             // Relaunched when either the pager state or the options list changes.
-            ComposeRuntime.launchedEffectForKeys(pagerState, options, (ContentLambda) M4, composer);
+            ComposeRuntime.launchedEffectForKeys(pagerState, options, (Function2) M4, composer);
             resultModifier = EmptyModifier.INSTANCE;
             Modifier2 b = Sizes.height(Sizes.fillMaxWidth(resultModifier, 1.0f), rowHeight);
             Alignment alignment = Alignments.center;

@@ -6,11 +6,11 @@ import app.graphics.Color;
 import app.graphics.Shape;
 import app.render.Decorations;
 import intrinsics.ObjectUtils;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 import app.theme.colors.Colors;
-import transition.AnimationSpecs;
+import animation.AnimationSpecs;
 import rule.parse.Modifier2;
 
 public abstract class TransactionSideColors {

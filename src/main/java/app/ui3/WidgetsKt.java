@@ -4,19 +4,19 @@ import app.transaction.editor.ProviderFactory;
 import animation.AnimatedValue;
 import animation.AnimatedValues;
 import common.NoKey;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import composable.CompositionLocalMap;
-import coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 import draw.DrawModifiers;
 import draw.ModifierNode;
 import drawing.ShadowElement;
 import focus.FocusState;
 import foundation.Backgrounds;
 import foundation.DefaultLambda;
-import functions.ContentLambda;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import graphics.ClipShape;
 import graphics.ColorValues;
 import graphics.GraphicsModifiers;
@@ -44,7 +44,7 @@ import material.StateFactory;
 import material.TextContent;
 import material.Visibility;
 import math.Rounding;
-import measure.BoxMeasure;
+import layout.BoxMeasure;
 import measure.LayoutModifiers;
 import model.Label;
 import node.NodeConstructor;
@@ -56,12 +56,12 @@ import platform.AppContext;
 import platform.ComposeLocals;
 import app.animation.ComposeRenderer;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.CompositionLocal;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import saveable.Savers;
 import saver.StateSaver;
 import app.compose.DispatchFunction;
@@ -75,8 +75,8 @@ import semantics.SemanticRole;
 import shape.Insets;
 import shape.Padding;
 import payload.decode.TextStyle;
-import text.FontFamily;
-import text.FontWeight;
+import font.FontFamily;
+import font.FontWeight;
 import textlayout.TextAlignment;
 import theme.ThemeLocals;
 import app.theme2.Typography;
@@ -106,7 +106,7 @@ public abstract class WidgetsKt {
     }
 
     public static final void chipButton(
-            ResourceProvider resourceProvider,
+            Function0 resourceProvider,
             Modifier2 modifier,
             boolean enabled,
             boolean highlighted,
@@ -193,7 +193,7 @@ public abstract class WidgetsKt {
                 skipPartial = highlighted;
             }
             Object confirmValue = composer.rememberedValue();
-            EmptyValue empty = ComposerLocals.Empty;
+            Object empty = ComposerLocals.Empty;
             if (confirmValue == empty) {
                 confirmValue = new DefaultLambda(5);
                 composer.updateRememberedValue(confirmValue);
@@ -218,7 +218,7 @@ public abstract class WidgetsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(lowerValue);
             }
-            ResourceProvider lowerProvider = (ResourceProvider) lowerValue;
+            Function0 lowerProvider = (Function0) lowerValue;
             boolean upperChanged = composer.changed(density) | composer.changedFloat(upperSize);
             Object upperValue = composer.rememberedValue();
             if (upperChanged || upperValue == empty) {
@@ -229,7 +229,7 @@ public abstract class WidgetsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(upperValue);
             }
-            ResourceProvider upperProvider = (ResourceProvider) upperValue;
+            Function0 upperProvider = (Function0) upperValue;
             Object[] keys = {skipPartial, confirmChange, Boolean.FALSE};
             SaveLambda save = new SaveLambda(1);
             RestoreLambda restore = new RestoreLambda(1);
@@ -256,7 +256,7 @@ public abstract class WidgetsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(stateValue);
             }
-            SheetState sheetState = (SheetState) androidx.room.l0_2.N(keys, saver, (ResourceProvider) stateValue, composer, 0);
+            SheetState sheetState = (SheetState) androidx.room.l0_2.N(keys, saver, (Function0) stateValue, composer, 0);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 // The coroutine scope is created once for this slot and reused for as long as the
@@ -280,7 +280,7 @@ public abstract class WidgetsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(dismissValue);
             }
-            ResourceProvider onDismiss = (ResourceProvider) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             // The focus effect exists only while currentFocus is non-null. The two replace-group
             // keys keep the slots of the two branches apart when focus appears or disappears.
             if (currentFocus != null) {
@@ -293,7 +293,7 @@ public abstract class WidgetsKt {
                     effectValue = new EffectBlock(currentFocus, appContext, sheetState, null, 2);
                     composer.updateRememberedValue(effectValue);
                 }
-                ComposeUtils.launchedEffect(sheetState, composer, (ContentLambda) effectValue);
+                ComposeUtils.launchedEffect(sheetState, composer, (Function2) effectValue);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-693299070);
@@ -340,7 +340,7 @@ public abstract class WidgetsKt {
     public static final void animatedToggle(
             boolean checked,
             Modifier2 modifier,
-            ResourceProvider resourceProvider,
+            Function0 resourceProvider,
             ComposableLambda icon,
             Composer composer,
             int changed,
@@ -364,7 +364,7 @@ public abstract class WidgetsKt {
             currentModifier = modifier;
         }
         int callbackDefault = defaults & 4;
-        ResourceProvider onChange;
+        Function0 onChange;
         if (callbackDefault != 0) {
             dirty |= 0x180;
             onChange = resourceProvider;
@@ -380,7 +380,7 @@ public abstract class WidgetsKt {
             if (modifierDefault != 0) {
                 currentModifier = ModifierCompanion.Default;
             }
-            EmptyValue empty = ComposerLocals.Empty;
+            Object empty = ComposerLocals.Empty;
             if (callbackDefault != 0) {
                 Object callbackValue = composer.rememberedValue();
                 if (callbackValue == empty) {
@@ -389,7 +389,7 @@ public abstract class WidgetsKt {
                     callbackValue = new ProviderFactory(22);
                     composer.updateRememberedValue(callbackValue);
                 }
-                onChange = (ResourceProvider) callbackValue;
+                onChange = (Function0) callbackValue;
             }
             Object scaleValue = composer.rememberedValue();
             if (scaleValue == empty) {
@@ -420,7 +420,7 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            ComposeUtils.launchedEffect(effectKey, composer, (ContentLambda) effectValue);
+            ComposeUtils.launchedEffect(effectKey, composer, (Function2) effectValue);
             boolean disposeChanged = composer.changed(checkedState) | composer.changed(onChangeState);
             Object disposeValue = composer.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
@@ -667,7 +667,7 @@ public abstract class WidgetsKt {
     public static final void menuEntry(
             Label entity,
             String str,
-            ResourceProvider resourceProvider,
+            Function0 resourceProvider,
             Modifier2 modifier,
             boolean enabled,
             Composer composer,
@@ -751,6 +751,12 @@ public abstract class WidgetsKt {
             VarHandle.storeStoreFence();
             recomposeScope.updateScope = restart;
         }
+    }
+
+    /** The name some callers give styledText. */
+    public static final void Text(String text, Modifier2 modifier, long color, long textSize, FontWeight fontWeight, int alignment, TextStyle style,
+            int maxLines, boolean softWrap, int overflow, Function1 onLayout, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textSize, fontWeight, alignment, style, maxLines, softWrap, overflow, onLayout, composer, changed, defaults);
     }
 
     public static final void styledText(
@@ -1032,7 +1038,7 @@ public abstract class WidgetsKt {
 
     public static final void labelRow(
             String label,
-            ResourceProvider resourceProvider,
+            Function0 resourceProvider,
             Modifier2 modifier,
             String text,
             Composer composer,
@@ -1186,7 +1192,7 @@ public abstract class WidgetsKt {
     public static final void listRow(
             String s1,
             Label entity,
-            ResourceProvider resourceProvider,
+            Function0 resourceProvider,
             Modifier2 modifier,
             boolean selected,
             boolean enabled,
@@ -1344,12 +1350,12 @@ public abstract class WidgetsKt {
      * fixed order, so the call must happen in the same position on every composition.
      */
     public static final AnimatedTrigger rememberMeasure(
-            ResourceProvider resourceProvider,
+            Function0 resourceProvider,
             Composer composer,
             int changed) {
         resourceProvider.getClass();
         Object triggeredValue = composer.rememberedValue();
-        EmptyValue empty = ComposerLocals.Empty;
+        Object empty = ComposerLocals.Empty;
         if (triggeredValue == empty) {
             triggeredValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(triggeredValue);
@@ -1374,7 +1380,7 @@ public abstract class WidgetsKt {
             effectValue = new EffectBlock(progress, resourceProvider, triggered, null);
             composer.updateRememberedValue(effectValue);
         }
-        ComposeUtils.launchedEffect(value, composer, (ContentLambda) effectValue);
+        ComposeUtils.launchedEffect(value, composer, (Function2) effectValue);
         // fraction is a snapshot of the animated value taken at composition time.
         float fraction = ((Number) progress.value()).floatValue();
         Object readerValue = composer.rememberedValue();
@@ -1385,7 +1391,7 @@ public abstract class WidgetsKt {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(readerValue);
         }
-        ResourceProvider trigger = (ResourceProvider) readerValue;
+        Function0 trigger = (Function0) readerValue;
         trigger.getClass();
         AnimatedTrigger result = new AnimatedTrigger();
         result.fraction = fraction;

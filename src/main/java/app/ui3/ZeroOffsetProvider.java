@@ -1,6 +1,6 @@
 package app.ui3;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import scrolling.OffsetProvider;
 import unit.VelocityValue;
 

@@ -11,7 +11,7 @@ import app.ui3.WidgetsKt;
 
 import builders.StringUtils;
 
-import drawing.ModifierFactory;
+import rule.parse.ModifierFactory;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
@@ -24,22 +24,22 @@ import layout.Padding;
 import layout.ScrollState;
 import layout.Shape;
 
-import locals.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import nodes.ComposeEffect;
-import nodes.ComposeNode;
+import node.ComposeEffect;
+import node.ComposeNode;
 import nodes.ComposeNodeFields;
 
 import payload.decode.TextStyle;
 
-import reader.ResourceReader;
+import app.core.UtilsKt;
 
-import resources.StringResource;
+import app.persons.StringResource;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerRecomposeScope;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.RecomposeLambda;
 
 import shapes.CornerShape;
@@ -72,7 +72,7 @@ public abstract class DebtComposables {
         // The body runs unless the low two bits are 2; otherwise skipToGroupEnd keeps the previous
         // output.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            String str = ResourceReader.stringResource((StringResource) StringResources.chipLabel.getValue(), composer, 0);
+            String str = UtilsKt.stringResource((StringResource) StringResources.chipLabel.getValue(), composer, 0);
             CompositionLocal colorsLocal = VerificationTextStyles.ChipTextStyle;
             // The background is the highlight accent at 18% alpha. Padding is applied after the
             // background, so the background also covers the padded area.
@@ -83,7 +83,7 @@ public abstract class DebtComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures only modifier2.
             RecomposeLambda lambda = new RecomposeLambda(11);
@@ -107,7 +107,7 @@ public abstract class DebtComposables {
             // the one at 568 closes the column.
             BoxInfo columnPolicy = Box.measurePolicy(Shape.spacedBy(1), alignment, composer, 54);
             int b = Long.hashCode(composer.compoundKeyHash);
-            Density l = composer.currentLocalMap();
+            CompositionLocalMap l = composer.currentLocalMap();
             Modifier2 c2 = ModifierUtils.materialize(y, composer);
             ComposeNode.companion.getClass();
             ComposeEffect factory = ComposeNodeFields.nodeFactory;
@@ -124,7 +124,7 @@ public abstract class DebtComposables {
             ComposeUtils.updateNode(c2, composer, ComposeNodeFields.setModifier);
             ScrollState rowPolicy = LayoutBuilder.measurePolicy(Shape.spacedBy(8), Alignments.rowAlignment, composer, 54);
             int b2 = Long.hashCode(composer.compoundKeyHash);
-            Density l2 = composer.currentLocalMap();
+            CompositionLocalMap l2 = composer.currentLocalMap();
             Modifier2 c3 = ModifierUtils.materialize(arr, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -173,7 +173,7 @@ public abstract class DebtComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             RecomposeLambda lambda = new RecomposeLambda(12);
             lambda.capture = standing;
@@ -202,7 +202,7 @@ public abstract class DebtComposables {
             // start and end calls stay balanced.
             if (list.isEmpty()) {
                 // nothing is drawn for an empty list
-                ComposerRecomposeScope s = composer.endRestartGroup();
+                RecomposeScopeImpl s = composer.endRestartGroup();
                 if (s == null) {
                     return;
                 }
@@ -224,7 +224,7 @@ public abstract class DebtComposables {
             Modifier2 padding = Padding.all(bordered, f_2);
             ScrollState rowPolicy = LayoutBuilder.measurePolicy(Shape.spacedBy(f_2), Alignments.rowAlignment, composer, 54);
             int b = Long.hashCode(composer.compoundKeyHash);
-            Density l = composer.currentLocalMap();
+            CompositionLocalMap l = composer.currentLocalMap();
             Modifier2 c2 = ModifierUtils.materialize(padding, composer);
             ComposeNode.companion.getClass();
             ComposeEffect factory = ComposeNodeFields.nodeFactory;
@@ -252,7 +252,7 @@ public abstract class DebtComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope s2 = composer.endRestartGroup();
+        RecomposeScopeImpl s2 = composer.endRestartGroup();
         if (s2 == null) {
             return;
         }

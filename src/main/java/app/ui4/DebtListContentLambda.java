@@ -1,17 +1,17 @@
 package app.ui4;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rule.parse.Modifier2;
 
-public final class DebtListContentLambda implements ContentLambda {
+public final class DebtListContentLambda implements Function2 {
     public List items;
     public Modifier2 modifier;
     public int changed;

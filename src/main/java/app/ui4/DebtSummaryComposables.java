@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.emoji.verification.VerificationTextStyles;
-import app.graphics.Shapes;
+import shapes.Shapes;
 import app.home.transactions.HomeTransactionLambda;
 import app.render.RowScopeKt;
 import app.sync3.IconStyle;
@@ -12,9 +12,9 @@ import app.ui3.WidgetsKt;
 
 import builders.StringUtils;
 
-import drawing.ModifierFactory;
+import rule.parse.ModifierFactory;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.invoke.VarHandle;
 
@@ -22,18 +22,18 @@ import layout.Modifiers;
 import layout.Rows;
 import layout.SpacingValue;
 
-import locals.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.nodes.MeasurePolicy;
 
-import nodes.ComposeEffect;
-import nodes.ComposeNode;
+import node.ComposeEffect;
+import node.ComposeNode;
 import nodes.ComposeNodeFields;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerRecomposeScope;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
@@ -49,7 +49,7 @@ public abstract class DebtSummaryComposables {
     public static final float rowHeight = 56f;
     public static final float spacing = 10f;
 
-    public static final void DebtSummaryAction(final int i, final Modifier2 modifier2, final String str, Composer composer, final Action action) {
+    public static final void DebtSummaryAction(final int i, final Modifier2 modifier2, final String str, Composer composer, final Function0 action) {
         composer.startRestartGroup(-1264195314);
         // Bits are str 4/2, action 32/16 and modifier 256/128. The body is skipped only when (i_4
         // & 147) == 146, meaning all three are unchanged (2 + 16 + 128) and bit 0 is clear.
@@ -59,7 +59,7 @@ public abstract class DebtSummaryComposables {
             VerticalAlignment alignment = Alignments.boxAlignment;
             MeasurePolicy c2 = Rows.measurePolicy(alignment, false);
             int iF = Long.hashCode(composer.compoundKeyHash);
-            Density iL = composer.currentLocalMap();
+            CompositionLocalMap iL = composer.currentLocalMap();
             Modifier2 q1 = ModifierUtils.materialize(e, composer);
             ComposeNode.companion.getClass();
             ComposeEffect factory = ComposeNodeFields.nodeFactory;
@@ -86,7 +86,7 @@ public abstract class DebtSummaryComposables {
             Modifier2 d = RowScopeKt.background(ModifierFactory.clip(ButtonKt.pressable(spacingValue, false, str, null, action, composer, 5), cornerShape), ((Colors) composer.consume(colorsLocal)).surfaces.card, Shapes.plainShape);
             MeasurePolicy c3 = Rows.measurePolicy(alignment, false);
             int iF2 = Long.hashCode(composer.compoundKeyHash);
-            Density iL2 = composer.currentLocalMap();
+            CompositionLocalMap iL2 = composer.currentLocalMap();
             Modifier2 q3 = ModifierUtils.materialize(d, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -109,7 +109,7 @@ public abstract class DebtSummaryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope s = composer.endRestartGroup();
+        RecomposeScopeImpl s = composer.endRestartGroup();
         if (s == null) {
             return;
         }

@@ -2,17 +2,17 @@ package app.ui4;
 
 import app.sync3.IconStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rule.parse.Modifier2;
 
-public final class DebtSummaryLambda implements ContentLambda {
+public final class DebtSummaryLambda implements Function2 {
     public int extraFlags;
     public int changed;
     public int changedExtra;

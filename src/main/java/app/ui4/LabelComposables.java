@@ -8,7 +8,7 @@ import app.debt2.DebtPersonUiModel;
 import app.debt2.DebtsComposableLambda;
 import app.category.card.ComposeSwitchLambda;
 import app.emoji.verification.VerificationTextStyles;
-import app.nodes.NodeSetters;
+import node.NodeSetters;
 import app.resources2.ResourceStrings;
 import app.theme.colors.Colors;
 import app.theme2.Typography;
@@ -16,17 +16,17 @@ import app.ui3.ButtonKt;
 import app.ui3.TransactionSideColors;
 import app.ui3.WidgetsKt;
 
-import b1.j_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import h1.q_2;
 
-import r0.f0_2;
-import r0.i2_2;
-import r0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import app.persons.g0_2;
 
@@ -49,9 +49,9 @@ public abstract class LabelComposables {
 	 */
 	public static final void TitledSection(
 			DebtPersonUiModel subject,
-			vd.a_2 callback,
+			kotlin.jvm.functions.Function0 callback,
 			q_2 extra,
-			f0_2 composer,
+			Composer composer,
 			int $changed) {
 
 		// Throws NullPointerException on a null callback before anything is added to the composer.
@@ -76,7 +76,7 @@ public abstract class LabelComposables {
 					54);
 
 			int key = Long.hashCode(composer.T);
-			j_2 density = composer.l();
+			CompositionLocalMap density = composer.l();
 			q_2 materialized = h1.a_2.c(modifier, composer);
 
 			h2.g_2.b.getClass();
@@ -112,7 +112,7 @@ public abstract class LabelComposables {
 			// This inner box is closed by p(true) at 620. The outer row stays open until 661.
 			x0_2 boxPolicy = u.n_2.d(h1.b_2.j, false);
 			int boxKey = Long.hashCode(composer.T);
-			j_2 boxDensity = composer.l();
+			CompositionLocalMap boxDensity = composer.l();
 			q_2 boxMaterialized = h1.a_2.c(avatarModifier, composer);
 			composer.b0();
 
@@ -135,7 +135,7 @@ public abstract class LabelComposables {
 			Locale locale = Locale.ROOT;
 
 			String label = takeFirst.toUpperCase(locale);
-			i2_2 textStyleKey = VerificationTextStyles.HeaderTextStyle;
+			ProvidableCompositionLocal textStyleKey = VerificationTextStyles.HeaderTextStyle;
 
 			n0_2 typeStyle = ((Typography) composer.j(textStyleKey)).titleMedium;
 			WidgetsKt.styledText(label, null, ((Colors) composer.j(VerificationTextStyles.ChipTextStyle)).content.primary, 0L, v_2.n, 0, typeStyle, 0, false, 0, null, composer, 24576, 1962);
@@ -147,10 +147,10 @@ public abstract class LabelComposables {
 				v.a_2.a("invalid weight; must be greater than zero");
 			}
 			c1_2 weighted = new c1_2(renderedIndex, true);
-			i2_2 cLocal2 = VerificationTextStyles.HeaderTextStyle;
+			ProvidableCompositionLocal cLocal2 = VerificationTextStyles.HeaderTextStyle;
 			n0_2 localTextStyle = ((Typography) composer.j(cLocal2)).titleMedium;
 			v_2 insets = v_2.n;
-			i2_2 cLocal = VerificationTextStyles.ChipTextStyle;
+			ProvidableCompositionLocal cLocal = VerificationTextStyles.ChipTextStyle;
 			int maskOptions = 0;
 			WidgetsKt.styledText(
 					title,
@@ -187,7 +187,7 @@ public abstract class LabelComposables {
 		} else {
 			composer.S();
 		}
-		n1_2 updateScope = composer.s();
+		RecomposeScopeImpl updateScope = composer.s();
 
 		if (updateScope != null) {
 			DebtsComposableLambda next = new DebtsComposableLambda(2);
@@ -204,7 +204,7 @@ public abstract class LabelComposables {
 	 * Row on a background from sideColors that shows an Enabled or Disabled string, then label on
 	 * a single line.
 	 */
-	public static final void StatusBadge(String label, boolean isOwedToYou, q_2 modifier, f0_2 composer, int $changed) {
+	public static final void StatusBadge(String label, boolean isOwedToYou, q_2 modifier, Composer composer, int $changed) {
 		composer.Z(735182988);
 
 		// 384 fills modifier's whole pair, so modifier is never compared. The body ignores it and
@@ -217,7 +217,7 @@ public abstract class LabelComposables {
 
 			r1_2 horizontal = q1_2.a(u.h_2.e(8), h1.b_2.p, composer, 54);
 			int key = Long.hashCode(composer.T);
-			j_2 density = composer.l();
+			CompositionLocalMap density = composer.l();
 			q_2 materialized = h1.a_2.c(rowModifier, composer);
 
 			h2.g_2.b.getClass();
@@ -246,7 +246,7 @@ public abstract class LabelComposables {
 					0
 			);
 
-			i2_2 headerLabelStyle = VerificationTextStyles.HeaderTextStyle;
+			ProvidableCompositionLocal headerLabelStyle = VerificationTextStyles.HeaderTextStyle;
 			n0_2 labelStyle = ((Typography) composer.j(headerLabelStyle)).labelMedium;
 
 			WidgetsKt.styledText(
@@ -267,11 +267,11 @@ public abstract class LabelComposables {
 			);
 
 // Main data value
-			i2_2 headerValueStyle = VerificationTextStyles.HeaderTextStyle;
+			ProvidableCompositionLocal headerValueStyle = VerificationTextStyles.HeaderTextStyle;
 			n0_2 valueStyle = ((Typography) composer.j(headerValueStyle)).titleMedium;
 			n0_2 textStyle = n0_2.a(valueStyle, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
 			v_2 center = v_2.n;
-			i2_2 grayLabelStyle = VerificationTextStyles.ChipTextStyle;
+			ProvidableCompositionLocal grayLabelStyle = VerificationTextStyles.ChipTextStyle;
 
 			// effectiveFlags & 14 forwards label's pair as the first argument's bits.
 			WidgetsKt.styledText(
@@ -300,7 +300,7 @@ public abstract class LabelComposables {
 			appliedModifier = modifier;
 		}
 
-		n1_2 updateScope2 = composer.s();
+		RecomposeScopeImpl updateScope2 = composer.s();
 		if (updateScope2 != null) {
 			// $changed is not captured, so the re-invocation cannot pass the caller's bits.
 			ComposeSwitchLambda convertLambda = new ComposeSwitchLambda(5);

@@ -17,13 +17,13 @@ import app.flow.z0_2;
 
 import ui.focus.s_2;
 
-import app.graphics.u0_2;
+import p1.u0_2;
 
-import r0.f0_2;
-import r0.i2_2;
-import r0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 import payload.decode.x_2;
 
 import u.c1_2;
@@ -31,7 +31,7 @@ import u.q1_2;
 import u.r1_2;
 import u.v1_2;
 
-import vd.k_2;
+import kotlin.jvm.functions.Function1;
 
 import w2.v_2;
 
@@ -46,13 +46,13 @@ public abstract class PanelComposables {
      */
     public static final void ActionRow(
             PersonDraftUiModel draft,
-            k_2 onDismiss,
-            k_2 onNameChange,
-            k_2 onEmojiChange,
-            vd.a_2 selectedCategory,
-            vd.a_2 currentEmoji,
-            vd.a_2 chatGpt,
-            f0_2 composer,
+            Function1 onDismiss,
+            Function1 onNameChange,
+            Function1 onEmojiChange,
+            kotlin.jvm.functions.Function0 selectedCategory,
+            kotlin.jvm.functions.Function0 currentEmoji,
+            kotlin.jvm.functions.Function0 chatGpt,
+            Composer composer,
             int $changed) {
 
         composer.Z(135548176);
@@ -124,7 +124,7 @@ public abstract class PanelComposables {
 
         // s() may return null, and then no re-invocation is registered. The caller's $changed, not
         // effectiveFlags, is captured below.
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
 
         if (scope != null) {
             ActionContentLambda lambda2 = new ActionContentLambda(0);
@@ -143,7 +143,7 @@ public abstract class PanelComposables {
 
 
 
-    public static final void PlaceholderIcon(int $changed, f0_2 composer) {
+    public static final void PlaceholderIcon(int $changed, Composer composer) {
         composer.Z(1286648765);
         // The first argument is bit 0. The second is true whenever any bit of $changed is set, so
         // only $changed == 0 allows skipping.
@@ -156,7 +156,7 @@ public abstract class PanelComposables {
         } else {
             composer.S();
         }
-        n1_2 it = composer.s();
+        RecomposeScopeImpl it = composer.s();
         if (it != null) {
             // The re-invocation lambda captures no arguments because this composable takes none
             // beyond $changed.
@@ -170,12 +170,12 @@ public abstract class PanelComposables {
             AppIcon heading,
             String title,
             String subtitle,
-            k_2 onClick,
+            Function1 onClick,
             q_2 modifier,
             int space,
             int capitalization,
             boolean isError,
-            f0_2 composer,
+            Composer composer,
             int $changed,
             int extra) {
 
@@ -269,7 +269,7 @@ public abstract class PanelComposables {
 
             // label is the empty h1.n_2.a modifier reused as a base, not text.
             q_2 paddedTitle = v1_2.e(label, 18);
-            i2_2 textStyle = VerificationTextStyles.ChipTextStyle;
+            ProvidableCompositionLocal textStyle = VerificationTextStyles.ChipTextStyle;
             // effectiveFlags & 14 forwards heading's pair unchanged as titleText's first argument.
             WidgetsKt.titleText(heading, paddedTitle, ((Colors) composer.j(textStyle)).content.primary, null, composer, effectiveFlags & 14 | 3120, 0);
 
@@ -300,7 +300,7 @@ public abstract class PanelComposables {
             composer.S();
         }
 
-        n1_2 composerScope = composer.s();
+        RecomposeScopeImpl composerScope = composer.s();
         if (composerScope != null) {
             ContentSnapshot convertLambda = new ContentSnapshot();
             convertLambda.heading = heading;
@@ -318,7 +318,7 @@ public abstract class PanelComposables {
         }
     }
 
-    public static final void SelectionPanel(String title, String subtitle, k_2 onClick, q_2 modifier, int space, int flag, n0_2 textStyle, f0_2 composer, int $changed, int extra) {
+    public static final void SelectionPanel(String title, String subtitle, Function1 onClick, q_2 modifier, int space, int flag, n0_2 textStyle, Composer composer, int $changed, int extra) {
         composer.Z(1646228488);
         int effectiveFlags;
         // A pair is computed only when the caller left it zero. Otherwise the caller's bits are
@@ -371,7 +371,7 @@ public abstract class PanelComposables {
             composer.q();
 
             // --- Colors and styles ---
-            i2_2 textStyleKey = VerificationTextStyles.ChipTextStyle;
+            ProvidableCompositionLocal textStyleKey = VerificationTextStyles.ChipTextStyle;
             Colors colorProvider = (Colors) composer.j(textStyleKey);
             u0_2 transformation = new u0_2(colorProvider.actions.primary);
 
@@ -385,7 +385,7 @@ public abstract class PanelComposables {
 
             VarHandle.storeStoreFence();
 
-            b1.f_2 shape = b1.l_2.d(230976325, content, composer);
+            androidx.compose.runtime.internal.ComposableLambda shape = b1.l_2.d(230976325, content, composer);
 
             // --- TextField call ---
             int shifted = effectiveFlags >> 3;
@@ -403,7 +403,7 @@ public abstract class PanelComposables {
             composer.S();
         }
 
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The re-invocation goes through RowContentLambda case 0, which ORs bit 0 into the
             // captured $changed.

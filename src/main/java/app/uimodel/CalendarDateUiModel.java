@@ -1,6 +1,6 @@
 package app.uimodel;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lazy.LazyFactory;
 import app.text.StringUtils;
 

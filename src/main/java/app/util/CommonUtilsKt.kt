@@ -43,7 +43,7 @@ import kotlin.reflect.KClassifier
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
@@ -341,7 +341,7 @@ fun ShowDialogs(dialogNavigator: j4.p_2) {
     val visibleBackStack = remember(dialogBackStack) {
         mutableStateListOf<i4.i_2>().also { list ->
             list.addAll(dialogBackStack.filter { entry ->
-                inInspection || entry.m.j.h >= androidx.lifecycle.q_2.STARTED
+                inInspection || entry.m.j.h >= androidx.lifecycle.Lifecycle.State.STARTED
             })
         }
     }

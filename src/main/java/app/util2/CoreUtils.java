@@ -248,4 +248,119 @@ public abstract class CoreUtils {
     public static String concatFive(String str, String str2, String str3, String str4, String str5) {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5).toString();
     }
+
+    // The steps below complete the Kotlin data-class toString and hashCode chains that the
+    // callers use: hash steps are (hash + acc) * multiplier, a null String hashing as 0.
+
+    public static int addBooleanHash(int acc, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int hashWithBoolean(int acc, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int intizeBoolean(int acc, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int addStringHash(int acc, int multiplier, String value) {
+        return (stringHash(value) + acc) * multiplier;
+    }
+
+    public static int hashCombine(int acc, int multiplier, String value) {
+        return (stringHash(value) + acc) * multiplier;
+    }
+
+    public static int hashNullable(int acc, int multiplier, String value) {
+        return (stringHash(value) + acc) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return (stringHash(value) + acc) * multiplier;
+    }
+
+    public static int hashWith(int acc, int multiplier, String value) {
+        return (stringHash(value) + acc) * multiplier;
+    }
+
+    public static int hashWithString(int acc, int multiplier, String value) {
+        return (stringHash(value) + acc) * multiplier;
+    }
+
+    public static int mixHash(int acc, int multiplier, String value) {
+        return (stringHash(value) + acc) * multiplier;
+    }
+
+    public static int mixStringHash(int acc, int multiplier, String value) {
+        return (stringHash(value) + acc) * multiplier;
+    }
+
+    public static int mixHash(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int combineFloat(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int combineLong(long value, int acc, int multiplier) {
+        return (Long.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int mixLongHash(long value, int acc, int multiplier) {
+        return (Long.hashCode(value) + acc) * multiplier;
+    }
+
+    private static int stringHash(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static StringBuilder appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder buildSemicolonOrize(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String appendAndToString(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String appendTail(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static StringBuilder concat(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    public static StringBuilder concat(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat(String a, int b) {
+        return a + b;
+    }
 }

@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import java.util.LinkedHashMap;
 
-import app.backup.e_2;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
 
 import wd.q_2;
 
 public abstract class CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
 
-    public abstract Object get(e_2 key);
+    public abstract Object get(Key key);
 
     /**
      * Equality and hash use only the extras map, so any two subclasses with equal contents compare

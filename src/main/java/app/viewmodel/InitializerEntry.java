@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import vd.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a class with the initializer that ViewModelFactory calls to build it.
  */
 public final class InitializerEntry {
-    public ce.d_2 clazz;
-    public k_2 initializer;
+    public kotlin.reflect.KClass clazz;
+    public Function1 initializer;
 }

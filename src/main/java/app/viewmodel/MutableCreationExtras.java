@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.LinkedHashMap;
 
-import app.backup.e_2;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
 
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras() {
@@ -21,7 +21,7 @@ public final class MutableCreationExtras extends CreationExtras {
     }
 
     @Override
-    public final Object get(e_2 key) {
+    public final Object get(Key key) {
         return this.extras.get(key);
     }
 }

@@ -1,21 +1,22 @@
 package app.viewmodel;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Arrays;
 
-import vd.k_2;
+import kotlin.jvm.functions.Function1;
 
 import wd.e0_2;
 import wd.q_2;
 
-public final class ViewModelFactory implements c1_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public InitializerEntry[] initializers;
 
     @Override
-    public final ViewModel c(Class modelClass, MutableCreationExtras extras) {
-        ce.d_2 kClass = e0_2.a.b(modelClass);
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        kotlin.reflect.KClass kClass = e0_2.a.b(modelClass);
         // The search runs over a copy of the array, so reassigning entries during the call does
         // not change this lookup.
         InitializerEntry[] copy = Arrays.copyOf(this.initializers, this.initializers.length);
@@ -31,9 +32,9 @@ public final class ViewModelFactory implements c1_2 {
         }
         ViewModel newInstance = null;
         if (initializer != null) {
-            k_2 initializerEntry = initializer.initializer;
+            Function1 initializerEntry = initializer.initializer;
             if (initializerEntry != null) {
-                newInstance = (ViewModel)initializerEntry.F(extras);
+                newInstance = (ViewModel)initializerEntry.invoke(extras);
             }
         }
 

@@ -2,20 +2,20 @@ package app.viewmodel2;
 
 import app.balance.SharedUtils;
 
-import channel.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.core.ComposeHelpers;
 
 import app.coroutine2.CoroutineUtils;
-import coroutine2.EventFlow;
-import app.coroutine2.MutableStateFlow;
-import coroutine2.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import emoji.EmojiGroup;
+import category.EmojiGroup;
 
 import errors.ErrorDefaults;
 
@@ -28,7 +28,7 @@ import app.sync4.DebtRefreshTask;
 
 public final class ContentViewModel {
 
-    public CoroutineJob bootstrapJob;
+    public Job bootstrapJob;
 
     public final FinancialListDataSource repository;
 
@@ -37,9 +37,9 @@ public final class ContentViewModel {
     public final MutableStateFlow _state;
 
     public final StateFlow state;
-    public final EventChannel _events;
+    public final Channel _events;
 
-    public final EventFlow events;
+    public final Flow events;
     public FinancialListManagementSourceUiModel pendingAction;
 
     /**

@@ -1,10 +1,10 @@
 package app.viewmodel2;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import app.util2.CoreUtils;
 
-public final class CustomNameGenerator implements ResourceProvider {
+public final class CustomNameGenerator implements Function0 {
 
     public FilterState ui;
 

@@ -1,16 +1,16 @@
 package app.viewmodel2;
 
-import channel.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
-import coroutine2.EventFlow;
-import app.coroutine2.MutableStateFlow;
-import coroutine2.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import app.finance.ListMembersLoader;
 
-import lifecycle.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.financial.setup.FinancialListSetupUiState;
 import setup.SetupStep;
@@ -20,12 +20,12 @@ import app.state.StateHolder;
 public final class FilterState {
 
     public ListMembersLoader pageLoader;
-    public CoroutineScopeHolder scope;
+    public CoroutineScope scope;
     public MutableStateFlow _state;
     public StateFlow state;
-    public EventChannel _events;
-    public EventFlow events;
-    public CoroutineJob loadJob;
+    public Channel _events;
+    public Flow events;
+    public Job loadJob;
     /**
      * Starts at 0 and is advanced by CustomNameGenerator for both category and tag names.
      */

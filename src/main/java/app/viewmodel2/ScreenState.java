@@ -1,16 +1,16 @@
 package app.viewmodel2;
 
-import channel.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
-import coroutine2.EventFlow;
-import app.coroutine2.MutableStateFlow;
-import coroutine2.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import app.finance.FinancialListViewModel;
 
-import lifecycle.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is a plain holder with public fields and no constructor, so references start null and flags
@@ -20,15 +20,15 @@ public final class ScreenState {
 
     public FinancialListViewModel repository;
 
-    public CoroutineScopeHolder scope;
+    public CoroutineScope scope;
 
     public MutableStateFlow _state;
 
     public StateFlow state;
 
-    public EventChannel _events;
+    public Channel _events;
 
-    public EventFlow events;
+    public Flow events;
 
     public boolean hasMore;
 
@@ -36,5 +36,5 @@ public final class ScreenState {
 
     public boolean isLoading;
 
-    public CoroutineJob loadJob;
+    public Job loadJob;
 }

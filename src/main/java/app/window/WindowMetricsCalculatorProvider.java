@@ -8,11 +8,11 @@ import app.window.e_2;
 
 import java.lang.invoke.VarHandle;
 
-import vd.k_2;
+import kotlin.jvm.functions.Function1;
 
 public final class WindowMetricsCalculatorProvider {
     public static final WindowMetricsCalculatorProvider INSTANCE = new WindowMetricsCalculatorProvider();
-    public static k_2 decorator = new f_2(14);
+    public static Function1 decorator = new f_2(14);
     public static final MetricsCalculatorImpl calculator;
 
     static {
@@ -28,7 +28,7 @@ public final class WindowMetricsCalculatorProvider {
 
     public final MetricsCalculator getOrCreate() {
         // Every caller gets the decorator's result for the one shared calculator.
-        return (MetricsCalculator) decorator.F(calculator);
+        return (MetricsCalculator) decorator.invoke(calculator);
     }
 
     public final void overrideDecorator(e_2 overridingDecorator) {

@@ -16,7 +16,7 @@ import uh.z0_2;
  * One factory class serves many serializers, chosen by the id given at construction.
  * CustomOAuthProvider uses ids 0 and 1.
  */
-public final class AdminSerializerProvider implements vd.a_2 {
+public final class AdminSerializerProvider implements kotlin.jvm.functions.Function0 {
     public final int $id;
 
     public AdminSerializerProvider(int id) {
@@ -25,7 +25,7 @@ public final class AdminSerializerProvider implements vd.a_2 {
 
     // Creates the serializer selected by $id
     @Override
-    public final Object g() {
+    public final Object invoke() {
         // Every call builds a new object. Ids are matched only by number, so renumbering a case
         // changes what each existing caller receives.
         switch (this.$id) {

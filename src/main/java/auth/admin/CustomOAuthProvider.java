@@ -17,7 +17,7 @@ import wd.q_2;
 @kotlinx.serialization.h_2
 public final class CustomOAuthProvider {
     public List scopes;
-    public tg.h_2 updatedAt;
+    public kotlin.time.Instant updatedAt;
     public String id;
     public CustomProviderType providerType;
     public String identifier;
@@ -26,7 +26,7 @@ public final class CustomOAuthProvider {
     public List acceptableClientIds;
     public List customClaimsAllowlist;
     public Boolean pkceEnabled;
-    public kotlinx.serialization.json.c_2 attributeMapping;
+    public kotlinx.serialization.json.JsonObject attributeMapping;
     public Map authorizationParams;
     public Boolean enabled;
     public Boolean emailOptional;
@@ -38,7 +38,7 @@ public final class CustomOAuthProvider {
     public String userinfoUrl;
     public String jwksUri;
     public ua.j_2 discoveryDocument;
-    public tg.h_2 createdAt;
+    public kotlin.time.Instant createdAt;
     public static final CustomOAuthProvider$Companion Companion = new CustomOAuthProvider$Companion();
     // Lazily created serializers by element index; null where the element needs none from here
     public static final gd.i_2[] $childSerializers = {null, o9.b_2.y(gd.j_2.PUBLICATION, new sk.a_2(27)), null, null, null, o9.b_2.y(gd.j_2.PUBLICATION, new sk.a_2(28)), o9.b_2.y(gd.j_2.PUBLICATION, new sk.a_2(29)), o9.b_2.y(gd.j_2.PUBLICATION, new AdminSerializerProvider(0)), null, null, o9.b_2.y(gd.j_2.PUBLICATION, new AdminSerializerProvider(1)), null, null, null, null, null, null, null, null, null, null, null, null};
@@ -138,8 +138,8 @@ public final class CustomOAuthProvider {
         result = (result + (scopes == null ? 0 : scopes.hashCode())) * 31;
         Boolean pkceEnabled = this.pkceEnabled;
         result = (result + (pkceEnabled == null ? 0 : pkceEnabled.hashCode())) * 31;
-        kotlinx.serialization.json.c_2 attributeMapping = this.attributeMapping;
-        result = (result + (attributeMapping == null ? 0 : attributeMapping.f.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject attributeMapping = this.attributeMapping;
+        result = (result + (attributeMapping == null ? 0 : attributeMapping.hashCode())) * 31;
         Map authorizationParams = this.authorizationParams;
         result = (result + (authorizationParams == null ? 0 : authorizationParams.hashCode())) * 31;
         Boolean enabled = this.enabled;

@@ -43,7 +43,7 @@ import converters.Converter;
 
 import filters.Filter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.Action;
 import handlers.Lists;
@@ -68,7 +68,7 @@ import lookup.Lookup;
 
 import motion.Motion;
 
-import navigation.Destination;
+import navigation.NavDestination;
 import navigation.Dialog;
 import navigation.Flag;
 import navigation.Navigator;
@@ -89,12 +89,12 @@ import registry.Registry;
 import retry.Delay;
 import retry.Predicate;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import specs.Specs;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import storage.Database;
 
@@ -228,8 +228,8 @@ public final class FetchListsContinuation implements Function1 {
                     }
                     for (Object item : weighted) {
                         Pair pair = (Pair) item;
-                        Charset charset4 = (Charset) pair.first;
-                        float floatValue = ((Number) pair.second).floatValue();
+                        Charset charset4 = (Charset) pair.getFirst();
+                        float floatValue = ((Number) pair.getSecond()).floatValue();
                         if (sb.length() > 0) {
                             sb.append(",");
                         }
@@ -254,7 +254,7 @@ public final class FetchListsContinuation implements Function1 {
                 if (requestCharset == null) {
                     Pair firstWeighted = (Pair) Iterables.firstOrNull(weighted);
                     if (firstWeighted != null) {
-                        requestCharset = (Charset) firstWeighted.first;
+                        requestCharset = (Charset) firstWeighted.getFirst();
                     } else {
                         requestCharset = null;
                     }
@@ -358,10 +358,10 @@ public final class FetchListsContinuation implements Function1 {
             case 24:
                 return new Navigator();
             case 25:
-                Destination destination = (Destination) obj;
+                NavDestination destination = (NavDestination) obj;
                 return destination.route;
             case 26:
-                Destination destination2 = (Destination) obj;
+                NavDestination destination2 = (NavDestination) obj;
                 // Only a Dialog yields a lookup value; any other destination gives null.
                 if (!(destination2 instanceof Dialog)) {
                     return null;

@@ -1,7 +1,7 @@
 package auth.idtoken;
 
 import descriptors.SerialDescriptor;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import internal.StringSerializerInternal;
 import io.github.jan.supabase.auth.providers.IDTokenProvider$Companion;
 import io.github.jan.supabase.auth.providers.builtin.IDToken$Config$Companion;
@@ -9,7 +9,7 @@ import json.codec.JsonDataSerializer;
 import kotlinx.serialization.Serializable;
 import outline.Outlines;
 import providers.IDTokenProvider;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are public and mutable so a config block can set them. data is not part of equals,
@@ -19,7 +19,7 @@ import runtime.Intrinsics;
 public final class IdTokenConfig extends LoadingStatus {
     public static final IDToken$Config$Companion Companion = new IDToken$Config$Companion();
     public String accessToken;
-    public kotlinx.serialization.json.c_2 data;
+    public kotlinx.serialization.json.JsonObject data;
     public String idToken;
     public boolean linkIdentity;
     public String nonce;
@@ -30,24 +30,24 @@ public final class IdTokenConfig extends LoadingStatus {
      */
     public static final void write$Self$io_github_jan_tennert_supabase_auth_kt(IdTokenConfig idTokenConfig, CompositeEncoder output, SerialDescriptor serialDesc) {
         LoadingStatus.write$Self(idTokenConfig, output, serialDesc);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(idTokenConfig.idToken, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(idTokenConfig.idToken, "")) {
             output.encodeStringElement(serialDesc, 1, idTokenConfig.idToken);
         }
         // The provider is written only when defaults are encoded, and then always as null.
-        if (output.shouldEncodeElementDefault(serialDesc)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2)) {
             IDTokenProvider$Companion companion = IDTokenProvider.Companion;
             output.encodeNullableSerializableElement(serialDesc, 2, companion, null);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || idTokenConfig.accessToken != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || idTokenConfig.accessToken != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializerInternal.INSTANCE, idTokenConfig.accessToken);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || idTokenConfig.nonce != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || idTokenConfig.nonce != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializerInternal.INSTANCE, idTokenConfig.nonce);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || idTokenConfig.linkIdentity) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || idTokenConfig.linkIdentity) {
             output.encodeBooleanElement(serialDesc, 5, idTokenConfig.linkIdentity);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || idTokenConfig.data != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || idTokenConfig.data != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, JsonDataSerializer.INSTANCE, idTokenConfig.data);
         }
     }

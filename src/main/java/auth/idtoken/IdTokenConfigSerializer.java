@@ -1,10 +1,10 @@
 package auth.idtoken;
 
 import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import errors.Transformations;
 import internal.BooleanSerializerInternal;
 import internal.EmptyTypeArgs;
@@ -61,7 +61,7 @@ public final class IdTokenConfigSerializer implements GeneratedSerializer {
         String idToken = null;
         String accessToken = null;
         String nonce = null;
-        kotlinx.serialization.json.c_2 data = null;
+        kotlinx.serialization.json.JsonObject data = null;
         boolean linkIdentity = false;
         boolean readMore = true;
         // Bit n is set once element n has been read. For example, reading id_token and nonce gives
@@ -106,7 +106,7 @@ public final class IdTokenConfigSerializer implements GeneratedSerializer {
                     presentMask |= 32;
                     break;
                 case 6:
-                    data = (kotlinx.serialization.json.c_2) composite.decodeNullableSerializableElement(serialDescriptor, 6, JsonDataSerializer.INSTANCE, data);
+                    data = (kotlinx.serialization.json.JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 6, JsonDataSerializer.INSTANCE, data);
                     presentMask |= 64;
                     break;
                 default:

@@ -2,8 +2,8 @@ package auth.idtoken;
 
 import app.codec.CodecException;
 import core.JsonConfig;
-import functions.Function1;
-import json.codec.Json;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
 import json.codec.JsonElementsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -13,7 +13,7 @@ public final class IdTokenProvider implements AuthProvider {
     public static final IdTokenProvider INSTANCE = new IdTokenProvider();
 
     @Override
-    public final UserInfo decodeResult(kotlinx.serialization.json.c_2 data) throws CodecException {
+    public final UserInfo decodeResult(kotlinx.serialization.json.JsonObject data) throws CodecException {
         try {
             Json json = JsonConfig.json;
             return (UserInfo) json.decodeFromJsonElement((KSerializer) UserInfo.Companion.serializer(), data);
@@ -23,7 +23,7 @@ public final class IdTokenProvider implements AuthProvider {
     }
 
     @Override
-    public final kotlinx.serialization.json.c_2 encodeParams(Function1 configBlock) {
+    public final kotlinx.serialization.json.JsonObject encodeParams(Function1 configBlock) {
         // Defaults are set before the block runs, so any field the block leaves alone is omitted
         // when encoded.
         IdTokenConfig idTokenConfig = new IdTokenConfig();

@@ -1,24 +1,25 @@
 package auth.idtoken;
 
 import core.AuthClient;
-import coroutines.BaseContinuation;
-import runtime.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import refs.Ref;
 
 /**
  * Holds the state of a suspended signUp call. label records where to resume, and the fields keep
  * values across the suspension.
  */
-public final class SignUpContinuation extends BaseContinuation {
+public final class SignUpContinuation extends ContinuationImpl {
     public AuthClient authClient;
     public TokenPayload holder;
-    public kotlinx.serialization.json.c_2 response;
+    public kotlinx.serialization.json.JsonObject response;
     public Ref callback;
     public String signUpId;
     public Object result;
     public int label;
     public final SignUpOwner owner;
 
-    public SignUpContinuation(SignUpOwner signUpOwner, BaseContinuation completion) {
+    public SignUpContinuation(SignUpOwner signUpOwner, Continuation completion) {
         super(completion);
         this.owner = signUpOwner;
     }

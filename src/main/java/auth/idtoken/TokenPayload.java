@@ -5,5 +5,5 @@ package auth.idtoken;
  */
 public final class TokenPayload {
     public String token;
-    public kotlinx.serialization.json.c_2 payload;
+    public kotlinx.serialization.json.JsonObject payload;
 }

@@ -1,6 +1,6 @@
 package db.cursor;
 
-public interface Cursor2 extends AutoCloseable {
+public interface Cursor2 extends java.io.Closeable {
 
     /** Reads column 0 as a boolean. */
     default boolean getBoolean() {
@@ -29,4 +29,9 @@ public interface Cursor2 extends AutoCloseable {
     String getString(int column);
 
     void reset();
+
+    void bindNull(int index);
+
+    @Override
+    void close();
 }

@@ -11,4 +11,7 @@ public interface Statement extends AutoCloseable {
     Cursor2 prepare(@NotNull String sql);
 
     boolean step();
+
+    @Override
+    void close();
 }

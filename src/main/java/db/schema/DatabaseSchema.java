@@ -4,7 +4,7 @@ import app.util.CommonUtilsKt;
 
 import collections.CollectionUtils;
 
-import common.Callback;
+import kotlin.Pair;
 import common.TableSpec;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public abstract class DatabaseSchema {
      * Each Callback pairs a table name with the References whose column holds that table's IDs,
      * optionally narrowed by a condition.
      */
-    public static final List<Callback> referenceGraph;
+    public static final List<Pair> referenceGraph;
 
     static {
         // Tables that reference a financial list through their list_id column.
@@ -65,17 +65,17 @@ public abstract class DatabaseSchema {
         // The debts entry is the only one with a condition. Only extension rows keyed debt.opens
         // or debt.repays count as referencing a debt, and other extension values are ignored.
         referenceGraph = CommonUtilsKt.listOfArgs(
-                new Callback(
+                new Pair(
                         "financial_lists",
                         listReferences
                 ),
-                new Callback("categories", CommonUtilsKt.listOfArgs(
+                new Pair("categories", CommonUtilsKt.listOfArgs(
                         new Reference("transactions",                              "category_id", null),
                         new Reference("balance_checkpoint_adjustment_categories",  "category_id", null)
                 )),
-                new Callback("tags",                   CommonUtilsKt.singletonListOf(new Reference("transaction_tags",                "tag_id",        null))),
-                new Callback("people",                 CommonUtilsKt.singletonListOf(new Reference("debts",                     "person_id",     null))),
-                new Callback(
+                new Pair("tags",                   CommonUtilsKt.singletonListOf(new Reference("transaction_tags",                "tag_id",        null))),
+                new Pair("people",                 CommonUtilsKt.singletonListOf(new Reference("debts",                     "person_id",     null))),
+                new Pair(
                         "debts",
                         CommonUtilsKt.singletonListOf(
                                 new Reference(
@@ -85,11 +85,11 @@ public abstract class DatabaseSchema {
                                 )
                         )
                 ),
-                new Callback("transactions", CommonUtilsKt.listOfArgs(
+                new Pair("transactions", CommonUtilsKt.listOfArgs(
                         new Reference("transaction_tags",       "transaction_id", null),
                         new Reference("transaction_extensions", "transaction_id", null)
                 )),
-                new Callback("balance_checkpoints", CommonUtilsKt.singletonListOf(new Reference("balance_checkpoint_wallets", "checkpoint_id", null)))
+                new Pair("balance_checkpoints", CommonUtilsKt.singletonListOf(new Reference("balance_checkpoint_wallets", "checkpoint_id", null)))
         );
     }
 }

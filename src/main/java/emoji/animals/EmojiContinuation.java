@@ -8,7 +8,7 @@ public final class EmojiContinuation extends md.c_2 {
     public Object result;
     public int label;
 
-    public EmojiContinuation(kd.c_2 continuation) {
+    public EmojiContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,10 @@
 package emoji.fruit;
 
 import app.util.CommonUtilsKt;
-import common.EmojiGroup;
-import emojis.EmojiData;
-import emojis.EmojiHolder;
-import emojis.EmojiVersion;
+import category.EmojiGroup;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 import java.util.List;
 
 public abstract class Banana {

@@ -3,12 +3,12 @@ package emoji.fruit;
 import app.core.CommonUtilsKt;
 import app.sequence.CoroutineContext;
 
-public final class ResumeContinuation extends suspending.BaseContinuation {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public CoroutineContext collector;
 
-    public ResumeContinuation(coroutine.Continuation continuation) {
+    public ResumeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -8,7 +8,7 @@ public final class MailEmojiContinuation extends md.c_2 {
     public Object result;
     public int label;
 
-    public MailEmojiContinuation(kd.c_2 continuation) {
+    public MailEmojiContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

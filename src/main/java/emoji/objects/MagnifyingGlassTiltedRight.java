@@ -1,10 +1,10 @@
 package emoji.objects;
 
-import emoji.group.EmojiGroup;
+import category.EmojiGroup;
 import app.util.CommonUtilsKt;
-import emoji.model.EmojiData;
-import emoji.model.EmojiHolder;
-import emoji.model.EmojiVersion;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 /**
  * Emoji object "magnifying glass tilted right".

@@ -6,7 +6,7 @@ import app.util.CommonUtilsKt;
  * Continuation of a suspending call; sets the sign bit of {@code label} before resuming it.
  */
 public final class ObjectLookupContinuation extends md.c_2 {
-    public ObjectLookupContinuation(kd.c_2 continuation) {
+    public ObjectLookupContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ import androidx.room.l0_2;
  * Continuation of a suspending call; sets the sign bit of {@code label} before resuming it.
  */
 public final class LookupContinuation extends md.c_2 {
-    public LookupContinuation(kd.c_2 continuation) {
+    public LookupContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,10 @@
 package emoji.people;
 
 import app.util.CommonUtilsKt;
-import emoji.group.EmojiGroup;
-import emoji.model.EmojiData;
-import emoji.model.EmojiEntry;
-import emoji.model.EmojiVersion;
+import category.EmojiGroup;
+import emoji.EmojiData;
+import emojimodel.EmojiEntry;
+import emoji.EmojiVersion;
 
 /**
  * Emoji object "man gesturing NO".

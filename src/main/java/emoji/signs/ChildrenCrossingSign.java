@@ -1,7 +1,7 @@
 package emoji.signs;
 
 import app.util.CommonUtilsKt;
-import groups.EmojiGroup;
+import category.EmojiGroup;
 import java.util.List;
 import emoji.EmojiData;
 import emoji.EmojiHolder;

@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.core.DescriptorKind;
 import builtins.MapDescriptor;
-import common.EmojiGroup;
+import category.EmojiGroup;
 import descriptors.Descriptor;
 import descriptors.StructureKinds;
 

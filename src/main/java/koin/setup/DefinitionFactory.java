@@ -10,17 +10,17 @@ import authconfig.CredentialsConfigSerializer;
 import auth.idtoken.IdTokenConfig;
 import auth.idtoken.IdTokenConfigSerializer;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import fileio.ErrorLog;
 
-import functions.ContentLambda;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import helpers.SequenceUtils;
 
 import internals.ClassUtils;
-import internals.KoinTypeRegistry;
+import reflection.jvm.KoinTypeRegistry;
 
 import koincontext.GlobalKoinContext;
 
@@ -35,13 +35,13 @@ import providers.DateTimeProvider;
 
 import random.RandomSource;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.registry2.CacheHolder;
 
-import resources.ResourceItem;
+import emojimodel.EmojiEntry;
 
-import runtime.LocalValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import saveable.MapRegistry;
 import saveable.SaveableLocals;
@@ -65,7 +65,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /** Creates one of several definitions, selected by the id passed to the constructor. */
-public final class DefinitionFactory implements ResourceProvider {
+public final class DefinitionFactory implements Function0 {
     public final int id;
 
     public DefinitionFactory(int i) {
@@ -76,7 +76,7 @@ public final class DefinitionFactory implements ResourceProvider {
      * Any id not listed, including negatives and ids above 28, takes the default branch.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = this.id;
         switch (i) {
             case 0:
@@ -123,7 +123,7 @@ public final class DefinitionFactory implements ResourceProvider {
             case 7:
                 return new MapRegistry(new LinkedHashMap());
             case 8:
-                LocalValue saveableLocal = SaveableLocals.local;
+                ProvidableCompositionLocal saveableLocal = SaveableLocals.local;
                 return null;
             case 9:
                 return DateTimeProvider.now().toString();
@@ -148,62 +148,62 @@ public final class DefinitionFactory implements ResourceProvider {
                 // The capacity is only a starting size. The list grows if the sequence yields more
                 // items, and stays empty if it yields none.
                 ArrayList arrayList = new ArrayList(66);
-                SequenceIterator it = SequenceUtils.createScope((ContentLambda) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendTask(2, null, 2)).value);
+                SequenceIterator it = SequenceUtils.createScope((Function2) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendTask(2, null, 2)).value);
                 // The whole sequence is drained here, so it must be finite or this never returns.
-                // Every item must be a ResourceItem, or the cast throws.
+                // Every item must be a EmojiEntry, or the cast throws.
                 while (it.hasNext()) {
-                    arrayList.add((ResourceItem) it.next());
+                    arrayList.add((EmojiEntry) it.next());
                 }
                 return arrayList;
             case 12:
                 // The same drain-into-list pattern applies in cases 12 to 18. Only the task and
                 // the starting capacity differ.
                 ArrayList arrayList2 = new ArrayList(22);
-                SequenceIterator it2 = SequenceUtils.createScope((ContentLambda) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendingTask(2, null, 23)).value);
+                SequenceIterator it2 = SequenceUtils.createScope((Function2) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendingTask(2, null, 23)).value);
                 while (it2.hasNext()) {
-                    arrayList2.add((ResourceItem) it2.next());
+                    arrayList2.add((EmojiEntry) it2.next());
                 }
                 return arrayList2;
             case 13:
                 ArrayList arrayList3 = new ArrayList(1);
-                SequenceIterator it3 = SequenceUtils.createScope((ContentLambda) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendingTask(2, null, 19)).value);
+                SequenceIterator it3 = SequenceUtils.createScope((Function2) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendingTask(2, null, 19)).value);
                 while (it3.hasNext()) {
-                    arrayList3.add((ResourceItem) it3.next());
+                    arrayList3.add((EmojiEntry) it3.next());
                 }
                 return arrayList3;
             case 14:
                 ArrayList arrayList4 = new ArrayList(8);
-                SequenceIterator it4 = SequenceUtils.createScope((ContentLambda) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendTask(2, null, 9)).value);
+                SequenceIterator it4 = SequenceUtils.createScope((Function2) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendTask(2, null, 9)).value);
                 while (it4.hasNext()) {
-                    arrayList4.add((ResourceItem) it4.next());
+                    arrayList4.add((EmojiEntry) it4.next());
                 }
                 return arrayList4;
             case 15:
                 ArrayList arrayList5 = new ArrayList(18);
-                SequenceIterator it5 = SequenceUtils.createScope((ContentLambda) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendTask(2, null, 6)).value);
+                SequenceIterator it5 = SequenceUtils.createScope((Function2) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendTask(2, null, 6)).value);
                 while (it5.hasNext()) {
-                    arrayList5.add((ResourceItem) it5.next());
+                    arrayList5.add((EmojiEntry) it5.next());
                 }
                 return arrayList5;
             case 16:
                 ArrayList arrayList6 = new ArrayList(16);
-                SequenceIterator it6 = SequenceUtils.createScope((ContentLambda) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendingTask(2, null, 27)).value);
+                SequenceIterator it6 = SequenceUtils.createScope((Function2) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendingTask(2, null, 27)).value);
                 while (it6.hasNext()) {
-                    arrayList6.add((ResourceItem) it6.next());
+                    arrayList6.add((EmojiEntry) it6.next());
                 }
                 return arrayList6;
             case 17:
                 ArrayList arrayList7 = new ArrayList(12);
-                SequenceIterator it7 = SequenceUtils.createScope((ContentLambda) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendTask(2, null, 13)).value);
+                SequenceIterator it7 = SequenceUtils.createScope((Function2) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendTask(2, null, 13)).value);
                 while (it7.hasNext()) {
-                    arrayList7.add((ResourceItem) it7.next());
+                    arrayList7.add((EmojiEntry) it7.next());
                 }
                 return arrayList7;
             case 18:
                 ArrayList arrayList8 = new ArrayList(17);
-                SequenceIterator it8 = SequenceUtils.createScope((ContentLambda) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendTask(2, null, 17)).value);
+                SequenceIterator it8 = SequenceUtils.createScope((Function2) (SuspendLambda) SequenceUtils.wrapFunction(new SuspendTask(2, null, 17)).value);
                 while (it8.hasNext()) {
-                    arrayList8.add((ResourceItem) it8.next());
+                    arrayList8.add((EmojiEntry) it8.next());
                 }
                 return arrayList8;
             case 19:
@@ -229,10 +229,10 @@ public final class DefinitionFactory implements ResourceProvider {
             case 27:
                 return AttributeKeys.create("io.ktor.client.plugins.SaveBody");
             case 28:
-                LocalValue contentLocal = ContentLocals.local;
+                ProvidableCompositionLocal contentLocal = ContentLocals.local;
                 return null;
             default:
-                LocalValue themeLocal = ThemeLocals.local;
+                ProvidableCompositionLocal themeLocal = ThemeLocals.local;
                 return null;
         }
     }

@@ -5,13 +5,13 @@ import app.transaction.editor.ProviderFactory;
 import koinscopes.ChangeListener;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import fileio.ErrorLog;
 
 public abstract class KoinScopes {
-    public static final CompositionLocalKey contextKey;
+    public static final ProvidableCompositionLocal contextKey;
 
     static {
         // All four locals are created when the class loads. Only the one built from
@@ -23,13 +23,13 @@ public abstract class KoinScopes {
     }
 
     public static final ChangeListener currentScope(Composer composer) {
-        CompositionLocalKey key = contextKey;
+        ProvidableCompositionLocal key = contextKey;
         try {
             // The LazyValue is shared, so a value computed here is cached for every later consumer
             // until it is set back to null.
             LazyValue lazyValue = (LazyValue) composer.consume(key);
             if (lazyValue.value == null) {
-                lazyValue.value = lazyValue.factory.create();
+                lazyValue.value = lazyValue.factory.invoke();
             }
             Object value = lazyValue.value;
             if (value != null) {
@@ -41,7 +41,7 @@ public abstract class KoinScopes {
             LazyValue lazyValue2 = (LazyValue) composer.consume(key);
             // This path always recreates the value and overwrites the cached one, even if that
             // value was non-null.
-            Object apply = lazyValue2.factory.create();
+            Object apply = lazyValue2.factory.invoke();
             lazyValue2.value = apply;
             ChangeListener changeListener = (ChangeListener) apply;
             if (changeListener != null) {

@@ -28,7 +28,7 @@ import response.BackupRepository;
 import response.ResponseBody;
 import response.ResponseType;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import collections.ResourceSets;
 
@@ -79,7 +79,7 @@ import graphics.TextShadow;
 
 import q.f3_2;
 
-import runtime.ComposerContext;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.RecomposerImpl;
 import runtime.RecomposerState;
 import runtime.SingleSubscriptionManager;
@@ -97,7 +97,7 @@ import zg.z0_2;
  * One lambda class serves many call sites. The field f picks the branch in F, and g holds the
  * state that branch casts and uses.
  */
-public final class d_2 implements vd.k_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public Object g;
     public final int f;
 
@@ -106,7 +106,7 @@ public final class d_2 implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object input) {
+    public final Object invoke(Object input) {
         int id = f;
         long zero = 0L;
         Object found = null;
@@ -121,25 +121,25 @@ public final class d_2 implements vd.k_2 {
                     descriptors.DescriptorBuilder.addElement(builder, "type", BuiltinSerializersKt.serializer(TypeSerializerHolder.INSTANCE).getDescriptor(), 12);
                     descriptors.DescriptorBuilder.addElement(builder, "value",
                             CommonUtilsKt.buildDescriptor("kotlinx.serialization.Polymorphic<" + serializer.a.K() + ">", descriptors.Kinds.OPEN, new sh.e_2[0]), 12);
-                    builder.annotations = collections.EmojiGroup.EMPTY;
-                    return f0_2.a;
+                    builder.annotations = category.EmojiGroup.EMPTY;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((EventConsumer) g).accept((events.InputEvent) input);
-                return f0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Handlers run in list order, each with the same input and its own key.
                 for (HandlerEntry entry : (ArrayList<HandlerEntry>) ((FetchListsContinuation) g).handlers) {
                     entry.handler.invoke(input, entry.key);
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     MoneyAtlasApplication application = (MoneyAtlasApplication) g;
-                    services.ServiceLocator locator = (services.ServiceLocator) input;
-                    int stability = MoneyAtlasApplication.stability;
+                    koinapp.ServiceLocator locator = (koinapp.ServiceLocator) input;
+                    int stability = MoneyAtlasApplication.startupFlag;
                     locator.getClass();
-                    app.dispatch3.SharedSubscription subscription = locator.subscription;
+                    app.dispatch3.SharedSubscription subscription = locator.koin;
                     app.backup.CsvBackupParser parser = (app.backup.CsvBackupParser) subscription.parser;
                     logging.LogLevel info = logging.LogLevel.INFO;
                     parser.getClass();
@@ -149,7 +149,7 @@ public final class d_2 implements vd.k_2 {
                         none.compareTo(info);
                     }
                     app.startup.AppStartupInitializer initializer = new app.startup.AppStartupInitializer(0);
-                    initializer.application = application;
+                    initializer.context = application;
                     // The startup module is loaded before any account group module, so the group
                     // is only ever added to a locator that already holds it.
                     subscription.load(util.Utils.listOf(SharedUtils.module(initializer)), true);
@@ -183,25 +183,25 @@ public final class d_2 implements vd.k_2 {
                         moduleLambda.g = group;
                         locator.addModules(util.Utils.listOf(SharedUtils.module(moduleLambda)));
                     }
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     account.AccountGroup group = (account.AccountGroup) g;
                     app.registry.EntryRegistry module = (app.registry.EntryRegistry) input;
-                    int stability = MoneyAtlasApplication.stability;
+                    int stability = MoneyAtlasApplication.startupFlag;
                     module.getClass();
                     DispatchingLambda factory = new DispatchingLambda(18);
                     factory.capturedState = group;
                     // The group is bound as a singleton, and the factory captures this exact group
                     // instance.
-                    definitions.Lifetime lifetime = definitions.Lifetime.Singleton;
-                    ce.d_2 type = ClassUtils.factory.classOf(account.AccountGroup.class);
-                    definitions.BindingDefinition definition = new definitions.BindingDefinition(type, factory, lifetime);
+                    di.binding.BindingScope lifetime = di.binding.BindingScope.Singleton;
+                    kotlin.reflect.KClass type = ClassUtils.factory.classOf(account.AccountGroup.class);
+                    di.binding.Binding definition = new di.binding.Binding(type, factory, lifetime);
                     injection.InstanceFactory instanceFactory = new injection.SingletonFactory();
-                    instanceFactory.definition = definition;
+                    instanceFactory.binding = definition;
                     module.add(instanceFactory);
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -215,7 +215,7 @@ public final class d_2 implements vd.k_2 {
                     ResponseBody.check(parsed);
                     body.value = parsed;
                     request.c(key, body);
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -238,7 +238,7 @@ public final class d_2 implements vd.k_2 {
                     if (handled != 0) {
                         change.consume();
                     }
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -588,7 +588,7 @@ public final class d_2 implements vd.k_2 {
             case 9:
                 {
                     Dialog dialog = (dialogs.DialogHost) g;
-                    ComposerContext context = (ComposerContext) input;
+                    DisposableEffectScope context = (DisposableEffectScope) input;
                     // The dialog is shown when the effect runs. The returned cleanup task keeps
                     // the dialog as its target.
                     dialog.show();
@@ -602,7 +602,7 @@ public final class d_2 implements vd.k_2 {
                     sync.SyncContext context = (sync.SyncContext) input;
                     context.getClass();
                     context.task = task;
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -624,7 +624,7 @@ public final class d_2 implements vd.k_2 {
                     layer.translate((!reversed ? -distance : distance) * (1.0F - androidx.room.l0_2.h((androidx.room.l0_2.h(progress, 0.0F, 1.0F) - threshold)
                             / (1.0F - threshold), 0.0F, 1.0F)));
                     layer.setClip(false);
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -648,12 +648,12 @@ public final class d_2 implements vd.k_2 {
                     } else {
                         builder.append((char) value);
                     }
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     TextInputHelper helper = (TextInputHelper) g;
-                    ComposerContext context = (ComposerContext) input;
+                    DisposableEffectScope context = (DisposableEffectScope) input;
                     app.actions.CleanupTask cleanup = new app.actions.CleanupTask(9);
                     cleanup.target = helper;
                     return cleanup;
@@ -664,14 +664,14 @@ public final class d_2 implements vd.k_2 {
                     auth.Session session = (auth.Session) input;
                     session.getClass();
                     Map map = new LinkedHashMap<>();
-                    kotlinx.serialization.json.d_2 primitive = jsoncodec.JsonCodec.primitive(language.code);
+                    kotlinx.serialization.json.d_2 primitive = jsoncodec.JsonCodec.primitive(language.tag);
                     primitive.getClass();
                     // The session payload becomes a JSON object with the single key "language".
                     kotlinx.serialization.json.b_2 previous = (kotlinx.serialization.json.b_2) map.put("language", primitive);
                     kotlinx.serialization.json.c_2 jsonObject = new kotlinx.serialization.json.c_2();
                     jsonObject.f = map;
                     session.payload = jsonObject;
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -724,7 +724,7 @@ public final class d_2 implements vd.k_2 {
                     flow.Detachable detachable = (flow.Detachable) g;
                     pointer.PointerChange change = (pointer.PointerChange) input;
                     detachable.detach();
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -734,7 +734,7 @@ public final class d_2 implements vd.k_2 {
                     // bits. The change is then consumed.
                     callback.invoke(change, Float.intBitsToFloat((int) (pointer.PointerChanges.positionChange(change, false) & 0xffffffffL)));
                     change.consume();
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -744,7 +744,7 @@ public final class d_2 implements vd.k_2 {
                 }
             case 21:
                 ((runtime.Observer) g).onChange(input);
-                return f0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 {
                     RecomposerImpl recomposer = (RecomposerImpl) g;
@@ -777,7 +777,7 @@ public final class d_2 implements vd.k_2 {
                             stateFlow.m(null, shutDown);
                         }
                     }
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -811,7 +811,7 @@ public final class d_2 implements vd.k_2 {
                         }
                         watchSet.add(input);
                     }
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -824,23 +824,23 @@ public final class d_2 implements vd.k_2 {
                     // the root offset of the local origin.
                     float width = (int) (coordinates.size() >> 32);
                     flags.width.setValue(width);
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 // Visibility is set to the opposite of the input flag.
                 ScreenKt.setVisible((app.budget.sample.HomeDemoContract) g, !(Boolean) input);
-                return f0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 {
                     app.transaction.state.TransactionStateHolder holder = (app.transaction.state.TransactionStateHolder) g;
                     app.ui3.CalendarDate date = (app.ui3.CalendarDate) input;
                     date.getClass();
                     holder.refreshTransaction(app.ui3.DatePickerKt.toEpochMillis(date));
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    List styleList = collections.EmojiGroup.EMPTY;
+                    List styleList = category.EmojiGroup.EMPTY;
                     platform.ClipboardAccess access = (platform.ClipboardAccess) g;
                     String plainText = (String) input;
                     CharSequence sequence = plainText;
@@ -973,7 +973,7 @@ public final class d_2 implements vd.k_2 {
                     // The clip is always plain text. Styles travel only as annotations on the char
                     // sequence.
                     manager.setPrimaryClip(ClipData.newPlainText("plain text", sequence));
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {

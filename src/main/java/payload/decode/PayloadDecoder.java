@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import base.Unit;
+import kotlin.Unit;
 import config.ConfigBuilder;
 import descriptors.DescriptorBuilder;
 import events.EventEntry;
@@ -17,7 +17,7 @@ import fonts.WeightSpec;
 import format.FormatElement;
 import format.FormatNode;
 import format.LiteralElement;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.StepState;
 import model.ContentHolder;
 import paint.ColorValue;
@@ -61,7 +61,7 @@ public final class PayloadDecoder implements Function1 {
 
     // kind selects which conversion this instance performs
     @Override
-    public final Object decode(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         StringCompanion stringCompanion = StringCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -157,21 +157,21 @@ public final class PayloadDecoder implements Function1 {
                     ListSaver indentSaver = Savers.indentSpecSaver;
                     // For fields restored through a ListSaver, both FALSE and null mean absent,
                     // and the field stays null in the result.
-                    IndentSpec indent = Checks.areEqual(indentItem, falseValue) || indentItem == null ? null : (IndentSpec) ((Function1) indentSaver.restore).decode(indentItem);
+                    IndentSpec indent = Checks.areEqual(indentItem, falseValue) || indentItem == null ? null : (IndentSpec) ((Function1) indentSaver.restore).invoke(indentItem);
                     Object optionsItem = list.get(4);
                     ListSaver optionsSaver = ExtraSavers.blockOptionsSaver;
-                    BlockOptions options = Checks.areEqual(optionsItem, falseValue) || optionsItem == null ? null : (BlockOptions) ((Function1) optionsSaver.restore).decode(optionsItem);
+                    BlockOptions options = Checks.areEqual(optionsItem, falseValue) || optionsItem == null ? null : (BlockOptions) ((Function1) optionsSaver.restore).invoke(optionsItem);
                     Object lineHeightItem = list.get(5);
                     LineHeightSpec defaultLineHeight = LineHeightSpec.DEFAULT;
                     ListSaver lineHeightSaver = Savers.lineHeightSpecSaver;
-                    LineHeightSpec lineHeight = Checks.areEqual(lineHeightItem, falseValue) || lineHeightItem == null ? null : (LineHeightSpec) ((Function1) lineHeightSaver.restore).decode(lineHeightItem);
+                    LineHeightSpec lineHeight = Checks.areEqual(lineHeightItem, falseValue) || lineHeightItem == null ? null : (LineHeightSpec) ((Function1) lineHeightSaver.restore).invoke(lineHeightItem);
                     Object breakItem = list.get(6);
                     ListSaver breakSaver = ExtraSavers.breakCodeSaver;
                     BreakCode lineBreak;
                     if (Checks.areEqual(breakItem, falseValue) || breakItem == null) {
                         lineBreak = null;
                     } else {
-                        lineBreak = (BreakCode) ((Function1) breakSaver.restore).decode(breakItem);
+                        lineBreak = (BreakCode) ((Function1) breakSaver.restore).invoke(breakItem);
                     }
                     // Line break is required like alignment, direction, height and hyphens.
                     // Indent, options, line height and motion may be null.
@@ -193,7 +193,7 @@ public final class PayloadDecoder implements Function1 {
                     if (Checks.areEqual(motionItem, falseValue) || motionItem == null) {
                         motion = null;
                     } else {
-                        motion = (MotionSpec) ((Function1) motionSaver.restore).decode(motionItem);
+                        motion = (MotionSpec) ((Function1) motionSaver.restore).invoke(motionItem);
                     }
                     // Argument order must match the BlockStyle constructor. Required fields are
                     // passed as their unwrapped int or long values.
@@ -235,13 +235,13 @@ public final class PayloadDecoder implements Function1 {
                     Object weightItem = list.get(2);
                     WeightSpec defaultWeight = WeightSpec.DEFAULT;
                     ListSaver weightSaver = Savers.weightSpecSaver;
-                    WeightSpec weight = Checks.areEqual(weightItem, falseValue) || weightItem == null ? null : (WeightSpec) ((Function1) weightSaver.restore).decode(weightItem);
+                    WeightSpec weight = Checks.areEqual(weightItem, falseValue) || weightItem == null ? null : (WeightSpec) ((Function1) weightSaver.restore).invoke(weightItem);
                     Object slantItem = list.get(3);
                     ListSaver slantSaver = Savers.slantSpecSaver;
-                    SlantSpec slant = Checks.areEqual(slantItem, falseValue) || slantItem == null ? null : (SlantSpec) ((Function1) slantSaver.restore).decode(slantItem);
+                    SlantSpec slant = Checks.areEqual(slantItem, falseValue) || slantItem == null ? null : (SlantSpec) ((Function1) slantSaver.restore).invoke(slantItem);
                     Object synthesisItem = list.get(4);
                     ListSaver synthesisSaver = Savers.synthesisSpecSaver;
-                    SynthesisSpec synthesis = Checks.areEqual(synthesisItem, falseValue) || synthesisItem == null ? null : (SynthesisSpec) ((Function1) synthesisSaver.restore).decode(synthesisItem);
+                    SynthesisSpec synthesis = Checks.areEqual(synthesisItem, falseValue) || synthesisItem == null ? null : (SynthesisSpec) ((Function1) synthesisSaver.restore).invoke(synthesisItem);
                     Object settingsItem = list.get(6);
                     // The settings text may be null. Any non-String item throws
                     // ClassCastException.
@@ -258,14 +258,14 @@ public final class PayloadDecoder implements Function1 {
                     long spacingValue = spacing.packed;
                     Object shiftItem = list.get(8);
                     ListSaver shiftSaver = Savers.shiftSpecSaver;
-                    ShiftSpec shift = Checks.areEqual(shiftItem, falseValue) || shiftItem == null ? null : (ShiftSpec) ((Function1) shiftSaver.restore).decode(shiftItem);
+                    ShiftSpec shift = Checks.areEqual(shiftItem, falseValue) || shiftItem == null ? null : (ShiftSpec) ((Function1) shiftSaver.restore).invoke(shiftItem);
                     Object transformItem = list.get(9);
                     ListSaver transformSaver = Savers.transformSpecSaver;
-                    TransformSpec transform = Checks.areEqual(transformItem, falseValue) || transformItem == null ? null : (TransformSpec) ((Function1) transformSaver.restore).decode(transformItem);
+                    TransformSpec transform = Checks.areEqual(transformItem, falseValue) || transformItem == null ? null : (TransformSpec) ((Function1) transformSaver.restore).invoke(transformItem);
                     Object localesItem = list.get(10);
                     LocaleSet defaultLocales = LocaleSet.DEFAULT;
                     ListSaver localesSaver = Savers.localeSetSaver;
-                    LocaleSet locales = Checks.areEqual(localesItem, falseValue) || localesItem == null ? null : (LocaleSet) ((Function1) localesSaver.restore).decode(localesItem);
+                    LocaleSet locales = Checks.areEqual(localesItem, falseValue) || localesItem == null ? null : (LocaleSet) ((Function1) localesSaver.restore).invoke(localesItem);
                     Object backgroundItem = list.get(11);
                     ColorValue background;
                     // Background reuses the color saver fetched for the color at index 0.
@@ -278,11 +278,11 @@ public final class PayloadDecoder implements Function1 {
                     long backgroundValue = background.packed;
                     Object decorationItem = list.get(12);
                     ListSaver decorationSaver = Savers.decorationSpecSaver;
-                    DecorationSpec decoration = Checks.areEqual(decorationItem, falseValue) || decorationItem == null ? null : (DecorationSpec) ((Function1) decorationSaver.restore).decode(decorationItem);
+                    DecorationSpec decoration = Checks.areEqual(decorationItem, falseValue) || decorationItem == null ? null : (DecorationSpec) ((Function1) decorationSaver.restore).invoke(decorationItem);
                     Object shadowItem = list.get(13);
                     ShadowSpec defaultShadow = ShadowSpec.DEFAULT;
                     ListSaver shadowSaver = Savers.shadowSpecSaver;
-                    ShadowSpec shadow = Checks.areEqual(shadowItem, falseValue) || shadowItem == null ? null : (ShadowSpec) ((Function1) shadowSaver.restore).decode(shadowItem);
+                    ShadowSpec shadow = Checks.areEqual(shadowItem, falseValue) || shadowItem == null ? null : (ShadowSpec) ((Function1) shadowSaver.restore).invoke(shadowItem);
                     // The trailing constant is passed through unchanged, and its argument order
                     // must match the InlineStyle constructor.
                     return new InlineStyle(colorValue, sizeValue, weight, slant, synthesis, null, settingsText, spacingValue, shift, transform, locales, backgroundValue, decoration, shadow, 49184);
@@ -311,7 +311,7 @@ public final class PayloadDecoder implements Function1 {
                     if (Checks.areEqual(modeItem, Boolean.FALSE) || modeItem == null) {
                         mode = null;
                     } else {
-                        mode = (ModeValue) ((Function1) modeSaver.restore).decode(modeItem);
+                        mode = (ModeValue) ((Function1) modeSaver.restore).invoke(modeItem);
                     }
                     mode.getClass();
                     int modeValue = mode.value;
@@ -350,7 +350,7 @@ public final class PayloadDecoder implements Function1 {
                     if (Checks.areEqual(codeItem, Boolean.FALSE) || codeItem == null) {
                         code = null;
                     } else {
-                        code = (MotionCode) ((Function1) codeSaver.restore).decode(codeItem);
+                        code = (MotionCode) ((Function1) codeSaver.restore).invoke(codeItem);
                     }
                     code.getClass();
                     int codeValue = code.value;
@@ -419,7 +419,7 @@ public final class PayloadDecoder implements Function1 {
                     DescriptorBuilder.addElement(builder, "email_confirm", BuiltinSerializersKt.serializer(booleanCompanion).getDescriptor(), 4);
                     DescriptorBuilder.addElement(builder, "phone", BuiltinSerializersKt.serializer(stringCompanion).getDescriptor(), 4);
                     DescriptorBuilder.addElement(builder, "phone_confirm", BuiltinSerializersKt.serializer(booleanCompanion).getDescriptor(), 4);
-                    DescriptorBuilder.addElement(builder, "user_metadata", kotlinx.serialization.json.c_2.Companion.serializer().getDescriptor(),
+                    DescriptorBuilder.addElement(builder, "user_metadata", kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor(),
                             4);
                     return unit;
                 }
@@ -429,7 +429,7 @@ public final class PayloadDecoder implements Function1 {
                     DescriptorBuilder builder = (DescriptorBuilder) o;
                     builder.getClass();
                     DescriptorBuilder.addElement(builder, "phx_ref", BuiltinSerializersKt.serializer(stringCompanion).getDescriptor(), 12);
-                    DescriptorBuilder.addElement(builder, "state", kotlinx.serialization.json.c_2.Companion.serializer().getDescriptor(), 12);
+                    DescriptorBuilder.addElement(builder, "state", kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor(), 12);
                     return unit;
                 }
             case 17:

@@ -1,6 +1,6 @@
 package payload.decode;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import paint.ColorCodec;
 import paint.ColorValue;
 import scope.SaveScope;
@@ -12,7 +12,7 @@ public final class TimestampFormatter implements Function2 {
     public static final TimestampFormatter INSTANCE = new TimestampFormatter();
 
     @Override
-    public final Object convert(Object scope, Object color) {
+    public final Object invoke(Object scope, Object color) {
         SaveScope saveScope = (SaveScope) scope;
         long packed = ((ColorValue) color).packed;
         // the packed value 16 is saved as false instead of being encoded

@@ -1,8 +1,8 @@
 package pipeline.stage
 
 import app.account3.SummaryFlow
-import app.coroutine2.Flow
-import app.coroutine2.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.coroutine2.StateHolder
 
 class SendStage(val kind: Int) : Flow<Any?> {

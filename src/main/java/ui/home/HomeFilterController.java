@@ -2,7 +2,7 @@ package ui.home;
 
 import app.dispatch3.IllegalStateReporter;
 
-import app.finance2.DatePeriod;
+import app.finance2.ListPeriod;
 import app.finance2.EntryDirection;
 
 import app.home.filter.HomeFilterActions;
@@ -68,7 +68,7 @@ public final class HomeFilterController implements ScreenStateHolder, HomeFilter
     public final TimeRange getFilterState() {
         // Ordinals 0 to 3 map to Week, Month, Year and AllTime. Any other ordinal is reported and
         // null is returned, so callers must handle null.
-        int ordinal = ((DatePeriod) this.state.period).ordinal();
+        int ordinal = ((ListPeriod) this.state.period).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -97,8 +97,8 @@ public final class HomeFilterController implements ScreenStateHolder, HomeFilter
     }
 
     @Override
-    public final ih.j_2 getTimeline() {
-        return (ih.j_2) this.state.timeline;
+    public final java.time.DayOfWeek getTimeline() {
+        return (java.time.DayOfWeek) this.state.timeline;
     }
 
     @Override
@@ -127,8 +127,8 @@ public final class HomeFilterController implements ScreenStateHolder, HomeFilter
         j1_2 criteria = (j1_2) filterDependencies.criteria;
         Object value;
         HomeFilterCriteria current;
-        tg.h_2 endInstant;
-        tg.h_2 startInstant;
+        kotlin.time.Instant endInstant;
+        kotlin.time.Instant startInstant;
         do {
             value = criteria.getValue();
             current = (HomeFilterCriteria) value;

@@ -39,10 +39,10 @@ import fonts.FontStyleValue;
 import fonts.FontSynthesisValue;
 import fonts.FontWeightValue;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.PointValue;
 
@@ -59,14 +59,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Boxes;
 import layout.ColumnScopeValue;
 import layout.Paddings;
 import layout.Sizes;
 
-import locals.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import measure.MeasurePolicyValue;
 
@@ -77,9 +77,9 @@ import nav.ArgType;
 import nav.CollectionArgType;
 import nav.NavControllerRef;
 
-import nodes.NodeConstructor;
-import nodes.NodeFactory;
-import nodes.NodeSetters;
+import node.NodeConstructor;
+import node.NodeFactory;
+import node.NodeSetters;
 
 import pager.PageState;
 import pager.SnapThresholds;
@@ -91,7 +91,7 @@ import refs.FunctionRef;
 import reflect.FunctionHandle;
 
 import res.StringKeys;
-import res.StringResource;
+import app.persons.StringResource;
 
 import routes.RouteViewModel;
 
@@ -99,11 +99,11 @@ import routing.Branches;
 import routing.RouteBuilder;
 
 import runtime.Composers;
-import runtime.EmptyValue;
-import runtime.MutableValueState;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeUtils;
-import runtime.UiComposer;
-import runtime.ValueState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import screens.SettingsPanes;
 
@@ -151,7 +151,7 @@ import widgets.IconSet;
 import widgets.Texts;
 
 /** Three-argument lambda whose body is picked by {@link #variant}; {@link #first} and {@link #second} hold its captures. */
-public final class SwitchLambda implements Lambda3 {
+public final class SwitchLambda implements Function3 {
     public Object first;
     public Object second;
     public final int variant;
@@ -173,10 +173,10 @@ public final class SwitchLambda implements Lambda3 {
         // is the same.
         int changedBit = 4;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue result = null;
-        EmptyValue empty = Composers.EMPTY;
+        Unit result = null;
+        Object empty = Composers.EMPTY;
         boolean alwaysTrue = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int direction = 0;
         switch (selected) {
             case 0:
@@ -207,9 +207,9 @@ public final class SwitchLambda implements Lambda3 {
             case 1:
                 {
                     TagEditorState editorState = (TagEditorState) this.first;
-                    Lambda1 onChange = (Lambda1) this.second;
+                    Function1 onChange = (Function1) this.second;
                     VisibilityScope scope = (VisibilityScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // getClass() here throws NullPointerException for a null scope; the other
                     // getClass() calls on parameters check them the same way.
@@ -232,7 +232,7 @@ public final class SwitchLambda implements Lambda3 {
                 }
             case 2:
                 {
-                    Lambda1 onUndelivered = (Lambda1) this.first;
+                    Function1 onUndelivered = (Function1) this.first;
                     Object element = this.second;
                     Throwable cause = (Throwable) arg1;
                     UndeliveredElements.call(onUndelivered, element, (ContextValue) arg3);
@@ -243,7 +243,7 @@ public final class SwitchLambda implements Lambda3 {
                     DragObserver observer = (DragObserver) this.first;
                     InteractionHolder interactions = (InteractionHolder) this.second;
                     UiModifier incoming = (UiModifier) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     composer.startGroup(-102778667);
                     // Each rememberedValue call reads the next slot of this group, so the order
@@ -260,8 +260,8 @@ public final class SwitchLambda implements Lambda3 {
                         pressSlot = RuntimeUtils.mutableState(null);
                         composer.updateRememberedValue(pressSlot);
                     }
-                    MutableValueState pressState = (MutableValueState) pressSlot;
-                    MutableValueState observerState = RuntimeUtils.updatedState(observer, composer);
+                    MutableState pressState = (MutableState) pressSlot;
+                    MutableState observerState = RuntimeUtils.updatedState(observer, composer);
                     boolean interactionsChanged = composer.changed(interactions);
                     Object disposeSlot = composer.rememberedValue();
                     // The dispose lambda is rebuilt whenever interactions changes, so the effect
@@ -276,7 +276,7 @@ public final class SwitchLambda implements Lambda3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(disposeSlot);
                     }
-                    RuntimeUtils.disposableEffect(interactions, (Lambda1) disposeSlot, composer);
+                    RuntimeUtils.disposableEffect(interactions, (Function1) disposeSlot, composer);
                     boolean inputsChanged = composer.changedInstance(scope) | composer.changed(interactions)
                             | composer.changed(observerState);
                     Object handlerSlot = composer.rememberedValue();
@@ -299,10 +299,10 @@ public final class SwitchLambda implements Lambda3 {
                 }
             case 4:
                 {
-                    ValueState directionState = (MutableValueState) this.first;
+                    MutableState directionState = (MutableState) this.first;
                     RouteViewModel viewModel = (RouteViewModel) this.second;
                     VisibilityScope scope = (VisibilityScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -324,7 +324,7 @@ public final class SwitchLambda implements Lambda3 {
                                 composer.updateRememberedValue(reference);
                                 toggleSlot = reference;
                             }
-                            DirectionToggle.show(value, (Lambda1) (FunctionHandle) toggleSlot,
+                            DirectionToggle.show(value, (Function1) (FunctionHandle) toggleSlot,
                                     Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), composer, 384);
                             composer.endGroup(false);
                         }
@@ -335,10 +335,10 @@ public final class SwitchLambda implements Lambda3 {
                 }
             case 5:
                 {
-                    Lambda1 onToggle = (Lambda1) this.first;
-                    ValueState checkedState = (MutableValueState) this.second;
+                    Function1 onToggle = (Function1) this.first;
+                    MutableState checkedState = (MutableState) this.second;
                     VisibilityScope scope = (VisibilityScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -398,9 +398,9 @@ public final class SwitchLambda implements Lambda3 {
             case 7:
                 {
                     NavControllerRef navController = (NavControllerRef) this.first;
-                    ValueState uiState = (MutableValueState) this.second;
+                    MutableState uiState = (MutableState) this.second;
                     SettingsSection section = (SettingsSection) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     section.getClass();
                     // The section is compared by its ordinal only when both bits of 0x6 are clear;
@@ -450,10 +450,10 @@ public final class SwitchLambda implements Lambda3 {
                 }
             case 8:
                 {
-                    Lambda0 offsetProvider = (Lambda0) this.first;
-                    Lambda1 modifierFactory = (Lambda1) this.second;
+                    Function0 offsetProvider = (Function0) this.first;
+                    Function1 modifierFactory = (Function1) this.second;
                     UiModifier incoming = (UiModifier) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     composer.startGroup(759876635);
                     Object targetSlot = composer.rememberedValue();
@@ -461,7 +461,7 @@ public final class SwitchLambda implements Lambda3 {
                         targetSlot = RuntimeUtils.derivedState(offsetProvider);
                         composer.updateRememberedValue(targetSlot);
                     }
-                    ValueState target = (ValueState) targetSlot;
+                    MutableState target = (MutableState) targetSlot;
                     Object animatedSlot = composer.rememberedValue();
                     // The animated value is seeded once from the target's current value; later
                     // changes of the target do not re-seed it here.
@@ -481,7 +481,7 @@ public final class SwitchLambda implements Lambda3 {
                     }
                     // The effect key is the constant unit, so the key itself never changes between
                     // passes.
-                    RuntimeUtils.launchedEffect(unit, composer, (Lambda2) taskSlot);
+                    RuntimeUtils.launchedEffect(unit, composer, (Function2) taskSlot);
                     AnimationState animationState = animated.state;
                     boolean stateChanged = composer.changed(animationState);
                     Object readerSlot = composer.rememberedValue();
@@ -495,7 +495,7 @@ public final class SwitchLambda implements Lambda3 {
                     }
                     // modifierFactory gets a reader lambda rather than the value, so reading the
                     // animated state is left to whoever invokes it.
-                    UiModifier animatedModifier = (UiModifier) modifierFactory.invoke((Lambda0) readerSlot);
+                    UiModifier animatedModifier = (UiModifier) modifierFactory.invoke((Function0) readerSlot);
                     composer.endGroup(false);
                     return animatedModifier;
                 }
@@ -503,8 +503,8 @@ public final class SwitchLambda implements Lambda3 {
                 {
                     String value = (String) this.first;
                     String placeholder = (String) this.second;
-                    Lambda2 innerContent = (Lambda2) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Function2 innerContent = (Function2) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     innerContent.getClass();
                     if ((changed & 6) == 0) {
@@ -513,7 +513,7 @@ public final class SwitchLambda implements Lambda3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         MeasurePolicyValue policy = Boxes.boxPolicy(Alignments.OVERLAY, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -553,10 +553,10 @@ public final class SwitchLambda implements Lambda3 {
                 }
             case 10:
                 {
-                    Lambda1 buildMenu = (Lambda1) this.first;
+                    Function1 buildMenu = (Function1) this.first;
                     MenuState menuState = (MenuState) this.second;
                     ColumnScopeValue columnScope = (ColumnScopeValue) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object contentSlot = composer.rememberedValue();
@@ -583,8 +583,8 @@ public final class SwitchLambda implements Lambda3 {
                 {
                     String value = (String) this.first;
                     TextAppearance placeholderStyle = (TextAppearance) this.second;
-                    Lambda2 innerContent = (Lambda2) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Function2 innerContent = (Function2) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     innerContent.getClass();
                     if ((changed & 6) == 0) {
@@ -610,10 +610,10 @@ public final class SwitchLambda implements Lambda3 {
                 }
             case 12:
                 {
-                    Lambda0 firstAction = (Lambda0) this.first;
-                    Lambda0 secondAction = (Lambda0) this.second;
+                    Function0 firstAction = (Function0) this.first;
+                    Function0 secondAction = (Function0) this.second;
                     VisibilityScope scope = (VisibilityScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -632,10 +632,10 @@ public final class SwitchLambda implements Lambda3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(clickSlot);
                         }
-                        UiModifier clickable = Clickables.clickable(sized, false, label, role, (Lambda0) clickSlot, composer, 1);
+                        UiModifier clickable = Clickables.clickable(sized, false, label, role, (Function0) clickSlot, composer, 1);
                         MeasurePolicyValue policy = Boxes.boxPolicy(Alignments.ICON, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(clickable, composer);
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;

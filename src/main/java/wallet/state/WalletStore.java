@@ -6,26 +6,26 @@ import app.core.ComposeHelpers;
 import editor.App;
 import app.editor2.BalanceCheckpointEditorUiState;
 import app.editor2.WalletEvent;
-import app.coroutine2.EventChannel;
-import app.coroutine2.LoadState;
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine2.StateHolder;
 import java.util.List;
-import jobs.CoroutineJob;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import app.util2.CoreUtils;
 
 public final class WalletStore {
 
     public CheckpointViewModel settings;
 
-    public CoroutineScopeHolder repository;
+    public CoroutineScope repository;
 
     public MutableStateFlow stateFlow;
 
-    public LoadState errorFlow;
+    public StateFlow errorFlow;
 
-    public EventChannel eventFlow;
+    public Channel eventFlow;
 
     public StateHolder loadFlow;
 
@@ -35,9 +35,9 @@ public final class WalletStore {
 
     public int counter;
 
-    public CoroutineJob pendingJob;
+    public Job pendingJob;
 
-    public CoroutineJob job;
+    public Job job;
 
     // Appends the event to the state's event list, retrying until the compare-and-set succeeds.
     public static final void applyUpdate(WalletStore walletStore, WalletEvent walletEvent) {

@@ -1,17 +1,17 @@
 package wallet.ui;
 
-import common.Unit;
-import functions.ResourceProvider;
-import runtime.BooleanState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets flag to true and then runs action. Both variants behave the same. Both fields must be
  * assigned before invoke, which dereferences them without a check.
  */
-public final class ResetFlagAction implements ResourceProvider {
-    public ResourceProvider action;
+public final class ResetFlagAction implements Function0 {
+    public Function0 action;
 
-    public BooleanState flag;
+    public MutableState flag;
 
     public final int variant;
 
@@ -24,7 +24,7 @@ public final class ResetFlagAction implements ResourceProvider {
         switch (variant) {
             case 0:
                 {
-                    ResourceProvider resourceProvider = this.action;
+                    Function0 resourceProvider = this.action;
                     // The flag is set before the action runs, so the action already sees it as
                     // true.
                     flag.setValue(Boolean.TRUE);
@@ -33,7 +33,7 @@ public final class ResetFlagAction implements ResourceProvider {
                 }
             default:
                 {
-                    ResourceProvider resourceProvider = this.action;
+                    Function0 resourceProvider = this.action;
                     flag.setValue(Boolean.TRUE);
                     resourceProvider.invoke();
                     break;

@@ -1,18 +1,18 @@
 package wallet.ui;
 
 import app.loader.DispatchedAction;
-import common.Unit;
-import composeui.Alignment;
+import kotlin.Unit;
+import rule.parse.Alignment;
 import composeui.AlignmentDefaults;
-import composeui.Modifier2;
+import rule.parse.Modifier2;
 import composeui.ModifierBase;
-import composeui.ModifierUtils;
+import rule.parse.ModifierUtils;
 import app.currency2.FinancialListComponents;
 import app.financial.setup.FinancialListSelectionItemUiModel;
 import fonts.PushContinuation;
-import functions.ComposableContent;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import helpers.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,14 +26,14 @@ import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.RowModifiers;
 import layout.SpacedArrangement;
-import locals.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import objects.ObjectUtils;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
 import app.render.RowScope;
 import selection.Analytics;
 import v8.SettingsSelectionOptionUiModel;
@@ -42,22 +42,22 @@ import style.ClickAction;
 import payload.decode.TextStyle;
 import app.emoji.verification.VerificationTextStyles;
 import app.theme2.Typography;
-import uinode.ComposeEffect;
-import uinode.ComposeKey;
-import uinode.ComposeNodeCallback;
-import uinode.ComposeNodeFactory;
+import node.ComposeEffect;
+import node.ComposeKey;
+import node.ComposeNodeCallback;
+import node.ComposeNodeFactory;
 import app.theme.colors.Colors;
 import app.ui3.TokenStyles;
 import app.ui3.WidgetsKt;
 
 /**
  * Sheet body with three layouts chosen by variant. The untyped fields change meaning with variant.
- * In 0, filter is the outlined button label, items the confirm label and state a BooleanState. In
+ * In 0, filter is the outlined button label, items the confirm label and state a MutableState. In
  * 1, items is an ArrayList of SettingsSelectionOptionUiModel, filter the selected id and state a
- * BooleanState. Otherwise items is a List of FinancialListSelectionItemUiModel and state a
+ * MutableState. Otherwise items is a List of FinancialListSelectionItemUiModel and state a
  * Function1. A field of the wrong type fails with ClassCastException in invoke.
  */
-public final class WalletRowContent implements ComposableContent {
+public final class WalletRowContent implements Function4 {
 
     public String title;
 
@@ -85,7 +85,7 @@ public final class WalletRowContent implements ComposableContent {
     public final Object invoke(Object rowscope, Object lambda, Object composer, Object p3) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerLocals.EMPTY;
+        Object empty = ComposerLocals.EMPTY;
         ModifierBase modifierBase = ModifierBase.INSTANCE;
         switch (variant) {
             // Confirmation layout: header, title and subtitle, then an outlined and a filled
@@ -96,8 +96,8 @@ public final class WalletRowContent implements ComposableContent {
                     String subtitle = this.subtitle;
                     String filter = this.filter;
                     String confirmLabel = (String) this.items;
-                    BooleanState state = (BooleanState) this.state;
-                    ResourceProvider onClick = (ResourceProvider) lambda;
+                    MutableState state = (MutableState) this.state;
+                    Function0 onClick = (Function0) lambda;
                     Composer composer$iv = (Composer) composer;
                     int $changed = (Integer) p3;
                     // Bits 0x30 hold onClick's change state. A value of 0 means the caller
@@ -115,7 +115,7 @@ public final class WalletRowContent implements ComposableContent {
                         Alignment start = AlignmentDefaults.horizontalStart;
                         ColumnMeasurePolicy columnPolicy = LayoutBuilder.columnMeasurePolicy(columnSpacing, start, composer$iv, 6);
                         int columnHash = Long.hashCode(composer$iv.compoundKeyHash);
-                        Density columnLocals = composer$iv.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer$iv.currentLocalMap();
                         Modifier2 columnMaterialized = ModifierUtils.materialize(columnModifier, composer$iv);
                         ComposeEffect constructor = ComposeNodeFactory.constructor;
                         // The first composition creates the node and later passes reuse it. The
@@ -142,7 +142,7 @@ public final class WalletRowContent implements ComposableContent {
                         Modifier2 textModifier = Paddings.paddingSymmetric(modifierBase, horizontalPadding, 0.0F, 2);
                         ColumnMeasurePolicy textPolicy = LayoutBuilder.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer$iv, 6);
                         int textHash = Long.hashCode(composer$iv.compoundKeyHash);
-                        Density textLocals = composer$iv.currentLocalMap();
+                        CompositionLocalMap textLocals = composer$iv.currentLocalMap();
                         Modifier2 textMaterialized = ModifierUtils.materialize(textModifier, composer$iv);
                         composer$iv.startReusableNode();
                         if (composer$iv.inserting) {
@@ -166,7 +166,7 @@ public final class WalletRowContent implements ComposableContent {
                         Modifier2 buttonRowModifier = Paddings.paddingSymmetric(Modifiers.fillMaxWidth(modifierBase, 1.0F), horizontalPadding, 0.0F, 2);
                         RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10), AlignmentDefaults.verticalCenter, composer$iv, 6);
                         int buttonRowHash = Long.hashCode(composer$iv.compoundKeyHash);
-                        Density buttonRowLocals = composer$iv.currentLocalMap();
+                        CompositionLocalMap buttonRowLocals = composer$iv.currentLocalMap();
                         Modifier2 buttonRowMaterialized = ModifierUtils.materialize(buttonRowModifier, composer$iv);
                         composer$iv.startReusableNode();
                         if (composer$iv.inserting) {
@@ -195,7 +195,7 @@ public final class WalletRowContent implements ComposableContent {
                             resetFlagAction.flag = state;
                             composer$iv.updateRememberedValue(confirmAction);
                         }
-                        WidgetsKt.button(confirmLabel, confirmStyle, (ResourceProvider) confirmAction, RowModifiers.weighted(), true, false, composer$iv, 24576, 32);
+                        WidgetsKt.button(confirmLabel, confirmStyle, (Function0) confirmAction, RowModifiers.weighted(), true, false, composer$iv, 24576, 32);
                         composer$iv.end(true);
                         composer$iv.end(true);
                     } else {
@@ -211,8 +211,8 @@ public final class WalletRowContent implements ComposableContent {
                     String subtitle = this.subtitle;
                     ArrayList items = (ArrayList) this.items;
                     String filter = this.filter;
-                    BooleanState state = (BooleanState) this.state;
-                    ResourceProvider onClick = (ResourceProvider) lambda;
+                    MutableState state = (MutableState) this.state;
+                    Function0 onClick = (Function0) lambda;
                     Composer composer$iv = (Composer) composer;
                     int $changed = (Integer) p3;
                     if (($changed & 0x30) == 0) {
@@ -224,7 +224,7 @@ public final class WalletRowContent implements ComposableContent {
                         Alignment start = AlignmentDefaults.horizontalStart;
                         ColumnMeasurePolicy columnPolicy = LayoutBuilder.columnMeasurePolicy(top, start, composer$iv, 0);
                         int columnHash = Long.hashCode(composer$iv.compoundKeyHash);
-                        Density columnLocals = composer$iv.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer$iv.currentLocalMap();
                         Modifier2 columnMaterialized = ModifierUtils.materialize(columnModifier, composer$iv);
                         ComposeEffect constructor = ComposeNodeFactory.constructor;
                         composer$iv.startReusableNode();
@@ -247,7 +247,7 @@ public final class WalletRowContent implements ComposableContent {
                         Modifier2 headerRowModifier = Paddings.paddingSymmetric(Modifiers.fillMaxWidth(modifierBase, 1.0F), 20, 0.0F, 2);
                         RowMeasurePolicy headerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), AlignmentDefaults.verticalTop, composer$iv, 54);
                         int headerRowHash = Long.hashCode(composer$iv.compoundKeyHash);
-                        Density headerRowLocals = composer$iv.currentLocalMap();
+                        CompositionLocalMap headerRowLocals = composer$iv.currentLocalMap();
                         Modifier2 headerRowMaterialized = ModifierUtils.materialize(headerRowModifier, composer$iv);
                         composer$iv.startReusableNode();
                         if (composer$iv.inserting) {
@@ -262,7 +262,7 @@ public final class WalletRowContent implements ComposableContent {
                         Modifier2 textModifier = Modifiers.fillMaxWidth(modifierBase, 1.0F);
                         ColumnMeasurePolicy textPolicy = LayoutBuilder.columnMeasurePolicy(Arrangements.spacedBy(4), start, composer$iv, 6);
                         int textHash = Long.hashCode(composer$iv.compoundKeyHash);
-                        Density textLocals = composer$iv.currentLocalMap();
+                        CompositionLocalMap textLocals = composer$iv.currentLocalMap();
                         Modifier2 textMaterialized = ModifierUtils.materialize(textModifier, composer$iv);
                         composer$iv.startReusableNode();
                         if (composer$iv.inserting) {
@@ -286,7 +286,7 @@ public final class WalletRowContent implements ComposableContent {
                         Modifier2 listModifier = Paddings.padding(Modifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy listPolicy = LayoutBuilder.columnMeasurePolicy(top, start, composer$iv, 0);
                         int listHash = Long.hashCode(composer$iv.compoundKeyHash);
-                        Density listLocals = composer$iv.currentLocalMap();
+                        CompositionLocalMap listLocals = composer$iv.currentLocalMap();
                         Modifier2 listMaterialized = ModifierUtils.materialize(listModifier, composer$iv);
                         composer$iv.startReusableNode();
                         if (composer$iv.inserting) {
@@ -319,7 +319,7 @@ public final class WalletRowContent implements ComposableContent {
                                 dispatchedAction.third = state;
                                 composer$iv.updateRememberedValue(selectAction);
                             }
-                            Analytics.optionRow(option, selected, (ResourceProvider) selectAction, composer$iv, 0);
+                            Analytics.optionRow(option, selected, (Function0) selectAction, composer$iv, 0);
                         }
                         composer$iv.end(false);
                         composer$iv.end(true);
@@ -338,7 +338,7 @@ public final class WalletRowContent implements ComposableContent {
                     Iterable items = (List) this.items;
                     String filter = this.filter;
                     Function1 onSelect = (Function1) this.state;
-                    ResourceProvider onClick = (ResourceProvider) lambda;
+                    Function0 onClick = (Function0) lambda;
                     Composer composer$iv = (Composer) composer;
                     int $changed = (Integer) p3;
                     // Fills in the missing onClick flags the same way as the other branches, but
@@ -350,7 +350,7 @@ public final class WalletRowContent implements ComposableContent {
                         Alignment start = AlignmentDefaults.horizontalStart;
                         ColumnMeasurePolicy columnPolicy = LayoutBuilder.columnMeasurePolicy(top, start, composer$iv, 0);
                         int columnHash = Long.hashCode(composer$iv.compoundKeyHash);
-                        Density columnLocals = composer$iv.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer$iv.currentLocalMap();
                         Modifier2 columnMaterialized = ModifierUtils.materialize(columnModifier, composer$iv);
                         ComposeEffect constructor = ComposeNodeFactory.constructor;
                         composer$iv.startReusableNode();
@@ -374,7 +374,7 @@ public final class WalletRowContent implements ComposableContent {
                         Modifier2 textModifier = Paddings.paddingSymmetric(modifierBase, spacing, 0.0F, 2);
                         ColumnMeasurePolicy textPolicy = LayoutBuilder.columnMeasurePolicy(Arrangements.spacedBy(4), start, composer$iv, 6);
                         int textHash = Long.hashCode(composer$iv.compoundKeyHash);
-                        Density textLocals = composer$iv.currentLocalMap();
+                        CompositionLocalMap textLocals = composer$iv.currentLocalMap();
                         Modifier2 textMaterialized = ModifierUtils.materialize(textModifier, composer$iv);
                         composer$iv.startReusableNode();
                         if (composer$iv.inserting) {
@@ -398,7 +398,7 @@ public final class WalletRowContent implements ComposableContent {
                                 RowScope.rememberScrollState(composer$iv), true);
                         ColumnMeasurePolicy listPolicy = LayoutBuilder.columnMeasurePolicy(top, start, composer$iv, 0);
                         int listHash = Long.hashCode(composer$iv.compoundKeyHash);
-                        Density listLocals = composer$iv.currentLocalMap();
+                        CompositionLocalMap listLocals = composer$iv.currentLocalMap();
                         Modifier2 listMaterialized = ModifierUtils.materialize(listModifier, composer$iv);
                         composer$iv.startReusableNode();
                         if (composer$iv.inserting) {
@@ -429,7 +429,7 @@ public final class WalletRowContent implements ComposableContent {
                                 dispatchedAction.third = onClick;
                                 composer$iv.updateRememberedValue(selectAction);
                             }
-                            FinancialListComponents.selectionRow(item, selected, (ResourceProvider) selectAction, composer$iv, 0);
+                            FinancialListComponents.selectionRow(item, selected, (Function0) selectAction, composer$iv, 0);
                         }
                         composer$iv.end(false);
                         composer$iv.end(true);

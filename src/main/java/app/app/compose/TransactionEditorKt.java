@@ -10,7 +10,7 @@ import animation.EnterExitTransitionKt;
 import animation.EnterTransition;
 import animation.ExitTransition;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import callbacks.DescriptionFieldRestart;
 import callbacks.FocusCallbacks;
@@ -70,17 +70,17 @@ import font.FontWeight;
 
 import foundation.FoundationModifiers;
 
-import functions.Function1;
-import functions.Function2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import graphics.Color;
+import app.graphics.Color;
 import graphics.RectangleShapeKt;
 import graphics.SolidColor;
 
-import internal.ComposableLambda;
-import internal.ComposableLambdaKt;
-import internal.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -105,13 +105,13 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightedModifier;
 
-import lazy.LayoutDirection;
+import unit.LayoutDirection;
 import lazy.LazyItemScope;
 import lazy.LazyListStateKt;
 
 import app.nodes.MeasurePolicy;
 
-import motion.AnimationSpecs;
+import animation.AnimationSpecs;
 
 import node.ComposeUiNodeSetters;
 import node.NodeFactory;
@@ -125,14 +125,14 @@ import resources.CommonStrings;
 
 import app.persons.QualifiedTypedValue;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerRecomposeScope;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RuntimeKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import semantics.Role;
 
@@ -199,7 +199,7 @@ public abstract class TransactionEditorKt {
      */
     public static final void AmountField(String amount, String currencyCode, boolean isError, EntryKind entryKind,
             boolean kindLocked, Function1 onAmountChange, Function1 onAmountFocus, Function1 onKindChange,
-            ResourceProvider onToggleKind, Modifier2 modifier, Composer composer, int changed) {
+            Function0 onToggleKind, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-347390711);
         // Change flags use three bits per parameter, starting at bit 1: 2 << (3 × slot) means the
         // caller reported "same" and 4 << (3 × slot) means "changed". For example, currencyCode is
@@ -254,7 +254,7 @@ public abstract class TransactionEditorKt {
         }
         // A non-null scope means this call can later be re-run on its own. The restart object
         // captures every argument and the caller's original changed flags for that re-run.
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             AmountFieldRestart restart = new AmountFieldRestart();
             restart.amount = amount;
@@ -278,7 +278,7 @@ public abstract class TransactionEditorKt {
      * Otherwise it shows a leading null entry followed by the categories.
      */
     public static final void SplitList(List categories, EditorStatus selected, boolean expanded,
-            ResourceProvider onToggleExpanded, Function1 onSelect, ResourceProvider onManage, Modifier2 modifier,
+            Function0 onToggleExpanded, Function1 onSelect, Function0 onManage, Modifier2 modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(404588187);
         int dirty;
@@ -353,7 +353,7 @@ public abstract class TransactionEditorKt {
             // changes. LaunchedEffect is keyed on items.
             boolean invalidScroll = composer.changedInstance(items) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (invalidScroll || scrollEffect == empty) {
                 scrollEffect = new ScrollToStartEffect(items, listState, null, 4);
                 composer.updateRememberedValue(scrollEffect);
@@ -391,7 +391,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             CategoryListRestart restart = new CategoryListRestart(0);
             restart.categories = categories;
@@ -412,7 +412,7 @@ public abstract class TransactionEditorKt {
      * high.
      */
     public static final void CategoryRow(EditorStatus category, boolean selected, boolean showChevron,
-            ResourceProvider onClick, Modifier2 modifier, Composer composer, int changed) {
+            Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-160959935);
         int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changed(showChevron) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -486,7 +486,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             CategoryRowLambdas restart = new CategoryRowLambdas(0);
             restart.category = category;
@@ -503,7 +503,7 @@ public abstract class TransactionEditorKt {
      * A 40 × 40 circle-bordered button holding a 21-size icon. The label is used for
      * accessibility.
      */
-    public static final void OutlinedIconButton(ImageVector icon, String label, ResourceProvider onClick,
+    public static final void OutlinedIconButton(ImageVector icon, String label, Function0 onClick,
             Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-602892894);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
@@ -536,7 +536,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             EditorButtonLambdas restart = new EditorButtonLambdas(2);
             restart.content = icon;
@@ -552,8 +552,8 @@ public abstract class TransactionEditorKt {
      * Tag, delete and confirm buttons. Delete appears only in Edit mode. Confirm takes the
      * remaining width.
      */
-    public static final void EditorActions(TransactionEditorUiState state, ResourceProvider onAddTag,
-            ResourceProvider onSave, ResourceProvider onDelete, Composer composer, int changed) {
+    public static final void EditorActions(TransactionEditorUiState state, Function0 onAddTag,
+            Function0 onSave, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(866312465);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAddTag) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
@@ -609,7 +609,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             EditorButtonLambdas restart = new EditorButtonLambdas(1);
             restart.content = state;
@@ -625,7 +625,7 @@ public abstract class TransactionEditorKt {
      * Full-width borderless description field that reports focus through onFocus.
      */
     public static final void DescriptionField(String description, Function1 onDescriptionChange,
-            ResourceProvider onFocus, Modifier2 modifier, Composer composer, int changed) {
+            Function0 onFocus, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(528614153);
         int dirty = (composer.changed(description) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -664,7 +664,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             DescriptionFieldRestart restart = new DescriptionFieldRestart(2);
             restart.description = description;
@@ -681,10 +681,10 @@ public abstract class TransactionEditorKt {
      * Tag input row with delete (Edit mode only) and a filled confirm button. Confirm is enabled
      * only when the state can be saved.
      */
-    public static final void TagEditorRow(TransactionEditorUiState state, ResourceProvider onTagFieldFocus,
-            Function1 onTagQueryChange, ResourceProvider onTagSubmit, ResourceProvider onTagFieldDismiss,
-            Function1 onRemoveExistingTag, Function1 onRemovePendingTag, ResourceProvider onTagsDone,
-            ResourceProvider onDelete, Composer composer, int changed) {
+    public static final void TagEditorRow(TransactionEditorUiState state, Function0 onTagFieldFocus,
+            Function1 onTagQueryChange, Function0 onTagSubmit, Function0 onTagFieldDismiss,
+            Function1 onRemoveExistingTag, Function1 onRemovePendingTag, Function0 onTagsDone,
+            Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(811414260);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onTagFieldFocus) ? 32 : 16)
                 | (composer.changedInstance(onTagQueryChange) ? 256 : 128)
@@ -746,7 +746,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             TagEditorRowRestart restart = new TagEditorRowRestart(2);
             restart.state = state;
@@ -777,7 +777,7 @@ public abstract class TransactionEditorKt {
             // remember here shifts every later slot. The requester and the focused flag are
             // created once and then kept across recompositions.
             Object rememberedRequester = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedRequester == empty) {
                 rememberedRequester = new FocusRequester();
                 composer.updateRememberedValue(rememberedRequester);
@@ -850,7 +850,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             AmountLambdas restart = new AmountLambdas(1);
             restart.subject = text;
@@ -917,7 +917,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             NoteSectionRestart restart = new NoteSectionRestart(0);
             restart.note = note;
@@ -937,7 +937,7 @@ public abstract class TransactionEditorKt {
      * Confirm button with a check icon and label at 50 high. Its parameter order differs from the
      * other buttons.
      */
-    public static final void ConfirmButton(int changed, Modifier2 modifier, Composer composer, ResourceProvider onClick,
+    public static final void ConfirmButton(int changed, Modifier2 modifier, Composer composer, Function0 onClick,
             boolean enabled) {
         composer.startRestartGroup(924902378);
         int dirty;
@@ -993,7 +993,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ConfirmButtonRestart restart = new ConfirmButtonRestart(0);
             restart.enabled = enabled;
@@ -1008,7 +1008,7 @@ public abstract class TransactionEditorKt {
     /**
      * Small icon button: a 28 pill inside a 36-high clickable box.
      */
-    public static final void SmallIconButton(ImageVector icon, String label, ResourceProvider onClick,
+    public static final void SmallIconButton(ImageVector icon, String label, Function0 onClick,
             Modifier2 containerModifier, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-7411921);
         // Slot 3 (containerModifier) is fixed at 0xc00, so a new containerModifier alone never
@@ -1078,7 +1078,7 @@ public abstract class TransactionEditorKt {
             // On skip, the restart keeps the caller's containerModifier rather than EmptyModifier.
             outerModifier = containerModifier;
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             SmallIconButtonRestart restart = new SmallIconButtonRestart(1);
             restart.icon = icon;
@@ -1096,7 +1096,7 @@ public abstract class TransactionEditorKt {
      * chevron only when selectable.
      */
     public static final void SelectorChip(int changed, int defaults, Modifier2 modifier, String text, Composer composer,
-            ResourceProvider onClick, boolean selectable) {
+            Function0 onClick, boolean selectable) {
         composer.startRestartGroup(2026019721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1200,7 +1200,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             SelectorChipRestart restart = new SelectorChipRestart(0);
             restart.text = text;
@@ -1219,8 +1219,8 @@ public abstract class TransactionEditorKt {
      * chip.
      */
     public static final void HeaderChips(String title, String account, String info, boolean showInfo,
-            boolean accountSelectable, boolean noteVisible, ResourceProvider onTitleClick, ResourceProvider onAccountClick,
-            ResourceProvider onInfoClick, ResourceProvider onAddNote, Modifier2 modifier, Composer composer, int changed) {
+            boolean accountSelectable, boolean noteVisible, Function0 onTitleClick, Function0 onAccountClick,
+            Function0 onInfoClick, Function0 onAddNote, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-908127490);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1311,7 +1311,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             HeaderChipsRestart restart = new HeaderChipsRestart(1);
             restart.title = title;
@@ -1334,7 +1334,7 @@ public abstract class TransactionEditorKt {
     /**
      * Square 50-size button showing an icon or text. It is either filled or outlined.
      */
-    public static final void ActionButton(ImageVector icon, String label, ResourceProvider onClick, String text,
+    public static final void ActionButton(ImageVector icon, String label, Function0 onClick, String text,
             boolean enabled, boolean filled, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(346130969);
         int dirty;
@@ -1463,7 +1463,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ActionButtonRestart restart = new ActionButtonRestart(0);
             restart.icon = icon;
@@ -1523,7 +1523,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             TagSuggestionsRestart restart = new TagSuggestionsRestart(1);
             restart.state = state;
@@ -1538,8 +1538,8 @@ public abstract class TransactionEditorKt {
      * Tag input built from the current tags plus the query, label, placeholder, error and an
      * optional hint.
      */
-    public static final void TagInputField(TransactionEditorUiState state, ResourceProvider onTagFieldFocus,
-            Function1 onTagQueryChange, ResourceProvider onTagSubmit, ResourceProvider onTagFieldDismiss,
+    public static final void TagInputField(TransactionEditorUiState state, Function0 onTagFieldFocus,
+            Function1 onTagQueryChange, Function0 onTagSubmit, Function0 onTagFieldDismiss,
             Function1 onRemoveExistingTag, Function1 onRemovePendingTag, Modifier2 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-248498878);
@@ -1613,7 +1613,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             TagInputFieldRestart restart = new TagInputFieldRestart(0);
             restart.state = state;
@@ -1632,7 +1632,7 @@ public abstract class TransactionEditorKt {
     /**
      * Close icon button that passes its callback and modifier on unchanged.
      */
-    public static final void CloseButton(ResourceProvider onClose, Modifier2 modifier, Composer composer, int changed) {
+    public static final void CloseButton(Function0 onClose, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(316187412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1654,7 +1654,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             CloseButtonRestart restart = new CloseButtonRestart(0);
             restart.onClose = onClose;
@@ -1670,14 +1670,14 @@ public abstract class TransactionEditorKt {
      * Change flags for 27 callbacks are spread across three words.
      */
     public static final void TransactionEditor(TransactionEditorUiState state, Function1 onDescriptionChange,
-            ResourceProvider onAddNote, Function1 onNoteChange, Function1 onNoteFocusChange, Function1 onAmountChange,
-            Function1 onAmountFocus, ResourceProvider onTitleClick, ResourceProvider onAccountClick,
-            ResourceProvider onInfoClick, ResourceProvider onToggleCategories, Function1 onKindChange,
-            ResourceProvider onToggleKind, Function1 onSelectCategory, ResourceProvider onManageCategories,
-            ResourceProvider onSave, ResourceProvider onTagFieldFocus, Function1 onTagQueryChange,
-            ResourceProvider onTagSubmit, ResourceProvider onTagFieldDismiss, Function1 onSuggestionClick,
-            Function1 onRemoveTag, ResourceProvider onDescriptionFocus, ResourceProvider onTagsDone,
-            ResourceProvider onDelete, ResourceProvider onClose, ResourceProvider onMessageShown, Composer composer,
+            Function0 onAddNote, Function1 onNoteChange, Function1 onNoteFocusChange, Function1 onAmountChange,
+            Function1 onAmountFocus, Function0 onTitleClick, Function0 onAccountClick,
+            Function0 onInfoClick, Function0 onToggleCategories, Function1 onKindChange,
+            Function0 onToggleKind, Function1 onSelectCategory, Function0 onManageCategories,
+            Function0 onSave, Function0 onTagFieldFocus, Function1 onTagQueryChange,
+            Function0 onTagSubmit, Function0 onTagFieldDismiss, Function1 onSuggestionClick,
+            Function1 onRemoveTag, Function0 onDescriptionFocus, Function0 onTagsDone,
+            Function0 onDelete, Function0 onClose, Function0 onMessageShown, Composer composer,
             int changed, int changed1, int changed2) {
         // linkSource is read once here and used for both the info chip and kindLocked.
         LinkedSource linkSource = state.linkSource;
@@ -2051,7 +2051,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             TransactionEditorRestart restart = new TransactionEditorRestart();
             restart.state = state;
@@ -2093,10 +2093,10 @@ public abstract class TransactionEditorKt {
      * Bottom dock: tag suggestions while tags are open, and an animated switch between dock
      * states.
      */
-    public static final void TagsDock(TransactionEditorUiState state, ResourceProvider onSave,
-            ResourceProvider onTagFieldFocus, Function1 onTagQueryChange, ResourceProvider onTagSubmit,
-            ResourceProvider onTagFieldDismiss, Function1 onSuggestionClick, Function1 onRemoveTag,
-            ResourceProvider onTagsDone, ResourceProvider onDelete, Composer composer, int changed) {
+    public static final void TagsDock(TransactionEditorUiState state, Function0 onSave,
+            Function0 onTagFieldFocus, Function1 onTagQueryChange, Function0 onTagSubmit,
+            Function0 onTagFieldDismiss, Function1 onSuggestionClick, Function1 onRemoveTag,
+            Function0 onTagsDone, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(1111001336);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -2190,7 +2190,7 @@ public abstract class TransactionEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             TagsDockRestart restart = new TagsDockRestart();
             restart.state = state;

@@ -13,8 +13,8 @@ import actions.LauncherResultHandler;
 
 import async.TaskScope;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import binders.SummaryViewModel;
 import binders.ViewModelBinder;
@@ -40,7 +40,7 @@ import app.debt2.DebtsScreenKt;
 import debtui.DetailScreenKt;
 import debtui.FormScreenKt;
 
-import di.ChangeListener;
+import koinscopes.ChangeListener;
 
 import koin.setup.KoinScopes;
 
@@ -54,7 +54,7 @@ import entryui.EntryFormScreens;
 
 import events.EventHandler;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import fileio.ErrorLog;
 
@@ -62,10 +62,10 @@ import flow.Flows;
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
 
-import functions.ComposableContent;
-import functions.Function1;
-import functions.Function2;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import glyphs.GlyphKey;
 
@@ -110,12 +110,12 @@ import reflection.ClassUtils;
 
 import refs.FunctionRef2;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
 import runtime.Effects;
-import runtime.EmptyMarker;
-import runtime.MutableValueState;
-import runtime.ObservedState;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import savedstate.SavedStateImpl;
 
@@ -154,7 +154,7 @@ import worktagstate.BoolStateHolder;
  * field, so it must be set before the first composition. Each case returns Unit once its screen
  * was composed, or null when no ViewModelStoreOwner could be found.
  */
-public final class ScreenLambda implements ComposableContent {
+public final class ScreenLambda implements Function4 {
    public NavigationController owner;
    public final int selector;
 
@@ -172,11 +172,11 @@ public final class ScreenLambda implements ComposableContent {
    @Override
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = ComposerLocals.instance;
+      Object empty = ComposerLocals.instance;
       SharingState sharingState = null;
       switch (selector) {
          case 0: {
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             Object params = composer.rememberedValue();
             // The parameter provider has no key. It is created on the first composition and reused
             // for as long as this destination stays composed.
@@ -185,7 +185,7 @@ public final class ScreenLambda implements ComposableContent {
                composer.updateRememberedValue(params);
             }
 
-            ResourceProvider paramsProvider = (ResourceProvider) params;
+            Function0 paramsProvider = (Function0) params;
             ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
             // A missing ViewModelStoreOwner is logged and the screen is not drawn. invoke then
             // returns null instead of Unit.
@@ -213,7 +213,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(onBack);
                }
 
-               OnboardingScreensKt.OnboardingTour(state, (ResourceProvider) onBack, false, composer, 8, 4);
+               OnboardingScreensKt.OnboardingTour(state, (Function0) onBack, false, composer, 8, 4);
             } else {
                ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                unit = null;
@@ -223,7 +223,7 @@ public final class ScreenLambda implements ComposableContent {
          }
          case 1: {
             NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             ClassFactory classes = ClassUtils.factory;
             // The route is read from the back stack entry. A route that compares as changed
             // rebuilds the parameter provider handed to obtainViewModel, while an equal route
@@ -239,7 +239,7 @@ public final class ScreenLambda implements ComposableContent {
                composer.updateRememberedValue(params);
             }
 
-            ResourceProvider paramsProvider = (ResourceProvider) params;
+            Function0 paramsProvider = (Function0) params;
             ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
@@ -257,7 +257,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(onBack);
                }
 
-               ResourceProvider backAction = (ResourceProvider) onBack;
+               Function0 backAction = (Function0) onBack;
                boolean ownerChanged2 = composer.changed(owner);
                Object primary = composer.rememberedValue();
                if (ownerChanged2 || primary == empty) {
@@ -290,7 +290,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(finish);
                }
 
-               EntryFormScreens.EntryFormScreen(state, backAction, primaryCallback, secondaryCallback, (ResourceProvider) finish,
+               EntryFormScreens.EntryFormScreen(state, backAction, primaryCallback, secondaryCallback, (Function0) finish,
                      composer, 8);
             } else {
                ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -301,7 +301,7 @@ public final class ScreenLambda implements ComposableContent {
          }
          case 2: {
             NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             ClassFactory classes = ClassUtils.factory;
             EditCategoriesRoute route = (EditCategoriesRoute) CommonUtilsKt.decodeSavedState(entry,
                   classes.classOf(EditCategoriesRoute.class));
@@ -315,7 +315,7 @@ public final class ScreenLambda implements ComposableContent {
                composer.updateRememberedValue(params);
             }
 
-            ResourceProvider paramsProvider = (ResourceProvider) params;
+            Function0 paramsProvider = (Function0) params;
             ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
@@ -333,7 +333,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(onBack);
                }
 
-               ResourceProvider backAction = (ResourceProvider) onBack;
+               Function0 backAction = (Function0) onBack;
                GlyphKey sparkleKey = GlyphSearchModel.SPARKLE_KEY;
                CategoryManagementScreenKt.CategoryManagementScreen(state, backAction, composer, 8);
             } else {
@@ -344,7 +344,7 @@ public final class ScreenLambda implements ComposableContent {
             return unit;
          }
          case 3: {
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
@@ -364,7 +364,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(onBack);
                }
 
-               CommonUtils.render(state, (ResourceProvider) onBack, composer, 8);
+               CommonUtils.render(state, (Function0) onBack, composer, 8);
             } else {
                ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                unit = null;
@@ -373,7 +373,7 @@ public final class ScreenLambda implements ComposableContent {
             return unit;
          }
          case 4: {
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
@@ -394,7 +394,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(onBack);
                }
 
-               ResourceProvider backAction = (ResourceProvider) onBack;
+               Function0 backAction = (Function0) onBack;
                // The non-short-circuit | makes both changed() calls run on every composition. With
                // ||, the second comparison could be skipped and the composer's record of compared
                // values would fall out of step.
@@ -419,7 +419,7 @@ public final class ScreenLambda implements ComposableContent {
          }
          case 5: {
             NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             ClassFactory classes = ClassUtils.factory;
             DetailRoute route = (DetailRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(DetailRoute.class));
             boolean routeChanged = composer.changed(route);
@@ -432,7 +432,7 @@ public final class ScreenLambda implements ComposableContent {
                composer.updateRememberedValue(params);
             }
 
-            ResourceProvider paramsProvider = (ResourceProvider) params;
+            Function0 paramsProvider = (Function0) params;
             ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
@@ -451,7 +451,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(onBack);
                }
 
-               ResourceProvider backAction = (ResourceProvider) onBack;
+               Function0 backAction = (Function0) onBack;
                boolean ownerChanged2 = composer.changed(owner);
                Object result = composer.rememberedValue();
                if (ownerChanged2 || result == empty) {
@@ -476,7 +476,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(first);
                }
 
-               ResourceProvider firstAction = (ResourceProvider) first;
+               Function0 firstAction = (Function0) first;
                boolean changed2 = composer.changed(owner) | composer.changed(detailViewModel);
                Object second = composer.rememberedValue();
                if (changed2 || second == empty) {
@@ -488,7 +488,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(second);
                }
 
-               ResourceProvider secondAction = (ResourceProvider) second;
+               Function0 secondAction = (Function0) second;
                boolean changed3 = composer.changed(owner) | composer.changed(detailViewModel);
                Object third = composer.rememberedValue();
                if (changed3 || third == empty) {
@@ -501,7 +501,7 @@ public final class ScreenLambda implements ComposableContent {
                }
 
                DetailScreenKt.DetailScreen(state, backAction, resultCallback, firstAction, secondAction,
-                     (ResourceProvider) third, composer, 8);
+                     (Function0) third, composer, 8);
             } else {
                ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                unit = null;
@@ -511,7 +511,7 @@ public final class ScreenLambda implements ComposableContent {
          }
          case 6: {
             NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             ClassFactory classes = ClassUtils.factory;
             FormRoute route = (FormRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(FormRoute.class));
             boolean routeChanged = composer.changed(route);
@@ -524,7 +524,7 @@ public final class ScreenLambda implements ComposableContent {
                composer.updateRememberedValue(params);
             }
 
-            ResourceProvider paramsProvider = (ResourceProvider) params;
+            Function0 paramsProvider = (Function0) params;
             ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
@@ -543,7 +543,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(onBack);
                }
 
-               ResourceProvider backAction = (ResourceProvider) onBack;
+               Function0 backAction = (Function0) onBack;
                // The save action holds owner as receiver and the form view model as argument, so
                // either one changing rebuilds it.
                boolean changed = composer.changed(owner) | composer.changed(formViewModel);
@@ -557,7 +557,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(save);
                }
 
-               ResourceProvider saveAction = (ResourceProvider) save;
+               Function0 saveAction = (Function0) save;
                boolean ownerChanged2 = composer.changed(owner);
                Object extra = composer.rememberedValue();
                if (ownerChanged2 || extra == empty) {
@@ -568,7 +568,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(extra);
                }
 
-               ResourceProvider extraAction = (ResourceProvider) extra;
+               Function0 extraAction = (Function0) extra;
                boolean ownerChanged3 = composer.changed(owner);
                Object result = composer.rememberedValue();
                if (ownerChanged3 || result == empty) {
@@ -589,7 +589,7 @@ public final class ScreenLambda implements ComposableContent {
          }
          case 7: {
             NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             ClassFactory classes = ClassUtils.factory;
             SharingRoute route = (SharingRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(SharingRoute.class));
             boolean routeChanged = composer.changed(route);
@@ -602,7 +602,7 @@ public final class ScreenLambda implements ComposableContent {
                composer.updateRememberedValue(params);
             }
 
-            ResourceProvider paramsProvider = (ResourceProvider) params;
+            Function0 paramsProvider = (Function0) params;
             ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
@@ -636,7 +636,7 @@ public final class ScreenLambda implements ComposableContent {
                      composer.updateRememberedValue(sharingParams);
                   }
 
-                  ResourceProvider sharingParamsProvider = (ResourceProvider) sharingParams;
+                  Function0 sharingParamsProvider = (Function0) sharingParams;
                   ViewModelStoreOwner sharingOwner = ViewModelLocals.getLifecycleOwner(composer);
                   if (sharingOwner == null) {
                      ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -662,7 +662,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(onBack);
                }
 
-               ResourceProvider backAction = (ResourceProvider) onBack;
+               Function0 backAction = (Function0) onBack;
                // The share action holds listViewModel as receiver and owner as argument, so both
                // are keys.
                boolean changed = composer.changed(listViewModel) | composer.changed(owner);
@@ -676,7 +676,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(share);
                }
 
-               ListScreenKt.ListScreen(state, backAction, (ResourceProvider) share, sharingState, composer, 8);
+               ListScreenKt.ListScreen(state, backAction, (Function0) share, sharingState, composer, 8);
                return unit;
             }
 
@@ -685,7 +685,7 @@ public final class ScreenLambda implements ComposableContent {
          }
          case 8: {
             NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             ClassFactory classes = ClassUtils.factory;
             SummaryRoute route = (SummaryRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(SummaryRoute.class));
             boolean routeChanged = composer.changed(route);
@@ -698,7 +698,7 @@ public final class ScreenLambda implements ComposableContent {
                composer.updateRememberedValue(params);
             }
 
-            ResourceProvider paramsProvider = (ResourceProvider) params;
+            Function0 paramsProvider = (Function0) params;
             ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
@@ -716,7 +716,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(first);
                }
 
-               ResourceProvider firstAction = (ResourceProvider) first;
+               Function0 firstAction = (Function0) first;
                boolean ownerChanged2 = composer.changed(owner);
                Object second = composer.rememberedValue();
                if (ownerChanged2 || second == empty) {
@@ -727,7 +727,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(second);
                }
 
-               ResourceProvider secondAction = (ResourceProvider) second;
+               Function0 secondAction = (Function0) second;
                boolean ownerChanged3 = composer.changed(owner);
                Object third = composer.rememberedValue();
                if (ownerChanged3 || third == empty) {
@@ -738,7 +738,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(third);
                }
 
-               AppHelpersKt.SummaryScreen(state, firstAction, secondAction, (ResourceProvider) third, composer, 8);
+               AppHelpersKt.SummaryScreen(state, firstAction, secondAction, (Function0) third, composer, 8);
             } else {
                ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                unit = null;
@@ -748,7 +748,7 @@ public final class ScreenLambda implements ComposableContent {
          }
          case 9: {
             NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             ClassFactory classes = ClassUtils.factory;
             ReportRoute route = (ReportRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(ReportRoute.class));
             boolean routeChanged = composer.changed(route);
@@ -761,7 +761,7 @@ public final class ScreenLambda implements ComposableContent {
                composer.updateRememberedValue(params);
             }
 
-            ResourceProvider paramsProvider = (ResourceProvider) params;
+            Function0 paramsProvider = (Function0) params;
             ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
@@ -779,7 +779,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(first);
                }
 
-               ResourceProvider firstAction = (ResourceProvider) first;
+               Function0 firstAction = (Function0) first;
                boolean ownerChanged2 = composer.changed(owner);
                Object second = composer.rememberedValue();
                if (ownerChanged2 || second == empty) {
@@ -790,7 +790,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(second);
                }
 
-               ReportScreenKt.ReportScreen(state, firstAction, (ResourceProvider) second, composer, 8);
+               ReportScreenKt.ReportScreen(state, firstAction, (Function0) second, composer, 8);
             } else {
                ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                unit = null;
@@ -799,7 +799,7 @@ public final class ScreenLambda implements ComposableContent {
             return unit;
          }
          case 10: {
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
@@ -817,7 +817,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(first);
                }
 
-               ResourceProvider firstAction = (ResourceProvider) first;
+               Function0 firstAction = (Function0) first;
                boolean ownerChanged2 = composer.changed(owner);
                Object second = composer.rememberedValue();
                if (ownerChanged2 || second == empty) {
@@ -828,7 +828,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(second);
                }
 
-               ResourceProvider secondAction = (ResourceProvider) second;
+               Function0 secondAction = (Function0) second;
                boolean ownerChanged3 = composer.changed(owner);
                Object third = composer.rememberedValue();
                if (ownerChanged3 || third == empty) {
@@ -839,7 +839,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(third);
                }
 
-               ResourceProvider thirdAction = (ResourceProvider) third;
+               Function0 thirdAction = (Function0) third;
                boolean ownerChanged4 = composer.changed(owner);
                Object fourth = composer.rememberedValue();
                if (ownerChanged4 || fourth == empty) {
@@ -850,7 +850,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(fourth);
                }
 
-               ResourceProvider fourthAction = (ResourceProvider) fourth;
+               Function0 fourthAction = (Function0) fourth;
                boolean ownerChanged5 = composer.changed(owner);
                Object fifth = composer.rememberedValue();
                if (ownerChanged5 || fifth == empty) {
@@ -861,7 +861,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(fifth);
                }
 
-               ResourceProvider fifthAction = (ResourceProvider) fifth;
+               Function0 fifthAction = (Function0) fifth;
                boolean ownerChanged6 = composer.changed(owner);
                Object sixth = composer.rememberedValue();
                if (ownerChanged6 || sixth == empty) {
@@ -873,7 +873,7 @@ public final class ScreenLambda implements ComposableContent {
                }
 
                SettingsScreenKt.SettingsScreen(state, firstAction, secondAction, thirdAction, fourthAction, fifthAction,
-                     (ResourceProvider) sixth, composer, 0);
+                     (Function0) sixth, composer, 0);
             } else {
                ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                unit = null;
@@ -882,7 +882,7 @@ public final class ScreenLambda implements ComposableContent {
             return unit;
          }
          case 11: {
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
@@ -926,8 +926,8 @@ public final class ScreenLambda implements ComposableContent {
                // The callbacks are wrapped in state holders and the handlers below are keyed on
                // those holders. A new model then reaches the handlers through the holders without
                // the handlers being rebuilt for that reason.
-               MutableValueState importCallback = Effects.rememberUpdatedState(onImportResult, composer);
-               MutableValueState exportCallback = Effects.rememberUpdatedState(onExportResult, composer);
+               MutableState importCallback = Effects.rememberUpdatedState(onImportResult, composer);
+               MutableState exportCallback = Effects.rememberUpdatedState(onExportResult, composer);
                Object pendingValue = composer.rememberedValue();
                if (pendingValue == empty) {
                   // This state is shared by the export result handler and CsvFileLaunchers, and it
@@ -936,7 +936,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(pendingValue);
                }
 
-               MutableValueState pendingExport = (MutableValueState) pendingValue;
+               MutableState pendingExport = (MutableState) pendingValue;
                // The contract is built fresh on every composition; only the result handler passed
                // with it is remembered.
                DocumentContract openContract = new DocumentContract(1);
@@ -999,7 +999,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(onBack);
                }
 
-               ResourceProvider backAction = (ResourceProvider) onBack;
+               Function0 backAction = (Function0) onBack;
                boolean launchersChanged2 = composer.changed(launchers);
                Object chooseImport = composer.rememberedValue();
                if (launchersChanged2 || chooseImport == empty) {
@@ -1008,7 +1008,7 @@ public final class ScreenLambda implements ComposableContent {
                   composer.updateRememberedValue(chooseImport);
                }
 
-               ResourceProvider chooseImportAction = (ResourceProvider) chooseImport;
+               Function0 chooseImportAction = (Function0) chooseImport;
                boolean launchersChanged3 = composer.changed(launchers);
                Object saveExport = composer.rememberedValue();
                if (launchersChanged3 || saveExport == empty) {
@@ -1028,7 +1028,7 @@ public final class ScreenLambda implements ComposableContent {
          }
          default: {
             NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-            ComposeContext composer = (ComposeContext) composerArg;
+            Composer composer = (Composer) composerArg;
             ViewModelStoreOwner storeOwner = ViewModelLocals.getLifecycleOwner(composer);
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
@@ -1115,7 +1115,7 @@ public final class ScreenLambda implements ComposableContent {
                      savedIdFlow = Flows.readOnly((MutableFlow) flow);
                   }
 
-                  ObservedState savedIdState = Effects.collectAsState(savedIdFlow, composer);
+                  MutableState savedIdState = Effects.collectAsState(savedIdFlow, composer);
                   // This is null until a transaction id has been saved in this entry's state.
                   String savedTransactionId = (String) savedIdState.getValue();
                   boolean effectChanged = composer.changedStable(savedIdState) | composer.changed(homeViewModel)

@@ -4,13 +4,13 @@ import app.util2.CoreUtils;
 
 import descriptor.SerialDescriptor;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import equality.ObjectUtils;
 
 import io.github.jan.supabase.auth.user.Identity$Companion;
 
-import json.codec.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import serializers.StringSerializer;
 
@@ -27,7 +27,7 @@ public final class Identity {
 
     public String id;
 
-    public kotlinx.serialization.json.c_2 identityData;
+    public kotlinx.serialization.json.JsonObject identityData;
 
     public String identityId;
 
@@ -86,7 +86,7 @@ public final class Identity {
         // id, identityData and userId are dereferenced without null checks, so they must be set
         // before hashing. The four nullable strings contribute 0 when null.
         int result = this.id.hashCode() * 31;
-        result = (this.identityData.f.hashCode() + result) * 31;
+        result = (this.identityData.hashCode() + result) * 31;
         result = (result + (this.identityId == null ? 0 : this.identityId.hashCode())) * 31;
         result = (result + (this.lastSignInAt == null ? 0 : this.lastSignInAt.hashCode())) * 31;
         result = (result + (this.updatedAt == null ? 0 : this.updatedAt.hashCode())) * 31;
@@ -129,16 +129,16 @@ public final class Identity {
         String identityId = identity.identityId;
         compositeEncoder.encodeStringElement(descriptor, 0, id);
         compositeEncoder.encodeSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, identity.identityData);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || identityId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || identityId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, identityId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || lastSignInAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || lastSignInAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lastSignInAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || updatedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || updatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, updatedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || createdAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, createdAt);
         }
         compositeEncoder.encodeStringElement(descriptor, 6, identity.provider);

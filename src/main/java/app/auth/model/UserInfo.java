@@ -4,26 +4,26 @@ import app.coroutine3.AppProviderFactory;
 
 import app.util2.CoreUtils;
 
-import clock.Instant;
+import kotlin.time.Instant;
 
 import descriptor.SerialDescriptor;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import equality.ObjectUtils;
 
 import factory.LazyFactory;
 
-import groups.EmojiGroup;
+import category.EmojiGroup;
 
 import io.github.jan.supabase.auth.user.UserInfo$Companion;
 
 import java.util.List;
 
-import json.codec.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import serializers.BooleanSerializer;
 import serializers.InstantSerializer;
@@ -39,7 +39,7 @@ public final class UserInfo {
 
     public static final UserInfo$Companion Companion = new UserInfo$Companion();
 
-    public kotlinx.serialization.json.c_2 appMetadata;
+    public kotlinx.serialization.json.JsonObject appMetadata;
 
     public String aud;
 
@@ -67,7 +67,7 @@ public final class UserInfo {
 
     public Instant updatedAt;
 
-    public kotlinx.serialization.json.c_2 userMetadata;
+    public kotlinx.serialization.json.JsonObject userMetadata;
 
     public Instant phoneChangeSentAt;
 
@@ -97,7 +97,7 @@ public final class UserInfo {
     public static final Lazy[] $childSerializers;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array is indexed by element: slot 7 is factors and slot 9 is identities. Its length
         // of 27 must match the element count. These serializers are created on first use rather
         // than when the class loads.
@@ -207,7 +207,7 @@ public final class UserInfo {
     public final int hashCode() {
         // Each term follows one pattern: add the field's hash, with 0 for null, then multiply by
         // 31. appMetadata starts the chain and aud is folded in by the helper.
-        int result = CoreUtils.combineStringHash((this.appMetadata == null ? 0 : this.appMetadata.f.hashCode()) * 31, 31, this.aud);
+        int result = CoreUtils.combineStringHash((this.appMetadata == null ? 0 : this.appMetadata.hashCode()) * 31, 31, this.aud);
         result = (result + (this.confirmationSentAt == null ? 0 : this.confirmationSentAt.hashCode())) * 31;
         result = (result + (this.confirmedAt == null ? 0 : this.confirmedAt.hashCode())) * 31;
         result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
@@ -219,7 +219,7 @@ public final class UserInfo {
         result = (result + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
         result = (result + (this.role == null ? 0 : this.role.hashCode())) * 31;
         result = (result + (this.updatedAt == null ? 0 : this.updatedAt.hashCode())) * 31;
-        result = (result + (this.userMetadata == null ? 0 : this.userMetadata.f.hashCode())) * 31;
+        result = (result + (this.userMetadata == null ? 0 : this.userMetadata.hashCode())) * 31;
         result = (result + (this.phoneChangeSentAt == null ? 0 : this.phoneChangeSentAt.hashCode())) * 31;
         result = (result + (this.newPhone == null ? 0 : this.newPhone.hashCode())) * 31;
         result = (result + (this.emailChangeSentAt == null ? 0 : this.emailChangeSentAt.hashCode())) * 31;
@@ -303,7 +303,7 @@ public final class UserInfo {
      */
     public static final void write$Self$io_github_jan_tennert_supabase_auth_kt(UserInfo userInfo, CompositeEncoder compositeEncoder, SerialDescriptor descriptor) {
         // appMetadata, element 0, is checked first so that the calls stay in index order.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || userInfo.appMetadata != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || userInfo.appMetadata != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, userInfo.appMetadata);
         }
         // Fields are copied to locals once. The encode order comes from the calls below, not from
@@ -321,7 +321,7 @@ public final class UserInfo {
         Instant emailChangeSentAt = userInfo.emailChangeSentAt;
         String newPhone = userInfo.newPhone;
         Instant phoneChangeSentAt = userInfo.phoneChangeSentAt;
-        kotlinx.serialization.json.c_2 userMetadata = userInfo.userMetadata;
+        kotlinx.serialization.json.JsonObject userMetadata = userInfo.userMetadata;
         Instant updatedAt = userInfo.updatedAt;
         String role = userInfo.role;
         String phone = userInfo.phone;
@@ -337,24 +337,24 @@ public final class UserInfo {
         compositeEncoder.encodeStringElement(descriptor, 1, aud);
         // Instant fields go through InstantSerializer and, like the other optional elements, are
         // left out when null unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || confirmationSentAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || confirmationSentAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, InstantSerializer.INSTANCE, confirmationSentAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || confirmedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || confirmedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, confirmedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || createdAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, InstantSerializer.INSTANCE, createdAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || email != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || email != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, email);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || emailConfirmedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || emailConfirmedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, emailConfirmedAt);
         }
         // factors is skipped when it equals EmojiGroup.EMPTY, not when it is null, so its default
         // is that value. The flag is read once here and used for this element only.
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
         Lazy[] serializers = $childSerializers;
         if (encodeDefaults || !ObjectUtils.equal(factors, EmojiGroup.EMPTY)) {
             // The serializer comes from slot 7 and is created on first use; if this index changes,
@@ -365,59 +365,59 @@ public final class UserInfo {
         compositeEncoder.encodeStringElement(descriptor, 8, userInfo.id);
         // identities uses the nullable path with the slot 9 serializer and is left out when null,
         // whereas factors goes through the non-null path.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || identities != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || identities != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 9, (kotlinx.serialization.a_2) serializers[9].getValue(), identities);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || lastSignInAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || lastSignInAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, InstantSerializer.INSTANCE, lastSignInAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || phone != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || phone != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, phone);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || role != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || role != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, role);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || updatedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || updatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 13, InstantSerializer.INSTANCE, updatedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || userMetadata != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || userMetadata != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 14, JsonObjectSerializer.INSTANCE, userMetadata);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || phoneChangeSentAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || phoneChangeSentAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 15, InstantSerializer.INSTANCE, phoneChangeSentAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || newPhone != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || newPhone != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, newPhone);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || emailChangeSentAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || emailChangeSentAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 17, InstantSerializer.INSTANCE, emailChangeSentAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || newEmail != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || newEmail != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, newEmail);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || invitedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || invitedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 19, InstantSerializer.INSTANCE, invitedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || recoverySentAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || recoverySentAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 20, InstantSerializer.INSTANCE, recoverySentAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || phoneConfirmedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 21) || phoneConfirmedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 21, InstantSerializer.INSTANCE, phoneConfirmedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || actionLink != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 22) || actionLink != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, actionLink);
         }
         // Only null is skipped for the Boolean flags, so an explicit false is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || isAnonymous != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 23) || isAnonymous != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 23, BooleanSerializer.INSTANCE, isAnonymous);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || isSSOUser != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 24) || isSSOUser != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 24, BooleanSerializer.INSTANCE, isSSOUser);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || bannedUntil != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 25) || bannedUntil != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 25, InstantSerializer.INSTANCE, bannedUntil);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || deletedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 26) || deletedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 26, InstantSerializer.INSTANCE, deletedAt);
         }
     }

@@ -15,8 +15,8 @@ import app.coroutine3.AppProviderFactory;
 import app.uimodel.CategoryEmojiUiModel;
 import app.util.CommonUtilsKt;
 
-import gd.Callback;
-import gd.IndexedValue;
+import kotlin.Pair;
+import values.IndexedValue;
 
 import hd.CollectionUtils;
 import hd.Iterables;
@@ -43,7 +43,7 @@ public abstract class BudgetSampleData {
         // names used by the transactions below.
         categories = CommonUtilsKt.listOfArgs(new HomeSpendingCategoryUiModel("family", "Family", HomeDemoConstants.ICON_FAMILY, "109K", 1.0f, null), new HomeSpendingCategoryUiModel("subscriptions", "Subscriptions", HomeDemoConstants.ICON_PHONE, "55K", 0.82f, null), new HomeSpendingCategoryUiModel("eating-out", "Eating out", HomeDemoConstants.ICON_FOOD, "30K", 0.68f, null), new HomeSpendingCategoryUiModel("tech-hardware", "Tech hardware", HomeDemoConstants.ICON_DESKTOP, "22K", 0.55f, null), new HomeSpendingCategoryUiModel("payment-card", "Payment card", HomeDemoConstants.ICON_CARD, "12K", 0.43f, null), new HomeSpendingCategoryUiModel("maintenance", "Maintenance", HomeDemoConstants.ICON_TOOLS, "10K", 0.31f, null), new HomeSpendingCategoryUiModel("training", "Training", HomeDemoConstants.ICON_FITNESS, "3K", 0.16494845f, null));
         // Pairs each category with its Arabic label and amount
-        List labeledCategories = Iterables.concat(categories, CommonUtilsKt.listOfArgs(new Callback("العائلة", "١٠٩ ألف"), new Callback("الاشتراكات", "٥٥ ألف"), new Callback("المطاعم", "٣٠ ألف"), new Callback("أجهزة تقنية", "٢٢ ألف"), new Callback("البطاقة", "١٢ ألف"), new Callback("الصيانة", "١٠ ألف"), new Callback("الرياضة", "٣ ألف")));
+        List labeledCategories = Iterables.concat(categories, CommonUtilsKt.listOfArgs(new Pair("العائلة", "١٠٩ ألف"), new Pair("الاشتراكات", "٥٥ ألف"), new Pair("المطاعم", "٣٠ ألف"), new Pair("أجهزة تقنية", "٢٢ ألف"), new Pair("البطاقة", "١٢ ألف"), new Pair("الصيانة", "١٠ ألف"), new Pair("الرياضة", "٣ ألف")));
         // The Arabic list keeps id, emoji, heightFraction and sideIsIncome from the English
         // entries and swaps only label and amount. Both languages therefore share ids and bar
         // heights. The Arabic pairs must stay in the same order as the categories.
@@ -51,11 +51,11 @@ public abstract class BudgetSampleData {
         Iterator iterator = labeledCategories.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            Callback callback = (Callback) item;
-            HomeSpendingCategoryUiModel category = (HomeSpendingCategoryUiModel) callback.first;
-            Callback labels = (Callback) callback.second;
-            String label = (String) labels.first;
-            String amount = (String) labels.second;
+            Pair callback = (Pair) item;
+            HomeSpendingCategoryUiModel category = (HomeSpendingCategoryUiModel) callback.getFirst();
+            Pair labels = (Pair) callback.getSecond();
+            String label = (String) labels.getFirst();
+            String amount = (String) labels.getSecond();
             String id = category.id;
             CategoryEmojiUiModel categoryEmoji = category.categoryEmoji;
             float heightFraction = category.heightFraction;

@@ -10,7 +10,7 @@ public final class ClearContinuation extends md.c_2 {
     public int label;
     public final j0_2 target;
 
-    public ClearContinuation(j0_2 target, kd.c_2 continuation) {
+    public ClearContinuation(j0_2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = target;
     }

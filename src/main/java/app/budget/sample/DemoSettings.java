@@ -10,7 +10,7 @@ import app.uimodel.CalendarDateUiModel;
  */
 public final class DemoSettings implements ScreenStateHolder {
     public static final DemoSettings instance = new DemoSettings();
-    public static final ih.j_2 weekStartDay = ih.j_2.SUNDAY;
+    public static final java.time.DayOfWeek weekStartDay = java.time.DayOfWeek.SUNDAY;
     public static final DatePeriod defaultPeriod = DatePeriod.AllTime;
 
     @Override
@@ -23,7 +23,7 @@ public final class DemoSettings implements ScreenStateHolder {
     }
 
     @Override
-    public final ih.j_2 getTimeline() {
+    public final java.time.DayOfWeek getTimeline() {
         return weekStartDay;
     }
 

@@ -8,12 +8,12 @@ import app.checkpoint.ResultHandler;
  */
 public final class EmptyResultHandler implements ResultHandler {
     @Override
-    public final Object handleResult(String key, String value, kd.c_2 continuation) {
-        return gd.f0_2.a;
+    public final Object handleResult(String key, String value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object handleEmpty(String key, kd.c_2 continuation) {
+    public final Object handleEmpty(String key, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 }

@@ -10,7 +10,7 @@ public final class FilterApplyContinuation extends md.c_2 {
     public int label;
     public final k0_2 target;
 
-    public FilterApplyContinuation(k0_2 target, kd.c_2 continuation) {
+    public FilterApplyContinuation(k0_2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = target;
     }

@@ -13,7 +13,7 @@ import app.ui.picker.HomeUiState;
 import app.uimodel.CalendarDateUiModel;
 import app.uimodel.CategoryEmojiUiModel;
 import app.util.CommonUtilsKt;
-import gd.l_2;
+import kotlin.Pair;
 import hd.b0_2;
 import wd.q_2;
 
@@ -47,8 +47,8 @@ public abstract class HomeDemoConstants {
      * Keyed by category id. applyCategoryFilter looks the chosen id up in this map or in the
      * Arabic-digit map, so keep both keyed alike.
      */
-    public static final Object spendingAmounts = b0_2.d0(new l_2("family", "109,000"), new l_2("subscriptions", "55,101"), new l_2("eating-out", "29,500"), new l_2("tech-hardware", "22,000"), new l_2("payment-card", "12,000"), new l_2("maintenance", "10,000"), new l_2("training", "3,000"));
-    public static final Object spendingAmountsArabicDigits = b0_2.d0(new l_2("family", "\u0661\u0660\u0669\u066c\u0660\u0660\u0660"), new l_2("subscriptions", "\u0665\u0665\u066c\u0661\u0660\u0661"), new l_2("eating-out", "\u0662\u0669\u066c\u0665\u0660\u0660"), new l_2("tech-hardware", "\u0662\u0662\u066c\u0660\u0660\u0660"), new l_2("payment-card", "\u0661\u0662\u066c\u0660\u0660\u0660"), new l_2("maintenance", "\u0661\u0660\u066c\u0660\u0660\u0660"), new l_2("training", "\u0663\u066c\u0660\u0660\u0660"));
+    public static final Object spendingAmounts = b0_2.d0(new Pair("family", "109,000"), new Pair("subscriptions", "55,101"), new Pair("eating-out", "29,500"), new Pair("tech-hardware", "22,000"), new Pair("payment-card", "12,000"), new Pair("maintenance", "10,000"), new Pair("training", "3,000"));
+    public static final Object spendingAmountsArabicDigits = b0_2.d0(new Pair("family", "\u0661\u0660\u0669\u066c\u0660\u0660\u0660"), new Pair("subscriptions", "\u0665\u0665\u066c\u0661\u0660\u0661"), new Pair("eating-out", "\u0662\u0669\u066c\u0665\u0660\u0660"), new Pair("tech-hardware", "\u0662\u0662\u066c\u0660\u0660\u0660"), new Pair("payment-card", "\u0661\u0662\u066c\u0660\u0660\u0660"), new Pair("maintenance", "\u0661\u0660\u066c\u0660\u0660\u0660"), new Pair("training", "\u0663\u066c\u0660\u0660\u0660"));
     /**
      * Read at index month - 1, so months are 1-based. Any month outside 1..12 makes List.get throw
      * IndexOutOfBoundsException; the same holds for monthNamesArabic.

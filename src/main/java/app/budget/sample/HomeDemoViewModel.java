@@ -65,7 +65,7 @@ public final class HomeDemoViewModel implements HomeFilterActions, HomeSourcePro
      * Removes every row the predicate matches, then drops sections left with no rows. Whenever
      * _flow.j rejects the update, the work is redone from the flow's current value.
      */
-    public void removeTransactionsMatching(vd.k_2 predicate) {
+    public void removeTransactionsMatching(kotlin.jvm.functions.Function1 predicate) {
         j1_2 _flow = (j1_2) this.stateHolder.flow;
         Object value;
         HomeDemoScenario current;
@@ -80,7 +80,7 @@ public final class HomeDemoViewModel implements HomeFilterActions, HomeSourcePro
                 Iterable rows = section.rows;
                 ArrayList keptRows = new ArrayList();
                 for (Object row : rows) {
-                    if (!(Boolean) predicate.F(row)) {
+                    if (!(Boolean) predicate.invoke(row)) {
                         keptRows.add(row);
                     }
                 }
@@ -122,7 +122,7 @@ public final class HomeDemoViewModel implements HomeFilterActions, HomeSourcePro
         function.argument = categoryId;
         VarHandle.storeStoreFence();
         removeTransactionsMatching(function);
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class HomeDemoViewModel implements HomeFilterActions, HomeSourcePro
         function.argument = categoryId;
         VarHandle.storeStoreFence();
         removeTransactionsMatching(function);
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -139,7 +139,7 @@ public final class HomeDemoViewModel implements HomeFilterActions, HomeSourcePro
      */
     @Override
     public Object getCheckpoint(NextPageLoader continuation) {
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ReloadContinuation extends md.c_2 {
     public int label;
     public final k0_2 target;
 
-    public ReloadContinuation(k0_2 target, kd.c_2 continuation) {
+    public ReloadContinuation(k0_2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = target;
     }

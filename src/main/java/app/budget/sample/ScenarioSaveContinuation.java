@@ -11,7 +11,7 @@ public final class ScenarioSaveContinuation extends md.c_2 {
     public int label;
     public final j0_2 target;
 
-    public ScenarioSaveContinuation(j0_2 target, kd.c_2 continuation) {
+    public ScenarioSaveContinuation(j0_2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = target;
     }

@@ -8,7 +8,7 @@ import app.components.ToggleStyle;
  * stored fields. The caller fills the fields after construction, and a wrong type fails with
  * ClassCastException.
  */
-public final class ActionContentLambda implements vd.n_2 {
+public final class ActionContentLambda implements kotlin.jvm.functions.Function2 {
     public boolean flag;
     public int changed;
     public Object first;
@@ -20,15 +20,15 @@ public final class ActionContentLambda implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0:
                 {
                     boolean enabled = this.flag;
-                    vd.a_2 onClick = (vd.a_2) this.first;
-                    b1.f_2 content = (b1.f_2) this.second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.first;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.second;
                     int changed = this.changed;
-                    r0.f0_2 currentComposer = (r0.f0_2) composer;
+                    androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
                     // The stored `changed` flags are passed again with bit 0 set. The callee reads
                     // bit 0 of its flags in its skip check.
                     CategoryActionsKt.ShowCategoryAction(r0.q_2.F(changed | 1), content, currentComposer, onClick, enabled);
@@ -40,17 +40,17 @@ public final class ActionContentLambda implements vd.n_2 {
                     d3.j_2 first = (d3.j_2) this.first;
                     n0.w0_2 second = (n0.w0_2) this.second;
                     int changed = this.changed;
-                    r0.f0_2 currentComposer = (r0.f0_2) composer;
+                    androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
                     n0.z0_2.c(flag, first, second, currentComposer, r0.q_2.F(changed | 1));
                     break;
                 }
             case 2:
                 {
                     boolean flag = this.flag;
-                    vd.a_2 onClick = (vd.a_2) this.first;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.first;
                     ToggleStyle style = (ToggleStyle) this.second;
                     int changed = this.changed;
-                    r0.f0_2 currentComposer = (r0.f0_2) composer;
+                    androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
                     ToggleControls.ToggleSwitch(flag, onClick, style, currentComposer, r0.q_2.F(changed | 1));
                     break;
                 }
@@ -60,13 +60,13 @@ public final class ActionContentLambda implements vd.n_2 {
                     // as a toggle row.
                     String label = (String) this.second;
                     boolean flag = this.flag;
-                    vd.a_2 onClick = (vd.a_2) this.first;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.first;
                     int changed = this.changed;
-                    r0.f0_2 currentComposer = (r0.f0_2) composer;
+                    androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
                     ToggleControls.ToggleRow(label, flag, onClick, currentComposer, r0.q_2.F(changed | 1));
                     break;
                 }
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

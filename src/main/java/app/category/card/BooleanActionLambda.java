@@ -1,22 +1,22 @@
 package app.category.card;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ld.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import md.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import qg.f_2;
 
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gd.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same. Each invocation runs on a fresh instance holding the given boolean
  * and completes without suspending.
  */
-public final class BooleanActionLambda extends SuspendLambda implements Function2 {
+public final class BooleanActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final int kind;
 

@@ -5,20 +5,20 @@ import app.uimodel.CategoryEmojiUiModel;
 
 import app.elements.b0_2;
 
-import r0.Composer;
-import r0.h2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import r0.j_2;
 
 import u.a0_2;
 import u.v1_2;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
-import vd.Function0;
-import vd.Function1;
-import vd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for a bordered box. It remembers the shape, border and click providers across
@@ -30,8 +30,8 @@ public final class BorderedSectionLambda implements Function3 {
     public PresentedCategoryRecommendation colors;
     public boolean selected;
     public boolean expanded;
-    public h2_2 shape;
-    public h2_2 border;
+    public MutableState shape;
+    public MutableState border;
     public Function1 onClick;
 
     @Override

@@ -12,9 +12,9 @@ import app.widgets.ContentLambdas;
 import app.widgets.ItemRestartLambdas;
 import app.widgets.RowRestartLambdas;
 
-import r0.h2_2;
-import r0.i2_2;
-import r0.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import u.q1_2;
 import u.r1_2;
@@ -35,7 +35,7 @@ public abstract class CategoryActionsKt {
      * 4), onClick at 0x30 (16 or 32) and content at 0x180 (128 or 256). A slot the caller left
      * zero is compared here.
      */
-    public static final void ShowCategoryAction(int changed, b1.f_2 content, r0.f0_2 composer, vd.a_2 onClick, boolean enabled) {
+    public static final void ShowCategoryAction(int changed, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         composer.Z(-2044173836);
         int dirty;
         if ((changed & 6) == 0) {
@@ -52,7 +52,7 @@ public abstract class CategoryActionsKt {
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
             // Opacity is 1.0 when enabled and 0.45 when disabled. Fading in and fading out use
             // separate specs.
-            h2_2 alpha = m.e_2.b(enabled ? 1.0F : 0.45F, enabled ? CategoryMotion.fadeInSpec() : CategoryMotion.fadeOutSpec(),
+            MutableState alpha = m.e_2.b(enabled ? 1.0F : 0.45F, enabled ? CategoryMotion.fadeInSpec() : CategoryMotion.fadeOutSpec(),
                     "Category action content opacity", composer, 3072, 20);
             h1.n_2 modifierCompanion = h1.n_2.a;
             h1.q_2 clickModifier;
@@ -96,7 +96,7 @@ public abstract class CategoryActionsKt {
             r0.q_2.D(materialized, composer, setModifier);
             h1.q_2 fillMaxSize = v1_2.c;
             b0.d_2 shape = b0.e_2.a;
-            i2_2 localColors = ThemeLocals.LocalColors;
+            ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
             long borderColor = ((AppColors) composer.j(localColors)).border.primary;
             // The border sits in its own full-size box, emitted as a sibling before the clipped
             // background box.
@@ -131,7 +131,7 @@ public abstract class CategoryActionsKt {
                 composer.h0(layerBlock);
             }
             // Content box faded with the animated alpha
-            h1.q_2 layerModifier = p1.c0_2.m(modifierCompanion, (vd.k_2) layerBlock);
+            h1.q_2 layerModifier = p1.c0_2.m(modifierCompanion, (kotlin.jvm.functions.Function1) layerBlock);
             f2.x0_2 contentPolicy = u.n_2.d(center, false);
             int contentHash = Long.hashCode(composer.T);
             b1.j_2 contentLocalMap = composer.l();
@@ -156,7 +156,7 @@ public abstract class CategoryActionsKt {
         } else {
             composer.S();
         }
-        n1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             ActionContentLambda restart = new ActionContentLambda(0);
             restart.flag = enabled;
@@ -169,7 +169,7 @@ public abstract class CategoryActionsKt {
         }
     }
 
-    public static final void ShowCategoryActionItem(LabelledAction action, vd.a_2 onClick, r0.f0_2 composer, int changed) {
+    public static final void ShowCategoryActionItem(LabelledAction action, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-1872831480);
         // Here onClick uses the third slot (256 or 128), not the second.
         int dirty = changed | (composer.f(action) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
@@ -183,7 +183,7 @@ public abstract class CategoryActionsKt {
         } else {
             composer.S();
         }
-        n1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             ItemRestartLambdas restart = new ItemRestartLambdas(7);
             restart.action = action;
@@ -192,8 +192,8 @@ public abstract class CategoryActionsKt {
         }
     }
 
-    public static final void ShowCategoryRow(boolean selected, boolean enabled, h1.q_2 modifier, vd.a_2 onSelect, vd.a_2 onLeadingClick,
-            vd.a_2 onDeselect, r0.f0_2 composer, int changed) {
+    public static final void ShowCategoryRow(boolean selected, boolean enabled, h1.q_2 modifier, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onLeadingClick,
+            kotlin.jvm.functions.Function0 onDeselect, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(292814038);
         // Every slot is recomputed no matter what the caller passed, except onDeselect, which is
         // compared only when its bits in `changed` are zero.
@@ -220,13 +220,13 @@ public abstract class CategoryActionsKt {
             r0.q_2.z(composer, h2.f_2.h);
             r0.q_2.D(materialized, composer, h2.f_2.d);
             // The leading element is only shown while the row is selected
-            gd.f0_2 leadingTarget = selected ? gd.f0_2.a : null;
+            kotlin.Unit leadingTarget = selected ? kotlin.Unit.INSTANCE : null;
             ContentLambdas leading = new ContentLambdas(3);
             leading.onClick = onLeadingClick;
-            b1.f_2 leadingContent = b1.l_2.d(1041385835, leading, composer);
+            androidx.compose.runtime.internal.ComposableLambda leadingContent = b1.l_2.d(1041385835, leading, composer);
             AnimatedPresenceKt.AnimatedPresence(leadingTarget, MEDIUM_PADDING, null, null, leadingContent, composer, 24624, 12);
             // A selected row deselects on click, and an unselected row selects.
-            vd.a_2 action = selected ? onDeselect : onSelect;
+            kotlin.jvm.functions.Function0 action = selected ? onDeselect : onSelect;
             CategoryRowLambda rowContent = new CategoryRowLambda(0);
             rowContent.selected = selected;
             // Enabled's flags move to the first slot (32 >> 3 = 4) and content is marked as given.
@@ -237,7 +237,7 @@ public abstract class CategoryActionsKt {
         } else {
             composer.S();
         }
-        n1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             RowRestartLambdas restart = new RowRestartLambdas(1);
             restart.selected = selected;

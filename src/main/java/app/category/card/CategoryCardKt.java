@@ -25,9 +25,9 @@ import m.m1_2;
 import m.r1_2;
 import m.s1_2;
 
-import r0.h2_2;
-import r0.i2_2;
-import r0.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import u.v1_2;
 
@@ -56,10 +56,10 @@ public abstract class CategoryCardKt {
      * item's. It animates appearance, press and edit progress, and switches gesture handling
      * between edit and normal mode.
      */
-    public static final void CategoryCard(CategoryCardUiState uiState, h2_2 onLeftBoundsChange, h2_2 onRightBoundsChange,
-            h1.q_2 modifier, vd.k_2 onCategoryClick, vd.a_2 onNestedCategoriesExpand, vd.k_2 onTransactionsClick,
-            vd.k_2 onEditClick, vd.k_2 onExcludedToggle, vd.a_2 onSelectedChange, vd.a_2 onEmojiClick,
-            vd.k_2 onCategoryTitleChange, vd.a_2 onMagicWandToggle, r0.f0_2 composer, int changed) {
+    public static final void CategoryCard(CategoryCardUiState uiState, MutableState onLeftBoundsChange, MutableState onRightBoundsChange,
+            h1.q_2 modifier, kotlin.jvm.functions.Function1 onCategoryClick, kotlin.jvm.functions.Function0 onNestedCategoriesExpand, kotlin.jvm.functions.Function1 onTransactionsClick,
+            kotlin.jvm.functions.Function1 onEditClick, kotlin.jvm.functions.Function1 onExcludedToggle, kotlin.jvm.functions.Function0 onSelectedChange, kotlin.jvm.functions.Function0 onEmojiClick,
+            kotlin.jvm.functions.Function1 onCategoryTitleChange, kotlin.jvm.functions.Function0 onMagicWandToggle, androidx.compose.runtime.Composer composer, int changed) {
         boolean popOnEnter = uiState.popOnEnter;
         composer.Z(149206808);
         // Each parameter takes a bit pair, and the higher bit means changed. For example, 4 under
@@ -90,12 +90,12 @@ public abstract class CategoryCardKt {
             // false, so the card grows from 0.82 scale and 0 alpha.
             boolean appearedKeyChanged = composer.f(categoryId);
             Object appearedValue = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (appearedKeyChanged || appearedValue == empty) {
                 appearedValue = r0.q_2.w(!popOnEnter);
                 composer.h0(appearedValue);
             }
-            r0.w0_2 appeared = (r0.w0_2) appearedValue;
+            androidx.compose.runtime.MutableState appeared = (androidx.compose.runtime.MutableState) appearedValue;
             boolean pressedKeyChanged = composer.f(categoryId);
             Object pressedValue = composer.M();
             // pressed goes back to false whenever the category id changes.
@@ -103,7 +103,7 @@ public abstract class CategoryCardKt {
                 pressedValue = r0.q_2.w(Boolean.FALSE);
                 composer.h0(pressedValue);
             }
-            r0.w0_2 pressed = (r0.w0_2) pressedValue;
+            androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) pressedValue;
             r1_2 floatConverter = s1_2.a;
             Object currentState;
             // When g() is false, the current state is cached until editTransition changes.
@@ -115,7 +115,7 @@ public abstract class CategoryCardKt {
                 if (transitionChanged || currentState == empty) {
                     // Reads the state with the current snapshot swapped out and restored afterwards.
                     f1.g_2 snapshot = f1.u_2.e();
-                    vd.k_2 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -151,7 +151,7 @@ public abstract class CategoryCardKt {
                 targetStateValue = r0.q_2.s(targetProvider);
                 composer.h0(targetStateValue);
             }
-            boolean targetEditing = (Boolean) ((h2_2) targetStateValue).getValue();
+            boolean targetEditing = (Boolean) ((MutableState) targetStateValue).getValue();
             composer.Y(981382142);
             float targetProgress = targetEditing ? 1.0F : 0.0F;
             composer.p(false);
@@ -165,7 +165,7 @@ public abstract class CategoryCardKt {
                 segmentValue = r0.q_2.s(segmentProvider);
                 composer.h0(segmentValue);
             }
-            ((h2_2) segmentValue).getValue();
+            ((MutableState) segmentValue).getValue();
             composer.Y(1772278659);
             m.r_2 defaultSpring = MotionDefaultsKt.DefaultSpring;
             // Spring for the edit progress. CategoryEditFields uses the same 0.8 / 260 pair to
@@ -184,7 +184,7 @@ public abstract class CategoryCardKt {
                 visibilityValue = r0.q_2.s(visibilityProvider);
                 composer.h0(visibilityValue);
             }
-            h2_2 editVisibility = (h2_2) visibilityValue;
+            MutableState editVisibility = (MutableState) visibilityValue;
             Boolean popKey = popOnEnter;
             // The block is rebuilt when uiState changed or appeared is a new state object. It is
             // passed keyed on popOnEnter alone.
@@ -194,13 +194,13 @@ public abstract class CategoryCardKt {
                 popEffect = new ValueSyncAction(uiState, appeared, null, 5);
                 composer.h0(popEffect);
             }
-            r0.q_2.g(popKey, composer, (vd.n_2) popEffect);
+            r0.q_2.g(popKey, composer, (kotlin.jvm.functions.Function2) popEffect);
             // Worked values: create scale 0.82 to 1, create alpha 0 to 1, press scale 1 to 0.96.
-            h2_2 createdScale = m.e_2.b(((Boolean) appeared.getValue()).booleanValue() ? 1.0F : 0.82F,
+            MutableState createdScale = m.e_2.b(((Boolean) appeared.getValue()).booleanValue() ? 1.0F : 0.82F,
                     m.d_2.s(1.0F, 420.0F, null, 4), "Created category scale", composer, 3072, 20);
-            h2_2 createdAlpha = m.e_2.b(((Boolean) appeared.getValue()).booleanValue() ? 1.0F : 0.0F,
+            MutableState createdAlpha = m.e_2.b(((Boolean) appeared.getValue()).booleanValue() ? 1.0F : 0.0F,
                     MotionDefaultsKt.createQuickFadeIn(), "Created category opacity", composer, 3072, 20);
-            h2_2 pressScale = m.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F,
+            MutableState pressScale = m.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F,
                     m.d_2.s(0.82F, 520.0F, null, 4), "Category press scale", composer, 3072, 20);
             boolean offsetKeyChanged = composer.f(categoryId);
             Object offsetValue = composer.M();
@@ -217,7 +217,7 @@ public abstract class CategoryCardKt {
                 offsetEffect = new SuspendBlock(onRightBoundsChange, offset, null, 23);
                 composer.h0(offsetEffect);
             }
-            r0.q_2.g(onRightBoundsChange, composer, (vd.n_2) offsetEffect);
+            r0.q_2.g(onRightBoundsChange, composer, (kotlin.jvm.functions.Function2) offsetEffect);
             h1.n_2 modifierCompanion = h1.n_2.a;
             h1.q_2 gestureModifier;
             // In edit mode, EditModePointerHandler replaces CardGestureHandler. pressed is then
@@ -240,15 +240,15 @@ public abstract class CategoryCardKt {
                     VarHandle.storeStoreFence();
                     composer.h0(pressHandlerValue);
                 }
-                vd.k_2 onPressChange = (vd.k_2) pressHandlerValue;
+                kotlin.jvm.functions.Function1 onPressChange = (kotlin.jvm.functions.Function1) pressHandlerValue;
                 composer.Y(1689703389);
                 // The handler holds these wrappers, not the callbacks themselves. It is rebuilt
                 // only when a wrapper object changes.
-                r0.w0_2 latestNestedExpand = r0.q_2.B(onNestedCategoriesExpand, composer);
-                r0.w0_2 latestEmojiClick = r0.q_2.B(onEmojiClick, composer);
-                r0.w0_2 latestTitleChange = r0.q_2.B(onCategoryTitleChange, composer);
-                r0.w0_2 latestMagicWand = r0.q_2.B(onMagicWandToggle, composer);
-                r0.w0_2 latestPressChange = r0.q_2.B(onPressChange, composer);
+                androidx.compose.runtime.MutableState latestNestedExpand = r0.q_2.B(onNestedCategoriesExpand, composer);
+                androidx.compose.runtime.MutableState latestEmojiClick = r0.q_2.B(onEmojiClick, composer);
+                androidx.compose.runtime.MutableState latestTitleChange = r0.q_2.B(onCategoryTitleChange, composer);
+                androidx.compose.runtime.MutableState latestMagicWand = r0.q_2.B(onMagicWandToggle, composer);
+                androidx.compose.runtime.MutableState latestPressChange = r0.q_2.B(onPressChange, composer);
                 boolean handlersChanged = composer.f(latestPressChange) | composer.f(latestNestedExpand) | composer.f(latestEmojiClick) | composer.f(latestTitleChange) | composer.f(latestMagicWand);
                 Object gestureHandlerValue = composer.M();
                 if (handlersChanged || gestureHandlerValue == empty) {
@@ -277,7 +277,7 @@ public abstract class CategoryCardKt {
                 VarHandle.storeStoreFence();
                 composer.h0(positionedValue);
             }
-            h1.q_2 positionedModifier = f2.f0_2.n(fillWidth, (vd.k_2) positionedValue);
+            h1.q_2 positionedModifier = f2.f0_2.n(fillWidth, (kotlin.jvm.functions.Function1) positionedValue);
             // The layer reads both scales, the alpha and the offset. A new object for any of them
             // rebuilds it.
             boolean layerChanged = composer.f(createdScale) | composer.f(pressScale) | composer.f(createdAlpha) | composer.h(offset);
@@ -292,7 +292,7 @@ public abstract class CategoryCardKt {
                 VarHandle.storeStoreFence();
                 composer.h0(layerValue);
             }
-            h1.q_2 cardModifier = p1.c0_2.m(positionedModifier, (vd.k_2) layerValue).c(gestureModifier);
+            h1.q_2 cardModifier = p1.c0_2.m(positionedModifier, (kotlin.jvm.functions.Function1) layerValue).c(gestureModifier);
             f2.x0_2 boxPolicy = u.n_2.d(h1.b_2.f, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.j_2 localMap = composer.l();
@@ -337,7 +337,7 @@ public abstract class CategoryCardKt {
         }
         // With a restart scope present, this stores the same arguments so the card can recompose
         // on its own.
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             CategoryCardRestart restart = new CategoryCardRestart();
             restart.uiState = uiState;
@@ -363,7 +363,7 @@ public abstract class CategoryCardKt {
      * field editable; otherwise it is read-only. showIcon keys the focus request, and the message
      * shows only when showMagicIcon and canExpandIcon are both true.
      */
-    public static final void CategoryEditFields(String title, boolean showMagicIcon, boolean showIcon, boolean focused, boolean canExpandIcon, h1.q_2 modifier, vd.k_2 onTitleChange, vd.k_2 onFocusChange, r0.f0_2 composer, int changed) {
+    public static final void CategoryEditFields(String title, boolean showMagicIcon, boolean showIcon, boolean focused, boolean canExpandIcon, h1.q_2 modifier, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onFocusChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(80369971);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(showMagicIcon) ? 32 : 16) | (composer.g(showIcon) ? 256 : 128) | (composer.g(focused) ? 2048 : 1024) | (composer.g(canExpandIcon) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536) | (composer.h(onTitleChange) ? 1048576 : 524288) | (composer.h(onFocusChange) ? 8388608 : 4194304);
         // Runs the body unless every parameter is known to be unchanged.
@@ -372,7 +372,7 @@ public abstract class CategoryCardKt {
             // this call site. Later title values reach the text state only through the effects
             // below.
             Object focusRequesterValue = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (focusRequesterValue == empty) {
                 focusRequesterValue = new n1.s_2();
                 composer.h0(focusRequesterValue);
@@ -393,10 +393,10 @@ public abstract class CategoryCardKt {
                 focusedStateValue = r0.q_2.w(Boolean.FALSE);
                 composer.h0(focusedStateValue);
             }
-            r0.w0_2 isFocused = (r0.w0_2) focusedStateValue;
+            androidx.compose.runtime.MutableState isFocused = (androidx.compose.runtime.MutableState) focusedStateValue;
             String placeholder = UtilsKt.stringResource((ti.g0_2) CategoryStrings.categoryTitleHint.getValue(), composer, 0);
             String validationMessage = UtilsKt.stringResource((ti.g0_2) CategoryStrings.categoryTitleRequired.getValue(), composer, 0);
-            i2_2 localColors = ThemeLocals.LocalColors;
+            ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
             long contentColor = ((Colors) composer.j(localColors)).text.primary;
             int titleBits = dirty & 0xe;
             boolean titleChanged = titleBits == 4;
@@ -406,7 +406,7 @@ public abstract class CategoryCardKt {
                 syncEffect = new ValueSyncAction(textState, title, null, 6);
                 composer.h0(syncEffect);
             }
-            r0.q_2.g(title, composer, (vd.n_2) syncEffect);
+            r0.q_2.g(title, composer, (kotlin.jvm.functions.Function2) syncEffect);
             Boolean editableKey = showMagicIcon;
             // Rebuilt when title or showMagicIcon changed, but passed keyed on showMagicIcon only.
             boolean editableChanged = (titleBits == 4) | ((dirty & 0x70) == 32);
@@ -415,7 +415,7 @@ public abstract class CategoryCardKt {
                 updateEffect = new TextUpdateCoroutine(showMagicIcon, textState, title, null);
                 composer.h0(updateEffect);
             }
-            r0.q_2.g(editableKey, composer, (vd.n_2) updateEffect);
+            r0.q_2.g(editableKey, composer, (kotlin.jvm.functions.Function2) updateEffect);
             Boolean focusKey = showIcon;
             // Rebuilt only when showIcon changed (bits under 0x380 equal 256).
             boolean focusKeyChanged = (dirty & 0x380) == 256;
@@ -424,7 +424,7 @@ public abstract class CategoryCardKt {
                 focusEffect = new SuspendTask(showIcon, focusRequester, null);
                 composer.h0(focusEffect);
             }
-            r0.q_2.g(focusKey, composer, (vd.n_2) focusEffect);
+            r0.q_2.g(focusKey, composer, (kotlin.jvm.functions.Function2) focusEffect);
             m.r_2 defaultSpring = MotionDefaultsKt.DefaultSpring;
             h1.q_2 animatedModifier = l.d0_2.b(modifier, m.d_2.s(0.8F, 260.0F, null, 4), h1.b_2.f, 4);
             u.v_2 columnPolicy = u.t_2.a(u.h_2.e(1), h1.b_2.r, composer, 6);
@@ -467,7 +467,7 @@ public abstract class CategoryCardKt {
                 }
                 // This is the only place isFocused is handed out. Without showMagicIcon it is
                 // never updated and stays false.
-                focusModifier = n1.d_2.s(focusModifier, (vd.k_2) focusHandlerValue);
+                focusModifier = n1.d_2.s(focusModifier, (kotlin.jvm.functions.Function1) focusHandlerValue);
                 composer.p(false);
             } else {
                 composer.Y(-1316417971);
@@ -485,7 +485,7 @@ public abstract class CategoryCardKt {
                 VarHandle.storeStoreFence();
                 composer.h0(valueHandlerValue);
             }
-            vd.k_2 onValueChange = (vd.k_2) valueHandlerValue;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueHandlerValue;
             TitleDecorationBox decorationBox = new TitleDecorationBox();
             decorationBox.enabled = showMagicIcon;
             decorationBox.textState = textState;
@@ -514,7 +514,7 @@ public abstract class CategoryCardKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             CategoryEditFieldsRestart restart = new CategoryEditFieldsRestart();
             restart.title = title;

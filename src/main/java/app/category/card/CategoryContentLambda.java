@@ -8,7 +8,7 @@ import app.onboarding4.ScreenKt;
  * One lambda class covering three contents selected by kind. Kind 2 and any unknown kind both
  * render screenContent. enabled is read when the lambda runs, so set it before composing.
  */
-public final class CategoryContentLambda implements vd.n_2 {
+public final class CategoryContentLambda implements kotlin.jvm.functions.Function2 {
     public boolean enabled;
     public final int kind;
 
@@ -16,11 +16,11 @@ public final class CategoryContentLambda implements vd.n_2 {
         this.kind = kind;
     }
 
-    @Override // vd.n_2
-    public final Object A(Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                r0.f0_2 composer = (r0.f0_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean enabled = this.enabled;
                 // Skips when the low bits say nothing changed.
@@ -32,22 +32,22 @@ public final class CategoryContentLambda implements vd.n_2 {
                         iconLabel = new ActionsDispatcher(27);
                         composer.h0(iconLabel);
                     }
-                    l.k_2.a(Boolean.valueOf(enabled), iconModifier, (vd.k_2) iconLabel, h1.b_2.j, "Category primary action icon", null, ExportRepository.IconContent, composer, 1600944, 32);
+                    l.k_2.a(Boolean.valueOf(enabled), iconModifier, (kotlin.jvm.functions.Function1) iconLabel, h1.b_2.j, "Category primary action icon", null, ExportRepository.IconContent, composer, 1600944, 32);
                 } else {
                     composer.S();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                r0.f0_2 composer = (r0.f0_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 BalanceScreens.renderReconciliationLabel(r0.q_2.F(1), composer, this.enabled);
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             default: {
-                r0.f0_2 composer = (r0.f0_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ScreenKt.screenContent(r0.q_2.F(1), composer, this.enabled);
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,33 +3,33 @@ package app.category.card;
 import app.category.ui.CategoryItemUiModel;
 import app.ui3.FloatStateHolder;
 import java.util.List;
-import r0.h2_2;
+import androidx.compose.runtime.MutableState;
 
-public final class CategoryDragHandler implements vd.k_2 {
+public final class CategoryDragHandler implements kotlin.jvm.functions.Function1 {
 	public float startOffset;
 	public CategoryItemUiModel category;
 	public FloatStateHolder state;
-	public h2_2 offsetState;
+	public MutableState offsetState;
 	public w.x_2 scrollState;
 	public float threshold;
-	public vd.n_2 onSwap;
+	public kotlin.jvm.functions.Function2 onSwap;
 
 	@Override
-	public final Object F(Object obj) {
+	public final Object invoke(Object obj) {
 		// obj is the pointer delta for this event. It is added to the running drag offset.
 		float fFloatValue=((Number) obj).floatValue();
 		FloatStateHolder floatStateHolder=this.state;
 		CategoryItemUiModel categoryItemUiModel=this.category;
 		String str=categoryItemUiModel.id;
-		h2_2 measureResult=this.offsetState;
-		r0.f1_2 emptyState=CategoryListDefaults.emptyState;
+		MutableState measureResult=this.offsetState;
+		androidx.compose.runtime.MutableState emptyState=CategoryListDefaults.emptyState;
 		int iIndexOf=((List) measureResult.getValue()).indexOf(categoryItemUiModel);
 		int iG=a.a_2.G((List) measureResult.getValue());
 		float f=this.startOffset;
 		float f2=this.threshold;
 		w.x_2 scrollState=this.scrollState;
-		vd.n_2 onSwap=this.onSwap;
-		r0.b1_2 mutableFloat=floatStateHolder.dragOffset;
+		kotlin.jvm.functions.Function2 onSwap=this.onSwap;
+		androidx.compose.runtime.SnapshotMutableFloatStateImpl mutableFloat=floatStateHolder.dragOffset;
 		String str2=(String) floatStateHolder.draggedId.getValue();
 		// Only the card being dragged reacts, and only while it is still in the list.
 		if(wd.q_2.a(str2,str)&&iIndexOf>=0) {
@@ -41,7 +41,7 @@ public final class CategoryDragHandler implements vd.k_2 {
 			float fIntValue=(number!=null?number.intValue():f)+f2;
 			// With a zero or negative slot every offset would pass the threshold.
 			if(fIntValue<=0.0f) {
-				return gd.f0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			// A first step or a step in the same direction needs half a slot, reversing needs 80%.
 			while(iIndexOf<iG) {
@@ -49,7 +49,7 @@ public final class CategoryDragHandler implements vd.k_2 {
 				if(fH>(floatStateHolder.lastDirection==0||floatStateHolder.lastDirection==1?0.5f:0.8f)*fIntValue) {
 					int iH=scrollState.h();
 					int iI=scrollState.i();
-					Boolean bool=(Boolean) onSwap.A(str,1);
+					Boolean bool=(Boolean) onSwap.invoke(str,1);
 					// Keep the list anchored where it was before the swap.
 					if(bool) {
 						scrollState.l(iH,iI);
@@ -73,7 +73,7 @@ public final class CategoryDragHandler implements vd.k_2 {
 				if(fH2<-(f3*fIntValue)) {
 					int iH2=scrollState.h();
 					int iI2=scrollState.i();
-					Boolean bool2=(Boolean) onSwap.A(str,-1);
+					Boolean bool2=(Boolean) onSwap.invoke(str,-1);
 					if(bool2) {
 						scrollState.l(iH2,iI2);
 					}
@@ -100,6 +100,6 @@ public final class CategoryDragHandler implements vd.k_2 {
 				floatStateHolder.setDragOffset(!(fH4>f4)?fH4:f4);
 			}
 		}
-		return gd.f0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,22 +2,22 @@ package app.category.card;
 
 import app.category.ui.CategoryItemUiModel;
 import app.ui3.FloatStateHolder;
-import r0.h2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies the lift, offset and scale of one card. A card follows the drag offset only while its id
  * equals draggedId.
  */
-public final class CategoryGraphicsLayer implements vd.k_2 {
-	public h2_2 alphaState;
+public final class CategoryGraphicsLayer implements kotlin.jvm.functions.Function1 {
+	public MutableState alphaState;
 	public CategoryItemUiModel category;
 	public m.c_2 liftAnimatable;
 	public FloatStateHolder offsetState;
 
 	@Override
-	public final Object F(Object obj) {
+	public final Object invoke(Object obj) {
 		p1.p0_2 graphicsLayerScope = (p1.p0_2) obj;
-		h2_2 alphaState = this.alphaState;
+		MutableState alphaState = this.alphaState;
 		FloatStateHolder offsetState = this.offsetState;
 		String str = (String) offsetState.draggedId.getValue();
 		String str2 = category.id;
@@ -32,6 +32,6 @@ public final class CategoryGraphicsLayer implements vd.k_2 {
 		// diverge.
 		graphicsLayerScope.l(((Number) alphaState.getValue()).floatValue());
 		graphicsLayerScope.m(((Number) alphaState.getValue()).floatValue());
-		return gd.f0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -6,20 +6,20 @@ import app.theme.colors.Colors;
 import app.theme2.Typography;
 import app.ui3.WidgetsKt;
 
-public final class CategoryLabelContent implements vd.o_2 {
+public final class CategoryLabelContent implements kotlin.jvm.functions.Function3 {
 	public long contentColor;
 	public String label;
 	public BackupRepository stateHolder;
 	public boolean selected;
 
 	@Override
-	public final Object z(Object obj,Object obj2,Object obj3) {
+	public final Object invoke(Object obj,Object obj2,Object obj3) {
 		boolean selected=this.selected;
 		BackupRepository stateHolder=this.stateHolder;
 		String label=this.label;
 		long contentColor=this.contentColor;
-		vd.n_2 content=(vd.n_2) obj;
-		r0.f0_2 composer=(r0.f0_2) obj2;
+		kotlin.jvm.functions.Function2 content=(kotlin.jvm.functions.Function2) obj;
+		androidx.compose.runtime.Composer composer=(androidx.compose.runtime.Composer) obj2;
 		int intValue=(Integer) obj3;
 		// If the caller left bits 1-2 empty, the composer decides: 4 when content changed, 2 when
 		// not.
@@ -69,6 +69,6 @@ public final class CategoryLabelContent implements vd.o_2 {
 		else {
 			composer.S();
 		}
-		return gd.f0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

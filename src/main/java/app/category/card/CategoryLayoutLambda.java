@@ -5,49 +5,49 @@ import java.util.List;
 import app.common.ListLambdas;
 import app.ui3.FloatStateHolder;
 
-import r0.h2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Grid content builder. It copies each captured field one to one into CategoryGridItemContent.
  */
-public final class CategoryLayoutLambda implements vd.k_2 {
-    public h2_2 listState;
+public final class CategoryLayoutLambda implements kotlin.jvm.functions.Function1 {
+    public MutableState listState;
     public FloatStateHolder state;
-    public h2_2 scrollState;
-    public h2_2 draggedState;
-    public vd.a_2 onSwap;
-    public vd.k_2 onItemClick;
-    public vd.k_2 onItemLongClick;
-    public vd.k_2 itemContent;
-    public vd.k_2 headerContent;
-    public vd.a_2 footerAction;
+    public MutableState scrollState;
+    public MutableState draggedState;
+    public kotlin.jvm.functions.Function0 onSwap;
+    public kotlin.jvm.functions.Function1 onItemClick;
+    public kotlin.jvm.functions.Function1 onItemLongClick;
+    public kotlin.jvm.functions.Function1 itemContent;
+    public kotlin.jvm.functions.Function1 headerContent;
+    public kotlin.jvm.functions.Function0 footerAction;
     public float dragOffset;
     public float liftScale;
     public w.x_2 layoutState;
-    public vd.n_2 onSelect;
-    public vd.a_2 selectedState;
-    public h2_2 onRefresh;
-    public h2_2 hoverState;
+    public kotlin.jvm.functions.Function2 onSelect;
+    public kotlin.jvm.functions.Function0 selectedState;
+    public MutableState onRefresh;
+    public MutableState hoverState;
 
     @Override
-    public final Object F(Object categoryItems) {
-        h2_2 listState = this.listState;
+    public final Object invoke(Object categoryItems) {
+        MutableState listState = this.listState;
         FloatStateHolder state = this.state;
-        h2_2 scrollState = this.scrollState;
-        h2_2 draggedState = this.draggedState;
-        vd.a_2 onSwap = this.onSwap;
-        vd.k_2 onItemClick = this.onItemClick;
-        vd.k_2 onItemLongClick = this.onItemLongClick;
-        vd.k_2 itemContent = this.itemContent;
-        vd.k_2 headerContent = this.headerContent;
-        vd.a_2 footerAction = this.footerAction;
+        MutableState scrollState = this.scrollState;
+        MutableState draggedState = this.draggedState;
+        kotlin.jvm.functions.Function0 onSwap = this.onSwap;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemLongClick = this.onItemLongClick;
+        kotlin.jvm.functions.Function1 itemContent = this.itemContent;
+        kotlin.jvm.functions.Function1 headerContent = this.headerContent;
+        kotlin.jvm.functions.Function0 footerAction = this.footerAction;
         float dragOffset = this.dragOffset;
         float liftScale = this.liftScale;
         w.x_2 layoutState = this.layoutState;
-        vd.n_2 onSelect = this.onSelect;
-        vd.a_2 selectedState = this.selectedState;
-        h2_2 onRefresh = this.onRefresh;
-        h2_2 hoverState = this.hoverState;
+        kotlin.jvm.functions.Function2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function0 selectedState = this.selectedState;
+        MutableState onRefresh = this.onRefresh;
+        MutableState hoverState = this.hoverState;
         w.g_2 lazyVerticalGrid = (w.g_2) categoryItems;
         // The list is read once. The count, key, content type and item content all index this same
         // list.
@@ -80,7 +80,7 @@ public final class CategoryLayoutLambda implements vd.k_2 {
         content.hoverState = hoverState;
         // Declares `size` items. ListLambdas kinds 5 and 6 supply the key and content type for
         // each index.
-        lazyVerticalGrid.r(size, itemKey, itemContentType, new b1.f_2(802480018, true, content));
-        return gd.f0_2.a;
+        lazyVerticalGrid.r(size, itemKey, itemContentType, new androidx.compose.runtime.internal.ComposableLambda(802480018, true, content));
+        return kotlin.Unit.INSTANCE;
     }
 }

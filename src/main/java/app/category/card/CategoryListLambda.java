@@ -1,45 +1,45 @@
 package app.category.card;
 
-import r0.h2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart target for CategoryPicker. The fields are forwarded in parameter order.
  */
-public final class CategoryListLambda implements vd.n_2 {
-    public h2_2 listState;
-    public vd.a_2 onSelect;
-    public vd.a_2 onReorder;
-    public vd.a_2 onToggleEmoji;
-    public vd.k_2 onDelete;
-    public vd.k_2 onMove;
-    public vd.k_2 onEmojiMoved;
-    public vd.k_2 onOrderChanged;
-    public vd.a_2 onToggleEdit;
-    public vd.a_2 footerRows;
-    public vd.k_2 onEmptyClick;
-    public vd.k_2 onEmptyLongClick;
-    public vd.n_2 itemContent;
-    public vd.a_2 onDone;
+public final class CategoryListLambda implements kotlin.jvm.functions.Function2 {
+    public MutableState listState;
+    public kotlin.jvm.functions.Function0 onSelect;
+    public kotlin.jvm.functions.Function0 onReorder;
+    public kotlin.jvm.functions.Function0 onToggleEmoji;
+    public kotlin.jvm.functions.Function1 onDelete;
+    public kotlin.jvm.functions.Function1 onMove;
+    public kotlin.jvm.functions.Function1 onEmojiMoved;
+    public kotlin.jvm.functions.Function1 onOrderChanged;
+    public kotlin.jvm.functions.Function0 onToggleEdit;
+    public kotlin.jvm.functions.Function0 footerRows;
+    public kotlin.jvm.functions.Function1 onEmptyClick;
+    public kotlin.jvm.functions.Function1 onEmptyLongClick;
+    public kotlin.jvm.functions.Function2 itemContent;
+    public kotlin.jvm.functions.Function0 onDone;
 
     @Override
-    public final Object A(Object composer, Object changed) {
-        h2_2 listState = this.listState;
-        vd.a_2 onSelect = this.onSelect;
-        vd.a_2 onReorder = this.onReorder;
-        vd.a_2 onToggleEmoji = this.onToggleEmoji;
-        vd.k_2 onDelete = this.onDelete;
-        vd.k_2 onMove = this.onMove;
-        vd.k_2 onEmojiMoved = this.onEmojiMoved;
-        vd.k_2 onOrderChanged = this.onOrderChanged;
-        vd.a_2 onToggleEdit = this.onToggleEdit;
-        vd.a_2 footerRows = this.footerRows;
-        vd.k_2 onEmptyClick = this.onEmptyClick;
-        vd.k_2 onEmptyLongClick = this.onEmptyLongClick;
-        vd.n_2 itemContent = this.itemContent;
-        vd.a_2 onDone = this.onDone;
-        r0.f0_2 currentComposer = (r0.f0_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        MutableState listState = this.listState;
+        kotlin.jvm.functions.Function0 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function0 onReorder = this.onReorder;
+        kotlin.jvm.functions.Function0 onToggleEmoji = this.onToggleEmoji;
+        kotlin.jvm.functions.Function1 onDelete = this.onDelete;
+        kotlin.jvm.functions.Function1 onMove = this.onMove;
+        kotlin.jvm.functions.Function1 onEmojiMoved = this.onEmojiMoved;
+        kotlin.jvm.functions.Function1 onOrderChanged = this.onOrderChanged;
+        kotlin.jvm.functions.Function0 onToggleEdit = this.onToggleEdit;
+        kotlin.jvm.functions.Function0 footerRows = this.footerRows;
+        kotlin.jvm.functions.Function1 onEmptyClick = this.onEmptyClick;
+        kotlin.jvm.functions.Function1 onEmptyLongClick = this.onEmptyLongClick;
+        kotlin.jvm.functions.Function2 itemContent = this.itemContent;
+        kotlin.jvm.functions.Function0 onDone = this.onDone;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         CategoryPickerKt.CategoryPicker(listState, onSelect, onReorder, onToggleEmoji, onDelete, onMove, onEmojiMoved, onOrderChanged,
                 onToggleEdit, footerRows, onEmptyClick, onEmptyLongClick, itemContent, onDone, currentComposer, r0.q_2.F(1));
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

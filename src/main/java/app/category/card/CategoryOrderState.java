@@ -14,8 +14,8 @@ import app.uimodel.CategoryEmojiUiModel;
  * class.
  */
 public final class CategoryOrderState {
-    public r0.f1_2 itemsState;
-    public r0.f1_2 secondaryState;
+    public androidx.compose.runtime.MutableState itemsState;
+    public androidx.compose.runtime.MutableState secondaryState;
 
     public final List getItems() {
         return (List) itemsState.getValue();
@@ -48,7 +48,7 @@ public final class CategoryOrderState {
             }
             String id = ((CategoryEmojiUiModel) next).id;
             Integer position = index;
-            indexPairs.add(new gd.l_2(id, position));
+            indexPairs.add(new kotlin.Pair(id, position));
             index = nextIndex;
         }
         Map indexById = hd.b0_2.i0(indexPairs);

@@ -9,9 +9,9 @@ import app.ui3.FloatStateHolder;
 import i2.i1_2;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
-import r0.h2_2;
-import r0.i2_2;
-import r0.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import u.m1_2;
 import u.v1_2;
 
@@ -20,7 +20,7 @@ import u.v1_2;
  * must stay in step with every call below.
  */
 public abstract class CategoryPickerKt {
-    public static final r0.f1_2 pickerLocal = r0.q_2.w(new CategoryEmojiRecommendationsUiModel(7));
+    public static final androidx.compose.runtime.MutableState pickerLocal = r0.q_2.w(new CategoryEmojiRecommendationsUiModel(7));
     public static final float pickerWidth = 88;
     public static final float verticalPadding = 14;
     public static final float gap = 4;
@@ -29,7 +29,7 @@ public abstract class CategoryPickerKt {
      * Each parameter owns a slot in i, with masks 6, 48 and 384. A slot the caller leaves zero is
      * filled with 4 when the composer reports a change for that argument, and 2 otherwise.
      */
-    public static final void CategorySidePicker(Boolean bool, vd.k_2 onPin, h1.q_2 modifier2, r0.f0_2 composer, int i) {
+    public static final void CategorySidePicker(Boolean bool, kotlin.jvm.functions.Function1 onPin, h1.q_2 modifier2, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         composer.Z(-874910635);
         if ((i & 6) == 0) {
@@ -53,7 +53,7 @@ public abstract class CategoryPickerKt {
                 remembered = r0.q_2.w(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            r0.w0_2 expandedState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) remembered;
             // expandedState starts as FALSE and only ever takes non-null values, so it keeps the
             // last one after bool turns null.
             if (bool != null) {
@@ -74,7 +74,7 @@ public abstract class CategoryPickerKt {
             composer.S();
         }
         // The caller's flags i are stored, not i2, so the slots are recomputed on the next call.
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             b1.c_2 restart = new b1.c_2(5);
             restart.h = bool;
@@ -90,8 +90,8 @@ public abstract class CategoryPickerKt {
      * Fourteen arguments share two flag words: slots 0-9 in i2 and slots 10-13 in i3. i3 does not
      * take the caller's bits, so its slots are always filled from composer checks.
      */
-    public static final void CategoryPicker(h2_2 measureResult, vd.a_2 onSelect, vd.a_2 onReorder, vd.a_2 onDelete, vd.k_2 onStart, vd.k_2 onEnd, vd.k_2 onDragStart, vd.k_2 onDragEnd, vd.a_2 onHeaderClick, vd.a_2 onHeaderLongClick, vd.k_2 onPin, vd.k_2 onUnpin, vd.n_2 itemContent, vd.a_2 trailingAction, r0.f0_2 composer, int i) {
-        r0.c_2 policy = r0.c_2.l;
+    public static final void CategoryPicker(MutableState measureResult, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onReorder, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, kotlin.jvm.functions.Function1 onDragStart, kotlin.jvm.functions.Function1 onDragEnd, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function0 onHeaderLongClick, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function1 onUnpin, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function0 trailingAction, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.SnapshotMutationPolicy policy = r0.c_2.l;
         composer.Z(1974224352);
         int i2 = i | (composer.f(measureResult) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | (composer.h(onReorder) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024) | (composer.h(onStart) ? 16384 : 8192) | (composer.h(onEnd) ? 131072 : 65536) | (composer.h(onDragStart) ? 1048576 : 524288) | (composer.h(onDragEnd) ? 8388608 : 4194304) | (composer.h(onHeaderClick) ? 67108864 : 33554432) | (composer.h(onHeaderLongClick) ? 536870912 : 268435456);
         int i3 = (composer.h(onPin) ? 4 : 2) | (composer.h(onUnpin) ? 32 : 16) | (composer.h(itemContent) ? 256 : 128) | (composer.h(trailingAction) ? 2048 : 1024);
@@ -104,7 +104,7 @@ public abstract class CategoryPickerKt {
             // on up to variant 5 in measureResult6, so reordering these blocks changes what each
             // variable holds.
             Object objM = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (stateChanged || objM == empty) {
                 CategoryStateSelector selector = new CategoryStateSelector(1);
                 selector.state = measureResult;
@@ -112,7 +112,7 @@ public abstract class CategoryPickerKt {
                 objM = r0.q_2.r(policy, selector);
                 composer.h0(objM);
             }
-            final h2_2 measureResult2 = (h2_2) objM;
+            final MutableState measureResult2 = (MutableState) objM;
             Object objM2 = composer.M();
             if (stateChanged || objM2 == empty) {
                 CategoryStateSelector selector = new CategoryStateSelector(2);
@@ -121,7 +121,7 @@ public abstract class CategoryPickerKt {
                 objM2 = r0.q_2.r(policy, selector);
                 composer.h0(objM2);
             }
-            final h2_2 measureResult3 = (h2_2) objM2;
+            final MutableState measureResult3 = (MutableState) objM2;
             Object objM3 = composer.M();
             if (stateChanged || objM3 == empty) {
                 CategoryStateSelector selector = new CategoryStateSelector(3);
@@ -130,7 +130,7 @@ public abstract class CategoryPickerKt {
                 objM3 = r0.q_2.r(policy, selector);
                 composer.h0(objM3);
             }
-            final h2_2 measureResult4 = (h2_2) objM3;
+            final MutableState measureResult4 = (MutableState) objM3;
             Object objM4 = composer.M();
             if (stateChanged || objM4 == empty) {
                 CategoryStateSelector selector = new CategoryStateSelector(4);
@@ -139,7 +139,7 @@ public abstract class CategoryPickerKt {
                 objM4 = r0.q_2.r(policy, selector);
                 composer.h0(objM4);
             }
-            final h2_2 measureResult5 = (h2_2) objM4;
+            final MutableState measureResult5 = (MutableState) objM4;
             Object objM5 = composer.M();
             if (stateChanged || objM5 == empty) {
                 CategoryStateSelector selector = new CategoryStateSelector(5);
@@ -148,7 +148,7 @@ public abstract class CategoryPickerKt {
                 objM5 = r0.q_2.r(policy, selector);
                 composer.h0(objM5);
             }
-            final h2_2 measureResult6 = (h2_2) objM5;
+            final MutableState measureResult6 = (MutableState) objM5;
             // hasSelection is true whenever measureResult2 holds a CategoryEditUiModel. Every
             // later null check reads that same state.
             boolean hasSelection = (CategoryEditUiModel) measureResult2.getValue() != null;
@@ -162,7 +162,7 @@ public abstract class CategoryPickerKt {
                 FloatStateHolder floatStateHolder = new FloatStateHolder();
                 objM6 = floatStateHolder;
                 floatStateHolder.layoutState = r0.q_2.w(null);
-                floatStateHolder.progressState = new r0.b1_2(0.0F);
+                floatStateHolder.progressState = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F);
                 floatStateHolder.entries = new LinkedHashMap<>();
                 VarHandle.storeStoreFence();
                 composer.h0(objM6);
@@ -182,7 +182,7 @@ public abstract class CategoryPickerKt {
                 objM7 = new a0.j_2(str, listState, null, 24);
                 composer.h0(objM7);
             }
-            r0.q_2.g(str, composer, (vd.n_2) objM7);
+            r0.q_2.g(str, composer, (kotlin.jvm.functions.Function2) objM7);
             CategoryEditUiModel categoryEditUiModel2 = (CategoryEditUiModel) measureResult2.getValue();
             // str2 is non-null only for a new category. The second effect therefore reruns when a
             // new category's id appears or clears, not on every selection change.
@@ -193,9 +193,9 @@ public abstract class CategoryPickerKt {
                 objM8 = new a0.i_2(str2, listState, measureResult3, null, 15);
                 composer.h0(objM8);
             }
-            r0.q_2.g(str2, composer, (vd.n_2) objM8);
+            r0.q_2.g(str2, composer, (kotlin.jvm.functions.Function2) objM8);
             u.a0_2 c16 = v1_2.c;
-            i2_2 colorsLocal = VerificationTextStyles.localColors;
+            ProvidableCompositionLocal colorsLocal = VerificationTextStyles.localColors;
             h1.q_2 modifier2D = u.b_2.C(o.l_2.d(c16, ((Colors) composer.j(colorsLocal)).scheme.background, p1.c0_2.b));
             Boolean selectionKey = hasSelection;
             // DismissAction captures hasSelection and onReorder. i15 == 256 means onReorder's slot
@@ -212,7 +212,7 @@ public abstract class CategoryPickerKt {
                 VarHandle.storeStoreFence();
                 composer.h0(objM9);
             }
-            vd.a_2 resourceProvider2 = (vd.a_2) objM9;
+            kotlin.jvm.functions.Function0 resourceProvider2 = (kotlin.jvm.functions.Function0) objM9;
             m.r_2 transitionSpec = PickerTransitions.spec;
             PointerGestureHandler gestureHandler = new PointerGestureHandler(0);
             gestureHandler.action = resourceProvider2;
@@ -324,7 +324,7 @@ public abstract class CategoryPickerKt {
                 VarHandle.storeStoreFence();
                 composer.h0(objM10);
             }
-            n0.l0_2.d(listModifier, listState, contentPadding, arrangement2E, null, null, false, null, (vd.k_2) objM10, composer, 24960, 488);
+            n0.l0_2.d(listModifier, listState, contentPadding, arrangement2E, null, null, false, null, (kotlin.jvm.functions.Function1) objM10, composer, 24960, 488);
             CategoryEditUiModel categoryEditUiModel3 = (CategoryEditUiModel) measureResult2.getValue();
             Boolean isIncome = categoryEditUiModel3 != null ? Boolean.valueOf(categoryEditUiModel3.isIncome) : null;
             h1.i_2 startAlignment = h1.b_2.l;
@@ -349,14 +349,14 @@ public abstract class CategoryPickerKt {
             }
             // i2 & 7168 keeps onDelete's slot, which is already the fourth slot here. >> 12 moves
             // onHeaderLongClick from slot 9 to slot 5, its position in ShowCategoryRow.
-            ShowCategoryRowKt.ShowCategoryRow(hasSelection, z2, modifier2B2, onDelete, (vd.a_2) objM11, onHeaderLongClick, composer, ((i2 >> 12) & 458752) | (i2 & 7168));
+            ShowCategoryRowKt.ShowCategoryRow(hasSelection, z2, modifier2B2, onDelete, (kotlin.jvm.functions.Function0) objM11, onHeaderLongClick, composer, ((i2 >> 12) & 458752) | (i2 & 7168));
             composer.p(true);
             composer.p(true);
             composer.p(true);
         } else {
             composer.S();
         }
-        n1_2 composerRecomposeScopeS2 = composer.s();
+        RecomposeScopeImpl composerRecomposeScopeS2 = composer.s();
         if (composerRecomposeScopeS2 != null) {
             // All fourteen arguments are stored with the caller's flags i unchanged.
             CategoryListLambda restart = new CategoryListLambda();

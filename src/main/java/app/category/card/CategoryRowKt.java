@@ -6,8 +6,8 @@ import java.lang.invoke.VarHandle;
 
 import app.compose.IndexedLambda;
 import app.theme.colors.Colors;
-import r0.i2_2;
-import r0.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import resources.Strings;
 import app.emoji.verification.VerificationTextStyles;
 import app.theme2.Typography;
@@ -35,7 +35,7 @@ public abstract class CategoryRowKt {
         BorderWidth = 5;
     }
 
-    public static final void CategoryRow(vd.a_2 content, r0.f0_2 composer, int i) {
+    public static final void CategoryRow(kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int i) {
         composer.Z(235941510);
         int changed;
         // Bits 6 of i are clear when the caller has not said whether content changed. The composer
@@ -83,7 +83,7 @@ public abstract class CategoryRowKt {
             r0.q_2.D(outerMaterialized, composer, setModifier);
             h1.q_2 frameModifier = v1_2.e(modifier, MediumSpacing);
             b0.d_2 circle = b0.e_2.a;
-            i2_2 localColors = VerificationTextStyles.lightColors;
+            ProvidableCompositionLocal localColors = VerificationTextStyles.lightColors;
             long outlineColor = ((Colors) composer.j(localColors)).outline.tertiary;
             // A BorderWidth outline in outline.tertiary is drawn, then clipped to the circle and
             // filled with surface.secondary.
@@ -120,7 +120,7 @@ public abstract class CategoryRowKt {
                 VarHandle.storeStoreFence();
                 composer.h0(layerBlock);
             }
-            o6.x_2.d(icon, p1.c0_2.m(iconModifier, (vd.k_2) layerBlock), ((Colors) composer.j(localColors)).content.secondary, null, composer, 0, 8);
+            o6.x_2.d(icon, p1.c0_2.m(iconModifier, (kotlin.jvm.functions.Function1) layerBlock), ((Colors) composer.j(localColors)).content.secondary, null, composer, 0, 8);
             // Closes the inner node, then the outer one, matching the two b0() calls.
             composer.p(true);
             composer.p(true);
@@ -128,7 +128,7 @@ public abstract class CategoryRowKt {
             composer.S();
         }
         // On recomposition the restart lambda reruns with the original flags i, not with changed.
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             RestartLambda restart = new RestartLambda(0);
             restart.callback = content;
@@ -138,7 +138,7 @@ public abstract class CategoryRowKt {
         }
     }
 
-    public static final void CategoryItem(vd.a_2 onDeleteCategory, h1.q_2 content, r0.f0_2 composer, int i) {
+    public static final void CategoryItem(kotlin.jvm.functions.Function0 onDeleteCategory, h1.q_2 content, androidx.compose.runtime.Composer composer, int i) {
         // A null onDeleteCategory throws here, before any group is started. content is not
         // checked.
         onDeleteCategory.getClass();
@@ -184,7 +184,7 @@ public abstract class CategoryRowKt {
             }
             // Weight 1 with fill true makes the title take all width left after the icon.
             u.c1_2 weight = new u.c1_2(1.0F, true);
-            i2_2 localColors = VerificationTextStyles.lightColors;
+            ProvidableCompositionLocal localColors = VerificationTextStyles.lightColors;
             long textColor = p1.c0_2.j(((Colors) composer.j(localColors)).content.secondary, ((Colors) composer.j(localColors)).surface.primary);
             s2.n0_2 textStyle = ((Typography) composer.j(VerificationTextStyles.ChipTextStyle)).body;
             o6.x_2.f(title, weight, textColor, 0L, w2.v_2.n, 0, textStyle, 1, false, 0, null, composer, 12607488, 1832);
@@ -192,7 +192,7 @@ public abstract class CategoryRowKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             IndexedLambda restart = new IndexedLambda(1);
             restart.first = onDeleteCategory;

@@ -7,8 +7,8 @@ import app.sheets.ActionSheet;
  * Selects the content host by kind: 0 and 1 have their own targets, and every other value goes to
  * ActionSheet.
  */
-public final class CategorySideDispatcher implements vd.n_2 {
-    public vd.a_2 content;
+public final class CategorySideDispatcher implements kotlin.jvm.functions.Function2 {
+    public kotlin.jvm.functions.Function0 content;
     public int changedFlags;
     public final int kind;
 
@@ -17,18 +17,18 @@ public final class CategorySideDispatcher implements vd.n_2 {
     }
 
     @Override
-    public final Object A(final Object composer, final Object n) {
+    public final Object invoke(final Object composer, final Object n) {
         switch (kind) {
             case 0:
                 // Bit 0 is always set on the flags before F, whatever changedFlags holds.
-                CategoryPanelHost.Content(this.content, (r0.f0_2) composer, r0.q_2.F(this.changedFlags | 0x1));
-                return gd.f0_2.a;
+                CategoryPanelHost.Content(this.content, (androidx.compose.runtime.Composer) composer, r0.q_2.F(this.changedFlags | 0x1));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                DismissibleScreen.Content(this.content, (r0.f0_2) composer, r0.q_2.F(this.changedFlags | 0x1));
-                return gd.f0_2.a;
+                DismissibleScreen.Content(this.content, (androidx.compose.runtime.Composer) composer, r0.q_2.F(this.changedFlags | 0x1));
+                return kotlin.Unit.INSTANCE;
             default:
-                ActionSheet.Content(this.content, (r0.f0_2) composer, r0.q_2.F(this.changedFlags | 0x1));
-                return gd.f0_2.a;
+                ActionSheet.Content(this.content, (androidx.compose.runtime.Composer) composer, r0.q_2.F(this.changedFlags | 0x1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,9 +14,9 @@ import app.ui3.AppText;
 import app.ui3.ClickModifiers;
 import app.ui3.ThemeBadges;
 
-import r0.h2_2;
-import r0.i2_2;
-import r0.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import u.q1_2;
 import u.r1_2;
@@ -37,7 +37,7 @@ public abstract class CategorySidePanels {
         indicatorWidth = indicatorHeight;
     }
 
-    public static final void renderSideIndicator(boolean selected, vd.k_2 onSelect, h1.q_2 modifier, r0.f0_2 $composer, int $changed) {
+    public static final void renderSideIndicator(boolean selected, kotlin.jvm.functions.Function1 onSelect, h1.q_2 modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Z(58265121);
         // Bits 1-2 hold 4 or 2 from selected, bits 4-5 hold 32 or 16 from onSelect, and 0x180 is
         // always set for the modifier slot. The caller's $changed bits are ORed in first.
@@ -50,17 +50,17 @@ public abstract class CategorySidePanels {
             m.r_2 springSpec = CategorySideMotion.springSpec;
             // Uses the same 0.8 / 260 parameters as the label color in renderSideContent, so the
             // track and the text animate together.
-            h2_2 progress = m.e_2.b(target, m.d_2.s(0.8F, 260.0F, null, 4), "categorySideIndicator", $composer, 3072, 20);
+            MutableState progress = m.e_2.b(target, m.d_2.s(0.8F, 260.0F, null, 4), "categorySideIndicator", $composer, 3072, 20);
             h1.n_2 base = h1.n_2.a;
             b0.d_2 shape = DefaultShape;
             h1.q_2 clipped = m1.g_2.b(base, shape);
-            i2_2 colorsLocal = ThemeLocals.LocalColors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
             long background = ((AppColors) $composer.j(colorsLocal)).surfaces.background;
             p1.o0_2 rectangle = p1.c0_2.b;
             h1.q_2 trackModifier = u.b_2.x(o.l_2.d(clipped, background, rectangle), indicatorHeight);
             boolean progressChanged = $composer.f(progress);
             Object measurePolicy = $composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // The policy is rebuilt only when the progress state differs or the slot still holds
             // the empty marker r0.j_2.a. Otherwise the stored instance is reused.
             if (progressChanged || measurePolicy == empty) {
@@ -110,7 +110,7 @@ public abstract class CategorySidePanels {
             }
             // The "off" row never shows a badge, and it reads as selected exactly when selected is
             // false.
-            renderSideContent(false, offLabel, notSelected, (vd.a_2) offAction, null, $composer, 6);
+            renderSideContent(false, offLabel, notSelected, (kotlin.jvm.functions.Function0) offAction, null, $composer, 6);
             String onLabel = n0.g0_2.T((ti.g0_2) StringRes.onLabel.getValue(), $composer, 0);
             boolean onSelectChanged2 = onSelectBits == 32;
             Object onAction = $composer.M();
@@ -121,7 +121,7 @@ public abstract class CategorySidePanels {
                 VarHandle.storeStoreFence();
                 $composer.h0(onAction);
             }
-            vd.a_2 onEnable = (vd.a_2) onAction;
+            kotlin.jvm.functions.Function0 onEnable = (kotlin.jvm.functions.Function0) onAction;
             // The executed branch discards the modifier argument and uses base. That base value is
             // what the restart lambda captures.
             modifier2 = base;
@@ -133,7 +133,7 @@ public abstract class CategorySidePanels {
             $composer.S();
             modifier2 = modifier;
         }
-        n1_2 scope = $composer.s();
+        RecomposeScopeImpl scope = $composer.s();
         if (scope != null) {
             // Stores selected, onSelect and the chosen modifier only. The caller's $changed is not
             // carried into the restart.
@@ -146,7 +146,7 @@ public abstract class CategorySidePanels {
         }
     }
 
-    public static final void renderSideContent(boolean badgeVisible, String label, boolean selected, vd.a_2 onClick, h1.q_2 modifier, r0.f0_2 $composer, int $changed) {
+    public static final void renderSideContent(boolean badgeVisible, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, h1.q_2 modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Z(1452594922);
         int dirty0;
         // Each parameter is probed only when the caller left its bits zero. A caller passing 6
@@ -179,7 +179,7 @@ public abstract class CategorySidePanels {
                 textColor = ((AppColors) $composer.j(ThemeLocals.LocalColors)).content.muted;
             }
             $composer.p(false);
-            h2_2 animatedColor = l.g1_2.a(textColor, m.d_2.s(0.8F, 260.0F, null, 4), "categorySideContent", $composer, 384);
+            MutableState animatedColor = l.g1_2.a(textColor, m.d_2.s(0.8F, 260.0F, null, 4), "categorySideContent", $composer, 384);
             b0.d_2 shape = DefaultShape;
             h1.n_2 base = h1.n_2.a;
             h1.q_2 clipped = m1.g_2.b(base, shape);
@@ -187,7 +187,7 @@ public abstract class CategorySidePanels {
             // passed that value.
             boolean selectedChanged = ($dirty & 0x380) == 256;
             Object semantics = $composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (selectedChanged || semantics == empty) {
                 ClickLambda selectedSemantics = new ClickLambda(3);
                 semantics = selectedSemantics;
@@ -196,7 +196,7 @@ public abstract class CategorySidePanels {
                 $composer.h0(semantics);
             }
             // Padding is 12 horizontally and 8 vertically, inside the clipped, selectable area.
-            h1.q_2 rowModifier = u.b_2.y(ClickModifiers.selectable(p2.q_2.a(clipped, false, (vd.k_2) semantics), false, label, p2.k_2.a(3), onClick, $composer, 1), 12, 8);
+            h1.q_2 rowModifier = u.b_2.y(ClickModifiers.selectable(p2.q_2.a(clipped, false, (kotlin.jvm.functions.Function1) semantics), false, label, p2.k_2.a(3), onClick, $composer, 1), 12, 8);
             r1_2 rowPolicy = q1_2.a(u.h_2.e(7), h1.b_2.p, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.T);
             b1.j_2 localMap = $composer.l();
@@ -224,7 +224,7 @@ public abstract class CategorySidePanels {
                 VarHandle.storeStoreFence();
                 $composer.h0(layerBlock);
             }
-            h1.q_2 textModifier = p1.c0_2.m(base, (vd.k_2) layerBlock);
+            h1.q_2 textModifier = p1.c0_2.m(base, (kotlin.jvm.functions.Function1) layerBlock);
             s2.n0_2 textStyle = ((AppTypography) $composer.j(ThemeLocals.LocalTypography)).body;
             w2.v_2 fontWeight = w2.v_2.m;
             // Moves the label bits (0x70) down to bits 1-3 for Text's first parameter, for example
@@ -236,7 +236,7 @@ public abstract class CategorySidePanels {
             $composer.S();
             modifier2 = modifier;
         }
-        n1_2 scope = $composer.s();
+        RecomposeScopeImpl scope = $composer.s();
         if (scope != null) {
             InitialValueSetter restart = new InitialValueSetter(1);
             restart.flag = badgeVisible;

@@ -12,7 +12,7 @@ import m.m1_2;
 import m.r1_2;
 import m.s1_2;
 
-import r0.h2_2;
+import androidx.compose.runtime.MutableState;
 
 import u.v1_2;
 
@@ -20,38 +20,38 @@ import u.v1_2;
  * Content lambda for a constraints-aware box. Every input is a public field that must be assigned
  * before z runs.
  */
-public final class CategorySideScreen implements vd.o_2 {
+public final class CategorySideScreen implements kotlin.jvm.functions.Function3 {
     public CategoryUiModel category;
     public m1_2 expandState;
     public CategoryEmojiUiModel emojiModel;
-    public h2_2 listState;
+    public MutableState listState;
     public j1_2 transition;
     public boolean editing;
-    public vd.k_2 onItemSelected;
-    public vd.a_2 onAction;
+    public kotlin.jvm.functions.Function1 onItemSelected;
+    public kotlin.jvm.functions.Function0 onAction;
     public String title;
     public CategoryEditUiModel editModel;
-    public vd.k_2 onTitleChange;
-    public vd.k_2 onTitleSubmit;
-    public h2_2 highlightState;
+    public kotlin.jvm.functions.Function1 onTitleChange;
+    public kotlin.jvm.functions.Function1 onTitleSubmit;
+    public MutableState highlightState;
 
     @Override
-    public final Object z(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         CategoryUiModel category = this.category;
         m1_2 expandState = this.expandState;
         CategoryEmojiUiModel emojiModel = this.emojiModel;
-        h2_2 listState = this.listState;
+        MutableState listState = this.listState;
         j1_2 transition = this.transition;
         boolean editing = this.editing;
-        vd.k_2 onItemSelected = this.onItemSelected;
-        vd.a_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function1 onItemSelected = this.onItemSelected;
+        kotlin.jvm.functions.Function0 onAction = this.onAction;
         String title = this.title;
         CategoryEditUiModel editModel = this.editModel;
-        vd.k_2 onTitleChange = this.onTitleChange;
-        vd.k_2 onTitleSubmit = this.onTitleSubmit;
-        h2_2 highlightState = this.highlightState;
+        kotlin.jvm.functions.Function1 onTitleChange = this.onTitleChange;
+        kotlin.jvm.functions.Function1 onTitleSubmit = this.onTitleSubmit;
+        MutableState highlightState = this.highlightState;
         u.s_2 $this$BoxWithConstraints = (u.s_2) scope;
-        r0.f0_2 $composer = (r0.f0_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $changed = (Integer) changed;
         // The scope is probed only when the caller left bits 0-2 zero.
         if (($changed & 6) == 0) {
@@ -62,7 +62,7 @@ public final class CategorySideScreen implements vd.o_2 {
             float maxHeight = $this$BoxWithConstraints.b();
             boolean idChanged = $composer.f(category.id);
             Object heightObj = $composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // The header height holder is keyed by category id. Switching categories resets it to
             // 0.
             if (idChanged || heightObj == empty) {
@@ -83,7 +83,7 @@ public final class CategorySideScreen implements vd.o_2 {
                 if (stateChanged || current == empty) {
                     // Read the current state without recording it in the active snapshot
                     f1.g_2 snapshot = f1.u_2.e();
-                    vd.k_2 readObserver = snapshot != null ? snapshot.e() : null;
+                    kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.e() : null;
                     f1.g_2 previous = f1.u_2.h(snapshot);
                     try {
                         current = currentState.M0();
@@ -116,7 +116,7 @@ public final class CategorySideScreen implements vd.o_2 {
                 targetObj = r0.q_2.s(targetLambda);
                 $composer.h0(targetObj);
             }
-            boolean targetExpanded = (Boolean) ((h2_2) targetObj).getValue();
+            boolean targetExpanded = (Boolean) ((MutableState) targetObj).getValue();
             $composer.Y(1293163595);
             float targetOffsetValue = targetExpanded ? CategoryItemList.edgeFadeHeight : 0;
             $composer.p(false);
@@ -130,7 +130,7 @@ public final class CategorySideScreen implements vd.o_2 {
                 segmentObj = r0.q_2.s(segmentLambda);
                 $composer.h0(segmentObj);
             }
-            ((h2_2) segmentObj).getValue();
+            ((MutableState) segmentObj).getValue();
             $composer.Y(819758776);
             m.x0_2 offsetSpec = CategorySideMotion.fadeSpec();
             $composer.p(false);
@@ -190,7 +190,7 @@ public final class CategorySideScreen implements vd.o_2 {
                 VarHandle.storeStoreFence();
                 $composer.h0(offsetObj);
             }
-            vd.k_2 headerOffset = (vd.k_2) offsetObj;
+            kotlin.jvm.functions.Function1 headerOffset = (kotlin.jvm.functions.Function1) offsetObj;
             // A new wrapper is created on every pass. Only the inner offset block is cached.
             ModifierLambda headerLayer = new ModifierLambda(0);
             headerLayer.block = headerOffset;
@@ -205,7 +205,7 @@ public final class CategorySideScreen implements vd.o_2 {
                 VarHandle.storeStoreFence();
                 $composer.h0(sizeObj);
             }
-            CategorySideLayout.CategoryHeader(title, editing, highlighted, selected, modified, f2.f0_2.n(headerModifier, (vd.k_2) sizeObj), onTitleChange, onTitleSubmit, $composer, 0);
+            CategorySideLayout.CategoryHeader(title, editing, highlighted, selected, modified, f2.f0_2.n(headerModifier, (kotlin.jvm.functions.Function1) sizeObj), onTitleChange, onTitleSubmit, $composer, 0);
             h1.q_2 spacerWidth = v1_2.a(base, 1.0F);
             boolean offsetAnimationChanged = $composer.f(offsetAnimation);
             Object spacerObj = $composer.M();
@@ -216,7 +216,7 @@ public final class CategorySideScreen implements vd.o_2 {
                 VarHandle.storeStoreFence();
                 $composer.h0(spacerObj);
             }
-            vd.k_2 spacerOffset = (vd.k_2) spacerObj;
+            kotlin.jvm.functions.Function1 spacerOffset = (kotlin.jvm.functions.Function1) spacerObj;
             ModifierLambda spacerLayer = new ModifierLambda(1);
             spacerLayer.block = spacerOffset;
             VarHandle.storeStoreFence();
@@ -236,11 +236,11 @@ public final class CategorySideScreen implements vd.o_2 {
                 $composer.h0(callbackObj);
             }
             // The list receives the box's maximum height read at the start of this pass.
-            CategoryItemList.CategoryItems(categoryId, emojiModel, listState, maxHeight, (vd.k_2) callbackObj, expandState, editing, onItemSelected, onAction, $composer, 6);
+            CategoryItemList.CategoryItems(categoryId, emojiModel, listState, maxHeight, (kotlin.jvm.functions.Function1) callbackObj, expandState, editing, onItemSelected, onAction, $composer, 6);
             $composer.p(true);
         } else {
             $composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

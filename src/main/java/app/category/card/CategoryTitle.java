@@ -6,15 +6,15 @@ import app.theme.colors.Colors;
 import app.theme2.Typography;
 import app.ui3.WidgetsKt;
 
-public final class CategoryTitle implements vd.o_2 {
+public final class CategoryTitle implements kotlin.jvm.functions.Function3 {
 	public long color;
 	public boolean useSecondary;
 
 	@Override
-	public final Object z(Object obj,Object obj2,Object obj3) {
+	public final Object invoke(Object obj,Object obj2,Object obj3) {
 		boolean z=this.useSecondary;
 		long j=this.color;
-		r0.f0_2 composer=(r0.f0_2) obj2;
+		androidx.compose.runtime.Composer composer=(androidx.compose.runtime.Composer) obj2;
 		int iIntValue=(Integer) obj3;
 		// Skips composition only when the flags report nothing changed.
 		if(!composer.P(iIntValue&1,(iIntValue&17)!=16)) {
@@ -40,6 +40,6 @@ public final class CategoryTitle implements vd.o_2 {
 			long jJ=p1.c0_2.j(j2,j);
 			WidgetsKt.Text(strT,null,jJ,0L,null,0,typography.labelStyle,1,false,0,null,composer,12582912,1850);
 		}
-		return gd.f0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

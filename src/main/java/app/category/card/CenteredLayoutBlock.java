@@ -2,7 +2,7 @@ package app.category.card;
 
 import app.ui3.AnimatedGlowBox;
 
-public final class CenteredLayoutBlock implements vd.k_2 {
+public final class CenteredLayoutBlock implements kotlin.jvm.functions.Function1 {
 	public int padding;
 	public Object alignment;
 	public f2.k1_2 layout;
@@ -16,8 +16,8 @@ public final class CenteredLayoutBlock implements vd.k_2 {
 	}
 
 	@Override
-	public final Object F(Object obj) {
-		gd.f0_2 unit=gd.f0_2.a;
+	public final Object invoke(Object obj) {
+		kotlin.Unit unit=kotlin.Unit.INSTANCE;
 		switch(kind) {
 		case 0:
 			// Places the first item at x=width, y=0. The other two are centred vertically in

@@ -4,15 +4,15 @@ import app.uimodel.CategoryEmojiUiModel;
 
 import m.m1_2;
 
-import r0.Composer;
-import r0.h2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import r0.q_2;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import vd.Function0;
-import vd.Function1;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls CategoryList again with the captured fields. The first argument must
@@ -21,7 +21,7 @@ import vd.Function2;
 public final class ChipContentLambda implements Function2 {
     public String label;
     public CategoryEmojiUiModel modifier;
-    public h2_2 shape;
+    public MutableState shape;
     public float elevation;
     public Function1 onClick;
     public m1_2 colors;

@@ -17,7 +17,7 @@ import app.ui3.OptionRowKt;
  * One class serves nine call sites. kind selects the row and how first and second are cast, so
  * those fields must hold the types their case expects.
  */
-public final class ComposeSwitchLambda implements vd.n_2 {
+public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public Object first;
 	public Object second;
@@ -28,75 +28,75 @@ public final class ComposeSwitchLambda implements vd.n_2 {
 	}
 
 	@Override
-	public final Object A(Object arg1,Object arg2) {
+	public final Object invoke(Object arg1,Object arg2) {
 		switch(kind) {
 		case 0:
 			boolean b=flag;
-			vd.k_2 function1=(vd.k_2) second;
+			kotlin.jvm.functions.Function1 function1=(kotlin.jvm.functions.Function1) second;
 			h1.q_2 modifier=(h1.q_2) first;
-			r0.f0_2 composer=(r0.f0_2) arg1;
+			androidx.compose.runtime.Composer composer=(androidx.compose.runtime.Composer) arg1;
 			CategorySidePanels.renderSideIndicator(b,function1,modifier,composer,r0.q_2.F(1));
 			break;
 		case 1:
 			boolean b1=flag;
-			vd.a_2 resourceProvider=(vd.a_2) second;
+			kotlin.jvm.functions.Function0 resourceProvider=(kotlin.jvm.functions.Function0) second;
 			h1.q_2 modifier1=(h1.q_2) first;
-			r0.f0_2 composer1=(r0.f0_2) arg1;
+			androidx.compose.runtime.Composer composer1=(androidx.compose.runtime.Composer) arg1;
 			// Toggle takes the flags first and the boolean last, unlike the other rows.
 			ToggleKt.Toggle(r0.q_2.F(1),modifier1,composer1,resourceProvider,b1);
 			break;
 		case 2:
 			Option option=(Option) second;
 			boolean b2=flag;
-			vd.a_2 resourceProvider2=(vd.a_2) first;
-			r0.f0_2 composer2=(r0.f0_2) arg1;
+			kotlin.jvm.functions.Function0 resourceProvider2=(kotlin.jvm.functions.Function0) first;
+			androidx.compose.runtime.Composer composer2=(androidx.compose.runtime.Composer) arg1;
 			OptionRowKt.OptionRow(option,b2,resourceProvider2,composer2,r0.q_2.F(1));
 			break;
 		case 3:
 			String str=(String) second;
 			boolean b3=flag;
-			vd.a_2 resourceProvider3=(vd.a_2) first;
-			r0.f0_2 composer3=(r0.f0_2) arg1;
+			kotlin.jvm.functions.Function0 resourceProvider3=(kotlin.jvm.functions.Function0) first;
+			androidx.compose.runtime.Composer composer3=(androidx.compose.runtime.Composer) arg1;
 			// LabelRow gets 7 and Section gets 385 (1 plus bits 7 and 8). Every other case gets 1.
 			LabelRowKt.LabelRow(str,b3,resourceProvider3,composer3,r0.q_2.F(7));
 			break;
 		case 4:
-			vd.a_2 resourceProvider4=(vd.a_2) second;
+			kotlin.jvm.functions.Function0 resourceProvider4=(kotlin.jvm.functions.Function0) second;
 			boolean b4=flag;
-			b1.f_2 composableLambda=(b1.f_2) first;
-			r0.f0_2 composer4=(r0.f0_2) arg1;
+			androidx.compose.runtime.internal.ComposableLambda composableLambda=(androidx.compose.runtime.internal.ComposableLambda) first;
+			androidx.compose.runtime.Composer composer4=(androidx.compose.runtime.Composer) arg1;
 			SectionKt.Section(r0.q_2.F(1|(1<<8)|(1<<7)),composableLambda,composer4,resourceProvider4,b4);
 			break;
 		case 5:
 			String str2=(String) second;
 			boolean b5=flag;
 			h1.q_2 modifier2=(h1.q_2) first;
-			r0.f0_2 composer5=(r0.f0_2) arg1;
+			androidx.compose.runtime.Composer composer5=(androidx.compose.runtime.Composer) arg1;
 			ChipKt.Chip(str2,b5,modifier2,composer5,r0.q_2.F(1));
 			break;
 		case 6:
 			ListItem listItem=(ListItem) second;
 			boolean b6=flag;
-			vd.a_2 resourceProvider5=(vd.a_2) first;
-			r0.f0_2 composer6=(r0.f0_2) arg1;
+			kotlin.jvm.functions.Function0 resourceProvider5=(kotlin.jvm.functions.Function0) first;
+			androidx.compose.runtime.Composer composer6=(androidx.compose.runtime.Composer) arg1;
 			ItemRowKt.ItemRow(listItem,b6,resourceProvider5,composer6,r0.q_2.F(1));
 			break;
 		case 7:
 			Entry entry=(Entry) second;
 			boolean b7=flag;
-			vd.a_2 resourceProvider6=(vd.a_2) first;
-			r0.f0_2 composer7=(r0.f0_2) arg1;
+			kotlin.jvm.functions.Function0 resourceProvider6=(kotlin.jvm.functions.Function0) first;
+			androidx.compose.runtime.Composer composer7=(androidx.compose.runtime.Composer) arg1;
 			EntryRowKt.EntryRow(entry,b7,resourceProvider6,composer7,r0.q_2.F(1));
 			break;
 		// Covers kind 8 and any value outside 0-7.
 		default:
 			RecordItem recordItem=(RecordItem) second;
 			boolean b8=flag;
-			vd.a_2 resourceProvider7=(vd.a_2) first;
-			r0.f0_2 composer8=(r0.f0_2) arg1;
+			kotlin.jvm.functions.Function0 resourceProvider7=(kotlin.jvm.functions.Function0) first;
+			androidx.compose.runtime.Composer composer8=(androidx.compose.runtime.Composer) arg1;
 			RecordRowKt.RecordRow(recordItem,b8,resourceProvider7,composer8,r0.q_2.F(1));
 			break;
 		}
-		return gd.f0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,9 +4,9 @@ package app.category.card;
  * Both kinds behave the same: `action` runs only if `enabled` is true when g is called, and Unit
  * is returned either way.
  */
-public final class ConditionalActionLambda implements vd.a_2 {
+public final class ConditionalActionLambda implements kotlin.jvm.functions.Function0 {
     public boolean enabled;
-    public vd.a_2 action;
+    public kotlin.jvm.functions.Function0 action;
     public final int kind;
 
     public ConditionalActionLambda(int kind) {
@@ -14,25 +14,25 @@ public final class ConditionalActionLambda implements vd.a_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     boolean enabled = this.enabled;
-                    vd.a_2 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     if (enabled) {
-                        action.g();
+                        action.invoke();
                     }
-                    return gd.f0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     boolean enabled = this.enabled;
-                    vd.a_2 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     if (enabled) {
-                        action.g();
+                        action.invoke();
                     }
-                    return gd.f0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

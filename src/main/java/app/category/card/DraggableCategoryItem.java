@@ -9,26 +9,26 @@ import app.drag.DraggableLambda;
 import app.ui3.FloatStateHolder;
 import java.lang.invoke.VarHandle;
 import java.util.List;
-import r0.h2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the card at position obj2 of categories and remembers every callback it passes down. Each
  * remembered object is rebuilt only when one of its listed keys changes.
  */
-public final class DraggableCategoryItem implements vd.p_2 {
-	public vd.k_2 onDragEnd;
-	public vd.k_2 onDragStart;
-	public vd.k_2 onDrop;
-	public vd.k_2 onReorder;
-	public vd.a_2 alphaState;
-	public vd.a_2 onHover;
-	public vd.a_2 onSelect;
-	public h2_2 hoverState;
-	public h2_2 offsetState;
-	public h2_2 offsetX;
-	public h2_2 scrollState;
-	public h2_2 selectedState;
-	public vd.n_2 onSwap;
+public final class DraggableCategoryItem implements kotlin.jvm.functions.Function4 {
+	public kotlin.jvm.functions.Function1 onDragEnd;
+	public kotlin.jvm.functions.Function1 onDragStart;
+	public kotlin.jvm.functions.Function1 onDrop;
+	public kotlin.jvm.functions.Function1 onReorder;
+	public kotlin.jvm.functions.Function0 alphaState;
+	public kotlin.jvm.functions.Function0 onHover;
+	public kotlin.jvm.functions.Function0 onSelect;
+	public MutableState hoverState;
+	public MutableState offsetState;
+	public MutableState offsetX;
+	public MutableState scrollState;
+	public MutableState selectedState;
+	public kotlin.jvm.functions.Function2 onSwap;
 	public FloatStateHolder state;
 	public List categories;
 	public w.x_2 layoutState;
@@ -36,20 +36,20 @@ public final class DraggableCategoryItem implements vd.p_2 {
 	public float liftScale;
 
 	@Override
-	public final Object L(Object obj,Object obj2,Object obj3,Object obj4) {
+	public final Object invoke(Object obj,Object obj2,Object obj3,Object obj4) {
 		int iIntValue=((Number) obj4).intValue();
 		w.c_2 layoutScope=(w.c_2) obj;
 		int iIntValue2=((Number) obj2).intValue();
-		r0.f0_2 composer=(r0.f0_2) obj3;
-		vd.a_2 resourceProvider=this.onSelect;
-		vd.n_2 contentLambda=this.onSwap;
+		androidx.compose.runtime.Composer composer=(androidx.compose.runtime.Composer) obj3;
+		kotlin.jvm.functions.Function0 resourceProvider=this.onSelect;
+		kotlin.jvm.functions.Function2 contentLambda=this.onSwap;
 		w.x_2 layoutScope2=this.layoutState;
 		float f=this.dragOffset;
 		float f2=this.liftScale;
-		h2_2 measureResult=this.scrollState;
-		vd.k_2 function1=this.onDragStart;
-		vd.a_2 resourceProvider2=this.onHover;
-		h2_2 measureResult2=this.offsetX;
+		MutableState measureResult=this.scrollState;
+		kotlin.jvm.functions.Function1 function1=this.onDragStart;
+		kotlin.jvm.functions.Function0 resourceProvider2=this.onHover;
+		MutableState measureResult2=this.offsetX;
 		FloatStateHolder floatStateHolder=this.state;
 		int i=iIntValue2;
 		int i2=iIntValue;
@@ -78,9 +78,9 @@ public final class DraggableCategoryItem implements vd.p_2 {
 			// The derived state is rebuilt when the card id or offsetX changes.
 			boolean zF=composer.f(categoryItemUiModel.id)|composer.f(measureResult2);
 			Object objM=composer.M();
-			r0.c_2 composerLocals=r0.j_2.a;
+			Object composerLocals=r0.j_2.a;
 			if(zF||objM==composerLocals) {
-				r0.c_2 compositionLocals=r0.c_2.l;
+				androidx.compose.runtime.SnapshotMutationPolicy compositionLocals=r0.c_2.l;
 				LambdaCapture lambdaCapture=new LambdaCapture(18);
 				lambdaCapture.second = categoryItemUiModel;
 				lambdaCapture.first = measureResult2;
@@ -89,7 +89,7 @@ public final class DraggableCategoryItem implements vd.p_2 {
 				objM = r0.q_2.r(compositionLocals, lambdaCapture);
 				composer.h0(objM);
 			}
-			h2_2 measureResult3=(h2_2) objM;
+			MutableState measureResult3=(MutableState) objM;
 			objM=composer.M();
 			// Has no key, so the animatable is created once at 0 and kept across recompositions.
 			if(objM==composerLocals) {
@@ -106,13 +106,13 @@ public final class DraggableCategoryItem implements vd.p_2 {
 				objM=new androidx.room.g0_2(zA,animatable,floatStateHolder,categoryItemUiModel,null,2);
 				composer.h0(objM);
 			}
-			r0.q_2.g(objValueOf,composer,(vd.n_2) objM);
+			r0.q_2.g(objValueOf,composer,(kotlin.jvm.functions.Function2) objM);
 			// The dragged card is scaled up slightly above the others.
 			float f3=zA?1.025f:1.0f;
 			m.r_2 itemSpec=CategoryCardDefaultsKt.itemSpec;
 			// The target is 1.025 while dragged. CategoryGraphicsLayer reads this state for both
 			// of its scale-like calls.
-			h2_2 liftScaleState=m.e_2.b(f3,m.d_2.s(0.82f,520.0f,null,4),"Dragged category lift",composer,3072,20);
+			MutableState liftScaleState=m.e_2.b(f3,m.d_2.s(0.82f,520.0f,null,4),"Dragged category lift",composer,3072,20);
 			boolean zA2=wd.q_2.a((String) this.hoverState.getValue(),categoryItemUiModel.id);
 			CategoryCardModel cardModel=new CategoryCardModel();
 			cardModel.category=categoryItemUiModel;
@@ -120,7 +120,7 @@ public final class DraggableCategoryItem implements vd.p_2 {
 			cardModel.isDropTarget=zA2;
 			VarHandle.storeStoreFence();
 			// Cards not being edited all share the empty state.
-			h2_2 editState=categoryEditUiModel!=null?this.offsetState:CategoryListDefaults.emptyState;
+			MutableState editState=categoryEditUiModel!=null?this.offsetState:CategoryListDefaults.emptyState;
 			// The value passed is 4 for the dragged card, 2 for the edited card and 0 otherwise.
 			// The dragged card gets a null middle spec, so only the other cards get that spring.
 			h1.q_2 modifier2D=h1.a_2.d(layoutScope.a(h1.n_2.a,CategoryCardDefaultsKt.fadeInSpec(),zA?null:m.d_2.s(0.8f,260.0f,null,4),CategoryCardDefaultsKt.fadeOutSpec()),zA?4.0f:categoryEditUiModel!=null?2.0f:0.0f);
@@ -137,7 +137,7 @@ public final class DraggableCategoryItem implements vd.p_2 {
 				objM2=categoryGraphicsLayer;
 				composer.h0(objM2);
 			}
-			h1.q_2 modifier2M=p1.c0_2.m(modifier2D,(vd.k_2) objM2);
+			h1.q_2 modifier2M=p1.c0_2.m(modifier2D,(kotlin.jvm.functions.Function1) objM2);
 			boolean zF4=composer.f(floatStateHolder)|composer.f(categoryItemUiModel);
 			Object objM3=composer.M();
 			if(zF4||objM3==composerLocals) {
@@ -148,7 +148,7 @@ public final class DraggableCategoryItem implements vd.p_2 {
 				objM3=dispatchLambda;
 				composer.h0(objM3);
 			}
-			vd.k_2 function12=(vd.k_2) objM3;
+			kotlin.jvm.functions.Function1 function12=(kotlin.jvm.functions.Function1) objM3;
 			boolean zF5=composer.f(measureResult2)|composer.f(resourceProvider2)|composer.f(function1)|composer.f(categoryItemUiModel);
 			Object objM4=composer.M();
 			if(zF5||objM4==composerLocals) {
@@ -161,11 +161,11 @@ public final class DraggableCategoryItem implements vd.p_2 {
 				objM4=draggableLambda;
 				composer.h0(objM4);
 			}
-			vd.a_2 resourceProvider3=(vd.a_2) objM4;
-			vd.k_2 function13=this.onDragEnd;
-			vd.k_2 function14=this.onDrop;
-			vd.k_2 function15=this.onReorder;
-			vd.a_2 resourceProvider4=this.alphaState;
+			kotlin.jvm.functions.Function0 resourceProvider3=(kotlin.jvm.functions.Function0) objM4;
+			kotlin.jvm.functions.Function1 function13=this.onDragEnd;
+			kotlin.jvm.functions.Function1 function14=this.onDrop;
+			kotlin.jvm.functions.Function1 function15=this.onReorder;
+			kotlin.jvm.functions.Function0 resourceProvider4=this.alphaState;
 			boolean zF6=composer.f(measureResult2)|composer.f(floatStateHolder)|composer.f(categoryItemUiModel);
 			Object objM5=composer.M();
 			if(zF6||objM5==composerLocals) {
@@ -177,7 +177,7 @@ public final class DraggableCategoryItem implements vd.p_2 {
 				objM5=callbackLambda;
 				composer.h0(objM5);
 			}
-			vd.a_2 resourceProvider5=(vd.a_2) objM5;
+			kotlin.jvm.functions.Function0 resourceProvider5=(kotlin.jvm.functions.Function0) objM5;
 			// startOffset and threshold are keys because the handler copies them into fields.
 			boolean zF7=composer.f(floatStateHolder)|composer.f(categoryItemUiModel)|composer.f(measureResult)|composer.c(f)|composer.c(f2)|composer.f(layoutScope2)|composer.f(contentLambda);
 			Object objM6=composer.M();
@@ -194,7 +194,7 @@ public final class DraggableCategoryItem implements vd.p_2 {
 				objM6=categoryDragHandler;
 				composer.h0(objM6);
 			}
-			vd.k_2 contentLambda2=(vd.k_2) objM6;
+			kotlin.jvm.functions.Function1 contentLambda2=(kotlin.jvm.functions.Function1) objM6;
 			boolean zF8=composer.f(floatStateHolder)|composer.f(resourceProvider);
 			Object objM7=composer.M();
 			if(zF8||objM7==composerLocals) {
@@ -205,13 +205,13 @@ public final class DraggableCategoryItem implements vd.p_2 {
 				objM7=lambdaCapture2;
 				composer.h0(objM7);
 			}
-			CategoryCardKt.CategoryCard(cardModel,editState,measureResult3,modifier2M,function12,resourceProvider3,function13,function14,function15,resourceProvider4,resourceProvider5,contentLambda2,(vd.a_2) objM7,composer,0);
+			CategoryCardKt.CategoryCard(cardModel,editState,measureResult3,modifier2M,function12,resourceProvider3,function13,function14,function15,resourceProvider4,resourceProvider5,contentLambda2,(kotlin.jvm.functions.Function0) objM7,composer,0);
 			// Closes the group opened before reading the item.
 			composer.p(false);
 		}
 		else {
 			composer.S();
 		}
-		return gd.f0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

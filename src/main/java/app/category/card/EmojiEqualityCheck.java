@@ -6,7 +6,7 @@ import app.uimodel.CategoryEmojiUiModel;
  * Two models match when their glyphs are equal; other fields are ignored. Both versions behave the
  * same.
  */
-public final class EmojiEqualityCheck implements vd.k_2 {
+public final class EmojiEqualityCheck implements kotlin.jvm.functions.Function1 {
     public CategoryEmojiUiModel other;
     public final int resolverVersion;
 
@@ -15,7 +15,7 @@ public final class EmojiEqualityCheck implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.resolverVersion) {
             case 0:
                 CategoryEmojiUiModel model = (CategoryEmojiUiModel) obj;

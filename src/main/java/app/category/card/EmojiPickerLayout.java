@@ -30,9 +30,9 @@ import m.q1_2;
 import m.r1_2;
 import m.s1_2;
 
-import r0.h2_2;
-import r0.i2_2;
-import r0.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import u.v1_2;
 
@@ -54,7 +54,7 @@ public abstract class EmojiPickerLayout {
     public static final float DefaultSize = 34.0f;
     public static final float IconSize = 18.0f;
 
-    public static final void TrailingButton(boolean enabled, vd.a_2 onClick, r0.f0_2 composer, int changed) {
+    public static final void TrailingButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(1526380582);
         int dirty;
         // Arguments are compared only when the caller left their field at 0; a field supplied by
@@ -70,7 +70,7 @@ public abstract class EmojiPickerLayout {
         // The body is skipped only when both fields have their low bit set and bit 0 is clear,
         // that is, 0x13 masks to 18.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            i2_2 colorsLocal = VerificationTextStyles.ChipTextStyle;
+            ProvidableCompositionLocal colorsLocal = VerificationTextStyles.ChipTextStyle;
             long background = ((Colors) composer.j(colorsLocal)).accents.primary;
             h1.n_2 base = h1.n_2.a;
             h1.q_2 clickModifier;
@@ -121,7 +121,7 @@ public abstract class EmojiPickerLayout {
                 VarHandle.storeStoreFence();
                 composer.h0(drawBlock);
             }
-            h1.q_2 backgroundModifier = m1.g_2.e(circleModifier, (vd.k_2) drawBlock);
+            h1.q_2 backgroundModifier = m1.g_2.e(circleModifier, (kotlin.jvm.functions.Function1) drawBlock);
             f2.x0_2 innerPolicy = u.n_2.d(center, false);
             int innerHash = Long.hashCode(composer.T);
             b1.j_2 innerLocals = composer.l();
@@ -142,7 +142,7 @@ public abstract class EmojiPickerLayout {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart object keeps the caller's original changed value, not the computed dirty
             // value.
@@ -155,7 +155,7 @@ public abstract class EmojiPickerLayout {
         }
     }
 
-    public static final void CategoryList(String selectedEmoji, CategoryEmojiUiModel uiState, h2_2 recommendationState, float labelWidth, vd.k_2 onEmojiClick, m1_2 motionState, boolean isHidden, vd.k_2 onHiddenChange, vd.a_2 onExternalDrop, r0.f0_2 composer, int changed) {
+    public static final void CategoryList(String selectedEmoji, CategoryEmojiUiModel uiState, MutableState recommendationState, float labelWidth, kotlin.jvm.functions.Function1 onEmojiClick, m1_2 motionState, boolean isHidden, kotlin.jvm.functions.Function1 onHiddenChange, kotlin.jvm.functions.Function0 onExternalDrop, androidx.compose.runtime.Composer composer, int changed) {
         ag.a_2 currentState = motionState.a;
         composer.Z(-10600589);
         int dirty = changed | (composer.f(selectedEmoji) ? 32 : 16) | (composer.f(uiState) ? 256 : 128) | (composer.f(recommendationState) ? 2048 : 1024)
@@ -183,7 +183,7 @@ public abstract class EmojiPickerLayout {
             // The same test recurs below for motionState.
             int selectedChanged = (shifted & 0xe ^ 6) > 4 && composer.f(selectedEmoji) || (shifted & 6) == 4 ? 1 : 0;
             Object orderStateSlot = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // The order state is rebuilt only when selectedEmoji changes or the slot still holds
             // r0.j_2.a. Later uiState and recommendation values are only passed, together with the
             // existing state, to the effect objects built below.
@@ -222,14 +222,14 @@ public abstract class EmojiPickerLayout {
                 syncEffect = new OrderSyncEffect(orderState, uiState, null, 7);
                 composer.h0(syncEffect);
             }
-            r0.q_2.f(orderState, uiState, (vd.n_2) syncEffect, composer);
+            r0.q_2.f(orderState, uiState, (kotlin.jvm.functions.Function2) syncEffect, composer);
             boolean generationChanged = composer.f(recommendations) | composer.f(appliedGeneration) | composer.f(orderState);
             Object generationEffect = composer.M();
             if (generationChanged || generationEffect == empty) {
                 generationEffect = new c0.d1_2(recommendations, appliedGeneration, orderState, null, 3);
                 composer.h0(generationEffect);
             }
-            r0.q_2.f(orderState, appliedGeneration, (vd.n_2) generationEffect, composer);
+            r0.q_2.f(orderState, appliedGeneration, (kotlin.jvm.functions.Function2) generationEffect, composer);
             float direction;
             // direction is -1 in right-to-left layouts and 1 otherwise. It is handed to the layer
             // block and is one of the block's rebuild keys.
@@ -265,7 +265,7 @@ public abstract class EmojiPickerLayout {
                 startOffsetValue = composer.M();
                 if (stateChanged != 0 || startOffsetValue == empty) {
                     f1.g_2 snapshot = f1.u_2.e();
-                    vd.k_2 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -313,7 +313,7 @@ public abstract class EmojiPickerLayout {
             }
             // The target is read through a state built from motionState, so it is rebuilt only
             // when motionState is reported changed.
-            boolean targetExpanded = (Boolean) ((h2_2) targetOffsetState).getValue();
+            boolean targetExpanded = (Boolean) ((MutableState) targetOffsetState).getValue();
             composer.Y(26250701);
             float targetOffset = targetExpanded ? expandedOffset : collapsedOffset;
             composer.p(false);
@@ -327,7 +327,7 @@ public abstract class EmojiPickerLayout {
                 offsetSegmentState = r0.q_2.s(reader);
                 composer.h0(offsetSegmentState);
             }
-            ((h2_2) offsetSegmentState).getValue();
+            ((MutableState) offsetSegmentState).getValue();
             composer.Y(-1729766662);
             m.x0_2 offsetSpec = MotionDefaultsKt.createSlowFade();
             composer.p(false);
@@ -343,7 +343,7 @@ public abstract class EmojiPickerLayout {
                 startScaleValue = composer.M();
                 if (stateChanged != 0 || startScaleValue == empty) {
                     f1.g_2 snapshot = f1.u_2.e();
-                    vd.k_2 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -379,7 +379,7 @@ public abstract class EmojiPickerLayout {
                 targetScaleState = r0.q_2.s(reader);
                 composer.h0(targetScaleState);
             }
-            boolean targetScaleExpanded = (Boolean) ((h2_2) targetScaleState).getValue();
+            boolean targetScaleExpanded = (Boolean) ((MutableState) targetScaleState).getValue();
             composer.Y(1701042656);
             float targetScale = targetScaleExpanded ? 1.0F : 0.84F;
             composer.p(false);
@@ -393,7 +393,7 @@ public abstract class EmojiPickerLayout {
                 scaleSegmentState = r0.q_2.s(reader);
                 composer.h0(scaleSegmentState);
             }
-            ((h2_2) scaleSegmentState).getValue();
+            ((MutableState) scaleSegmentState).getValue();
             composer.Y(1658604475);
             m.x0_2 scaleSpec = m.d_2.s(1.0F, 420.0F, null, 4);
             composer.p(false);
@@ -405,7 +405,7 @@ public abstract class EmojiPickerLayout {
                 startAlphaValue = composer.M();
                 if (stateChanged != 0 || startAlphaValue == empty) {
                     f1.g_2 snapshot = f1.u_2.e();
-                    vd.k_2 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -439,7 +439,7 @@ public abstract class EmojiPickerLayout {
                 targetAlphaState = r0.q_2.s(reader);
                 composer.h0(targetAlphaState);
             }
-            boolean targetVisible = (Boolean) ((h2_2) targetAlphaState).getValue();
+            boolean targetVisible = (Boolean) ((MutableState) targetAlphaState).getValue();
             composer.Y(944067060);
             float targetAlpha = targetVisible ? 1.0F : 0.0F;
             composer.p(false);
@@ -453,7 +453,7 @@ public abstract class EmojiPickerLayout {
                 alphaSegmentState = r0.q_2.s(reader);
                 composer.h0(alphaSegmentState);
             }
-            m.h1_2 alphaSegment = (m.h1_2) ((h2_2) alphaSegmentState).getValue();
+            m.h1_2 alphaSegment = (m.h1_2) ((MutableState) alphaSegmentState).getValue();
             composer.Y(901628879);
             q1_2 alphaSpec = ((Boolean) alphaSegment.c()).booleanValue() ? MotionDefaultsKt.createQuickFadeIn() : MotionDefaultsKt.createQuickFadeOut();
             composer.p(false);
@@ -474,7 +474,7 @@ public abstract class EmojiPickerLayout {
                 VarHandle.storeStoreFence();
                 composer.h0(layerBlock);
             }
-            h1.q_2 layeredModifier = p1.c0_2.m(rowModifier, (vd.k_2) layerBlock);
+            h1.q_2 layeredModifier = p1.c0_2.m(rowModifier, (kotlin.jvm.functions.Function1) layerBlock);
             f2.x0_2 boxPolicy = u.n_2.d(centerStart, false);
             int boxHash = Long.hashCode(composer.T);
             b1.j_2 boxLocals = composer.l();
@@ -528,7 +528,7 @@ public abstract class EmojiPickerLayout {
                             0, 12);
                     composer.h0(removeReference);
                 }
-                vd.k_2 onExited = (vd.k_2) removeReference;
+                kotlin.jvm.functions.Function1 onExited = (kotlin.jvm.functions.Function1) removeReference;
                 int dirtyShl3 = dirty << 3;
                 int dirtyShl6 = dirty << 6;
                 // Each CategoryList flag field is shifted onto the matching CategoryItem slot.
@@ -545,7 +545,7 @@ public abstract class EmojiPickerLayout {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             CategoryListRestart restart = new CategoryListRestart();
             restart.selectedEmoji = selectedEmoji;
@@ -562,8 +562,8 @@ public abstract class EmojiPickerLayout {
         }
     }
 
-    public static final void CategoryItem(PresentedCategoryRecommendation item, boolean recommendationsApplied, CategoryEmojiUiModel currentEmoji, String selectedEmoji, float labelWidth, vd.k_2 onEmojiClick, float direction, m1_2 motionState,
-            boolean isHidden, vd.k_2 onHiddenChange, vd.k_2 onExited, r0.f0_2 composer, int changed, int changed1) {
+    public static final void CategoryItem(PresentedCategoryRecommendation item, boolean recommendationsApplied, CategoryEmojiUiModel currentEmoji, String selectedEmoji, float labelWidth, kotlin.jvm.functions.Function1 onEmojiClick, float direction, m1_2 motionState,
+            boolean isHidden, kotlin.jvm.functions.Function1 onHiddenChange, kotlin.jvm.functions.Function1 onExited, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.Z(-64906539);
         // item, recommendationsApplied and direction are always compared. The other arguments are
         // compared only when the caller left their field at 0.
@@ -631,7 +631,7 @@ public abstract class EmojiPickerLayout {
             r1_2 dpConverter = s1_2.c;
             boolean seeking = motionState.g();
             ag.a_2 currentState = motionState.a;
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             Object startOffsetValue;
             if (!seeking) {
                 composer.Y(1666573488);
@@ -639,7 +639,7 @@ public abstract class EmojiPickerLayout {
                 startOffsetValue = composer.M();
                 if (stateChanged != 0 || startOffsetValue == empty) {
                     f1.g_2 snapshot = f1.u_2.e();
-                    vd.k_2 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -675,7 +675,7 @@ public abstract class EmojiPickerLayout {
                 targetOffsetState = r0.q_2.s(reader);
                 composer.h0(targetOffsetState);
             }
-            boolean targetExpanded = (Boolean) ((h2_2) targetOffsetState).getValue();
+            boolean targetExpanded = (Boolean) ((MutableState) targetOffsetState).getValue();
             composer.Y(690153522);
             float targetOffset = targetExpanded ? expandedOffset : collapsedOffset;
             composer.p(false);
@@ -694,7 +694,7 @@ public abstract class EmojiPickerLayout {
                 offsetSegmentState = r0.q_2.s(reader);
                 composer.h0(offsetSegmentState);
             }
-            ((h2_2) offsetSegmentState).getValue();
+            ((MutableState) offsetSegmentState).getValue();
             composer.Y(-35368347);
             m.x0_2 offsetSpec = MotionDefaultsKt.createSlowFade();
             composer.p(false);
@@ -702,7 +702,7 @@ public abstract class EmojiPickerLayout {
             // The item moves only while isHidden is true, by anchorShift - displayShift; otherwise
             // the target is 0. For example, anchor 0 shown at display index 1 moves 88 - 44 = 44.
             // The label includes the glyph, so each item gets its own label.
-            h2_2 moveAnimation = m.e_2.a(isHidden ? anchorShift - displayShift : zero, m.d_2.s(0.82F, 520.0F, null, 4), "Category recommendation move " + glyph,
+            MutableState moveAnimation = m.e_2.a(isHidden ? anchorShift - displayShift : zero, m.d_2.s(0.82F, 520.0F, null, 4), "Category recommendation move " + glyph,
                     composer, 0);
             Object startSizeValue;
             if (!motionState.g()) {
@@ -711,7 +711,7 @@ public abstract class EmojiPickerLayout {
                 startSizeValue = composer.M();
                 if (stateChanged != 0 || startSizeValue == empty) {
                     f1.g_2 snapshot = f1.u_2.e();
-                    vd.k_2 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -749,7 +749,7 @@ public abstract class EmojiPickerLayout {
                 targetSizeState = r0.q_2.s(reader);
                 composer.h0(targetSizeState);
             }
-            boolean targetCompact = (Boolean) ((h2_2) targetSizeState).getValue();
+            boolean targetCompact = (Boolean) ((MutableState) targetSizeState).getValue();
             composer.Y(482267603);
             float targetSize = targetCompact ? selectedSize : unselectedSize;
             composer.p(false);
@@ -763,7 +763,7 @@ public abstract class EmojiPickerLayout {
                 sizeSegmentState = r0.q_2.s(reader);
                 composer.h0(sizeSegmentState);
             }
-            ((h2_2) sizeSegmentState).getValue();
+            ((MutableState) sizeSegmentState).getValue();
             composer.Y(-243254266);
             m.x0_2 sizeSpec = MotionDefaultsKt.createSlowFade();
             composer.p(false);
@@ -776,7 +776,7 @@ public abstract class EmojiPickerLayout {
                 startRotationValue = composer.M();
                 if (stateChanged != 0 || startRotationValue == empty) {
                     f1.g_2 snapshot = f1.u_2.e();
-                    vd.k_2 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -812,7 +812,7 @@ public abstract class EmojiPickerLayout {
                 targetRotationState = r0.q_2.s(reader);
                 composer.h0(targetRotationState);
             }
-            boolean targetTilted = (Boolean) ((h2_2) targetRotationState).getValue();
+            boolean targetTilted = (Boolean) ((MutableState) targetRotationState).getValue();
             composer.Y(1159093810);
             float targetRotation = targetTilted ? hashJitter(selectedEmoji, glyph) : 0.0F;
             composer.p(false);
@@ -826,14 +826,14 @@ public abstract class EmojiPickerLayout {
                 rotationSegmentState = r0.q_2.s(reader);
                 composer.h0(rotationSegmentState);
             }
-            ((h2_2) rotationSegmentState).getValue();
+            ((MutableState) rotationSegmentState).getValue();
             composer.Y(-913992755);
             m.x0_2 rotationSpec = m.d_2.s(0.82F, 520.0F, null, 4);
             composer.p(false);
             j1_2 rotationTransition = m.d_2.n(motionState, startRotationBoxed, targetRotationBoxed, rotationSpec, floatConverter, composer, stateKey);
             // Opacity targets 1 for highlighted items and 0 otherwise, with the fade-in or
             // fade-out spec to match.
-            h2_2 opacity = m.e_2.b(highlighted ? 1.0F : 0.0F, highlighted ? MotionDefaultsKt.createQuickFadeIn() : MotionDefaultsKt.createQuickFadeOut(), "Category recommendation opacity " + glyph,
+            MutableState opacity = m.e_2.b(highlighted ? 1.0F : 0.0F, highlighted ? MotionDefaultsKt.createQuickFadeIn() : MotionDefaultsKt.createQuickFadeOut(), "Category recommendation opacity " + glyph,
                     composer, 0, 20);
             boolean glyphChanged = composer.f(glyph);
             Object visibilitySlot = composer.M();
@@ -857,7 +857,7 @@ public abstract class EmojiPickerLayout {
                 exitEffect = new androidx.lifecycle.i0_2(visibilityState, item, onExited, glyph, null, 10);
                 composer.h0(exitEffect);
             }
-            r0.q_2.g(present, composer, (vd.n_2) exitEffect);
+            r0.q_2.g(present, composer, (kotlin.jvm.functions.Function2) exitEffect);
             h1.i_2 centerStart = h1.b_2.f;
             // The second argument is 3.0 for the current item. Other items get 1.0 minus 0.01 per
             // display index, which is 1.0, 0.99 and 0.98 for indices 0 to 2.
@@ -878,7 +878,7 @@ public abstract class EmojiPickerLayout {
                 VarHandle.storeStoreFence();
                 composer.h0(layerBlock);
             }
-            h1.q_2 layeredModifier = p1.c0_2.m(itemModifier, (vd.k_2) layerBlock);
+            h1.q_2 layeredModifier = p1.c0_2.m(itemModifier, (kotlin.jvm.functions.Function1) layerBlock);
             f2.x0_2 boxPolicy = u.n_2.d(centerStart, false);
             int boxHash = Long.hashCode(composer.T);
             b1.j_2 boxLocals = composer.l();
@@ -914,7 +914,7 @@ public abstract class EmojiPickerLayout {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             CategoryItemRestart restart = new CategoryItemRestart();
             restart.item = item;
@@ -935,8 +935,8 @@ public abstract class EmojiPickerLayout {
         }
     }
 
-    public static final void EmojiOverlay(CategoryEmojiUiModel emoji, boolean selected, boolean clickable, boolean enabled, vd.a_2 firstLayerValue, vd.a_2 secondLayerValue, h1.q_2 modifier, vd.a_2 onClick,
-            r0.f0_2 composer, int changed) {
+    public static final void EmojiOverlay(CategoryEmojiUiModel emoji, boolean selected, boolean clickable, boolean enabled, kotlin.jvm.functions.Function0 firstLayerValue, kotlin.jvm.functions.Function0 secondLayerValue, h1.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(1324141355);
         int dirty = changed | (composer.f(emoji) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(clickable) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
                 | (composer.h(firstLayerValue) ? 16384 : 8192) | (composer.h(secondLayerValue) ? 131072 : 65536) | (composer.h(onClick) ? 8388608 : 4194304);
@@ -948,7 +948,7 @@ public abstract class EmojiPickerLayout {
             b0.d_2 innerShape = b0.e_2.a(TinyPadding);
             // Unselected emojis fade in an overlay alpha of 0.26, and selected ones fade it out to
             // 0.
-            h2_2 overlayAlpha = m.e_2.b(!selected ? 0.26F : 0.0F, !selected ? MotionDefaultsKt.createQuickFadeIn() : MotionDefaultsKt.createQuickFadeOut(), "Category unselected emoji overlay", composer,
+            MutableState overlayAlpha = m.e_2.b(!selected ? 0.26F : 0.0F, !selected ? MotionDefaultsKt.createQuickFadeIn() : MotionDefaultsKt.createQuickFadeOut(), "Category unselected emoji overlay", composer,
                     3072, 20);
             h1.n_2 base = h1.n_2.a;
             h1.q_2 clickModifier;
@@ -991,7 +991,7 @@ public abstract class EmojiPickerLayout {
             // field is exactly 4.
             int layerChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object layerBlock = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (layerChanged != 0 || layerBlock == empty) {
                 EmojiLayerBlock block = new EmojiLayerBlock(0);
                 layerBlock = block;
@@ -1000,7 +1000,7 @@ public abstract class EmojiPickerLayout {
                 VarHandle.storeStoreFence();
                 composer.h0(layerBlock);
             }
-            h1.q_2 innerModifier = u.b_2.x(o.l_2.d(m1.g_2.b(m1.g_2.h(p1.c0_2.m(sizedModifier, (vd.k_2) layerBlock), Inset, outerShape, 24), outerShape),
+            h1.q_2 innerModifier = u.b_2.x(o.l_2.d(m1.g_2.b(m1.g_2.h(p1.c0_2.m(sizedModifier, (kotlin.jvm.functions.Function1) layerBlock), Inset, outerShape, 24), outerShape),
                     ((Colors) composer.j(VerificationTextStyles.ChipTextStyle)).surfaces.container, p1.c0_2.b), Margin);
             f2.x0_2 innerPolicy = u.n_2.d(center, false);
             int innerHash = Long.hashCode(composer.T);
@@ -1029,13 +1029,13 @@ public abstract class EmojiPickerLayout {
                 VarHandle.storeStoreFence();
                 composer.h0(drawBlock);
             }
-            u.n_2.a(m1.g_2.d(overlayModifier, (vd.k_2) drawBlock), composer, 0);
+            u.n_2.a(m1.g_2.d(overlayModifier, (kotlin.jvm.functions.Function1) drawBlock), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             ComposableRestartLambda restart = new ComposableRestartLambda(1);
             restart.target = emoji;

@@ -1,8 +1,8 @@
 package app.category.card;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import md.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the resumed value and a label back into collect.

@@ -6,7 +6,7 @@ import m.j1_2;
  * resolverVersion 0 returns a pixel slide offset. Any other value returns source clamped to a
  * minimum of 0.
  */
-public final class FractionClamp implements vd.k_2 {
+public final class FractionClamp implements kotlin.jvm.functions.Function1 {
     public j1_2 source;
     public final int resolverVersion;
 
@@ -15,7 +15,7 @@ public final class FractionClamp implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object o) {
+    public final Object invoke(Object o) {
         int resolverVersion = this.resolverVersion;
         j1_2 source = this.source;
         f3.c_2 density = (f3.c_2) o;

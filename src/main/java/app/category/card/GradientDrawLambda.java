@@ -1,13 +1,13 @@
 package app.category.card;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import app.graphics.j_2;
 
 import r1.DrawScope;
 import r1.g_2;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class GradientDrawLambda implements Function1 {
     public long time;

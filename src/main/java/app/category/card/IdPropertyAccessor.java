@@ -2,7 +2,7 @@ package app.category.card;
 
 import app.category.ui.CategoryItemUiModel;
 
-import wd.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared reference to CategoryItemUiModel.id. get reads the field and throws for receivers of

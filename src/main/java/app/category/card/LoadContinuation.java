@@ -2,9 +2,9 @@ package app.category.card;
 
 import app.coroutine2.j0_2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import md.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the resumed value and a label back into owner.l.

@@ -6,7 +6,7 @@ import m.m1_2;
  * Even versions 0 to 26 read source.d. Odd versions, and any version outside 0 to 26 such as 27 or
  * -1, call source.f().
  */
-public final class ModelValueProvider implements vd.a_2 {
+public final class ModelValueProvider implements kotlin.jvm.functions.Function0 {
     public m1_2 source;
     public final int resolverVersion;
 
@@ -15,7 +15,7 @@ public final class ModelValueProvider implements vd.a_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         switch (this.resolverVersion) {
             case 0:
                 return this.source.d.getValue();

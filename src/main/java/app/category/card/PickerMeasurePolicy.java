@@ -3,17 +3,17 @@ package app.category.card;
 import app.ui3.InterpolationKt;
 import app.ui3.TransactionCategoryBarComponents;
 import app.ui3.TransactionCategoryBarPlacement;
-import app.nodes.k1_2;
+import f2.k1_2;
 import java.lang.invoke.VarHandle;
 import java.util.List;
-import r0.h2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two layouts are chosen by variant. Variant 0 reads three children and any other value reads two.
  * The children's list order is relied on.
  */
 public final class PickerMeasurePolicy implements f2.x0_2 {
-    public h2_2 fractionState;
+    public MutableState fractionState;
     public final int variant;
 
     public PickerMeasurePolicy(int i) {
@@ -75,7 +75,7 @@ public final class PickerMeasurePolicy implements f2.x0_2 {
                     int iM2 = layoutNode.M(TransactionCategoryBarComponents.barSpacingSmall);
                     int iI = f3.a_2.i(j);
                     int i4 = painterE4.f;
-                    h2_2 b1_2Var = this.fractionState;
+                    MutableState b1_2Var = this.fractionState;
                     float fFloatValue2 = ((Number) b1_2Var.getValue()).floatValue();
                     // A negative spacing counts as 0 and a negative remainder is floored at 0. For
                     // example, iI 300, f 60 and spacing 8 give 232, while iI 50 gives 0.

@@ -14,7 +14,7 @@ import q.r3_2;
  * SessionCleanupTask mode.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public vd.a_2 source;
+    public kotlin.jvm.functions.Function0 source;
     public final int resolverVersion;
 
     public PointerGestureHandler(int resolverVersion) {
@@ -22,12 +22,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c2.a0_2 pointerInputScope, kd.c_2 continuation) {
+    public final Object invoke(c2.a0_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         switch (this.resolverVersion) {
             case 0:
                 return r3_2.f(pointerInputScope, new SessionCleanupTask(this.source, null, 0), continuation);
             case 1:
-                vd.a_2 resourceProvider = this.source;
+                kotlin.jvm.functions.Function0 resourceProvider = this.source;
                 SwitchFunction1 switchFunction1 = new SwitchFunction1(8);
                 // action must be assigned before the fence so the handler sees it when the gesture
                 // runs.
@@ -36,13 +36,13 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 Object objRunGesture = p3_2.d(pointerInputScope, switchFunction1, continuation);
                 // Version 1 turns any completed result into Unit but passes the suspension marker
                 // through. The default branch returns the raw result.
-                return objRunGesture != ld.a_2.COROUTINE_SUSPENDED ? gd.f0_2.a : objRunGesture;
+                return objRunGesture != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : objRunGesture;
             case 2:
                 return r3_2.f(pointerInputScope, new SessionCleanupTask(this.source, null, 1), continuation);
             case 3:
                 return r3_2.f(pointerInputScope, new SessionCleanupTask(this.source, null, 2), continuation);
         }
-        vd.a_2 resourceProvider2 = this.source;
+        kotlin.jvm.functions.Function0 resourceProvider2 = this.source;
         SwitchFunction1 switchFunction12 = new SwitchFunction1(12);
         switchFunction12.action = resourceProvider2;
         VarHandle.storeStoreFence();

@@ -13,7 +13,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public static final PointerTapHandler INSTANCE = new PointerTapHandler();
 
     @Override
-    public final Object invoke(c2.a0_2 pointerInputScope, kd.c_2 continuation) {
+    public final Object invoke(c2.a0_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         return r3_2.f(pointerInputScope, new SuspendTask(2, null, 1), continuation);
     }
 }

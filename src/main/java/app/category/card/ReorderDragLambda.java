@@ -9,19 +9,19 @@ import app.reorder.ReorderItem;
 
 import m.j1_2;
 
-import r0.h2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * `kind` selects the role. Kinds 0 and 1 set graphics-layer values, kind 2 runs a frame step, and
  * the default handles drag deltas. The types of the fields differ per kind: `state` is a j1_2 in
- * kind 1 and an r0.b1_2 in the default.
+ * kind 1 and an androidx.compose.runtime.SnapshotMutableFloatStateImpl in the default.
  */
-public final class ReorderDragLambda implements vd.k_2 {
+public final class ReorderDragLambda implements kotlin.jvm.functions.Function1 {
     public float distance;
     public Object source;
     public Object callback;
     public Object target;
-    public h2_2 state;
+    public MutableState state;
     public final int kind;
 
     public ReorderDragLambda(int kind) {
@@ -29,15 +29,15 @@ public final class ReorderDragLambda implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object graphicsLayer) {
+    public final Object invoke(Object graphicsLayer) {
         switch (this.kind) {
             case 0:
                 {
                     float distance = this.distance;
-                    h2_2 source = (h2_2) this.source;
-                    vd.k_2 callback = (vd.k_2) this.callback;
-                    h2_2 target = (h2_2) this.target;
-                    h2_2 state = this.state;
+                    MutableState source = (MutableState) this.source;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
+                    MutableState target = (MutableState) this.target;
+                    MutableState state = this.state;
                     p1.p0_2 layerScope = (p1.p0_2) graphicsLayer;
                     float factor = ((f3.f_2) source.getValue()).f;
                     // The first setter receives the product of layerScope.v.b(), the factor read
@@ -53,9 +53,9 @@ public final class ReorderDragLambda implements vd.k_2 {
                 {
                     float distance = this.distance;
                     j1_2 transition = (j1_2) this.state;
-                    h2_2 source = (h2_2) this.source;
-                    vd.k_2 callback = (vd.k_2) this.callback;
-                    h2_2 target = (h2_2) this.target;
+                    MutableState source = (MutableState) this.source;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
+                    MutableState target = (MutableState) this.target;
                     p1.p0_2 layerScope = (p1.p0_2) graphicsLayer;
                     // Kind 1 adds transition.o's value to source's value before forming the same
                     // product.
@@ -71,7 +71,7 @@ public final class ReorderDragLambda implements vd.k_2 {
                     float distance = this.distance;
                     m.f_2 target = (m.f_2) this.target;
                     m.k_2 state = (m.k_2) this.state;
-                    vd.k_2 callback = (vd.k_2) this.callback;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
                     long frameTime = (Long) graphicsLayer;
                     Object current = ref.f;
                     // getClass() throws NullPointerException when ref.f is null, before any work
@@ -84,9 +84,9 @@ public final class ReorderDragLambda implements vd.k_2 {
                 {
                     ReorderItem dragged = (ReorderItem) this.source;
                     float distance = this.distance;
-                    r0.w0_2 itemsState = (r0.w0_2) this.target;
-                    r0.b1_2 offsetState = (r0.b1_2) this.state;
-                    r0.w0_2 movedState = (r0.w0_2) this.callback;
+                    androidx.compose.runtime.MutableState itemsState = (androidx.compose.runtime.MutableState) this.target;
+                    androidx.compose.runtime.SnapshotMutableFloatStateImpl offsetState = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) this.state;
+                    androidx.compose.runtime.MutableState movedState = (androidx.compose.runtime.MutableState) this.callback;
                     // `delta` is added to the stored offset. Each swap below moves the offset by
                     // one `distance`.
                     float delta = (Float) graphicsLayer;
@@ -155,9 +155,9 @@ public final class ReorderDragLambda implements vd.k_2 {
                         itemsState.setValue(reordered);
                         movedState.setValue(Boolean.TRUE);
                     }
-                    return gd.f0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.category.card;
 
-public final class ScaleLambda implements vd.k_2 {
+public final class ScaleLambda implements kotlin.jvm.functions.Function1 {
     public float gapPx;
     public final int maxHeightPx;
 
@@ -9,7 +9,7 @@ public final class ScaleLambda implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         p1.p0_2 p0_2Var = (p1.p0_2) obj;
         // maxHeightPx selects the branch: 0 passes gapPx to l, and any other value sets the ratio
         // d / e.
@@ -25,6 +25,6 @@ public final class ScaleLambda implements vd.k_2 {
                 p0_2Var.t(o0.o0_2.c);
                 break;
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

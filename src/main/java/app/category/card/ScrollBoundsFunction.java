@@ -1,14 +1,14 @@
 package app.category.card;
 
-import app.nodes.k1_2;
+import f2.k1_2;
 
 import java.lang.invoke.VarHandle;
 
 /**
  * resolverVersion 0 pads width by an offset. Any other value forces height to a computed size.
  */
-public final class ScrollBoundsFunction implements vd.o_2 {
-    public vd.k_2 countProvider;
+public final class ScrollBoundsFunction implements kotlin.jvm.functions.Function3 {
+    public kotlin.jvm.functions.Function1 countProvider;
     public final int resolverVersion;
 
     public ScrollBoundsFunction(int resolverVersion) {
@@ -16,10 +16,10 @@ public final class ScrollBoundsFunction implements vd.o_2 {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int resolverVersion = this.resolverVersion;
         hd.w_2 emptyMap = hd.w_2.f;
-        vd.k_2 countProvider = this.countProvider;
+        kotlin.jvm.functions.Function1 countProvider = this.countProvider;
         f2.z0_2 layoutNode = (f2.z0_2) obj;
         f2.w0_2 measurable = (f2.w0_2) obj2;
         f3.a_2 constraints = (f3.a_2) obj3;
@@ -28,7 +28,7 @@ public final class ScrollBoundsFunction implements vd.o_2 {
                 {
                     layoutNode.getClass();
                     measurable.getClass();
-                    int offset = ((Number) countProvider.F(layoutNode)).intValue();
+                    int offset = ((Number) countProvider.invoke(layoutNode)).intValue();
                     // A negative offset counts as 0, so the layout never shrinks below the child.
                     if (offset < 0) {
                         offset = 0;
@@ -47,7 +47,7 @@ public final class ScrollBoundsFunction implements vd.o_2 {
                 {
                     layoutNode.getClass();
                     measurable.getClass();
-                    int size = layoutNode.M(((f3.f_2) countProvider.F(layoutNode)).f);
+                    int size = layoutNode.M(((f3.f_2) countProvider.invoke(layoutNode)).f);
                     // A negative size is clamped to 0 before it is used as a constraint.
                     if (size < 0) {
                         size = 0;

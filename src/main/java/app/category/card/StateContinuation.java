@@ -2,9 +2,9 @@ package app.category.card;
 
 import app.home.StateDispatcher;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import md.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumed value and a label for collectAt.

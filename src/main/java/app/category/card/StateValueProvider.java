@@ -3,14 +3,14 @@ package app.category.card;
 import app.category.ui.CategoryEditUiModel;
 import app.category.ui.CategoryManagementUiState;
 
-import r0.h2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * resolverVersion picks which value is read from source. Every read goes through getValue, so it
  * follows the current state.
  */
-public final class StateValueProvider implements vd.a_2 {
-    public h2_2 source;
+public final class StateValueProvider implements kotlin.jvm.functions.Function0 {
+    public MutableState source;
     public final int resolverVersion;
 
     public StateValueProvider(int resolverVersion) {
@@ -18,7 +18,7 @@ public final class StateValueProvider implements vd.a_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         switch (this.resolverVersion) {
             case 0:
                 Object value = this.source.getValue();

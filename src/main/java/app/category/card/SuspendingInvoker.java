@@ -5,7 +5,7 @@ public final class SuspendingInvoker extends md.c_2 {
     public int label;
     public final PersonState owner;
 
-    public SuspendingInvoker(PersonState owner, kd.c_2 continuation) {
+    public SuspendingInvoker(PersonState owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

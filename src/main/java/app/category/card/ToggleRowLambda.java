@@ -4,13 +4,13 @@ import app.uimodel.CategoryEmojiUiModel;
 
 import m.m1_2;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.q_2;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import vd.Function1;
-import vd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for CategoryItem. It passes two separate flag words through q_2.F.

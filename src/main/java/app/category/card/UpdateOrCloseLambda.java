@@ -4,9 +4,9 @@ package app.category.card;
  * Kind 0 sets layer values from the two suppliers. Any other kind runs onStartCapture, then closes
  * its argument if the condition allows.
  */
-public final class UpdateOrCloseLambda implements vd.k_2 {
-    public vd.a_2 onStartCapture;
-    public vd.a_2 onEndCapture;
+public final class UpdateOrCloseLambda implements kotlin.jvm.functions.Function1 {
+    public kotlin.jvm.functions.Function0 onStartCapture;
+    public kotlin.jvm.functions.Function0 onEndCapture;
     public final int kind;
 
     public UpdateOrCloseLambda(int kind) {
@@ -14,33 +14,33 @@ public final class UpdateOrCloseLambda implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
                 {
-                    vd.a_2 onStartCapture = this.onStartCapture;
-                    vd.a_2 onEndCapture = this.onEndCapture;
+                    kotlin.jvm.functions.Function0 onStartCapture = this.onStartCapture;
+                    kotlin.jvm.functions.Function0 onEndCapture = this.onEndCapture;
                     p1.p0_2 graphicsLayerScope = (p1.p0_2) argument;
-                    graphicsLayerScope.k(((Number) onStartCapture.g()).floatValue());
+                    graphicsLayerScope.k(((Number) onStartCapture.invoke()).floatValue());
                     // One read feeds both l and m, so the two always receive the same value.
-                    float floatValue = ((Number) onEndCapture.g()).floatValue();
+                    float floatValue = ((Number) onEndCapture.invoke()).floatValue();
                     graphicsLayerScope.l(floatValue);
                     graphicsLayerScope.m(floatValue);
-                    return gd.f0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    vd.a_2 onStartCapture = this.onStartCapture;
-                    vd.a_2 onEndCapture = this.onEndCapture;
+                    kotlin.jvm.functions.Function0 onStartCapture = this.onStartCapture;
+                    kotlin.jvm.functions.Function0 onEndCapture = this.onEndCapture;
                     f0.g_2 closeable = (f0.g_2) argument;
                     // This runs on every call, before the condition and even when nothing is
                     // closed. It must be non-null, and only onEndCapture may be null.
-                    onStartCapture.g();
+                    onStartCapture.invoke();
                     // Without a condition the target is always closed
-                    if (onEndCapture != null ? ((Boolean) onEndCapture.g()).booleanValue() : true) {
+                    if (onEndCapture != null ? ((Boolean) onEndCapture.invoke()).booleanValue() : true) {
                         closeable.close();
                     }
-                    return gd.f0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,8 +3,8 @@ package app.category.ui;
 import app.loader.DispatchedAction;
 
 import app.core.MetadataUtilsKt;
-import components.ModifierUtils;
-import components.StringResourceUtils;
+import rule.parse.ModifierUtils;
+import app.core.UtilsKt;
 
 import dialogs.DeleteDialogKt;
 
@@ -27,15 +27,15 @@ import app.compose.StateAction;
 
 import ui.focus.l_2;
 
-import navigation.LazyFactory;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.category.card.CategoryPickerKt;
 
-import r0.f0_2;
-import r0.h2_2;
-import r0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import r0.q_2;
-import r0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.animation.TaskDispatcher;
 
@@ -61,7 +61,7 @@ public abstract class CategoryManagementScreenKt {
      * Reads the viewModel's viewState once and passes derived values and viewModel callbacks to
      * CategoryPicker, the failure message, the emoji picker sheet and the delete dialog.
      */
-    public static final void CategoryManagementScreen(GlyphSearchModel viewModel, Function0 onBack, f0_2 composer, int changed) {
+    public static final void CategoryManagementScreen(GlyphSearchModel viewModel, Function0 onBack, Composer composer, int changed) {
         composer.Z(1057798443);
         // Bits 1-3 mark whether viewModel changed, bits 4-6 whether onBack changed.
         int i = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
@@ -69,14 +69,14 @@ public abstract class CategoryManagementScreenKt {
         // 18 and the second argument is false; any true h() call or a set bit 0 makes it true.
         // When P returns false, only composer.S() runs.
         if (composer.P(i & 1, (i & 19) != 18)) {
-            w0_2 state = SharedUtils.rememberStateAsWrapper(viewModel.viewState, composer);
+            MutableState state = SharedUtils.rememberStateAsWrapper(viewModel.viewState, composer);
             l_2 handleError = (l_2) composer.j(i1_2.i);
             // Six derived values follow, each built by a StateAction with its own tag (7 to 12).
             // Each is rebuilt only when composer.f(state) is true or the stored value is still the
             // r0.j_2.a sentinel. Otherwise the stored one is reused.
             boolean changed2 = composer.f(state);
             Object loadingCache = composer.M();
-            r0.c_2 compositionLocals = r0.j_2.a;
+            Object compositionLocals = r0.j_2.a;
             if (changed2 || loadingCache == compositionLocals) {
                 StateAction stateAction = new StateAction(7);
                 stateAction.state = state;
@@ -86,7 +86,7 @@ public abstract class CategoryManagementScreenKt {
                 loadingCache = q_2.r(r0.c_2.l, stateAction);
                 composer.h0(loadingCache);
             }
-            h2_2 showLoading = (h2_2) loadingCache;
+            MutableState showLoading = (MutableState) loadingCache;
             boolean changed3 = composer.f(state);
             Object editedNameCache = composer.M();
             if (changed3 || editedNameCache == compositionLocals) {
@@ -96,7 +96,7 @@ public abstract class CategoryManagementScreenKt {
                 editedNameCache = q_2.r(r0.c_2.l, stateAction2);
                 composer.h0(editedNameCache);
             }
-            h2_2 editedName = (h2_2) editedNameCache;
+            MutableState editedName = (MutableState) editedNameCache;
             boolean changed4 = composer.f(state);
             Object enteringCache = composer.M();
             if (changed4 || enteringCache == compositionLocals) {
@@ -106,7 +106,7 @@ public abstract class CategoryManagementScreenKt {
                 enteringCache = q_2.r(r0.c_2.l, stateAction3);
                 composer.h0(enteringCache);
             }
-            h2_2 isNewCategoryEntering = (h2_2) enteringCache;
+            MutableState isNewCategoryEntering = (MutableState) enteringCache;
             boolean changed5 = composer.f(state);
             Object emojiPickerCache = composer.M();
             if (changed5 || emojiPickerCache == compositionLocals) {
@@ -116,7 +116,7 @@ public abstract class CategoryManagementScreenKt {
                 emojiPickerCache = q_2.r(r0.c_2.l, stateAction4);
                 composer.h0(emojiPickerCache);
             }
-            h2_2 showEmojiPicker = (h2_2) emojiPickerCache;
+            MutableState showEmojiPicker = (MutableState) emojiPickerCache;
             boolean changed6 = composer.f(state);
             Object searchKeyCache = composer.M();
             if (changed6 || searchKeyCache == compositionLocals) {
@@ -126,7 +126,7 @@ public abstract class CategoryManagementScreenKt {
                 searchKeyCache = q_2.r(r0.c_2.l, stateAction5);
                 composer.h0(searchKeyCache);
             }
-            h2_2 emojiPickerSearchKey = (h2_2) searchKeyCache;
+            MutableState emojiPickerSearchKey = (MutableState) searchKeyCache;
             boolean changed7 = composer.f(state);
             Object failureCache = composer.M();
             if (changed7 || failureCache == compositionLocals) {
@@ -136,20 +136,20 @@ public abstract class CategoryManagementScreenKt {
                 failureCache = q_2.r(r0.c_2.l, stateAction6);
                 composer.h0(failureCache);
             }
-            h2_2 failure = (h2_2) failureCache;
+            MutableState failure = (MutableState) failureCache;
             String title;
             // The delete dialog text comes from this flag. It is computed on every pass, even
             // while the dialog is hidden.
             if ((Boolean) isNewCategoryEntering.getValue()) {
                 composer.Y(699954374);
-                title = StringResourceUtils.stringResource((g0_2) StringResources.deleteUnnamedCategoryMessage.getValue(), composer, 0);
+                title = UtilsKt.stringResource((g0_2) StringResources.deleteUnnamedCategoryMessage.getValue(), composer, 0);
                 composer.p(false);
             } else {
                 composer.Y(700042972);
                 g0_2 resource = (g0_2) StringResources.deleteCategoryMessage.getValue();
                 String name = (String) editedName.getValue();
                 // A null edited name is formatted as "", so the message argument is never null.
-                title = StringResourceUtils.formattedStringResource(resource, new Object[]{name == null ? "" : name}, composer);
+                title = UtilsKt.stringResourceFormat(resource, new Object[]{name == null ? "" : name}, composer);
                 composer.p(false);
             }
             // The single | always evaluates composer.h(handleError). The || skips
@@ -182,7 +182,7 @@ public abstract class CategoryManagementScreenKt {
             Function0 resourceProvider3 = (Function0) backActionCache;
             // The same cached back action goes to BackHandler and to CategoryPicker, so both paths
             // run one instance.
-            LazyFactory.BackHandler((Boolean) showLoading.getValue(), resourceProvider3, composer, 0);
+            BackHandlerKt.BackHandler((Boolean) showLoading.getValue(), resourceProvider3, composer, 0);
             u.a0_2 spacingValue = u.v1_2.c;
             f2.x0_2 measurePolicy = u.n_2.d(h1.b_2.f, false);
             int i2 = Long.hashCode(composer.T);
@@ -304,7 +304,7 @@ public abstract class CategoryManagementScreenKt {
             }
             // The category-specific text is used only when the reason maps to 1 in the switch map.
             // A null failure or null reason gives -1 and falls back to the generic message.
-            String failureMessage = StringResourceUtils.stringResource((reason == null ? -1 : CategorySwitchMaps.$SwitchMap$app$category$ui$EditorStatus[reason.ordinal()]) == 1 ? (g0_2) StringResources.categoryFailureMessage.getValue() : (g0_2) ResourceHolder.genericFailureMessage.getValue(), composer, 0);
+            String failureMessage = UtilsKt.stringResource((reason == null ? -1 : CategorySwitchMaps.$SwitchMap$app$category$ui$EditorStatus[reason.ordinal()]) == 1 ? (g0_2) StringResources.categoryFailureMessage.getValue() : (g0_2) ResourceHolder.genericFailureMessage.getValue(), composer, 0);
             boolean changed21 = (i & 14) == 4 || composer.h(viewModel);
             Object failureDismissedCache = composer.M();
             if (changed21 || failureDismissedCache == compositionLocals) {
@@ -323,8 +323,8 @@ public abstract class CategoryManagementScreenKt {
             composer.p(true);
             boolean emojiPickerVisible = (Boolean) showEmojiPicker.getValue();
             String str = (String) emojiPickerSearchKey.getValue();
-            String str2 = StringResourceUtils.stringResource((g0_2) StringResources.emojiPickerTitle.getValue(), composer, 0);
-            String str3 = StringResourceUtils.stringResource((g0_2) StringResources.emojiPickerSearchHint.getValue(), composer, 0);
+            String str2 = UtilsKt.stringResource((g0_2) StringResources.emojiPickerTitle.getValue(), composer, 0);
+            String str3 = UtilsKt.stringResource((g0_2) StringResources.emojiPickerSearchHint.getValue(), composer, 0);
             boolean changed22 = (i & 14) == 4 || composer.h(viewModel);
             Object emojiDismissedCache = composer.M();
             if (changed22 || emojiDismissedCache == compositionLocals) {
@@ -342,9 +342,9 @@ public abstract class CategoryManagementScreenKt {
             // The dialog's first argument is true whenever editedName is non-null, including an
             // empty string. It does not depend on isNewCategoryEntering.
             boolean z = editedName.getValue() != null;
-            String str4 = StringResourceUtils.stringResource((g0_2) StringResources.deleteCategoryTitle.getValue(), composer, 0);
-            String str5 = StringResourceUtils.stringResource((g0_2) StringResources.confirmLabel.getValue(), composer, 0);
-            String str6 = StringResourceUtils.stringResource((g0_2) StringResources.cancelLabel.getValue(), composer, 0);
+            String str4 = UtilsKt.stringResource((g0_2) StringResources.deleteCategoryTitle.getValue(), composer, 0);
+            String str5 = UtilsKt.stringResource((g0_2) StringResources.confirmLabel.getValue(), composer, 0);
+            String str6 = UtilsKt.stringResource((g0_2) StringResources.cancelLabel.getValue(), composer, 0);
             boolean changed24 = (i & 14) == 4 || composer.h(viewModel);
             Object deleteConfirmedCache = composer.M();
             if (changed24 || deleteConfirmedCache == compositionLocals) {
@@ -364,7 +364,7 @@ public abstract class CategoryManagementScreenKt {
         }
         // When composer.s() returns null, no lambda is stored. Otherwise it captures the same
         // viewModel and onBack this call received.
-        n1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             ComposeSwitchLambda composeSwitchLambda = new ComposeSwitchLambda(6);
             composeSwitchLambda.secondCapture = viewModel;

@@ -20,7 +20,7 @@ import u.z1_2;
  * Each kind selects one unrelated two-argument function. Kinds 0 to 28 have their own case, and
  * every other value, negatives included, falls to the default case.
  */
-public final class Dispatcher implements vd.n_2 {
+public final class Dispatcher implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -29,16 +29,16 @@ public final class Dispatcher implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
-        gd.f0_2 unit = gd.f0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only case 25 uses i, as its loop counter, so it must still be 0 when the switch is
         // entered.
         int i = 0;
         switch (kind) {
             case 0:
                 {
-                    r0.f0_2 composer = (r0.f0_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o2).getClass();
                     // Y here and p(false) below bracket the work of this case, so any new return
                     // belongs after p(false).
@@ -104,7 +104,7 @@ public final class Dispatcher implements vd.n_2 {
                 }
             case 6:
                 {
-                    r0.f0_2 composer = (r0.f0_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = (Integer) o2;
                     // The second argument is false only when the low two bits of changed are
                     // exactly 2. For changed = 6, 6 & 3 = 2 gives false; for changed = 7 it gives
@@ -119,7 +119,7 @@ public final class Dispatcher implements vd.n_2 {
                 }
             case 7:
                 {
-                    r0.f0_2 composer = (r0.f0_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = (Integer) o2;
                     // Same test on changed as case 6; only the content drawn differs.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -131,7 +131,7 @@ public final class Dispatcher implements vd.n_2 {
                 }
             case 8:
                 {
-                    r0.f0_2 composer = (r0.f0_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = (Integer) o2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         app.onboarding.ui.EmojiTextKt.EmojiText("\ud83d\udcc5", 0, composer, 6, 2);
@@ -142,7 +142,7 @@ public final class Dispatcher implements vd.n_2 {
                 }
             case 9:
                 {
-                    r0.f0_2 composer = (r0.f0_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = (Integer) o2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         long color = app.onboarding.ui.EmojiTextKt.resolveColor(0L, composer, 1);
@@ -155,8 +155,8 @@ public final class Dispatcher implements vd.n_2 {
                 }
             case 10:
                 {
-                    pn.a_2 scope = (pn.a_2) o;
-                    ln.a_2 parametersDefinition = (ln.a_2) o2;
+                    koinscopes.ChangeListener scope = (koinscopes.ChangeListener) o;
+                    parameters.ParametersHolder parametersDefinition = (parameters.ParametersHolder) o2;
                     scope.getClass();
                     parametersDefinition.getClass();
                     wd.f0_2 reflection = wd.e0_2.a;
@@ -175,7 +175,7 @@ public final class Dispatcher implements vd.n_2 {
                         long requestTimeout = tg.j_2.n(10, tg.f_2.SECONDS);
                         jb.b_2 infoLevel = jb.b_2.INFO;
                         q3_2 logConfig = new q3_2(26);
-                        vh.t_2 json = n3.d_2.I(new q3_2(27));
+                        kotlinx.serialization.json.Json json = n3.d_2.I(new q3_2(27));
                         w.u_2 serializer = new w.u_2(0);
                         serializer.a_3 = json;
                         VarHandle.storeStoreFence();
@@ -316,7 +316,7 @@ public final class Dispatcher implements vd.n_2 {
                             requestConfig.g = httpClient;
                             VarHandle.storeStoreFence();
                             httpConfig.a(requestPlugin, requestConfig);
-                            for (vd.k_2 plugin : (Iterable<vd.k_2>) networkPlugins) {
+                            for (kotlin.jvm.functions.Function1 plugin : (Iterable<kotlin.jvm.functions.Function1>) networkPlugins) {
                                 plugin.F(httpConfig);
                             }
                             zb.a_2 engineConfigBlock = httpConfig.d;
@@ -340,11 +340,11 @@ public final class Dispatcher implements vd.n_2 {
                             // is.
                             int capacity = expectedSize < 16 ? 16 : expectedSize;
                             LinkedHashMap installedPlugins = new LinkedHashMap<>(capacity);
-                            for (gd.l_2 entry : (Iterable<gd.l_2>) factoryEntries) {
+                            for (kotlin.Pair entry : (Iterable<kotlin.Pair>) factoryEntries) {
                                 // Each factory's F receives a client whose h and i are already set
                                 // but whose j is not yet assigned. A repeated key keeps its first
                                 // position and takes the later value.
-                                installedPlugins.put((String) entry.f, ((vd.k_2) entry.g).F(client));
+                                installedPlugins.put((String) entry.f, ((kotlin.jvm.functions.Function1) entry.g).F(client));
                             }
                             gc.c_2 pluginLogger = logger.l(" [PluginManager]");
                             androidx.room.e0_2 pluginManager = new androidx.room.e0_2();
@@ -377,8 +377,8 @@ public final class Dispatcher implements vd.n_2 {
                 }
             case 11:
                 {
-                    pn.a_2 scope = (pn.a_2) o;
-                    ln.a_2 parametersDefinition = (ln.a_2) o2;
+                    koinscopes.ChangeListener scope = (koinscopes.ChangeListener) o;
+                    parameters.ParametersHolder parametersDefinition = (parameters.ParametersHolder) o2;
                     scope.getClass();
                     parametersDefinition.getClass();
                     ra.e_2 db = (ra.e_2) scope.f(wd.e0_2.a.b(ra.e_2.class), null);
@@ -390,8 +390,8 @@ public final class Dispatcher implements vd.n_2 {
                 }
             case 12:
                 {
-                    pn.a_2 scope = (pn.a_2) o;
-                    ln.a_2 parametersDefinition = (ln.a_2) o2;
+                    koinscopes.ChangeListener scope = (koinscopes.ChangeListener) o;
+                    parameters.ParametersHolder parametersDefinition = (parameters.ParametersHolder) o2;
                     scope.getClass();
                     parametersDefinition.getClass();
                     ra.e_2 db = (ra.e_2) scope.f(wd.e0_2.a.b(ra.e_2.class), null);
@@ -408,8 +408,8 @@ public final class Dispatcher implements vd.n_2 {
                 }
             case 13:
                 {
-                    pn.a_2 scope = (pn.a_2) o;
-                    ln.a_2 parametersDefinition = (ln.a_2) o2;
+                    koinscopes.ChangeListener scope = (koinscopes.ChangeListener) o;
+                    parameters.ParametersHolder parametersDefinition = (parameters.ParametersHolder) o2;
                     scope.getClass();
                     parametersDefinition.getClass();
                     ra.e_2 db = (ra.e_2) scope.f(wd.e0_2.a.b(ra.e_2.class), null);
@@ -420,8 +420,8 @@ public final class Dispatcher implements vd.n_2 {
                 }
             case 14:
                 {
-                    pn.a_2 scope = (pn.a_2) o;
-                    ln.a_2 parametersDefinition = (ln.a_2) o2;
+                    koinscopes.ChangeListener scope = (koinscopes.ChangeListener) o;
+                    parameters.ParametersHolder parametersDefinition = (parameters.ParametersHolder) o2;
                     scope.getClass();
                     parametersDefinition.getClass();
                     Context context = (Context) scope.f(wd.e0_2.a.b(Context.class), null);
@@ -450,7 +450,7 @@ public final class Dispatcher implements vd.n_2 {
                 }
             case 17:
                 {
-                    gd.f0_2 ignored = (gd.f0_2) o2;
+                    kotlin.Unit ignored = (kotlin.Unit) o2;
                     ((h2.h0_2) o).m = true;
                     return unit;
                 }

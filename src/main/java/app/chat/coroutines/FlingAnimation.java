@@ -28,11 +28,11 @@ public final class FlingAnimation implements m2_2 {
                     h2.c1_2 anchoredState = ((s0_2) this.holder).e;
                     // A NaN offset counts as 0 when computing the target, and the target is
                     // clamped between e() and d().
-                    float current = Float.isNaN(((r0.b1_2) anchoredState.g).h()) ? 0.0F : ((r0.b1_2) anchoredState.g).h();
+                    float current = Float.isNaN(((androidx.compose.runtime.SnapshotMutableFloatStateImpl) anchoredState.g).h()) ? 0.0F : ((androidx.compose.runtime.SnapshotMutableFloatStateImpl) anchoredState.g).h();
                     float newValue = androidx.room.l0_2.h(current + f,
                             anchoredState.f().e(), anchoredState.f().d());
                     // consumed is measured against the raw h(), not the NaN-substituted current.
-                    float consumed = newValue - ((r0.b1_2) anchoredState.g).h();
+                    float consumed = newValue - ((androidx.compose.runtime.SnapshotMutableFloatStateImpl) anchoredState.g).h();
                     q.n_2.b((q.n_2) state, newValue);
                     return consumed;
                 }
@@ -40,7 +40,7 @@ public final class FlingAnimation implements m2_2 {
                 {
                     q.k_2 pagerState = (q.k_2) this.holder;
                     float newValue = pagerState.O.h(f);
-                    float consumed = newValue - ((r0.b1_2) pagerState.O.g).h();
+                    float consumed = newValue - ((androidx.compose.runtime.SnapshotMutableFloatStateImpl) pagerState.O.g).h();
                     q.n_2.b((q.n_2) state, newValue);
                     return consumed;
                 }

@@ -37,7 +37,7 @@ public final class BalanceCheckpointAdjustmentCategoryEntity {
      * Index order 0–2 (listId, direction, categoryId) must match the serializer descriptor, or
      * stored data decodes into the wrong fields.
      */
-    public static final void write$Self$MoneyAtlas_data(BalanceCheckpointAdjustmentCategoryEntity self, encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$MoneyAtlas_data(BalanceCheckpointAdjustmentCategoryEntity self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.listId);
         output.encodeStringElement(serialDesc, 1, self.direction);
         output.encodeStringElement(serialDesc, 2, self.categoryId);

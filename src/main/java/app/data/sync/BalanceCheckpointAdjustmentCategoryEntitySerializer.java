@@ -6,10 +6,10 @@ import builtins.TransferFunctions;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -57,7 +57,7 @@ public final class BalanceCheckpointAdjustmentCategoryEntitySerializer implement
     public final BalanceCheckpointAdjustmentCategoryEntity deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = BalanceCheckpointAdjustmentCategoryEntitySerializer.descriptor;
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         // Each element read sets its own bit: 1 for list_id, 2 for direction, 4 for category_id.
         int seenFields = 0;
@@ -68,22 +68,22 @@ public final class BalanceCheckpointAdjustmentCategoryEntitySerializer implement
 
         int index;
         while (reading != 0) {
-            index = input.k(descriptor);
+            index = input.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the element loop.
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    listId = input.m(descriptor, 0);
+                    listId = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    direction = input.m(descriptor, 1);
+                    direction = input.decodeStringElement(descriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    categoryId = input.m(descriptor, 2);
+                    categoryId = input.decodeStringElement(descriptor, 2);
                     seenFields |= 4;
                     break;
                 // Any other index is not part of this descriptor and aborts decoding.
@@ -93,7 +93,7 @@ public final class BalanceCheckpointAdjustmentCategoryEntitySerializer implement
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // All three bits must be set. For example, a missing direction leaves 5, and 7 & 5 is 5,
         // not 7. Decoding then fails instead of building an entity with a null field.
         if (7 != (7 & seenFields)) {
@@ -115,12 +115,12 @@ public final class BalanceCheckpointAdjustmentCategoryEntitySerializer implement
         encoder.getClass();
         value.getClass();
         SerialDescriptor descriptor = BalanceCheckpointAdjustmentCategoryEntitySerializer.descriptor;
-        CompositeEncoder compositeOutput = encoder.b(descriptor);
+        CompositeEncoder compositeOutput = encoder.beginStructure(descriptor);
 
         // The entity writes its own elements, so its index order must stay in step with this
         // descriptor.
         BalanceCheckpointAdjustmentCategoryEntity.write$Self$MoneyAtlas_data(value, compositeOutput, descriptor);
-        compositeOutput.c(descriptor);
+        compositeOutput.endStructure(descriptor);
     }
 
     public final SerialDescriptor getDescriptor() {

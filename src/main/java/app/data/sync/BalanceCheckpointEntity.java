@@ -47,13 +47,13 @@ public final class BalanceCheckpointEntity {
      * Element order 0–5 must match the serializer descriptor. Both time parts are written
      * separately and must be read back together.
      */
-    public static final void write$Self$MoneyAtlas_data(BalanceCheckpointEntity self, encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$MoneyAtlas_data(BalanceCheckpointEntity self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.listId);
         output.encodeLongElement(serialDesc, 2, self.countedAtEpochSeconds);
-        output.u(3, self.countedAtNanoseconds, serialDesc);
+        output.encodeIntElement(serialDesc, 3, self.countedAtNanoseconds);
         output.encodeLongElement(serialDesc, 4, self.countedAmountInSmallestUnit);
-        output.g(serialDesc, 5, StringSerializer.INSTANCE, self.note);
+        output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.note);
     }
 
     @Override

@@ -6,10 +6,10 @@ import builtins.TransferFunctions;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -18,7 +18,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serializers.BuiltinSerializersKt;
 
 import uh.z0_2;
 
@@ -64,7 +64,7 @@ public final class BalanceCheckpointEntitySerializer implements GeneratedSeriali
     public final BalanceCheckpointEntity deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = BalanceCheckpointEntitySerializer.descriptor;
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         // These defaults never reach an entity; the completeness check below fails first if any
         // element was absent.
@@ -78,36 +78,36 @@ public final class BalanceCheckpointEntitySerializer implements GeneratedSeriali
         long countedAmountInSmallestUnit = 0L;
 
         while (reading) {
-            int index = input.k(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 // Bits by index: 1 id, 2 list_id, 4 seconds, 8 nanoseconds, 16 amount, 32 note.
                 case 0:
-                    id = input.m(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     numFields |= 1;
                     break;
                 case 1:
-                    listId = input.m(descriptor, 1);
+                    listId = input.decodeStringElement(descriptor, 1);
                     numFields |= 2;
                     break;
                 case 2:
-                    countedAtEpochSeconds = input.e(descriptor, 2);
+                    countedAtEpochSeconds = input.decodeLongElement(descriptor, 2);
                     numFields |= 4;
                     break;
                 case 3:
-                    countedAtNanoseconds = input.o(descriptor, 3);
+                    countedAtNanoseconds = input.decodeIntElement(descriptor, 3);
                     numFields |= 8;
                     break;
                 case 4:
-                    countedAmountInSmallestUnit = input.e(descriptor, 4);
+                    countedAmountInSmallestUnit = input.decodeLongElement(descriptor, 4);
                     numFields |= 16;
                     break;
                 case 5:
                     // Even a null note must appear in the input, because its bit 32 is required
                     // below.
-                    note = (String) input.E(descriptor, 5, StringSerializer.INSTANCE, note);
+                    note = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, note);
                     numFields |= 32;
                     break;
                 // An index outside 0–5 aborts decoding.
@@ -117,7 +117,7 @@ public final class BalanceCheckpointEntitySerializer implements GeneratedSeriali
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // 63 is 1+2+4+8+16+32, meaning all six were read. A missing note, for example, leaves 31,
         // and 63 & 31 != 63, so decoding fails.
         if (63 != (63 & numFields)) {
@@ -140,11 +140,11 @@ public final class BalanceCheckpointEntitySerializer implements GeneratedSeriali
         encoder.getClass();
         value.getClass();
         SerialDescriptor descriptor = BalanceCheckpointEntitySerializer.descriptor;
-        CompositeEncoder compositeOutput = encoder.b(descriptor);
+        CompositeEncoder compositeOutput = encoder.beginStructure(descriptor);
 
         // The entity writes elements 0–5 itself, in the order this descriptor defines.
         BalanceCheckpointEntity.write$Self$MoneyAtlas_data(value, compositeOutput, descriptor);
-        compositeOutput.c(descriptor);
+        compositeOutput.endStructure(descriptor);
     }
 
     public final SerialDescriptor getDescriptor() {

@@ -43,9 +43,9 @@ public final class BalanceCheckpointWalletEntity {
      * Index order 0–3 must match the serializer descriptor; position is the int element at index
      * 1.
      */
-    public static final void write$Self$MoneyAtlas_data(BalanceCheckpointWalletEntity self, encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$MoneyAtlas_data(BalanceCheckpointWalletEntity self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.checkpointId);
-        output.u(1, self.position, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.position);
         output.encodeStringElement(serialDesc, 2, self.name);
         output.encodeLongElement(serialDesc, 3, self.amountInSmallestUnit);
     }

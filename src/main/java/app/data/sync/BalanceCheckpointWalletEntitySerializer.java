@@ -6,10 +6,10 @@ import builtins.TransferFunctions;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -59,7 +59,7 @@ public final class BalanceCheckpointWalletEntitySerializer implements GeneratedS
     public final BalanceCheckpointWalletEntity deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = BalanceCheckpointWalletEntitySerializer.descriptor;
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         // Defaults are placeholders only; an absent element fails the check below before they are
         // used.
@@ -72,26 +72,26 @@ public final class BalanceCheckpointWalletEntitySerializer implements GeneratedS
         String name = null;
 
         while (reading) {
-            int index = input.k(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the loop.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    checkpointId = input.m(descriptor, 0);
+                    checkpointId = input.decodeStringElement(descriptor, 0);
                     flags |= 1;
                     break;
                 case 1:
-                    position = input.o(descriptor, 1);
+                    position = input.decodeIntElement(descriptor, 1);
                     flags |= 2;
                     break;
                 case 2:
-                    name = input.m(descriptor, 2);
+                    name = input.decodeStringElement(descriptor, 2);
                     flags |= 4;
                     break;
                 case 3:
-                    amountInSmallestUnit = input.e(descriptor, 3);
+                    amountInSmallestUnit = input.decodeLongElement(descriptor, 3);
                     flags |= 8;
                     break;
                 // Indices beyond 3 are rejected, not ignored.
@@ -101,7 +101,7 @@ public final class BalanceCheckpointWalletEntitySerializer implements GeneratedS
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // 15 is 1+2+4+8. A missing name leaves 11, and 11 & 15 != 15, so no entity is built.
         if (15 != (flags & 15)) {
             z0_2.k(flags, 15, BalanceCheckpointWalletEntitySerializer.INSTANCE.getDescriptor());
@@ -121,11 +121,11 @@ public final class BalanceCheckpointWalletEntitySerializer implements GeneratedS
         encoder.getClass();
         value.getClass();
         SerialDescriptor descriptor = BalanceCheckpointWalletEntitySerializer.descriptor;
-        CompositeEncoder compositeOutput = encoder.b(descriptor);
+        CompositeEncoder compositeOutput = encoder.beginStructure(descriptor);
 
         // Element writing lives in the entity; its order 0–3 must match this descriptor.
         BalanceCheckpointWalletEntity.write$Self$MoneyAtlas_data(value, compositeOutput, descriptor);
-        compositeOutput.c(descriptor);
+        compositeOutput.endStructure(descriptor);
     }
 
     public final SerialDescriptor getDescriptor() {

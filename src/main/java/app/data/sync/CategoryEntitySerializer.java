@@ -5,10 +5,10 @@ import java.lang.invoke.VarHandle;
 import kotlinx.serialization.KSerializer;
 
 import sh.e_2;
-import encoding.a_2;
-import encoding.b_2;
-import encoding.c_2;
-import encoding.d_2;
+import th.a_2;
+import th.b_2;
+import th.c_2;
+import th.d_2;
 import uh.b1_2;
 import uh.c0_2;
 import uh.k0_2;

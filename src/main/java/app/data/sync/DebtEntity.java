@@ -5,7 +5,7 @@ import com.talrira.moneyatlas.data.database.entity.DebtEntity$Companion;
 import kotlinx.serialization.Serializable;
 
 import sh.e_2;
-import encoding.b_2;
+import th.b_2;
 import uh.k0_2;
 import uh.p0_2;
 

@@ -3,13 +3,13 @@ package app.data.sync;
 import java.lang.invoke.VarHandle;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serializers.BuiltinSerializersKt;
 
 import sh.e_2;
-import encoding.a_2;
-import encoding.b_2;
-import encoding.c_2;
-import encoding.d_2;
+import th.a_2;
+import th.b_2;
+import th.c_2;
+import th.d_2;
 import uh.b1_2;
 import uh.c0_2;
 import uh.k0_2;

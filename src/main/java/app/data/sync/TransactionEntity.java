@@ -65,7 +65,7 @@ public final class TransactionEntity
         output.encodeStringElement(serialDesc, 2, self.description);
         output.encodeLongElement(serialDesc, 3, self.amountInSmallestUnit);
         output.encodeLongElement(serialDesc, 4, self.occurredAtEpochSeconds);
-        output.u(5, self.occurredAtNanoseconds, serialDesc);
+        output.encodeIntElement(serialDesc, 5, self.occurredAtNanoseconds);
         output.encodeStringElement(serialDesc, 6, self.categoryId);
         output.encodeStringElement(serialDesc, 7, self.direction);
         output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.creationSequence);

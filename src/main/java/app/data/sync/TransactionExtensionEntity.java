@@ -2,7 +2,7 @@ package app.data.sync;
 
 import com.talrira.moneyatlas.data.database.entity.TransactionExtensionEntity$Companion;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.Serializable;
 
@@ -37,7 +37,7 @@ public final class TransactionExtensionEntity {
      * Indices 0–2 must follow the serializer descriptor's order: transaction_id, key, value.
      * Reordering would misread data written earlier.
      */
-    public static final void write$Self$MoneyAtlas_data(TransactionExtensionEntity self, encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$MoneyAtlas_data(TransactionExtensionEntity self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.transactionId);
         output.encodeStringElement(serialDesc, 1, self.key);
         output.encodeStringElement(serialDesc, 2, self.value);

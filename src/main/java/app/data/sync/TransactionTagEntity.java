@@ -36,7 +36,7 @@ public final class TransactionTagEntity {
     /**
      * Indices 0–2 must match the descriptor order transaction_id, tag_id, list_id.
      */
-    public static final void write$Self$MoneyAtlas_data(TransactionTagEntity self, encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$MoneyAtlas_data(TransactionTagEntity self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.transactionId);
         output.encodeStringElement(serialDesc, 1, self.tagId);
         output.encodeStringElement(serialDesc, 2, self.listId);

@@ -6,10 +6,10 @@ import builtins.TransferFunctions;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -56,7 +56,7 @@ public final class TransactionTagEntitySerializer implements GeneratedSerializer
     public final TransactionTagEntity deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = TransactionTagEntitySerializer.descriptor;
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         // Bit per element: 1 transaction_id, 2 tag_id, 4 list_id.
         int seenFields = 0;
@@ -67,22 +67,22 @@ public final class TransactionTagEntitySerializer implements GeneratedSerializer
 
         int index;
         while (reading != 0) {
-            index = input.k(descriptor);
+            index = input.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 stops reading; every other index is handled below.
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    transactionId = input.m(descriptor, 0);
+                    transactionId = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    tagId = input.m(descriptor, 1);
+                    tagId = input.decodeStringElement(descriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    listId = input.m(descriptor, 2);
+                    listId = input.decodeStringElement(descriptor, 2);
                     seenFields |= 4;
                     break;
                 // An index outside 0–2 is rejected rather than skipped.
@@ -92,7 +92,7 @@ public final class TransactionTagEntitySerializer implements GeneratedSerializer
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // Requires all three bits. A missing tag_id leaves 5, which fails because 7 & 5 != 7. No
         // entity is returned with a field left null.
         if (7 != (7 & seenFields)) {
@@ -113,11 +113,11 @@ public final class TransactionTagEntitySerializer implements GeneratedSerializer
         encoder.getClass();
         value.getClass();
         SerialDescriptor descriptor = TransactionTagEntitySerializer.descriptor;
-        CompositeEncoder compositeOutput = encoder.b(descriptor);
+        CompositeEncoder compositeOutput = encoder.beginStructure(descriptor);
 
         // Delegates element writing to the entity, whose order 0–2 must match this descriptor.
         TransactionTagEntity.write$Self$MoneyAtlas_data(value, compositeOutput, descriptor);
-        compositeOutput.c(descriptor);
+        compositeOutput.endStructure(descriptor);
     }
 
     public final SerialDescriptor getDescriptor() {

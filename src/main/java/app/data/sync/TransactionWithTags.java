@@ -12,9 +12,9 @@ public final class TransactionWithTags {
 
     public final TransactionEntity transaction;
 
-    public final List tags;
+    public final List<TransactionTagEntity> tags;
 
-    public final List extensions;
+    public final List<TransactionExtensionEntity> extensions;
 
     /**
      * Keeps the given lists by reference, so later changes to them show through this object.

@@ -24,7 +24,7 @@ import ub.c_2;
  * Builds one data-access object per call to g(), chosen by kind. Every call returns a new
  * instance; all of them share the same database reference.
  */
-public final class DaoProvider implements vd.a_2 {
+public final class DaoProvider implements kotlin.jvm.functions.Function0 {
     /**
      * Must be assigned before g() is called, because each built object copies this reference at
      * build time.
@@ -41,7 +41,7 @@ public final class DaoProvider implements vd.a_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         // Renumbering a case changes which object every existing provider with that kind returns.
         switch (this.kind) {
             case 0:
@@ -179,17 +179,17 @@ public final class DaoProvider implements vd.a_2 {
     private final Object createMoneyAtlasDatabaseImpl() {
         MoneyAtlasDatabaseImpl database = new MoneyAtlasDatabaseImpl();
         database.database = this.database;
-        database.database2 = this.database;
-        database.syncDao = new InsertAdapter(5);
-        database.cursorDao = new InsertAdapter(6);
+        database.db = this.database;
+        database.cursorDao = new InsertAdapter(5);
+        database.syncDao = new InsertAdapter(6);
         database.financialListDao = new InsertAdapter(7);
-        database.tagDao = new InsertAdapter(8);
-        database.transactionDao = new InsertAdapter(9);
+        database.transactionDao = new InsertAdapter(8);
+        database.tagDao = new InsertAdapter(9);
         database.transactionTagDao = new InsertAdapter(10);
-        database.transactionExtensionDao = new InsertAdapter(11);
-        database.syncStatusDao = new InsertAdapter(12);
-        database.syncApplyingDao = new InsertAdapter(13);
-        database.syncCursorDao = new InsertAdapter(4);
+        database.syncStatusDao = new InsertAdapter(11);
+        database.transactionExtensionDao = new InsertAdapter(12);
+        database.syncCursorDao = new InsertAdapter(13);
+        database.syncApplyingDao = new InsertAdapter(4);
         VarHandle.storeStoreFence();
         return database;
     }

@@ -5,7 +5,7 @@ import androidx.room.b0_2;
 import app.session.SyncTable;
 import app.sync5.SyncQueries;
 
-import gd.l_2;
+import kotlin.Pair;
 import gd.t_2;
 
 import hd.q_2;
@@ -34,7 +34,7 @@ public final class SyncTriggerCallback extends b0_2 {
             String changedColumns = q_2.N0(syncTable.movedColumns, " OR ", null, null, new SyncQueries(1), 30);
             // No pending row, or a pending 'insert', gives 'insert'; a pending 'update' or
             // 'delete' becomes 'update'.
-            l_2 buildTrigger = buildTrigger(
+            Pair buildTrigger = buildTrigger(
                     prefix + "_insert",
                     syncTable,
                     "INSERT",
@@ -42,7 +42,7 @@ public final class SyncTriggerCallback extends b0_2 {
                             syncTable,"NEW","CASE COALESCE((SELECT operation FROM sync_outbox WHERE table_name = '~'), 'insert')" + " WHEN 'insert' THEN 'insert' ELSE 'update' END", null), null);
             // A pending 'insert' survives later updates, so a row created and edited before sync
             // is still queued as an insert.
-            l_2 buildTrigger2 = buildTrigger(
+            Pair buildTrigger2 = buildTrigger(
                     prefix + "_update",
                     syncTable,
                     "UPDATE",
@@ -52,7 +52,7 @@ public final class SyncTriggerCallback extends b0_2 {
             // When a moved column changes, the old key gets a 'delete'. If its pending operation
             // was 'insert', nothing is written and the '~' row is dropped, so the row is never
             // sent.
-            l_2 buildTrigger3 = buildTrigger(
+            Pair buildTrigger3 = buildTrigger(
                     prefix + "_moved",
                     syncTable,
                     "UPDATE",
@@ -87,7 +87,7 @@ public final class SyncTriggerCallback extends b0_2 {
                 listIdFixes.add("UPDATE sync_outbox SET list_id = OLD.list_id WHERE table_name = '"
                         + ((SyncTable) keyIterator.next()).tableName + "' AND first_key = CAST(OLD.id AS TEXT) AND list_id = ''");
             }
-            for (l_2 triggerCallback : (List<l_2>) a.a_2.M(new l_2[]{buildTrigger, buildTrigger2,
+            for (Pair triggerCallback : (List<Pair>) a.a_2.M(new Pair[]{buildTrigger, buildTrigger2,
                     buildTrigger3, buildTrigger(deleteName, syncTable, "DELETE", q_2.X0(deleteStatements, listIdFixes), null)})) {
                 String component1 = (String) triggerCallback.f;
                 String component2 = (String) triggerCallback.g;
@@ -116,7 +116,7 @@ public final class SyncTriggerCallback extends b0_2 {
         return a.a_2.M(new String[]{markStatement, "INSERT INTO sync_outbox (table_name, first_key, second_key, list_id, operation)" + " SELECT '" + table.tableName + "', " + firstKey + ", " + secondKey + ", " + listIdExpr + ", " + operationExpr + (whereClause == null ? "" : " WHERE ".concat(whereClause)), "DELETE FROM sync_outbox WHERE table_name = '~'"});
     }
 
-    public static l_2 buildTrigger(String name, SyncTable table, String event, List statements, String whenCondition) {
+    public static Pair buildTrigger(String name, SyncTable table, String event, List statements, String whenCondition) {
         // Every trigger stays silent while sync_applying holds any row. Table names are spliced
         // into quoted SQL, so they must contain no quote.
         String sql = "\n" +
@@ -129,6 +129,6 @@ public final class SyncTriggerCallback extends b0_2 {
                 "        BEGIN\n        "
                 + q_2.N0(statements, "\n", null, null, new SyncQueries(2), 30) + "\n" +
                 "        END\n    ";
-        return new l_2(name, n_2.v0(sql));
+        return new Pair(name, n_2.v0(sql));
     }
 }

@@ -2,7 +2,7 @@ package app.database.schema;
 
 import app.util2.CoreUtils;
 
-import gd.Callback;
+import kotlin.Pair;
 
 import hd.CapacityUtils;
 import hd.Iterables;
@@ -17,14 +17,14 @@ public abstract class TransactionLinkSql {
      */
     public static final Object linkColumns;
     static {
-        Callback[] links = new Callback[2];
+        Pair[] links = new Pair[2];
         SyncTable table = SyncTable.TransactionExtensions;
         ListReference reference = new ListReference(SyncTable.Transactions, "transaction_id");
-        links[0] = new Callback(table, reference);
+        links[0] = new Pair(table, reference);
         table = SyncTable.BalanceCheckpointWallets;
         reference = new ListReference(SyncTable.BalanceCheckpoints, "checkpoint_id");
-        links[1] = new Callback(table, reference);
-        linkColumns = CapacityUtils.toLinkList((Callback[])links);
+        links[1] = new Pair(table, reference);
+        linkColumns = CapacityUtils.toLinkList((Pair[])links);
     }
 
     // SQL expression that casts the table's column at the given index to text, or an empty literal if there is none.

@@ -1,8 +1,8 @@
 package app.emoji.buttons;
 
-import emojidata.EmojiData;
-import emojidata.EmojiHolder;
-import emojidata.EmojiVersion;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 import util.Emojis;
 
 public abstract class JapaneseDiscountButton {

@@ -7,7 +7,7 @@ public final class SuspendContinuation extends md.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(kd.c_2 completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,11 @@
 package app.emoji.character;
 
 import app.sequence.CoroutineContext;
-import continuation.BaseContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import factory.LazyFactory;
 
-public final class ContinuationState extends BaseContinuation {
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
 
     public int label;

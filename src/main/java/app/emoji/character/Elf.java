@@ -2,9 +2,9 @@ package app.emoji.character;
 
 import app.util.CommonUtilsKt;
 import category.EmojiGroup;
-import emojis.EmojiData;
-import emojis.EmojiEntry;
-import emojis.EmojiVersion;
+import emoji.EmojiData;
+import emojimodel.EmojiEntry;
+import emoji.EmojiVersion;
 
 /**
  * Created once when the class initializes; callers share this single final instance.

@@ -2,9 +2,9 @@ package app.emoji.character;
 
 import app.util.CommonUtilsKt;
 import category.EmojiGroup;
-import emojis.EmojiData;
-import emojis.EmojiHolder;
-import emojis.EmojiVersion;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 /**
  * Fields are set on holder before it is assigned, and class initialization completes before anyone

@@ -2,9 +2,9 @@ package app.emoji.character;
 
 import app.util.CommonUtilsKt;
 import category.EmojiGroup;
-import emojis.EmojiData;
-import emojis.EmojiHolder;
-import emojis.EmojiVersion;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 /**
  * Class initialization runs this block fully before emoji is visible, so the holder always carries

@@ -2,9 +2,9 @@ package app.emoji.character;
 
 import app.util.CommonUtilsKt;
 import category.EmojiGroup;
-import emojis.EmojiData;
-import emojis.EmojiEntry;
-import emojis.EmojiVersion;
+import emoji.EmojiData;
+import emojimodel.EmojiEntry;
+import emoji.EmojiVersion;
 
 public abstract class WomanElf {
     public static final EmojiEntry emoji = new EmojiEntry(new EmojiData(

@@ -2,10 +2,10 @@ package app.emoji.comic;
 
 import app.core2.AppHelpersKt;
 import app.sequence.CoroutineContext;
-import coroutine.Continuation;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends BaseContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public CoroutineContext context;
     public int resultFlags;
     public Object result;
@@ -15,7 +15,7 @@ public final class ResumeContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of resultFlags and keeps its lower bits; result and flag are both set
         // before this object is passed on.

@@ -1,7 +1,7 @@
 package app.emoji.comic;
 
 import app.util.CommonUtilsKt;
-import group.EmojiGroup;
+import category.EmojiGroup;
 import emoji.EmojiData;
 import emoji.EmojiHolder;
 import emoji.EmojiVersion;

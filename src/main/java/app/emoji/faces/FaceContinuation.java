@@ -4,19 +4,19 @@ import app.core.CommonUtils;
 
 import app.sequence.StepSequence;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps sequence, result and label between suspensions of runLoadSteps.
  */
-public final class FaceContinuation extends BaseContinuation {
+public final class FaceContinuation extends ContinuationImpl {
     public StepSequence sequence;
     public Object result;
     public int label;
 
-    public FaceContinuation(Completion $completion) {
+    public FaceContinuation(Continuation $completion) {
         super($completion);
     }
 

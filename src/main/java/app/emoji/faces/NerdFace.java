@@ -4,9 +4,9 @@ import app.util.CommonUtilsKt;
 
 import java.util.List;
 
-import model.EmojiData;
-import model.EmojiHolder;
-import model.EmojiVersion;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 
 /**
  * Built once, on first access to emoji.

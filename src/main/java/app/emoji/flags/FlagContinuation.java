@@ -4,20 +4,20 @@ import app.core.SharedUtils;
 
 import app.sequence.StepSequence;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps sequence, result and label between suspensions of runTimedSteps.
  */
-public final class FlagContinuation extends BaseContinuation {
+public final class FlagContinuation extends ContinuationImpl {
 
     public StepSequence sequence;
     public Object result;
     public int label;
 
-    public FlagContinuation(Completion $completion) {
+    public FlagContinuation(Continuation $completion) {
         super($completion);
     }
 

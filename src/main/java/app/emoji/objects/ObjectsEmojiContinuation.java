@@ -8,7 +8,7 @@ public final class ObjectsEmojiContinuation extends md.c_2 {
     public int label;
     public Object result;
 
-    public ObjectsEmojiContinuation(kd.c_2 continuation) {
+    public ObjectsEmojiContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

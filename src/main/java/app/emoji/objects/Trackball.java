@@ -1,9 +1,9 @@
 package app.emoji.objects;
 
 import app.util.CommonUtilsKt;
-import emojimodel.EmojiData;
-import emojimodel.EmojiHolder;
-import emojimodel.EmojiVersion;
+import emoji.EmojiData;
+import emoji.EmojiHolder;
+import emoji.EmojiVersion;
 import hd.v_2;
 import java.util.List;
 

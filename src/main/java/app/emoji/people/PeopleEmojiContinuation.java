@@ -8,7 +8,7 @@ public final class PeopleEmojiContinuation extends md.c_2 {
     public int label;
     public Object result;
 
-    public PeopleEmojiContinuation(kd.c_2 continuation) {
+    public PeopleEmojiContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,8 @@
 package app.emoji.people;
 
 import app.util.CommonUtilsKt;
-import emojimodel.EmojiData;
-import emojimodel.EmojiVersion;
+import emoji.EmojiData;
+import emoji.EmojiVersion;
 import emojimodel.EmojiWithText;
 import hd.v_2;
 

@@ -1,9 +1,9 @@
 package app.emoji.people;
 
 import app.util.CommonUtilsKt;
-import emojimodel.EmojiData;
+import emoji.EmojiData;
 import emojimodel.EmojiEntry;
-import emojimodel.EmojiVersion;
+import emoji.EmojiVersion;
 import hd.v_2;
 
 public abstract class PersonStanding {

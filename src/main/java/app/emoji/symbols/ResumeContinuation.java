@@ -2,10 +2,10 @@ package app.emoji.symbols;
 
 import app.sequence.CoroutineContext;
 import app.util.CommonUtilsKt;
-import coroutine.Continuation;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends BaseContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public CoroutineContext context;
     public int resultFlags;
     public Object result;
@@ -15,7 +15,7 @@ public final class ResumeContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit without clearing the others, e.g. flags 3 become Integer.MIN_VALUE | 3;
         // result is stored first.

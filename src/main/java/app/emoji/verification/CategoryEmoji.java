@@ -1,6 +1,6 @@
 package app.emoji.verification;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash cover both glyph and background color, so two entries with the

@@ -12,8 +12,8 @@ import java.util.List;
 
 import app.graphics.Shape;
 
-import r0.ComposerImpl;
-import r0.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import payload.decode.TextStyle;
 

@@ -1,16 +1,16 @@
 package app.emoji.verification;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import app.graphics.Modifier;
 
 import app.graphics.Shape;
 
-import r0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import payload.decode.TextStyle;
 
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rerun callback that replays one EmojiText call with the arguments captured after its defaults

@@ -2,21 +2,21 @@ package app.emoji.verification;
 
 import app.factories.DependencyFactory;
 
-import r0.i2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Whatever the names say, ChipTextStyle carries the color set, HeaderTextStyle the Typography, and
  * BodyTextStyle a font family.
  */
 public abstract class VerificationTextStyles {
-    public static final i2_2 ChipTextStyle;
-    public static final i2_2 HeaderTextStyle;
-    public static final i2_2 BodyTextStyle;
+    public static final ProvidableCompositionLocal ChipTextStyle;
+    public static final ProvidableCompositionLocal HeaderTextStyle;
+    public static final ProvidableCompositionLocal BodyTextStyle;
 
     static {
         DependencyFactory dependencyFactory = new DependencyFactory(25);
-        ChipTextStyle = new i2_2(dependencyFactory);
-        HeaderTextStyle = new i2_2(new DependencyFactory(26));
-        BodyTextStyle = new i2_2(new DependencyFactory(27));
+        ChipTextStyle = new ProvidableCompositionLocal(dependencyFactory);
+        HeaderTextStyle = new ProvidableCompositionLocal(new DependencyFactory(26));
+        BodyTextStyle = new ProvidableCompositionLocal(new DependencyFactory(27));
     }
 }

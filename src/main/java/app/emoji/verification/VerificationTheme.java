@@ -12,9 +12,9 @@ import app.theme.colors.LightColors;
 
 import androidx.room.l0_2;
 
-import f3.LayoutDirection;
+import unit.LayoutDirection;
 
-import gd.Lazy;
+import kotlin.Lazy;
 
 import app.injection.ActionLambda;
 
@@ -22,9 +22,9 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.List;
 
-import r0.ComposerImpl;
-import r0.ProvidedValue;
-import r0.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import payload.decode.TextStyle;
 
@@ -32,7 +32,7 @@ import app.persons.FontResource;
 
 import w2.Font;
 import w2.FontListFontFamily;
-import w2.FontWeight;
+import font.FontWeight;
 
 public final class VerificationTheme {
     public static final VerificationTheme INSTANCE = new VerificationTheme();
@@ -56,7 +56,7 @@ public final class VerificationTheme {
      * Provides colors, typography, a body font family and a layout direction to composableLambda.
      * flags uses 3-bit slots: script bits 1–2, darkTheme 4–5, composableLambda 7–8.
      */
-    public final void ProvideTheme(Script script, boolean darkTheme, b1.f_2 composableLambda, ComposerImpl composer, int flags) {
+    public final void ProvideTheme(Script script, boolean darkTheme, androidx.compose.runtime.internal.ComposableLambda composableLambda, ComposerImpl composer, int flags) {
         int dirty;
         composer.startRestartGroup(-846798381);
         if ((flags & 6) == 0) {
@@ -128,7 +128,7 @@ public final class VerificationTheme {
             // The negative letter spacing on the two largest styles applies only to Latin; other
             // scripts get zero.
             boolean isLatin = script == Script.Latin;
-            r0.i2_2 typographyLocal = VerificationTextStyles.HeaderTextStyle;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = VerificationTextStyles.HeaderTextStyle;
             d3.i_2 lineStyle = ThemeDefaults.defaultSpec;
             // The body slot always gets the six-weight default family, even when the typography
             // uses the fontRtl family. The lambda's slot bits 7–9 shift right 3 into bits 4–6

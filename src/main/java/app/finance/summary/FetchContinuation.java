@@ -9,7 +9,7 @@ import app.transaction.editor.TransactionEditorExtensionUiModel;
 import java.util.List;
 import java.util.Set;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds saveTransaction's state between suspensions. The L$ fields carry its locals, result

@@ -3,7 +3,7 @@ package app.finance.summary;
 import androidx.room.o0_2;
 
 import app.appearance.AppAppearance;
-import app.coroutine2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.core.CommonUtils;
 import app.core.SharedUtils;
 import app.core.SqlPlaceholders;
@@ -37,10 +37,10 @@ import koin.setup.DefinitionFactory;
 import capabilities.ConfigKey;
 import capabilities.DefaultRequestKeys;
 
-import lang.Callback;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.Iterables;
 
 import builders.ArrayBuffer;
@@ -56,13 +56,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import messages.StringUtils;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import httpcore.HeadersBuilder;
 import httpcore.ParametersBuilder;
@@ -70,28 +70,28 @@ import httpcore.StringValuesBuilder;
 import httpcore.URLBuilder;
 import httpcore.Url;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import state.AnimatableFloat;
-import state.BooleanState;
+import androidx.compose.runtime.MutableState;
 
-import functions.ContentLambda3Args;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import checks.ObjectUtils;
 
 import pipeline.PipelineContext;
 
 import jobs.CoroutineLauncher;
-import jobs.CoroutineScope;
-import jobs.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Serves several three-argument flow blocks in one class. The fixed label picks the branch in both
  * invoke and invokeSuspend, so it must match between the two switches. arg0 and arg1 hold the two
  * inputs or captured values.
  */
-public final class SuspendBlockImpl extends SuspendLambda implements ContentLambda3Args {
+public final class SuspendBlockImpl extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int label;
     public Object arg0;
     public Object arg1;
@@ -118,7 +118,7 @@ public final class SuspendBlockImpl extends SuspendLambda implements ContentLamb
      * Always label 4. The drag state and the state holding the release callback are captured for
      * the drag-release branch.
      */
-    public SuspendBlockImpl(DragState dragState, BooleanState booleanState, Continuation continuation) {
+    public SuspendBlockImpl(DragState dragState, MutableState booleanState, Continuation continuation) {
         super(3, continuation);
         this.label = 4;
         this.arg0 = dragState;
@@ -138,7 +138,7 @@ public final class SuspendBlockImpl extends SuspendLambda implements ContentLamb
                 List list = (List) this.arg1;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                return new Callback(combine$lambda$3$lambda$2, list);
+                return new Pair(combine$lambda$3$lambda$2, list);
             case 1:
                 // Applies the plugin's default request to the outgoing request. Values the request
                 // already has are kept over the defaults.
@@ -281,7 +281,7 @@ public final class SuspendBlockImpl extends SuspendLambda implements ContentLamb
                 AppSettings appSettings = (AppSettings) this.arg1;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                return new Callback(combine$lambda$12$lambda$11, appSettings);
+                return new Pair(combine$lambda$12$lambda$11, appSettings);
             case 3:
                 AppAppearance appAppearance = (AppAppearance) this.arg0;
                 AppAppearance appAppearance2 = (AppAppearance) this.arg1;
@@ -320,9 +320,9 @@ public final class SuspendBlockImpl extends SuspendLambda implements ContentLamb
                 dragState.dragHandler = CoroutineLauncher.launch(dragState.scope, null, new AnimateFloatValue(dragState, f, null, 2), 3);
                 // The release callback fires only when the threshold was passed.
                 if (z) {
-                    BooleanState booleanState = (BooleanState) this.arg1;
+                    MutableState booleanState = (MutableState) this.arg1;
                     float f2 = ProgressComponents.ThumbWidth;
-                    ((ResourceProvider) booleanState.getValue()).invoke();
+                    ((Function0) booleanState.getValue()).invoke();
                 }
                 return unit2;
             case 5:
@@ -330,13 +330,13 @@ public final class SuspendBlockImpl extends SuspendLambda implements ContentLamb
                 ResultKt.throwOnFailure(obj);
                 HomeQuery homeQuery = (HomeQuery) this.arg0;
                 // The second value is passed through as is.
-                return new Callback(homeQuery, this.arg1);
+                return new Pair(homeQuery, this.arg1);
             case 6:
                 TransactionStats combine$lambda$6$lambda$5 = (TransactionStats) this.arg0;
                 TransactionStats transactionStats = (TransactionStats) this.arg1;
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                return new Callback(combine$lambda$6$lambda$5, transactionStats);
+                return new Pair(combine$lambda$6$lambda$5, transactionStats);
             case 7:
                 HomeQuery combine$lambda$8$lambda$7 = (HomeQuery) this.arg0;
                 PeriodMode periodMode = (PeriodMode) this.arg1;
@@ -422,7 +422,7 @@ public final class SuspendBlockImpl extends SuspendLambda implements ContentLamb
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 float floatValue = ((Number) obj2).floatValue();
                 Continuation continuation5 = (Continuation) obj3;
-                SuspendBlockImpl suspendBlockImpl3 = new SuspendBlockImpl((DragState) this.arg0, (BooleanState) this.arg1, continuation5);
+                SuspendBlockImpl suspendBlockImpl3 = new SuspendBlockImpl((DragState) this.arg0, (MutableState) this.arg1, continuation5);
                 Unit unit3 = Unit.INSTANCE;
                 suspendBlockImpl3.invokeSuspend(unit3);
                 return unit3;

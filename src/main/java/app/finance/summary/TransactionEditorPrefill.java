@@ -2,7 +2,7 @@ package app.finance.summary;
 
 import app.finance2.EntryDirection;
 
-import app.time.Instant;
+import kotlin.time.Instant;
 
 import app.transaction.editor.TransactionEditorExtensionUiModel;
 

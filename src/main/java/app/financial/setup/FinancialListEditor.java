@@ -35,7 +35,7 @@ public abstract class FinancialListEditor {
      * Draws the editor form, failure label, currency picker, emoji picker and delete confirmation.
      * Group dialogs are added only when syncViewModel is non-null.
      */
-    public static final void render(ScreenState screenState, vd.a_2 resourceProvider, vd.a_2 resourceProvider2, SyncViewModel syncViewModel, r0.f0_2 composer, int changed) {
+    public static final void render(ScreenState screenState, kotlin.jvm.functions.Function0 resourceProvider, kotlin.jvm.functions.Function0 resourceProvider2, SyncViewModel syncViewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(1160121200);
         // Each argument adds one bit of a pair, chosen by the composer check: 4 or 2 for
         // screenState, 32 or 16 for resourceProvider, 256 or 128 for resourceProvider2, 2048 or
@@ -55,14 +55,14 @@ public abstract class FinancialListEditor {
             // The value from r0.q_2.p is stored on the first pass, when the slot holds the empty
             // marker, and reused afterwards.
             Object scopeSlot = composer.M();
-            r0.c_2 emptySlot = r0.j_2.a;
+            Object emptySlot = r0.j_2.a;
             if (scopeSlot == emptySlot) {
                 scopeSlot = r0.q_2.p(composer);
                 composer.h0(scopeSlot);
             }
-            zg.u_2 coroutineScope = (zg.u_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
 
-            r0.w0_2 feedbackEvent = r0.q_2.B(resourceProvider2, composer);
+            androidx.compose.runtime.MutableState feedbackEvent = r0.q_2.B(resourceProvider2, composer);
             // Bits telling whether the screen state argument changed since the last composition.
             int stateBits = dirty & 0xe;
             // feedbackEvent is always checked, even when stateBits already equals 4 and the
@@ -75,7 +75,7 @@ public abstract class FinancialListEditor {
                 effectSlot = new SuspendTask(screenState, feedbackEvent, null, 12);
                 composer.h0(effectSlot);
             }
-            r0.q_2.g(screenState, composer, (vd.n_2) effectSlot);
+            r0.q_2.g(screenState, composer, (kotlin.jvm.functions.Function2) effectSlot);
 
             u.a0_2 vertical40 = u.v1_2.c;
             f2.x0_2 measurePolicy = u.n_2.d(h1.b_2.f, false);
@@ -106,7 +106,7 @@ public abstract class FinancialListEditor {
                 composer.h0(nameReference);
                 nameSlot = nameReference;
             }
-            vd.k_2 onNameChanged = (vd.k_2) (ce.g_2) nameSlot;
+            kotlin.jvm.functions.Function1 onNameChanged = (kotlin.jvm.functions.Function1) (ce.g_2) nameSlot;
 
             boolean emojiClickInvalid = stateBits == 4 || composer.h(screenState);
             Object emojiClickSlot = composer.M();
@@ -115,7 +115,7 @@ public abstract class FinancialListEditor {
                                 "onEmojiClick", "onEmojiClick()V", 0, 0, 17);
                 composer.h0(emojiClickSlot);
             }
-            vd.a_2 onEmojiClick = (vd.a_2) (ce.g_2) emojiClickSlot;
+            kotlin.jvm.functions.Function0 onEmojiClick = (kotlin.jvm.functions.Function0) (ce.g_2) emojiClickSlot;
 
             boolean currencyClickInvalid = stateBits == 4 || composer.h(screenState);
             Object currencyClickSlot = composer.M();
@@ -124,7 +124,7 @@ public abstract class FinancialListEditor {
                                 "onCurrencyClick", "onCurrencyClick()V", 0, 0, 18);
                 composer.h0(currencyClickSlot);
             }
-            vd.a_2 onCurrencyClick = (vd.a_2) (ce.g_2) currencyClickSlot;
+            kotlin.jvm.functions.Function0 onCurrencyClick = (kotlin.jvm.functions.Function0) (ce.g_2) currencyClickSlot;
 
             boolean saveInvalid = stateBits == 4 || composer.h(screenState);
             Object saveSlot = composer.M();
@@ -133,7 +133,7 @@ public abstract class FinancialListEditor {
                                 "onSaveClick", "onSaveClick()V", 0, 0, 19);
                 composer.h0(saveSlot);
             }
-            vd.a_2 onSaveClick = (vd.a_2) (ce.g_2) saveSlot;
+            kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) (ce.g_2) saveSlot;
 
             boolean deleteClickInvalid = stateBits == 4 || composer.h(screenState);
             Object deleteClickSlot = composer.M();
@@ -142,7 +142,7 @@ public abstract class FinancialListEditor {
                                 "onDeleteClick", "onDeleteClick()V", 0, 0, 20);
                 composer.h0(deleteClickSlot);
             }
-            vd.a_2 onDeleteClick = (vd.a_2) (ce.g_2) deleteClickSlot;
+            kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) (ce.g_2) deleteClickSlot;
 
             ce.g_2 onOpen;
             // Without a syncViewModel, onOpen stays null and nothing is stored for it.
@@ -167,7 +167,7 @@ public abstract class FinancialListEditor {
             }
             // dirty & 0x70 forwards only resourceProvider's pair of bits (16 or 32).
             CurrencyComposablesKt.CurrencySelector(uiState, resourceProvider, onNameChanged, onEmojiClick, onCurrencyClick,
-                    onSaveClick, onDeleteClick, (vd.a_2) onOpen, composer, dirty & 0x70);
+                    onSaveClick, onDeleteClick, (kotlin.jvm.functions.Function0) onOpen, composer, dirty & 0x70);
 
             FailureUiModel failure = uiState.failure;
             ErrorStatus errorStatus;
@@ -190,7 +190,7 @@ public abstract class FinancialListEditor {
                 composer.h0(failureDismissReference);
                 failureDismissSlot = failureDismissReference;
             }
-            vd.a_2 onFailureDismissed = (vd.a_2) (ce.g_2) failureDismissSlot;
+            kotlin.jvm.functions.Function0 onFailureDismissed = (kotlin.jvm.functions.Function0) (ce.g_2) failureDismissSlot;
             h1.i_2 verticalAlignment = h1.b_2.m;
             h1.q_2 fillMaxWidth = u.b_2.q(SharedUtils.withTheme(u.r_2.a.a(h1.n_2.a, verticalAlignment), composer));
             float horizontalPadding = 20;
@@ -212,7 +212,7 @@ public abstract class FinancialListEditor {
                     composer.h0(currencySelectedReference);
                     currencySelectedSlot = currencySelectedReference;
                 }
-                vd.k_2 onCurrencySelected = (vd.k_2) (ce.g_2) currencySelectedSlot;
+                kotlin.jvm.functions.Function1 onCurrencySelected = (kotlin.jvm.functions.Function1) (ce.g_2) currencySelectedSlot;
                 boolean pickerDismissInvalid = stateBits == 4 || composer.h(screenState);
                 Object pickerDismissSlot = composer.M();
                 if (pickerDismissInvalid || pickerDismissSlot == emptySlot) {
@@ -221,7 +221,7 @@ public abstract class FinancialListEditor {
                     composer.h0(pickerDismissSlot);
                 }
                 ReorderableListKt.CurrencyPicker(currencies, selectedCurrencyCode, onCurrencySelected,
-                        (vd.a_2) (ce.g_2) pickerDismissSlot, null, composer, 0);
+                        (kotlin.jvm.functions.Function0) (ce.g_2) pickerDismissSlot, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.Y(-428863246);
@@ -250,7 +250,7 @@ public abstract class FinancialListEditor {
             String stringResource_2 = UtilsKt.stringResource((ti.g0_2) CommonStrings.emojiPickerSubtitle.getValue(), composer, 0);
             // The emoji picker is always composed; visibility travels as the first argument
             // instead.
-            MetadataUtilsKt.DisplayItem(isEmojiPickerVisible, (vd.k_2) onEmojiSelected, (vd.a_2) onEmojiPickerDismissed, null, stringResource_1,
+            MetadataUtilsKt.DisplayItem(isEmojiPickerVisible, (kotlin.jvm.functions.Function1) onEmojiSelected, (kotlin.jvm.functions.Function0) onEmojiPickerDismissed, null, stringResource_1,
                     stringResource_2, selectedTimeZone, composer, 0);
 
             if (syncViewModel != null) {
@@ -265,7 +265,7 @@ public abstract class FinancialListEditor {
                 }
                 // Shifting by 9 moves syncViewModel's bits down to the low pair: 2048 >> 9 = 4 and
                 // 1024 >> 9 = 2. Masking with 0xe keeps just that pair.
-                GroupDialogsKt.GroupDialogs(syncViewModel, (vd.a_2) (ce.g_2) listLeftSlot, composer, dirty >> 9 & 0xe);
+                GroupDialogsKt.GroupDialogs(syncViewModel, (kotlin.jvm.functions.Function0) (ce.g_2) listLeftSlot, composer, dirty >> 9 & 0xe);
                 composer.p(false);
             } else {
                 composer.Y(-428326574);
@@ -287,7 +287,7 @@ public abstract class FinancialListEditor {
                 deleteConfirmedSlot = deleteConfirmedReference;
             }
             // This holds the onDeleteConfirmed reference and is passed as the sixth argument.
-            vd.a_2 destructiveConfirmButtonText = (vd.a_2) (ce.g_2) deleteConfirmedSlot;
+            kotlin.jvm.functions.Function0 destructiveConfirmButtonText = (kotlin.jvm.functions.Function0) (ce.g_2) deleteConfirmedSlot;
             boolean deleteDismissInvalid = stateBits == 4 || composer.h(screenState);
             Object deleteDismissSlot = composer.M();
             if (deleteDismissInvalid || deleteDismissSlot == emptySlot) {
@@ -297,12 +297,12 @@ public abstract class FinancialListEditor {
             }
             // Always composed; isDeleteConfirmationVisible decides whether it shows.
             ConfirmationDialogKt.ConfirmationDialog(isDeleteConfirmationVisible, title, deleteConfirmationMessage, cta, deleteConfirmationMessage_1,
-                    destructiveConfirmButtonText, (vd.a_2) (ce.g_2) deleteDismissSlot, null, composer, 0);
+                    destructiveConfirmButtonText, (kotlin.jvm.functions.Function0) (ce.g_2) deleteDismissSlot, null, composer, 0);
         } else {
             composer.S();
         }
         // Reached on both paths, so a renderer is attached whether the body ran or was skipped.
-        r0.n1_2 recomposeScope = composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             // Lets the runtime call this screen again on recomposition.
             ScreenRenderer renderer = new ScreenRenderer(17);

@@ -12,67 +12,67 @@ import kotlin.reflect.KFunction;
 
 import app.animation.AnimatedContents;
 import app.animation.ContentTransform;
-import app.animation.EnterTransition;
+import animation.EnterTransition;
 
 import app.core.CommonComponents;
 import app.core.RememberedMaps;
 import app.core.SideTransitions;
-import app.core.StringResources;
+import app.core.UtilsKt;
 import app.core.ThemeModifiers;
 
 import app.ui3.ButtonKt;
 import app.ui3.TokenStyles;
 import app.ui3.WidgetsKt;
 
-import app.graphics.Shapes;
+import shapes.Shapes;
 
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.ComposerRecomposeScope;
-import app.runtime.EmptyValue;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.onboarding4.SuspendTask;
 
 import app.debt2.NoArgMethodReference;
 import app.debt2.RestartLambda;
 
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.BoxScopeInstance;
-import app.layout.Boxes;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.Columns;
-import app.layout.FillElement;
+import layout.Boxes;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.FillElement;
 import app.layout.LayoutWeightElement;
-import app.layout.Paddings;
-import app.layout.SizeModifiers;
+import layout.Paddings;
+import layout.SizeModifiers;
 
-import app.modifiers.Alignments;
+import rule.parse.Alignments;
 import app.modifiers.BiasAlignment;
-import app.modifiers.ComposedModifiers;
+import rule.parse.ComposedModifiers;
 import app.graphics.Modifier;
-import app.modifiers.ModifierCompanion;
+import rule.parse.ModifierCompanion;
 
 import app.compose.internal.ComposableLambdas;
-import app.compose.internal.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.compose.nodes.ComposeNodes;
-import app.compose.nodes.ComposeSetter;
-import app.compose.nodes.NodeFactory;
-import app.compose.nodes.NodeUpdater;
+import node.ComposeNodes;
+import node.ComposeSetter;
+import node.NodeFactory;
+import node.NodeUpdater;
 
 import app.theme.ThemeLocals;
 import app.theme.colors.Colors;
 
-import app.foundation.Backgrounds;
+import foundation.Backgrounds;
 
-import app.navigation.BackHandlers;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.tokens.ButtonStyle;
 
-import app.resources.StringResource;
+import app.persons.StringResource;
 
 import app.resources2.PickerResourceKeys;
 import app.resources2.StepResourceKeys;
@@ -154,7 +154,7 @@ public abstract class FinancialListSetupScreen {
             boolean backClickInvalid = (dirty & 0x70) == 32
                     | (canGoBackChanged | (viewModelBits == 4 || composer.changedInstance(viewModel)));
             Object backClick = composer.rememberedValue();
-            EmptyValue empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // EMPTY marks a slot never written, so the action is also built on first composition.
             if (backClickInvalid || backClick == empty) {
                 SetupBackClickAction action = new SetupBackClickAction();
@@ -189,7 +189,7 @@ public abstract class FinancialListSetupScreen {
                 backReference = reference;
             }
             // Disabled on the first step or while finishing.
-            BackHandlers.BackHandler(canGoBack, (Function0) (KFunction) backReference, composer, 0);
+            BackHandlerKt.BackHandler(canGoBack, (Function0) (KFunction) backReference, composer, 0);
             FillElement fillMaxSize = SizeModifiers.FillWholeMaxSize;
             Modifier rootModifier = Backgrounds.background(fillMaxSize,
                     ((Colors) composer.consume(ThemeLocals.LocalColors)).surfaces.background, Shapes.RectangleShape);
@@ -259,7 +259,7 @@ public abstract class FinancialListSetupScreen {
             Outlines.setKeyHash(topBarKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeUtils.set(topBarMaterialized, composer, setModifier);
             ButtonStyle hintStyle = TokenStyles.hintStyle;
-            String backText = StringResources.stringResource((StringResource) StepResourceKeys.stepTitle.getValue(),
+            String backText = UtilsKt.stringResource((StringResource) StepResourceKeys.stepTitle.getValue(),
                     composer, 0);
             String initialEmoji = null;
             WidgetsKt.HeaderButton(hintStyle, backText, onBackClick, null, 18, true, false, composer, 221184, 72);
@@ -295,7 +295,7 @@ public abstract class FinancialListSetupScreen {
             AnimatedContents.AnimatedContent(step, weightModifier, transitionSpec, null, "financialListSetupStep", null,
                     ComposableLambdas.rememberComposableLambda(-2006524000, content, composer), composer, 1597440, 40);
             // The Tags step shows the tags title and every other step the categories title.
-            String skipText = StringResources.stringResource(
+            String skipText = UtilsKt.stringResource(
                     ((FinancialListSetupUiState) uiState.getValue()).step == ComposeRuntime.Tags
                             ? (StringResource) StepResourceKeys.tagsTitle.getValue()
                             : (StringResource) StepResourceKeys.categoriesTitle.getValue(),
@@ -324,7 +324,7 @@ public abstract class FinancialListSetupScreen {
             // Closes the column; the failure label below is still inside the root box.
             composer.end(true);
             FailureUiModel failure = ((FinancialListSetupUiState) uiState.getValue()).failure;
-            String failureText = StringResources.stringResource(
+            String failureText = UtilsKt.stringResource(
                     (StringResource) StepResourceKeys.failureLabel.getValue(), composer, 0);
             int dismissReferenceInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object dismissReference = composer.rememberedValue();
@@ -373,9 +373,9 @@ public abstract class FinancialListSetupScreen {
                 composer.updateRememberedValue(pickerDismissReference);
             }
             KFunction onPickerDismissed = (KFunction) pickerDismissReference;
-            String pickerTitle = StringResources.stringResource(
+            String pickerTitle = UtilsKt.stringResource(
                     (StringResource) PickerResourceKeys.pickerTitle.getValue(), composer, 0);
-            String pickerBody = StringResources.stringResource(
+            String pickerBody = UtilsKt.stringResource(
                     (StringResource) PickerResourceKeys.pickerBody.getValue(), composer, 0);
             CommonComponents.DisplayItem(pickerVisible, (Function1) onEmojiSelected, (Function0) onPickerDismissed,
                     null, pickerTitle, pickerBody, initialEmoji, composer, 0);
@@ -383,7 +383,7 @@ public abstract class FinancialListSetupScreen {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing here can trigger a restart, so no restart lambda is stored.
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes the screen with the same three arguments when the scope is invalidated.
             RestartLambda restart = new RestartLambda(3);

@@ -6,7 +6,7 @@ import app.util2.CoreUtils;
 
 import m4.StringUtils;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category chosen as the home filter. Equality and hashing cover all three fields.

@@ -5,7 +5,7 @@ import app.compose.ScreenComposables;
 
 import app.ui3.AnimatedGlowBox;
 
-import b1.f_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import b1.l_2;
 
 import h1.n_2;
@@ -13,10 +13,10 @@ import h1.q_2;
 
 import java.lang.invoke.VarHandle;
 
-import r0.Composer;
-import r0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chip row composables for the home filter bar.
@@ -43,7 +43,7 @@ public abstract class HomeFilterChips {
             content.action = action;
             // The fence orders the action write before the content lambda is published.
             VarHandle.storeStoreFence();
-            f_2 lambda = l_2.d(-147866438, content, $composer);
+            ComposableLambda lambda = l_2.d(-147866438, content, $composer);
             AnimatedGlowBox.GlowBox(
                     target,
                     chipPadding,
@@ -59,7 +59,7 @@ public abstract class HomeFilterChips {
         } else {
             $composer.S();
         }
-        n1_2 endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         // The restart group is null when there is nothing to restart. Otherwise the dispatch
         // captures the same three arguments.
         if (endRestartGroup != null) {

@@ -1,6 +1,6 @@
 package app.home.filter;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter source state. Either field may be null, and null contributes 0 to the hash.

@@ -1,6 +1,6 @@
 package app.home.filter;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the home filter. Both fields are nullable.

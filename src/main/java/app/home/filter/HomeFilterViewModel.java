@@ -6,7 +6,7 @@ import app.coroutine2.j1_2;
 import app.coroutine2.q0_2;
 import app.coroutine2.v0_2;
 
-import zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import zg.w_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.home.statistics;
 
 import androidx.room.l0_2;
-import r0.b1_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Moves chartState.offset from vertical deltas while scrollEnabled is true. Results pack x into
@@ -18,7 +18,7 @@ public final class BarChartDragHandler implements b2.a_2 {
         // ones are left to n.
         if (((Boolean) chartState.scrollEnabled.getValue()).booleanValue() && (Float.intBitsToFloat((int) (velocity & 4294967295L)) > 0.0f)) {
             float intBitsToFloat = Float.intBitsToFloat((int) (velocity & 4294967295L));
-            b1_2 mutableFloatState = chartState.offset;
+            SnapshotMutableFloatStateImpl mutableFloatState = chartState.offset;
             float floatValue = mutableFloatState.h();
             float floatValue3 = chartState.maxHeight.h();
             // The sum is passed with -maxHeight and 0 as bounds, the same range the BarChartState
@@ -41,7 +41,7 @@ public final class BarChartDragHandler implements b2.a_2 {
         // Mirror of K, but for a negative y read from offset.
         if (((Boolean) chartState.scrollEnabled.getValue()).booleanValue() && (Float.intBitsToFloat((int) (offset & 4294967295L)) < 0.0f)) {
             float intBitsToFloat = Float.intBitsToFloat((int) (offset & 4294967295L));
-            b1_2 mutableFloatState = chartState.offset;
+            SnapshotMutableFloatStateImpl mutableFloatState = chartState.offset;
             float floatValue = mutableFloatState.h();
             float floatValue3 = chartState.maxHeight.h();
             float coerceInFloat = l0_2.h(intBitsToFloat + floatValue, (float) -floatValue3, 0.0f);

@@ -3,17 +3,17 @@ package app.home.statistics;
 import androidx.room.l0_2;
 import kotlin.Unit;
 import m.x0_2;
-import r0.b1_2;
-import r0.f1_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableState;
 
 import java.lang.invoke.VarHandle;
 
 public final class BarChartState {
     public final float barWidth;
     public final f3.c_2 density;
-    public final b1_2 maxHeight;
-    public final b1_2 offset;
-    public final f1_2 scrollEnabled;
+    public final SnapshotMutableFloatStateImpl maxHeight;
+    public final SnapshotMutableFloatStateImpl offset;
+    public final MutableState scrollEnabled;
     public final BarChartDragHandler dragHandler;
 
     /**
@@ -23,9 +23,9 @@ public final class BarChartState {
     public BarChartState(float barWidth, float f, f3.c_2 density, float f2) {
         this.barWidth = barWidth;
         this.density = density;
-        this.maxHeight = new b1_2(f);
+        this.maxHeight = new SnapshotMutableFloatStateImpl(f);
         float coerceInFloat = l0_2.h(f2, (float) -f, 0.0f);
-        this.offset = new b1_2(coerceInFloat);
+        this.offset = new SnapshotMutableFloatStateImpl(coerceInFloat);
         this.scrollEnabled = r0.q_2.w(Boolean.TRUE);
         BarChartDragHandler barChartDragHandler = new BarChartDragHandler();
         barChartDragHandler.chartState = this;

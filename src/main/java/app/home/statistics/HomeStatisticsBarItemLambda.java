@@ -2,7 +2,7 @@ package app.home.statistics;
 
 import app.core.SqlPlaceholders;
 import app.ui3.TransactionCategoryBarComponents;
-import compose.ComposeContext;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import rule.parse.Modifier2;
@@ -23,7 +23,7 @@ public final class HomeStatisticsBarItemLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                ComposeContext composer2 = (ComposeContext) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
                 // The cast happens before the skip check, so a wrong item type throws even on a
                 // skipped pass.
@@ -41,7 +41,7 @@ public final class HomeStatisticsBarItemLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer3 = (ComposeContext) composer;
+                Composer composer3 = (Composer) composer;
                 int changed3 = ((Number) changed).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // This cast runs only when the body executes, so a skipped pass never touches

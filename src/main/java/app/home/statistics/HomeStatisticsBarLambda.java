@@ -1,6 +1,6 @@
 package app.home.statistics;
 
-import compose.ComposeContext;
+import androidx.compose.runtime.Composer;
 import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class HomeStatisticsBarLambda implements Function2 {
         Function0 onClick = this.onClick;
         Modifier2 modifier = this.modifier;
         ComposableBlock content = this.content;
-        ComposeContext composer2 = (ComposeContext) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         HomeStatisticsKt.drawTotalBar(fraction, label, amount, onClick, modifier, content, composer2, ComposeUtils.updateChangedFlags(196609));
 

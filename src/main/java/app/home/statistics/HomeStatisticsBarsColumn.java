@@ -6,8 +6,8 @@ import app.onboarding4.OnboardingCallouts;
 import app.ui.layout.LazyItemContext;
 import app.util2.CoreUtils;
 import collections.Iterables;
-import compose.BooleanState;
-import compose.ComposeContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import compose.ComposerLocals;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class HomeStatisticsBarsColumn implements Function4 {
     public float maxHeight;
     public float barWidth;
     public Function1 header;
-    public BooleanState maxValue;
+    public MutableState maxValue;
 
     @Override
     public Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {
@@ -41,10 +41,10 @@ public final class HomeStatisticsBarsColumn implements Function4 {
         float maxHeight = this.maxHeight;
         float barWidth = this.barWidth;
         Function1 header = this.header;
-        BooleanState maxValue = this.maxValue;
+        MutableState maxValue = this.maxValue;
         LazyItemContext itemScope = (LazyItemContext) lazyItemScope;
         int index2 = ((Number) index).intValue();
-        ComposeContext composer2 = (ComposeContext) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         // Fills in the change bits for the scope and the index when the caller left them unset. 4
         // or 32 means changed.

@@ -2,7 +2,7 @@ package app.home.statistics;
 
 import app.dispatch2.ItemLookup;
 import app.ui.layout.LazyColumnScope;
-import compose.BooleanState;
+import androidx.compose.runtime.MutableState;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class HomeStatisticsBarsLambda implements Function1 {
     public float maxBarHeight;
     public float barWidth;
     public Function1 content;
-    public BooleanState maxValue;
+    public MutableState maxValue;
 
     public HomeStatisticsBarsLambda(int kind) {
         this.kind = kind;
@@ -37,7 +37,7 @@ public final class HomeStatisticsBarsLambda implements Function1 {
                 float maxBarHeight = this.maxBarHeight;
                 float barWidth = this.barWidth;
                 Function1 content = this.content;
-                BooleanState maxValue = this.maxValue;
+                MutableState maxValue = this.maxValue;
                 LazyColumnScope LazyColumn = (LazyColumnScope) obj;
                 LazyColumn.getClass();
                 HomeStatisticsBarIdProperty idProperty = HomeStatisticsBarIdProperty.ID;
@@ -78,7 +78,7 @@ public final class HomeStatisticsBarsLambda implements Function1 {
                 float maxHeight = this.maxBarHeight;
                 float barWidth = this.barWidth;
                 Function1 header = this.content;
-                BooleanState maxValue = this.maxValue;
+                MutableState maxValue = this.maxValue;
                 LazyColumnScope LazyColumn = (LazyColumnScope) obj;
                 LazyColumn.getClass();
                 HomeStatisticsBarUiModelIdProperty idProperty = HomeStatisticsBarUiModelIdProperty.ID;

@@ -3,8 +3,8 @@ package app.home.statistics;
 import actions.ClickAction;
 import app.ui.layout.LazyItemContext;
 import app.util2.CoreUtils;
-import compose.BooleanState;
-import compose.ComposeContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import compose.ComposerLocals;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class HomeStatisticsCategoryBarsColumn implements Function4 {
     public float maxHeight;
     public float barWidth;
     public Function1 header;
-    public BooleanState maxValue;
+    public MutableState maxValue;
 
     @Override
     public Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {
@@ -34,10 +34,10 @@ public final class HomeStatisticsCategoryBarsColumn implements Function4 {
         float maxHeight = this.maxHeight;
         float barWidth = this.barWidth;
         Function1 header = this.header;
-        BooleanState maxValue = this.maxValue;
+        MutableState maxValue = this.maxValue;
         LazyItemContext itemScope = (LazyItemContext) lazyItemScope;
         int index2 = ((Number) index).intValue();
-        ComposeContext composer2 = (ComposeContext) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         // Fills in the change bits for the scope and the index when the caller left them unset. 4
         // or 32 means changed.

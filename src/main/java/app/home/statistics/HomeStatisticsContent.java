@@ -5,11 +5,11 @@ import app.core.SharedUtils;
 import app.elements.ContentScope;
 import app.ui.layout.LazyListStates;
 import app.ui.layout.ListLayoutState;
-import compose.BooleanState;
-import compose.ComposeContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import compose.ComposeUtils;
 import compose.ComposerLocals;
-import compose.CompositionLocals;
+import java.lang.Object;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public final class HomeStatisticsContent implements Function4 {
         Function1 footer = this.footer;
         ContentScope ContentScope = (ContentScope) contentScope;
         Triple barsSpec = (Triple) spec;
-        ComposeContext composer2 = (ComposeContext) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
         ContentScope.getClass();
         barsSpec.getClass();
@@ -68,13 +68,13 @@ public final class HomeStatisticsContent implements Function4 {
             // Remembered once, starting at false, and shared by every bar as the maxValue passed
             // to animateBarHeight.
             Object stateSlot = composer2.rememberedValue();
-            CompositionLocals empty = ComposerLocals.empty;
+            Object empty = ComposerLocals.empty;
             if (stateSlot == empty) {
                 boolean initial = false;
                 stateSlot = ComposeUtils.mutableStateOf(Boolean.valueOf(initial));
                 composer2.updateRememberedValue(stateSlot);
             }
-            BooleanState maxValue = (BooleanState) stateSlot;
+            MutableState maxValue = (MutableState) stateSlot;
             Object effectSlot = composer2.rememberedValue();
             // The effect is created once, holds maxValue, and is keyed on Unit. It therefore
             // starts once per entry into composition, not on every recomposition.

@@ -1,6 +1,6 @@
 package app.home.statistics;
 
-import compose.ComposeContext;
+import androidx.compose.runtime.Composer;
 import compose.ComposeUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class HomeStatisticsContentLambda implements Function2 {
         Function1 onClickCategory = this.onClickCategory;
         Function0 onTitle = this.onTitle;
         Modifier2 modifier = this.modifier;
-        ComposeContext composer2 = (ComposeContext) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // The incoming changed value is only type-checked. The call always receives the flags
         // built by updateChangedFlags(1) instead.

@@ -3,11 +3,11 @@ package app.home.statistics;
 import app.animation.ComposeRenderer;
 
 public abstract class HomeStatisticsHelpersKt {
-    public static final b1.f_2 contentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda;
 
     static {
         ComposeRenderer renderer = new ComposeRenderer(4);
-        contentLambda = new b1.f_2(-2098922878, false, renderer);
+        contentLambda = new androidx.compose.runtime.internal.ComposableLambda(-2098922878, false, renderer);
     }
 
 

@@ -19,9 +19,9 @@ import comparisons.LazyFactory;
 import app.ui3.ButtonKt;
 import app.ui3.TransactionSideColors;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambda2;
-import composable.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import composable.ThreeArgRestart;
 
 import app.core.MetadataUtilsKt;
@@ -37,8 +37,8 @@ import app.dispatch3.IllegalStateReporter;
 
 import app.factories.DependencyFactory;
 
-import fonts.FontFamily;
-import fonts.FontWeight;
+import font.FontFamily;
+import font.FontWeight;
 
 import graphics.ColorOps;
 
@@ -90,15 +90,15 @@ import restart.FourArgRestart;
 import restart.TwoArgRestart;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.ComposerRecomposeScope;
-import runtime.CompositionLocal;
-import runtime.DerivedState;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
-import semantics.ModifierExtensions;
+import foundation.ModifierExtensions;
 
 import shape.CornerRadius;
 import shape.CornerRadiusFactory;
@@ -121,9 +121,9 @@ import rule.parse.ModifierUtils;
 import unit.Dp;
 import unit.LayoutDirection;
 
-import functions.ContentLambda;
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each function opens a restart group and folds its parameters into a dirty word with three bits
@@ -188,7 +188,7 @@ public abstract class HomeStatisticsKt {
             Modifier2 legendModifier = Modifiers.height(base, legendHeight);
             RowMeasurePolicy measurePolicy = LayoutBuilder.rowMeasurePolicy(Shape.spacedBy(3), AlignmentValues.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierUtils.materialize(legendModifier, composer);
             ComposeNodeHolder.companion.getClass();
             ComposeEffect constructor = ComposeNodeKeys.constructor;
@@ -219,7 +219,7 @@ public abstract class HomeStatisticsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             IndexedRestart restart = new IndexedRestart(22);
             // The fence orders the restart's field writes before scope.block is stored, so a
@@ -251,7 +251,7 @@ public abstract class HomeStatisticsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             TwoArgRestart restart = new TwoArgRestart(5);
             restart.first = text;
@@ -282,7 +282,7 @@ public abstract class HomeStatisticsKt {
             // Remembered values are read back by position, not by key. The rememberedValue calls
             // in this body must therefore keep the same order and count on every pass.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerLocals.empty;
+            Object empty = ComposerLocals.empty;
             if (stateChanged != 0 || remembered == empty) {
                 // Starts true only when the list sits at index 0 with offset 0. It is recreated
                 // only when listState changes, not when bars changes.
@@ -297,7 +297,7 @@ public abstract class HomeStatisticsKt {
                 composer.updateRememberedValue(effect);
             }
             // listState is the only key passed with this effect.
-            ComposeUtils.launchedEffect(listState, composer, (ContentLambda) effect);
+            ComposeUtils.launchedEffect(listState, composer, (Function2) effect);
             int stateChangedAgain = stateDirty == 4 ? 1 : 0;
             Object rememberedBars = composer.rememberedValue();
             // barsState is keyed on listState alone. A new bars list with the same listState
@@ -324,11 +324,11 @@ public abstract class HomeStatisticsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(sideEffect);
             }
-            ComposeUtils.sideEffect((ResourceProvider) sideEffect, composer);
+            ComposeUtils.sideEffect((Function0) sideEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             TwoArgRestart restart = new TwoArgRestart(4);
             restart.first = listState;
@@ -343,7 +343,7 @@ public abstract class HomeStatisticsKt {
      * Hands every argument to one content lambda inside boxWithConstraints. The lambda holder is
      * rebuilt on each pass that runs the body.
      */
-    public static final void drawStatisticsBars(final PersonState mode, final List bars, final List categories, final boolean expanded, final boolean animated, final Function1 onBarClick, final Function1 onCategoryClick, final ResourceProvider onClose, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void drawStatisticsBars(final PersonState mode, final List bars, final List categories, final boolean expanded, final boolean animated, final Function1 onBarClick, final Function1 onCategoryClick, final Function0 onClose, Modifier2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-468975552);
         // The mode slot is always compared here, whatever the caller put in bits 1 to 3.
         int dirty = (composer.changedInt(mode.ordinal()) ? 4 : 2) | changed;
@@ -386,7 +386,7 @@ public abstract class HomeStatisticsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             HomeStatisticsLambda restart = new HomeStatisticsLambda(0);
             restart.mode = mode;
@@ -404,7 +404,7 @@ public abstract class HomeStatisticsKt {
         }
     }
 
-    public static final void drawStatisticsCard(final PersonState mode, final PersonState pendingMode, final List bars, final List categories, final float chartHeight, final boolean expanded, final boolean animated, final ResourceProvider onModeClick, final Function1 onBarClick, final Function1 onCategoryClick, final ResourceProvider onClose, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void drawStatisticsCard(final PersonState mode, final PersonState pendingMode, final List bars, final List categories, final float chartHeight, final boolean expanded, final boolean animated, final Function0 onModeClick, final Function1 onBarClick, final Function1 onCategoryClick, final Function0 onClose, Modifier2 modifier, Composer composer, final int changed) {
         // getClass() on each required argument throws NullPointerException at once for a null.
         // pendingMode and modifier are not checked, and pendingMode may be null.
         mode.getClass();
@@ -433,7 +433,7 @@ public abstract class HomeStatisticsKt {
             Modifier2 cardModifier = OnboardingCallouts.callout(Modifiers.height(base, chartHeight), CalloutPosition.Bars, 0, composer, 48, 2);
             MeasurePolicy measurePolicy = LayoutFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierUtils.materialize(cardModifier, composer);
             ComposeNodeHolder.companion.getClass();
             ComposeEffect constructor = ComposeNodeKeys.constructor;
@@ -472,7 +472,7 @@ public abstract class HomeStatisticsKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             StatisticsCardRestart restart = new StatisticsCardRestart();
             restart.mode = mode;
@@ -501,19 +501,19 @@ public abstract class HomeStatisticsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] inputs = new Object[0];
             Object firstFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerLocals.empty;
+            Object empty = ComposerLocals.empty;
             if (firstFactory == empty) {
                 firstFactory = new DependencyFactory(16);
                 composer.updateRememberedValue(firstFactory);
             }
-            MutableState savedState = (MutableState) l0_2.P(inputs, (ResourceProvider) firstFactory, composer);
+            MutableState savedState = (MutableState) l0_2.P(inputs, (Function0) firstFactory, composer);
             Object[] derivedInputs = new Object[0];
             Object secondFactory = composer.rememberedValue();
             if (secondFactory == empty) {
                 secondFactory = new DependencyFactory(17);
                 composer.updateRememberedValue(secondFactory);
             }
-            DerivedState derivedState = (DerivedState) l0_2.P(derivedInputs, (ResourceProvider) secondFactory, composer);
+            State derivedState = (State) l0_2.P(derivedInputs, (Function0) secondFactory, composer);
             // barsKeyChanged is always true, so the bars term reduces to whether the bars slot
             // reads 256 (changed).
             boolean effectChanged = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | composer.changed(savedState)) | composer.changed(derivedState)
@@ -525,11 +525,11 @@ public abstract class HomeStatisticsKt {
             }
             // Only mode and bars are passed as keys. A new listState rebuilds the remembered
             // block, but listState itself is not among the keys.
-            ComposeUtils.launchedEffectWithKeys(mode, bars, (ContentLambda) effect, composer);
+            ComposeUtils.launchedEffectWithKeys(mode, bars, (Function2) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ThreeValueRestart restart = new ThreeValueRestart(14);
             restart.first = listState;
@@ -540,7 +540,7 @@ public abstract class HomeStatisticsKt {
         }
     }
 
-    public static final void drawStatisticsSection(final PersonState mode, final PersonState pendingMode, final ResourceProvider onModeClick, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void drawStatisticsSection(final PersonState mode, final PersonState pendingMode, final Function0 onModeClick, Modifier2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(344368697);
         int dirty0 = (composer.changedInt(mode.ordinal()) ? 4 : 2) | changed | (composer.changedInt(pendingMode == null ? -1 : pendingMode.ordinal()) ? 32 : 16);
         // onModeClick is compared only when the caller left its slot (0x180) empty. mode,
@@ -551,7 +551,7 @@ public abstract class HomeStatisticsKt {
             Modifier2 sectionModifier = PaddingDefaults.paddingSymmetric(Modifiers.height(Modifiers.fillMaxWidth(modifier, 1.0F), barMaxHeight), contentPadding, 0.0F, 2);
             MeasurePolicy measurePolicy = LayoutFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierUtils.materialize(sectionModifier, composer);
             ComposeNodeHolder.companion.getClass();
             ComposeEffect constructor = ComposeNodeKeys.constructor;
@@ -580,7 +580,7 @@ public abstract class HomeStatisticsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             FourArgRestart restart = new FourArgRestart(6);
             restart.first = mode;
@@ -593,7 +593,7 @@ public abstract class HomeStatisticsKt {
         }
     }
 
-    public static final void drawStatisticsHeader(final PersonState mode, final ResourceProvider onClick, final Modifier2 modifier, Composer composer, final int changed) {
+    public static final void drawStatisticsHeader(final PersonState mode, final Function0 onClick, final Modifier2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(2014417689);
         int dirty;
         if ((changed & 6) == 0) {
@@ -652,7 +652,7 @@ public abstract class HomeStatisticsKt {
             Modifier2 semanticModifier = ModifierExtensions.semantics(clickableModifier, false, (Function1) semanticsBlock);
             MeasurePolicy measurePolicy = LayoutFactory.boxMeasurePolicy(AlignmentValues.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierUtils.materialize(semanticModifier, composer);
             ComposeNodeHolder.companion.getClass();
             ComposeEffect constructor = ComposeNodeKeys.constructor;
@@ -673,7 +673,7 @@ public abstract class HomeStatisticsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ThreeArgRestart restart = new ThreeArgRestart(7);
             restart.first = mode;
@@ -702,7 +702,7 @@ public abstract class HomeStatisticsKt {
             Modifier2 toastModifier = Modifiers.height(modifier, headerHeight);
             Alignment contentAlignment = AlignmentValues.center;
             Object transition = composer.rememberedValue();
-            EmptyMarker empty = ComposerLocals.empty;
+            Object empty = ComposerLocals.empty;
             // The transition spec and content key are remembered without keys. They are built on
             // the first pass and never replaced afterwards.
             if (transition == empty) {
@@ -721,7 +721,7 @@ public abstract class HomeStatisticsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             TwoArgRestart restart = new TwoArgRestart(3);
             restart.first = personState;
@@ -732,7 +732,7 @@ public abstract class HomeStatisticsKt {
         }
     }
 
-    public static final void drawTotalBar(final float barHeight, final String semanticsLabel, final String clickLabel, final ResourceProvider onClick, final Modifier2 modifier, final ComposableLambda content, Composer composer, final int changed) {
+    public static final void drawTotalBar(final float barHeight, final String semanticsLabel, final String clickLabel, final Function0 onClick, final Modifier2 modifier, final ComposableLambda content, Composer composer, final int changed) {
         composer.startRestartGroup(732477564);
         int dirty = changed | (composer.changedFloat(barHeight) ? 4 : 2) | (composer.changed(semanticsLabel) ? 32 : 16) | (composer.changed(clickLabel) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
@@ -744,7 +744,7 @@ public abstract class HomeStatisticsKt {
             Alignment bottomAlignment = AlignmentValues.bottomCenter;
             MeasurePolicy measurePolicy = LayoutFactory.boxMeasurePolicy(bottomAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierUtils.materialize(outerModifier, composer);
             ComposeNodeHolder.companion.getClass();
             ComposeEffect constructor = ComposeNodeKeys.constructor;
@@ -780,7 +780,7 @@ public abstract class HomeStatisticsKt {
             Modifier2 semanticModifier = ModifierExtensions.semantics(clickableModifier, false, (Function1) semanticsBlock);
             MeasurePolicy innerMeasurePolicy = LayoutFactory.boxMeasurePolicy(bottomAlignment, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Density innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.currentLocals();
             Modifier2 innerMaterialized = ModifierUtils.materialize(semanticModifier, composer);
             // A second node nested in the first. It reuses the outer constructor and keys, and the
             // two end(true) calls below close inner then outer.
@@ -802,7 +802,7 @@ public abstract class HomeStatisticsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             TotalBarRestart restart = new TotalBarRestart();
             restart.barHeight = barHeight;
@@ -851,7 +851,7 @@ public abstract class HomeStatisticsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             FourValueRestart restart = new FourValueRestart(10);
             restart.first = description;
@@ -877,7 +877,7 @@ public abstract class HomeStatisticsKt {
             HorizontalAlignment horizontalAlignment = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = Box.columnMeasurePolicy(Shape.top, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierUtils.materialize(labelModifier, composer);
             ComposeNodeHolder.companion.getClass();
             ComposeEffect constructor = ComposeNodeKeys.constructor;
@@ -910,7 +910,7 @@ public abstract class HomeStatisticsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ThreeValueRestart restart = new ThreeValueRestart(15);
             restart.first = amount;

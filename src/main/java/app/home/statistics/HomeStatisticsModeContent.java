@@ -7,9 +7,9 @@ import app.resources2.LocalResources;
 import app.time2.TransactionDao;
 import app.ui.layout.LazyListStates;
 import app.ui.layout.ListLayoutState;
-import compose.ComposeContext;
+import androidx.compose.runtime.Composer;
 import compose.ComposerLocals;
-import compose.CompositionLocals;
+import java.lang.Object;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.Triple;
@@ -49,7 +49,7 @@ public final class HomeStatisticsModeContent implements Function3 {
         Function0 onRetry = this.onRetry;
         Function1 footer = this.footer;
         ConstraintsScope constraintsScope = (ConstraintsScope) scope;
-        ComposeContext composer2 = (ComposeContext) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
         constraintsScope.getClass();
         // When the caller has not reported whether the scope changed, the composer is asked: 4
@@ -74,7 +74,7 @@ public final class HomeStatisticsModeContent implements Function3 {
             SpacingValue modifier = Modifiers.spacing;
             ContentAlignment alignment = Alignments.center;
             Object nextSlot = composer2.rememberedValue();
-            CompositionLocals empty = ComposerLocals.empty;
+            Object empty = ComposerLocals.empty;
             // Created only on the first composition and reused afterwards, so the callback
             // instance stays the same across recompositions.
             if (nextSlot == empty) {

@@ -3,7 +3,7 @@ package app.home.statistics;
 import app.emojipicker.EmojiPickerCatalog;
 import app.emojipicker.EmojiSearchConfig;
 import app.emojipicker.PickerComposablesKt;
-import compose.ComposeContext;
+import androidx.compose.runtime.Composer;
 import compose.ComposeUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class HomeStatisticsPreviewLambda implements Function2 {
                 Function0 onRetry = (Function0) this.stateE;
                 Modifier2 modifier = this.modifier;
                 int flags = this.flags;
-                ComposeContext composer2 = (ComposeContext) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The captured flags are forwarded with the low bit set, through
                 // updateChangedFlags.
@@ -70,7 +70,7 @@ public final class HomeStatisticsPreviewLambda implements Function2 {
                 boolean expanded = this.visible;
                 String selectLabel = (String) this.stateD;
                 String cancelLabel = (String) this.stateE;
-                ComposeContext composer3 = (ComposeContext) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 PickerComposablesKt.RecentSelectorPanel(searchConfig, catalog, query, onQueryChanged, modifier, flags, enabled, expanded, selectLabel, cancelLabel, composer3, ComposeUtils.updateChangedFlags(1));
 

@@ -12,12 +12,12 @@ import home.HomeViewModel;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.elements.t0_2;
-import app.elements.y0_2;
-import app.elements.z0_2;
-import r0.h2_2;
-import r0.n1_2;
-import r0.w0_2;
+import l.t0_2;
+import l.y0_2;
+import l.z0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
 public abstract class HomeStatisticsScreenKt {
     public static final float chartMaxHeight;
@@ -26,7 +26,7 @@ public abstract class HomeStatisticsScreenKt {
         chartMaxHeight = 333;
     }
 
-    public static final void HomeStatisticsSection(HomeStatisticsViewModel viewModel, HomeViewModel homeViewModel, BarChartState chartState, r0.f0_2 composer, int changed) {
+    public static final void HomeStatisticsSection(HomeStatisticsViewModel viewModel, HomeViewModel homeViewModel, BarChartState chartState, androidx.compose.runtime.Composer composer, int changed) {
 
         composer.Z(698339483);
         // Each parameter adds one of two bits, chosen by the composer check: 4 or 2 for viewModel,
@@ -35,14 +35,14 @@ public abstract class HomeStatisticsScreenKt {
         // 146 is 2 + 16 + 128, the lower bit of each pair. Masking with 147 also brings in bit 1
         // from changed.
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-            w0_2 booleanState = r0.q_2.l(viewModel.state, composer);
-            h2_2 booleanState2 = r0.q_2.l(homeViewModel.uiState, composer);
+            MutableState booleanState = r0.q_2.l(viewModel.state, composer);
+            MutableState booleanState2 = r0.q_2.l(homeViewModel.uiState, composer);
             // Equals 256 exactly when chartState got the 256 bit above. That forces the cached
             // objects below to be rebuilt.
             int i = dirty & 896;
             boolean f = (i == 256) | composer.f(booleanState);
             Object M = composer.M();
-            r0.c_2 companion = r0.j_2.a;
+            Object companion = r0.j_2.a;
             // Rebuilds the worker for a new chartState or state holder, and on the first pass when
             // nothing is cached yet.
             if (f || M == companion) {
@@ -63,7 +63,7 @@ public abstract class HomeStatisticsScreenKt {
                 M2 = new DependencyFactory(18);
                 composer.h0(M2);
             }
-            w0_2 booleanState3 = (w0_2) l0_2.P(objArr, (Function0) M2, composer);
+            MutableState booleanState3 = (MutableState) l0_2.P(objArr, (Function0) M2, composer);
             Boolean isVisible = ((HomeSearchUiState) booleanState2.getValue()).isVisible;
             boolean f2 = composer.f(booleanState3) | composer.f(booleanState2) | (i == 256);
             Object M3 = composer.M();
@@ -80,7 +80,7 @@ public abstract class HomeStatisticsScreenKt {
         } else {
             composer.S();
         }
-        n1_2 s = composer.s();
+        RecomposeScopeImpl s = composer.s();
         // Registered only when composer.s() returns a holder. The lambda keeps the same three
         // arguments.
         if (s != null) {
@@ -93,13 +93,13 @@ public abstract class HomeStatisticsScreenKt {
         }
     }
 
-    public static final void HomeStatisticsOverview(HomeStatisticsViewModel viewModel, BarChartState chartState, r0.f0_2 composer, int changed) {
+    public static final void HomeStatisticsOverview(HomeStatisticsViewModel viewModel, BarChartState chartState, androidx.compose.runtime.Composer composer, int changed) {
 
         composer.Z(1733328308);
         int dirty = changed | ((composer.h(viewModel) ? 4 : 2) | (composer.f(chartState) ? 32 : 16));
         // Here 18 is 2 + 16 for the two parameters, and 19 adds bit 1.
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            h2_2 booleanState = r0.q_2.l(viewModel.state, composer);
+            MutableState booleanState = r0.q_2.l(viewModel.state, composer);
             boolean isVisible = ((HomeStatisticsUiState) booleanState.getValue()).isVisible;
             // Both transitions use the same spring values, 0.8f and 260f, that settleOffset uses.
             y0_2 stepsOf = t0_2.c(m.d_2.s(0.8f, 260f, null, 4), 12).a(t0_2.d(m.d_2.s(0.8f, 260f, null, 4), 2));
@@ -113,7 +113,7 @@ public abstract class HomeStatisticsScreenKt {
         } else {
             composer.S();
         }
-        n1_2 s = composer.s();
+        RecomposeScopeImpl s = composer.s();
         // Same pattern as HomeStatisticsSection, with only viewModel and chartState captured.
         if (s != null) {
             ComposeSwitchLambda lambda = new ComposeSwitchLambda(11);

@@ -46,7 +46,7 @@ public final class HomeStatisticsUpdater implements ch.j_2 {
                 }
                 break;
             default:
-                gd.l_2 callback = (gd.l_2) o;
+                kotlin.Pair callback = (kotlin.Pair) o;
                 String str = (String) callback.f;
                 Integer days = (Integer) callback.g;
                 j1_2 flow2 = this.owner.mutableState;

@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import zg.g1_2;
+import kotlinx.coroutines.Job;
 import zg.n1_2;
 
 /**
@@ -30,7 +30,7 @@ public final class HomeStatisticsViewModel {
     public final HomeStatisticsState navigator;
     public final HomeFilterViewModel dataSource;
     public final HomeDateFilterViewModel repository;
-    public final zg.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 stateProvider;
     public final Function0 loadingFlagProvider;
     public final j1_2 mutableState;
@@ -40,7 +40,7 @@ public final class HomeStatisticsViewModel {
     public n1_2 categoryJob;
 
     public HomeStatisticsViewModel(HomeStatisticsState homeStatisticsState, HomeFilterViewModel homeFilterViewModel,
-                                   HomeDateFilterViewModel homeDateFilterViewModel, zg.u_2 coroutineScope,
+                                   HomeDateFilterViewModel homeDateFilterViewModel, kotlinx.coroutines.CoroutineScope coroutineScope,
                                    HomeStatisticsUiState homeStatisticsUiState, DataTransferActionRunner dataTransferActionRunner,
                                    HomeStateAction homeStateAction, int i) {
 
@@ -88,9 +88,9 @@ public final class HomeStatisticsViewModel {
                 }
                 // The previous modeJob, if any, receives i(null) before a new SuspendBlock job
                 // takes its place.
-                g1_2 coroutineJob = this.modeJob;
+                Job coroutineJob = this.modeJob;
                 if (coroutineJob != null) {
-                    coroutineJob.i(null);
+                    coroutineJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 this.modeJob = zg.w_2.z(this.scope, null, new SuspendBlock(this, mode, null, 29), 3);
                 return;

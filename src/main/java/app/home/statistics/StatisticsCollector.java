@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 
-public final class StatisticsCollector extends md.i_2 implements Function3 {
+public final class StatisticsCollector extends md.i_2 implements Function3<Object, Object, Object, Object> {
     public HomeFilterUiState source;
     public HomeDateFilterUiState input;
     public final int kind;
@@ -51,7 +51,7 @@ public final class StatisticsCollector extends md.i_2 implements Function3 {
 
     @Override
     public final Object u(Object obj) {
-        gd.l_2 callback;
+        kotlin.Pair callback;
         switch (this.kind) {
             // Yields the active category id, or null, together with the day count. The count stays
             // null unless both applied dates are set.
@@ -73,7 +73,7 @@ public final class StatisticsCollector extends md.i_2 implements Function3 {
                         obj2 = CommonUtilsKt.daysBetween(start, end);
                     }
                 }
-                callback = new gd.l_2(categoryId, obj2);
+                callback = new kotlin.Pair(categoryId, obj2);
                 return callback;
             // Yields whether a category filter is active and whether the date filter departs from
             // its default.
@@ -84,7 +84,7 @@ public final class StatisticsCollector extends md.i_2 implements Function3 {
                 qg.f_2.A(obj);
                 Boolean filterActive = source.activeCategoryFilter != null;
                 Boolean isCustom = !hds.appliedFollowsDefault;
-                callback = new gd.l_2(filterActive, isCustom);
+                callback = new kotlin.Pair(filterActive, isCustom);
                 return callback;
         }
     }

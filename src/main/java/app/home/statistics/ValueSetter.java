@@ -2,7 +2,7 @@ package app.home.statistics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r0.b1_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Callback taking two Floats. chartState must be assigned before the first invoke, or it throws
@@ -27,7 +27,7 @@ public final class ValueSetter implements Function2 {
         switch (variant) {
             case 0:
             case 1:
-                b1_2 mutableFloatState = chartState.offset;
+                SnapshotMutableFloatStateImpl mutableFloatState = chartState.offset;
                 float floatValue2 = floatValue;
                 mutableFloatState.i(floatValue2);
                 return Unit.INSTANCE;

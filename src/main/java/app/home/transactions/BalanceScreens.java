@@ -2,22 +2,22 @@ package app.home.transactions;
 
 import androidx.room.l0_2;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import java.lang.invoke.VarHandle;
 
-import app.elements.t0_2;
-import app.elements.y0_2;
-import app.elements.z0_2;
+import l.t0_2;
+import l.y0_2;
+import l.z0_2;
 
 import app.ui3.d1_2;
 
-import r0.f0_2;
-import r0.i2_2;
-import r0.n1_2;
-import r0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import app.persons.g0_2;
 
@@ -49,10 +49,10 @@ public abstract class BalanceScreens {
      */
     public static final void renderCheckpointRow(
             BalanceCheckpointUiModel model,
-            vd.a_2 edit,
-            vd.a_2 delete,
+            kotlin.jvm.functions.Function0 edit,
+            kotlin.jvm.functions.Function0 delete,
             h1.q_2 modifier,
-            f0_2 composer,
+            Composer composer,
             int changed
     ) {
         String countedBalance = model.countedBalance;
@@ -79,7 +79,7 @@ public abstract class BalanceScreens {
                 remembered = r0.q_2.w(null);
                 composer.h0(remembered);
             }
-            w0_2 openRow = (w0_2) remembered;
+            MutableState openRow = (MutableState) remembered;
             // The holder is written only here and never cleared. After reconciliation stops being
             // unaccounted, it still holds the last UnaccountedUiModel for the content below.
             if (isUnaccounted) {
@@ -166,7 +166,7 @@ public abstract class BalanceScreens {
             m4.i_2.q(hash2, composer, setHash, composer, updateHash);
             r0.q_2.D(columnMod, composer, updateMod);
             h1.q_2 titleMod = v1_2.e(modBlock, iconSize);
-            i2_2 dynamic = m6.g_2.a;
+            ProvidableCompositionLocal dynamic = m6.g_2.a;
             h1.q_2 base2 = o.l_2.d(titleMod, ((n6.j_2) composer.j(dynamic)).a.f, b0.e_2.a);
             x0_2 boxMeasure = u.n_2.d(h1.b_2.j, false);
             int hash3 = Long.hashCode(composer.T);
@@ -258,7 +258,7 @@ public abstract class BalanceScreens {
             composer.S();
         }
         // Restart lambda used when this scope is recomposed
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         // No restart is stored when s() returns null. The restart captures the same four arguments
         // as the call, so a new parameter must be stored here too.
         if (scope != null) {
@@ -278,7 +278,7 @@ public abstract class BalanceScreens {
      */
     public static final void renderReconciliationLabel(
             int changed,
-            f0_2 composer,
+            Composer composer,
             boolean open
     ) {
         composer.Z(1405101653);
@@ -300,7 +300,7 @@ public abstract class BalanceScreens {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             i7.p_2 restart = new i7.p_2(1);
             restart.g = open;
@@ -315,9 +315,9 @@ public abstract class BalanceScreens {
      */
     public static final void renderUnaccountedRow(
             UnaccountedUiModel model,
-            vd.a_2 delete,
+            kotlin.jvm.functions.Function0 delete,
             h1.q_2 modifier,
-            f0_2 composer,
+            Composer composer,
             int changed
     ) {
         boolean isOpening = model.isOpeningBalance;
@@ -371,9 +371,9 @@ public abstract class BalanceScreens {
             r0.q_2.z(composer, updateHash);
             h2.d_2 updateMod = h2.f_2.d;
             r0.q_2.D(rowMod, composer, updateMod);
-            i2_2 dynamic = m6.g_2.b;
+            ProvidableCompositionLocal dynamic = m6.g_2.b;
             n0_2 titleStyle = ((t6.a_2) composer.j(dynamic)).g;
-            i2_2 dynamic2 = m6.g_2.a;
+            ProvidableCompositionLocal dynamic2 = m6.g_2.a;
             o6.x_2.f(title, null, ((n6.j_2) composer.j(dynamic2)).b.b, 0L, null, 0, titleStyle, 0, false, 0, null, composer, 0, 1978);
             h1.n_2 modBlock = h1.n_2.a;
             h1.q_2 fillWidth = v1_2.a(modBlock, 1.0f);
@@ -405,7 +405,7 @@ public abstract class BalanceScreens {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart keeps model, delete and modifier. isOpeningBalance and the texts are
             // read again from model.

@@ -4,34 +4,34 @@ import app.elements.b0_2;
 
 import app.ui3.l1_2;
 
-import r0.f0_2;
-import r0.h2_2;
-import r0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 shows an UnaccountedUiModel row and any other kind shows a String title. Both show
  * nothing while the state holds null.
  */
-public final class ContentStateLambda implements vd.o_2 {
+public final class ContentStateLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public ContentStateLambda(int kind) {
         this.kind = kind;
     }
 
-    public w0_2 state;
-    public vd.a_2 modifier;
+    public MutableState state;
+    public kotlin.jvm.functions.Function0 modifier;
 
     @Override
-    public final Object z(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 // In kind 0 the state value is cast to UnaccountedUiModel, and in other kinds to
-                // String. The w0_2 must hold the matching type, or a ClassCastException is thrown.
-                h2_2 state = this.state;
-                vd.a_2 modifier = this.modifier;
+                // String. The MutableState must hold the matching type, or a ClassCastException is thrown.
+                MutableState state = this.state;
+                kotlin.jvm.functions.Function0 modifier = this.modifier;
                 b0_2 composeScope = (b0_2) scope;
-                f0_2 composer = (f0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 composeScope.getClass();
                 // When composer.P returns false, composer.S() is called and no row is emitted.
@@ -69,14 +69,14 @@ public final class ContentStateLambda implements vd.o_2 {
                 } else {
                     composer.S();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
-                h2_2 state = this.state;
-                vd.a_2 modifier = this.modifier;
+                MutableState state = this.state;
+                kotlin.jvm.functions.Function0 modifier = this.modifier;
                 b0_2 composeScope = (b0_2) scope;
-                f0_2 composer = (f0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 composeScope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -93,7 +93,7 @@ public final class ContentStateLambda implements vd.o_2 {
                 } else {
                     composer.S();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

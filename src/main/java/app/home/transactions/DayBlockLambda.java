@@ -1,37 +1,37 @@
 package app.home.transactions;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls HomeTransactionList.render again with the captured arguments. changedArg is only
  * null-checked; the stored flags with bit 0 set are passed instead.
  */
-public final class DayBlockLambda implements vd.n_2 {
+public final class DayBlockLambda implements kotlin.jvm.functions.Function2 {
     public int flags;
 
     public HomeTransactionListUiState state;
     public k8.c_2 colors;
     public float elevation;
-    public vd.k_2 header;
-    public vd.k_2 body;
-    public vd.k_2 footer;
-    public b1.f_2 content;
+    public kotlin.jvm.functions.Function1 header;
+    public kotlin.jvm.functions.Function1 body;
+    public kotlin.jvm.functions.Function1 footer;
+    public androidx.compose.runtime.internal.ComposableLambda content;
     public h1.q_2 modifier;
 
     @Override
-    public final Object A(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         HomeTransactionListUiState state = this.state;
         k8.c_2 colors = this.colors;
         float elevation = this.elevation;
-        vd.k_2 header = this.header;
-        vd.k_2 body = this.body;
-        vd.k_2 footer = this.footer;
-        b1.f_2 content = this.content;
+        kotlin.jvm.functions.Function1 header = this.header;
+        kotlin.jvm.functions.Function1 body = this.body;
+        kotlin.jvm.functions.Function1 footer = this.footer;
+        androidx.compose.runtime.internal.ComposableLambda content = this.content;
         h1.q_2 modifier = this.modifier;
         int flags = this.flags;
-        f0_2 composer = (f0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         HomeTransactionList.render(state, colors, elevation, header, body, footer, content, modifier, composer, r0.q_2.F(flags | 1));
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,25 +2,25 @@ package app.home.transactions;
 
 import java.lang.invoke.VarHandle;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Header item for one day. hasDifference receives the list's enabled flag and only feeds
  * itemModifier. isExpanded is the section's selection state.
  */
-public final class DayHeaderLambda implements vd.p_2 {
+public final class DayHeaderLambda implements kotlin.jvm.functions.Function4 {
     public boolean isExpanded;
     public boolean hasDifference;
     public HomeTransactionSectionUiModel day;
 
     @Override
-    public final Object L(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         boolean isExpanded = this.isExpanded;
         boolean hasDifference = this.hasDifference;
         HomeTransactionSectionUiModel day = this.day;
         w.c_2 itemScope = (w.c_2) scopeArg;
         ((Integer) indexArg).getClass();
-        f0_2 composer = (f0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
         // itemScope bits are added only when changed carries none for it yet. 0x83 = 128+2+1.
@@ -36,6 +36,6 @@ public final class DayHeaderLambda implements vd.p_2 {
         } else {
             composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,15 +17,15 @@ import app.theme.colors.Colors;
 import app.transaction.editor.ScreenLambda;
 import app.ui3.ProgressComponents;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
-import app.elements.y0_2;
-import app.elements.z0_2;
+import l.y0_2;
+import l.z0_2;
 
-import r0.f0_2;
-import r0.h2_2;
-import r0.n1_2;
-import r0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.persons.g0_2;
 
@@ -45,7 +45,7 @@ public abstract class HomeScreenComposables
 	 * The button shows while flag is true and animates in and out from the top anchor. Bit layout:
 	 * flag 4/2, runnable 32/16, modifier 256/128.
 	 */
-	public static final void backToTopButton(int i, h1.q_2 modifier2, f0_2 composer, vd.a_2 runnable, boolean flag)
+	public static final void backToTopButton(int i, h1.q_2 modifier2, Composer composer, kotlin.jvm.functions.Function0 runnable, boolean flag)
 	{
 		composer.Z(-1968717234);
 
@@ -71,7 +71,7 @@ public abstract class HomeScreenComposables
 
 		// The restart lambda captures flag, runnable and modifier, so the scope can rerun this
 		// function by itself.
-		n1_2 recomposescope = composer.s();
+		RecomposeScopeImpl recomposescope = composer.s();
 
 		if (recomposescope != null) {
 			ComposeSwitchLambda runnable3 = new ComposeSwitchLambda(1);
@@ -89,7 +89,7 @@ public abstract class HomeScreenComposables
 	 * Wraps a row with the pending and removing overlay. A row counts as pending or removing when
 	 * its key equals the key in the state.
 	 */
-	public static final void transactionRow(BalanceRowUiModel balancerowuimodel, HomeTransactionListUiState hometransactionlistuistate, TransactionListViewModel transactionlistviewmodel, h1.q_2 modifier2, b1.f_2 lambda, f0_2 composer, int i)
+	public static final void transactionRow(BalanceRowUiModel balancerowuimodel, HomeTransactionListUiState hometransactionlistuistate, TransactionListViewModel transactionlistviewmodel, h1.q_2 modifier2, androidx.compose.runtime.internal.ComposableLambda lambda, Composer composer, int i)
 	{
 		Object object1;
 		Object onRetryClick;
@@ -123,7 +123,7 @@ public abstract class HomeScreenComposables
 
 			object1 = composer.M();
 
-			r0.c_2 empty = r0.j_2.a;
+			Object empty = r0.j_2.a;
 
 			// The delete action is cached per key and view model, so the row sees a stable
 			// callback.
@@ -138,7 +138,7 @@ public abstract class HomeScreenComposables
 				composer.h0(object1);
 			}
 
-			vd.a_2 onDeleteClick = (vd.a_2)object1;
+			kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0)object1;
 
 			flag = j == 0x100 || composer.h(transactionlistviewmodel);
 
@@ -160,12 +160,12 @@ public abstract class HomeScreenComposables
 
 			// Shifting by 6 moves the modifier and lambda bits to their parameter slots in
 			// showActionRow. For example, modifier bit 0x800 becomes 0x20000.
-			ProgressComponents.showActionRow(pending, removing, stringres, onDeleteClick, (vd.a_2)onRetryClick, modifier2, lambda, composer, ((flags << 6) & 0x3f0000), 0);
+			ProgressComponents.showActionRow(pending, removing, stringres, onDeleteClick, (kotlin.jvm.functions.Function0)onRetryClick, modifier2, lambda, composer, ((flags << 6) & 0x3f0000), 0);
 		} else {
 			composer.S();
 		}
 
-		n1_2 recomposescope = composer.s();
+		RecomposeScopeImpl recomposescope = composer.s();
 
 		if (recomposescope != null) {
 			ScreenLambda runnable3 = new ScreenLambda(6);
@@ -186,7 +186,7 @@ public abstract class HomeScreenComposables
 	 * chosen by isCheckpoint. Confirm and dismiss go to the view model's onDeleteConfirmed and
 	 * onDeleteDismissed.
 	 */
-	public static final void deleteConfirmationDialog(TransactionListViewModel transactionlistviewmodel, f0_2 composer, int i)
+	public static final void deleteConfirmationDialog(TransactionListViewModel transactionlistviewmodel, Composer composer, int i)
 	{
 		Object object2;
 		Object modifier2;
@@ -220,7 +220,7 @@ public abstract class HomeScreenComposables
 
 				object2 = composer.M();
 
-				r0.c_2 empty = r0.j_2.a;
+				Object empty = r0.j_2.a;
 
 				if (flag || object2 == empty) {
 					CategoryScreenLambda functionreference2 = new CategoryScreenLambda(0, transactionlistviewmodel, TransactionListViewModel.class, "onDeleteConfirmed", "onDeleteConfirmed()V", 0, 0, 14);
@@ -230,7 +230,7 @@ public abstract class HomeScreenComposables
 					object2 = functionreference2;
 				}
 
-				vd.a_2 onDeleteConfirmed = (vd.a_2)object2;
+				kotlin.jvm.functions.Function0 onDeleteConfirmed = (kotlin.jvm.functions.Function0)object2;
 
 				if (j == 0x4 || composer.h(transactionlistviewmodel)) {
 					flag = true;
@@ -246,7 +246,7 @@ public abstract class HomeScreenComposables
 					composer.h0(modifier2);
 				}
 
-				li.g_2.d(true, title, stringres, stringres2, stringres3, onDeleteConfirmed, (vd.a_2)modifier2, null, composer, 6);
+				li.g_2.d(true, title, stringres, stringres2, stringres3, onDeleteConfirmed, (kotlin.jvm.functions.Function0)modifier2, null, composer, 6);
 
 				composer.p(false);
 			} else {
@@ -258,7 +258,7 @@ public abstract class HomeScreenComposables
 			composer.S();
 		}
 
-		n1_2 recomposescope = composer.s();
+		RecomposeScopeImpl recomposescope = composer.s();
 
 		if (recomposescope != null) {
 			DispatchingLambda runnable = new DispatchingLambda(14);
@@ -270,7 +270,7 @@ public abstract class HomeScreenComposables
 		}
 	}
 
-	public static final void transactionListContent(TransactionListViewModel transactionlistviewmodel, BarChartState barchartstate, float elevation, vd.k_2 function12, vd.k_2 function13, vd.k_2 function14, b1.f_2 lambda, h1.q_2 modifier2, f0_2 composer, int i)
+	public static final void transactionListContent(TransactionListViewModel transactionlistviewmodel, BarChartState barchartstate, float elevation, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, androidx.compose.runtime.internal.ComposableLambda lambda, h1.q_2 modifier2, Composer composer, int i)
 	{
 		int flags;
 		h1.q_2 modifier;
@@ -321,7 +321,7 @@ public abstract class HomeScreenComposables
 
 		// 4793490 is 0x492492: the skip test over all parameter bits of the mask 0x492493.
 		if (composer.P((flags & 1), (((flags & 0x492493) != 4793490)))) {
-			h2_2 freeStoreResult = r0.q_2.l(transactionlistviewmodel.uiState, composer);
+			MutableState freeStoreResult = r0.q_2.l(transactionlistviewmodel.uiState, composer);
 
 			w.x_2 listState = w.a0_2.a(0, composer, 3);
 
@@ -329,7 +329,7 @@ public abstract class HomeScreenComposables
 
 			Object mutablestate = composer.M();
 
-			r0.c_2 t = r0.j_2.a;
+			Object t = r0.j_2.a;
 
 			// The back-to-top flag starts false and is recreated whenever the list state changes.
 			if (flag3 || mutablestate == t) {
@@ -338,7 +338,7 @@ public abstract class HomeScreenComposables
 				composer.h0(mutablestate);
 			}
 
-			w0_2 s = (w0_2)mutablestate;
+			MutableState s = (MutableState)mutablestate;
 
 			Integer d = 8;
 
@@ -352,7 +352,7 @@ public abstract class HomeScreenComposables
 				composer.h0(object1);
 			}
 
-			r0.q_2.f(listState, d, (vd.n_2)object1, composer);
+			r0.q_2.f(listState, d, (kotlin.jvm.functions.Function2)object1, composer);
 
 			// Read once here and passed on as the back-to-top button's visibility.
 			boolean temp = (Boolean)s.getValue();
@@ -366,7 +366,7 @@ public abstract class HomeScreenComposables
 				composer.h0(object2);
 			}
 
-			zg.u_2 coroutineScope = (zg.u_2)object2;
+			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)object2;
 
 			// Items animate only while the list is not being scrolled
 			boolean animate = !listState.j.c();
@@ -383,7 +383,7 @@ public abstract class HomeScreenComposables
 				composer.h0(composer3);
 			}
 
-			w0_2 lastQueryKey = (w0_2)composer3;
+			MutableState lastQueryKey = (MutableState)composer3;
 
 			boolean changed = composer.f(queryKey) | composer.f(listState);
 
@@ -396,7 +396,7 @@ public abstract class HomeScreenComposables
 			}
 
 			// The effect restarts each time queryKey changes.
-			r0.q_2.g(queryKey, composer, (vd.n_2)object4);
+			r0.q_2.g(queryKey, composer, (kotlin.jvm.functions.Function2)object4);
 
 			boolean canLoadMore = ((HomeTransactionListUiState)freeStoreResult.getValue()).canLoadMore;
 			boolean z2 = ((HomeTransactionListUiState)freeStoreResult.getValue()).isLoadingMore;
@@ -415,7 +415,7 @@ public abstract class HomeScreenComposables
 
 			// Paging is triggered from the list state, gated by canLoadMore and isLoadingMore. It
 			// calls onLoadNextPage.
-			n0.b0_2.b(listState, queryKey, canLoadMore, z2, 0, (vd.a_2)a0, composer, 0);
+			n0.b0_2.b(listState, queryKey, canLoadMore, z2, 0, (kotlin.jvm.functions.Function0)a0, composer, 0);
 
 			u.a0_2 fillMaxSize = v1_2.c;
 
@@ -477,7 +477,7 @@ public abstract class HomeScreenComposables
 				composer.h0(runnable2);
 			}
 
-			n0.l0_2.d(listModifier, listState, contentPadding, arrangement, null, null, false, null, (vd.k_2)runnable2, composer, 24576, 488);
+			n0.l0_2.d(listModifier, listState, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1)runnable2, composer, 24576, 488);
 
 			// (flags & 0x70) == 32 means barchartstate changed.
 			boolean changed5 = composer.h(coroutineScope) | composer.f(listState) | (flags & 0x70) == 32;
@@ -496,7 +496,7 @@ public abstract class HomeScreenComposables
 				composer.h0(obj4);
 			}
 
-			vd.a_2 onBackToTop = (vd.a_2)obj4;
+			kotlin.jvm.functions.Function0 onBackToTop = (kotlin.jvm.functions.Function0)obj4;
 
 			h1.i_2 g2 = h1.b_2.g;
 			u.r_2 a2 = u.r_2.a;
@@ -517,7 +517,7 @@ public abstract class HomeScreenComposables
 			modifier = modifier2;
 		}
 
-		n1_2 recomposescope = composer.s();
+		RecomposeScopeImpl recomposescope = composer.s();
 
 		if (recomposescope != null) {
 			DayBlockLambda function16 = new DayBlockLambda();

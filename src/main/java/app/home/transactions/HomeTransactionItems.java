@@ -11,25 +11,25 @@ import java.util.List;
 
 import app.ui3.d1_2;
 
-import app.graphics.c0_2;
+import p1.c0_2;
 
-import r0.f0_2;
-import r0.i2_2;
-import r0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import u.q1_2;
 import u.r1_2;
 import u.v1_2;
 
 public abstract class HomeTransactionItems {
-    public static final b1.f_2 cachedLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambda;
 
     static {
         // Built once in the static initializer and shared through cachedLambda.
         FixedArityLambda backgroundAlpha = new FixedArityLambda(6);
-        cachedLambda = new b1.f_2(
+        cachedLambda = new androidx.compose.runtime.internal.ComposableLambda(
                 -1844913034,
                 false,
                 backgroundAlpha);
@@ -43,8 +43,8 @@ public abstract class HomeTransactionItems {
             int spec,
             h1.q_2 modifier,
             String segments,
-            f0_2 composer,
-            vd.a_2 toneMap) {
+            Composer composer,
+            kotlin.jvm.functions.Function0 toneMap) {
         segments.getClass();
         toneMap.getClass();
         composer.Z(-1982608591);
@@ -72,7 +72,7 @@ public abstract class HomeTransactionItems {
                 VarHandle.storeStoreFence();
                 composer.h0(clickAction);
             }
-            vd.k_2 onClickAction = (vd.k_2) clickAction;
+            kotlin.jvm.functions.Function1 onClickAction = (kotlin.jvm.functions.Function1) clickAction;
             h1.n_2 pill = h1.n_2.a;
             h1.q_2 localModifier2 = o6.k_2.d(
                     p2.q_2.a(
@@ -86,7 +86,7 @@ public abstract class HomeTransactionItems {
                     composer,
                     5);
             b0.d_2 localTintSpec = b0.e_2.a;
-            i2_2 colorsLocal = m6.g_2.a;
+            ProvidableCompositionLocal colorsLocal = m6.g_2.a;
             long onSurface = ((n6.j_2) composer.j(colorsLocal)).d.c;
             // This value is used both for the o6.x_2.j call and as the row's arrangement spacing.
             float spacing = 6;
@@ -144,7 +144,7 @@ public abstract class HomeTransactionItems {
         }
         // A restart lambda is registered only when s() returns non-null. It calls this function
         // again through kind 0.
-        n1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             HomeTransactionLambda call = new HomeTransactionLambda(0);
             call.text = segments;

@@ -1,6 +1,6 @@
 package app.home.transactions;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.DebtSummaryComposables;
 
@@ -8,7 +8,7 @@ import app.ui4.DebtSummaryComposables;
  * Kind 0 calls HomeTransactionRow, kind 1 calls n0.v_2.a, and any other value calls
  * DebtSummaryComposables.DebtRowContent. All three receive the same argument order.
  */
-public final class HomeTransactionLambda implements vd.n_2 {
+public final class HomeTransactionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public HomeTransactionLambda(int kind) {
@@ -17,20 +17,20 @@ public final class HomeTransactionLambda implements vd.n_2 {
 
     public String text;
     /**
-     * modifier holds the vd.a_2 callback that is passed last. extraModifier holds the h1.q_2
+     * modifier holds the kotlin.jvm.functions.Function0 callback that is passed last. extraModifier holds the h1.q_2
      * modifier.
      */
-    public vd.a_2 modifier;
+    public kotlin.jvm.functions.Function0 modifier;
     public h1.q_2 extraModifier;
 
     @Override
-    public final Object A(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 String content = text;
-                vd.a_2 alias = modifier;
+                kotlin.jvm.functions.Function0 alias = modifier;
                 h1.q_2 extraModifier = this.extraModifier;
-                f0_2 composer = (f0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 HomeTransactionItems.HomeTransactionRow(
                         r0.q_2.F(1),
@@ -43,9 +43,9 @@ public final class HomeTransactionLambda implements vd.n_2 {
 
             case 1: {
                 String content = text;
-                vd.a_2 alias = modifier;
+                kotlin.jvm.functions.Function0 alias = modifier;
                 h1.q_2 extraModifier = this.extraModifier;
-                f0_2 composer = (f0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 n0.v_2.a(
                         r0.q_2.F(1),
@@ -58,9 +58,9 @@ public final class HomeTransactionLambda implements vd.n_2 {
 
             default: {
                 String content = text;
-                vd.a_2 alias = modifier;
+                kotlin.jvm.functions.Function0 alias = modifier;
                 h1.q_2 extraModifier = this.extraModifier;
-                f0_2 composer = (f0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 DebtSummaryComposables.DebtRowContent(
                         r0.q_2.F(1),
@@ -71,6 +71,6 @@ public final class HomeTransactionLambda implements vd.n_2 {
                 break;
             }
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

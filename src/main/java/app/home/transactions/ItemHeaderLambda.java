@@ -1,15 +1,15 @@
 package app.home.transactions;
 
-import app.graphics.c0_2;
-import app.graphics.o0_2;
+import p1.c0_2;
+import p1.o0_2;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 draws a section header from title and subtitle; other kinds build a row key. day must be
  * set before A is called.
  */
-public final class ItemHeaderLambda implements vd.n_2 {
+public final class ItemHeaderLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public HomeTransactionSectionUiModel day;
@@ -19,12 +19,12 @@ public final class ItemHeaderLambda implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object arg1, Object flags) {
+    public final Object invoke(Object arg1, Object flags) {
         int type = this.kind;
         HomeTransactionSectionUiModel sectionUiModel = this.day;
         switch (type) {
             case 0 -> {
-                f0_2 composer = (f0_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) flags;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     String title = sectionUiModel.title;
@@ -36,7 +36,7 @@ public final class ItemHeaderLambda implements vd.n_2 {
                 } else {
                     composer.S();
                 }
-                return gd.f0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 ((Integer) arg1).getClass();

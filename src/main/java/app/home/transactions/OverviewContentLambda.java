@@ -1,6 +1,6 @@
 package app.home.transactions;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
@@ -9,13 +9,13 @@ import java.util.List;
 import app.chat.coroutines.s0_2;
 import app.chat.coroutines.t0_2;
 
-import r0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 fills the list; any other kind adds actions to input. The untyped fields are reused per
  * kind and must hold the types cast below, or a ClassCastException follows.
  */
-public final class OverviewContentLambda implements vd.k_2 {
+public final class OverviewContentLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public Object data;
@@ -23,7 +23,7 @@ public final class OverviewContentLambda implements vd.k_2 {
     public Object subtitle;
     public Object footer;
     /**
-     * Declared as gd.e_2, but cast to vd.k_2 for kind 0 and to vd.a_2 otherwise.
+     * Declared as gd.e_2, but cast to kotlin.jvm.functions.Function1 for kind 0 and to kotlin.jvm.functions.Function0 otherwise.
      */
     public gd.e_2 scope;
     public Object listener;
@@ -34,24 +34,24 @@ public final class OverviewContentLambda implements vd.k_2 {
     }
 
     @Override
-    public final Object F(Object input) {
+    public final Object invoke(Object input) {
         int type = this.kind;
-        f0_2 result = f0_2.a;
+        Unit result = Unit.INSTANCE;
         switch (type) {
             case 0 -> {
-                b1.f_2 data = (b1.f_2) this.data;
-                w0_2 uiState = (w0_2) this.title;
+                androidx.compose.runtime.internal.ComposableLambda data = (androidx.compose.runtime.internal.ComposableLambda) this.data;
+                MutableState uiState = (MutableState) this.title;
                 boolean enabled = this.enabled;
                 HomeTransactionListUiState listState = (HomeTransactionListUiState) this.subtitle;
-                vd.k_2 onClick = (vd.k_2) this.footer;
-                vd.k_2 onSelect = (vd.k_2) this.scope;
-                vd.k_2 onDelete = (vd.k_2) this.listener;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.footer;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.scope;
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.listener;
                 w.g_2 listScope = (w.g_2) input;
                 listScope.getClass();
                 a8.h_2 overviewContent = new a8.h_2(5);
                 overviewContent.g = data;
                 VarHandle.storeStoreFence();
-                b1.f_2 overviewItem = new b1.f_2(-1337242051, true, overviewContent);
+                androidx.compose.runtime.internal.ComposableLambda overviewItem = new androidx.compose.runtime.internal.ComposableLambda(-1337242051, true, overviewContent);
                 // Fixed key for the item added before any section.
                 w.g_2.q(listScope, "spending-overview", overviewItem);
                 Iterator iterator = ((HomeScreenState) uiState.getValue()).sections.iterator();
@@ -79,7 +79,7 @@ public final class OverviewContentLambda implements vd.k_2 {
                     headerContent.hasDifference = enabled;
                     headerContent.day = sectionUiModel;
                     VarHandle.storeStoreFence();
-                    b1.f_2 header = new b1.f_2(-1471924301, true, headerContent);
+                    androidx.compose.runtime.internal.ComposableLambda header = new androidx.compose.runtime.internal.ComposableLambda(-1471924301, true, headerContent);
                     w.g_2.s(listScope, key, header);
                     List rows = sectionUiModel.rows;
                     ItemHeaderLambda keyLambda = new ItemHeaderLambda(1);
@@ -104,7 +104,7 @@ public final class OverviewContentLambda implements vd.k_2 {
                     rowContent.onSelect = onSelect;
                     rowContent.onDelete = onDelete;
                     VarHandle.storeStoreFence();
-                    b1.f_2 row = new b1.f_2(2039820996, true, rowContent);
+                    androidx.compose.runtime.internal.ComposableLambda row = new androidx.compose.runtime.internal.ComposableLambda(2039820996, true, rowContent);
                     listScope.r(count, keys, contentTypes, row);
                     i = index;
                 }
@@ -116,8 +116,8 @@ public final class OverviewContentLambda implements vd.k_2 {
                 String totalText = (String) this.title;
                 String creditText = (String) this.subtitle;
                 String footerText = (String) this.footer;
-                vd.a_2 expandSheet = (vd.a_2) this.scope;
-                zg.u_2 scope = (zg.u_2) this.listener;
+                kotlin.jvm.functions.Function0 expandSheet = (kotlin.jvm.functions.Function0) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.listener;
                 p2.a0_2 column = (p2.a0_2) input;
                 // When disabled, no actions are added. When enabled, the totalText action is
                 // always added, plus at most one of the next two.

@@ -8,7 +8,7 @@ import app.coroutine2.j1_2;
  * One class backs two row callbacks. Branch 0 marks the row as pending deletion. Any other branch
  * starts the removal job, but only while this row is the state's removingRow.
  */
-public final class QueryUpdateAction implements vd.a_2
+public final class QueryUpdateAction implements kotlin.jvm.functions.Function0
 {
 	public TransactionListViewModel viewModel;
 	public DeletableRowUiModel queryKey;
@@ -20,7 +20,7 @@ public final class QueryUpdateAction implements vd.a_2
 	}
 
 	@Override
-	public final Object g()
+	public final Object invoke()
 	{
 		switch (this.branch) {
 			case 0: {
@@ -48,7 +48,7 @@ public final class QueryUpdateAction implements vd.a_2
 					}
 				}
 
-				return gd.f0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				TransactionListViewModel viewModel = this.viewModel;
@@ -65,7 +65,7 @@ public final class QueryUpdateAction implements vd.a_2
 					}
 				}
 
-				return gd.f0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -4,30 +4,30 @@ import java.lang.invoke.VarHandle;
 
 import app.home.HomeScreen;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
-public final class SectionContentComposable implements vd.n_2
+public final class SectionContentComposable implements kotlin.jvm.functions.Function2
 {
-	public vd.k_2 onDelete;
-	public vd.k_2 onEdit;
+	public kotlin.jvm.functions.Function1 onDelete;
+	public kotlin.jvm.functions.Function1 onEdit;
 	public BalanceCheckpointUiModel item;
 
 	@Override
-	public final Object A(Object obj, Object obj2)
+	public final Object invoke(Object obj, Object obj2)
 	{
-		f0_2 composer;
+		Composer composer;
 		int i;
 		BalanceCheckpointUiModel ui_model;
 		h1.q_2 modifier2;
-		vd.a_2 runnable;
-		vd.a_2 runnable2;
+		kotlin.jvm.functions.Function0 runnable;
+		kotlin.jvm.functions.Function0 runnable2;
 		Object object;
 		Object object2;
-		vd.k_2 function1;
-		vd.k_2 function2;
+		kotlin.jvm.functions.Function1 function1;
+		kotlin.jvm.functions.Function1 function2;
 		boolean changed;
 
-		composer = (f0_2)obj;
+		composer = (Composer)obj;
 		
 		i = ((Number)obj2).intValue();
 		
@@ -42,7 +42,7 @@ public final class SectionContentComposable implements vd.n_2
 				
 			object = composer.M();
 
-			r0.c_2 empty = r0.j_2.a;
+			Object empty = r0.j_2.a;
 			
 			// The action is rebuilt only when the callback or the item changed. The row then gets
 			// the same instance across recompositions.
@@ -59,7 +59,7 @@ public final class SectionContentComposable implements vd.n_2
 				composer.h0(object);
 			}
 			
-			runnable = (vd.a_2)object;
+			runnable = (kotlin.jvm.functions.Function0)object;
 
 			changed = composer.f(function2) | composer.f(ui_model);
 			
@@ -76,7 +76,7 @@ public final class SectionContentComposable implements vd.n_2
 				composer.h0(object2);
 			}
 			
-			runnable2 = (vd.a_2)object2;
+			runnable2 = (kotlin.jvm.functions.Function0)object2;
 
 			float padding = HomeScreen.contentPadding;
 
@@ -87,6 +87,6 @@ public final class SectionContentComposable implements vd.n_2
 			composer.S();
 		}
 		
-		return gd.f0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,9 +4,9 @@ package app.home.transactions;
  * Both branches pass the target's id to the callback. The branch value only tells the edit and
  * delete instances apart.
  */
-public final class SectionTapAction implements vd.a_2
+public final class SectionTapAction implements kotlin.jvm.functions.Function0
 {
-	public vd.k_2 callback;
+	public kotlin.jvm.functions.Function1 callback;
 	public BalanceCheckpointUiModel target;
 	public final int branch;
 
@@ -16,18 +16,18 @@ public final class SectionTapAction implements vd.a_2
 	}
 
 	@Override
-	public final Object g()
+	public final Object invoke()
 	{
 		switch (this.branch) {
 			case 0:
-				this.callback.F(this.target.id);
-				return gd.f0_2.a;
+				this.callback.invoke(this.target.id);
+				return kotlin.Unit.INSTANCE;
 			default:
 				BalanceCheckpointUiModel target = this.target;
 				
-				this.callback.F(target.id);
+				this.callback.invoke(target.id);
 				
-				return gd.f0_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

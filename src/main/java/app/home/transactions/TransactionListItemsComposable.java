@@ -8,33 +8,33 @@ import app.nav2.RowContentLambda;
 import app.onboarding4.CalloutPosition;
 import app.onboarding4.OnboardingCallouts;
 
-import r0.f0_2;
-import r0.h2_2;
-import r0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for one lazy list item. It picks the row layout by the runtime type of items[i].
  */
-public final class TransactionListItemsComposable implements vd.p_2
+public final class TransactionListItemsComposable implements kotlin.jvm.functions.Function4
 {
 	public List items;
 	public TransactionListViewModel viewModel;
 	public boolean showPlaceholders;
 	public boolean showDate;
-	public w0_2 stateHolder;
-	public vd.k_2 onClick;
-	public vd.k_2 onEdit;
-	public vd.k_2 onDelete;
+	public MutableState stateHolder;
+	public kotlin.jvm.functions.Function1 onClick;
+	public kotlin.jvm.functions.Function1 onEdit;
+	public kotlin.jvm.functions.Function1 onDelete;
 
 	@Override
-	public final Object L(Object obj, Object obj2, Object obj3, Object obj4)
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4)
 	{
 		w.c_2 lazyitems_scope;
-		h2_2 booleanstate;
+		MutableState booleanstate;
 		h1.q_2 modifier2;
 		Object object1;
-		f0_2 composer;
-		vd.k_2 function;
+		Composer composer;
+		kotlin.jvm.functions.Function1 function;
 		int i;
 		int i1;
 		int flags;
@@ -43,7 +43,7 @@ public final class TransactionListItemsComposable implements vd.p_2
 		
 		i = ((Number)obj2).intValue();
 		
-		composer = (f0_2)obj3;
+		composer = (Composer)obj3;
 		
 		i1 = ((Number)obj4).intValue();
 		
@@ -132,7 +132,7 @@ public final class TransactionListItemsComposable implements vd.p_2
 
 				function = this.onEdit;
 				
-				vd.k_2 function1 = this.onDelete;
+				kotlin.jvm.functions.Function1 function1 = this.onDelete;
 				
 				SectionContentComposable object = new SectionContentComposable();
 				
@@ -153,6 +153,6 @@ public final class TransactionListItemsComposable implements vd.p_2
 			composer.S();
 		}
 		
-		return gd.f0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

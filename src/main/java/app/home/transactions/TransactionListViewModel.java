@@ -18,13 +18,13 @@ public final class TransactionListViewModel
 	 */
 	public DeletableRowUiModel currentQueryKey;
 	public final OverviewDataSource arguments;
-	public final zg.u_2 scope;
-	public final vd.a_2 callback;
+	public final kotlinx.coroutines.CoroutineScope scope;
+	public final kotlin.jvm.functions.Function0 callback;
 	public final j1_2 mutableState;
 	public final q0_2 uiState;
 
 	// Bit 4 of mask selects the default initial state, bit 8 the default callback
-	public TransactionListViewModel(OverviewDataSource arguments, zg.u_2 scope, HomeTransactionListUiState initialState, DataTransferActionRunner callback, int mask) {
+	public TransactionListViewModel(OverviewDataSource arguments, kotlinx.coroutines.CoroutineScope scope, HomeTransactionListUiState initialState, DataTransferActionRunner callback, int mask) {
 		HomeTransactionListUiState uiState = initialState;
 
 		// A set bit overrides the argument passed in its place.
@@ -32,7 +32,7 @@ public final class TransactionListViewModel
 			uiState = new HomeTransactionListUiState(127, null, null);
 		}
 
-		vd.a_2 runnable = callback;
+		kotlin.jvm.functions.Function0 runnable = callback;
 
 		if ((mask & 8) != 0) {
 			runnable = new ProviderFactory(22);

@@ -1,12 +1,12 @@
 package app.norvivo.continuation;
 
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.core.UtilsKt;
 
 import app.sync2.TagRepository;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Resumes insertCategoriesAndTags, not a repository call. index and iterator hold the loop
  * position across suspensions.
  */
-public final class FetchMembersContinuation extends BaseContinuation {
+public final class FetchMembersContinuation extends ContinuationImpl {
 
     public ArrayList members;
 

@@ -1,14 +1,15 @@
 package app.norvivo.continuation;
 
 import app.config.ListMemberModel;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes inviteMember at the step in label. The member being invited is kept here between
  * suspensions.
  */
-public final class InviteMemberContinuation extends BaseContinuation {
+public final class InviteMemberContinuation extends ContinuationImpl {
 
     public final NorviVoRepository repository;
 
@@ -19,7 +20,7 @@ public final class InviteMemberContinuation extends BaseContinuation {
     public int label;
 
 
-    public InviteMemberContinuation(NorviVoRepository repository, BaseContinuation completion) {
+    public InviteMemberContinuation(NorviVoRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

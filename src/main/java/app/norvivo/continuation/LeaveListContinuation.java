@@ -1,11 +1,12 @@
 package app.norvivo.continuation;
 
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes leaveList. Only the last result and the label are kept across a suspension.
  */
-public final class LeaveListContinuation extends BaseContinuation {
+public final class LeaveListContinuation extends ContinuationImpl {
 
     public final NorviVoRepository repository;
 
@@ -14,7 +15,7 @@ public final class LeaveListContinuation extends BaseContinuation {
     public int label;
 
 
-    public LeaveListContinuation(NorviVoRepository repository, BaseContinuation completion) {
+    public LeaveListContinuation(NorviVoRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

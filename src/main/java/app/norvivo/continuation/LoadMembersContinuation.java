@@ -1,6 +1,7 @@
 package app.norvivo.continuation;
 
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.finance2.FinancialList;
 
@@ -11,7 +12,7 @@ import app.onboarding2.OnboardingSetupUiModel;
 /**
  * Keeps loadMembers' locals between suspensions, and label records where to resume.
  */
-public final class LoadMembersContinuation extends BaseContinuation {
+public final class LoadMembersContinuation extends ContinuationImpl {
 
     public final NorviVoRepository repository;
 
@@ -34,7 +35,7 @@ public final class LoadMembersContinuation extends BaseContinuation {
     public int label;
 
 
-    public LoadMembersContinuation(NorviVoRepository repository, BaseContinuation completion) {
+    public LoadMembersContinuation(NorviVoRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,11 +1,12 @@
 package app.norvivo.continuation;
 
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes removeMember at the step in label. memberId survives the suspension here.
  */
-public final class RemoveMemberContinuation extends BaseContinuation {
+public final class RemoveMemberContinuation extends ContinuationImpl {
 
     public final NorviVoRepository repository;
 
@@ -16,7 +17,7 @@ public final class RemoveMemberContinuation extends BaseContinuation {
     public int label;
 
 
-    public RemoveMemberContinuation(NorviVoRepository repository, BaseContinuation completion) {
+    public RemoveMemberContinuation(NorviVoRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

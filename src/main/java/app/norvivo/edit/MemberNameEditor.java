@@ -2,8 +2,8 @@ package app.norvivo.edit;
 
 import app.action2.ActionContinuation;
 
-import app.coroutine2.LoadState;
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.coroutines.CoroutineJob;
 import app.coroutines.CoroutinesKt;
@@ -16,7 +16,7 @@ import app.persons.UpdateDataSuspendLambda;
 
 import app.report.WorkTagViewModel;
 
-import app.scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tagmanagement.TagItemUiModel;
 import app.tagmanagement.TagManagementUiState;
@@ -29,11 +29,11 @@ public final class MemberNameEditor {
 
     public WorkTagViewModel apiClient;
 
-    public CoroutineScopeHolder scope;
+    public CoroutineScope scope;
 
     public MutableStateFlow listStateHolder;
 
-    public LoadState viewState;
+    public StateFlow viewState;
 
     public CoroutineJob dispatcher;
 
@@ -58,7 +58,7 @@ public final class MemberNameEditor {
         // rename.
         String name = StringUtils.trim(uiState.nameInput).toString();
         // The state is updated before the checks, so it happens even when no save follows.
-        this.listStateHolder.updateState(null, SharedUtils.withDefaults(uiState));
+        this.listStateHolder.setValue(SharedUtils.withDefaults(uiState));
         // Save only a non-empty name that differs from the current one.
         if (listId == null || member == null || name.length() == 0 || name.equals(member.name)) {
             return;

@@ -1,14 +1,14 @@
 package app.onboarding.ui;
 
-import functions.Function1;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes flag to callback on invoke; both kinds behave alike. callback must be set before invoke.
  */
-public final class BooleanCallbackAction implements ResourceProvider {
+public final class BooleanCallbackAction implements Function0 {
     public final int kind;
     public boolean flag;
     public Function1 callback;

@@ -2,15 +2,15 @@ package app.onboarding.ui;
 
 import app.onboarding2.OnboardingUiState;
 
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import icons.FirstOptionIcons;
 import icons.SecondOptionIcons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextLambda;
 
@@ -18,7 +18,7 @@ import text.TextLambda;
  * Option row content. Kinds 0, 1 and 2 draw the first, second and third choice with their icons
  * and labels; any other kind draws the fourth. state and onClick must be set before invoke.
  */
-public final class ButtonLambda implements ContentLambda {
+public final class ButtonLambda implements Function2 {
     public final int kind;
     public OnboardingUiState state;
     public Function1 onClick;

@@ -3,7 +3,7 @@ package app.onboarding.ui;
 import app.core.JsonComposeSupport;
 import app.transaction.editor.ScreenContent;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
@@ -13,20 +13,20 @@ import app.render.p0_2;
  * kind 0 builds the draft emoji content from title, subtitle and action. Any other kind passes the
  * same three fields to TitledAction.
  */
-public final class CategoryDraftLambda implements vd.n_2 {
+public final class CategoryDraftLambda implements kotlin.jvm.functions.Function2 {
     public String title;
     public String subtitle;
-    public vd.a_2 action;
+    public kotlin.jvm.functions.Function0 action;
     public final int kind;
 
     public CategoryDraftLambda(int kind) { this.kind = kind; }
 
     @Override
-    public final Object A(Object composerArg, Object changedArg) {
-        f0_2 unit = f0_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                r0.f0_2 composer = (r0.f0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The content is built only when P, given bit 1 of changed and whether (changed &
                 // 3) differs from 2, returns true. Otherwise only S is called.
@@ -39,7 +39,7 @@ public final class CategoryDraftLambda implements vd.n_2 {
                         remembered = new p0_2(20);
                         composer.h0(remembered);
                     }
-                    vd.k_2 transitionSpec = (vd.k_2) remembered;
+                    kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;
                     h1.i_2 alignment = h1.b_2.j;
                     ScreenContent content = new ScreenContent(5);
                     content.text = subtitle;
@@ -63,7 +63,7 @@ public final class CategoryDraftLambda implements vd.n_2 {
                 return unit;
             }
             default: {
-                r0.f0_2 composer = (r0.f0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The incoming changed argument is not used here; a fixed 7 is passed through F
                 // instead.
                 JsonComposeSupport.TitledAction(title, subtitle, action, composer, r0.q_2.F(7));

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
 import y.s0_2;
 
@@ -8,7 +8,7 @@ import y.s0_2;
  * One callable serves several call sites. kind picks the target and fixes how argZero, argOne and
  * argTwo are cast, so each field must hold the type its kind expects.
  */
-public final class ComposableCallLambda implements vd.n_2 {
+public final class ComposableCallLambda implements kotlin.jvm.functions.Function2 {
     public Object argZero;
     public int changedFlags;
     public int defaultFlags;
@@ -19,14 +19,14 @@ public final class ComposableCallLambda implements vd.n_2 {
     public ComposableCallLambda(int kind) { this.kind = kind; }
 
     @Override
-    public final Object A(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 OnboardingComposablesKt.TitleWithSubtitle(
                         (String) argOne,
                         (String) argTwo,
                         (h1.q_2) argZero,
-                        (f0_2) composer,
+                        (Composer) composer,
                         r0.q_2.F(changedFlags | 1),
                         defaultFlags);
                 break;
@@ -34,8 +34,8 @@ public final class ComposableCallLambda implements vd.n_2 {
                 u.b_2.a(
                         (h1.q_2) argZero,
                         (h1.d_2) argOne,
-                        (b1.f_2) argTwo,
-                        (f0_2) composer,
+                        (androidx.compose.runtime.internal.ComposableLambda) argTwo,
+                        (Composer) composer,
                         r0.q_2.F(changedFlags | 1),
                         defaultFlags);
                 break;
@@ -46,12 +46,12 @@ public final class ComposableCallLambda implements vd.n_2 {
                         argOne,
                         changedFlags,
                         (s0_2) argTwo,
-                        (b1.f_2) argZero,
-                        (f0_2) composer,
+                        (androidx.compose.runtime.internal.ComposableLambda) argZero,
+                        (Composer) composer,
                         r0.q_2.F(defaultFlags | 1)
                 );
                 break;
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

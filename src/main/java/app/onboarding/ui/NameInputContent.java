@@ -3,14 +3,14 @@ package app.onboarding.ui;
 import app.onboarding2.OnboardingUiState;
 import app.ui3.WidgetsKt;
 
-import composable.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import functions.ContentLambda;
-import functions.ContentLambda3Args;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Boxes;
 
@@ -21,20 +21,20 @@ import node.NodeFactory;
 import node.NodeSetters;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import payload.decode.TextStyle;
 
 import rule.parse.Alignments;
 import rule.parse.EmptyModifier;
 import app.graphics.Modifier;
-import rule.parse.Modifiers;
+import layout.Modifiers;
 
 /**
  * Decoration for the name field: a top-start box with the hint title, then the inner field
  * content.
  */
-public final class NameInputContent implements ContentLambda3Args {
+public final class NameInputContent implements Function3 {
     public OnboardingUiState state;
     public String title;
     public long color;
@@ -46,7 +46,7 @@ public final class NameInputContent implements ContentLambda3Args {
         String title = this.title;
         long color = this.color;
         TextStyle textStyle = this.textStyle;
-        ContentLambda modifier = (ContentLambda)obj;
+        Function2 modifier = (Function2)obj;
         Composer in = (Composer)composer;
         int process = (Integer)i;
         modifier.getClass();
@@ -57,7 +57,7 @@ public final class NameInputContent implements ContentLambda3Args {
         if (in.shouldExecute(process & 1, (process & 19) != 18)) {
             MeasurePolicy measurePolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int hash = Long.hashCode(in.compoundKeyHash);
-            LocalMap localMap = in.currentLocalMap();
+            CompositionLocalMap localMap = in.currentLocalMap();
             Modifier materialize = Modifiers.materialize(EmptyModifier.INSTANCE, in);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;

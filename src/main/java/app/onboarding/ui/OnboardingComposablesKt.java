@@ -13,7 +13,7 @@ import app.flow.z0_2;
 
 import c2.g0_2;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import i2.i1_2;
 
@@ -21,23 +21,23 @@ import app.category.card.b1_2;
 
 import java.util.List;
 
-import app.elements.g1_2;
+import l.g1_2;
 
 import app.core.f1_2;
 
 import app.ui3.d1_2;
 import app.ui3.x_2;
 
-import app.graphics.c0_2;
-import app.graphics.u0_2;
+import p1.c0_2;
+import p1.u0_2;
 
-import r0.f0_2;
-import r0.h2_2;
-import r0.i2_2;
-import r0.n1_2;
-import r0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import u.q1_2;
 import u.r1_2;
@@ -56,7 +56,7 @@ public abstract class OnboardingComposablesKt {
     public static final b0.d_2 OptionShape;
     public static final float BorderWidth;
     public static final float SmallPadding;
-    public static final i2_2 LocalStateHolder;
+    public static final ProvidableCompositionLocal LocalStateHolder;
 
     static {
         SmallSpacing = 8;
@@ -70,7 +70,7 @@ public abstract class OnboardingComposablesKt {
         // OnboardingTextField casts whatever this local provides to StateHolder, so any value
         // supplied for it must be one.
         f1_2 defaultFactory = new f1_2(29);
-        LocalStateHolder = new i2_2(defaultFactory);
+        LocalStateHolder = new ProvidableCompositionLocal(defaultFactory);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class OnboardingComposablesKt {
      * label content and has no flag field.
      */
     public static final void OnboardingTextInput(int changed, h1.q_2 modifier, String hint, String label,
-            f0_2 composer, vd.k_2 onSubmit) {
+            Composer composer, kotlin.jvm.functions.Function1 onSubmit) {
         composer.Z(231648583);
         // Fields: hint 0xe, onSubmit 0x70, modifier 0x380. Bit 0x400 can only come from changed.
         int dirty = changed | (composer.f(hint) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16)
@@ -89,12 +89,12 @@ public abstract class OnboardingComposablesKt {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // The text state is created once with "" and is reused on later passes.
             Object textSlot = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (textSlot == empty) {
                 textSlot = r0.q_2.w("");
                 composer.h0(textSlot);
             }
-            w0_2 textState = (w0_2) textSlot;
+            MutableState textState = (MutableState) textSlot;
             int submitChanged = (dirty & 0x70) == 32 ? 1 : noChange;
             Object doneSlot = composer.M();
             // The done action captures onSubmit and the text state, so it is rebuilt when
@@ -106,7 +106,7 @@ public abstract class OnboardingComposablesKt {
                 submitAction.h = textState;
                 composer.h0(doneSlot);
             }
-            vd.a_2 onDone = (vd.a_2) doneSlot;
+            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) doneSlot;
             String value = (String) textState.getValue();
             Object changeSlot = composer.M();
             // The value setter and the dismiss action capture only textState, which is created
@@ -117,7 +117,7 @@ public abstract class OnboardingComposablesKt {
                 valueSetter.g = textState;
                 composer.h0(changeSlot);
             }
-            vd.k_2 onValueChange = (vd.k_2) changeSlot;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;
             Object dismissSlot = composer.M();
             if (dismissSlot == empty) {
                 b9.t_2 dismissAction = new b9.t_2(26);
@@ -125,7 +125,7 @@ public abstract class OnboardingComposablesKt {
                 dismissAction.g = textState;
                 composer.h0(dismissSlot);
             }
-            vd.a_2 onDismiss = (vd.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             // labelContent is rebuilt on every pass; label is never compared.
             b9.p_2 labelContent = new b9.p_2(2);
             labelContent.g = label;
@@ -142,7 +142,7 @@ public abstract class OnboardingComposablesKt {
         }
         // scope.d receives every argument so the same call can be repeated. A new parameter must
         // be stored here as well.
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             b9.l_2 restart = new b9.l_2(14);
             restart.i = hint;
@@ -157,8 +157,8 @@ public abstract class OnboardingComposablesKt {
      * Base text field for the other inputs. defaults bit 0x20 sets active to true, and bit 0x40
      * replaces onDismiss with a cached f1_2(28).
      */
-    public static final void OnboardingTextField(String text, String hint, vd.k_2 onValueChange, vd.a_2 onDone,
-            h1.q_2 modifier, boolean active, vd.a_2 onDismiss, b1.f_2 content, f0_2 composer, int changed,
+    public static final void OnboardingTextField(String text, String hint, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDone,
+            h1.q_2 modifier, boolean active, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.Z(-44467658);
         int dirty;
@@ -190,7 +190,7 @@ public abstract class OnboardingComposablesKt {
             dirty |= composer.g(active) ? 131072 : 65536;
         }
         int dismissDefault = defaults & 0x40;
-        vd.a_2 dismiss;
+        kotlin.jvm.functions.Function0 dismiss;
         if (dismissDefault != 0) {
             dirty |= 0x180000;
             dismiss = onDismiss;
@@ -212,7 +212,7 @@ public abstract class OnboardingComposablesKt {
             if (activeDefault != 0) {
                 active = true;
             }
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // The default f1_2(28) is created once and kept in its slot.
             if (dismissDefault != 0) {
                 Object noOpSlot = composer.M();
@@ -220,20 +220,20 @@ public abstract class OnboardingComposablesKt {
                     noOpSlot = new f1_2(28);
                     composer.h0(noOpSlot);
                 }
-                dismiss = (vd.a_2) noOpSlot;
+                dismiss = (kotlin.jvm.functions.Function0) noOpSlot;
             }
             boolean hasText = !sg.m_2.Z0(text);
             n1.l_2 focusManager = (n1.l_2) composer.j(i1_2.i);
             StateHolder stateHolder = (StateHolder) composer.j(LocalStateHolder);
             int textBits = dirty & 0xe;
-            w0_2 textState = r0.q_2.B(text, composer);
-            w0_2 activeState = r0.q_2.B(active, composer);
+            MutableState textState = r0.q_2.B(text, composer);
+            MutableState activeState = r0.q_2.B(active, composer);
             Object focusedSlot = composer.M();
             if (focusedSlot == empty) {
                 focusedSlot = r0.q_2.w(Boolean.FALSE);
                 composer.h0(focusedSlot);
             }
-            w0_2 focusedState = (w0_2) focusedSlot;
+            MutableState focusedState = (MutableState) focusedSlot;
             // The position callback captures stateHolder and focusedState. focusedState is created
             // once, so only a flagged stateHolder rebuilds the callback.
             boolean holderChanged = composer.f(stateHolder);
@@ -245,7 +245,7 @@ public abstract class OnboardingComposablesKt {
                 positionCallback.h = focusedState;
                 composer.h0(positionSlot);
             }
-            h1.q_2 positionedModifier = f2.f0_2.m(modifier, (vd.k_2) positionSlot);
+            h1.q_2 positionedModifier = f2.f0_2.m(modifier, (kotlin.jvm.functions.Function1) positionSlot);
             boolean statesChanged = composer.f(stateHolder) | composer.f(activeState) | composer.f(textState);
             int doneBits = dirty & 0x1c00;
             // The focus handler is rebuilt when stateHolder or a captured state is flagged, when
@@ -265,9 +265,9 @@ public abstract class OnboardingComposablesKt {
                 focusHandler.textState = textState;
                 composer.h0(focusSlot);
             }
-            h1.q_2 fieldModifier = n1.d_2.s(positionedModifier, (vd.k_2) focusSlot);
+            h1.q_2 fieldModifier = n1.d_2.s(positionedModifier, (kotlin.jvm.functions.Function1) focusSlot);
             n0_2 baseStyle = ((t6.a_2) composer.j(m6.g_2.b)).e;
-            i2_2 localColors = m6.g_2.a;
+            ProvidableCompositionLocal localColors = m6.g_2.a;
             n0_2 textStyle = n0_2.a(baseStyle, ((n6.j_2) composer.j(localColors)).b.b, 0L, w2.v_2.n, null, 0L, 0, 0,
                     0L, null, 16777210);
             u0_2 cursorBrush = new u0_2(((n6.j_2) composer.j(localColors)).e.a);
@@ -286,7 +286,7 @@ public abstract class OnboardingComposablesKt {
                 doneAction.i = textState;
                 composer.h0(actionSlot);
             }
-            vd.k_2 onImeAction = (vd.k_2) actionSlot;
+            kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) actionSlot;
             y0_2 keyboardActions = new y0_2(onImeAction, null, null, 62);
             // The decoration gets the raw text and hint each pass, not the states.
             DecorationBox decoration = new DecorationBox(0);
@@ -305,7 +305,7 @@ public abstract class OnboardingComposablesKt {
         }
         // changed and defaults are stored along with the arguments, so a repeat applies the same
         // defaults.
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             b9.n_2 restart = new b9.n_2(1);
             restart.g = text;
@@ -325,8 +325,8 @@ public abstract class OnboardingComposablesKt {
     /**
      * active is the inverse of inactive, and onDismiss is left to the callee's default.
      */
-    public static final void ValueTextField(o8.a_2 value, String hint, String actionLabel, vd.k_2 onValueChange,
-            vd.a_2 onActionClick, vd.a_2 onDone, h1.q_2 modifier, boolean inactive, f0_2 composer, int changed) {
+    public static final void ValueTextField(o8.a_2 value, String hint, String actionLabel, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function0 onDone, h1.q_2 modifier, boolean inactive, Composer composer, int changed) {
         composer.Z(-606509706);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(hint) ? 32 : 16)
                 | (composer.f(actionLabel) ? 256 : 128) | (composer.h(onValueChange) ? 2048 : 1024)
@@ -357,7 +357,7 @@ public abstract class OnboardingComposablesKt {
             trailing.suffix = suffix;
             trailing.actionLabel = actionLabel;
             trailing.onActionClick = onActionClick;
-            b1.f_2 trailingContent = b1.l_2.d(587955998, trailing, composer);
+            androidx.compose.runtime.internal.ComposableLambda trailingContent = b1.l_2.d(587955998, trailing, composer);
             int shifted = dirty >> 6;
             // Flag fields are moved to the callee's positions. hint stays at 0x70. onValueChange
             // goes 0x1c00 >> 3 = 0x380, onDone goes 0x70000 >> 6 = 0x1c00, and modifier goes
@@ -369,7 +369,7 @@ public abstract class OnboardingComposablesKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             ValueTextFieldRestart restart = new ValueTextFieldRestart(0);
             restart.value = value;
@@ -387,7 +387,7 @@ public abstract class OnboardingComposablesKt {
     /**
      * Bit 2 of defaults sets fontSize to 20 and presets its field to 0x30.
      */
-    public static final void LargeText(String text, int fontSize, f0_2 composer, int changed, int defaults) {
+    public static final void LargeText(String text, int fontSize, Composer composer, int changed, int defaults) {
         composer.Z(-784093142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -411,7 +411,7 @@ public abstract class OnboardingComposablesKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             LargeTextRestart restart = new LargeTextRestart();
             restart.text = text;
@@ -426,7 +426,7 @@ public abstract class OnboardingComposablesKt {
      * Bit 2 of defaults sets modifier to h1.n_2.a. The restart object stores the resolved
      * modifier.
      */
-    public static final void SectionLabel(String text, h1.q_2 modifier, f0_2 composer, int changed, int defaults) {
+    public static final void SectionLabel(String text, h1.q_2 modifier, Composer composer, int changed, int defaults) {
         composer.Z(394683923);
         int dirty;
         if ((changed & 6) == 0) {
@@ -455,7 +455,7 @@ public abstract class OnboardingComposablesKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             SectionLabelRestart restart = new SectionLabelRestart();
             restart.text = text;
@@ -470,7 +470,7 @@ public abstract class OnboardingComposablesKt {
      * label uses the second field (0x70), selected 0x380 and onClick 0x1c00. The first field only
      * ever comes from changed.
      */
-    public static final void OnboardingOption(String label, boolean selected, vd.a_2 onClick, f0_2 composer,
+    public static final void OnboardingOption(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
         composer.Z(-665511146);
         int dirty = changed | (composer.f(label) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
@@ -489,7 +489,7 @@ public abstract class OnboardingComposablesKt {
                 composer.p(false);
             }
             // fill and outline use identical spec arguments and differ only in their labels.
-            h2_2 fill = g1_2.a(fillColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingOptionFill", composer, 384);
+            MutableState fill = g1_2.a(fillColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingOptionFill", composer, 384);
             long outlineColor;
             // Selection swaps which of fill and outline gets the 0.0F variant of its theme color.
             if (selected) {
@@ -500,7 +500,7 @@ public abstract class OnboardingComposablesKt {
                 outlineColor = ((n6.j_2) composer.j(m6.g_2.a)).c.a;
             }
             composer.p(false);
-            h2_2 outline = g1_2.a(outlineColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingOptionOutline", composer,
+            MutableState outline = g1_2.a(outlineColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingOptionOutline", composer,
                     384);
             h1.q_2 sizeModifier = v1_2.b(u.s1_2.b(), 40);
             // The semantics lambda captures only selected, so it is rebuilt when selected's field
@@ -513,7 +513,7 @@ public abstract class OnboardingComposablesKt {
                 selectedSemantics.g = selected;
                 composer.h0(semanticsSlot);
             }
-            h1.q_2 clickable = o6.k_2.d(p2.q_2.a(sizeModifier, false, (vd.k_2) semanticsSlot), false, label,
+            h1.q_2 clickable = o6.k_2.d(p2.q_2.a(sizeModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), false, label,
                     p2.k_2.a(3), onClick, composer, 1);
             o6.d_2 background = new o6.d_2(6);
             background.g = fill;
@@ -545,7 +545,7 @@ public abstract class OnboardingComposablesKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             b1_2 restart = new b1_2(3);
             restart.i = label;
@@ -555,8 +555,8 @@ public abstract class OnboardingComposablesKt {
         }
     }
 
-    public static final void OnboardingOptionRow(List options, Object selectedOption, vd.o_2 optionLabel,
-            vd.k_2 onSelect, h1.q_2 modifier, f0_2 composer, int changed) {
+    public static final void OnboardingOptionRow(List options, Object selectedOption, kotlin.jvm.functions.Function3 optionLabel,
+            kotlin.jvm.functions.Function1 onSelect, h1.q_2 modifier, Composer composer, int changed) {
         composer.Z(1984797071);
         int dirty = changed | (composer.f(options) ? 4 : 2) | (composer.f(selectedOption) ? 32 : 16)
                 | (composer.h(optionLabel) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024) | 0x6000;
@@ -586,7 +586,7 @@ public abstract class OnboardingComposablesKt {
             // An empty options list gives an empty row. The Y and p(false) calls around the loop
             // still run.
             for (Object option : options) {
-                String text = (String) optionLabel.z(option, composer, dirty >> 3 & 0x78);
+                String text = (String) optionLabel.invoke(option, composer, dirty >> 3 & 0x78);
                 boolean isSelected = wd.q_2.a(option, selectedOption);
                 // Each option's click action captures onSelect and that option. It is rebuilt when
                 // onSelect's field reads 2048 or when the h check on the option returns true.
@@ -601,7 +601,7 @@ public abstract class OnboardingComposablesKt {
                 }
                 // changed 6 fills OnboardingOption's first field, which that function never
                 // checks.
-                OnboardingOption(text, isSelected, (vd.a_2) clickSlot, composer, 6);
+                OnboardingOption(text, isSelected, (kotlin.jvm.functions.Function0) clickSlot, composer, 6);
             }
             composer.p(false);
             composer.p(true);
@@ -609,7 +609,7 @@ public abstract class OnboardingComposablesKt {
             composer.S();
             rowModifier = modifier;
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             d0_2 restart = new d0_2(12);
             restart.h = options;
@@ -624,7 +624,7 @@ public abstract class OnboardingComposablesKt {
     /**
      * When subtitle is null only the title is shown; each branch passes its own constant to Y.
      */
-    public static final void OnboardingHeader(String title, String subtitle, h1.q_2 modifier, f0_2 composer,
+    public static final void OnboardingHeader(String title, String subtitle, h1.q_2 modifier, Composer composer,
             int changed, int defaults) {
         composer.Z(1832118023);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
@@ -663,7 +663,7 @@ public abstract class OnboardingComposablesKt {
             r0.q_2.D(compositeKey, composer, h2.f_2.g);
             r0.q_2.z(composer, h2.f_2.h);
             r0.q_2.D(materialized, composer, h2.f_2.d);
-            i2_2 localTypography = m6.g_2.b;
+            ProvidableCompositionLocal localTypography = m6.g_2.b;
             n0_2 titleStyle = ((t6.a_2) composer.j(localTypography)).b;
             x_2.f(title, null, 0L, 0L, w2.v_2.o, 0, titleStyle, 0, false, 0, null, composer, dirty & 0xe | 0x6000,
                     1966);
@@ -682,7 +682,7 @@ public abstract class OnboardingComposablesKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             OnboardingHeaderRestart restart = new OnboardingHeaderRestart(0);
             restart.title = title;
@@ -695,7 +695,7 @@ public abstract class OnboardingComposablesKt {
     }
 
     public static final void OnboardingFeatureRow(String title, String description, h1.q_2 modifier, int iconSize,
-            b1.f_2 icon, f0_2 composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambda icon, Composer composer, int changed) {
         composer.Z(-755212657);
         // 0xd80 presets the modifier (0x180) and iconSize (0xc00) fields, so neither is checked
         // here.
@@ -759,7 +759,7 @@ public abstract class OnboardingComposablesKt {
             r0.q_2.D(columnLocals, composer, setLocals);
             m4.i_2.q(columnKey, composer, setCompositeKey, composer, updateNode);
             r0.q_2.D(columnMaterialized, composer, setModifier);
-            i2_2 localTypography = m6.g_2.b;
+            ProvidableCompositionLocal localTypography = m6.g_2.b;
             n0_2 titleStyle = ((t6.a_2) composer.j(localTypography)).e;
             x_2.f(title, null, 0L, 0L, w2.v_2.n, 0, titleStyle, 0, false, 0, null, composer, dirty & 0xe | 0x6000,
                     1966);
@@ -780,7 +780,7 @@ public abstract class OnboardingComposablesKt {
             composer.S();
             rowModifier = modifier;
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             a8.j_2 restart = new a8.j_2(12);
             restart.h = title;
@@ -792,8 +792,8 @@ public abstract class OnboardingComposablesKt {
         }
     }
 
-    public static final void OnboardingChip(String label, boolean selected, vd.a_2 onClick, h1.q_2 modifier,
-            vd.n_2 leadingIcon, f0_2 composer, int changed) {
+    public static final void OnboardingChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, h1.q_2 modifier,
+            kotlin.jvm.functions.Function2 leadingIcon, Composer composer, int changed) {
         composer.Z(329938357);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
@@ -808,7 +808,7 @@ public abstract class OnboardingComposablesKt {
                 fillColor = p1.u_2.c(((n6.j_2) composer.j(m6.g_2.a)).a.f, 0.0F);
                 composer.p(false);
             }
-            h2_2 fill = g1_2.a(fillColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingChipFill", composer, 384);
+            MutableState fill = g1_2.a(fillColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingChipFill", composer, 384);
             long outlineColor;
             if (selected) {
                 composer.Y(-756799483);
@@ -818,26 +818,26 @@ public abstract class OnboardingComposablesKt {
                 outlineColor = ((n6.j_2) composer.j(m6.g_2.a)).c.a;
             }
             composer.p(false);
-            h2_2 outline = g1_2.a(outlineColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingChipOutline", composer,
+            MutableState outline = g1_2.a(outlineColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingChipOutline", composer,
                     384);
             // The tick animates toward 1 when selected and toward 0 otherwise, using the same spec
             // arguments as fill and outline.
             float tickTarget = selected ? 1.0F : 0.0F;
-            h2_2 tickProgress = m.e_2.b(tickTarget, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingChipTick", composer,
+            MutableState tickProgress = m.e_2.b(tickTarget, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingChipTick", composer,
                     3072, 20);
             // The chip height is fixed at ChipHeight (44), whatever height modifier carries.
             h1.q_2 heightModifier = v1_2.b(modifier, ChipHeight);
             int selectedBits = dirty & 0x70;
             int selectedChanged = selectedBits == 32 ? 1 : 0;
             Object semanticsSlot = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (selectedChanged != 0 || semanticsSlot == empty) {
                 b9.b_2 selectedSemantics = new b9.b_2(8);
                 semanticsSlot = selectedSemantics;
                 selectedSemantics.g = selected;
                 composer.h0(semanticsSlot);
             }
-            h1.q_2 clickable = o6.k_2.d(p2.q_2.a(heightModifier, false, (vd.k_2) semanticsSlot), false, label,
+            h1.q_2 clickable = o6.k_2.d(p2.q_2.a(heightModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), false, label,
                     p2.k_2.a(1), onClick, composer, 1);
             o6.d_2 background = new o6.d_2(6);
             background.g = fill;
@@ -870,7 +870,7 @@ public abstract class OnboardingComposablesKt {
             // A null leadingIcon leaves out both the icon and the element placed after it.
             if (leadingIcon != null) {
                 composer.Y(1136198396);
-                leadingIcon.A(composer, 6);
+                leadingIcon.invoke(composer, 6);
                 u.b_2.f(v1_2.i(emptyModifier, 8), composer);
                 composer.p(false);
             } else {
@@ -892,7 +892,7 @@ public abstract class OnboardingComposablesKt {
                 tickLayout.h = tickProgress;
                 composer.h0(layoutSlot);
             }
-            h1.q_2 tickSized = f2.f0_2.l(emptyModifier, (vd.o_2) layoutSlot);
+            h1.q_2 tickSized = f2.f0_2.l(emptyModifier, (kotlin.jvm.functions.Function3) layoutSlot);
             boolean progressChanged = composer.f(tickProgress);
             Object layerSlot = composer.M();
             if (progressChanged || layerSlot == empty) {
@@ -901,7 +901,7 @@ public abstract class OnboardingComposablesKt {
                 tickLayer.g = tickProgress;
                 composer.h0(layerSlot);
             }
-            h1.q_2 tickModifier = c0_2.m(tickSized, (vd.k_2) layerSlot);
+            h1.q_2 tickModifier = c0_2.m(tickSized, (kotlin.jvm.functions.Function1) layerSlot);
             x0_2 boxPolicy = u.n_2.d(h1.b_2.f, false);
             int boxKey = Long.hashCode(composer.T);
             b1.j_2 boxLocals = composer.l();
@@ -924,7 +924,7 @@ public abstract class OnboardingComposablesKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             OnboardingChipRestart restart = new OnboardingChipRestart(0);
             restart.label = label;
@@ -940,16 +940,16 @@ public abstract class OnboardingComposablesKt {
      * Extends modifier with a position callback and a pointer handler. The bounds state starts
      * from o1.b_2.a(0L) and is created once.
      */
-    public static final h1.q_2 clearFocusOnOutsideTap(h1.q_2 modifier, StateHolder stateHolder, f0_2 composer,
+    public static final h1.q_2 clearFocusOnOutsideTap(h1.q_2 modifier, StateHolder stateHolder, Composer composer,
             int changed) {
         n1.l_2 focusManager = (n1.l_2) composer.j(i1_2.i);
         Object boundsSlot = composer.M();
-        r0.c_2 empty = r0.j_2.a;
+        Object empty = r0.j_2.a;
         if (boundsSlot == empty) {
             boundsSlot = r0.q_2.w(o1.b_2.a(0L));
             composer.h0(boundsSlot);
         }
-        w0_2 boundsState = (w0_2) boundsSlot;
+        MutableState boundsState = (MutableState) boundsSlot;
         // The position callback captures only boundsState, so it is built once.
         Object positionSlot = composer.M();
         if (positionSlot == empty) {
@@ -958,7 +958,7 @@ public abstract class OnboardingComposablesKt {
             boundsUpdater.g = boundsState;
             composer.h0(positionSlot);
         }
-        h1.q_2 positioned = f2.f0_2.m(modifier, (vd.k_2) positionSlot);
+        h1.q_2 positioned = f2.f0_2.m(modifier, (kotlin.jvm.functions.Function1) positionSlot);
         // The handler captures stateHolder, boundsState and focusManager. It is rebuilt when
         // stateHolder or focusManager is flagged.
         boolean inputsChanged = composer.f(stateHolder) | composer.h(focusManager);
@@ -978,7 +978,7 @@ public abstract class OnboardingComposablesKt {
      * When defaults bit 1 is set, color is ignored and the theme's a.a is used. Every call in this
      * file passes 1.
      */
-    public static final long mutedTextColor(long color, f0_2 composer, int defaults) {
+    public static final long mutedTextColor(long color, Composer composer, int defaults) {
         long base = (defaults & 1) != 0 ? ((n6.j_2) composer.j(m6.g_2.a)).a.a : color;
         return c0_2.j(((n6.j_2) composer.j(m6.g_2.a)).b.c, base);
     }

@@ -15,15 +15,15 @@ import app.theme2.Typography;
 import app.ui3.WidgetsKt;
 
 import composable.ComposableLambdas;
-import composable.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import foundation.Backgrounds;
 import foundation.TransitionLambda;
 
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsLayers;
 import graphics.SolidColor;
@@ -55,16 +55,16 @@ import node.NodeSetters;
 import node.Setter;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocal;
-import runtime.Marker;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 
-import shape.RoundedShape;
-import shape.RoundedShapes;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
 
 import state.TextStates;
 
@@ -80,7 +80,7 @@ import transitions.Crossfades;
 import rule.parse.Alignments;
 import rule.parse.EmptyModifier;
 import app.graphics.Modifier;
-import rule.parse.Modifiers;
+import layout.Modifiers;
 
 public abstract class OnboardingComposablesKt2 {
 
@@ -103,7 +103,7 @@ public abstract class OnboardingComposablesKt2 {
             Modifier background = Backgrounds.background(Sizes.size(EmptyModifier.INSTANCE, 112), ((Colors) composer.consume(ThemeLocals.colors)).surfaces.raised, RoundedShapes.defaultShape);
             MeasurePolicy measurePolicy = Boxes.boxPolicy(Alignments.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(background, composer);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -163,7 +163,7 @@ public abstract class OnboardingComposablesKt2 {
             // The interaction source, the focus flag and the collector are each remembered once,
             // so focus tracking survives recomposition.
             Object source = composer.rememberedValue();
-            Marker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (source == empty) {
                 source = TextStates.newInteractionSource();
                 composer.updateRememberedValue(source);
@@ -182,7 +182,7 @@ public abstract class OnboardingComposablesKt2 {
             }
             // The effect is keyed on interactionSource, and the collector was built with
             // focusState, so the focus flag follows this source.
-            ComposeUtils.launchedEffect(interactionSource, composer, (ContentLambda) collector);
+            ComposeUtils.launchedEffect(interactionSource, composer, (Function2) collector);
             // Animates from 0 when unfocused to 1 when focused with a spring; the value drives the
             // scale of the underline fill.
             State focusProgress = FloatAnimations.animateFloat(((Boolean) focusState.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.spring(0.8f, 260.0f, null, 4), "onboardingNameFocus", composer, 3072, 20);
@@ -194,7 +194,7 @@ public abstract class OnboardingComposablesKt2 {
             Modifier columnModifier = Sizes.fillMaxWidth(modifier, 1.0f);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(columnModifier, composer);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -252,7 +252,7 @@ public abstract class OnboardingComposablesKt2 {
             Modifier underlineBackground = Backgrounds.background(underline, accent, shape);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = Modifiers.materialize(underlineBackground, composer);
             // Opened inside the column node above and reuses its factory and setters.
             composer.startNode();
@@ -312,7 +312,7 @@ public abstract class OnboardingComposablesKt2 {
             FillElement fill = Sizes.fillMaxSize;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(fill, composer);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;

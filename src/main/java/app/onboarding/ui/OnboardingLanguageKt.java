@@ -8,7 +8,7 @@ import app.onboarding2.OnboardingCategoryUiModel;
 import app.onboarding2.OnboardingTagUiModel;
 import app.onboarding2.OnboardingUiState;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -19,18 +19,18 @@ import app.core.z0_2;
 import app.ui3.d1_2;
 import app.ui3.x_2;
 
-import app.graphics.c0_2;
+import p1.c0_2;
 
-import r0.f0_2;
-import r0.h2_2;
-import r0.i2_2;
-import r0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import resources.DrawableResources;
 import resources.PluralResources;
 import resources.StringResources;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import app.persons.g0_2;
 
@@ -50,23 +50,23 @@ public abstract class OnboardingLanguageKt {
      * SectionLabel, Description and Footer fill the content slot of the tags, language and last
      * summary rows.
      */
-    public static final b1.f_2 ListItemsComposable;
-    public static final b1.f_2 SectionLabelComposable;
-    public static final b1.f_2 DescriptionComposable;
-    public static final b1.f_2 FooterComposable;
-    public static final b1.f_2 HeaderComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda ListItemsComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda SectionLabelComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda DescriptionComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda FooterComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda HeaderComposable;
 
     static {
         c7.a_2 listItems = new c7.a_2(7);
-        ListItemsComposable = new b1.f_2(1068920261, false, listItems);
+        ListItemsComposable = new androidx.compose.runtime.internal.ComposableLambda(1068920261, false, listItems);
         o0.p_2 sectionLabel = new o0.p_2(6);
-        SectionLabelComposable = new b1.f_2(395986746, false, sectionLabel);
+        SectionLabelComposable = new androidx.compose.runtime.internal.ComposableLambda(395986746, false, sectionLabel);
         o0.p_2 description = new o0.p_2(7);
-        DescriptionComposable = new b1.f_2(1567195417, false, description);
+        DescriptionComposable = new androidx.compose.runtime.internal.ComposableLambda(1567195417, false, description);
         o0.p_2 footer = new o0.p_2(8);
-        FooterComposable = new b1.f_2(-1556563208, false, footer);
+        FooterComposable = new androidx.compose.runtime.internal.ComposableLambda(-1556563208, false, footer);
         o0.p_2 header = new o0.p_2(9);
-        HeaderComposable = new b1.f_2(1353212459, false, header);
+        HeaderComposable = new androidx.compose.runtime.internal.ComposableLambda(1353212459, false, header);
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class OnboardingLanguageKt {
      * width, and a 20-unit icon box whose layer follows the selection progress. The row's outline
      * and highlight share the 18-unit corner shape.
      */
-    public static final void LanguageOption(String flag, String label, boolean selected, vd.a_2 onClick, f0_2 composer,
+    public static final void LanguageOption(String flag, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
         composer.Z(958181722);
         // The 128/256 bits record whether selected differs from last time, and the 1024/2048 bits
@@ -86,7 +86,7 @@ public abstract class OnboardingLanguageKt {
         // scope handling after the if runs either way.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // Animated 0..1 progress of the selected state
-            h2_2 selection = m.e_2.b(selected ? 1.0F : 0.0F, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingLanguageSelection",
+            MutableState selection = m.e_2.b(selected ? 1.0F : 0.0F, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingLanguageSelection",
                     composer, 3072, 20);
             float cornerRadius = 18;
             b0.d_2 shape = b0.e_2.a(cornerRadius);
@@ -96,7 +96,7 @@ public abstract class OnboardingLanguageKt {
             // changed brings into 0x380 makes it false.
             boolean selectedChanged = (dirty & 0x380) == 256;
             Object semantics = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             // The captured selected value is refreshed only here. It is rebuilt when selected
             // changes or when the slot still holds the empty marker r0.j_2.a; otherwise the row
             // would keep an old value.
@@ -110,9 +110,9 @@ public abstract class OnboardingLanguageKt {
                 VarHandle.storeStoreFence();
                 composer.h0(semantics);
             }
-            h1.q_2 clickableRow = o6.k_2.d(p2.q_2.a(rowSize, false, (vd.k_2) semantics), false, label, p2.k_2.a(3), onClick,
+            h1.q_2 clickableRow = o6.k_2.d(p2.q_2.a(rowSize, false, (kotlin.jvm.functions.Function1) semantics), false, label, p2.k_2.a(3), onClick,
                     composer, 1);
-            i2_2 localColors = m6.g_2.a;
+            ProvidableCompositionLocal localColors = m6.g_2.a;
             h1.q_2 bordered = o.l_2.e((float) 1.5, ((n6.j_2) composer.j(localColors)).c.a, clickableRow, shape);
             h1.i_2 boxAlignment = h1.b_2.f;
             x0_2 outerPolicy = u.n_2.d(boxAlignment, false);
@@ -153,7 +153,7 @@ public abstract class OnboardingLanguageKt {
                 composer.h0(highlightLayer);
             }
             // Highlight background that fades with the selection progress
-            u.n_2.a(o.l_2.d(c0_2.m(fillMaxSize, (vd.k_2) highlightLayer), ((n6.j_2) composer.j(localColors)).a.f, shape),
+            u.n_2.a(o.l_2.d(c0_2.m(fillMaxSize, (kotlin.jvm.functions.Function1) highlightLayer), ((n6.j_2) composer.j(localColors)).a.f, shape),
                     composer, 0);
             // cornerRadius (18) is also passed here, so changing the corner changes this call as
             // well.
@@ -207,7 +207,7 @@ public abstract class OnboardingLanguageKt {
                 VarHandle.storeStoreFence();
                 composer.h0(checkLayer);
             }
-            h1.q_2 checkLayered = c0_2.m(checkBox, (vd.k_2) checkLayer);
+            h1.q_2 checkLayered = c0_2.m(checkBox, (kotlin.jvm.functions.Function1) checkLayer);
             x0_2 checkPolicy = u.n_2.d(boxAlignment, false);
             int checkHash = Long.hashCode(composer.T);
             b1.j_2 checkLocals = composer.l();
@@ -229,7 +229,7 @@ public abstract class OnboardingLanguageKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart object must hold all four parameters, so any new parameter has to be
             // stored here as well.
@@ -248,7 +248,7 @@ public abstract class OnboardingLanguageKt {
      * language, plus a final templated row. Counts are formatted for the selected language, and
      * lists are joined with a separator that depends on that language.
      */
-    public static final void RegionSummary(OnboardingUiState state, f0_2 composer, int changed) {
+    public static final void RegionSummary(OnboardingUiState state, Composer composer, int changed) {
         ListMemberModel language = state.b;
         composer.Z(1832853374);
         // The value is 4 when composer.f(state) reports a difference, else 2. A masked value of 2
@@ -267,7 +267,7 @@ public abstract class OnboardingLanguageKt {
                 composer.h0(formatter);
             }
             // Formats a count for display in the selected language
-            vd.k_2 formatNumber = (vd.k_2) formatter;
+            kotlin.jvm.functions.Function1 formatNumber = (kotlin.jvm.functions.Function1) formatter;
             u.c_2 top = u.h_2.c;
             h1.g_2 start = h1.b_2.r;
             u.v_2 rootPolicy = u.t_2.a(top, start, composer, 0);
@@ -374,7 +374,7 @@ public abstract class OnboardingLanguageKt {
                 // formatNumber. For example, 3 categories pick the form for 3 and display
                 // formatNumber(3).
                 categoriesTitle = n0.j_2.Q((ti.p_2) PluralResources.a.getValue(), categories.size(),
-                        new Object[]{formatNumber.F(categories.size())}, composer);
+                        new Object[]{formatNumber.invoke(categories.size())}, composer);
                 composer.p(false);
             }
             Number uncheckedNumber = uncheckedCount;
@@ -392,7 +392,7 @@ public abstract class OnboardingLanguageKt {
                 Object[] args = new Object[1];
                 int count = uncheckedNumber.intValue();
                 ti.p_2 plural = (ti.p_2) PluralResources.b.getValue();
-                args[0] = formatNumber.F(count);
+                args[0] = formatNumber.invoke(count);
                 uncheckedText = n0.j_2.Q(plural, count, args, composer);
                 composer.p(false);
             }
@@ -410,7 +410,7 @@ public abstract class OnboardingLanguageKt {
                 Object[] args = new Object[1];
                 int count = checkedNumber.intValue();
                 g0_2 template = (g0_2) StringResources.n.getValue();
-                args[0] = formatNumber.F(count);
+                args[0] = formatNumber.invoke(count);
                 checkedText = n0.g0_2.U(template, args, composer);
                 composer.p(false);
             }
@@ -437,7 +437,7 @@ public abstract class OnboardingLanguageKt {
             } else {
                 composer.Y(-1382183852);
                 tagsTitle = n0.j_2.Q((ti.p_2) PluralResources.c.getValue(), tags.size(),
-                        new Object[]{formatNumber.F(tags.size())}, composer);
+                        new Object[]{formatNumber.invoke(tags.size())}, composer);
                 composer.p(false);
             }
             // An empty list becomes null, so the value falls through to noValue, which is always
@@ -496,7 +496,7 @@ public abstract class OnboardingLanguageKt {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart object holds state, so a rerun receives the same argument.
             q_2 restart = new q_2(1);
@@ -511,7 +511,7 @@ public abstract class OnboardingLanguageKt {
      * and the two language options. Selection is derived from language, and taps are passed on
      * only through onLanguageSelected.
      */
-    public static final void LanguageChooser(ListMemberModel language, vd.k_2 onLanguageSelected, f0_2 composer,
+    public static final void LanguageChooser(ListMemberModel language, kotlin.jvm.functions.Function1 onLanguageSelected, Composer composer,
             int changed) {
         composer.Z(1664466448);
         // Language is compared by its ordinal (4 if it differs, 2 if not) and the callback by 32
@@ -567,7 +567,7 @@ public abstract class OnboardingLanguageKt {
             r0.q_2.D(heroLocals, composer, setLocals);
             m4.i_2.q(heroHash, composer, setHash, composer, setKeyed);
             r0.q_2.D(heroComposed, composer, setModifier);
-            i2_2 localColors = m6.g_2.a;
+            ProvidableCompositionLocal localColors = m6.g_2.a;
             // Logo variant depends on which colour palette is active
             t1.b_2 logo = ti.n_2.a(wd.q_2.a((n6.j_2) composer.j(localColors), n6.k_2.a)
                     ? (ti.f_2) DrawableResources.a.getValue()
@@ -594,7 +594,7 @@ public abstract class OnboardingLanguageKt {
             r0.q_2.D(titleModifier, composer, setModifier);
             String title = n0.g0_2.T((g0_2) StringResources.w0.getValue(), composer, 0);
             h1.q_2 titleWidth = v1_2.a(base, 1.0F);
-            i2_2 localTypography = m6.g_2.b;
+            ProvidableCompositionLocal localTypography = m6.g_2.b;
             n0_2 titleStyle = ((t6.a_2) composer.j(localTypography)).a;
             x_2.f(title, titleWidth, 0L, 0L, w2.v_2.o, 3, titleStyle, 1, false, 0, null, composer, 113270832, 1548);
             composer.p(true);
@@ -626,7 +626,7 @@ public abstract class OnboardingLanguageKt {
             int callbackBits = dirty & 0x70;
             boolean callbackChanged = callbackBits == 32;
             Object selectArabic = composer.M();
-            r0.c_2 empty = r0.j_2.a;
+            Object empty = r0.j_2.a;
             if (callbackChanged || selectArabic == empty) {
                 d8.f_2 selectLambda = new d8.f_2(5);
                 selectArabic = selectLambda;
@@ -637,7 +637,7 @@ public abstract class OnboardingLanguageKt {
             // Arabic is listed first and English second. Passing 54 fills the flag and label bits
             // that LanguageOption never compares itself.
             LanguageOption("\ud83c\uddee\ud83c\uddf6", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629", arabicSelected,
-                    (vd.a_2) selectArabic, composer, 54);
+                    (kotlin.jvm.functions.Function0) selectArabic, composer, 54);
             boolean englishSelected = language == ListMemberModel.English;
             boolean callbackChangedForEnglish = callbackBits == 32;
             Object selectEnglish = composer.M();
@@ -648,13 +648,13 @@ public abstract class OnboardingLanguageKt {
                 VarHandle.storeStoreFence();
                 composer.h0(selectEnglish);
             }
-            LanguageOption("\ud83c\uddec\ud83c\udde7", "English", englishSelected, (vd.a_2) selectEnglish, composer, 54);
+            LanguageOption("\ud83c\uddec\ud83c\udde7", "English", englishSelected, (kotlin.jvm.functions.Function0) selectEnglish, composer, 54);
             composer.p(true);
             composer.p(true);
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart object holds both parameters; any new parameter must be stored here too.
             b9.o_2 restart = new b9.o_2(25);

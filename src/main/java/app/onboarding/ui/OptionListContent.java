@@ -8,16 +8,16 @@ import app.util.CommonUtilsKt;
 
 import composable.ComposableLambdas;
 
-import functions.ContentLambda;
-import functions.ContentLambda3Args;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -26,7 +26,7 @@ import layout.SpacedArrangement;
 
 import measure.LayoutScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rule.parse.EmptyModifier;
 
@@ -34,11 +34,11 @@ import rule.parse.EmptyModifier;
  * Draws the options twice, once with expanded false and once with true. Each pass gets its own
  * label and flow row. All fields must be set before invoke.
  */
-public final class OptionListContent implements ContentLambda3Args {
+public final class OptionListContent implements Function3 {
     public List options;
     public Map labels;
     public String selected;
-    public ContentLambda onSelect;
+    public Function2 onSelect;
     public Function1 onPrimary;
     public Function1 onSecondary;
     public Boolean enabled;
@@ -49,7 +49,7 @@ public final class OptionListContent implements ContentLambda3Args {
         List options = this.options;
         Map labels = this.labels;
         String selected = this.selected;
-        ContentLambda onSelect = this.onSelect;
+        Function2 onSelect = this.onSelect;
         Function1 onPrimary = this.onPrimary;
         Function1 onSecondary = this.onSecondary;
         Boolean enabled = this.enabled;

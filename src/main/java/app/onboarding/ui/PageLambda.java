@@ -2,18 +2,18 @@ package app.onboarding.ui;
 
 import app.onboarding2.OnboardingUiState;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 draws the header from state, and any other kind draws the language section. state must be
  * set before invoke.
  */
-public final class PageLambda implements ContentLambda {
+public final class PageLambda implements Function2 {
     public final int kind;
     public OnboardingUiState state;
 

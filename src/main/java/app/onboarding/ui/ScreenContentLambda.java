@@ -8,17 +8,17 @@ import app.theme.motion.AppEasing;
 import app.theme.type.AppTypography;
 import app.ui3.WidgetsKt;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
-import app.elements.t0_2;
-import app.elements.y0_2;
-import app.elements.z0_2;
+import l.t0_2;
+import l.y0_2;
+import l.z0_2;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import u.q1_2;
 import u.r1_2;
@@ -30,10 +30,10 @@ import u.v1_2;
  * other kind draws FinancialListTopBar with one u.b_2.f call, placed before or after it according
  * to expanded.
  */
-public final class ScreenContentLambda implements vd.o_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public boolean expanded;
     public String title;
-    public vd.a_2 onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
     public gd.e_2 sheetState;
     public Object label;
     public final int kind;
@@ -41,17 +41,17 @@ public final class ScreenContentLambda implements vd.o_2 {
     public ScreenContentLambda(int kind) { this.kind = kind; }
 
     @Override
-    public final Object z(Object scopeArg, Object composerArg, Object changedArg) {
-        f0_2 unit = f0_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         h1.n_2 modifier = h1.n_2.a;
         switch (kind) {
             case 0: {
                 // In this kind, sheetState and label carry the leading content and the placeholder
                 // text, so their names do not describe what they hold here.
-                b1.f_2 leading = (b1.f_2) sheetState;
+                androidx.compose.runtime.internal.ComposableLambda leading = (androidx.compose.runtime.internal.ComposableLambda) sheetState;
                 String placeholder = (String) label;
-                vd.n_2 content = (vd.n_2) scopeArg;
-                r0.f0_2 composer = (r0.f0_2) composerArg;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When neither bit 2 nor bit 4 of changed is set, one of them is set from
                 // h(content): 4 if it returns true, 2 otherwise. The mask test below depends on
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements vd.o_2 {
                     // The fence orders the stores to text and onClick before editorContent is
                     // handed to b1.l_2.d.
                     VarHandle.storeStoreFence();
-                    b1.f_2 visibleContent = b1.l_2.d(-2004452945, editorContent, composer);
+                    androidx.compose.runtime.internal.ComposableLambda visibleContent = b1.l_2.d(-2004452945, editorContent, composer);
                     l.d_2.c(t1_2.b, expanded, null, enter, exit, null, visibleContent, composer, 1572870);
                     composer.p(true);
                 } else {
@@ -144,9 +144,9 @@ public final class ScreenContentLambda implements vd.o_2 {
                 return unit;
             }
             default: {
-                vd.k_2 onChange = (vd.k_2) sheetState;
-                vd.a_2 onAction = (vd.a_2) label;
-                r0.f0_2 composer = (r0.f0_2) composerArg;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) sheetState;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) label;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Example: changed = 16 gives (changed & 0x11) == 16, so false goes to P. Any
                 // value with bit 1 set gives true.

@@ -2,30 +2,30 @@ package app.onboarding.ui;
 
 import app.currency2.CurrencyFieldKt;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 calls InputField and any other kind calls CurrencyField with the same three fields. Each
  * passes its own constant through F and ignores the changed argument.
  */
-public final class SelectionLambda implements vd.n_2 {
+public final class SelectionLambda implements kotlin.jvm.functions.Function2 {
     public String label;
-    public vd.k_2 onSelect;
+    public kotlin.jvm.functions.Function1 onSelect;
     public h1.q_2 modifier;
     public final int kind;
 
     public SelectionLambda(int kind) { this.kind = kind; }
 
     @Override
-    public final Object A(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                OnboardingInputKt.InputField(label, onSelect, modifier, (f0_2) composer, r0.q_2.F(385));
+                OnboardingInputKt.InputField(label, onSelect, modifier, (Composer) composer, r0.q_2.F(385));
                 break;
             default:
-                CurrencyFieldKt.CurrencyField(label, onSelect, modifier, (f0_2) composer, r0.q_2.F(433));
+                CurrencyFieldKt.CurrencyField(label, onSelect, modifier, (Composer) composer, r0.q_2.F(433));
                 break;
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.onboarding.ui;
 
-import app.nodes.j1_2;
-import app.nodes.k1_2;
-import app.nodes.z0_2;
+import f2.j1_2;
+import f2.k1_2;
+import f2.z0_2;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import r0.h2_2;
-import r0.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import wd.b0_2;
 
@@ -17,7 +17,7 @@ import wd.b0_2;
  * kind 0 reacts to focus events. Any other kind places each placeable using the measurable at the
  * same index.
  */
-public final class StateObserverLambda implements vd.k_2 {
+public final class StateObserverLambda implements kotlin.jvm.functions.Function1 {
     public Object stateA;
     public Object stateB;
     public Object stateC;
@@ -29,15 +29,15 @@ public final class StateObserverLambda implements vd.k_2 {
     public StateObserverLambda(int kind) { this.kind = kind; }
 
     @Override
-    public final Object F(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 StateHolder holder = (StateHolder) stateA;
-                vd.a_2 onNotBlank = (vd.a_2) stateB;
-                vd.a_2 onBlank = (vd.a_2) stateC;
-                w0_2 focused = (w0_2) stateD;
-                h2_2 flagState = (w0_2) stateE;
-                h2_2 textState = (w0_2) stateF;
+                kotlin.jvm.functions.Function0 onNotBlank = (kotlin.jvm.functions.Function0) stateB;
+                kotlin.jvm.functions.Function0 onBlank = (kotlin.jvm.functions.Function0) stateC;
+                MutableState focused = (MutableState) stateD;
+                MutableState flagState = (MutableState) stateE;
+                MutableState textState = (MutableState) stateF;
                 n1.w_2 focusState = (n1.w_2) arg;
                 // Nothing happens unless the reported focus differs from the stored value, so
                 // repeated events with the same focus are no-ops.
@@ -53,14 +53,14 @@ public final class StateObserverLambda implements vd.k_2 {
                         // flagState is true. With it false, losing focus calls neither.
                         if ((Boolean) flagState.getValue()) {
                             if (!sg.m_2.Z0((String) textState.getValue())) {
-                                onNotBlank.g();
+                                onNotBlank.invoke();
                             } else {
-                                onBlank.g();
+                                onBlank.invoke();
                             }
                         }
                     }
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k1_2[] placeables = (k1_2[]) stateA;
@@ -78,7 +78,7 @@ public final class StateObserverLambda implements vd.k_2 {
                             widthRef.f, heightRef.f, alignmentHolder.a);
                     index++;
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

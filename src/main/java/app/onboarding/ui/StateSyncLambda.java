@@ -1,8 +1,8 @@
 package app.onboarding.ui;
 
-import gd.f0_2;
+import kotlin.Unit;
 
-import r0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import x2.z_2;
 
@@ -10,16 +10,16 @@ import x2.z_2;
  * Both kinds run identical code. The value is stored first, then callback receives the text when
  * it differs from key.
  */
-public final class StateSyncLambda implements vd.k_2 {
-    public w0_2 stateHolder;
+public final class StateSyncLambda implements kotlin.jvm.functions.Function1 {
+    public MutableState stateHolder;
     public String key;
-    public vd.k_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
     public StateSyncLambda(int kind) { this.kind = kind; }
 
     @Override
-    public final Object F(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 z_2 value = (z_2) arg;
@@ -27,18 +27,18 @@ public final class StateSyncLambda implements vd.k_2 {
                 s2.g_2 textContent = value.a;
                 // notify only when the text itself changed
                 if (!wd.q_2.a(textContent.g, key)) {
-                    callback.F(textContent.g);
+                    callback.invoke(textContent.g);
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z_2 value = (z_2) arg;
                 stateHolder.setValue(value);
                 s2.g_2 textContent = value.a;
                 if (!wd.q_2.a(textContent.g, key)) {
-                    callback.F(textContent.g);
+                    callback.invoke(textContent.g);
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

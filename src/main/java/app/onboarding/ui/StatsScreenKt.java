@@ -57,46 +57,46 @@ import home.HomeLambda;
 
 import payload.decode.TextStyle;
 
-import app.fonts.FontWeight;
+import font.FontWeight;
 
 import app.shapes.IconSpecs;
 
-import app.composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composition.ComposableLambda2;
-import app.composition.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.uicore.Alignment;
-import app.uicore.Alignments;
-import app.uicore.Arrangement;
-import app.uicore.HorizontalAlignment;
-import app.uicore.Modifier2;
-import app.uicore.ModifierFactory;
+import rule.parse.Alignment;
+import rule.parse.Alignments;
+import rule.parse.Arrangement;
+import rule.parse.HorizontalAlignment;
+import rule.parse.Modifier2;
+import rule.parse.ModifierFactory;
 
-import app.uinode.ComposeEffect;
+import node.ComposeEffect;
 import app.uinode.ComposeNodeKeys;
 
 import app.calendar.WeekStart;
 
 import app.strings.StringUtils;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerLocals;
-import app.runtime.ComposerRecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.ComposeUtils;
 
-import app.layout.Arrangement2;
-import app.layout.Box;
-import app.layout.BoxInfo;
-import app.layout.LayoutBuilder;
+import layout.Arrangement2;
+import layout.Box;
+import layout.BoxInfo;
+import layout.LayoutBuilder;
 import app.layout.LayoutPolicies;
-import app.layout.Modifiers;
-import app.layout.Paddings;
+import layout.Modifiers;
+import layout.Paddings;
 import app.layout.RowModifiers;
-import app.layout.ScrollState;
-import app.layout.Shape;
+import layout.ScrollState;
+import layout.Shape;
 
-import app.functions.ContentLambda;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.functions.ValueListener;
 
 import java.lang.invoke.VarHandle;
@@ -136,7 +136,7 @@ public abstract class StatsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             BoxInfo measurePolicy = Box.boxMeasure(Shape.spacedBy(18), Alignments.center, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Density localMap = composer.currentDensity();
+            CompositionLocalMap localMap = composer.currentDensity();
             Modifier2 modifier = ModifierFactory.materialize(Arrangement.Default, composer);
             ComposeEffect nodeFactory = ComposeNodeKeys.createNode;
             composer.startNode();
@@ -204,7 +204,7 @@ public abstract class StatsScreenKt {
             composer.skipToGroupEnd();
         }
         // lets the runtime re-invoke this composable on recomposition
-        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         // The rerun block is attached only when a scope is returned.
         if (endRestartGroup != null) {
             // Fields are not filled in parameter order: onDateClick goes to second and
@@ -224,7 +224,7 @@ public abstract class StatsScreenKt {
      * Header plus an option list inside a container. All arguments reach the list through one
      * content lambda.
      */
-    public static final void breakdownSection(List options, Map labels, Boolean enabled, ValueListener onClose, ContentLambda onSelect, ValueListener onPrimary, ValueListener onSecondary, Composer composer, int changed) {
+    public static final void breakdownSection(List options, Map labels, Boolean enabled, ValueListener onClose, Function2 onSelect, ValueListener onPrimary, ValueListener onSecondary, Composer composer, int changed) {
         // The same early null checks apply here. enabled is a Boolean and is not checked, so it
         // may be null.
         options.getClass();
@@ -242,7 +242,7 @@ public abstract class StatsScreenKt {
             String stringResource = UtilsKt.stringResource((QualifiedTypedValue) ResourceKeys.label.getValue(), composer, 0);
             BoxInfo measurePolicy = Box.boxMeasure(Shape.wrapContent, Alignments.center, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Density localMap = composer.currentDensity();
+            CompositionLocalMap localMap = composer.currentDensity();
             Modifier2 modifier = ModifierFactory.materialize(Arrangement.Default, composer);
             ComposeEffect nodeFactory = ComposeNodeKeys.createNode;
             composer.startNode();
@@ -273,7 +273,7 @@ public abstract class StatsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // arg1 to arg3 hold onClose, onPrimary and onSecondary. arg4 to arg7 hold options,
             // labels, enabled and onSelect.
@@ -294,7 +294,7 @@ public abstract class StatsScreenKt {
      * Header, a row with a pressable list icon and the name field, and an optional currency row
      * below.
      */
-    public static final void detailScreen(OnboardingUiState state, ValueListener onNameChange, ResourceProvider onPrimaryClick, ResourceProvider onSecondaryClick, Composer composer, int changed) {
+    public static final void detailScreen(OnboardingUiState state, ValueListener onNameChange, Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int changed) {
         state.getClass();
         // name is read right after state is checked. It may be null, and both uses below handle
         // that.
@@ -317,7 +317,7 @@ public abstract class StatsScreenKt {
             FocusTracker focusRequester = (FocusTracker) remembered;
             BoxInfo measurePolicy = Box.boxMeasure(Shape.wrapContent, Alignments.center, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Density localMap = composer.currentDensity();
+            CompositionLocalMap localMap = composer.currentDensity();
             Modifier2 modifier = ModifierFactory.materialize(Arrangement.Default, composer);
             ComposeEffect nodeFactory = ComposeNodeKeys.createNode;
             composer.startNode();
@@ -337,7 +337,7 @@ public abstract class StatsScreenKt {
             Alignment alignment = Alignments.centerStart;
             ScrollState rowPolicy = LayoutBuilder.layout(spacing, alignment, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            Density rowLocalMap = composer.currentDensity();
+            CompositionLocalMap rowLocalMap = composer.currentDensity();
             Modifier2 rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -355,7 +355,7 @@ public abstract class StatsScreenKt {
             Modifier2 iconBoxModifier = RowScope.scoped(ButtonKt.pressable(Modifiers.sized(Arrangement.Default, 82), false, primaryLabel, InteractionSources.sourceOf(0), onPrimaryClick, composer, 1), VerificationTheme.currentColors(composer).palette.surface, IconSpecs.defaultSpec);
             MeasurePolicy boxPolicy = LayoutPolicies.measureFor(Alignments.topEnd, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            Density boxLocalMap = composer.currentDensity();
+            CompositionLocalMap boxLocalMap = composer.currentDensity();
             Modifier2 boxMaterialized = ModifierFactory.materialize(iconBoxModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -374,7 +374,7 @@ public abstract class StatsScreenKt {
             Modifier2 columnModifier = RowModifiers.itemModifier();
             BoxInfo columnPolicy = Box.boxMeasure(Shape.wrapContent, Alignments.center, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            Density columnLocalMap = composer.currentDensity();
+            CompositionLocalMap columnLocalMap = composer.currentDensity();
             Modifier2 columnMaterialized = ModifierFactory.materialize(columnModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -389,7 +389,7 @@ public abstract class StatsScreenKt {
             WidgetsKt.styledText(UtilsKt.stringResource((QualifiedTypedValue) StatsResourceKeys.balanceLabel.getValue(), composer, 0), null, OnboardingComposablesKt.resolveColor(0L, composer, 1), 0L, null, 0, VerificationTheme.currentTypography(composer).labelMedium, 0, false, 0, null, composer, 0, 1978);
             ScrollState fieldRowPolicy = LayoutBuilder.layout(Shape.fillAll, alignment, composer, 48);
             int fieldRowHash = Long.hashCode(composer.compoundKeyHash);
-            Density fieldRowLocalMap = composer.currentDensity();
+            CompositionLocalMap fieldRowLocalMap = composer.currentDensity();
             Modifier2 fieldRowMaterialized = ModifierFactory.materialize(Arrangement.Default, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -437,7 +437,7 @@ public abstract class StatsScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedAction);
                 }
-                ButtonKt.Button(buttonStyle, buttonText, (ResourceProvider) rememberedAction, null, 18, false, false, composer, 24960, 104);
+                ButtonKt.Button(buttonStyle, buttonText, (Function0) rememberedAction, null, 18, false, false, composer, 24960, 104);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-123161587);
@@ -459,7 +459,7 @@ public abstract class StatsScreenKt {
                 HorizontalAlignment alignment2 = Alignments.centerEnd;
                 BoxInfo currencyPolicy = Box.boxMeasure(spacing2, alignment2, composer, 54);
                 int currencyHash = Long.hashCode(composer.compoundKeyHash);
-                Density currencyLocalMap = composer.currentDensity();
+                CompositionLocalMap currencyLocalMap = composer.currentDensity();
                 Modifier2 currencyMaterialized = ModifierFactory.materialize(currencyModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -475,7 +475,7 @@ public abstract class StatsScreenKt {
                 Modifier2 chipModifier = Paddings.offsetBy(RowScope.scoped(ButtonKt.pressable(Modifiers.padding(Arrangement.Default, 48), false, secondaryLabel, InteractionSources.sourceOf(0), onSecondaryClick, composer, 1), VerificationTheme.currentColors(composer).palette.surface, IconSpecs.withSize(24)), 22, 0.0f, 2);
                 ScrollState chipPolicy = LayoutBuilder.layout(Shape.spacedBy(8), alignment, composer, 54);
                 int chipHash = Long.hashCode(composer.compoundKeyHash);
-                Density chipLocalMap = composer.currentDensity();
+                CompositionLocalMap chipLocalMap = composer.currentDensity();
                 Modifier2 chipMaterialized = ModifierFactory.materialize(chipModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -509,7 +509,7 @@ public abstract class StatsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // captured0 holds onPrimaryClick, captured1 holds state, captured2 holds
             // onSecondaryClick and captured3 holds onNameChange.
@@ -553,7 +553,7 @@ public abstract class StatsScreenKt {
             }
             BoxInfo measurePolicy = Box.boxMeasure(Shape.spacedBy(8), Alignments.center, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Density localMap = composer.currentDensity();
+            CompositionLocalMap localMap = composer.currentDensity();
             Modifier2 modifier = ModifierFactory.materialize(Arrangement.Default, composer);
             ComposeEffect nodeFactory = ComposeNodeKeys.createNode;
             composer.startNode();
@@ -569,7 +569,7 @@ public abstract class StatsScreenKt {
             ComposeUtils.setValue(modifier, composer, ComposeNodeKeys.setModifierNode);
             ScrollState rowPolicy = LayoutBuilder.layout(Shape.spacedBy(8), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            Density rowLocalMap = composer.currentDensity();
+            CompositionLocalMap rowLocalMap = composer.currentDensity();
             Modifier2 rowModifier = ModifierFactory.materialize(Arrangement.Default, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -584,7 +584,7 @@ public abstract class StatsScreenKt {
             OnboardingComposablesKt.IconCaption(icon, 18, composer, 54, 0);
             BoxInfo textPolicy = Box.boxMeasure(Shape.wrapContent, Alignments.center, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            Density textLocalMap = composer.currentDensity();
+            CompositionLocalMap textLocalMap = composer.currentDensity();
             Modifier2 textModifier = ModifierFactory.materialize(Arrangement.Default, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -618,7 +618,7 @@ public abstract class StatsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableCallAdapter composableCallAdapter = new ComposableCallAdapter(13);
             composableCallAdapter.arg0 = icon;
@@ -647,7 +647,7 @@ public abstract class StatsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             BoxInfo measurePolicy = Box.boxMeasure(Shape.wrapContent, Alignments.center, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Density localMap = composer.currentDensity();
+            CompositionLocalMap localMap = composer.currentDensity();
             Modifier2 modifier = ModifierFactory.materialize(Arrangement.Default, composer);
             ComposeEffect nodeFactory = ComposeNodeKeys.createNode;
             composer.startNode();
@@ -672,7 +672,7 @@ public abstract class StatsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart fields: onSelect goes in captured0, onPrimary in captured1 and options in
             // captured2. This differs from the content lambda's first/second/third order.

@@ -4,11 +4,11 @@ import app.components.ResourcesKt;
 import app.resources.Strings;
 import app.ui3.WidgetsKt;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import app.persons.g0_2;
 
@@ -17,15 +17,15 @@ import u.v1_2;
 /**
  * Draws a box holding a placeholder, shown while text is empty, followed by the passed content.
  */
-public final class StyledTextLambda implements vd.o_2 {
+public final class StyledTextLambda implements kotlin.jvm.functions.Function3 {
     public String text;
     public long color;
     public n0_2 style;
 
     @Override
-    public final Object z(Object contentArg, Object composerArg, Object changedArg) {
-        vd.n_2 content = (vd.n_2) contentArg;
-        f0_2 composer = (f0_2) composerArg;
+    public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contentArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When neither bit 2 nor bit 4 is set, one is added from h(content): 4 if it returns true,
         // 2 otherwise. Any other value is kept as it is.
@@ -69,6 +69,6 @@ public final class StyledTextLambda implements vd.o_2 {
         } else {
             composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.onboarding.ui;
 
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelScopes;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.room.z0_2;
 
 import app.coroutine2.CoroutineUtils;
 
-import core.Callback;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.io.Closeable;
 import java.io.File;
@@ -35,7 +35,7 @@ import fileio.ZipSource;
 
 import intrinsics.DeclarationContainer;
 import intrinsics.ObjectUtils;
-import intrinsics.Ref;
+import refs.Ref;
 import intrinsics.ReferenceHolder;
 
 import readers.ByteReader;
@@ -47,13 +47,13 @@ import actions.ActionRequest;
 import app.balance.SharedUtils;
 import closing.Closer;
 import codec.Encoder;
-import collections.EmojiGroup;
+import category.EmojiGroup;
 import collections.Iterables;
 import app.amr.AMREntry;
 import errors.ThrowableUtils;
 import filters.Filter;
 import focus.FocusTarget;
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 import handles.ClosableHandle;
 import handles.ClosableOwner;
 import launching.Builders;
@@ -67,7 +67,7 @@ import pipeline.Pipeline;
 import providers.LocalProvider;
 import queues.TaskQueue;
 import scheduling.ScopedTask;
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.norvivo.continuation.NorviVoRepository;
 import app.norvivo.model.NorviVoUiState;
 import statements.StatementHolder;
@@ -89,7 +89,7 @@ import zip.ZipScan;
  * that branch casts to, or invoke fails with ClassCastException. Ids outside 0 to 17 all take the
  * default branch.
  */
-public final class TaskRunner implements ResourceProvider {
+public final class TaskRunner implements Function0 {
     public final int taskId;
     public Object task;
 
@@ -97,7 +97,7 @@ public final class TaskRunner implements ResourceProvider {
         this.taskId = i;
     }
 
-    @Override // functions.ResourceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         try {
             switch (this.taskId) {
@@ -106,7 +106,7 @@ public final class TaskRunner implements ResourceProvider {
                     return Unit.INSTANCE;
                 case 1:
                     NorviVoRepository norviVoRepository = (NorviVoRepository) this.task;
-                    CoroutineScopeHolder scope = s0_2.f(norviVoRepository);
+                    CoroutineScope scope = ViewModelScopes.scopeOf(norviVoRepository);
                     NorviVoUiState norviVoUiState = new NorviVoUiState(false, "", false, EmojiGroup.empty, "", null, false, null, null, null, false, null);
                     SyncViewModel syncViewModel = new SyncViewModel();
                     syncViewModel.dataStore = norviVoRepository;
@@ -159,8 +159,8 @@ public final class TaskRunner implements ResourceProvider {
                     while (it.hasNext()) {
                         URL url = it.next();
                         url.getClass();
-                        Callback callback = ObjectUtils.areEqual(url.getProtocol(), "file")
-                                ? new Callback(captured, FilePath.lookup.get(new File(url.toURI()), false))
+                        Pair callback = ObjectUtils.areEqual(url.getProtocol(), "file")
+                                ? new Pair(captured, FilePath.lookup.get(new File(url.toURI()), false))
                                 : null;
                         if (callback != null) arrayList.add(callback);
                     }
@@ -175,7 +175,7 @@ public final class TaskRunner implements ResourceProvider {
                         url2.getClass();
                         String urlString = url2.toString();
                         urlString.getClass();
-                        Callback callback2 = null;
+                        Pair callback2 = null;
                         if (StringChecks.startsWith(urlString, "jar:file:", false)) {
                             int indexOf = StringUtils.indexOf(0, 6, urlString, "!");
                             if (indexOf != -1) {
@@ -356,7 +356,7 @@ public final class TaskRunner implements ResourceProvider {
                                     openZip.close();
                                 } catch (Throwable th9) {
                                 }
-                                callback2 = new Callback(temp, ZipScan.root);
+                                callback2 = new Pair(temp, ZipScan.root);
                             }
                         }
                         if (callback2 != null) arrayList2.add(callback2);
@@ -372,14 +372,14 @@ public final class TaskRunner implements ResourceProvider {
                     VarHandle.storeStoreFence();
                     return timestamp;
                 case 13:
-                    w_2 owner = (LifecycleHost) this.task;
-                    r_2 lifecycle = owner.g();
+                    LifecycleOwner owner = (LifecycleHost) this.task;
+                    Lifecycle lifecycle = owner.getLifecycle();
                     OwnerObserver ownerObserver = new OwnerObserver(0);
                     // The owner is set and fenced before the observer is handed to the lifecycle,
                     // so it is never registered without an owner.
                     ownerObserver.owner = owner;
                     VarHandle.storeStoreFence();
-                    lifecycle.a(ownerObserver);
+                    lifecycle.addObserver(ownerObserver);
                     return Unit.INSTANCE;
                 case 14:
                     Object holderOwner = ((ReferenceHolder) this.task).owner;
@@ -404,7 +404,7 @@ public final class TaskRunner implements ResourceProvider {
                     return Unit.INSTANCE;
                 case 17:
                     OnboardingRepository onboardingRepository = (OnboardingRepository) this.task;
-                    CoroutineScopeHolder onboardingScope = s0_2.f(onboardingRepository);
+                    CoroutineScope onboardingScope = ViewModelScopes.scopeOf(onboardingRepository);
                     // Replay starts the tour in TourMode.DEFAULT. Otherwise no mode is set.
                     OnboardingUiState onboardingUiState = onboardingRepository.replay ? new OnboardingUiState(TourMode.DEFAULT, 786430) : new OnboardingUiState(null, 1048575);
                     OnboardingViewModel onboardingViewModel = new OnboardingViewModel();

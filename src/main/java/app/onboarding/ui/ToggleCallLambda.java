@@ -5,17 +5,17 @@ import app.financial.setup.FinancialListItemUiModel;
 import app.financial.setup.FinancialListState;
 import app.onboarding2.OnboardingCategoryDraftUiModel;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 calls CategoryDraftItem and any other kind calls FinancialListItem. argZero, argOne and
  * argTwo are cast to different types per kind, so they must be set to match kind.
  */
-public final class ToggleCallLambda implements vd.n_2 {
+public final class ToggleCallLambda implements kotlin.jvm.functions.Function2 {
     public boolean flag;
-    public vd.a_2 onFirst;
-    public vd.a_2 onSecond;
-    public vd.k_2 onValue;
+    public kotlin.jvm.functions.Function0 onFirst;
+    public kotlin.jvm.functions.Function0 onSecond;
+    public kotlin.jvm.functions.Function1 onValue;
     public h1.q_2 modifier;
     public Object argZero;
     public Object argOne;
@@ -25,7 +25,7 @@ public final class ToggleCallLambda implements vd.n_2 {
     public ToggleCallLambda(int kind) { this.kind = kind; }
 
     @Override
-    public final Object A(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 OnboardingComposablesKt.CategoryDraftItem(
@@ -35,7 +35,7 @@ public final class ToggleCallLambda implements vd.n_2 {
                         onFirst,
                         onSecond,
                         modifier, flag,
-                        (f0_2) composer,
+                        (Composer) composer,
                         r0.q_2.F(1));
                 break;
             default:
@@ -48,11 +48,11 @@ public final class ToggleCallLambda implements vd.n_2 {
                         onFirst,
                         onSecond,
                         onValue,
-                        (vd.a_2) argTwo, modifier,
-                        (f0_2) composer,
+                        (kotlin.jvm.functions.Function0) argTwo, modifier,
+                        (Composer) composer,
                         r0.q_2.F(1));
                 break;
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class FilterLoadContinuation extends md.c_2 {
     public Object result;
     public int label;
     public final PageViewModel viewModel;
-    public FilterLoadContinuation(PageViewModel viewModel, md.c_2 completion) {
+    public FilterLoadContinuation(PageViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

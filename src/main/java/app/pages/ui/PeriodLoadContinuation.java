@@ -12,7 +12,7 @@ public final class PeriodLoadContinuation extends md.c_2 {
     public int label;
     public final PageViewModel viewModel;
 
-    public PeriodLoadContinuation(PageViewModel viewModel, md.c_2 completion) {
+    public PeriodLoadContinuation(PageViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

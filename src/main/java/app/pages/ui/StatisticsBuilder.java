@@ -20,7 +20,7 @@ import app.norvivo.NorviVoViewModel;
 import app.norvivo.model.NorviVoMemberUiModel;
 import app.norvivo.model.NorviVoSourceUiModel;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import hd.r_2;
 
@@ -32,14 +32,14 @@ import java.util.Set;
 
 import md.i_2;
 
-import vd.q_2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Handles two computations chosen by kind. Kind 0 builds a SettingsSourceUiModel for a
  * PageViewModel. Any other kind builds a NorviVoSourceUiModel for a NorviVoViewModel. The
  * fields source, entries, keys and request hold different types depending on kind.
  */
-public final class StatisticsBuilder extends i_2 implements q_2 {
+public final class StatisticsBuilder extends i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int kind;
     public final ViewModel context;
     public List entries;
@@ -50,27 +50,27 @@ public final class StatisticsBuilder extends i_2 implements q_2 {
     /**
      * The 5 passed to super matches the five arguments G receives.
      */
-    public StatisticsBuilder(ViewModel context, kd.c_2 continuation, int kind) {
+    public StatisticsBuilder(ViewModel context, kotlin.coroutines.Continuation continuation, int kind) {
         super(5, continuation);
         this.kind = kind;
         this.context = context;
     }
 
     @Override
-    public final Object G(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         switch (this.kind) {
             case 0 -> {
                 AppSettings settings = (AppSettings) obj;
                 List lists = (List) obj2;
                 AccountSession session = (AccountSession) obj3;
                 String accountName = (String) obj4;
-                kd.c_2 continuation = (kd.c_2) obj5;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
                 StatisticsBuilder builder = new StatisticsBuilder((PageViewModel) this.context, continuation, 0);
                 builder.source = settings;
                 builder.entries = lists;
                 builder.request = session;
                 builder.keys = accountName;
-                return builder.u(f0_2.a);
+                return builder.u(Unit.INSTANCE);
             }
 
             default -> {
@@ -78,13 +78,13 @@ public final class StatisticsBuilder extends i_2 implements q_2 {
                 FinancialList list = (FinancialList) obj2;
                 Set wantedKeys = (Set) obj3;
                 AccountSession session = (AccountSession) obj4;
-                kd.c_2 continuation = (kd.c_2) obj5;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
                 StatisticsBuilder builder = new StatisticsBuilder((NorviVoViewModel) this.context, continuation, 1);
                 builder.entries = members;
                 builder.source = list;
                 builder.keys = wantedKeys;
                 builder.request = session;
-                return builder.u(f0_2.a);
+                return builder.u(Unit.INSTANCE);
             }
         }
     }
@@ -128,7 +128,7 @@ public final class StatisticsBuilder extends i_2 implements q_2 {
 
                 LanguageOption language = qg.f_2.G(settings.language);
                 ThemeOption theme = qg.f_2.H(settings.theme);
-                ih.j_2 weekStart = settings.weekStart;
+                java.time.DayOfWeek weekStart = settings.weekStart;
                 // Numerals are mapped by ordinal: 0 to ArabicIndic and 1 to Latin. Any other
                 // ordinal calls x_2.b() and returns null. Reordering that enum changes the result.
                 int numeralsOrdinal = settings.numerals.ordinal();

@@ -12,7 +12,7 @@ public final class SummaryLoadContinuation extends md.c_2 {
     public final PageViewModel viewModel;
     public int label;
 
-    public SummaryLoadContinuation(PageViewModel viewModel, md.c_2 completion) {
+    public SummaryLoadContinuation(PageViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -4,21 +4,21 @@ import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
 import app.auth.model.AccountSession;
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutine3.CoroutineLauncher;
 import app.coroutine3.DispatcherHolder;
 import app.dispatch.AppDispatchers;
-import app.dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.session3.MissingStorageSessionException;
 import app.sync2.SuspendTask;
 import app.sync4.SessionPayload;
 import app.sync4.SessionStore;
 
-import coroutine.Continuation;
-import coroutine.internal.BaseContinuation;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import json.codec.DefaultJsonCodec;
+import kotlinx.serialization.json.Json;
 
 import java.security.Key;
 import java.security.KeyStore;
@@ -28,7 +28,7 @@ import javax.crypto.SecretKey;
 
 public final class SessionKeyStore implements SessionStore {
    public SharedPreferences prefs;
-   public DefaultJsonCodec json;
+   public Json json;
 
    /**
     * Removes the stored session and then always throws, so callers treat the return as
@@ -99,7 +99,7 @@ public final class SessionKeyStore implements SessionStore {
    }
 
    @Override
-   public final Object saveSession(AccountSession session, BaseContinuation continuation) {
+   public final Object saveSession(AccountSession session, Continuation continuation) {
       CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
       // Saving also runs on the io dispatcher, and a completed result is reduced to Unit.
       Object result = CoroutineLauncher.runWithContext(AppDispatchers.io, new SuspendTask(this, session, null, 13), continuation);

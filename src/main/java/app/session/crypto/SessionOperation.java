@@ -3,18 +3,18 @@ package app.session.crypto;
 import android.util.Base64;
 
 import app.auth.model.AccountSession;
-import app.base.Unit;
-import app.coroutine3.CoroutineScope;
-import app.functions.ContentLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.result.ResultKt;
 import app.session3.MissingStorageSessionException;
 import app.text.TextCodec;
 
-import coroutine.Continuation;
-import coroutine.internal.SuspendLambda2;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import json.codec.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import java.security.GeneralSecurityException;
 
@@ -25,7 +25,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * Mode 0 removes the stored session. Any other mode decrypts and decodes it into an
  * AccountSession.
  */
-public final class SessionOperation extends SuspendLambda2 implements ContentLambda {
+public final class SessionOperation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public final SessionKeyStore store;
 
@@ -97,17 +97,17 @@ public final class SessionOperation extends SuspendLambda2 implements ContentLam
                // A 60-byte value passes 48 bytes here, which yields 32 plain bytes once the
                // 16-byte tag is checked.
                byte[] plain = cipher.doFinal(bytes, 12, bytes.length - 12);
-               JsonCodec json = store.json;
+               Json json = store.json;
                plain.getClass();
                String text = TextCodec.decodeBytes(plain);
                json.getClass();
-               return (AccountSession) json.decodeFromString(text, (kotlinx.serialization.a_2) AccountSession.Companion.serializer());
+               return (AccountSession) json.decodeFromString((kotlinx.serialization.a_2) AccountSession.Companion.serializer(), text);
             } catch (GeneralSecurityException e) {
                // Any decrypt, parse or Base64 failure deletes the stored value and surfaces as
                // MissingStorageSessionException. The throw null lines are never reached.
                SessionKeyStore.clearSessionAndThrow(store);
                throw null;
-            } catch (kotlinx.serialization.i_2 e) {
+            } catch (kotlinx.serialization.SerializationException e) {
                SessionKeyStore.clearSessionAndThrow(store);
                throw null;
             } catch (IllegalArgumentException e) {

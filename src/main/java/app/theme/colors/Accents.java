@@ -9,6 +9,9 @@ import app.util2.CoreUtils;
  * ColorValues constants, so it never differs between light and dark.
  */
 public final class Accents {
+    /** The release build's short names of these colors, in constructor order. */
+    public final long a, b, c, d, e, f, g, h, i;
+
     public final long neutralInk;
     public final long primaryCoral;
     public final long white;
@@ -33,6 +36,15 @@ public final class Accents {
         this.green = green;
         this.brightLime = brightLime;
         this.softLime = softLime;
+        this.a = neutralInk;
+        this.b = primaryCoral;
+        this.c = white;
+        this.d = blue;
+        this.e = olive;
+        this.f = paleLime;
+        this.g = green;
+        this.h = brightLime;
+        this.i = softLime;
     }
 
     @Override

@@ -7,12 +7,17 @@ import app.util2.CoreUtils;
  * Primary action color and the color drawn on top of it.
  */
 public final class Actions {
+    /** The release build's short names of these colors, in constructor order. */
+    public final long a, b;
+
     public final long primary;
     public final long onPrimary;
 
     public Actions(long primary, long onPrimary) {
         this.primary = primary;
         this.onPrimary = onPrimary;
+        this.a = primary;
+        this.b = onPrimary;
     }
 
     @Override

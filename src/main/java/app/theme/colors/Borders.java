@@ -8,12 +8,17 @@ import app.util2.CoreUtils;
  * with colorFromLong.
  */
 public final class Borders {
+    /** The release build's short names of these colors, in constructor order. */
+    public final long a, b;
+
     public final long defaultBorder;
     public final long subtle;
 
     public Borders(long defaultBorder, long subtle) {
         this.defaultBorder = defaultBorder;
         this.subtle = subtle;
+        this.a = defaultBorder;
+        this.b = subtle;
     }
 
     @Override

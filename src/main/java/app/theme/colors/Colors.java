@@ -1,7 +1,7 @@
 package app.theme.colors;
 
 // Finance2 的语义颜色入口。
-public final class Colors {
+public final class Colors extends n6.j_2 {
     public final Surfaces surfaces;
     public final Content content;
     public final Borders borders;
@@ -17,6 +17,7 @@ public final class Colors {
      * dereference every field.
      */
     public Colors(Surfaces surfaces, Content content, Borders borders, Effects effects, Actions actions, TransactionSides transactionSides, Accents accents, Voice voice, EditorStatus editorStatus) {
+        super(surfaces, content, borders, effects, actions, transactionSides, accents, voice, editorStatus);
         this.surfaces = surfaces;
         this.content = content;
         this.borders = borders;

@@ -8,6 +8,9 @@ import app.util2.CoreUtils;
  * Text colors for background, surface and muted content. These differ per theme.
  */
 public final class Content {
+    /** The release build's short names of these colors, in constructor order. */
+    public final long a, b, c;
+
     public final long onBackground;
     public final long onSurface;
     public final long muted;
@@ -16,6 +19,9 @@ public final class Content {
         this.onBackground = onBackground;
         this.onSurface = onSurface;
         this.muted = muted;
+        this.a = onBackground;
+        this.b = onSurface;
+        this.c = muted;
     }
 
     @Override

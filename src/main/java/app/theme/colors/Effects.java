@@ -8,6 +8,9 @@ import app.util2.CoreUtils;
  * Overlay, scrim and button-glow colors. In both themes all three are built with colorFromInt.
  */
 public final class Effects {
+    /** The release build's short names of these colors, in constructor order. */
+    public final long a, b, c;
+
     public final long overlay;
     public final long scrim;
 
@@ -19,6 +22,9 @@ public final class Effects {
         this.overlay = overlay;
         this.scrim = scrim;
         this.buttonGlow = buttonGlow;
+        this.a = overlay;
+        this.b = scrim;
+        this.c = buttonGlow;
     }
 
     @Override

@@ -9,6 +9,9 @@ import app.util2.CoreUtils;
  * ordinary constructor fields.
  */
 public final class Surfaces {
+    /** The release build's short names of these colors, in constructor order. */
+    public final long a, b, c, d, e, f;
+
     public final long background;
     public final long defaultSurface;
     public final long subtle;
@@ -25,6 +28,12 @@ public final class Surfaces {
         this.raised = raised;
         this.container = container;
         this.containerHigh = containerHigh;
+        this.a = background;
+        this.b = defaultSurface;
+        this.c = subtle;
+        this.d = raised;
+        this.e = container;
+        this.f = containerHigh;
     }
 
     @Override

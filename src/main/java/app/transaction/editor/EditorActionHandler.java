@@ -10,7 +10,7 @@ import app.editor.EditorStateHolder;
 import app.flow.CoroutineBlock;
 import app.flow.PointerCallbacks;
 import app.padding.ScrollSuspendLambda;
-import app.state.BooleanState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,14 +64,14 @@ public final class EditorActionHandler implements PointerInputEventHandler {
             case 2: {
                 // Arity 2: f$0 feeds both the start and end actions, and f$1 feeds only the
                 // callback.
-                BooleanState booleanState = (BooleanState) this.f$0;
+                MutableState booleanState = (MutableState) this.f$0;
                 StateAction startAction = new StateAction(24);
                 startAction.state = booleanState;
                 VarHandle.storeStoreFence();
                 StateAction endAction = new StateAction(25);
                 endAction.state = booleanState;
                 VarHandle.storeStoreFence();
-                BooleanState booleanState2 = (BooleanState) this.f$1;
+                MutableState booleanState2 = (MutableState) this.f$1;
                 StateCallback stateCallback = new StateCallback(1);
                 stateCallback.state = booleanState2;
                 VarHandle.storeStoreFence();
@@ -79,7 +79,7 @@ public final class EditorActionHandler implements PointerInputEventHandler {
             }
             // Every arity other than 0, 1 and 2 lands here.
             default:
-                return r3_2.f(pointerInputScope, new ScrollSuspendLambda((vd.a_2) this.f$0, (BooleanState) this.f$1, null), continuation);
+                return r3_2.f(pointerInputScope, new ScrollSuspendLambda((kotlin.jvm.functions.Function0) this.f$0, (MutableState) this.f$1, null), continuation);
         }
     }
 }

@@ -17,9 +17,9 @@ import app.coroutine.SuspendingTask;
 import app.db.DatabaseReflection;
 import app.defaults.DefaultLocals;
 import app.defaults.DefaultValues;
-import app.emoji.EmojiGroup;
-import app.functions.ResourceProvider;
-import app.functions.TwoArgFunction;
+import category.EmojiGroup;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.DataTransferHolder;
 import app.graphics.GraphicsValues;
 import app.home.KeyedItemList;
@@ -29,7 +29,7 @@ import app.lang.NoResult;
 import app.locals.LocalValue;
 import app.locals.ProvidedLocal;
 import app.providers.SharedLocals;
-import app.registry.RegistryItem;
+import emojimodel.EmojiEntry;
 import app.sequences.SequenceBuilders;
 import app.serial.BudgetRepositoryImpl;
 import app.serial.ElementContainer;
@@ -40,7 +40,7 @@ import app.tasks.SuspendTask;
  * Each instance produces one value chosen by kind. Nothing is cached here, so the list, container,
  * id and holder kinds build a new object on every create call.
  */
-public final class ProviderFactory implements ResourceProvider {
+public final class ProviderFactory implements Function0 {
    public final int kind;
 
    public ProviderFactory(int kind) {
@@ -48,7 +48,7 @@ public final class ProviderFactory implements ResourceProvider {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       Method m;
       switch(this.kind) {
          case 0:
@@ -70,140 +70,140 @@ public final class ProviderFactory implements ResourceProvider {
             ArrayList list = new ArrayList<>(13);
             // Items are produced only as next is called, so this loop drives the whole build
             // before the list is returned.
-            BuilderIterator iterator = SequenceBuilders.iteratorOf((TwoArgFunction)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 20)).block);
+            BuilderIterator iterator = SequenceBuilders.iteratorOf((Function2)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 20)).block);
 
             while (iterator.hasNext()) {
-               list.add((RegistryItem)iterator.next());
+               list.add((EmojiEntry)iterator.next());
             }
 
             return list;
          }
          case 3: {
             ArrayList list = new ArrayList<>(3);
-            BuilderIterator iterator = SequenceBuilders.iteratorOf((TwoArgFunction)(SuspendBlock)SequenceBuilders.wrap(new SuspendingTask(2, null, 22)).block);
+            BuilderIterator iterator = SequenceBuilders.iteratorOf((Function2)(SuspendBlock)SequenceBuilders.wrap(new SuspendingTask(2, null, 22)).block);
 
             while (iterator.hasNext()) {
-               list.add((RegistryItem)iterator.next());
+               list.add((EmojiEntry)iterator.next());
             }
 
             return list;
          }
          case 4: {
             ArrayList list = new ArrayList<>(6);
-            BuilderIterator iterator = SequenceBuilders.iteratorOf((TwoArgFunction)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 5)).block);
+            BuilderIterator iterator = SequenceBuilders.iteratorOf((Function2)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 5)).block);
 
             while (iterator.hasNext()) {
-               list.add((RegistryItem)iterator.next());
+               list.add((EmojiEntry)iterator.next());
             }
 
             return list;
          }
          case 5: {
             ArrayList list = new ArrayList<>(7);
-            BuilderIterator iterator = SequenceBuilders.iteratorOf((TwoArgFunction)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 12)).block);
+            BuilderIterator iterator = SequenceBuilders.iteratorOf((Function2)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 12)).block);
 
             while (iterator.hasNext()) {
-               list.add((RegistryItem)iterator.next());
+               list.add((EmojiEntry)iterator.next());
             }
 
             return list;
          }
          case 6: {
             ArrayList list = new ArrayList<>(2);
-            BuilderIterator iterator = SequenceBuilders.iteratorOf((TwoArgFunction)(SuspendBlock)SequenceBuilders.wrap(new SuspendingTask(2, null, 18)).block);
+            BuilderIterator iterator = SequenceBuilders.iteratorOf((Function2)(SuspendBlock)SequenceBuilders.wrap(new SuspendingTask(2, null, 18)).block);
 
             while (iterator.hasNext()) {
-               list.add((RegistryItem)iterator.next());
+               list.add((EmojiEntry)iterator.next());
             }
 
             return list;
          }
          case 7: {
             ArrayList list = new ArrayList<>(22);
-            BuilderIterator iterator = SequenceBuilders.iteratorOf((TwoArgFunction)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 8)).block);
+            BuilderIterator iterator = SequenceBuilders.iteratorOf((Function2)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 8)).block);
 
             while (iterator.hasNext()) {
-               list.add((RegistryItem)iterator.next());
+               list.add((EmojiEntry)iterator.next());
             }
 
             return list;
          }
          case 8: {
             ArrayList list = new ArrayList<>(13);
-            BuilderIterator iterator = SequenceBuilders.iteratorOf((TwoArgFunction)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 0)).block);
+            BuilderIterator iterator = SequenceBuilders.iteratorOf((Function2)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 0)).block);
 
             while (iterator.hasNext()) {
-               list.add((RegistryItem)iterator.next());
+               list.add((EmojiEntry)iterator.next());
             }
 
             return list;
          }
          case 9: {
             ArrayList list = new ArrayList<>(39);
-            BuilderIterator iterator = SequenceBuilders.iteratorOf((TwoArgFunction)(SuspendBlock)SequenceBuilders.wrap(new SuspendingTask(2, null, 7)).block);
+            BuilderIterator iterator = SequenceBuilders.iteratorOf((Function2)(SuspendBlock)SequenceBuilders.wrap(new SuspendingTask(2, null, 7)).block);
 
             while (iterator.hasNext()) {
-               list.add((RegistryItem)iterator.next());
+               list.add((EmojiEntry)iterator.next());
             }
 
             return list;
          }
          case 10: {
             ArrayList list = new ArrayList<>(34);
-            BuilderIterator iterator = SequenceBuilders.iteratorOf((TwoArgFunction)(SuspendBlock)SequenceBuilders.wrap(new SuspendingTask(2, null, 26)).block);
+            BuilderIterator iterator = SequenceBuilders.iteratorOf((Function2)(SuspendBlock)SequenceBuilders.wrap(new SuspendingTask(2, null, 26)).block);
 
             while (iterator.hasNext()) {
-               list.add((RegistryItem)iterator.next());
+               list.add((EmojiEntry)iterator.next());
             }
 
             return list;
          }
          case 11: {
             ArrayList list = new ArrayList<>(13);
-            BuilderIterator iterator = SequenceBuilders.iteratorOf((TwoArgFunction)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 23)).block);
+            BuilderIterator iterator = SequenceBuilders.iteratorOf((Function2)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 23)).block);
 
             while (iterator.hasNext()) {
-               list.add((RegistryItem)iterator.next());
+               list.add((EmojiEntry)iterator.next());
             }
 
             return list;
          }
          case 12: {
             ArrayList list = new ArrayList<>(21);
-            BuilderIterator iterator = SequenceBuilders.iteratorOf((TwoArgFunction)(SuspendBlock)SequenceBuilders.wrap(new SuspendingTask(2, null, 11)).block);
+            BuilderIterator iterator = SequenceBuilders.iteratorOf((Function2)(SuspendBlock)SequenceBuilders.wrap(new SuspendingTask(2, null, 11)).block);
 
             while (iterator.hasNext()) {
-               list.add((RegistryItem)iterator.next());
+               list.add((EmojiEntry)iterator.next());
             }
 
             return list;
          }
          case 13: {
             ArrayList list = new ArrayList<>(13);
-            BuilderIterator iterator = SequenceBuilders.iteratorOf((TwoArgFunction)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 16)).block);
+            BuilderIterator iterator = SequenceBuilders.iteratorOf((Function2)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 16)).block);
 
             while (iterator.hasNext()) {
-               list.add((RegistryItem)iterator.next());
+               list.add((EmojiEntry)iterator.next());
             }
 
             return list;
          }
          case 14: {
             ArrayList list = new ArrayList<>(13);
-            BuilderIterator iterator = SequenceBuilders.iteratorOf((TwoArgFunction)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 28)).block);
+            BuilderIterator iterator = SequenceBuilders.iteratorOf((Function2)(SuspendBlock)SequenceBuilders.wrap(new SuspendTask(2, null, 28)).block);
 
             while (iterator.hasNext()) {
-               list.add((RegistryItem)iterator.next());
+               list.add((EmojiEntry)iterator.next());
             }
 
             return list;
          }
          case 15: {
             ArrayList list = new ArrayList<>(25);
-            BuilderIterator iterator = SequenceBuilders.iteratorOf((TwoArgFunction)(SuspendBlock)SequenceBuilders.wrap(new SuspendingTask(2, null, 15)).block);
+            BuilderIterator iterator = SequenceBuilders.iteratorOf((Function2)(SuspendBlock)SequenceBuilders.wrap(new SuspendingTask(2, null, 15)).block);
 
             while (iterator.hasNext()) {
-               list.add((RegistryItem)iterator.next());
+               list.add((EmojiEntry)iterator.next());
             }
 
             return list;

@@ -2,7 +2,7 @@ package app.transaction.editor;
 
 import app.util.StringUtils;
 import app.util2.CoreUtils;
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both use personId, personName and remaining, so equal instances hash equal.

@@ -37,17 +37,17 @@ import app.ui3.WidgetsKt;
 import app.util.StringUtils;
 import app.viewmodel2.FilterState;
 import wallet.state.WalletStore;
-import app.nodes.x0_2;
-import gd.Unit;
-import r0.h2_2;
-import r0.m1_2;
-import r0.w0_2;
-import payload.decode.n0_2;
+import f2.x0_2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
+import s2.n0_2;
 import u.v1_2;
-import vd.Function0;
-import vd.Function1;
-import vd.Function2;
-import vd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Function4 that holds nine composable bodies and picks one by variant. Each case casts first and
@@ -86,13 +86,13 @@ public final class ScreenContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
         h1.n_2 baseModifier = h1.n_2.a;
-        r0.c_2 empty = r0.j_2.a;
+        Object empty = r0.j_2.a;
         // One composable lambda body per variant
         switch (variant) {
             case 0: {
                 TransactionEditorUiState uiState = (TransactionEditorUiState) first;
                 EditorStateHolder holder = (EditorStateHolder) second;
-                r0.f0_2 composer = (r0.f0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when 0x80 is set and bit 0 is clear. For
                 // example, 0x80 gives false and 0x81 gives true. If P returns false, the body is
@@ -165,9 +165,9 @@ public final class ScreenContent implements Function4 {
             }
             case 1: {
                 SignInViewModel viewModel = (SignInViewModel) first;
-                h2_2 signInState = (w0_2) second;
+                MutableState signInState = (MutableState) second;
                 AuthStep step = (AuthStep) state;
-                r0.f0_2 composer = (r0.f0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When both 0x30 bits are zero, the change state of step is unknown, so d on its
                 // ordinal fills it in: 16 when d returns false, 32 when it returns true.
@@ -305,7 +305,7 @@ public final class ScreenContent implements Function4 {
             case 2: {
                 BalanceCheckpointEditorUiState uiState = (BalanceCheckpointEditorUiState) first;
                 WalletStore holder = (WalletStore) second;
-                r0.f0_2 composer = (r0.f0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 0x81) != 128)) {
                     boolean isTimePickerVisible = uiState.isTimePickerVisible;
@@ -368,7 +368,7 @@ public final class ScreenContent implements Function4 {
                 String title = (String) first;
                 String code = (String) second;
                 boolean highlighted = (Boolean) state;
-                r0.f0_2 composer = (r0.f0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Same change-bit fill as above, with g checking the Boolean.
                 if ((changed & 0x30) == 0) {
@@ -399,7 +399,7 @@ public final class ScreenContent implements Function4 {
                 OnboardingUiState uiState = (OnboardingUiState) first;
                 OnboardingViewModel viewModel = (OnboardingViewModel) second;
                 TourMode mode = (TourMode) state;
-                r0.f0_2 composer = (r0.f0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x30) == 0) {
                     changed |= !composer.d(mode.ordinal()) ? 16 : 32;
@@ -417,7 +417,7 @@ public final class ScreenContent implements Function4 {
                 String label = (String) first;
                 Function0 onClick = (Function0) second;
                 String emoji = (String) state;
-                r0.f0_2 composer = (r0.f0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x30) == 0) {
                     // f compares the emoji String, and a null emoji is compared the same way.
@@ -469,7 +469,7 @@ public final class ScreenContent implements Function4 {
             case 6: {
                 CalendarDate dueDate = (CalendarDate) first;
                 TransactionStateHolder holder = (TransactionStateHolder) second;
-                r0.f0_2 composer = (r0.f0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 0x81) != 128)) {
                     h1.q_2 modifier = n0.b0_2.B(v1_2.a(baseModifier, 1.0F), composer);
@@ -535,9 +535,9 @@ public final class ScreenContent implements Function4 {
             }
             case 7: {
                 FilterState filterState = (FilterState) first;
-                w0_2 mutableState = (w0_2) second;
+                MutableState mutableState = (MutableState) second;
                 SetupPhase phase = (SetupPhase) state;
-                r0.f0_2 composer = (r0.f0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x30) == 0) {
                     // Same rule as the other cases written the other way round: 32 when d reports
@@ -557,7 +557,7 @@ public final class ScreenContent implements Function4 {
                     StateHolder stateHolder = (StateHolder) remembered;
                     // stateHolder is provided through LocalTheme, and the content lambda also
                     // captures it directly along with phase, filterState and mutableState.
-                    m1_2 providedTheme = OnboardingComposablesKt.LocalTheme.a(stateHolder);
+                    ProvidedValue providedTheme = OnboardingComposablesKt.LocalTheme.a(stateHolder);
                     SetupContentLambda content = new SetupContentLambda(18);
                     content.stateHolder = stateHolder;
                     content.phase = phase;
@@ -573,7 +573,7 @@ public final class ScreenContent implements Function4 {
                 Function0 onSelection = (Function0) first;
                 Function0 onEntry = (Function0) second;
                 SetupMode mode = (SetupMode) state;
-                r0.f0_2 composer = (r0.f0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x30) == 0) {
                     changed |= !composer.d(mode.ordinal()) ? 16 : 32;

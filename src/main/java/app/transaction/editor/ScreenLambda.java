@@ -50,21 +50,21 @@ import app.onboarding.ui.OnboardingComposablesKt2;
 import onboardingui.OnboardingStepsKt;
 import app.onboarding.ui.StatsScreenKt;
 
-import app.graphics.u0_2;
+import p1.u0_2;
 
 import app.ui3.ActionHandler;
 import pager.LayoutAction;
 import pager.OptionListKt;
 import app.ui3.PagerKt;
 
-import r0.i2_2;
-import r0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import references.CallbackReference;
 
 import app.currency2.ReorderableListKt;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import app.config.ListMemberModel;
 
@@ -77,7 +77,7 @@ import typography.TypeScaleFont;
 import u.v1_2;
 
 /** Composable lambda shared by several screens; {@code kind} selects the body that runs. */
-public final class ScreenLambda implements vd.n_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	/**
 	 * The five slots hold different types per kind, and each case casts them in its own order. For
@@ -93,8 +93,8 @@ public final class ScreenLambda implements vd.n_2 {
 	/**
 	 * This constructor always sets kind 0 and fills all five slots in the order kind 0 reads them.
 	 */
-	public ScreenLambda(EditorStateHolder editorStateHolder, vd.a_2 firstAction, vd.k_2 firstCallback,
-			vd.k_2 secondCallback, vd.a_2 secondAction, int flags) {
+	public ScreenLambda(EditorStateHolder editorStateHolder, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function1 firstCallback,
+			kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function0 secondAction, int flags) {
 		this.kind = 0;
 		this.first = editorStateHolder;
 		this.second = firstAction;
@@ -112,20 +112,20 @@ public final class ScreenLambda implements vd.n_2 {
 	}
 
 	@Override
-	public final Object A(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		int i = this.kind;
 		h1.n_2 emptyModifier = h1.n_2.a;
-		r0.c_2 empty = r0.j_2.a;
+		Object empty = r0.j_2.a;
 		boolean fallback = false;
-		gd.f0_2 unit = gd.f0_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (i) {
 			case 0:
 				EditorStateHolder editorStateHolder = (EditorStateHolder) this.first;
-				vd.a_2 firstAction = (vd.a_2) this.second;
-				vd.k_2 firstCallback = (vd.k_2) this.third;
-				vd.k_2 secondCallback = (vd.k_2) this.fourth;
-				vd.a_2 secondAction = (vd.a_2) this.fifth;
-				r0.f0_2 composer = (r0.f0_2) obj;
+				kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.second;
+				kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.third;
+				kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.fourth;
+				kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fifth;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				AmountFormatter.amountEditor(editorStateHolder, firstAction, firstCallback, secondCallback,
 						secondAction, composer,
@@ -134,10 +134,10 @@ public final class ScreenLambda implements vd.n_2 {
 			case 1:
 				ListingState state = (ListingState) this.first;
 				String label = (String) this.fifth;
-				vd.a_2 onClick = (vd.a_2) this.second;
+				kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
 				h1.q_2 modifier1 = (h1.q_2) this.third;
 				h1.q_2 modifier2 = (h1.q_2) this.fourth;
-				r0.f0_2 composer2 = (r0.f0_2) obj;
+				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				TransactionEditorKt
 						.transactionEditor(state, label, onClick, modifier1, modifier2,
@@ -145,11 +145,11 @@ public final class ScreenLambda implements vd.n_2 {
 				return unit;
 			case 2:
 				String str2 = (String) this.first;
-				vd.k_2 onValueChange = (vd.k_2) this.third;
+				kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.third;
 				z0_2 keyboardOptions = (z0_2) this.second;
 				y0_2 keyboardActions = (y0_2) this.fifth;
 				String str3 = (String) this.fourth;
-				r0.f0_2 composer3 = (r0.f0_2) obj;
+				androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
 				int intValue = ((Number) obj2).intValue();
 				// Worked example: intValue 2 gives (2 & 3) == 2, so the second argument is false,
 				// while 3 gives true. Because fallback is false, this condition matches the one in
@@ -160,7 +160,7 @@ public final class ScreenLambda implements vd.n_2 {
 					TypeScaleFont typeScaleFont = (TypeScaleFont) composer3
 							.j(VerificationTextStyles.HeaderTextStyle);
 					n0_2 titleStyle = typeScaleFont.titleLarge;
-					i2_2 colorsLocal = VerificationTextStyles.ChipTextStyle;
+					ProvidableCompositionLocal colorsLocal = VerificationTextStyles.ChipTextStyle;
 
 					n0_2 textStyle = n0_2.a(titleStyle,
 							((MaterialColors) composer3.j(colorsLocal)).text.primary,
@@ -189,10 +189,10 @@ public final class ScreenLambda implements vd.n_2 {
 			case 3:
 				String str4 = (String) this.first;
 				String str5 = (String) this.third;
-				vd.a_2 primaryAction = (vd.a_2) this.second;
-				vd.a_2 secondaryAction = (vd.a_2) this.fifth;
+				kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) this.second;
+				kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.fifth;
 				h1.q_2 modifier3 = (h1.q_2) this.fourth;
-				r0.f0_2 composer4 = (r0.f0_2) obj;
+				androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				BottomActionSection.bottomActionSection(str4, str5, primaryAction,
 						secondaryAction, modifier3, composer4,
@@ -201,10 +201,10 @@ public final class ScreenLambda implements vd.n_2 {
 			case 4:
 				HomeViewModel homeViewModel = (HomeViewModel) this.first;
 				StateHolder stateHolder = (StateHolder) this.third;
-				vd.a_2 searchAction = (vd.a_2) this.second;
-				vd.a_2 clearAction = (vd.a_2) this.fifth;
+				kotlin.jvm.functions.Function0 searchAction = (kotlin.jvm.functions.Function0) this.second;
+				kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) this.fifth;
 				h1.q_2 modifier4 = (h1.q_2) this.fourth;
-				r0.f0_2 composer5 = (r0.f0_2) obj;
+				androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				SearchBarKt.searchBar(homeViewModel, stateHolder, searchAction, clearAction,
 						modifier4, composer5,
@@ -212,11 +212,11 @@ public final class ScreenLambda implements vd.n_2 {
 				return unit;
 			case 5:
 				h1.q_2 boxModifier = (h1.q_2) this.first;
-				w0_2 expandedState = (w0_2) this.fifth;
-				b1.f_2 content = (b1.f_2) this.third;
+				MutableState expandedState = (MutableState) this.fifth;
+				androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.third;
 				j0.c_2 overlay = (j0.c_2) this.fourth;
-				vd.a_2 dismissAction = (vd.a_2) this.second;
-				r0.f0_2 composer6 = (r0.f0_2) obj;
+				kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) this.second;
+				androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
 				int intValue2 = ((Number) obj2).intValue();
 				if (composer6.P(intValue2 & 1, (intValue2 & 3) != 2)) {
 					// The callback is built only when M() yields the sentinel, so it keeps the
@@ -232,7 +232,7 @@ public final class ScreenLambda implements vd.n_2 {
 						VarHandle.storeStoreFence();
 						composer6.h0(positionCallback);
 					}
-					h1.q_2 positionedModifier = f2.f0_2.m(boxModifier, (vd.k_2) positionCallback);
+					h1.q_2 positionedModifier = f2.f0_2.m(boxModifier, (kotlin.jvm.functions.Function1) positionCallback);
 					f2.x0_2 measurePolicy = u.n_2.d(h1.b_2.f, true);
 					int compositeKeyHash = Long.hashCode(composer6.T);
 					b1.j_2 localMap = composer6.l();
@@ -266,8 +266,8 @@ public final class ScreenLambda implements vd.n_2 {
 				HomeActions homeActions = (HomeActions) this.second;
 				HomeOptions homeOptions = (HomeOptions) this.fifth;
 				h1.q_2 modifier6 = (h1.q_2) this.third;
-				b1.f_2 contentLambda = (b1.f_2) this.fourth;
-				r0.f0_2 composer7 = (r0.f0_2) obj;
+				androidx.compose.runtime.internal.ComposableLambda contentLambda = (androidx.compose.runtime.internal.ComposableLambda) this.fourth;
+				androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				HomeScreenComposables.homeScreen(homeState, homeActions,
 						homeOptions, modifier6, contentLambda, composer7,
@@ -275,11 +275,11 @@ public final class ScreenLambda implements vd.n_2 {
 				return unit;
 			case 7:
 				List list = (List) this.first;
-				vd.k_2 onSelect = (vd.k_2) this.third;
+				kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
 				m.c_2 scrollState = (m.c_2) this.second;
 				f3.m_2 layoutDirection = (f3.m_2) this.fifth;
-				w0_2 selectedState = (w0_2) this.fourth;
-				r0.f0_2 composer8 = (r0.f0_2) obj;
+				MutableState selectedState = (MutableState) this.fourth;
+				androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
 				int intValue3 = ((Number) obj2).intValue();
 				if (composer8.P(1 & intValue3, (intValue3 & 3) != 2)) {
 					boolean selectChanged = composer8.f(onSelect);
@@ -295,7 +295,7 @@ public final class ScreenLambda implements vd.n_2 {
 						VarHandle.storeStoreFence();
 						composer8.h0(syncAction);
 					}
-					vd.k_2 onItemSelected = (vd.k_2) syncAction;
+					kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) syncAction;
 					// Bitwise | is used rather than || so that d(layoutDirection.ordinal()) is
 					// still called when h(scrollState) has already returned true. Switching to ||
 					// would skip that call on those passes.
@@ -310,7 +310,7 @@ public final class ScreenLambda implements vd.n_2 {
 						composer8.h0(layoutCallback);
 					}
 					OptionListKt.optionList(list, onItemSelected,
-							p1.c0_2.m(emptyModifier, (vd.k_2) layoutCallback),
+							p1.c0_2.m(emptyModifier, (kotlin.jvm.functions.Function1) layoutCallback),
 							composer8,
 							0);
 				} else {
@@ -321,9 +321,9 @@ public final class ScreenLambda implements vd.n_2 {
 				String title = (String) this.first;
 				ArrayList options = (ArrayList) this.second;
 				String selected = (String) this.fifth;
-				vd.k_2 onOptionSelected = (vd.k_2) this.third;
+				kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) this.third;
 				h1.q_2 modifier8 = (h1.q_2) this.fourth;
-				r0.f0_2 composer9 = (r0.f0_2) obj;
+				androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				PagerKt.pager(title, options, selected, onOptionSelected, modifier8, composer9,
 						r0.q_2.F(1));
@@ -334,7 +334,7 @@ public final class ScreenLambda implements vd.n_2 {
 				OnboardingActions actions = (OnboardingActions) this.fifth;
 				l.i0_2 transitionState = (l.i0_2) this.third;
 				l.i0_2 transitionState2 = (l.i0_2) this.fourth;
-				r0.f0_2 composer10 = (r0.f0_2) obj;
+				androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				OnboardingScreensKt.onboardingScreen(state2, viewModel, actions, transitionState, transitionState2,
 						composer10,
@@ -346,7 +346,7 @@ public final class ScreenLambda implements vd.n_2 {
 				TourMode tourMode = (TourMode) this.fifth;
 				OnboardingState state3 = (OnboardingState) this.third;
 				OnboardingViewModel viewModel2 = (OnboardingViewModel) this.fourth;
-				r0.f0_2 composer11 = (r0.f0_2) obj;
+				androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
 				int intValue4 = ((Number) obj2).intValue();
 				if (composer11.P(intValue4 & 1, (intValue4 & 3) != 2)) {
 					h1.q_2 combinedModifier = outerModifier.c(innerModifier);
@@ -393,7 +393,7 @@ public final class ScreenLambda implements vd.n_2 {
 									0, 0, 4);
 							composer11.h0(languageHandler);
 						}
-						OnboardingStepsKt.languageStep(language, (vd.k_2) languageHandler, composer11,
+						OnboardingStepsKt.languageStep(language, (kotlin.jvm.functions.Function1) languageHandler, composer11,
 								0);
 						composer11.p(false);
 					} else if (pageIndex == 1) {
@@ -408,7 +408,7 @@ public final class ScreenLambda implements vd.n_2 {
 									"onDisplayNameChanged(Ljava/lang/String;)V", 0, 0, 11);
 							composer11.h0(displayNameHandler);
 						}
-						OnboardingComposablesKt2.displayNameStep(displayName, (vd.k_2) displayNameHandler, composer11,
+						OnboardingComposablesKt2.displayNameStep(displayName, (kotlin.jvm.functions.Function1) displayNameHandler, composer11,
 								0);
 						composer11.p(false);
 					} else if (pageIndex == 2) {
@@ -422,18 +422,18 @@ public final class ScreenLambda implements vd.n_2 {
 									"onListNameChanged(Ljava/lang/String;)V", 0, 0, 12);
 							composer11.h0(listNameHandler);
 						}
-						vd.k_2 onListNameChanged = (vd.k_2) listNameHandler;
+						kotlin.jvm.functions.Function1 onListNameChanged = (kotlin.jvm.functions.Function1) listNameHandler;
 						boolean listEmojiChanged = composer11.h(viewModel2);
 						Object listEmojiHandler = composer11.M();
 						if (listEmojiChanged || listEmojiHandler == empty) {
-							// No-argument targets ("()V") use CallbackReference cast to vd.a_2.
-							// One-argument targets use ActionHandler cast to vd.k_2.
+							// No-argument targets ("()V") use CallbackReference cast to kotlin.jvm.functions.Function0.
+							// One-argument targets use ActionHandler cast to kotlin.jvm.functions.Function1.
 							listEmojiHandler = new CallbackReference(0,
 									viewModel2, OnboardingViewModel.class, "onListEmojiClick",
 									"onListEmojiClick()V", 0, 0, 25);
 							composer11.h0(listEmojiHandler);
 						}
-						vd.a_2 onListEmojiClick = (vd.a_2) listEmojiHandler;
+						kotlin.jvm.functions.Function0 onListEmojiClick = (kotlin.jvm.functions.Function0) listEmojiHandler;
 						boolean currencyChanged = composer11.h(viewModel2);
 						Object currencyHandler = composer11.M();
 						if (currencyChanged || currencyHandler == empty) {
@@ -444,7 +444,7 @@ public final class ScreenLambda implements vd.n_2 {
 							composer11.h0(currencyHandler);
 						}
 						StatsScreenKt.listStep(state3, onListNameChanged, onListEmojiClick,
-								(vd.a_2) currencyHandler,
+								(kotlin.jvm.functions.Function0) currencyHandler,
 								composer11, 0);
 						composer11.p(false);
 					} else if (pageIndex == 3) {
@@ -461,11 +461,11 @@ public final class ScreenLambda implements vd.n_2 {
 									"onCategoryToggled(Ljava/lang/String;)V", 0, 0, 13);
 							composer11.h0(categoryToggleHandler);
 						}
-						vd.k_2 onCategoryToggled = (vd.k_2) categoryToggleHandler;
+						kotlin.jvm.functions.Function1 onCategoryToggled = (kotlin.jvm.functions.Function1) categoryToggleHandler;
 						boolean draftChanged = composer11.h(viewModel2);
 						Object draftHandler = composer11.M();
 						if (draftChanged || draftHandler == empty) {
-							// This handler is cast to vd.n_2 rather than vd.k_2 because its target
+							// This handler is cast to kotlin.jvm.functions.Function2 rather than kotlin.jvm.functions.Function1 because its target
 							// takes two arguments, a boolean and a String, per its descriptor.
 							draftHandler = new BiCallbackReference(
 									2, viewModel2,
@@ -473,7 +473,7 @@ public final class ScreenLambda implements vd.n_2 {
 									"onCategoryDraftChanged(ZLjava/lang/String;)V", 0, 0, 13);
 							composer11.h0(draftHandler);
 						}
-						vd.n_2 onCategoryDraftChanged = (vd.n_2) draftHandler;
+						kotlin.jvm.functions.Function2 onCategoryDraftChanged = (kotlin.jvm.functions.Function2) draftHandler;
 						boolean draftEmojiChanged = composer11.h(viewModel2);
 						Object draftEmojiHandler = composer11.M();
 						if (draftEmojiChanged || draftEmojiHandler == empty) {
@@ -482,7 +482,7 @@ public final class ScreenLambda implements vd.n_2 {
 									"onCategoryDraftEmojiClick(Z)V", 0, 0, 14);
 							composer11.h0(draftEmojiHandler);
 						}
-						vd.k_2 onCategoryDraftEmojiClick = (vd.k_2) draftEmojiHandler;
+						kotlin.jvm.functions.Function1 onCategoryDraftEmojiClick = (kotlin.jvm.functions.Function1) draftEmojiHandler;
 						boolean categoryAddChanged = composer11.h(viewModel2);
 						Object categoryAddHandler = composer11.M();
 						if (categoryAddChanged || categoryAddHandler == empty) {
@@ -493,7 +493,7 @@ public final class ScreenLambda implements vd.n_2 {
 						}
 						StatsScreenKt.categoriesStep(categories, categoryDrafts, categoryDraftMode,
 								onCategoryToggled, onCategoryDraftChanged, onCategoryDraftEmojiClick,
-								(vd.k_2) categoryAddHandler, composer11, 0);
+								(kotlin.jvm.functions.Function1) categoryAddHandler, composer11, 0);
 						composer11.p(false);
 					} else if (pageIndex == 4) {
 						composer11.Y(-962102350);
@@ -507,7 +507,7 @@ public final class ScreenLambda implements vd.n_2 {
 									"onTagToggled(Ljava/lang/String;)V", 0, 0, 5);
 							composer11.h0(tagToggleHandler);
 						}
-						vd.k_2 onTagToggled = (vd.k_2) tagToggleHandler;
+						kotlin.jvm.functions.Function1 onTagToggled = (kotlin.jvm.functions.Function1) tagToggleHandler;
 						boolean tagAddChanged = composer11.h(viewModel2);
 						Object tagAddHandler = composer11.M();
 						if (tagAddChanged || tagAddHandler == empty) {
@@ -517,7 +517,7 @@ public final class ScreenLambda implements vd.n_2 {
 									"onTagAdded(Ljava/lang/String;)V", 0, 0, 6);
 							composer11.h0(tagAddHandler);
 						}
-						StatsScreenKt.tagsStep(tags, onTagToggled, (vd.k_2) tagAddHandler, composer11, 0);
+						StatsScreenKt.tagsStep(tags, onTagToggled, (kotlin.jvm.functions.Function1) tagAddHandler, composer11, 0);
 						composer11.p(false);
 					} else if (pageIndex == 5) {
 						composer11.Y(-962095070);
@@ -531,7 +531,7 @@ public final class ScreenLambda implements vd.n_2 {
 									0, 0, 7);
 							composer11.h0(themeHandler);
 						}
-						vd.k_2 onThemeSelected = (vd.k_2) themeHandler;
+						kotlin.jvm.functions.Function1 onThemeSelected = (kotlin.jvm.functions.Function1) themeHandler;
 						boolean numeralsChanged = composer11.h(viewModel2);
 						Object numeralsHandler = composer11.M();
 						if (numeralsChanged || numeralsHandler == empty) {
@@ -542,7 +542,7 @@ public final class ScreenLambda implements vd.n_2 {
 									0, 0, 8);
 							composer11.h0(numeralsHandler);
 						}
-						vd.k_2 onNumeralsSelected = (vd.k_2) numeralsHandler;
+						kotlin.jvm.functions.Function1 onNumeralsSelected = (kotlin.jvm.functions.Function1) numeralsHandler;
 						boolean weekStartChanged = composer11.h(viewModel2);
 						Object weekStartHandler = composer11.M();
 						if (weekStartChanged || weekStartHandler == empty) {
@@ -553,7 +553,7 @@ public final class ScreenLambda implements vd.n_2 {
 									9);
 							composer11.h0(weekStartHandler);
 						}
-						vd.k_2 onWeekStartSelected = (vd.k_2) weekStartHandler;
+						kotlin.jvm.functions.Function1 onWeekStartSelected = (kotlin.jvm.functions.Function1) weekStartHandler;
 						boolean defaultPeriodChanged = composer11.h(viewModel2);
 						Object defaultPeriodHandler = composer11.M();
 						if (defaultPeriodChanged || defaultPeriodHandler == empty) {
@@ -565,7 +565,7 @@ public final class ScreenLambda implements vd.n_2 {
 							composer11.h0(defaultPeriodHandler);
 						}
 						StatsScreenKt.preferencesStep(state3, onThemeSelected, onNumeralsSelected, onWeekStartSelected,
-								(vd.k_2) defaultPeriodHandler, composer11, 0);
+								(kotlin.jvm.functions.Function1) defaultPeriodHandler, composer11, 0);
 						composer11.p(false);
 					} else if (pageIndex == 27) {
 						composer11.Y(-962082816);
@@ -586,7 +586,7 @@ public final class ScreenLambda implements vd.n_2 {
 				OnboardingViewModel viewModel3 = (OnboardingViewModel) this.fifth;
 				l.i0_2 transition = (l.i0_2) this.third;
 				l.i0_2 transition2 = (l.i0_2) this.fourth;
-				r0.f0_2 composer12 = (r0.f0_2) obj;
+				androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				OnboardingScreensKt.onboardingPage(page, pageState, viewModel3, transition,
 						transition2, composer12, r0.q_2.F(37377));
@@ -594,21 +594,21 @@ public final class ScreenLambda implements vd.n_2 {
 			case 12:
 				List items = (List) this.first;
 				Object selectedId = this.second;
-				vd.o_2 itemContent = (vd.o_2) this.fifth;
-				vd.k_2 onItemClick = (vd.k_2) this.third;
+				kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) this.fifth;
+				kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.third;
 				h1.q_2 modifier12 = (h1.q_2) this.fourth;
-				r0.f0_2 composer13 = (r0.f0_2) obj;
+				androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				OnboardingComposablesKt.optionPicker(items, selectedId, itemContent, onItemClick,
 						modifier12, composer13, r0.q_2.F(1));
 				return unit;
 			case 13:
 				OnboardingState state4 = (OnboardingState) this.first;
-				vd.k_2 onThemeChosen = (vd.k_2) this.third;
-				vd.k_2 onNumeralsChosen = (vd.k_2) this.fourth;
-				vd.k_2 onWeekStartChosen = (vd.k_2) this.second;
-				vd.k_2 onDefaultPeriodChosen = (vd.k_2) this.fifth;
-				r0.f0_2 composer14 = (r0.f0_2) obj;
+				kotlin.jvm.functions.Function1 onThemeChosen = (kotlin.jvm.functions.Function1) this.third;
+				kotlin.jvm.functions.Function1 onNumeralsChosen = (kotlin.jvm.functions.Function1) this.fourth;
+				kotlin.jvm.functions.Function1 onWeekStartChosen = (kotlin.jvm.functions.Function1) this.second;
+				kotlin.jvm.functions.Function1 onDefaultPeriodChosen = (kotlin.jvm.functions.Function1) this.fifth;
+				androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				StatsScreenKt.preferencesStep(state4, onThemeChosen, onNumeralsChosen, onWeekStartChosen,
 						onDefaultPeriodChosen, composer14,
@@ -618,9 +618,9 @@ public final class ScreenLambda implements vd.n_2 {
 				String title2 = (String) this.first;
 				String statusDisplay = (String) this.fifth;
 				String lastSync = (String) this.third;
-				vd.a_2 onCalloutClick = (vd.a_2) this.second;
+				kotlin.jvm.functions.Function0 onCalloutClick = (kotlin.jvm.functions.Function0) this.second;
 				h1.q_2 modifier14 = (h1.q_2) this.fourth;
-				r0.f0_2 composer15 = (r0.f0_2) obj;
+				androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				OnboardingCallouts.callout(title2, statusDisplay, lastSync,
 						onCalloutClick, modifier14, composer15,
@@ -628,11 +628,11 @@ public final class ScreenLambda implements vd.n_2 {
 				return unit;
 			case 15:
 				TransactionStateHolder transactionStateHolder = (TransactionStateHolder) this.first;
-				vd.a_2 firstAction15 = (vd.a_2) this.second;
-				vd.a_2 secondAction15 = (vd.a_2) this.fifth;
-				vd.a_2 thirdAction15 = (vd.a_2) this.fourth;
-				vd.k_2 onChange15 = (vd.k_2) this.third;
-				r0.f0_2 composer16 = (r0.f0_2) obj;
+				kotlin.jvm.functions.Function0 firstAction15 = (kotlin.jvm.functions.Function0) this.second;
+				kotlin.jvm.functions.Function0 secondAction15 = (kotlin.jvm.functions.Function0) this.fifth;
+				kotlin.jvm.functions.Function0 thirdAction15 = (kotlin.jvm.functions.Function0) this.fourth;
+				kotlin.jvm.functions.Function1 onChange15 = (kotlin.jvm.functions.Function1) this.third;
+				androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				DebtDetailsScreen.debtDetailsScreen(transactionStateHolder, firstAction15, secondAction15,
 						thirdAction15, onChange15, composer16,
@@ -643,10 +643,10 @@ public final class ScreenLambda implements vd.n_2 {
 			default:
 				List entries = (List) this.first;
 				String label17 = (String) this.fifth;
-				vd.k_2 onMove = (vd.k_2) this.third;
-				vd.a_2 onDone = (vd.a_2) this.second;
+				kotlin.jvm.functions.Function1 onMove = (kotlin.jvm.functions.Function1) this.third;
+				kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.second;
 				h1.q_2 modifier17 = (h1.q_2) this.fourth;
-				r0.f0_2 composer17 = (r0.f0_2) obj;
+				androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				ReorderableListKt.reorderableList(entries, label17, onMove, onDone,
 						modifier17, composer17,

@@ -3,13 +3,13 @@ package app.transaction.editor;
 import app.coroutine2.h1_2;
 import app.coroutine2.j1_2;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import ui.focus.l_2;
 
-import vd.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zg.g1_2;
+import kotlinx.coroutines.Job;
 
 import app.editor.EditorStateHolder;
 
@@ -22,7 +22,7 @@ import zg.w_2;
 /**
  * Editor actions; {@link #label} selects which one runs.
  */
-public final class SessionActionJob implements a_2 {
+public final class SessionActionJob implements Function0 {
 
     public final int label;
     public l_2 p0;
@@ -34,7 +34,7 @@ public final class SessionActionJob implements a_2 {
     }
 
     @Override
-    public final Object g(){
+    public final Object invoke(){
         // Labels 0 to 5 each pick one action; any other label runs the default branch. Each loop
         // rereads stateFlow and retries until state.j accepts the copy built from that read.
         switch (this.label) {
@@ -49,7 +49,7 @@ public final class SessionActionJob implements a_2 {
                     // The copy is rebuilt from the fresh value on every pass, so a retry never
                     // writes over a change made in the meantime.
                     TransactionEditorUiState copy = TransactionEditorUiState.copyWith((TransactionEditorUiState) value, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, true, false, false, null, false, null, null, null, null, false, false, false, null, -1610874881, 2047);
-                    if (state.j(value, copy)) return f0_2.a;
+                    if (state.j(value, copy)) return Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class SessionActionJob implements a_2 {
                         if (state.j(value, copy)) break;
                     }
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l_2 guard = this.p0;
@@ -77,7 +77,7 @@ public final class SessionActionJob implements a_2 {
                     j1_2 state = viewModel.stateFlow;
                     TransactionEditorUiState value = (TransactionEditorUiState) state.getValue();
                     TransactionEditorUiState copy = TransactionEditorUiState.copyWith((TransactionEditorUiState) value, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, true, null, null, null, null, false, false, false, null, -1, 2045);
-                    if (state.j(value, copy)) return f0_2.a;
+                    if (state.j(value, copy)) return Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -93,7 +93,7 @@ public final class SessionActionJob implements a_2 {
                     TransactionEditorUiState copy = TransactionEditorUiState.copyWith((TransactionEditorUiState) value, null, null, null, false, 0, null, null, null, false, null, null, null, null, !value.isCategoryPickerExpanded, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, false, false, null, -294913, 2047);
                     if (state.j(value, copy)) break;
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l_2 guard = this.p0;
@@ -111,7 +111,7 @@ public final class SessionActionJob implements a_2 {
                     // The new visibility is the inverse of the visibility read in this pass, not
                     // of base.
                     TransactionEditorUiState copy = TransactionEditorUiState.copyWith((TransactionEditorUiState) base, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, !value.isTagEditorVisible, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, false, false, null, -1310721, 2047);
-                    if (state.j(value, copy)) return f0_2.a;
+                    if (state.j(value, copy)) return Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -120,10 +120,10 @@ public final class SessionActionJob implements a_2 {
                 l_2.a(scope);
                 vm.dismissDialog();
                 j1_2 state = vm.stateFlow;
-                g1_2 job = vm.loadJob;
+                Job job = vm.loadJob;
                 // Does nothing beyond dismissing the dialog when loadJob exists and job.c()
                 // returns true.
-                if (job == null || !job.c()) {
+                if (job == null || !job.isActive()) {
                     TransactionEditorUiState sad = (TransactionEditorUiState) vm.sharedState.state.getValue();
                     TransactionEditorUiState step = CommonUtilsKt.withResolvedName(sad);
                     // The resolved state is written even if the checks below stop the save from
@@ -155,7 +155,7 @@ public final class SessionActionJob implements a_2 {
                         }
                     }
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l_2 s = this.p0;
@@ -172,7 +172,7 @@ public final class SessionActionJob implements a_2 {
                         if (sss.j(value, copy)) break;
                     }
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,11 +9,11 @@ import m.d1_2;
 import app.chat.coroutines.s0_2;
 import app.chat.coroutines.t0_2;
 
-import r0.b1_2;
-import r0.h2_2;
-import r0.w0_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import zg.g1_2;
+import kotlinx.coroutines.Job;
 
 import app.editor.EditorStateHolder;
 
@@ -35,7 +35,7 @@ import app.animation.PulseAnimation;
 /**
  * Side-effect callbacks; {@link #label} selects which one runs.
  */
-public final class SessionEffectRunner implements vd.a_2 {
+public final class SessionEffectRunner implements kotlin.jvm.functions.Function0 {
     public Object p0;
     public Object p1;
     public Object p2;
@@ -51,23 +51,23 @@ public final class SessionEffectRunner implements vd.a_2 {
      * Runs the callback selected by {@link #label}.
      */
     @Override
-    public final Object g()
+    public final Object invoke()
     {
-        gd.f0_2 value = gd.f0_2.a;
+        kotlin.Unit value = kotlin.Unit.INSTANCE;
         // The meaning of p0 to p3 depends on label, and each branch casts them to its own types.
         switch (this.label) {
             case 0: {
                 n1.l_2 scope = (n1.l_2) this.p0;
                 EditorStateHolder viewModel = (EditorStateHolder) this.p1;
                 TransactionEditorUiState uiState = (TransactionEditorUiState) this.p2;
-                vd.k_2 onCategorySelected = (vd.k_2) this.p3;
+                kotlin.jvm.functions.Function1 onCategorySelected = (kotlin.jvm.functions.Function1) this.p3;
                 n1.l_2.a(scope);
                 viewModel.dismissDialog();
                 String step = uiState.selectedFinancialListId;
                 if (step != null) {
                     // Runs only when a financial list is selected. The list id is what gets
                     // passed.
-                    onCategorySelected.F(step);
+                    onCategorySelected.invoke(step);
                 }
                 return value;
             }
@@ -115,8 +115,8 @@ public final class SessionEffectRunner implements vd.a_2 {
             case 2: {
                 ArrayList<?> items = (ArrayList<?>) this.p0;
                 w.x_2 layout = (w.x_2) this.p1;
-                w0_2 widthState = (w0_2) this.p2;
-                h2_2 widthAnimated = (w0_2) this.p3;
+                MutableState widthState = (MutableState) this.p2;
+                MutableState widthAnimated = (MutableState) this.p3;
                 boolean isItemsChanged = !items.equals((List<?>) widthState.getValue());
                 if (isItemsChanged) {
                     int f = 0;
@@ -165,9 +165,9 @@ public final class SessionEffectRunner implements vd.a_2 {
             }
             case 4: {
                 s0_2 state = (s0_2) this.p0;
-                zg.u_2 coroutineScope = (zg.u_2) this.p1;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.p1;
                 m.c_2 floating = (m.c_2) this.p2;
-                vd.a_2 callback = (vd.a_2) this.p3;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.p3;
                 t0_2 currentValue = state.c();
                 t0_2 expanded = t0_2.Expanded;
                 // When the sheet is Expanded and the check passes, two coroutines launch and no
@@ -177,7 +177,7 @@ public final class SessionEffectRunner implements vd.a_2 {
                     zg.w_2.z(coroutineScope, null, new PulseAnimation(floating, null, 1), 3);
                     return value;
                 }
-                g1_2 job = zg.w_2.z(coroutineScope, null, new o0.s_2(state, null, 5), 3);
+                Job job = zg.w_2.z(coroutineScope, null, new o0.s_2(state, null, 5), 3);
                 o0.m_2 completion = new o0.m_2(1);
                 completion.g = state;
                 completion.h = callback;
@@ -188,26 +188,26 @@ public final class SessionEffectRunner implements vd.a_2 {
             }
             case 5: {
                 EmojiSearchConfig vm = (EmojiSearchConfig) this.p0;
-                vd.a_2 callback = (vd.a_2) this.p1;
-                vd.k_2 onResult = (vd.k_2) this.p3;
-                w0_2 pending = (w0_2) this.p2;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.p1;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.p3;
+                MutableState pending = (MutableState) this.p2;
                 String query = (String) pending.getValue();
                 // Cleared before the callback runs, so a pending query is delivered at most once.
                 pending.setValue(null);
                 vm.getClass();
                 vm.description.setValue("");
-                callback.g();
+                callback.invoke();
                 if (query != null) {
                     // onResult runs after callback.g(), and only for a non-null query.
-                    onResult.F(query);
+                    onResult.invoke(query);
                 }
                 return value;
             }
             default: {
                 FinancialListItemUiModel item = (FinancialListItemUiModel) this.p0;
-                w0_2 menu = (w0_2) this.p1;
-                b1_2 length = (b1_2) this.p2;
-                w0_2 drag = (w0_2) this.p3;
+                MutableState menu = (MutableState) this.p1;
+                SnapshotMutableFloatStateImpl length = (SnapshotMutableFloatStateImpl) this.p2;
+                MutableState drag = (MutableState) this.p3;
                 // Sets the menu to this item's id, resets length to 0 and clears the drag flag.
                 menu.setValue(item.id);
                 length.i(0.0f);

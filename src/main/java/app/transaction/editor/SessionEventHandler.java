@@ -2,9 +2,9 @@ package app.transaction.editor;
 
 import app.coroutine2.j1_2;
 
-import gd.f0_2;
+import kotlin.Unit;
 
-import vd.k_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -17,7 +17,7 @@ import wd.q_2;
 /**
  * Editor event callbacks; {@link #label} selects which one runs.
  */
-public final class SessionEventHandler implements k_2 {
+public final class SessionEventHandler implements Function1 {
 
     public final int label;
     public l_2 p0;
@@ -29,7 +29,7 @@ public final class SessionEventHandler implements k_2 {
     }
 
     @Override
-    public final Object F(Object context)
+    public final Object invoke(Object context)
     {
         switch (this.label) {
             case 0: {
@@ -46,7 +46,7 @@ public final class SessionEventHandler implements k_2 {
                 if (!(mode instanceof LoadingStatus) && !(mode instanceof ErrorStatus)) {
                     vm.selectItem(snapshot);
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l_2 scope = this.p0;
@@ -87,7 +87,7 @@ public final class SessionEventHandler implements k_2 {
                             // While loading or in error, a direction change resets the holder and
                             // skips the update below.
                             viewModel.reset();
-                            return f0_2.a;
+                            return Unit.INSTANCE;
                         }
                         String field = uiState.selectedCategoryId;
                         if (field != null) {
@@ -105,7 +105,7 @@ public final class SessionEventHandler implements k_2 {
                         if (state.j(value, copy)) break;
                     }
                 }
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l_2 guard2 = this.p0;
@@ -114,7 +114,7 @@ public final class SessionEventHandler implements k_2 {
                 l_2.a(guard2);
                 // Any label other than 0 and 1 only dismisses the dialog.
                 moduleHolder.dismissDialog();
-                return f0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,22 +44,22 @@ public final class SortingComparator implements Comparator {
             // throwing.
             case 1: {
                 String memberName = (String) this.captured;
-                ce.e_2 classifier = ((ce.t_2) first).E();
+                kotlin.reflect.KClassifier classifier = ((kotlin.reflect.KType) first).getClassifier();
                 String name;
                 String name2;
                 if (classifier != null) {
-                    if (classifier instanceof ce.d_2) {
-                        name = n0.c1_2.a0((ce.d_2) classifier).getName();
+                    if (classifier instanceof kotlin.reflect.KClass) {
+                        name = n0.c1_2.a0((kotlin.reflect.KClass) classifier).getName();
                     } else if (classifier instanceof wd.r_2) {
                         name = ((wd.r_2) classifier).b();
                     } else {
                         IllegalStateReporter.report(wd.e0_2.a.b(classifier.getClass()), "Unknown upper bound classifier: ");
                         return 0;
                     }
-                    ce.e_2 classifier2 = ((ce.t_2) second).E();
+                    kotlin.reflect.KClassifier classifier2 = ((kotlin.reflect.KType) second).getClassifier();
                     if (classifier2 != null) {
-                        if (classifier2 instanceof ce.d_2) {
-                            name2 = n0.c1_2.a0((ce.d_2) classifier2).getName();
+                        if (classifier2 instanceof kotlin.reflect.KClass) {
+                            name2 = n0.c1_2.a0((kotlin.reflect.KClass) classifier2).getName();
                         } else if (classifier2 instanceof wd.r_2) {
                             name2 = ((wd.r_2) classifier2).b();
                         } else {
@@ -77,7 +77,7 @@ public final class SortingComparator implements Comparator {
             // Orders by the string form of what the captured selector's F returns for each item.
             case 2: {
                 Sortable sortable = (Sortable) first;
-                vd.k_2 selector = (vd.k_2) this.captured;
+                kotlin.jvm.functions.Function1 selector = (kotlin.jvm.functions.Function1) this.captured;
                 return o9.b_2.o(selector.F(sortable).toString(), selector.F((Sortable) second).toString());
             }
             // Ties from the captured comparator are broken by the declaration order of the table

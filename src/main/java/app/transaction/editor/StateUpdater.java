@@ -2,7 +2,7 @@ package app.transaction.editor;
 
 import app.coroutine2.SharedState;
 import app.editor.EditorStateHolder;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.lang.NoResult;
 import app.text.TextChecks;
 import app.ui3.CalendarDates;
@@ -14,7 +14,7 @@ import app.util.CommonUtilsKt;
  * a Boolean. viewModel must be assigned before invoke is called, or the first access to it throws
  * NullPointerException.
  */
-public final class StateUpdater implements OneArgFunction {
+public final class StateUpdater implements Function1 {
    public EditorStateHolder viewModel;
    public final int kind;
 

@@ -34,7 +34,7 @@ import java.util.List;
  * branch casts the receiver and both arguments to its own types, so a mismatched arity and
  * receiver fails with ClassCastException.
  */
-public final class TransactionDataFunction extends wd.n_2 implements vd.n_2 {
+public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.functions.Function2 {
     public final int $arity;
 
     public TransactionDataFunction(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {
@@ -43,7 +43,7 @@ public final class TransactionDataFunction extends wd.n_2 implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object done = Unit.INSTANCE;
         Object receiver = this.g;
         switch (this.$arity) {
@@ -66,12 +66,12 @@ public final class TransactionDataFunction extends wd.n_2 implements vd.n_2 {
             // Cases 1 and 2 are identical. Both forward the block to runInTransaction on the
             // receiver.
             case 1: {
-                vd.k_2 block = (vd.k_2) first;
+                kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) first;
                 Continuation continuation = (Continuation) second;
                 return LazyFactory.runInTransaction((androidx.room.i0_2) receiver, continuation, block);
             }
             case 2: {
-                vd.k_2 block = (vd.k_2) first;
+                kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) first;
                 Continuation continuation = (Continuation) second;
                 return LazyFactory.runInTransaction((androidx.room.i0_2) receiver, continuation, block);
             }
@@ -340,7 +340,7 @@ public final class TransactionDataFunction extends wd.n_2 implements vd.n_2 {
                 FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
                 // Runs BatchInvokeContinuation over the list inside executeInTransaction. The
                 // suspended marker passes through; any other result becomes Unit.
-                Object result = CommonUtils.executeInTransaction(dao.database, continuation, new BatchInvokeContinuation(dao, list, null, 0));
+                Object result = CommonUtils.executeInTransaction(dao.database, continuation, new BatchInvokeContinuation(dao, list, 0));
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -358,6 +358,54 @@ public final class TransactionEditorUiState {
     }
 
     /**
+     * The copy as the callers name it: the same masks and arguments as copyWith, which it hands on
+     * to.
+     */
+    public static TransactionEditorUiState copyWith$default(TransactionEditorUiState source,
+                                                    EntryKind newDirection,
+                                                    String newCurrencyCode,
+                                                    String newCurrencyLabel,
+                                                    boolean newCurrencyAppearsBeforeAmount,
+                                                    int newCurrencyFractionDigits,
+                                                    String newAmountText,
+                                                    String newDescription,
+                                                    String newNote,
+                                                    boolean newIsNoteFieldVisible,
+                                                    List newFinancialLists,
+                                                    String newSelectedFinancialListId,
+                                                    List newCategories,
+                                                    String newSelectedCategoryId,
+                                                    boolean newIsCategoryPickerExpanded,
+                                                    List newTags,
+                                                    List newSelectedTags,
+                                                    String newActiveTagDeletionKey,
+                                                    String newTagInput,
+                                                    boolean newIsTagEditorVisible,
+                                                    Long newSelectedDateUtcMillis,
+                                                    String newSelectedDateLabel,
+                                                    Integer newSelectedMinuteOfDay,
+                                                    int newPendingMinuteOfDay,
+                                                    String newSelectedTimeLabel,
+                                                    boolean newUseEasternDigits,
+                                                    boolean newIsDatePickerVisible,
+                                                    boolean newIsTimePickerVisible,
+                                                    boolean newIsFinancialListPickerVisible,
+                                                    Debt newDebt,
+                                                    boolean newIsDebtSheetVisible,
+                                                    List newPeople,
+                                                    List newRecentPeople,
+                                                    List newOpenDebts,
+                                                    PersonDraftUiModel newPersonDraft,
+                                                    boolean newIsDeleteConfirmationVisible,
+                                                    boolean newIsSaving,
+                                                    boolean newIsDeleting,
+                                                    FailureUiModel newFailure,
+                                                    int changedMask,
+                                                    int changedMask2) {
+        return copyWith(source, newDirection, newCurrencyCode, newCurrencyLabel, newCurrencyAppearsBeforeAmount, newCurrencyFractionDigits, newAmountText, newDescription, newNote, newIsNoteFieldVisible, newFinancialLists, newSelectedFinancialListId, newCategories, newSelectedCategoryId, newIsCategoryPickerExpanded, newTags, newSelectedTags, newActiveTagDeletionKey, newTagInput, newIsTagEditorVisible, newSelectedDateUtcMillis, newSelectedDateLabel, newSelectedMinuteOfDay, newPendingMinuteOfDay, newSelectedTimeLabel, newUseEasternDigits, newIsDatePickerVisible, newIsTimePickerVisible, newIsFinancialListPickerVisible, newDebt, newIsDebtSheetVisible, newPeople, newRecentPeople, newOpenDebts, newPersonDraft, newIsDeleteConfirmationVisible, newIsSaving, newIsDeleting, newFailure, changedMask, changedMask2);
+    }
+
+    /**
      * Names of selected tags with no existingTagId, in selectedTags order, with duplicates kept.
      * An empty selection gives an empty list. Each element must be a SelectedTagUiModel, or the
      * cast throws ClassCastException.
@@ -427,6 +475,24 @@ public final class TransactionEditorUiState {
             }
         }
         return false;
+    }
+
+    /** The save action is enabled exactly when the state is ready to save. */
+    public final boolean canSave() {
+        return isReadyToSave();
+    }
+
+    /**
+     * Keys of the selected tags: the id of a tag that exists, else the name of a new one, so a
+     * suggestion already chosen is recognised either way.
+     */
+    public final LinkedHashSet selectedTagKeys() {
+        LinkedHashSet keys = new LinkedHashSet();
+        for (Object tag : this.selectedTags) {
+            SelectedTagUiModel selected = (SelectedTagUiModel) tag;
+            keys.add(selected.existingTagId != null ? selected.existingTagId : selected.name);
+        }
+        return keys;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.transactions.query;
 import calendar.WeekStart;
 
 import collections.DefaultQualifier;
-import collections.EmojiGroup;
+import category.EmojiGroup;
 
 import fileio.ErrorLog;
 
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 
 import text.StringUtils;
 
-import time.Instant;
+import kotlin.time.Instant;
 
 /**
  * Filters transactions by a required list and any combination of optional properties.

@@ -2,7 +2,7 @@ package app.transactions.read;
 
 import app.finance2.BalanceCheckpointReconciliation;
 
-import time.Instant;
+import kotlin.time.Instant;
 
 /**
  * Wraps a balance checkpoint reconciliation so it can sit beside recorded transactions;

@@ -2,14 +2,14 @@ package app.transactions.read;
 
 import app.coroutine2.FlowOperator;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for the query collect call.
  */
-public final class FetchRecordsContinuation extends BaseContinuation {
+public final class FetchRecordsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowOperator query;

@@ -2,14 +2,14 @@ package app.transactions.read;
 
 import app.coroutine2.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for the store's suspend call.
  */
-public final class FetchSummaryContinuation extends BaseContinuation {
+public final class FetchSummaryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendLambda store;

@@ -12,7 +12,7 @@ import app.onboarding2.OnboardingSourceUiModel;
 import app.pages.PagingState;
 import app.dispatch3.IllegalStateReporter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -23,21 +23,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.ResultKt;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serving two builders chosen by variant: 0 yields a ListRead, any other value yields an
  * OnboardingSourceUiModel.
  */
-public final class ListReadBuilder extends SuspendLambda2 implements ComposableContent {
+public final class ListReadBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public List rows;
     public Object source;
@@ -48,7 +48,7 @@ public final class ListReadBuilder extends SuspendLambda2 implements ComposableC
         this.variant = variant;
     }
 
-    @Override // functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int variant = this.variant;
         Continuation continuation = (Continuation) fourth;

@@ -1,15 +1,15 @@
 package app.transactions.read;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.history.ResultFlow;
 
 /**
  * Resumption frame for a page query through the result flow.
  */
-public final class QueryPageContinuation extends BaseContinuation {
+public final class QueryPageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultFlow resolver;

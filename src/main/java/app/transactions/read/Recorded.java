@@ -2,7 +2,7 @@ package app.transactions.read;
 
 import app.finance2.Transaction;
 
-import time.Instant;
+import kotlin.time.Instant;
 
 /**
  * Wraps a transaction as a timed entry; transaction must be set before any method is called.

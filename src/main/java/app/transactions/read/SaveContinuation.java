@@ -1,15 +1,15 @@
 package app.transactions.read;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.account3.SummaryFlow;
 
 /**
  * Resumption frame for a write through the summary flow.
  */
-public final class SaveContinuation extends BaseContinuation {
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SummaryFlow writer;

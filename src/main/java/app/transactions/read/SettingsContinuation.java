@@ -2,14 +2,14 @@ package app.transactions.read;
 
 import streams.Reader;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for the reader's collect call.
  */
-public final class SettingsContinuation extends BaseContinuation {
+public final class SettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Reader reader;

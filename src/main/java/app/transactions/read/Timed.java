@@ -1,6 +1,6 @@
 package app.transactions.read;
 
-import time.Instant;
+import kotlin.time.Instant;
 
 /**
  * Shared time source for counted checkpoints and recorded transactions.

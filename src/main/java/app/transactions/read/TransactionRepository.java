@@ -1,7 +1,7 @@
 package app.transactions.read;
 
-import app.coroutine2.Flow;
-import app.coroutine2.LoadState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutine2.StateHolder;
 
 import app.home.transactions.NextPageLoader;
@@ -24,7 +24,7 @@ import app.core.UtilsKt;
 
 import app.balance.SyncQueryFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
@@ -83,7 +83,7 @@ public final class TransactionRepository implements OverviewDataSource {
         Unit unit = Unit.INSTANCE;
         if (loader != null) {
             // Reads the current paging state at call time; a load started later is not seen here.
-            PagingState pagingState = (PagingState) ((LoadState) loader.state).delegate.getValue();
+            PagingState pagingState = (PagingState) ((StateFlow) loader.state).delegate.getValue();
             // Only loads when idle and a further page exists
             if (!pagingState.loading && pagingState.nextCursor != null) {
                 return loader.loadMore(nextPageLoader);

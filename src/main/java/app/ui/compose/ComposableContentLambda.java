@@ -21,16 +21,16 @@ import app.ui3.ButtonKt;
 import app.ui3.TokenStyles;
 import app.ui3.WidgetsKt;
 
-import b1.j_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import h1.n_2;
 import h1.q_2;
 
 import h2.f_2;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
 import app.persons.g0_2;
 
@@ -41,16 +41,16 @@ import u.v1_2;
 import u.v_2;
 import u.w_2;
 
-import vd.p_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind selects the content: 0 renders the import preview, any other value the FlowRow item for a
  * FinancialListItemUiModel.
  */
-public final class ComposableContentLambda implements p_2 {
+public final class ComposableContentLambda implements Function4 {
     public final int kind;
     public Object item;
-    public vd.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public boolean selected;
 
     public ComposableContentLambda(int i) {
@@ -58,16 +58,16 @@ public final class ComposableContentLambda implements p_2 {
     }
 
     @Override
-    public final Object L(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {
                     DataTransferImportPreviewUiModel data = (DataTransferImportPreviewUiModel) this.item;
-                    vd.a_2 onCancel = this.callback;
+                    kotlin.jvm.functions.Function0 onCancel = this.callback;
                     boolean replaceExisting = this.selected;
                     w_2 listRow = (w_2) obj;
-                    vd.a_2 onReplaceExistingChange = (vd.a_2) obj2;
-                    f0_2 composer = (f0_2) obj3;
+                    kotlin.jvm.functions.Function0 onReplaceExistingChange = (kotlin.jvm.functions.Function0) obj2;
+                    Composer composer = (Composer) obj3;
                     int changed = (Integer) obj4;
                     listRow.getClass();
                     onReplaceExistingChange.getClass();
@@ -85,7 +85,7 @@ public final class ComposableContentLambda implements p_2 {
                         q_2 padded = b_2.A(fullWidth, f, 26, f, 28);
                         v_2 measurePolicy = t_2.a(h_2.e(12), h1.b_2.r, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        j_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         q_2 modifier = h1.a_2.c(padded, composer);
                         h2.e_2 constructor = f_2.b;
                         // Both kinds keep this fixed order: b0, then k or k0, then five property
@@ -126,16 +126,16 @@ public final class ComposableContentLambda implements p_2 {
                     } else {
                         composer.S();
                     }
-                    return gd.f0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     FinancialListItemUiModel category = (FinancialListItemUiModel) this.item;
-                    vd.a_2 onSelected = this.callback;
+                    kotlin.jvm.functions.Function0 onSelected = this.callback;
                     boolean isReadOnly = this.selected;
                     l.n_2 FlowRow = (l.n_2) obj;
                     HeaderMode item = (HeaderMode) obj2;
-                    f0_2 composer = (f0_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = (Integer) obj4;
                     FlowRow.getClass();
                     item.getClass();
@@ -159,7 +159,7 @@ public final class ComposableContentLambda implements p_2 {
                             q_2 sized = v1_2.e(companion, 44);
                             x0_2 measurePolicy = u.n_2.d(h1.b_2.j, false);
                             int compositeKeyHash = Long.hashCode(composer.T);
-                            j_2 locals = composer.l();
+                            CompositionLocalMap locals = composer.l();
                             q_2 modifier = h1.a_2.c(sized, composer);
                             h2.e_2 constructor = f_2.b;
                             composer.b0();
@@ -191,7 +191,7 @@ public final class ComposableContentLambda implements p_2 {
                     } else {
                         composer.S();
                     }
-                    return gd.f0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -75,7 +75,7 @@ import wallet.state.WalletStore;
 
 import wd.n_2;
 
-import zg.g1_2;
+import kotlinx.coroutines.Job;
 import zg.w_2;
 
 /**
@@ -101,7 +101,7 @@ public final class ActionHandler extends n_2 implements Function1 {
     public final Object invoke(Object argument) {
         int index = this.dispatchIndex;
         // Shared by cases 17 and 23, which store emptyList when a list is to become empty.
-        v_2 emptyList = v_2.f;
+        kotlin.collections.EmptyList emptyList = v_2.f;
         // Only case 25 assigns result. Every other branch returns its own value.
         Object result = null;
         Unit unit = Unit.INSTANCE;
@@ -322,11 +322,11 @@ public final class ActionHandler extends n_2 implements Function1 {
                             do {
                                 current = state.getValue();
                             } while (!state.j(current, CategoryManagementUiState.copy((CategoryManagementUiState) current, null, null, null, null, null, null, false, null, 247)));
-                            g1_2 previousJob = viewModel.resultJob;
+                            Job previousJob = viewModel.resultJob;
                             if (previousJob != null) {
                                 // Any earlier resultJob is handed i(null) before resultJob is
                                 // replaced, so resultJob only ever holds the newest job.
-                                previousJob.i(null);
+                                previousJob.cancel((java.util.concurrent.CancellationException) null);
                             }
                             viewModel.resultJob = w_2.z(viewModel.fontCache, null, new EmojiCoroutine(viewModel, query, generation, edit, null), 3);
                         }
@@ -394,7 +394,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                 }
             case 14:
                 {
-                    kd.c_2 continuation = (kd.c_2) argument;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) argument;
                     return ((d0_2) receiver).h(continuation);
                 }
             case 15:
@@ -585,12 +585,12 @@ public final class ActionHandler extends n_2 implements Function1 {
                     end.getClass();
                     HomeDateFilterStore filterState = repository.filterState;
                     CalendarDateUiModel today = filterState.getToday();
-                    ih.j_2 timeline = filterState.getTimeline();
+                    java.time.DayOfWeek timeline = filterState.getTimeline();
                     int ordinal = mode.ordinal();
                     // Ordinal 0 leaves the filter untouched. Ordinal 1 never tries a preset.
                     // Ordinals 2 and 3 build a week or month key from the bar start.
                     if (ordinal != 0) {
-                        gd.l_2 preset;
+                        kotlin.Pair preset;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
@@ -600,12 +600,12 @@ public final class ActionHandler extends n_2 implements Function1 {
                                 }
                                 HomeDateFilterChoice choice = HomeDateFilterChoice.Month;
                                 String presetKey = a1.c_2.i(year, month, "month-", "-");
-                                preset = new gd.l_2(choice, presetKey);
+                                preset = new kotlin.Pair(choice, presetKey);
                             } else {
                                 HomeDateFilterChoice choice = HomeDateFilterChoice.Week;
                                 int day = start.day;
                                 String presetKey = a1.c_2.t("week-", year, "-", month, "-").append(day).toString();
-                                preset = new gd.l_2(choice, presetKey);
+                                preset = new kotlin.Pair(choice, presetKey);
                             }
                         } else {
                             preset = null;

@@ -16,7 +16,7 @@ import app.compose.CategoryActions;
 
 import app.compose.ScreenRenderer;
 
-import app.nodes.x0_2;
+import f2.x0_2;
 
 import f3.m_2;
 
@@ -33,22 +33,22 @@ import m.e_2;
 
 import n4.f_2;
 
-import app.render.l_2;
+import o.l_2;
 
-import app.graphics.c0_2;
+import p1.c0_2;
 
-import r0.f0_2;
-import r0.h2_2;
-import r0.i2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import r0.j_2;
-import r0.m1_2;
-import r0.n1_2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.lists.fetch.i_2;
 
 import u.v1_2;
 
-import vd.k_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BottomActionSection {
     // Spacing and sizing constants
@@ -62,9 +62,9 @@ public abstract class BottomActionSection {
     public static final void BottomActionItem(
             LoadingStatus label,
             String iconResId,
-            vd.a_2 contentDescription,
+            kotlin.jvm.functions.Function0 contentDescription,
             q_2 modifier,
-            f0_2 composer,
+            Composer composer,
             int changed,
             int changed1
     ) {
@@ -97,7 +97,7 @@ public abstract class BottomActionSection {
             }
             i_2 isPressed = (i_2) tweenSpec;
             // The target is 0.92 while pressed and 1 otherwise, so a press shrinks the item by 8%.
-            h2_2 scale = e_2.b(
+            MutableState scale = e_2.b(
                     ((Boolean) n0.j_2.n(isPressed, composer).getValue()).booleanValue() ? 0.92f : 1f,
                     m.d_2.s(0.8f, 260f, null, 4),
                     "Home bottom action press",
@@ -127,7 +127,7 @@ public abstract class BottomActionSection {
             }
             // Apply semantics and clickable
             q_2 clickableRow = l_2.h(
-                    p2.q_2.a(rowModifier, false, (k_2) nextValue),
+                    p2.q_2.a(rowModifier, false, (Function1) nextValue),
                     isPressed,
                     null,
                     false,
@@ -162,7 +162,7 @@ public abstract class BottomActionSection {
             // Icon box with background and border
             q_2 iconBoxModifier = v1_2.e(n_2.a, IconSize);
             b0.d_2 iconAlignment = b0.e_2.a;
-            i2_2 localColors = VerificationTextStyles.ChipTextStyle;
+            ProvidableCompositionLocal localColors = VerificationTextStyles.ChipTextStyle;
             long iconBorderColor = ((Colors) composer.j(localColors)).effects.border;
             q_2 iconBox = m1.g_2.b(
                     WidgetsKt.border(
@@ -208,7 +208,7 @@ public abstract class BottomActionSection {
         }
         // With a scope, the adapter captures the arguments and changed1 so the item can run again
         // with the same inputs.
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             ComposableCallAdapter adapter = new ComposableCallAdapter(5);
             adapter.arg0 = label;
@@ -225,10 +225,10 @@ public abstract class BottomActionSection {
     public static final void BottomActionPreview(
             String s,
             String contentDescription,
-            vd.a_2 test,
-            vd.a_2 previewText,
+            kotlin.jvm.functions.Function0 test,
+            kotlin.jvm.functions.Function0 previewText,
             q_2 modifier,
-            f0_2 composer,
+            Composer composer,
             int changed
     ) {
         String iconResId = s;
@@ -245,7 +245,7 @@ public abstract class BottomActionSection {
         q_2 modifier2 = modifier;
         if (composer.P($changed & 1, ($changed & 9363) != 9362)) {
             // Left-to-right is provided for this content whatever the surrounding direction.
-            m1_2 provideLayoutDirection = i1_2.n.a(m_2.Ltr);
+            ProvidedValue provideLayoutDirection = i1_2.n.a(m_2.Ltr);
             ScreenRenderer lambdaContent = new ScreenRenderer(4);
             lambdaContent.captured2 = contentDescription;
             lambdaContent.captured0 = test;
@@ -258,7 +258,7 @@ public abstract class BottomActionSection {
         } else {
             composer.S();
         }
-        n1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // Field names do not follow parameter order: first holds contentDescription, second
             // test, third iconResId, fourth the modifier, and fifth previewText.

@@ -4,9 +4,9 @@ import app.dispatch2.ActionLambda;
 
 import app.transaction.editor.ScreenLambda;
 
-import b1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import b1.ComposableLambda2;
-import b1.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose.ScreenComposables;
 import app.compose.ScreenRenderer;
@@ -15,30 +15,30 @@ import app.flow.ContentLambda;
 
 import app.animation.TaskDispatcher;
 
-import ce.CallableRef;
+import kotlin.jvm.internal.CallableReference;
 
-import app.coroutine2.LoadState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.picker.HomeListUiModel;
 import app.ui.picker.HomeUiState;
 
 import auth.idtoken.ActionsDispatcher;
 
-import app.nodes.NodeMeasurePolicy;
+import layout.NodeMeasurePolicy;
 
 import app.state.StateHolder;
 
-import h1.AlignmentValues;
-import h1.BaseModifier;
+import rule.parse.AlignmentValues;
+import rule.parse.BaseModifier;
 import h1.BoxAlignment;
 import h1.LayoutFactories;
-import h1.Modifier2;
+import rule.parse.Modifier2;
 
-import h2.ComposeEffect;
-import h2.ComposeHashSetter;
-import h2.ComposeNodeCompanion;
-import h2.ComposeNodeFactories;
-import h2.ComposeSetter;
+import node.ComposeEffect;
+import node.ComposeHashSetter;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import node.ComposeSetter;
 
 import home.HomeComposablesKt;
 import home.HomeSearchUiState;
@@ -53,7 +53,7 @@ import app.elements.OrientationState;
 import m4.StringUtils;
 
 import app.core.SharedUtils;
-import app.core.StringResources;
+import app.core.UtilsKt;
 import app.core.ViewModelHelpers;
 
 import app.ui3.AnimatedGlowBox;
@@ -62,27 +62,27 @@ import app.graphics.ModifierKt;
 
 import r0.ComposeUtils;
 import r0.ComposerLocals;
-import r0.ComposerRecomposeScope;
-import r0.ComposerSentinel;
-import r0.GroupComposer;
-import r0.ObservedState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import java.lang.Object;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.theme.SlideEdge;
 
 import app.persons.QualifiedTypedValue;
 
 import u.AlignScope;
-import u.LayoutBuilder;
+import layout.LayoutBuilder;
 import u.LayoutDefaults;
-import u.Modifiers;
-import u.RowDefaults;
-import u.RowMeasurePolicy;
-import u.WeightedModifier;
+import layout.Modifiers;
+import layout.RowDefaults;
+import layout.RowMeasurePolicy;
+import layout.WeightedModifier;
 
 import v.Preconditions;
 
-import vd.Action0;
-import vd.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.resources2.ResourceStrings;
 
@@ -103,8 +103,8 @@ public abstract class SearchBarKt {
      * Shows the text with a trailing dismiss action, next to the search action section. Both sit
      * in a full-width row of height 72.
      */
-    public static final void SearchBar(String text, Action0 onDismiss, Action0 onSearch, Action0 onTextChanged,
-            GroupComposer composer, int changed) {
+    public static final void SearchBar(String text, Function0 onDismiss, Function0 onSearch, Function0 onTextChanged,
+            Composer composer, int changed) {
         composer.startGroup(84283134);
         // Each parameter owns a 3-bit slot starting at bit 1. The values 4, 32, 256 and 2048 mark
         // a changed argument; 2, 16, 128 and 1024 mark an unchanged one.
@@ -119,7 +119,7 @@ public abstract class SearchBarKt {
                     0.0F, 2);
             NodeMeasurePolicy boxPolicy = RowDefaults.rowPolicy(AlignmentValues.verticalCenter, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.localScope();
+            CompositionLocalMap locals = composer.localScope();
             Modifier2 boxMaterialized = LayoutFactories.materialize(boxModifier, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeEffect constructor = ComposeNodeFactories.constructor;
@@ -148,7 +148,7 @@ public abstract class SearchBarKt {
             RowMeasurePolicy rowPolicy = LayoutBuilder.rowLayout(LayoutDefaults.startArrangement, AlignmentValues.rowCenter,
                     composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues rowLocals = composer.localScope();
+            CompositionLocalMap rowLocals = composer.localScope();
             Modifier2 rowMaterialized = LayoutFactories.materialize(rowModifier, composer);
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -176,8 +176,8 @@ public abstract class SearchBarKt {
             AnimatedGlowBox.GlowAnimatedContent(text, SearchBarKt.PaddingSmall, titleModifier,
                     LayoutFactories.centerAlignment, trailingContent, composer, dirty & 0xe | 0x6c30, 0);
             BottomActionSection.BottomActionPreview(
-                    StringResources.stringResource((QualifiedTypedValue) ResourceStrings.searchTitle.getValue(), composer, 0),
-                    StringResources.stringResource((QualifiedTypedValue) ResourceStrings.searchHint.getValue(), composer, 0),
+                    UtilsKt.stringResource((QualifiedTypedValue) ResourceStrings.searchTitle.getValue(), composer, 0),
+                    UtilsKt.stringResource((QualifiedTypedValue) ResourceStrings.searchHint.getValue(), composer, 0),
                     onSearch, onTextChanged, null, composer, dirty & 0x1f80);
             // Closes the row group, then the box group, in reverse order of opening.
             composer.endGroup(true);
@@ -185,7 +185,7 @@ public abstract class SearchBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // A null scope means nothing is scheduled to rerun. Otherwise the block calls SearchBar
         // again with the same four arguments.
         if (scope != null) {
@@ -203,8 +203,8 @@ public abstract class SearchBarKt {
      * Search screen: a card slides in from the bottom while search is inactive. The search content
      * is emitted below it on every run.
      */
-    public static final void SearchScreen(HomeViewModel homeViewModel, StateHolder stateHolder, Action0 onClose,
-            Action0 onConfirm, Modifier2 modifier, GroupComposer composer, int changed) {
+    public static final void SearchScreen(HomeViewModel homeViewModel, StateHolder stateHolder, Function0 onClose,
+            Function0 onConfirm, Modifier2 modifier, Composer composer, int changed) {
         // Throws NullPointerException before any composition work if a required argument is null.
         homeViewModel.getClass();
         stateHolder.getClass();
@@ -219,8 +219,8 @@ public abstract class SearchBarKt {
                 | 0x6000;
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ObservedState searchState = ComposeUtils.readState(homeViewModel.uiState, composer);
-            HomeListUiModel activeList = ((HomeUiState) ComposeUtils.readState((LoadState) stateHolder.state, composer)
+            MutableState searchState = ComposeUtils.readState(homeViewModel.uiState, composer);
+            HomeListUiModel activeList = ((HomeUiState) ComposeUtils.readState((StateFlow) stateHolder.state, composer)
                     .getValue()).activeList;
             // This is null when no list is active, and it is passed to the card content as is.
             String label = activeList != null ? activeList.label : null;
@@ -229,7 +229,7 @@ public abstract class SearchBarKt {
                     SharedUtils.applyInsets(Modifiers.fillMaxFraction(base, 1.0F), composer)), 0.0F, 0.0F, 0.0F, 8, 7);
             NodeMeasurePolicy boxPolicy = RowDefaults.rowPolicy(AlignmentValues.verticalCenter, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.localScope();
+            CompositionLocalMap locals = composer.localScope();
             Modifier2 boxMaterialized = LayoutFactories.materialize(boxModifier, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeEffect constructor = ComposeNodeFactories.constructor;
@@ -251,12 +251,12 @@ public abstract class SearchBarKt {
             Modifier2 alignedModifier = alignScope.align(base, contentAlignment);
             // Remembered without a key, so one handler instance lives as long as this slot.
             Object keyHandler = composer.rememberedValue();
-            ComposerSentinel empty = ComposerLocals.Empty;
+            Object empty = ComposerLocals.Empty;
             if (keyHandler == empty) {
                 keyHandler = new ActionsDispatcher(3);
                 composer.updateRememberedValue(keyHandler);
             }
-            Modifier2 contentModifier = ModifierKt.withKeyHandler(alignedModifier, (Action1) keyHandler);
+            Modifier2 contentModifier = ModifierKt.withKeyHandler(alignedModifier, (Function1) keyHandler);
             SlideEdge edge = SlideEdge.Bottom;
             AnchorState enterTransition = ViewModelHelpers.enterFrom(edge, composer);
             OrientationState exitTransition = ViewModelHelpers.exitTo(edge, composer);
@@ -282,7 +282,7 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(action);
                 queryChanged = action;
             }
-            Action1 onQueryChanged = (Action1) (CallableRef) queryChanged;
+            Function1 onQueryChanged = (Function1) (CallableReference) queryChanged;
             boolean emptyBackspaceStale = viewModelKey == 4;
             Object emptyBackspace = composer.rememberedValue();
             if (emptyBackspaceStale || emptyBackspace == empty) {
@@ -290,7 +290,7 @@ public abstract class SearchBarKt {
                         "onEmptyBackspace()V", 0, 0, 13);
                 composer.updateRememberedValue(emptyBackspace);
             }
-            Action0 onEmptyBackspace = (Action0) (CallableRef) emptyBackspace;
+            Function0 onEmptyBackspace = (Function0) (CallableReference) emptyBackspace;
             boolean availableTagStale = viewModelKey == 4;
             Object availableTagClicked = composer.rememberedValue();
             if (availableTagStale || availableTagClicked == empty) {
@@ -298,7 +298,7 @@ public abstract class SearchBarKt {
                         "onAvailableTagClicked(Ljava/lang/String;)V", 0, 0, 29);
                 composer.updateRememberedValue(availableTagClicked);
             }
-            Action1 onAvailableTagClicked = (Action1) (CallableRef) availableTagClicked;
+            Function1 onAvailableTagClicked = (Function1) (CallableReference) availableTagClicked;
             boolean selectedTagStale = viewModelKey == 4;
             Object selectedTagClicked = composer.rememberedValue();
             if (selectedTagStale || selectedTagClicked == empty) {
@@ -306,7 +306,7 @@ public abstract class SearchBarKt {
                         "onSelectedTagClicked(Ljava/lang/String;)V", 0, 0, 0);
                 composer.updateRememberedValue(selectedTagClicked);
             }
-            Action1 onSelectedTagClicked = (Action1) (CallableRef) selectedTagClicked;
+            Function1 onSelectedTagClicked = (Function1) (CallableReference) selectedTagClicked;
             boolean cancelledStale = viewModelKey == 4;
             Object cancelled = composer.rememberedValue();
             if (cancelledStale || cancelled == empty) {
@@ -315,7 +315,7 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(cancelled);
             }
             HomeComposablesKt.HomeContent(searchUiState, onQueryChanged, onEmptyBackspace, onAvailableTagClicked,
-                    onSelectedTagClicked, (Action0) (CallableRef) cancelled, alignScope.align(base, contentAlignment),
+                    onSelectedTagClicked, (Function0) (CallableReference) cancelled, alignScope.align(base, contentAlignment),
                     composer, 0);
             composer.endGroup(true);
             // After a full run the restart block replays with the default modifier. After a skip
@@ -325,7 +325,7 @@ public abstract class SearchBarKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ScreenLambda block = new ScreenLambda(4);
             block.second = homeViewModel;

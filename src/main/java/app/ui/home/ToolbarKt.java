@@ -10,15 +10,15 @@ import app.dispatch3.IllegalStateReporter;
 
 import androidx.room.ComposeHelpers;
 
-import b1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import b1.ComposableLambda2;
-import b1.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose.ScreenRenderer;
 
 import app.animation.TaskDispatcher;
 
-import ce.CallableRef;
+import kotlin.jvm.internal.CallableReference;
 
 import f3.LayoutDir;
 
@@ -28,19 +28,19 @@ import app.homefilter.HomeDateFilterText;
 import app.homefilter.HomeDateFilterUiState;
 import app.homefilter.HomeDateFilterViewModel;
 
-import gd.Callback;
+import kotlin.Pair;
 
-import h1.AlignmentValues;
-import h1.BaseModifier;
+import rule.parse.AlignmentValues;
+import rule.parse.BaseModifier;
 import h1.LayoutFactories;
-import h1.Modifier2;
-import h1.VerticalAlignment;
+import rule.parse.Modifier2;
+import rule.parse.VerticalAlignment;
 
-import h2.ComposeEffect;
-import h2.ComposeHashSetter;
-import h2.ComposeNodeCompanion;
-import h2.ComposeNodeFactories;
-import h2.ComposeSetter;
+import node.ComposeEffect;
+import node.ComposeHashSetter;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import node.ComposeSetter;
 
 import i2.CompositionLocals;
 
@@ -58,7 +58,7 @@ import app.sync3.TokenStyleSpec;
 
 import m4.StringUtils;
 
-import app.core.StringResources;
+import app.core.UtilsKt;
 
 import app.uimodel.CalendarDate;
 
@@ -69,27 +69,27 @@ import app.ui3.TokenStyles;
 
 import r0.ComposeUtils;
 import r0.ComposerLocals;
-import r0.ComposerRecomposeScope;
-import r0.ComposerSentinel;
-import r0.GroupComposer;
-import r0.ObservedState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import java.lang.Object;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.onboarding4.CalloutPosition;
 import app.util2.CoreUtils;
 
 import app.persons.QualifiedTypedValue;
 
-import u.Arrangement2;
-import u.LayoutBuilder;
+import layout.Arrangement2;
+import layout.LayoutBuilder;
 import u.LayoutDefaults;
-import u.Modifiers;
-import u.RowMeasurePolicy;
-import u.Shape;
-import u.WeightedModifier;
+import layout.Modifiers;
+import layout.RowMeasurePolicy;
+import layout.Shape;
+import layout.WeightedModifier;
 
 import v.Preconditions;
 
-import vd.Action0;
+import kotlin.jvm.functions.Function0;
 
 import wd.Equality;
 
@@ -106,8 +106,8 @@ public abstract class ToolbarKt {
      * button; otherwise it goes in the title.
      */
     public static final void FilterToolbar(HomeFilterViewModel homeFilterViewModel,
-            HomeDateFilterViewModel homeDateFilterViewModel, Action0 onSettingsClick, Modifier2 modifier,
-            GroupComposer composer, int changed) {
+            HomeDateFilterViewModel homeDateFilterViewModel, Function0 onSettingsClick, Modifier2 modifier,
+            Composer composer, int changed) {
         homeFilterViewModel.getClass();
         homeDateFilterViewModel.getClass();
         onSettingsClick.getClass();
@@ -119,8 +119,8 @@ public abstract class ToolbarKt {
                 | (composer.changedInstance(onSettingsClick) ? 256 : 128) | 0xc00;
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ObservedState filterState = ComposeUtils.readState(homeFilterViewModel.uiState, composer);
-            ObservedState dateState = ComposeUtils.readState(homeDateFilterViewModel.state, composer);
+            MutableState filterState = ComposeUtils.readState(homeFilterViewModel.uiState, composer);
+            MutableState dateState = ComposeUtils.readState(homeDateFilterViewModel.state, composer);
             HomeDateFilterUiState dateUiState = (HomeDateFilterUiState) dateState.getValue();
             HomeDateFilterText texts = ComposeHelpers.rememberDateTexts(composer);
             boolean rtl;
@@ -151,15 +151,15 @@ public abstract class ToolbarKt {
                                 IllegalStateReporter.report();
                                 return;
                             }
-                            Callback range = DateFilterOptions.customRange(period, periodId, dateUiState.custom,
+                            Pair range = DateFilterOptions.customRange(period, periodId, dateUiState.custom,
                                     referenceDate, weekStart);
                             // A custom range that does not resolve falls back to the generic
                             // custom label.
                             if (range == null) {
                                 dateText = texts.customLabel;
                             } else {
-                                Object end = range.second;
-                                Object start = range.first;
+                                Object end = range.getSecond();
+                                Object start = range.getFirst();
                                 CalendarDate startDate = (CalendarDate) start;
                                 dateText = ComposeHelpers.formatFullDate(startDate, texts, rtl,
                                         startDate.year != currentYear);
@@ -267,7 +267,7 @@ public abstract class ToolbarKt {
             VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
             RowMeasurePolicy rowPolicy = LayoutBuilder.rowLayout(spacing, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.localScope();
+            CompositionLocalMap locals = composer.localScope();
             Modifier2 rowMaterialized = LayoutFactories.materialize(rowModifier, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeEffect constructor = ComposeNodeFactories.constructor;
@@ -295,7 +295,7 @@ public abstract class ToolbarKt {
             LayoutDefaults.weightModifier(new WeightedModifier(1.0F, true), composer);
             RowMeasurePolicy titlePolicy = LayoutBuilder.rowLayout(Shape.plain, rowAlignment, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues titleLocals = composer.localScope();
+            CompositionLocalMap titleLocals = composer.localScope();
             Modifier2 titleMaterialized = LayoutFactories.materialize(base, composer);
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -317,16 +317,16 @@ public abstract class ToolbarKt {
             // last pass.
             boolean clearCategoryStale = (dirty & 0xe) == 4;
             Object clearCategory = composer.rememberedValue();
-            ComposerSentinel empty = ComposerLocals.Empty;
+            Object empty = ComposerLocals.Empty;
             if (clearCategoryStale || clearCategory == empty) {
                 TaskDispatcher taskDispatcher = new TaskDispatcher(0, homeFilterViewModel, HomeFilterViewModel.class,
                         "onCategoryFilterClearClick", "onCategoryFilterClearClick()V", 0, 0, 16);
                 composer.updateRememberedValue(taskDispatcher);
                 clearCategory = taskDispatcher;
             }
-            HomeFilterChips.FilterChipRow(categoryFilter, (Action0) (CallableRef) clearCategory, null, composer, 0);
+            HomeFilterChips.FilterChipRow(categoryFilter, (Function0) (CallableReference) clearCategory, null, composer, 0);
             TokenStyleSpec calendarTextStyle = TokenStyles.calendarIcon;
-            String calendarLabel = StringResources.stringResource(
+            String calendarLabel = UtilsKt.stringResource(
                     (QualifiedTypedValue) ResourceStrings.calendarLabel.getValue(), composer, 0);
             // Rebuilt when the date view model slot reads changed or the instance differs, so
             // onOpened always targets the current view model.
@@ -337,14 +337,14 @@ public abstract class ToolbarKt {
                         "onOpened()V", 0, 0, 17);
                 composer.updateRememberedValue(openCalendar);
             }
-            CallableRef onOpened = (CallableRef) openCalendar;
+            CallableReference onOpened = (CallableReference) openCalendar;
             LabeledTextField.modifier(0, 16,
                     CoreUtils.applyCalloutLayer(
                             LayoutDefaults.padding(base, 0.0F, 0.0F, HomeFilterChips.ChipEndPadding, 0.0F, 11),
                             CalloutPosition.CalendarButton, 0, composer, 48, 2),
-                    calendarLabel, buttonText, calendarTextStyle, composer, (Action0) onOpened, false);
+                    calendarLabel, buttonText, calendarTextStyle, composer, (Function0) onOpened, false);
             TokenStyleSpec settingsTextStyle = TokenStyles.settingsIcon;
-            String settingsLabel = StringResources.stringResource(
+            String settingsLabel = UtilsKt.stringResource(
                     (QualifiedTypedValue) ResourceStrings.settingsLabel.getValue(), composer, 0);
             // 0x380 forwards the onSettingsClick slot bits unchanged.
             LabeledTextField.modifier(dirty & 0x380, 48,
@@ -360,7 +360,7 @@ public abstract class ToolbarKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // The block calls FilterToolbar again with the same view models, callback and resolved
         // modifier.
         if (scope != null) {

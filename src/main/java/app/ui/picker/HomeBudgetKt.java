@@ -1,41 +1,41 @@
 package app.ui.picker;
 
 import app.animation.ColorAnimations;
-import app.animationspec.AnimationSpecs;
+import animation.AnimationSpecs;
 import app.compose.ComposableLambdas;
-import app.compose.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.ClipModifiers;
 import app.elements.ElementModifiers;
 import app.elements.HomeElement;
 import app.foundation.Borders;
-import app.functions.Function1;
-import app.functions.ResourceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorUtils;
 import app.intrinsics.ObjectUtils;
-import app.layout.Arrangements;
-import app.layout.Paddings;
+import layout.Arrangements;
+import layout.Paddings;
 import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
-import app.node.ComposeNodeFactory;
+import layout.RowMeasurePolicy;
+import node.ComposeNodeFactory;
 import app.node.ComposeNodeSetters;
-import app.platform.PlatformLocals;
-import app.render.Alignments;
+import platform.PlatformLocals;
+import rule.parse.Alignments;
 import app.render.DefaultRowScope;
-import app.render.ModifierMaterializer;
+import rule.parse.ModifierMaterializer;
 import app.render.RowScope;
 import app.restart.RestartLambda;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerRecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.Composers;
-import app.runtime.EmptyMarker;
-import app.runtime.ProvidedValue;
-import app.runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
 import app.shapes.RoundedCornerShape;
 import app.shapes.RoundedCorners;
 import app.theme.ThemeLocals;
 import app.theme.colors.AppColors;
-import app.unit.LayoutDirection;
+import unit.LayoutDirection;
 
 /**
  * Composables for the budget totals row. Dirty bits use three bits per parameter: the higher bit
@@ -52,7 +52,7 @@ public abstract class HomeBudgetKt {
      * If bit 16 of defaults is set, modifier is ignored and DefaultRowScope.INSTANCE is used.
      * isIncome is never compared here; its slot comes only from changed.
      */
-    public static final void BudgetTotalCard(boolean isIncome, String amount, boolean selected, ResourceProvider onClick, RowScope modifier, Composer composer, int changed, int defaults) {
+    public static final void BudgetTotalCard(boolean isIncome, String amount, boolean selected, Function0 onClick, RowScope modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(517599157);
         // Slot bits are amount 32/16, selected 256/128 and onClick 2048/1024. Bit 1 of changed
         // must be set for the body to be skipped, and both callers pass 6.
@@ -119,7 +119,7 @@ public abstract class HomeBudgetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reruns the card with the same arguments. Passing defaults keeps an
             // omitted modifier defaulted.
@@ -156,7 +156,7 @@ public abstract class HomeBudgetKt {
             RowScope padded = Paddings.padding(bordered, gap);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             RowScope materialized = ModifierMaterializer.materialize(padded, composer);
             ComposeNodeFactory factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
@@ -178,7 +178,7 @@ public abstract class HomeBudgetKt {
             int onSelectBits = dirty & 0x70;
             int onSelectChanged = onSelectBits == 32 ? 1 : 0;
             Object expensesClick = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // Click handlers are remembered and only rebuilt when onSelect changes.
             if (onSelectChanged != 0 || expensesClick == empty) {
                 SelectTotalLambda lambda = new SelectTotalLambda(0);
@@ -186,7 +186,7 @@ public abstract class HomeBudgetKt {
                 lambda.onSelect = onSelect;
                 composer.updateRememberedValue(expensesClick);
             }
-            ResourceProvider onExpensesClick = (ResourceProvider) expensesClick;
+            Function0 onExpensesClick = (Function0) expensesClick;
             HomeElement expenseElement = HomeElement.ExpenseTotal;
             BudgetTotalCard(false, expenses, expensesSelected, onExpensesClick, ElementModifiers.withElement(DefaultRowScope.INSTANCE, expenseElement, 0, composer, 54, 2), composer, 6, 0);
             String income = model.income;
@@ -203,13 +203,13 @@ public abstract class HomeBudgetKt {
             }
             // A null modifier with defaults 16 makes the card use DefaultRowScope.INSTANCE. Unlike
             // the expense card, it gets no element tag.
-            BudgetTotalCard(true, income, incomeSelected, (ResourceProvider) incomeClick, null, composer, 6, 16);
+            BudgetTotalCard(true, income, incomeSelected, (Function0) incomeClick, null, composer, 6, 16);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             RestartLambda restart = new RestartLambda(6);
             restart.totals = model;

@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface HomeSourceProvider {
     /**

@@ -1,15 +1,15 @@
 package app.ui.picker;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import language.AppLanguage;
 
 /**
  * Callback that writes one fixed value into state, chosen by mode.
  */
-public final class InitialValueSetter implements vd.a_2 {
+public final class InitialValueSetter implements kotlin.jvm.functions.Function0 {
 
-    public vd.k_2 state;
+    public kotlin.jvm.functions.Function1 state;
 
     public final int mode;
 
@@ -19,24 +19,24 @@ public final class InitialValueSetter implements vd.a_2 {
 
     // passes the value chosen by the mode to the callback
     @Override
-    public final Object g() {
+    public final Object invoke() {
         // state must be set before g() runs. Modes 0, 2 and any unlisted mode send FALSE, 1 and 3
         // send TRUE, 4 sends an empty string, and 5 and 6 send a language.
         switch (this.mode) {
             case 0:
-                this.state.F(Boolean.FALSE);
+                this.state.invoke(Boolean.FALSE);
                 break;
             case 1:
-                this.state.F(Boolean.TRUE);
+                this.state.invoke(Boolean.TRUE);
                 break;
             case 2:
-                this.state.F(Boolean.FALSE);
+                this.state.invoke(Boolean.FALSE);
                 break;
             case 3:
-                this.state.F(Boolean.TRUE);
+                this.state.invoke(Boolean.TRUE);
                 break;
             case 4:
-                this.state.F("");
+                this.state.invoke("");
                 break;
             case 5:
                 this.state.F(AppLanguage.Arabic);
@@ -45,9 +45,9 @@ public final class InitialValueSetter implements vd.a_2 {
                 this.state.F(AppLanguage.English);
                 break;
             default:
-                this.state.F(Boolean.FALSE);
+                this.state.invoke(Boolean.FALSE);
                 break;
         }
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import h1.q_2;
 
 import palette.AppColors;
 
-import r0.f0_2;
-import r0.i2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import theme.ThemeLocals;
 
@@ -18,7 +18,7 @@ import u.v1_2;
 /**
  * Row body for one person entry, with every field filled by PickerContent before it is published.
  */
-public final class ListItemRow implements vd.n_2 {
+public final class ListItemRow implements kotlin.jvm.functions.Function2 {
 
     public int labelWidth;
 
@@ -41,7 +41,7 @@ public final class ListItemRow implements vd.n_2 {
     public n0_2 amountStyle;
 
     @Override
-    public final Object A(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         q_2 modifier = this.modifier;
         PersonState item = this.item;
         int amountWidth = this.amountWidth;
@@ -52,7 +52,7 @@ public final class ListItemRow implements vd.n_2 {
         String subtitle = this.subtitle;
         int subtitleWidth = this.subtitleWidth;
         n0_2 subtitleStyle = this.subtitleStyle;
-        f0_2 composer = (f0_2) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             h1.n_2 companion = h1.n_2.a;
@@ -91,7 +91,7 @@ public final class ListItemRow implements vd.n_2 {
             }
             // With any side other than Left or Right, the amount is not drawn at all.
             String label = item.label;
-            i2_2 colorsLocal = ThemeLocals.localColors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.localColors;
             SummaryComposables.ScaledText(label, labelWidth, scale, labelStyle, ((AppColors) composer.j(colorsLocal)).content.primary, null, composer, 0, 32);
             // An empty subtitle draws nothing, matching gapCount 2 in PickerContent.
             if (subtitle.length() > 0) {
@@ -118,6 +118,6 @@ public final class ListItemRow implements vd.n_2 {
         } else {
             composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import components.ChipItem;
 import components.Controls;
 import components.TagChips;
 
-import gd.f0_2;
+import kotlin.Unit;
 
 import h1.q_2;
 
@@ -29,12 +29,12 @@ import java.util.List;
 
 import app.elements.b0_2;
 
-import r0.m1_2;
+import androidx.compose.runtime.ProvidedValue;
 
 import resources.Strings;
 
 import payload.decode.l0_2;
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import app.persons.g0_2;
 
@@ -51,7 +51,7 @@ import u.v_2;
  * modifier. Every other mode reads them as search UI state and five callbacks, so the field names
  * fit only mode 0.
  */
-public final class PickerContent implements vd.o_2 {
+public final class PickerContent implements kotlin.jvm.functions.Function3 {
 
     public Object state;
 
@@ -72,10 +72,10 @@ public final class PickerContent implements vd.o_2 {
     }
 
     @Override
-    public final Object z(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // Mode is final, so one instance always builds the same layout.
         int currentMode = mode;
-        f0_2 unit = f0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (currentMode) {
             case 0:
                 {
@@ -86,7 +86,7 @@ public final class PickerContent implements vd.o_2 {
                     n0_2 amountTextStyle = (n0_2) hintStyle;
                     q_2 modifier = (q_2) colors;
                     s_2 scope = (s_2) o;
-                    r0.f0_2 composer = (r0.f0_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     // When the caller gave no change bits for scope, record 4 if composer.f
@@ -133,7 +133,7 @@ public final class PickerContent implements vd.o_2 {
                         }
                         // The row is composed under a left-to-right direction, so the Left and
                         // Right sides in ListItemRow are not mirrored.
-                        m1_2 layoutDirection = i1_2.n.a(f3.m_2.Ltr);
+                        ProvidedValue layoutDirection = i1_2.n.a(f3.m_2.Ltr);
                         ListItemRow row = new ListItemRow();
                         row.modifier = modifier;
                         row.item = personState;
@@ -157,13 +157,13 @@ public final class PickerContent implements vd.o_2 {
             default:
                 {
                     HomeSearchUiState uiState = (HomeSearchUiState) state;
-                    vd.k_2 onTagClick = (vd.k_2) measurer;
-                    vd.k_2 onInputChange = (vd.k_2) labelStyle;
-                    vd.a_2 onInputAction = (vd.a_2) subtitleStyle;
-                    vd.k_2 onSelectedTagClick = (vd.k_2) hintStyle;
-                    vd.a_2 onButtonClick = (vd.a_2) colors;
+                    kotlin.jvm.functions.Function1 onTagClick = (kotlin.jvm.functions.Function1) measurer;
+                    kotlin.jvm.functions.Function1 onInputChange = (kotlin.jvm.functions.Function1) labelStyle;
+                    kotlin.jvm.functions.Function0 onInputAction = (kotlin.jvm.functions.Function0) subtitleStyle;
+                    kotlin.jvm.functions.Function1 onSelectedTagClick = (kotlin.jvm.functions.Function1) hintStyle;
+                    kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) colors;
                     b0_2 scope = (b0_2) o;
-                    r0.f0_2 composer = (r0.f0_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     // Default mode uses the same skip rule, with 0x11 and 16 as the mask and
@@ -216,7 +216,7 @@ public final class PickerContent implements vd.o_2 {
                         }
                         boolean tagClickChanged = composer.f(onTagClick);
                         Object onChipClick = composer.M();
-                        r0.c_2 empty = r0.j_2.a;
+                        Object empty = r0.j_2.a;
                         // The click wrapper is remembered and rebuilt only when onTagClick changes
                         // or the slot is empty, so ChipRow otherwise gets the same instance.
                         if (tagClickChanged || onChipClick == empty) {
@@ -226,7 +226,7 @@ public final class PickerContent implements vd.o_2 {
                             VarHandle.storeStoreFence();
                             composer.h0(onChipClick);
                         }
-                        TagChips.ChipRow(chips, (vd.k_2) onChipClick, null, u.b_2.d(HomeDimens.contentPadding, 2), composer, 3072, 4);
+                        TagChips.ChipRow(chips, (kotlin.jvm.functions.Function1) onChipClick, null, u.b_2.d(HomeDimens.contentPadding, 2), composer, 3072, 4);
                         q_2 rowModifier = u.b_2.z(v1_2.a(companion, 1.0F), HomeDimens.rowPadding, 0.0F, 2);
                         r1_2 rowPolicy = q1_2.a(u.h_2.e(9), h1.b_2.p, composer, 54);
                         int rowKey = Long.hashCode(composer.T);
@@ -260,7 +260,7 @@ public final class PickerContent implements vd.o_2 {
                             defaultAction = new DefaultAction(20);
                             composer.h0(defaultAction);
                         }
-                        vd.a_2 fieldAction = (vd.a_2) defaultAction;
+                        kotlin.jvm.functions.Function0 fieldAction = (kotlin.jvm.functions.Function0) defaultAction;
                         boolean selectedClickChanged = composer.f(onSelectedTagClick);
                         Object onSelectedChipClick = composer.M();
                         // Same remembering rule as the suggestion chips, keyed on
@@ -272,7 +272,7 @@ public final class PickerContent implements vd.o_2 {
                             VarHandle.storeStoreFence();
                             composer.h0(onSelectedChipClick);
                         }
-                        vd.k_2 selectedChipAction = (vd.k_2) onSelectedChipClick;
+                        kotlin.jvm.functions.Function1 selectedChipAction = (kotlin.jvm.functions.Function1) onSelectedChipClick;
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -8,13 +8,13 @@ import h1.q_2;
 
 import java.lang.invoke.VarHandle;
 
-import app.graphics.c0_2;
-import app.graphics.u_2;
+import p1.c0_2;
+import p1.u_2;
 
-import r0.f0_2;
-import r0.h2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 import selection.SemanticsBlock;
 
@@ -31,32 +31,32 @@ import w2.v_2;
  * A radio button and label in one clickable row, where the row handles the click and the radio
  * only shows selected.
  */
-public final class SelectableLabel implements vd.n_2 {
+public final class SelectableLabel implements kotlin.jvm.functions.Function2 {
 
     public boolean enabled;
 
     public String label;
 
-    public vd.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
 
-    public h2_2 colors;
+    public MutableState colors;
 
     public boolean selected;
 
     public q_2 modifier;
 
-    public h2_2 textColors;
+    public MutableState textColors;
 
     @Override
-    public final Object A(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         q_2 modifier = this.modifier;
         boolean enabled = this.enabled;
         String label = this.label;
-        vd.a_2 onClick = this.onClick;
-        h2_2 colors = this.colors;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
+        MutableState colors = this.colors;
         boolean selected = this.selected;
-        h2_2 textColors = this.textColors;
-        f0_2 composer = (f0_2) o1;
+        MutableState textColors = this.textColors;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // The background color is read from colors on each run of this body.
@@ -73,7 +73,7 @@ public final class SelectableLabel implements vd.n_2 {
                 composer.h0(semantics);
             }
             // The label is given to selectableItem along with onClick, and the padding is 10 by 6.
-            q_2 clickable = u.b_2.y(Controls.selectableItem(p2.q_2.a(background, false, (vd.k_2) semantics), false, label, p2.k_2.a(3), onClick, composer, 1), 10, 6);
+            q_2 clickable = u.b_2.y(Controls.selectableItem(p2.q_2.a(background, false, (kotlin.jvm.functions.Function1) semantics), false, label, p2.k_2.a(3), onClick, composer, 1), 10, 6);
             r1_2 rowPolicy = q1_2.a(u.h_2.e(7), h1.b_2.p, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             b1.j_2 locals = composer.l();
@@ -101,6 +101,6 @@ public final class SelectableLabel implements vd.n_2 {
         } else {
             composer.S();
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.animation.ComposeRenderer;
 import app.compose.LambdaDispatch;
 import app.core.TextMeasurerSupport;
 import app.core.UtilsKt;
-import app.coroutine2.LoadState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.dispatch2.ComposableCallAdapter;
 import app.dispatch3.IllegalStateReporter;
 import app.elements.AnchorFactory;
@@ -24,21 +24,21 @@ import app.ui3.ButtonKt;
 import app.ui3.TransactionDao;
 import app.ui3.WidgetsKt;
 
-import containers.Modifiers;
+import layout.Modifiers;
 import containers.SurfaceContainer;
 
 import fonts.FontFamilies;
 
-import functions.ResourceProvider;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.invoke.VarHandle;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambda2;
 import lambdas.RecomposeAction;
 
-import modifier.Arrangement;
-import modifier.Modifier2;
+import rule.parse.Arrangement;
+import rule.parse.Modifier2;
 
 import motion.SizeSpec;
 
@@ -47,21 +47,21 @@ import payload.decode.TextStyle;
 
 import platform.Transactor;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
-import runtime.ComposerRecomposeScope;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MeasureResult;
 
-import units.ColorUtils;
-import units.DensityConverter;
+import app.graphics.ColorUtils;
+import unit.DensityConverter;
 
 public abstract class SummaryComposables {
     public static final ComposableLambda previewContent = new ComposableLambda(1648189263, false, new ComposeRenderer(2));
 
-    public static final void summaryCard(StateHolder stateHolder, ResourceProvider onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void summaryCard(StateHolder stateHolder, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
         stateHolder.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1725587785);
@@ -71,7 +71,7 @@ public abstract class SummaryComposables {
         // 147 covers bit 0 and the low bit of each pair. The body is skipped only when every
         // parameter reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            MeasureResult uiState = ComposeUtils.collectAsState((LoadState) stateHolder.state, composer);
+            MeasureResult uiState = ComposeUtils.collectAsState((StateFlow) stateHolder.state, composer);
             HomeBudgetUiModel budget = ((HomeUiState) uiState.getValue()).budget;
             Arrangement defaultModifier = Arrangement.DEFAULT;
             // Shifting left by 6 moves onClick's bits (16/32) to 1024/2048, which is
@@ -83,7 +83,7 @@ public abstract class SummaryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             LambdaDispatch lambdaDispatch = new LambdaDispatch(5);
             lambdaDispatch.capturedC = stateHolder;
@@ -94,7 +94,7 @@ public abstract class SummaryComposables {
         }
     }
 
-    public static final void categoryLabel(HomeBudgetUiModel budget, Modifier2 modifier, Object transitionKey, ResourceProvider onClick, Composer composer, int changed) {
+    public static final void categoryLabel(HomeBudgetUiModel budget, Modifier2 modifier, Object transitionKey, Function0 onClick, Composer composer, int changed) {
         budget.getClass();
         composer.startRestartGroup(1118008384);
         int dirty;
@@ -151,7 +151,7 @@ public abstract class SummaryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ComposableCallAdapter composableCallAdapter = new ComposableCallAdapter(4);
             composableCallAdapter.arg0 = budget;
@@ -205,7 +205,7 @@ public abstract class SummaryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             TextContent textContent = new TextContent();
             textContent.text = text;
@@ -261,7 +261,7 @@ public abstract class SummaryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             RecomposeAction recomposeAction = new RecomposeAction(2);
             recomposeAction.budget = budget;
@@ -280,7 +280,7 @@ public abstract class SummaryComposables {
         int dirty = (composer.changed(stateHolder) ? 4 : 2) | changed | (composer.changed(homeFilterViewModel) ? 32 : 16) | 384;
         Modifier2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            HomeBudgetTotalsUiModel budgetTotals = ((HomeUiState) ComposeUtils.collectAsState((LoadState) stateHolder.state, composer).getValue()).budgetTotals;
+            HomeBudgetTotalsUiModel budgetTotals = ((HomeUiState) ComposeUtils.collectAsState((StateFlow) stateHolder.state, composer).getValue()).budgetTotals;
             // The state is created once, from the first totals, and afterwards updated only with
             // non-null values. That way the content still has data while visible is false and the
             // exit animation runs.
@@ -289,7 +289,7 @@ public abstract class SummaryComposables {
                 remembered = ComposeUtils.mutableStateOf(budgetTotals);
                 composer.updateRememberedValue(remembered);
             }
-            BooleanState lastTotals = (BooleanState) remembered;
+            MutableState lastTotals = (MutableState) remembered;
             // Keep showing the last non-null totals while the card animates out
             if (budgetTotals != null) {
                 lastTotals.setValue(budgetTotals);
@@ -312,7 +312,7 @@ public abstract class SummaryComposables {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ComposerRecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             LambdaDispatch lambdaDispatch = new LambdaDispatch(7);
             lambdaDispatch.capturedC = stateHolder;

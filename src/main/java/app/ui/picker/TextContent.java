@@ -2,15 +2,15 @@ package app.ui.picker;
 
 import h1.q_2;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
-import payload.decode.n0_2;
+import s2.n0_2;
 
 /**
  * Forwards the stored fields to ScaledText, passing the color field where ListItemRow passes a
  * measured width.
  */
-public final class TextContent implements vd.n_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
 
     public int mask;
 
@@ -27,7 +27,7 @@ public final class TextContent implements vd.n_2 {
     public n0_2 style;
 
     @Override
-    public final Object A(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         String str = this.text;
         int i = this.color;
         float f = this.scale;
@@ -35,11 +35,11 @@ public final class TextContent implements vd.n_2 {
         long backgroundColor = this.backgroundColor;
         q_2 modifier = this.modifier;
         int mask = this.mask;
-        f0_2 composer = (f0_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Change flags are rebuilt from the constant 1, so the incoming value is ignored.
         int changedFlags = r0.q_2.F(1);
         SummaryComposables.ScaledText(str, i, f, textStyle, backgroundColor, modifier, composer, changedFlags, mask);
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

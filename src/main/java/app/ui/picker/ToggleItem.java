@@ -4,13 +4,13 @@ import app.category.card.CategorySidePanels;
 
 import h1.q_2;
 
-import r0.f0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 draws BudgetTotalCard and every other mode draws renderSideContent, both taking the same
  * five stored values.
  */
-public final class ToggleItem implements vd.n_2 {
+public final class ToggleItem implements kotlin.jvm.functions.Function2 {
 
     public int flags;
 
@@ -20,7 +20,7 @@ public final class ToggleItem implements vd.n_2 {
 
     public boolean enabled;
 
-    public vd.a_2 selected;
+    public kotlin.jvm.functions.Function0 selected;
 
     public q_2 onClick;
 
@@ -31,17 +31,17 @@ public final class ToggleItem implements vd.n_2 {
     }
 
     @Override
-    public final Object A(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.mode) {
             case 0:
                 {
                     boolean z = this.checked;
                     String str = this.label;
                     boolean z10 = this.enabled;
-                    vd.a_2 function0 = this.selected;
+                    kotlin.jvm.functions.Function0 function0 = this.selected;
                     q_2 modifier = this.onClick;
                     int i = this.flags;
-                    f0_2 composer = (f0_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // Change flags come from the constant 7, and the flags field is passed
                     // separately as the last argument.
@@ -54,10 +54,10 @@ public final class ToggleItem implements vd.n_2 {
                     boolean z11 = this.checked;
                     String str2 = this.label;
                     boolean z12 = this.enabled;
-                    vd.a_2 function02 = this.selected;
+                    kotlin.jvm.functions.Function0 function02 = this.selected;
                     q_2 modifier2 = this.onClick;
                     int i2 = this.flags;
-                    f0_2 composer2 = (f0_2) o;
+                    Composer composer2 = (Composer) o;
                     ((Integer) o1).getClass();
                     // Here the flags field feeds the change flags with bit 1 set, and is not
                     // passed on by itself.
@@ -66,6 +66,6 @@ public final class ToggleItem implements vd.n_2 {
                     break;
                 }
         }
-        return gd.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.shadow;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.draw.DrawContext;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Size;
 import app.graphics.Brush;
 import app.state.MeasureResult;

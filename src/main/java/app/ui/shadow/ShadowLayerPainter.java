@@ -1,7 +1,7 @@
 package app.ui.shadow;
 
-import app.base.Callback;
-import app.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
 import app.graphics.Color;
 import app.graphics.gradient.GradientUtils;
@@ -50,29 +50,29 @@ public final class ShadowLayerPainter implements Function1 {
       float endTop = Float.intBitsToFloat((int) (layerScope.cacheParams.packedSize() & 0xffffffffL)) - endHeight;
       // Stops for the top band: the full value at 0, 0.7 of it at 0.45, and 0 at 1. They span y 0
       // to startHeight.
-      Callback[] startStops = new Callback[3];
+      Pair[] startStops = new Pair[3];
       float startAlpha = Color.widthOf(size);
       Color startColor = Color.fromPacked(Color.offsetBy(size, ((Number) startAlphaState.getValue()).floatValue() * startAlpha));
-      startStops[0] = new Callback(start, startColor);
+      startStops[0] = new Pair(start, startColor);
       Float startMiddle = 0.45F;
       float startMiddleAlpha = Color.widthOf(size);
       Color startMiddleColor = Color.fromPacked(Color.offsetBy(size, ((Number) startAlphaState.getValue()).floatValue() * startMiddleAlpha * 0.7F));
-      startStops[1] = new Callback(startMiddle, startMiddleColor);
+      startStops[1] = new Pair(startMiddle, startMiddleColor);
       Color startEndColor = Color.fromPacked(Color.offsetBy(size, 0.0F));
-      startStops[2] = new Callback(end, startEndColor);
+      startStops[2] = new Pair(end, startEndColor);
       Brush startBrush = GradientUtils.linearGradient(startStops, 0.0F, startHeight);
       // Stops for the bottom band mirror the top: 0 at endTop, 0.7 at 0.55, and the full value at
       // the layer bottom.
-      Callback[] endStops = new Callback[3];
+      Pair[] endStops = new Pair[3];
       Color endStartColor = Color.fromPacked(Color.offsetBy(size, 0.0F));
-      endStops[0] = new Callback(start, endStartColor);
+      endStops[0] = new Pair(start, endStartColor);
       Float endMiddle = 0.55F;
       float endMiddleAlpha = Color.widthOf(size);
       Color endMiddleColor = Color.fromPacked(Color.offsetBy(size, ((Number) endAlphaState.getValue()).floatValue() * endMiddleAlpha * 0.7F));
-      endStops[1] = new Callback(endMiddle, endMiddleColor);
+      endStops[1] = new Pair(endMiddle, endMiddleColor);
       float endAlpha = Color.widthOf(size);
       Color endColor = Color.fromPacked(Color.offsetBy(size, ((Number) endAlphaState.getValue()).floatValue() * endAlpha));
-      endStops[2] = new Callback(end, endColor);
+      endStops[2] = new Pair(end, endColor);
       Brush endBrush = GradientUtils.linearGradient(endStops, endTop, Float.intBitsToFloat((int) (layerScope.cacheParams.packedSize() & 0xffffffffL)));
       ShadowDrawer drawer = new ShadowDrawer();
       drawer.startOffsetX = startHeight;

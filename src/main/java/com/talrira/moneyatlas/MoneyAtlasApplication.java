@@ -23,7 +23,7 @@ import koinapp.ServiceLocator;
 
 import koincontext.GlobalKoinContext;
 
-import koinmodules.KoinModule;
+import app.registry.EntryRegistry;
 
 import kotlinx.serialization.d_2;
 
@@ -36,7 +36,7 @@ import repositories.RepositoryModule;
 
 import services.ServiceModule;
 
-import startup.StartupTask;
+import app.ui.PaletteCoroutine;
 
 import storage.StorageModule;
 
@@ -55,7 +55,7 @@ public final class MoneyAtlasApplication extends Application {
             d_2 appDeclaration = new d_2(3);
             appDeclaration.g = this;
             VarHandle.storeStoreFence();
-            KoinModule appModule = AppScopes.module;
+            EntryRegistry appModule = AppScopes.module;
             ServiceLocator application;
             // Holding the lock makes the null check and the assignment of GlobalKoinContext.koin
             // one atomic step. A second start throws KoinStateException instead of replacing the
@@ -71,7 +71,7 @@ public final class MoneyAtlasApplication extends Application {
                 appDeclaration.F(application);
                 // Modules are loaded in array order. The size and the indices must change
                 // together.
-                KoinModule[] modules = new KoinModule[7];
+                EntryRegistry[] modules = new EntryRegistry[7];
                 ModuleBindingFunction bindings = new ModuleBindingFunction(23);
                 VarHandle.storeStoreFence();
                 modules[0] = SequenceUtils.buildModule(bindings);
@@ -86,9 +86,9 @@ public final class MoneyAtlasApplication extends Application {
             }
             // Both tasks launch outside the lock and after initialize, so they see a fully loaded
             // container.
-            LaunchScope scope = AppScopes.scope;
+            LaunchScope scope = AppScopes.applicationScope;
             CoroutineLauncher.launch(scope, null, new z0_2(application, null, 18), 3);
-            CoroutineLauncher.launch(scope, null, new StartupTask(application, null, 2), 3);
+            CoroutineLauncher.launch(scope, null, new PaletteCoroutine(application, null, 2), 3);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

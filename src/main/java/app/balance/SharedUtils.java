@@ -1,0 +1,68 @@
+package app.balance;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+
+import db.cursor.Cursor2;
+
+import persistence.InsertAdapterBase;
+
+/**
+ * The update half of each generated upsert, by kind (DaoProvider pairs kind k with the insert
+ * adapter named beside it below). The UPDATE sets every column by primary key; its numbered
+ * parameters follow the column order of the paired INSERT, so the insert adapter's binding fills
+ * both the new values and the key.
+ */
+public final class SharedUtils extends EntityDeleteOrUpdateAdapter {
+    private static final String CHECKPOINTS = "UPDATE OR ABORT `balance_checkpoints` SET `id` = ?1,`list_id` = ?2,`counted_at_epoch_seconds` = ?3,`counted_at_nanoseconds` = ?4,`counted_amount_in_smallest_unit` = ?5,`note` = ?6 WHERE `id` = ?1";
+    private static final String ADJUSTMENT_CATEGORIES = "UPDATE OR ABORT `balance_checkpoint_adjustment_categories` SET `list_id` = ?1,`direction` = ?2,`category_id` = ?3 WHERE `list_id` = ?1 AND `direction` = ?2";
+    private static final String CATEGORIES = "UPDATE OR ABORT `categories` SET `id` = ?1,`list_id` = ?2,`name` = ?3,`emoji` = ?4,`direction` = ?5,`display_order` = ?6 WHERE `id` = ?1";
+    private static final String DEBTS = "UPDATE OR ABORT `debts` SET `id` = ?1,`list_id` = ?2,`person_id` = ?3,`due_at_epoch_seconds` = ?4,`due_at_nanoseconds` = ?5 WHERE `id` = ?1";
+    private static final String LISTS = "UPDATE OR ABORT `financial_lists` SET `id` = ?1,`name` = ?2,`emoji` = ?3,`currency_code` = ?4,`display_order` = ?5,`default_period` = ?6 WHERE `id` = ?1";
+    private static final String PEOPLE = "UPDATE OR ABORT `people` SET `id` = ?1,`list_id` = ?2,`name` = ?3,`phone_number` = ?4,`note` = ?5 WHERE `id` = ?1";
+    private static final String TAGS = "UPDATE OR ABORT `tags` SET `id` = ?1,`list_id` = ?2,`name` = ?3 WHERE `id` = ?1";
+    private static final String TRANSACTIONS = "UPDATE OR ABORT `transactions` SET `id` = ?1,`list_id` = ?2,`description` = ?3,`amount_in_smallest_unit` = ?4,`occurred_at_epoch_seconds` = ?5,`occurred_at_nanoseconds` = ?6,`category_id` = ?7,`direction` = ?8,`creation_sequence` = ?9,`note` = ?10 WHERE `id` = ?1";
+
+    public final int kind;
+    private final String sql;
+    private final InsertAdapterBase binding;
+
+    public SharedUtils(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 0: sql = CHECKPOINTS; binding = new InsertAdapter(1); break;
+            case 1: sql = ADJUSTMENT_CATEGORIES; binding = new InsertAdapter(2); break;
+            case 2: sql = CATEGORIES; binding = new InsertAdapter(3); break;
+            case 3: sql = DEBTS; binding = new InsertAdapter(14); break;
+            case 4: sql = "UPDATE OR ABORT `emoji_colors` SET `emoji` = ?1,`color_argb` = ?2 WHERE `emoji` = ?1"; binding = new InsertAdapter(15); break;
+            case 5: sql = LISTS; binding = new InsertAdapter(16); break;
+            case 6: sql = PEOPLE; binding = new InsertAdapter(17); break;
+            case 7: sql = LISTS; binding = new EntityInsertAdapter(3); break;
+            case 8: sql = CATEGORIES; binding = new InsertAdapter(18); break;
+            case 9: sql = TAGS; binding = new InsertAdapter(19); break;
+            case 10: sql = PEOPLE; binding = new InsertAdapter(20); break;
+            case 11: sql = DEBTS; binding = new InsertAdapter(21); break;
+            case 12: sql = TRANSACTIONS; binding = new InsertAdapter(22); break;
+            case 13: sql = "UPDATE OR ABORT `transaction_tags` SET `transaction_id` = ?1,`tag_id` = ?2,`list_id` = ?3 WHERE `transaction_id` = ?1 AND `tag_id` = ?2"; binding = new InsertAdapter(24); break;
+            case 14: sql = "UPDATE OR ABORT `transaction_extensions` SET `transaction_id` = ?1,`key` = ?2,`value` = ?3 WHERE `transaction_id` = ?1 AND `key` = ?2"; binding = new InsertAdapter(25); break;
+            case 15: sql = CHECKPOINTS; binding = new InsertAdapter(26); break;
+            case 16: sql = "UPDATE OR ABORT `balance_checkpoint_wallets` SET `checkpoint_id` = ?1,`position` = ?2,`name` = ?3,`amount_in_smallest_unit` = ?4 WHERE `checkpoint_id` = ?1 AND `position` = ?2"; binding = new InsertAdapter(27); break;
+            case 17: sql = ADJUSTMENT_CATEGORIES; binding = new InsertAdapter(28); break;
+            case 18: sql = "UPDATE OR ABORT `sync_applying` SET `id` = ?1 WHERE `id` = ?1"; binding = new EntityInsertAdapter(0); break;
+            case 19: sql = "UPDATE OR ABORT `sync_cursors` SET `table_name` = ?1,`pulled_through` = ?2 WHERE `table_name` = ?1"; binding = new EntityInsertAdapter(1); break;
+            case 20: sql = "UPDATE OR ABORT `sync_status` SET `id` = ?1,`user_id` = ?2,`last_synced_at` = ?3 WHERE `id` = ?1"; binding = new EntityInsertAdapter(2); break;
+            case 21: sql = TAGS; binding = new EntityInsertAdapter(4); break;
+            case 22: sql = TRANSACTIONS; binding = new EntityInsertAdapter(7); break;
+            default: sql = TAGS; binding = new EntityInsertAdapter(8); break;
+        }
+    }
+
+    @Override
+    public String getSql() {
+        return sql;
+    }
+
+    @Override
+    public void bind(Cursor2 statement, Object entity) {
+        binding.bind(statement, entity);
+    }
+}

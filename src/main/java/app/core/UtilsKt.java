@@ -1,0 +1,24 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import app.persons.PersonRepository;
+import app.persons.PushContinuation;
+import app.persons.StringItems;
+
+/**
+ * Top-level helpers of the app's UI code; here the Compose resources string calls, which read
+ * the text of a string resource for the system's locale from its .cvr file.
+ */
+public final class UtilsKt {
+    private UtilsKt() {
+    }
+
+    public static String stringResource(PushContinuation resource, Composer composer, int changed) {
+        return StringItems.string(resource, PersonRepository.system());
+    }
+
+    public static String stringResourceFormat(PushContinuation resource, Object[] formatArgs, Composer composer) {
+        return StringItems.format(stringResource(resource, composer, 0), formatArgs);
+    }
+}

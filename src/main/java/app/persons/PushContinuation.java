@@ -1,0 +1,22 @@
+package app.persons;
+
+import java.util.Set;
+
+/**
+ * A Compose resource: its id ("string:key", "plurals:key", "drawable:name") and the files or
+ * file slices (ResourceItem) that hold it, one per qualifier set.
+ */
+public abstract class PushContinuation {
+    public final String id;
+    public final Set items;
+
+    public PushContinuation(String id, Set items) {
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(id=" + id + ")";
+    }
+}

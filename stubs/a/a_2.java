@@ -1,0 +1,52 @@
+// Stand-in: a.a_2 is the release build's short name for a merged holder of kotlin-stdlib helpers
+// (listOf, lastIndex, the index and count overflow throws, ULong.toString(radix)); each hands on to
+// kotlin-stdlib or the JDK. Only the members that the callers use.
+package a;
+
+import java.util.List;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> L(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> M(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> N(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> h(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** List.lastIndex. */
+    public static int G(List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** ULong.toString(radix): the long read as unsigned. */
+    public static String i0(long value, int radix) {
+        return Long.toUnsignedString(value, kotlin.text.CharsKt.checkRadix(radix));
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void d0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CollectionsKt.throwCountOverflow(). */
+    public static void c0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

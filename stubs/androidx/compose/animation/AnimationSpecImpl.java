@@ -1,0 +1,24 @@
+package androidx.compose.animation;
+
+import java.util.Arrays;
+
+/** Stand-in for Compose's tween and spring specs: kept, since animations jump to their end. */
+public final class AnimationSpecImpl implements m.x0_2, m.r_2 {
+    public final String kind;
+    public final Object[] args;
+
+    public AnimationSpecImpl(String kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AnimationSpecImpl && ((AnimationSpecImpl) o).kind.equals(kind) && Arrays.equals(((AnimationSpecImpl) o).args, args);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode() * 31 + Arrays.hashCode(args);
+    }
+}

@@ -1,0 +1,29 @@
+package androidx.compose.animation;
+
+import java.util.Arrays;
+
+/** Stand-in for Compose's EnterTransition and ExitTransition: kept, since the content shows or goes at once. */
+public final class TransitionImpl implements l.y0_2, l.z0_2, animation.EnterTransition, animation.ExitTransition {
+    public final String kind;
+    public final Object[] args;
+
+    public TransitionImpl(String kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    /** plus: this transition together with the other. */
+    public TransitionImpl a(Object other) {
+        return new TransitionImpl("plus", this, other);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TransitionImpl && ((TransitionImpl) o).kind.equals(kind) && Arrays.equals(((TransitionImpl) o).args, args);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode() * 31 + Arrays.hashCode(args);
+    }
+}

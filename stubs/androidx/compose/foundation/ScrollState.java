@@ -1,0 +1,11 @@
+package androidx.compose.foundation;
+
+/** Stand-in for Compose's ScrollState: the scroll position in pixels (the view renderer does not scroll). */
+public class ScrollState {
+    public int value;
+    public int maxValue = Integer.MAX_VALUE;
+
+    public ScrollState(int initial) {
+        this.value = initial;
+    }
+}

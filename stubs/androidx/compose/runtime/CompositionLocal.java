@@ -1,0 +1,29 @@
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: a value handed down the composition tree, read with consume(). */
+public abstract class CompositionLocal<T> {
+    private final Function0<? extends T> defaultFactory;
+    private T defaultValue;
+    private boolean defaultComputed;
+
+    protected CompositionLocal(Function0<? extends T> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value when no provider above supplies one. */
+    public synchronized T getDefaultValue() {
+        if (!defaultComputed) {
+            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
+            defaultComputed = true;
+        }
+        return defaultValue;
+    }
+
+    /** The value at the composer's current position. */
+    @SuppressWarnings("unchecked")
+    public final T getCurrent(Composer composer) {
+        return (T) composer.consume(this);
+    }
+}

@@ -1,0 +1,65 @@
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.internal.LambdaInvoker;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: the recompose scope of one restart group. The decompiled callers put the restart
+ * lambda (called with the composer and the changed flags) in one of the fields below.
+ */
+public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope, StateObjectImpl.ChangeListener {
+    public Object block;
+    public Object d;
+    public Object updateBlock;
+    public Object restartBlock;
+    public Object updateScope;
+
+    Composition composition;
+    Composer.Group group;
+    boolean invalid;
+    boolean requiresRecompose;
+    boolean used;
+
+    RecomposeScopeImpl(Composition composition) {
+        this.composition = composition;
+    }
+
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, ?> block) {
+        this.block = block;
+    }
+
+    Object restartLambda() {
+        if (block != null) return block;
+        if (d != null) return d;
+        if (updateBlock != null) return updateBlock;
+        if (restartBlock != null) return restartBlock;
+        return updateScope;
+    }
+
+    public boolean isValid() {
+        return composition != null && group != null;
+    }
+
+    @Override
+    public void invalidate() {
+        Composition c = composition;
+        if (c != null) c.invalidate(this);
+    }
+
+    @Override
+    public void onStateChanged(StateObjectImpl state) {
+        invalidate();
+    }
+
+    void rerun(Composer composer) {
+        Object lambda = restartLambda();
+        if (lambda != null) LambdaInvoker.invoke(lambda, composer, 1);
+    }
+
+    void release() {
+        composition = null;
+        group = null;
+    }
+}

@@ -1,0 +1,33 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stand-in for Compose's platform composition locals (LocalContext, LocalConfiguration,
+ * LocalDensity, LocalLayoutDirection, LocalFocusManager...). The root of the view renderer provides
+ * them; the invented holder names the decompiled files read them under point at these objects.
+ */
+public final class AndroidCompositionLocals {
+    public static final ProvidableCompositionLocal<Context> context = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final ProvidableCompositionLocal<Configuration> configuration = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    public static final ProvidableCompositionLocal<Object> density = CompositionLocalKt.staticCompositionLocalOf(() -> new AndroidDensity(1f, 1f));
+    /** Layout direction as the obfuscated files read it (f3.m_2). */
+    public static final ProvidableCompositionLocal<Object> layoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> f3.m_2.Ltr);
+    /** Layout direction as the invented-name files read it (unit.LayoutDirection). */
+    public static final ProvidableCompositionLocal<Object> layoutDirectionEnum = CompositionLocalKt.staticCompositionLocalOf(() -> unit.LayoutDirection.Ltr);
+    public static final ProvidableCompositionLocal<Object> focusManager = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
+    public static final ProvidableCompositionLocal<Object> windowInfo = CompositionLocalKt.staticCompositionLocalOf(() -> new i2.w1_2());
+    public static final ProvidableCompositionLocal<Object> inspectionMode = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+
+    private AndroidCompositionLocals() {
+    }
+}

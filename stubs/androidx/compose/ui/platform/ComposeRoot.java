@@ -1,0 +1,50 @@
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ViewApplier;
+
+/**
+ * Stand-in for Compose's AndroidComposeView and setContent: a root LayoutNode whose plain view is
+ * the activity's content; the content is composed into it with the platform locals provided.
+ */
+public final class ComposeRoot {
+    public final LayoutNode root = new LayoutNode();
+    public final View view;
+    public final Composition composition;
+
+    public ComposeRoot(Context context, Object content) {
+        view = root.getView(context);
+        final n1.o_2 focusOwner = new n1.o_2(view);
+        final Object inner = content;
+        kotlin.jvm.functions.Function2<Object, Object, Object> provided = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ProvidedValue<?>[] values = {
+                    AndroidCompositionLocals.context.provides(context),
+                    AndroidCompositionLocals.configuration.provides(context.getResources().getConfiguration()),
+                    AndroidCompositionLocals.density.provides(AndroidDensity.of(context)),
+                    AndroidCompositionLocals.focusManager.provides(focusOwner),
+                };
+                CompositionLocalKt.CompositionLocalProvider(values, inner, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composition = Composition.compose(new ViewApplier(root), provided);
+    }
+
+    /** setContent: shows the composed content as the activity's content view. */
+    public static ComposeRoot setContent(Activity activity, Object content) {
+        ComposeRoot root = new ComposeRoot(activity, content);
+        activity.setContentView(root.view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        return root;
+    }
+}

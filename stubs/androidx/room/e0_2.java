@@ -1,0 +1,61 @@
+package androidx.room;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Room's RoomDatabase.MigrationContainer under the decompiled name: the migrations by start and
+ * end version (f), and the shortest chain of them between two versions.
+ */
+public final class e0_2 {
+    public Map<Integer, TreeMap<Integer, s4.a_2>> f;
+    public final int kind;
+
+    public e0_2() {
+        this(0);
+    }
+
+    public e0_2(int kind) {
+        this.kind = kind;
+        this.f = new LinkedHashMap<>();
+    }
+
+    public void addMigrations(List<? extends s4.a_2> migrations) {
+        for (s4.a_2 migration : migrations) {
+            f.computeIfAbsent(migration.startVersion, k -> new TreeMap<>()).put(migration.endVersion, migration);
+        }
+    }
+
+    /** The migrations from start to end, preferring the longest steps, or null if there is no path. */
+    public List<s4.a_2> findMigrationPath(int start, int end) {
+        List<s4.a_2> path = new ArrayList<>();
+        if (start == end) {
+            return path;
+        }
+        boolean upgrade = end > start;
+        int current = start;
+        while (upgrade ? current < end : current > end) {
+            TreeMap<Integer, s4.a_2> targets = f.get(current);
+            if (targets == null) {
+                return null;
+            }
+            s4.a_2 next = null;
+            for (Map.Entry<Integer, s4.a_2> entry : (upgrade ? targets.descendingMap() : targets).entrySet()) {
+                int target = entry.getKey();
+                if (upgrade ? target <= end && target > current : target >= end && target < current) {
+                    next = entry.getValue();
+                    break;
+                }
+            }
+            if (next == null) {
+                return null;
+            }
+            path.add(next);
+            current = next.endVersion;
+        }
+        return path;
+    }
+}

@@ -1,0 +1,60 @@
+package androidx.room;
+
+import androidx.compose.foundation.text.TextUnits;
+
+/**
+ * Stand-in for a class the release build merged from many libraries (obfuscated name; no Room code
+ * is in it). Here: Compose's TextUnitKt (sp, pack, checkArithmetic) and kotlin's coerceIn.
+ * Other parts of the merged class belong beside these under the same name.
+ */
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    /** n.sp. */
+    public static long B(float value) {
+        return TextUnits.sp(value);
+    }
+
+    /** n.sp for a double. */
+    public static long A(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    /** pack(unitType, value). */
+    public static long I(long unitType, float value) {
+        return TextUnits.pack(unitType, value);
+    }
+
+    /** checkArithmetic: arithmetic needs a specified unit. */
+    public static void e(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** coerceIn(min, max) for floats. */
+    public static float h(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** coerceIn(min, max) for ints. */
+    public static int i(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** coerceIn(min, max) for comparables. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable l(Comparable value, Comparable min, Comparable max) {
+        if (min.compareTo(max) > 0) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value.compareTo(min) < 0 ? min : value.compareTo(max) > 0 ? max : value;
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.room;
+
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** RoomRawQuery under the decompiled name that some of the DAO code gives it. */
+public final class s0_2 extends RoomRawQuery {
+    public s0_2(String sql, Function1<? super SQLiteStatement, Unit> onBindStatement) {
+        super(sql, onBindStatement);
+    }
+}

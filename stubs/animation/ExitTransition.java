@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose's ExitTransition under an invented name (TransitionImpl is one). */
+public interface ExitTransition {
+}

@@ -1,0 +1,19 @@
+package app.compose.internal;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Holder of Compose runtime helpers under the release build's name (stand-in): each member hands
+ * on to the runtime stand-in in androidx.compose.runtime.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import db.cursor.Cursor2;
+import db.cursor.Statement;
+
+/**
+ * Holder of static helpers under the decompiled name. getChangesCount is Room's
+ * getTotalChangedRows: the rows that the connection's last statement changed.
+ */
+public final class JsonComposeSupport {
+    private JsonComposeSupport() {
+    }
+
+    public static int getChangesCount(Statement connection) {
+        Cursor2 statement = connection.prepare("SELECT changes()");
+        try {
+            statement.moveToNext();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    /**
+     * Koin's resolveViewModel: the view model of that class in the store, made on first use by the
+     * scope's definition with the given parameters.
+     */
+    public static Object obtainViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStore store, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, koindsl.ScopeResolver scope, kotlin.jvm.functions.Function0 parameters) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                return type.cast(scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, parameters));
+            }
+        };
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+}

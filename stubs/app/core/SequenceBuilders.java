@@ -1,0 +1,23 @@
+// Stand-in: SequenceBuilders is an invented name for kotlin.sequences.SequencesKt's builder
+// functions. Only the members that the callers use.
+package app.core;
+
+import app.sequence.SequenceIterator;
+import kotlin.jvm.functions.Function2;
+import sequences.SequenceBlock;
+
+public final class SequenceBuilders {
+
+    private SequenceBuilders() {
+    }
+
+    /** iterator { }: an iterator that runs the suspending block. */
+    public static SequenceIterator iterator(Function2 block) {
+        return new SequenceIterator(block);
+    }
+
+    /** sequence { }: a Sequence over the suspending block. */
+    public static SequenceBlock sequence(Function2 block) {
+        return new SequenceBlock(block);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in: app.core.SharedUtils is an invented name for Kotlin helpers (kotlin.sequences builders,
+// kotlin.text checks); each method hands on to kotlin-stdlib. Only the members that the callers
+// use.
+package app.core;
+
+import app.sequence.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import sequences.SequenceBlock;
+
+public final class SharedUtils {
+
+    private SharedUtils() {
+    }
+
+    /** iterator { }: an iterator that runs the suspending block. */
+    public static CoroutineContext createScope(Function2 block) {
+        return new CoroutineContext(block);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** iterator { }: an iterator that runs the suspending block. */
+    public static CoroutineContext iterator(Function2 block) {
+        return new CoroutineContext(block);
+    }
+
+    /** sequence { }: a Sequence over the suspending block. */
+    public static SequenceBlock sequence(Function2 block) {
+        return new SequenceBlock(block);
+    }
+
+    /** sequence { }: a Sequence over the suspending block. */
+    public static SequenceBlock wrapFunction(Function2 block) {
+        return new SequenceBlock(block);
+    }
+
+    /** module { }: Koin's module builder (hands on to koindsl.ModuleDsl). */
+    public static <T> T module(kotlin.jvm.functions.Function1 declaration) {
+        return koindsl.ModuleDsl.module(declaration);
+    }
+
+    /** module { }, under a second invented name. */
+    public static <T> T createSnapshot(kotlin.jvm.functions.Function1 declaration) {
+        return koindsl.ModuleDsl.module(declaration);
+    }
+
+    /** module { }, under a third invented name. */
+    public static <T> T registryOf(kotlin.jvm.functions.Function1 declaration) {
+        return koindsl.ModuleDsl.module(declaration);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in: app.core2.AppHelpersKt is the release build's merged holder of top-level functions.
+// This stand-in holds only its kotlin-stdlib members (listOf, roundToInt, the index overflow throw,
+// the hash step of a data class), each handing on to kotlin-stdlib or the JDK. The app's own
+// members (HomeScreen, the suspend steps...) belong in src/main/java: whoever writes them moves
+// this class there with them. Only the members that the callers use.
+package app.core2;
+
+import java.util.List;
+
+public final class AppHelpersKt {
+
+    private AppHelpersKt() {
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> singletonListOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> listOfArgs(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Float.roundToInt(). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** One step of a data class's hashCode: (acc + value) * multiplier. */
+    public static int combineHash(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

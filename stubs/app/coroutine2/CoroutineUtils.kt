@@ -1,0 +1,78 @@
+package app.coroutine2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * Stand-in for the release build's holder of kotlinx.coroutines.flow helpers (MutableStateFlow,
+ * asStateFlow, receiveAsFlow, combine, mapLatest, stateIn...) that the decompiled code calls as
+ * static helpers. Each one hands on to the served kotlinx-coroutines-core; the decompiled suspend
+ * lambdas passed as transforms are its function objects.
+ */
+object CoroutineUtils {
+    @JvmStatic
+    fun <T> MutableStateFlow(value: T): MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow(value)
+
+    @JvmStatic
+    fun <T> newState(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun <T> newStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun <T> stateFlowOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun <T> readOnly(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
+
+    @JvmStatic
+    fun <T> asReadOnly(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
+
+    @JvmStatic
+    fun <T> asStateFlow(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
+
+    @JvmStatic
+    fun <T> asFlow(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
+
+    @JvmStatic
+    fun <T> receiveAsFlow(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
+
+    @JvmStatic
+    fun <T> distinctUntilChanged(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    suspend fun <T> first(flow: Flow<T>): T = flow.first()
+
+    @JvmStatic
+    fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+        flow.stateIn(scope, started, initialValue)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <A, B, R> combine(first: Flow<A>, second: Flow<B>, transform: Any): Flow<R> =
+        kotlinx.coroutines.flow.combine(first, second, transform as suspend (A, B) -> R)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <A, B, C, R> combine(first: Flow<A>, second: Flow<B>, third: Flow<C>, transform: Any): Flow<R> =
+        kotlinx.coroutines.flow.combine(first, second, third, transform as suspend (A, B, C) -> R)
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T, R> mapLatest(flow: Flow<T>, transform: Any): Flow<R> = flow.mapLatest(transform as suspend (T) -> R)
+}

@@ -1,0 +1,23 @@
+// Stand-in: ObjectUtils is an invented name for kotlin.jvm.internal.Intrinsics (equality checks); each method hands on to
+// kotlin-stdlib or the JDK. Only the members that the callers use.
+package app.objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectUtils {
+
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: ResultKt is an invented name for kotlin.ResultKt; each method hands on to kotlin-stdlib.
+// Only the members that the callers use.
+package app.result;
+
+public final class ResultKt {
+
+    private ResultKt() {
+    }
+
+    /** The value a failed Result holds. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Rethrows the failure that a Result value holds; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,15 @@
+package b0;
+
+/** Stand-in for Compose's RoundedCornerShapeKt (obfuscated name). */
+public final class e_2 {
+    /** CircleShape. */
+    public static final d_2 a = new d_2(50, true);
+
+    private e_2() {
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static d_2 a(float radius) {
+        return new d_2(radius, false);
+    }
+}

@@ -1,0 +1,40 @@
+package c0;
+
+import androidx.compose.runtime.internal.LambdaInvoker;
+
+/**
+ * Stand-in for Compose's KeyboardActions (obfuscated name): the callbacks for the IME actions
+ * (a done, b next, c search, as the release build's constructor takes them; bits of mask leave one
+ * unset). Under the view renderer the text field's EditText runs them from its editor action.
+ */
+public final class y0_2 {
+    /** KeyboardActions.Default: no callbacks. */
+    public static final y0_2 d = new y0_2(null, null, null, 7);
+
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public y0_2(Object onDone, Object onNext, Object onSearch, int mask) {
+        this.a = (mask & 1) != 0 ? null : onDone;
+        this.b = (mask & 4) != 0 && (mask & 2) != 0 ? null : onNext;
+        this.c = (mask & 16) != 0 && (mask & 8) != 0 ? null : onSearch;
+    }
+
+    /** Runs the callback for the Android editor action; true when there was one. */
+    public boolean run(int editorAction) {
+        Object callback;
+        if (editorAction == android.view.inputmethod.EditorInfo.IME_ACTION_NEXT) {
+            callback = b != null ? b : a;
+        } else if (editorAction == android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH) {
+            callback = c != null ? c : a;
+        } else {
+            callback = a != null ? a : b != null ? b : c;
+        }
+        if (callback == null) {
+            return false;
+        }
+        LambdaInvoker.invoke(callback, this);
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Failures is an invented name for Kotlin error()/when-branch failures; each method hands on to
+// kotlin-stdlib or the JDK. Only the members that the callers use.
+package common;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Failures {
+
+    private Failures() {
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

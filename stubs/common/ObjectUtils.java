@@ -1,0 +1,15 @@
+// Stand-in: ObjectUtils is an invented name for kotlin.jvm.internal.Intrinsics (equality checks); each method hands on to
+// kotlin-stdlib or the JDK. Only the members that the callers use.
+package common;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectUtils {
+
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

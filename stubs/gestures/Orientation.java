@@ -1,0 +1,6 @@
+package gestures;
+
+/** Stand-in for Compose's Orientation under an invented name. */
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+package h1;
+
+/** Stand-in for Compose's Alignment.Horizontal (obfuscated name). */
+public interface g_2 {
+}

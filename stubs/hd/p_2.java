@@ -1,0 +1,23 @@
+// Stand-in: hd.p_2 is the release build's name for part of kotlin.collections.ArraysKt. Only the
+// members that the callers use, under their short names.
+package hd;
+
+import java.util.ArrayList;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+public final class p_2 {
+
+    private p_2() {
+    }
+
+    /** toSet: the array's distinct elements, in order. */
+    public static Set W0(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    /** arrayListOf */
+    public static ArrayList z0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+}

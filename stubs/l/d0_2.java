@@ -1,0 +1,21 @@
+package l;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.ModifierElement;
+import h1.q_2;
+
+/** Stand-in for Compose's AnimationModifierKt (obfuscated name): animateContentSize, kept (sizes change at once). */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** animateContentSize(spec, alignment) with defaults. */
+    public static AnyModifier b(q_2 modifier, Object spec, Object alignment, int mask) {
+        return ModifierElement.on(modifier, "animateContentSize");
+    }
+
+    /** animateContentSize(spec) with defaults. */
+    public static AnyModifier a(q_2 modifier, Object spec, int mask) {
+        return ModifierElement.on(modifier, "animateContentSize");
+    }
+}

@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in for Compose's AnimatedVisibilityScope / AnimatedContentScope (obfuscated name). */
+public interface n_2 {
+}

@@ -1,0 +1,7 @@
+package l;
+
+/** Stand-in for Compose's EnterTransition / ExitTransition (obfuscated name); TransitionImpl is each. */
+public interface y0_2 {
+    /** plus: this transition together with the other. */
+    androidx.compose.animation.TransitionImpl a(Object other);
+}

@@ -1,0 +1,27 @@
+package layout;
+
+import androidx.compose.foundation.layout.ArrangementImpl;
+import androidx.compose.foundation.layout.LayoutContents;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.layout.StackMeasurePolicy;
+import h1.q_2;
+
+/** Stand-in for Compose layout functions (Box, Row, Column policies, sizes, paddings) under an invented name. */
+public final class Rows {
+    public static StackMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new StackMeasurePolicy(StackMeasurePolicy.ROW, arrangement, alignment);
+    }
+
+    public static StackMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new StackMeasurePolicy(StackMeasurePolicy.BOX, null, alignment);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void emptyBox(q_2 modifier, Composer composer, int changed) {
+        u.n_2.a(modifier, composer, changed);
+    }
+
+    private Rows() {
+    }
+}

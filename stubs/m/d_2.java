@@ -1,0 +1,50 @@
+package m;
+
+import androidx.compose.animation.AnimationSpecImpl;
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for Compose's AnimationSpecKt (obfuscated name). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with defaults. */
+    public static AnimationSpecImpl t(int durationMillis, int mask, Object easing) {
+        return new AnimationSpecImpl("tween", durationMillis, easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults. */
+    public static AnimationSpecImpl s(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new AnimationSpecImpl("spring", dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** Animatable(initialValue). */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+
+    /** updateTransition(targetState, label): a remembered transition at its target. */
+    public static m1_2 v(Object targetState, String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof m1_2)) {
+            remembered = new m1_2(targetState);
+            composer.updateRememberedValue(remembered);
+        }
+        m1_2 transition = (m1_2) remembered;
+        transition.animateTo(targetState);
+        return transition;
+    }
+
+    /** createTransitionAnimation(transition, initialValue, targetValue, spec, converter): the value is the target at once. */
+    public static j1_2 n(m1_2 transition, Object initialValue, Object targetValue, Object spec, Object converter,
+            Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof j1_2)) {
+            remembered = new j1_2(targetValue);
+            composer.updateRememberedValue(remembered);
+        }
+        j1_2 state = (j1_2) remembered;
+        state.jumpTo(targetValue);
+        return state;
+    }
+}

@@ -1,0 +1,43 @@
+package m;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Stand-in for Compose's MutableTransitionState (obfuscated name): the current state reaches the target at once. */
+public final class f0_2 {
+    private final MutableState<Object> current;
+    private final MutableState<Object> target;
+
+    public f0_2(Object initial) {
+        current = SnapshotStateKt.mutableStateOf(initial);
+        target = SnapshotStateKt.mutableStateOf(initial);
+    }
+
+    public Object getCurrentState() {
+        return current.getValue();
+    }
+
+    public boolean getTargetState() {
+        return Boolean.TRUE.equals(target.getValue());
+    }
+
+    public Object getTarget() {
+        return target.getValue();
+    }
+
+    public void setTargetState(Object value) {
+        target.setValue(value);
+        current.setValue(value);
+    }
+
+    public boolean isIdle() {
+        return java.util.Objects.equals(current.getValue(), target.getValue());
+    }
+
+    /** The transition ends at once: the current state takes the target. */
+    public void settle() {
+        if (!isIdle()) {
+            current.setValue(target.getValue());
+        }
+    }
+}

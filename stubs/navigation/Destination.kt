@@ -1,0 +1,4 @@
+// The name some navigation files give NavDestination.
+package navigation
+
+typealias Destination = NavDestination

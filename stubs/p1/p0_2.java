@@ -1,0 +1,22 @@
+package p1;
+
+/**
+ * Stand-in for Compose's GraphicsLayerScope (obfuscated name): the setters a graphicsLayer block
+ * calls. The view renderer does not run layer blocks (it does not draw), so nothing makes one.
+ */
+public interface p0_2 {
+    /** alpha. */
+    void c(float alpha);
+
+    /** translationY. */
+    void k(float translationY);
+
+    /** scaleX. */
+    void l(float scaleX);
+
+    /** scaleY. */
+    void m(float scaleY);
+
+    /** translationX. */
+    void A(float translationX);
+}

@@ -1,0 +1,42 @@
+package payload.decode;
+
+/** Stand-in for Compose's TextRange helpers under an invented name: start in the high 32 bits, end in the low. */
+public final class TextRange {
+    /** The companion marker the decompiled files read before a range call. */
+    public static final int INIT = 0;
+    public static final int stable = 0;
+    public static final int companionFlag = 0;
+    /** TextRange.Zero. */
+    public static final long ZERO = 0L;
+
+    private TextRange() {
+    }
+
+    public static int getStart(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int getEnd(long range) {
+        return (int) range;
+    }
+
+    public static int getMin(long range) {
+        return Math.min(getStart(range), getEnd(range));
+    }
+
+    public static int getMax(long range) {
+        return Math.max(getStart(range), getEnd(range));
+    }
+
+    public static boolean isCollapsed(long range) {
+        return getStart(range) == getEnd(range);
+    }
+
+    public static int getLength(long range) {
+        return getMax(range) - getMin(range);
+    }
+
+    public static boolean isSameRange(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,15 @@
+package platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+/** Stand-in holder of Compose's platform composition locals under an invented name. */
+public final class Transactor {
+    public static final ProvidableCompositionLocal localLayoutDirection = AndroidCompositionLocals.layoutDirectionEnum;
+    public static final ProvidableCompositionLocal localDensity = AndroidCompositionLocals.density;
+    public static final ProvidableCompositionLocal LOCAL = AndroidCompositionLocals.focusManager;
+    public static final ProvidableCompositionLocal provider = AndroidCompositionLocals.context;
+
+    private Transactor() {
+    }
+}

@@ -1,0 +1,6 @@
+package q;
+
+/** Stand-in for Compose's Orientation (obfuscated name). */
+public enum e2_2 {
+    Vertical, Horizontal
+}

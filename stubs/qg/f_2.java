@@ -1,0 +1,36 @@
+package qg;
+
+import kotlin.time.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+
+/**
+ * Stand-in: a holder of static helpers that the release build merged under one shrunk name; each
+ * hands on to kotlin-stdlib (Result) or kotlinx-datetime.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** throwOnFailure: rethrows the failure that a Result value holds; any other value passes. */
+    public static void A(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: the Result value that holds the exception. */
+    public static Object q(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Instant.toLocalDateTime(timeZone) */
+    public static LocalDateTime F(Instant instant, TimeZone timeZone) {
+        return TimeZoneKt.toLocalDateTime(instant, timeZone);
+    }
+
+    /** LocalDate.atStartOfDayIn(timeZone) */
+    public static Instant f(LocalDate date, TimeZone timeZone) {
+        return TimeZoneKt.atStartOfDayIn(date, timeZone, kotlinx.datetime.OverloadMarker.Companion.getINSTANCE$kotlinx_datetime());
+    }
+}

@@ -1,0 +1,20 @@
+package rule.parse;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.ModifierMaterializer;
+import h1.q_2;
+
+/** Stand-in for Compose's materializeModifier under an invented name. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static AnyModifier materialize(q_2 modifier, Composer composer) {
+        return ModifierMaterializer.materialize(modifier, composer);
+    }
+
+    public static AnyModifier withTheme(q_2 modifier, Composer composer) {
+        return ModifierMaterializer.materialize(modifier, composer);
+    }
+}

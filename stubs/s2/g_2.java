@@ -1,0 +1,40 @@
+package s2;
+
+/** Stand-in for Compose's AnnotatedString (obfuscated name): g is the plain text (spans are not kept). */
+public class g_2 implements CharSequence {
+    public final String g;
+
+    public g_2(String text) {
+        this.g = text == null ? "" : text;
+    }
+
+    @Override
+    public int length() {
+        return g.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return g.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return g.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return g;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g_2 && ((g_2) o).g.equals(g);
+    }
+
+    @Override
+    public int hashCode() {
+        return g.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for Compose's Arrangement.Vertical (obfuscated name). */
+public interface c_2 {
+}

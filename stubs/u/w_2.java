@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for a Compose layout scope (RowScope, ColumnScope) as some files cast it (obfuscated name). */
+public interface w_2 {
+}

@@ -1,0 +1,6 @@
+package unit;
+
+/** Stand-in for Compose's LayoutDirection under an invented name. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,30 @@
+package w;
+
+/**
+ * Stand-in for Compose's LazyListState (obfuscated name). The view renderer composes every item
+ * and does not scroll, so the first visible item stays at index 0 unless the code scrolls it.
+ */
+public class x_2 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public x_2(int index, int offset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = offset;
+    }
+
+    /** firstVisibleItemIndex. */
+    public int b() {
+        return firstVisibleItemIndex;
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int d() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    /** isScrollInProgress. */
+    public boolean j() {
+        return false;
+    }
+}
