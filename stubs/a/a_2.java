@@ -30,6 +30,11 @@ public final class a_2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** Collection.indices: 0..size - 1. */
+    public static be.f_2 F(java.util.Collection<?> collection) {
+        return new be.f_2(0, collection.size() - 1, 1);
+    }
+
     /** List.lastIndex. */
     public static int G(List<?> list) {
         return list.size() - 1;

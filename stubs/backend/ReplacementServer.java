@@ -4,7 +4,8 @@
 // profiles, the rows of the sync tables with a server time per row, list members, and
 // entitlements. Entitlements and redeem codes are billing: nothing over HTTP can grant them, so a
 // user is unpaid unless a test's own call (grantEntitlementForTest, addRedeemCodeForTest) sets it.
-// Endpoints: /auth/v1/signup, /auth/v1/token, /auth/v1/user, /auth/v1/logout;
+// Endpoints: /auth/v1/signup, /auth/v1/token, /auth/v1/user (GET, PUT), /auth/v1/otp,
+// /auth/v1/verify, /auth/v1/logout;
 // /rest/v1/rpc/ sync_pull, sync_push, redeem_code, add_list_member_by_email, leave_list,
 // remove_list_member;
 // /rest/v1/{table} (GET with eq./in. filters, POST to insert or upsert, DELETE with filters).
@@ -109,6 +110,9 @@ public final class ReplacementServer {
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Map<String, String> displayNames = new HashMap<>();
+    private final Map<String, Map<String, JsonElement>> metadata = new HashMap<>();
+    /** Email to the one-time code last sent to it (the stand-in sends no mail). */
+    private final Map<String, String> emailCodes = new HashMap<>();
     /** Table name to (key string to row). */
     private final Map<String, Map<String, StoredRow>> tables = new HashMap<>();
     /** List ID to (user ID to member); the list's creator is its owner. */
@@ -214,6 +218,15 @@ public final class ReplacementServer {
         if (path.equals("/auth/v1/user") && method.equals("GET")) {
             return userJson(requireUser(token));
         }
+        if (path.equals("/auth/v1/user") && method.equals("PUT")) {
+            return updateUser(requireUser(token), obj(body));
+        }
+        if (path.equals("/auth/v1/otp") && method.equals("POST")) {
+            return sendEmailCode(obj(body));
+        }
+        if (path.equals("/auth/v1/verify") && method.equals("POST")) {
+            return verifyEmailCode(obj(body));
+        }
         if (path.equals("/auth/v1/logout") && method.equals("POST")) {
             accessTokens.remove(token);
             return new JsonObject(Collections.emptyMap());
@@ -313,15 +326,58 @@ public final class ReplacementServer {
         identity.put("id", str(user.id));
         identity.put("user_id", str(user.id));
         identity.put("provider", str("email"));
-        Map<String, JsonElement> metadata = new LinkedHashMap<>();
-        metadata.put("display_name", str(displayNames.get(user.id)));
+        Map<String, JsonElement> userMetadata = new LinkedHashMap<>(metadata.getOrDefault(user.id, Collections.emptyMap()));
+        userMetadata.put("display_name", str(displayNames.get(user.id)));
         Map<String, JsonElement> json = new LinkedHashMap<>();
         json.put("id", str(user.id));
         json.put("aud", str("authenticated"));
         json.put("email", str(user.email));
-        json.put("user_metadata", new JsonObject(metadata));
+        json.put("user_metadata", new JsonObject(userMetadata));
         json.put("identities", new JsonArray(List.of(new JsonObject(identity))));
         return new JsonObject(json);
+    }
+
+    /** Merges the given data into the user's metadata; display_name renames the profile. */
+    private JsonElement updateUser(User user, JsonObject body) {
+        if (body.get("data") instanceof JsonObject) {
+            JsonObject data = (JsonObject) body.get("data");
+            metadata.computeIfAbsent(user.id, k -> new LinkedHashMap<>()).putAll(data);
+            if (text(data, "display_name") != null) {
+                displayNames.put(user.id, text(data, "display_name"));
+            }
+        }
+        return userJson(user);
+    }
+
+    /** Makes a six-digit sign-in code for the email; a new email gets an account. */
+    private JsonElement sendEmailCode(JsonObject body) {
+        String email = text(body, "email");
+        if (email == null || email.isBlank()) {
+            throw new ServerError(400, "An email is required");
+        }
+        if (!usersByEmail.containsKey(email)) {
+            User user = new User(UUID.randomUUID().toString(), email, UUID.randomUUID().toString());
+            usersByEmail.put(email, user);
+            usersById.put(user.id, user);
+            displayNames.put(user.id, email.substring(0, Math.max(email.indexOf('@'), 0)));
+        }
+        emailCodes.put(email, String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+        return new JsonObject(Collections.emptyMap());
+    }
+
+    private JsonElement verifyEmailCode(JsonObject body) {
+        String email = text(body, "email");
+        String code = emailCodes.get(email);
+        if (code == null || !code.equals(text(body, "token"))) {
+            throw new ServerError(403, "Token has expired or is invalid");
+        }
+        emailCodes.remove(email);
+        return session(usersByEmail.get(email));
+    }
+
+    /** The code last sent to this email; the stand-in sends no mail, so a test reads it here. */
+    public synchronized String emailCodeForTest(String email) {
+        return emailCodes.get(email);
     }
 
     private User requireUser(String token) {

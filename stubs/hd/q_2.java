@@ -32,6 +32,20 @@ public final class q_2 {
                 "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** minus: the elements without the first occurrence of element. */
+    public static ArrayList U0(Iterable iterable, Object element) {
+        ArrayList result = new ArrayList();
+        boolean removed = false;
+        for (Object item : iterable) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+            } else {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
     /** plus: the elements of both, in order. */
     public static ArrayList X0(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);

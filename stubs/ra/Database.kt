@@ -3,7 +3,7 @@
 // (Java engine) to the backend whose address the setting gives: the system property
 // moneyatlas.backend.url, else the environment variable MONEYATLAS_BACKEND_URL; on this machine that
 // is the replacement server in stubs/backend (see README). Sign-in is a plain stand-in: a password
-// session from the replacement server's /auth/v1 endpoints.
+// or one-time email code session from the replacement server's /auth/v1 endpoints.
 package ra
 
 import io.ktor.client.HttpClient
@@ -52,6 +52,28 @@ open class Database(val url: String, val apiKey: String = "") {
         }
         val answer = request(HttpMethod.Post, "/auth/v1/token", body, listOf("grant_type" to "password"))
         return json.parseToJsonElement(answer).jsonObject.also { session = it }
+    }
+
+    /** Asks the backend to send a one-time sign-in code to the email. */
+    suspend fun sendEmailCode(email: String) {
+        request(HttpMethod.Post, "/auth/v1/otp", buildJsonObject { put("email", email) })
+    }
+
+    /** Signs in with the one-time code sent to the email; a wrong code throws BackendException. */
+    suspend fun verifyEmailCode(email: String, code: String): JsonObject {
+        val body = buildJsonObject {
+            put("type", "email")
+            put("email", email)
+            put("token", code)
+        }
+        return json.parseToJsonElement(request(HttpMethod.Post, "/auth/v1/verify", body)).jsonObject.also { session = it }
+    }
+
+    /** Merges data into the signed-in user's metadata and returns the user. */
+    suspend fun updateUser(data: JsonObject): JsonObject {
+        val user = json.parseToJsonElement(request(HttpMethod.Put, "/auth/v1/user", buildJsonObject { put("data", data) })).jsonObject
+        session = session?.let { JsonObject(it + ("user" to user)) }
+        return user
     }
 
     suspend fun signOut() {

@@ -57,4 +57,12 @@ public final class l0_2 {
         }
         return value.compareTo(min) < 0 ? min : value.compareTo(max) > 0 ? max : value;
     }
+
+    /** start until end (kotlin.ranges.RangesKt.until): start..end - 1, empty when end is Int.MIN_VALUE. */
+    public static be.d_2 R(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new be.f_2(1, 0, 1);
+        }
+        return new be.f_2(start, end - 1, 1);
+    }
 }

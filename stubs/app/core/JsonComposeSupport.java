@@ -36,4 +36,9 @@ public final class JsonComposeSupport {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    /** KClass.java (kotlin.jvm.JvmClassMappingKt.getJavaClass): the Java class behind a KClass. */
+    public static Class kClassToJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

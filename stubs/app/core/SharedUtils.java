@@ -51,4 +51,28 @@ public final class SharedUtils {
     public static <T> T registryOf(kotlin.jvm.functions.Function1 declaration) {
         return koindsl.ModuleDsl.module(declaration);
     }
+
+    /**
+     * The checks of a Created or Updated transaction change (app's own rule, beside Deleted's):
+     * the list is not empty and its transactions' ids are unique. label names the change.
+     */
+    public static void validateTransactions(String label, java.util.List transactions) {
+        if (transactions.isEmpty()) {
+            throw new IllegalArgumentException(label + " transaction change cannot be empty.");
+        }
+        // The elements are app.finance2.Transaction, read through its public id field so that this
+        // stand-in compiles without the domain models.
+        java.util.HashSet<Object> ids = new java.util.HashSet<>();
+        for (Object transaction : transactions) {
+            Object id;
+            try {
+                id = transaction.getClass().getField("id").get(transaction);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(e);
+            }
+            if (!ids.add(id)) {
+                throw new IllegalArgumentException(label + " transaction IDs must be unique.");
+            }
+        }
+    }
 }

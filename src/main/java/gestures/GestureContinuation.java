@@ -2,12 +2,12 @@ package gestures;
 
 import app.core.c1_2;
 
-import app.sequence.l_2;
+import kotlin.sequences.SequenceScope;
 
 public final class GestureContinuation extends md.c_2 {
   public Object result;
   public int state;
-  public l_2 flow;
+  public SequenceScope flow;
 
   @Override
   public final Object u(Object result) {

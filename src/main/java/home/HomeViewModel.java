@@ -23,7 +23,7 @@ import zg.w_2;
 public final class HomeViewModel {
     public final HomeActions actions;
     public final Function1 searchState;
-    public final j1_2 state;
+    public final j1_2 stateFlow;
     public final q0_2 uiState;
 
     public HomeViewModel(
@@ -38,13 +38,13 @@ public final class HomeViewModel {
         Function1 searchState = (i & 8) != 0 ? new StateReducer(16) : visibilityCallback;
         this.actions = homeActions;
         this.searchState = searchState;
-        this.state = v0_2.c(searchUiState);
-        this.uiState = v0_2.f(this.state);
+        this.stateFlow = v0_2.c(searchUiState);
+        this.uiState = v0_2.f(this.stateFlow);
         w_2.z(coroutineScope, null, new z0_2(this, null, 14), 3);
     }
 
     public final void closeSearch() {
-        j1_2 stateFlow = this.state;
+        j1_2 stateFlow = this.stateFlow;
         HomeSearchUiState current = (HomeSearchUiState) stateFlow.getValue();
         boolean previous = current.isVisible;
         // If the search is already hidden, the method returns without touching state, actions or

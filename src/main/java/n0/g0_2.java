@@ -3,7 +3,7 @@ package n0;
 import androidx.compose.runtime.Composer;
 
 import app.core.UtilsKt;
-import app.persons.PushContinuation;
+import app.persons.StringResource;
 
 /**
  * The release build's name for the Compose resources string calls: T is stringResource, U is
@@ -13,11 +13,11 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    public static String T(PushContinuation resource, Composer composer, int changed) {
+    public static String T(StringResource resource, Composer composer, int changed) {
         return UtilsKt.stringResource(resource, composer, changed);
     }
 
-    public static String U(PushContinuation resource, Object[] formatArgs, Composer composer) {
+    public static String U(StringResource resource, Object[] formatArgs, Composer composer) {
         return UtilsKt.stringResourceFormat(resource, formatArgs, composer);
     }
 }

@@ -1,16 +1,9 @@
 package ti;
 
-import java.util.Set;
-
-import app.persons.PushContinuation;
+import app.persons.StringResource;
 
 /**
- * The release build's name for StringResource in the files that name it fully: a string
- * resource ("string:key") and the file slices that hold it.
+ * The release build's name for StringResource in the files that name it fully.
  */
-public final class g0_2 extends PushContinuation {
-
-    public g0_2(String id, Set items) {
-        super(id, items);
-    }
+public interface g0_2 extends StringResource {
 }

@@ -4,8 +4,8 @@ import app.serial.SerializerProvider;
 
 import app.util.StringUtils;
 
-import gd.i_2;
-import gd.j_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import io.ktor.util.date.GMTDate$Companion;
 
@@ -20,7 +20,7 @@ import wd.q_2;
 @Serializable
 public final class c_2 implements Comparable {
     public static final GMTDate$Companion Companion = new GMTDate$Companion();
-    public static final i_2[] o;
+    public static final Lazy[] o;
     public int f;
     public int g;
     public int h;
@@ -32,10 +32,10 @@ public final class c_2 implements Comparable {
     public long n;
 
     static {
-        j_2 mode = j_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 3 and 6 hold the serializers for i and l. The other slots stay null because
         // write$Self encodes those fields directly as ints or a long.
-        o = new i_2[]{null, null, null, o9.b_2.y(mode, new SerializerProvider(13)), null, null, o9.b_2.y(mode, new SerializerProvider(14)), null, null};
+        o = new Lazy[]{null, null, null, o9.b_2.y(mode, new SerializerProvider(13)), null, null, o9.b_2.y(mode, new SerializerProvider(14)), null, null};
         a_2.a(0L);
     }
 
@@ -47,7 +47,7 @@ public final class c_2 implements Comparable {
         compositeEncoder.u(0, self.f, serialDescriptor);
         compositeEncoder.u(1, self.g, serialDescriptor);
         compositeEncoder.u(2, self.h, serialDescriptor);
-        i_2[] serializers = c_2.o;
+        Lazy[] serializers = c_2.o;
         compositeEncoder.i(serialDescriptor, 3, (kotlinx.serialization.a_2) serializers[3].getValue(), self.i);
         compositeEncoder.u(4, self.j, serialDescriptor);
         compositeEncoder.u(5, self.k, serialDescriptor);

@@ -86,8 +86,8 @@ public final class d_2 implements vn.a_2 {
                 // Replace ids that are not lowercase UUIDs with random v4 UUIDs, then queue every row for sync
                 v_2.B(connection, "PRAGMA defer_foreign_keys = ON");
                 for (kotlin.Pair entry : (List<kotlin.Pair>) DatabaseSchema.referenceGraph) {
-                    String tableName = (String) entry.f;
-                    List references = (List) entry.g;
+                    String tableName = (String) entry.getFirst();
+                    List references = (List) entry.getSecond();
                     // Selects ids that are not 36 characters or that contain anything but
                     // lowercase hex and '-'. Hyphen positions are not checked. New ids are
                     // 8-4-4-4-12 lowercase hex, with '4' leading the third group and one of 8, 9,
@@ -125,10 +125,10 @@ public final class d_2 implements vn.a_2 {
                 }
                 // Queues every row of every listed table with its keys stored as TEXT. second_key
                 // is '' when a table has no secondary column.
-                for (gd.q_2 spec : (List<gd.q_2>) DatabaseSchema.tableSpecs) {
-                    String tableName = (String) spec.f;
-                    String keyColumn = (String) spec.g;
-                    String secondaryColumn = (String) spec.h;
+                for (kotlin.Triple spec : (List<kotlin.Triple>) DatabaseSchema.tableSpecs) {
+                    String tableName = (String) spec.getFirst();
+                    String keyColumn = (String) spec.getSecond();
+                    String secondaryColumn = (String) spec.getThird();
                     String secondKey = secondaryColumn != null ? StringUtils.concat("CAST(", secondaryColumn, " AS TEXT)") : "''";
                     v_2.B(connection,
                             StringUtils.newBuilder("INSERT INTO sync_outbox (table_name, first_key, second_key) SELECT '", tableName, "', CAST(",

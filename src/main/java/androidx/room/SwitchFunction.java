@@ -3,7 +3,7 @@ package androidx.room;
 import bitset.BitSetRegistry;
 import bitset.BitSetResult;
 import app.flow3.BitSetSource;
-import calendar.WeekStart;
+import java.time.DayOfWeek;
 import config.ConfigChoice;
 import config.ConfigEntry;
 import config.ConfigToggle;
@@ -196,7 +196,7 @@ public final class SwitchFunction implements Function1 {
         // Default branch for any switchingField outside 0 to 13.
         string = (String)object;
         string.getClass();
-        for (WeekStart weekStart : ListFunctions.weekStarts) {
+        for (DayOfWeek weekStart : ListFunctions.weekStarts) {
             if (!ObjectUtils.equals(weekStart.name(), string)) continue;
             match = weekStart;
             break;

@@ -211,9 +211,9 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                     rows = new ArrayList(daysSize);
                     Iterator dayIterator = days.iterator();
                     while (((be.e_2) dayIterator).h) {
-                        int nextInt = ((hd.a0_2) dayIterator).nextInt();
+                        int nextInt = ((kotlin.collections.IntIterator) dayIterator).nextInt();
                         CalendarDateUiModel dayDate = new CalendarDateUiModel(2026, 9, nextInt);
-                        rows.add(new gd.q_2(HomeDemoConstants.formatDate(dayDate, arabic), dayDate, dayDate));
+                        rows.add(new kotlin.Triple(HomeDemoConstants.formatDate(dayDate, arabic), dayDate, dayDate));
                     }
                 } else if (ordinal == 2) {
                     kotlin.Pair[] weeks = new kotlin.Pair[4];
@@ -225,8 +225,8 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                     int weeksSize = hd.r_2.r0(weekList, 10);
                     rows = new ArrayList(weeksSize);
                     for (kotlin.Pair week : (Iterable<kotlin.Pair>) weekList) {
-                        CalendarDateUiModel weekStart = (CalendarDateUiModel) week.f;
-                        CalendarDateUiModel weekEnd = (CalendarDateUiModel) week.g;
+                        CalendarDateUiModel weekStart = (CalendarDateUiModel) week.getFirst();
+                        CalendarDateUiModel weekEnd = (CalendarDateUiModel) week.getSecond();
                         String startDay = arabic ? HomeDemoConstants.toArabicDigits(String.valueOf(weekStart.day)) : String.valueOf(weekStart.day);
                         String endDay = arabic ? HomeDemoConstants.toArabicDigits(String.valueOf(weekEnd.day)) : String.valueOf(weekEnd.day);
                         int month = weekStart.month;
@@ -244,7 +244,7 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                             // at index 8 followed by "6 – 12", joined with non-breaking spaces.
                             weekLabel = monthAbbreviations.get(month - 1) + "\u00A0" + startDay + "\u00A0–\u00A0" + endDay;
                         }
-                        rows.add(new gd.q_2(weekLabel, weekStart, weekEnd));
+                        rows.add(new kotlin.Triple(weekLabel, weekStart, weekEnd));
                     }
                 } else if (ordinal == 3) {
                     Iterable months = a.a_2.M(new Integer[]{6, 7, 8, 9});
@@ -259,7 +259,7 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                         // on day 31.
                         int lastDay = (monthValue == 6 || monthValue == 9) ? 30 : 31;
                         CalendarDateUiModel monthEnd = new CalendarDateUiModel(2026, monthValue, lastDay);
-                        rows.add(new gd.q_2(monthLabel, monthStart, monthEnd));
+                        rows.add(new kotlin.Triple(monthLabel, monthStart, monthEnd));
                     }
                 } else {
                     ai.x_2.b();
@@ -280,10 +280,10 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                         a.a_2.d0();
                         throw null;
                     }
-                    gd.q_2 row = (gd.q_2) next;
-                    String label = (String) row.f;
-                    CalendarDateUiModel rowStart = (CalendarDateUiModel) row.g;
-                    CalendarDateUiModel rowEnd = (CalendarDateUiModel) row.h;
+                    kotlin.Triple row = (kotlin.Triple) next;
+                    String label = (String) row.getFirst();
+                    CalendarDateUiModel rowStart = (CalendarDateUiModel) row.getSecond();
+                    CalendarDateUiModel rowEnd = (CalendarDateUiModel) row.getThird();
                     // The id joins the mode name and the row index, so index 2 gives "<name>-2".
                     // Ids stay unique within one mode.
                     String barId = homeStatisticsMode.name() + "-" + barIndex;

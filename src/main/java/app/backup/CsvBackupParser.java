@@ -24,7 +24,7 @@ import app.response.PlatformDelegate;
 
 import gd.PredicateIterator;
 import gd.ResultHolder;
-import gd.TableSpec;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import hd.CollectionSizes;
@@ -459,7 +459,7 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
                                                 // same instant, compared down to the nanosecond. The
                                                 // id uniqueness check runs first, so a duplicate id
                                                 // is reported as DuplicateId instead.
-                                                if (!seenCheckpoints.add(new TableSpec(listId, boxedSeconds, boxedNanos))) {
+                                                if (!seenCheckpoints.add(new Triple(listId, boxedSeconds, boxedNanos))) {
                                                     throw new IllegalArgumentException("Failed requirement.");
                                                 }
                                                 long seconds = timestamp.f;

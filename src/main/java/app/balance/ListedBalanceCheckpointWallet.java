@@ -11,6 +11,11 @@ public final class ListedBalanceCheckpointWallet {
 
     public String listId;
 
+    public ListedBalanceCheckpointWallet(BalanceCheckpointWalletEntity wallet, String listId) {
+        this.wallet = wallet;
+        this.listId = listId;
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) {

@@ -11,6 +11,11 @@ public final class ListedTransactionExtension {
 
     public String listId;
 
+    public ListedTransactionExtension(TransactionExtensionEntity extension, String listId) {
+        this.extension = extension;
+        this.listId = listId;
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) {

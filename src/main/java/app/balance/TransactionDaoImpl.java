@@ -252,6 +252,16 @@ public final class TransactionDaoImpl extends TransactionCleaner {
         }
     }
 
+    /** Tag relations of the keyed transactions, as CurrencyConverter's mode 0 loads them. */
+    public final void loadTransactionTags(final Statement _connection, final ArrayMap _map) {
+        loadTagRelations(_connection, _map);
+    }
+
+    /** Extension relations of the keyed transactions, as CurrencyConverter's other modes load them. */
+    public final void loadTransactionExtensions(final Statement _connection, final ArrayMap _map) {
+        loadLinkedRelations(_connection, _map);
+    }
+
     /** Rethrows a checked exception without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -80,7 +80,7 @@ import extendedemoji.ExtendedEmoji9
 import failures.Failures
 import flows.FlowFactory
 import fonts.FontResolver
-import functions.Action0
+import kotlin.jvm.functions.Function0 as Action0
 import geometry.Bounds
 import graph.SupertypeNeighbors
 import jvm.ClassFactory
@@ -548,7 +548,7 @@ abstract class TransportUtils {
                     context.updateRememberedValue(action)
                 }
                 modifier = EmptyModifier.INSTANCE
-                Widgets.selectionItem(selection, label, action as Action0, modifier, context, 3072)
+                Widgets.selectionItem(selection, label, action as Action0<Unit>, modifier, context, 3072)
             } else {
                 // When the group is skipped, the restart lambda keeps the caller's modifier
                 // instead of the empty one.

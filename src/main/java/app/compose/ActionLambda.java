@@ -14,7 +14,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public int flags;
     public int extraFlags;
     public Object content;
-    public gd.e_2 callback;
+    public kotlin.Function callback;
     public final int kind;
 
     public ActionLambda(int kind) {

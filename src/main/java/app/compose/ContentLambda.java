@@ -34,7 +34,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public Object fourth;
     public Object fifth;
     public Object input;
-    public gd.e_2 first;
+    public kotlin.Function first;
 
     /**
      * Only variant is set here. The other fields stay null until the caller assigns them.

@@ -100,7 +100,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
         Object obj = null;
         switch (j) {
             case 0:
-                ((kotlin.jvm.functions.Function1) this.receiver).F((EntryKind) this.argument);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((EntryKind) this.argument);
                 break;
             case 1:
                 ((kotlin.jvm.functions.Function1) this.receiver).invoke(((DebtUiModel) this.argument).id);

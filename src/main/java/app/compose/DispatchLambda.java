@@ -446,7 +446,7 @@ public final class DispatchLambda implements Function1 {
                 // A null id throws here. Putting an entry replaces any earlier value stored for
                 // the same id.
                 stableId.getClass();
-                stateHolder.entries.put(stableId, intValue4);
+                stateHolder.itemSizes.put(stableId, intValue4);
                 return Unit.INSTANCE;
             case 13:
                 Object obj32 = this.binding;

@@ -101,7 +101,7 @@ public final class OnboardingListLambda implements kotlin.jvm.functions.Function
                                 !((Boolean) personToggle.getValue()).booleanValue() ? null : selectedTagUiModel2});
                         String v10 = ((Boolean) personToggle.getValue()).booleanValue() ? "" : sg.m_2.u1(str5, tourTextState.personField.h());
                         composer2.Y(422966272);
-                        ArrayList categories = onboardingUiState.categories();
+                        ArrayList categories = onboardingUiState.getSelectedCategories();
                         ArrayList arrayList = new ArrayList<>(hd.r_2.r0(categories, 10));
                         for (OnboardingCategoryUiModel onboardingCategoryUiModel : (ArrayList<OnboardingCategoryUiModel>) categories) {
                             // Categories keep their order. isIncome true maps to Income, and
@@ -130,8 +130,8 @@ public final class OnboardingListLambda implements kotlin.jvm.functions.Function
                         // Only the income toggle decides the kind. When it is off, the entry is an
                         // expense.
                         EntryKind entryKind = z12 ? EntryKind.Income : EntryKind.Expense;
-                        String str7 = onboardingUiState.defaultAmount;
-                        CurrencyUiModel currency = onboardingUiState.currency();
+                        String str7 = onboardingUiState.currencyCode;
+                        CurrencyUiModel currency = onboardingUiState.findSelectedCurrency();
                         String str8;
                         // A missing currency and a missing symbol both become "", so the state
                         // never receives a null symbol.
@@ -145,12 +145,12 @@ public final class OnboardingListLambda implements kotlin.jvm.functions.Function
                         }
                         // "onboarding-list" is repeated as an argument to the state below. Change
                         // both literals together or they stop matching.
-                        List financialLists = a.a_2.L(new TransactionEditorFinancialListUiModel("onboarding-list", str6, onboardingUiState.listIcon, ""));
+                        List financialLists = a.a_2.L(new TransactionEditorFinancialListUiModel("onboarding-list", str6, onboardingUiState.listEmoji, ""));
                         // The description is passed only when v11 is non-null and the description
                         // toggle is on. Otherwise it is null.
                         String description = v11 != null && z13 ? v11 : null;
                         composer2.Y(423011037);
-                        ArrayList tagModels = onboardingUiState.tags();
+                        ArrayList tagModels = onboardingUiState.getSelectedTags();
                         ArrayList arrayList2 = new ArrayList<>(hd.r_2.r0(tagModels, 10));
                         for (OnboardingTagUiModel onboardingTagUiModel2 : (ArrayList<OnboardingTagUiModel>) tagModels) {
                             arrayList2.add(new TransactionEditorPersonUiModel(onboardingTagUiModel2.id, JsonComposeSupport.tagVisual(onboardingTagUiModel2, composer2)));

@@ -19,7 +19,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function2 {
     public kotlin.jvm.functions.Function0 icon;
     public int flags;
     public Comparable value;
-    public gd.e_2 anchor;
+    public kotlin.Function anchor;
     public Object extra;
 
     public PanelLambda(int i) {

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.calendar.WeekStart;
+import java.time.DayOfWeek;
 
 import app.financial.setup.CurrencyUiModel;
 import app.financial.setup.EditFinancialList;
@@ -119,7 +119,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             return unit;
          }
          case 1: {
-            WeekStart weekStart = (WeekStart) p1;
+            DayOfWeek weekStart = (DayOfWeek) p1;
             StateStore store = (StateStore) receiver;
             store.launch(new SuspendBlock(store, weekStart, null, 25));
             return unit;

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.calendar.WeekStart;
+import java.time.DayOfWeek;
 
 import app.util2.CoreUtils;
 
@@ -12,11 +12,11 @@ import wd.q_2;
  */
 public final class SettingsSourceUiModel {
    public String currentListName;
-   public LanguageOption selectedLanguage;
-   public ThemeOption selectedTheme;
-   public WeekStart selectedWeekStart;
-   public NumeralsOption selectedNumerals;
-   public DefaultPeriodOption selectedDefaultPeriod;
+   public ListMemberModel selectedLanguage;
+   public ThemeMode selectedTheme;
+   public DayOfWeek selectedWeekStart;
+   public NumeralSystem selectedNumerals;
+   public Period selectedDefaultPeriod;
    public String accountEmail;
    public String accountName;
    public String appVersion;
@@ -63,11 +63,11 @@ public final class SettingsSourceUiModel {
    @Override
    public final String toString() {
       String listName = this.currentListName;
-      LanguageOption language = this.selectedLanguage;
-      ThemeOption theme = this.selectedTheme;
-      WeekStart weekStart = this.selectedWeekStart;
-      NumeralsOption numerals = this.selectedNumerals;
-      DefaultPeriodOption defaultPeriod = this.selectedDefaultPeriod;
+      ListMemberModel language = this.selectedLanguage;
+      ThemeMode theme = this.selectedTheme;
+      DayOfWeek weekStart = this.selectedWeekStart;
+      NumeralSystem numerals = this.selectedNumerals;
+      Period defaultPeriod = this.selectedDefaultPeriod;
       String email = this.accountEmail;
       String name = this.accountName;
       String version = this.appVersion;

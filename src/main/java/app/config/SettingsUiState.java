@@ -11,12 +11,12 @@ import wd.q_2;
  */
 public final class SettingsUiState {
     public final String currentListName;
-    public final EditorStatus selectedLanguage;
-    public final Continuation selectedTheme;
+    public final ListMemberModel selectedLanguage;
+    public final ThemeMode selectedTheme;
     public final java.time.DayOfWeek selectedWeekStart;
-    public final ContentSnapshot selectedNumerals;
-    public final LoadingStatus selectedDefaultPeriod;
-    public final TransactionExtensionsQuery visibleSelectionSheet;
+    public final NumeralSystem selectedNumerals;
+    public final Period selectedDefaultPeriod;
+    public final SettingsSheet visibleSelectionSheet;
     public final String accountEmail;
     public final String accountName;
     public final boolean isAccountSheetVisible;
@@ -25,7 +25,7 @@ public final class SettingsUiState {
     public final String appVersion;
     public final FailureUiModel failure;
 
-    public SettingsUiState(String currentListName, EditorStatus selectedLanguage, Continuation selectedTheme, java.time.DayOfWeek selectedWeekStart, ContentSnapshot selectedNumerals, LoadingStatus selectedDefaultPeriod, TransactionExtensionsQuery visibleSelectionSheet, String accountEmail, String accountName, boolean isAccountSheetVisible, String nameDraft, boolean isSavingName, String appVersion, FailureUiModel failure) {
+    public SettingsUiState(String currentListName, ListMemberModel selectedLanguage, ThemeMode selectedTheme, java.time.DayOfWeek selectedWeekStart, NumeralSystem selectedNumerals, Period selectedDefaultPeriod, SettingsSheet visibleSelectionSheet, String accountEmail, String accountName, boolean isAccountSheetVisible, String nameDraft, boolean isSavingName, String appVersion, FailureUiModel failure) {
         this.currentListName = currentListName;
         this.selectedLanguage = selectedLanguage;
         this.selectedTheme = selectedTheme;
@@ -43,26 +43,26 @@ public final class SettingsUiState {
     }
 
     // Each set bit in mask replaces the matching argument with its default; the remaining fields start empty
-    public SettingsUiState(String listName, EditorStatus language, Continuation theme, java.time.DayOfWeek weekStart, ContentSnapshot numerals, LoadingStatus defaultPeriod, int mask) {
+    public SettingsUiState(String listName, ListMemberModel language, ThemeMode theme, java.time.DayOfWeek weekStart, NumeralSystem numerals, Period defaultPeriod, int mask) {
         // With mask 63 all six bits are set, giving an empty list name, Arabic, System, SUNDAY,
         // ArabicIndic and Month. With mask 0 all six arguments are used. The sheet, both account
         // fields, the draft and failure start null, both flags start false, and appVersion starts
         // as an empty string.
-        this((mask & 1) != 0 ? "" : listName, (mask & 2) != 0 ? EditorStatus.Arabic : language, (mask & 4) != 0 ? Continuation.System : theme, (mask & 8) != 0 ? java.time.DayOfWeek.SUNDAY : weekStart, (mask & 16) != 0 ? ContentSnapshot.ArabicIndic : numerals, (mask & 32) != 0 ? LoadingStatus.Month : defaultPeriod, null, null, null, false, null, false, "", null);
+        this((mask & 1) != 0 ? "" : listName, (mask & 2) != 0 ? ListMemberModel.Arabic : language, (mask & 4) != 0 ? ThemeMode.System : theme, (mask & 8) != 0 ? java.time.DayOfWeek.SUNDAY : weekStart, (mask & 16) != 0 ? NumeralSystem.ArabicIndic : numerals, (mask & 32) != 0 ? Period.Month : defaultPeriod, null, null, null, false, null, false, "", null);
     }
 
     // Each set bit in mask keeps the matching value of state instead of the argument
-    public static SettingsUiState copy$default(SettingsUiState state, String listName, EditorStatus language, Continuation theme, java.time.DayOfWeek weekStart, ContentSnapshot numerals, LoadingStatus defaultPeriod, TransactionExtensionsQuery selectionSheet, String email, String name, boolean accountSheetVisible, String draft, boolean savingName, String version, FailureUiModel failureModel, int mask) {
+    public static SettingsUiState copy$default(SettingsUiState state, String listName, ListMemberModel language, ThemeMode theme, java.time.DayOfWeek weekStart, NumeralSystem numerals, Period defaultPeriod, SettingsSheet selectionSheet, String email, String name, boolean accountSheetVisible, String draft, boolean savingName, String version, FailureUiModel failureModel, int mask) {
         // The bits run 1, 2, 4 up to 8192, one per field in declaration order. Mask 16383 copies
         // every field, and 16382 replaces only the list name. A boolean argument is ignored when
         // its bit is set.
         String currentListName = (mask & 1) != 0 ? state.currentListName : listName;
-        EditorStatus selectedLanguage = (mask & 2) != 0 ? state.selectedLanguage : language;
-        Continuation selectedTheme = (mask & 4) != 0 ? state.selectedTheme : theme;
+        ListMemberModel selectedLanguage = (mask & 2) != 0 ? state.selectedLanguage : language;
+        ThemeMode selectedTheme = (mask & 4) != 0 ? state.selectedTheme : theme;
         java.time.DayOfWeek selectedWeekStart = (mask & 8) != 0 ? state.selectedWeekStart : weekStart;
-        ContentSnapshot selectedNumerals = (mask & 16) != 0 ? state.selectedNumerals : numerals;
-        LoadingStatus selectedDefaultPeriod = (mask & 32) != 0 ? state.selectedDefaultPeriod : defaultPeriod;
-        TransactionExtensionsQuery visibleSelectionSheet = (mask & 64) != 0 ? state.visibleSelectionSheet : selectionSheet;
+        NumeralSystem selectedNumerals = (mask & 16) != 0 ? state.selectedNumerals : numerals;
+        Period selectedDefaultPeriod = (mask & 32) != 0 ? state.selectedDefaultPeriod : defaultPeriod;
+        SettingsSheet visibleSelectionSheet = (mask & 64) != 0 ? state.visibleSelectionSheet : selectionSheet;
         String accountEmail = (mask & 128) != 0 ? state.accountEmail : email;
         String accountName = (mask & 256) != 0 ? state.accountName : name;
         boolean isAccountSheetVisible = (mask & 512) != 0 ? state.isAccountSheetVisible : accountSheetVisible;
@@ -90,7 +90,7 @@ public final class SettingsUiState {
         // The list name and the five selections are dereferenced without a null check, so a null
         // in any of them throws NullPointerException here. The fields that follow add 0 when null.
         int result = (this.selectedDefaultPeriod.hashCode() + ((this.selectedNumerals.hashCode() + ((this.selectedWeekStart.hashCode() + ((this.selectedTheme.hashCode() + ((this.selectedLanguage.hashCode() + (this.currentListName.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31;
-        TransactionExtensionsQuery sheet = this.visibleSelectionSheet;
+        SettingsSheet sheet = this.visibleSelectionSheet;
         int withSheet = (result + (sheet == null ? 0 : sheet.hashCode())) * 31;
         String email = this.accountEmail;
         int withEmail = (withSheet + (email == null ? 0 : email.hashCode())) * 31;

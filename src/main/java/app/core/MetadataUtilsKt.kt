@@ -1591,6 +1591,9 @@ fun emojiCategories(): Map<String, Map<String, Any>> =
 
 fun FileSinkTarget.buffer(): FileSink = FileSink(this)
 
+/** The name some callers use for [bundleOf]. */
+fun toBundle(vararg pairs: Pair<String, Any?>): Bundle = bundleOf(*pairs)
+
 fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle {
     val bundle = Bundle(pairs.size)
     for ((key, value) in pairs) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.persons.PersonRepository;
 import app.persons.PushContinuation;
+import app.persons.StringResource;
 import app.persons.StringItems;
 
 /**
@@ -14,11 +15,11 @@ public final class UtilsKt {
     private UtilsKt() {
     }
 
-    public static String stringResource(PushContinuation resource, Composer composer, int changed) {
-        return StringItems.string(resource, PersonRepository.system());
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
+        return StringItems.string((PushContinuation) resource, PersonRepository.system());
     }
 
-    public static String stringResourceFormat(PushContinuation resource, Object[] formatArgs, Composer composer) {
+    public static String stringResourceFormat(StringResource resource, Object[] formatArgs, Composer composer) {
         return StringItems.format(stringResource(resource, composer, 0), formatArgs);
     }
 }

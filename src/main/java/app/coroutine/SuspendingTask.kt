@@ -6,7 +6,7 @@ import formatting.AmountFormatter
 import coroutine.Continuation
 import coroutineimpl.SuspendLambda
 import requests.QueryRequest
-import functions.Function2
+import kotlin.jvm.functions.Function2
 import app.balance.SharedUtils
 import fileio.ErrorLog
 import results.ResultKt

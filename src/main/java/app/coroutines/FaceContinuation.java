@@ -1,11 +1,11 @@
 package app.coroutines;
 
-import app.sequence.l_2;
+import kotlin.sequences.SequenceScope;
 
 public final class FaceContinuation extends md.c_2 {
   public Object result;
   public int state;
-  public l_2 flow;
+  public SequenceScope flow;
 
   @Override
   public final Object u(Object result) {

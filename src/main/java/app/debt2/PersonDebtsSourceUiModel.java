@@ -4,12 +4,12 @@ import app.intrinsics.ObjectUtils;
 
 public final class PersonDebtsSourceUiModel {
     public final String listId;
-    public final PersonState person;
+    public final DebtPersonDetailsUiModel person;
 
     /**
      * Both arguments may be null; equals and hashCode handle null fields.
      */
-    public PersonDebtsSourceUiModel(String str, PersonState personState) {
+    public PersonDebtsSourceUiModel(String str, DebtPersonDetailsUiModel personState) {
         this.listId = str;
         this.person = personState;
     }
@@ -27,7 +27,7 @@ public final class PersonDebtsSourceUiModel {
 
     public final int hashCode() {
         String str = this.listId;
-        PersonState personState = this.person;
+        DebtPersonDetailsUiModel personState = this.person;
         // Null fields count as 0 in 31 × hash(listId) + hash(person), so with both null the hash
         // is 0.
         return (personState != null ? personState.hashCode() : 0) + ((str == null ? 0 : str.hashCode()) * 31);

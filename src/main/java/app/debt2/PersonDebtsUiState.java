@@ -10,7 +10,7 @@ import app.util2.CoreUtils;
 public final class PersonDebtsUiState {
     public final PersonDraftUiModel edit;
     public final String listId;
-    public final PersonState person;
+    public final DebtPersonDetailsUiModel person;
     public final boolean isDeletionPending;
     public final String pendingDebtId;
     public final String removingDebtId;
@@ -18,7 +18,7 @@ public final class PersonDebtsUiState {
     public final FailureUiModel failure;
     public final FailureUiModel notice;
 
-    public PersonDebtsUiState(String str, PersonState personState, PersonDraftUiModel personDraftUiModel, boolean z, String str2, String str3, boolean z2, FailureUiModel failureUiModel, FailureUiModel failureUiModel2) {
+    public PersonDebtsUiState(String str, DebtPersonDetailsUiModel personState, PersonDraftUiModel personDraftUiModel, boolean z, String str2, String str3, boolean z2, FailureUiModel failureUiModel, FailureUiModel failureUiModel2) {
         this.listId = str;
         this.person = personState;
         this.edit = personDraftUiModel;
@@ -30,14 +30,19 @@ public final class PersonDebtsUiState {
         this.notice = failureUiModel2;
     }
 
+    /** The copy as its callers name it; the same mask as copy$default. */
+    public static PersonDebtsUiState copy(PersonDebtsUiState personDebtsUiState, String str, DebtPersonDetailsUiModel personState, PersonDraftUiModel personDraftUiModel, boolean z, String str2, String str3, FailureUiModel failureUiModel, FailureUiModel failureUiModel2, int i) {
+        return copy$default(personDebtsUiState, str, personState, personDraftUiModel, z, str2, str3, failureUiModel, failureUiModel2, i);
+    }
+
     /**
      * Each set bit keeps a field: 1 listId, 2 person, 4 edit, 8 isDeletionPending, 16
      * pendingDebtId, 32 removingDebtId, 64 isLoading, 128 failure, 256 notice. A cleared bit takes
      * the argument, so 499 replaces only edit and isDeletionPending.
      */
-    public static PersonDebtsUiState copy$default(PersonDebtsUiState personDebtsUiState, String str, PersonState personState, PersonDraftUiModel personDraftUiModel, boolean z, String str2, String str3, FailureUiModel failureUiModel, FailureUiModel failureUiModel2, int i) {
+    public static PersonDebtsUiState copy$default(PersonDebtsUiState personDebtsUiState, String str, DebtPersonDetailsUiModel personState, PersonDraftUiModel personDraftUiModel, boolean z, String str2, String str3, FailureUiModel failureUiModel, FailureUiModel failureUiModel2, int i) {
         String str4 = (i & 1) != 0 ? personDebtsUiState.listId : str;
-        PersonState personState2 = (i & 2) != 0 ? personDebtsUiState.person : personState;
+        DebtPersonDetailsUiModel personState2 = (i & 2) != 0 ? personDebtsUiState.person : personState;
         PersonDraftUiModel personDraftUiModel2 = (i & 4) != 0 ? personDebtsUiState.edit : personDraftUiModel;
         boolean z2 = (i & 8) != 0 ? personDebtsUiState.isDeletionPending : z;
         String str5 = (i & 16) != 0 ? personDebtsUiState.pendingDebtId : str2;
@@ -71,7 +76,7 @@ public final class PersonDebtsUiState {
         int i = 0;
         String str = this.listId;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        PersonState personState = this.person;
+        DebtPersonDetailsUiModel personState = this.person;
         int hashCode3 = (hashCode + (personState == null ? 0 : personState.hashCode())) * 31;
         PersonDraftUiModel personDraftUiModel = this.edit;
         int combineBooleanHash = CoreUtils.combineBooleanHash((hashCode3 + (personDraftUiModel == null ? 0 : personDraftUiModel.hashCode())) * 31, 31, this.isDeletionPending);

@@ -115,7 +115,7 @@ public final class StepRunner implements kotlin.jvm.functions.Function1 {
                         cancellation = qg.f_2.q(failure);
                     }
                     // A cancellation of the surrounding job replaces the read failure
-                    CancellationException cancelled = (CancellationException) (!(cancellation instanceof gd.m_2) ? cancellation : null);
+                    CancellationException cancelled = (CancellationException) (!(cancellation instanceof kotlin.Result.Failure) ? cancellation : null);
                     if (cancelled != null) {
                         error = cancelled;
                     }
@@ -198,12 +198,12 @@ public final class StepRunner implements kotlin.jvm.functions.Function1 {
                     startValue.c.g.setValue(nextValue);
                     typeConverter.g.setValue(nextValue);
                     if (vector2 != null) {
-                        vector2.F(startValue);
+                        vector2.invoke(startValue);
                     }
                     animationScope.a();
                     convertToVector.f = true;
                 } else if (vector2 != null) {
-                    vector2.F(startValue);
+                    vector2.invoke(startValue);
                 }
                 return kotlin.Unit.INSTANCE;
             }

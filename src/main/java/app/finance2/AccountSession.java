@@ -1,6 +1,5 @@
 package app.finance2;
 
-import app.util2.CoreUtils;
 
 /**
  * זהות המשתמש וסטטוס ה-onboarding של החשבון.
@@ -30,7 +29,7 @@ public final class AccountSession {
     public final int hashCode() {
         // This combines the same three fields that equals compares, so equal sessions hash alike.
         // userId and email must be non-null here.
-        return Boolean.hashCode(this.hasSeenOnboarding) + CoreUtils.combineStringHash(this.userId.hashCode() * 31, 31, this.email);
+        return Boolean.hashCode(this.hasSeenOnboarding) + (this.email.hashCode() + this.userId.hashCode() * 31) * 31;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.finance2;
 
-import calendar.WeekStart;
+import java.time.DayOfWeek;
 import app.util2.CoreUtils;
 
 /**
@@ -14,7 +14,7 @@ public final class AppSettings {
     public Language language;
     public ThemeMode theme;
     public String selectedListId;
-    public WeekStart weekStart;
+    public DayOfWeek weekStart;
     public DigitStyle numerals;
     public boolean isOnboardingDone;
 
@@ -54,7 +54,7 @@ public final class AppSettings {
         Language language = this.language;
         ThemeMode theme = this.theme;
         String selectedListId = this.selectedListId;
-        WeekStart weekStart = this.weekStart;
+        DayOfWeek weekStart = this.weekStart;
         DigitStyle digitStyle = this.numerals;
         boolean onboardingDone = this.isOnboardingDone;
         StringBuilder sb = new StringBuilder("AppSettings(language=");

@@ -40,7 +40,7 @@ import zg.n1_2;
 import zg.w_2;
 
 /**
- * Editing state for category items. Every state change is a compare-and-set loop on mutableState
+ * Editing state for category items. Every state change is a compare-and-set loop on state
  * that retries until j succeeds, so concurrent updates are not lost.
  */
 public final class GlyphSearchModel {
@@ -49,12 +49,12 @@ public final class GlyphSearchModel {
      */
     public static final CategoryEmojiUiModel DEFAULT_EMOJI = new CategoryEmojiUiModel("✨", 1797822198);
 
-    public CategoryViewModel categoryViewModel;
-    public h4.a_2 scope;
-    public j1_2 mutableState;
-    public q0_2 state;
-    public String categoryId;
-    public List originalItems;
+    public CategoryViewModel settings;
+    public h4.a_2 fontCache;
+    public j1_2 state;
+    public q0_2 viewState;
+    public String query;
+    public List results;
     public n1_2 saveJob;
     public n1_2 pendingJob;
     public n1_2 backgroundJob;
@@ -65,7 +65,7 @@ public final class GlyphSearchModel {
     public int version;
 
     public static final void addStatus(GlyphSearchModel model, EditorStatus status) {
-        j1_2 flow = model.mutableState;
+        j1_2 flow = model.state;
         Object current;
         CategoryManagementUiState snapshot;
         // Appends status to the statuses of whatever snapshot is current when the swap succeeds.
@@ -73,7 +73,7 @@ public final class GlyphSearchModel {
             Object value;
             current = value = flow.getValue();
             snapshot = (CategoryManagementUiState) value;
-        } while (!flow.j(current, CategoryManagementUiState.copy(snapshot, null, null, null, null, null, null, false, z0_2.o(snapshot.statuses, status), 127)));
+        } while (!flow.j(current, CategoryManagementUiState.copy(snapshot, null, null, null, null, null, null, false, z0_2.o(snapshot.failure, status), 127)));
     }
 
     // Builds a short emoji list led by the given emoji, distinct by glyph.
@@ -96,26 +96,26 @@ public final class GlyphSearchModel {
         return m_2.Z(m_2.X(distinct, 3));
     }
 
-    public final void loadRecommendations(CategoryEditUiModel item, int mode) {
+    public final void launchDownload(CategoryEditUiModel item, int mode) {
         Job job = this.recommendationJob;
         // Any earlier recommendation job gets i(null) before it is replaced, so only the latest is
         // kept.
         if (job != null) {
             job.cancel((java.util.concurrent.CancellationException) null);
         }
-        this.recommendationJob = w_2.z(scope, null, new EmojiCoroutine(item, this, mode, null), 3);
+        this.recommendationJob = w_2.z(fontCache, null, new EmojiCoroutine(item, this, mode, null), 3);
     }
 
     public final void addNewItem() {
         // Does nothing while an item is being edited or while saveJob still reports c() as true.
-        if (((CategoryManagementUiState) state.f.getValue()).editedItem == null) {
+        if (((CategoryManagementUiState) viewState.f.getValue()).edit == null) {
             Job save = this.saveJob;
             if (save == null || !save.isActive()) {
-                String id = (String) categoryViewModel.idGenerator.generate();
+                String id = (String) settings.idGenerator.generate();
                 CategoryEmojiUiModel emoji = GlyphSearchModel.DEFAULT_EMOJI;
                 CategoryItemUiModel item = new CategoryItemUiModel(id, "", emoji, false);
                 CategoryEditUiModel edited = new CategoryEditUiModel(id, "", emoji, false, 40);
-                j1_2 flow = this.mutableState;
+                j1_2 flow = this.state;
                 Object current;
                 CategoryManagementUiState snapshot;
                 ArrayList items;
@@ -125,20 +125,20 @@ public final class GlyphSearchModel {
                     Object value;
                     current = value = flow.getValue();
                     snapshot = (CategoryManagementUiState) value;
-                    items = q_2.X0(a.a_2.L(item), snapshot.items);
+                    items = q_2.X0(a.a_2.L(item), snapshot.categories);
                     // The recommendations are rebuilt on every retry, so a failed swap leaves no
                     // shared state behind.
                     recommendations = new CategoryEmojiRecommendationsUiModel(5);
                     itemId = item.id;
                 } while (!flow.j(current, CategoryManagementUiState.copy(snapshot, items, edited, recommendations, null, null, itemId, true, null, 128)));
                 // New items load recommendations with mode 1.
-                loadRecommendations(edited, 1);
+                launchDownload(edited, 1);
                 Job previous = this.newItemJob;
                 if (previous != null) {
                     previous.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // Like recommendationJob, the previous newItemJob gets i(null) first.
-                this.newItemJob = w_2.z(scope, null, new SuspendBlock(this, item.id, null, 25), 3);
+                this.newItemJob = w_2.z(fontCache, null, new SuspendBlock(this, item.id, null, 25), 3);
                 return;
             }
         }
@@ -149,19 +149,19 @@ public final class GlyphSearchModel {
         // Saves never overlap. A new one starts only if there is no saveJob or it reports c() as
         // false.
         if (save == null || !save.isActive()) {
-            String categoryId = this.categoryId;
+            String categoryId = this.query;
             if (categoryId != null) {
-                CategoryEditUiModel edited = ((CategoryManagementUiState) state.f.getValue()).editedItem;
+                CategoryEditUiModel edited = ((CategoryManagementUiState) viewState.f.getValue()).edit;
                 if (edited != null) {
                     String name = edited.name;
                     // If sg.m_2.Z0 holds for the name, no save starts. The edited item is copied
                     // with its flag set instead.
                     if (!sg.m_2.Z0(name)) {
                         String trimmed = sg.m_2.v1(name).toString();
-                        this.saveJob = w_2.z(scope, null, new i0_2(this, categoryId, edited, trimmed, null, 13), 3);
+                        this.saveJob = w_2.z(fontCache, null, new i0_2(this, categoryId, edited, trimmed, null, 13), 3);
                         return;
                     }
-                    j1_2 flow = this.mutableState;
+                    j1_2 flow = this.state;
                     Object value;
                     while (!flow.j(value = flow.getValue(),
                             CategoryManagementUiState.copy((CategoryManagementUiState) value, null, CategoryEditUiModel.copy(edited, null, null, false, true, 31), null, null, null, null,
@@ -171,7 +171,7 @@ public final class GlyphSearchModel {
         }
     }
 
-    public final void cancelEditing() {
+    public final void cancelEdit() {
         // Stops the recommendation and search jobs before restoring originalItems, clearing
         // editedItem and resetting recommendations.
         Job recommendation = this.recommendationJob;
@@ -182,25 +182,25 @@ public final class GlyphSearchModel {
         if (search != null) {
             search.cancel((java.util.concurrent.CancellationException) null);
         }
-        j1_2 flow = this.mutableState;
+        j1_2 flow = this.state;
         Object value;
         while (!flow.j(value = flow.getValue(),
-                CategoryManagementUiState.copy((CategoryManagementUiState) value, originalItems, null, new CategoryEmojiRecommendationsUiModel(7), null, null, null, false, null, 128))) {}
+                CategoryManagementUiState.copy((CategoryManagementUiState) value, results, null, new CategoryEmojiRecommendationsUiModel(7), null, null, null, false, null, 128))) {}
     }
 
-    public final void selectEmoji(CategoryEmojiUiModel emoji) {
+    public final void selectGlyph(CategoryEmojiUiModel emoji) {
         emoji.getClass();
         // editedItem is checked again inside the loop, because it may be cleared between the two
         // reads. A null leaves the snapshot unchanged.
-        if (((CategoryManagementUiState) state.f.getValue()).editedItem != null) {
-            j1_2 flow = this.mutableState;
+        if (((CategoryManagementUiState) viewState.f.getValue()).edit != null) {
+            j1_2 flow = this.state;
             Object current;
             CategoryManagementUiState snapshot;
             do {
                 Object value;
                 current = value = flow.getValue();
                 snapshot = (CategoryManagementUiState) value;
-                CategoryEditUiModel edited = snapshot.editedItem;
+                CategoryEditUiModel edited = snapshot.edit;
                 if (edited != null) {
                     CategoryEditUiModel updated = CategoryEditUiModel.copy(edited, null, emoji, false, false, 59);
                     CategoryEmojiRecommendationsUiModel recommendations = snapshot.recommendations;
@@ -216,7 +216,7 @@ public final class GlyphSearchModel {
      * Changes only the editing flag and leaves every other field of the snapshot as is.
      */
     public final void setEditing(boolean editing) {
-        j1_2 flow = this.mutableState;
+        j1_2 flow = this.state;
         Object current;
         CategoryManagementUiState snapshot;
         do {

@@ -1,6 +1,6 @@
 package app.homefilter;
 
-import app.clock.WeekStart;
+import java.time.DayOfWeek;
 import category.EmojiGroup;
 import app.coroutine2.CoroutineUtils;
 import kotlinx.coroutines.flow.StateFlow;
@@ -39,7 +39,7 @@ public final class HomeDateFilterViewModel {
         ScreenStateHolder screenStateHolder = this.filterState;
         CalendarDate startDate = screenStateHolder.getStartDate();
         String strFindSelectedKey = CommonUtilsKt.findSelectedKey(personState, startDate, this.filterState.getTimeline());
-        WeekStart timeline = this.filterState.getTimeline();
+        DayOfWeek timeline = this.filterState.getTimeline();
         EmojiGroup EMPTY = EmojiGroup.EMPTY;
         Pair callbackFindSelectedRange = CommonUtilsKt.findSelectedRange(personState, strFindSelectedKey, EMPTY, startDate, timeline);
         // The holder receives nextMonth of the range end, while the UI state below keeps the end

@@ -35,7 +35,7 @@ public final class ScreenLambda implements Function4 {
     public String text;
     public kotlin.jvm.functions.Function1 onChange;
     public Object model;
-    public gd.e_2 action;
+    public kotlin.Function action;
     public Object primary;
     public Object secondary;
     public final int classId;

@@ -27,7 +27,7 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
     public Object third;
     public Object fourth;
     public Object content;
-    public gd.e_2 extra;
+    public kotlin.Function extra;
     public kotlin.jvm.functions.Function0 modifier;
     public boolean flag;
     public int index;

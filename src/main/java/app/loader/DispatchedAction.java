@@ -186,7 +186,7 @@ public final class DispatchedAction implements Function0 {
                 GlyphSearchModel glyphSearchModel = (GlyphSearchModel) this.first;
                 CoroutineGuard navigationGuard = (CoroutineGuard) this.second;
                 Function0 resourceProvider2 = (Function0) this.third;
-                MutableStateFlow categoryStateFlow = glyphSearchModel.mutableViewState;
+                MutableStateFlow categoryStateFlow = glyphSearchModel.state;
                 CategoryManagementUiState categoryManagementUiState = (CategoryManagementUiState) glyphSearchModel.viewState.flow.getValue();
                 KeyResult keyResult;
                 // The checks run in a fixed priority: delete confirmation, then emoji picker, then

@@ -463,17 +463,17 @@ public final class ObjectFactory implements app.functions.Producer {
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopes.scopeOf(checkpointViewModel);
                     app.editor2.BalanceCheckpointEditorUiState balanceCheckpointEditorUiState = new app.editor2.BalanceCheckpointEditorUiState(null, null, null, false, 0, null, null, false, null, false, null, null, 0, 0, null, false, false, 33554431);
                     wallet.state.WalletStore store4 = new wallet.state.WalletStore();
-                    store4.viewModel = checkpointViewModel;
-                    store4.scope = scope;
-                    store4.state = CoroutineUtils.readOnly(store4.mutableState = CoroutineUtils.newState(balanceCheckpointEditorUiState));
-                    Channel eventChannel = store4.eventChannel = CoroutineUtils.newEventChannel(1, 5, null);
-                    store4.events = new StateHolder(eventChannel, null);
+                    store4.settings = checkpointViewModel;
+                    store4.repository = scope;
+                    store4.errorFlow = CoroutineUtils.readOnly(store4.stateFlow = CoroutineUtils.newState(balanceCheckpointEditorUiState));
+                    Channel eventChannel = store4.eventFlow = CoroutineUtils.newEventChannel(1, 5, null);
+                    store4.loadFlow = new StateHolder(eventChannel, null);
                     // Pending and key tracking follow the same rules as the transaction editor:
                     // unsaved means pending.
-                    store4.hasPending = !balanceCheckpointEditorUiState.saved;
-                    store4.lastKey = balanceCheckpointEditorUiState.id;
+                    store4.loading = !balanceCheckpointEditorUiState.saved;
+                    store4.query = balanceCheckpointEditorUiState.id;
                     // Entry count is captured from the initial state only.
-                    store4.entryCount = balanceCheckpointEditorUiState.entries.size();
+                    store4.counter = balanceCheckpointEditorUiState.entries.size();
                     CoroutineLauncher.launch(scope, null, new androidx.room.z0_2(store4, null, 19), 3);
                     VarHandle.storeStoreFence();
                     return store4;

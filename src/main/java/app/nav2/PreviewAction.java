@@ -22,9 +22,9 @@ public final class PreviewAction implements kotlin.jvm.functions.Function2 {
     public Object modifier;
     public Object alignment;
     public kotlin.jvm.functions.Function1 firstCallback;
-    public gd.e_2 secondCallback;
-    public gd.e_2 thirdCallback;
-    public gd.e_2 fourthCallback;
+    public kotlin.Function secondCallback;
+    public kotlin.Function thirdCallback;
+    public kotlin.Function fourthCallback;
     public int changed;
 
     public PreviewAction(int kind) {

@@ -2,7 +2,7 @@ package app.nodes
 
 import h1.p_2
 import h2.y0_2
-import vd.o_2
+import kotlin.jvm.functions.Function3 as o_2
 
 internal class TargetKeyNode(
   val key: o_2<*, *, *, *>,

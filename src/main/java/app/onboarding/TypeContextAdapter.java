@@ -525,7 +525,7 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2,
    }
 
    public InputMethodManager inputMethodManager() {
-      return (InputMethodManager) ((gd.i_2) this.secondary).getValue();
+      return (InputMethodManager) ((kotlin.Lazy) this.secondary).getValue();
    }
 
    @Override

@@ -78,6 +78,11 @@ public final class OnboardingUiState {
         this((mask & 1) != 0 ? TourMode.Welcome : step, ListMemberModel.Arabic, ThemeMode.System, NumeralSystem.ArabicIndic, DayOfWeek.SUNDAY, Period.AllTime, "", null, "\uD83E\uDD2B", EmptyList.INSTANCE, "", JsonComposeSupport.buildStarterItems(), JsonComposeSupport.buildCategoryItems(), false, EmptyMap.INSTANCE, null, false, false, (mask & 0x40000) == 0, null);
     }
 
+    /** The copy as its callers name it; the same mask as copy. */
+    public static OnboardingUiState copy$default(OnboardingUiState original, TourMode step, ListMemberModel language, ThemeMode theme, NumeralSystem numerals, DayOfWeek weekStart, Period defaultPeriod, String displayName, String listName, String listEmoji, ArrayList currencies, String currencyCode, List categories, List tags, boolean isEmojiPickerVisible, Map categoryDrafts, Boolean categoryEmojiPickerSide, boolean isCurrencyPickerVisible, boolean isFinishing, FailureUiModel failure, int mask) {
+        return copy(original, step, language, theme, numerals, weekStart, defaultPeriod, displayName, listName, listEmoji, currencies, currencyCode, categories, tags, isEmojiPickerVisible, categoryDrafts, categoryEmojiPickerSide, isCurrencyPickerVisible, isFinishing, failure, mask);
+    }
+
     // Each set bit of mask keeps the original's value for that field; isReplay is always kept.
     public static OnboardingUiState copy(OnboardingUiState original, TourMode step, ListMemberModel language, ThemeMode theme, NumeralSystem numerals, DayOfWeek weekStart, Period defaultPeriod, String displayName, String listName, String listEmoji, ArrayList currencies, String currencyCode, List categories, List tags, boolean isEmojiPickerVisible, Map categoryDrafts, Boolean categoryEmojiPickerSide, boolean isCurrencyPickerVisible, boolean isFinishing, FailureUiModel failure, int mask) {
         // Each field is merged first so the null checks below apply to the value that will

@@ -83,6 +83,6 @@ public final class CalloutAnimation implements kotlin.jvm.functions.Function1 {
             }
         }
         drawBehind.flush();
-        return gd.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CalloutChildIndex {
             kotlin.Pair key = (kotlin.Pair) entry.getKey();
             // The first element of the key pair is compared by identity. Entries whose pair starts
             // with another position are left out.
-            if (((CalloutPosition) key.f) == position) {
+            if (((CalloutPosition) key.getFirst()) == position) {
                 matches.put(entry.getKey(), entry.getValue());
             }
         }

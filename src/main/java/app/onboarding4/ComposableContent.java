@@ -13,7 +13,7 @@ import app.ui3.DatePickerKt;
 import app.uimodel.CalendarDateUiModel;
 import actions.LambdaAction;
 import kotlin.Unit;
-import calendar.WeekStart;
+import java.time.DayOfWeek;
 import callbacks.LambdaFunction;
 import collections.Iterables;
 import foundation.Backgrounds;
@@ -55,7 +55,7 @@ public final class ComposableContent implements Function3 {
                 // This branch checks bits 0 and 4 of changed and never reads p1.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     CalendarDateUiModel currentDate = DemoSettings.instance.getDate();
-                    WeekStart firstDayOfWeek = (WeekStart) composer.consume(CalendarLocals.LOCAL_WEEK_START);
+                    DayOfWeek firstDayOfWeek = (DayOfWeek) composer.consume(CalendarLocals.LOCAL_WEEK_START);
                     DatePeriodType periodType = DatePeriodType.Month;
                     List items = ComposeHelpers.buildTagPeriodItems(periodType, currentDate, filterText, firstDayOfWeek, composer, 6);
                     // Uses | rather than || so both comparisons always run and record their

@@ -574,4 +574,19 @@ public abstract class OnboardingCallouts {
         }
         return (o1.c_2) result;
     }
+
+    /** The callers' name of d: marks modifier as the tour's anchor for position (child index index). */
+    public static final h1.q_2 calloutAnchor(h1.q_2 modifier, CalloutPosition position, int index, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return d(modifier, position, index, composer, changed, defaults);
+    }
+
+    /** The callers' name of d, as the editor and settings screens call it. */
+    public static final h1.q_2 applyCalloutLayer(h1.q_2 modifier, CalloutPosition position, int index, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return d(modifier, position, index, composer, changed, defaults);
+    }
+
+    /** The callers' name of e: the smallest rectangle enclosing all given bounds; null for an empty list. */
+    public static final o1.c_2 unionBounds(List list) {
+        return e(list);
+    }
 }

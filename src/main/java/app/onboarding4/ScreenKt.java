@@ -314,7 +314,7 @@ public abstract class ScreenKt {
                 Boolean initial = Boolean.FALSE;
                 tourState.tourVisible = r0.ComposeUtils.stateOf(initial);
                 tourState.editorVisible = r0.ComposeUtils.stateOf(initial);
-                tourState.sheetVisible = r0.ComposeUtils.stateOf(initial);
+                tourState.periodVisible = r0.ComposeUtils.stateOf(initial);
                 // The step index starts at 0, and every visibility flag starts false.
                 tourState.stepIndex = new SnapshotMutableIntStateImpl(0);
                 composer.updateValue(remembered2);

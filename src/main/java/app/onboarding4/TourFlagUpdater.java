@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Kind 0 shows the tour. Other kinds hide the tour and the period, and reset editorTagState to 0.
+ * Kind 0 shows the tour. Other kinds hide the tour and the period, and reset stepIndex to 0.
  */
 public final class TourFlagUpdater implements Function0 {
    public TourState flags;
@@ -27,7 +27,7 @@ public final class TourFlagUpdater implements Function0 {
             MutableState periodVisible = flags.periodVisible;
             Boolean hidden = Boolean.FALSE;
             periodVisible.setValue(hidden);
-            flags.editorTagState.setIntValue(0);
+            flags.stepIndex.setIntValue(0);
             flags.tourVisible.setValue(hidden);
             break;
          }

@@ -10,5 +10,5 @@ public final class TourState {
    public MutableState tourVisible;
    public MutableState periodVisible;
    public MutableState editorVisible;
-   public MutableIntState editorTagState;
+   public MutableIntState stepIndex;
 }

@@ -4,9 +4,10 @@ import java.util.Set;
 
 /**
  * A Compose resource: its id ("string:key", "plurals:key", "drawable:name") and the files or
- * file slices (ResourceItem) that hold it, one per qualifier set.
+ * file slices (ResourceItem) that hold it, one per qualifier set. It answers to every name the
+ * screens cast resources to.
  */
-public abstract class PushContinuation {
+public abstract class PushContinuation implements g0_2, ti.g0_2, ti.p_2, ti.f_2, FontResource {
     public final String id;
     public final Set items;
 

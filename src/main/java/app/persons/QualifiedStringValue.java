@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Adds no state; both arguments go to the superclass unchanged.
  */
-public final class QualifiedStringValue extends PushContinuation {
+public class QualifiedStringValue extends PushContinuation {
 
     public QualifiedStringValue(String value, Set qualifiers) {
         super(value, qualifiers);

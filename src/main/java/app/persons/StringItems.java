@@ -63,7 +63,8 @@ public final class StringItems {
 
     /**
      * The item for the environment: one of its language (and region, if an item names it), else
-     * one with no language.
+     * one with no language. String files carry no theme or density, so this is the part of
+     * ResourceSelector.selectResource that strings need; that class is still out of the build.
      */
     public static ResourceItem select(PushContinuation resource, PersonRepository environment) {
         ResourceItem fallback = null;

@@ -178,8 +178,8 @@ public final class DispatchLambda implements Function1 {
             case 17: {
                 Pair logLine = (Pair) receiver;
                 logLine.getClass();
-                String pkg = (String) logLine.name;
-                Object m = logLine.value;
+                String pkg = (String) logLine.getFirst();
+                Object m = logLine.getSecond();
                 String label;
                 // For example, name "x" with value 3 gives "x=3". A null value gives just "x".
                 if (m == null) {

@@ -5,7 +5,7 @@ import kotlin.collections.EmptySet;
 
 import app.persons.LanguageQualifier;
 import app.persons.ResourceItem;
-import app.persons.StringResource;
+import app.persons.QualifiedTypedValue;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +31,7 @@ public final class StringResourceSupplier implements Function0 {
 	}
 
 	/**
-	 * Each call builds a new StringResource with new items and qualifier; nothing is cached
+	 * Each call builds a new QualifiedTypedValue with new items and qualifier; nothing is cached
 	 * between calls. The result is typed as Object, so callers cast it to StringResource.
 	 */
 	@Override
@@ -65,7 +65,7 @@ public final class StringResourceSupplier implements Function0 {
 				var union = ArraysKt.toSet(item);
 				// The key is "string:" followed by the resource name. Every case returns a
 				// different key, which is how the index stays tied to one string.
-				return new StringResource("string:data_transfer_import_succeeded", union);
+				return new QualifiedTypedValue("string:data_transfer_import_succeeded", union);
 			}
 			case 1 -> {
 				var item = new ResourceItem[2];
@@ -76,7 +76,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/data_transfer.commonMain.cvr", 1044L, 58L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/data_transfer.commonMain.cvr", 828L, 50L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:data_transfer_import_title", union);
+				return new QualifiedTypedValue("string:data_transfer_import_title", union);
 			}
 			case 2 -> {
 				var item = new ResourceItem[2];
@@ -87,7 +87,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/data_transfer.commonMain.cvr", 1103L, 58L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/data_transfer.commonMain.cvr", 879L, 50L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:data_transfer_preview_file", union);
+				return new QualifiedTypedValue("string:data_transfer_preview_file", union);
 			}
 			case 3 -> {
 				var item = new ResourceItem[2];
@@ -101,7 +101,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/balance_checkpoint.commonMain.cvr", 996L, 77L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/balance_checkpoint.commonMain.cvr", 856L, 57L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:balance_checkpoint_wallets_action", union);
+				return new QualifiedTypedValue("string:balance_checkpoint_wallets_action", union);
 			}
 			case 4 -> {
 				var item = new ResourceItem[2];
@@ -112,7 +112,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/data_transfer.commonMain.cvr", 1162L, 83L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/data_transfer.commonMain.cvr", 930L, 59L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:data_transfer_preview_title", union);
+				return new QualifiedTypedValue("string:data_transfer_preview_title", union);
 			}
 			case 5 -> {
 				var item = new ResourceItem[2];
@@ -123,7 +123,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/data_transfer.commonMain.cvr", 1246L, 105L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/data_transfer.commonMain.cvr", 990L, 97L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:data_transfer_summary", union);
+				return new QualifiedTypedValue("string:data_transfer_summary", union);
 			}
 			case 6 -> {
 				var item = new ResourceItem[2];
@@ -134,7 +134,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/data_transfer.commonMain.cvr", 1352L, 75L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/data_transfer.commonMain.cvr", 1088L, 51L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:data_transfer_title", union);
+				return new QualifiedTypedValue("string:data_transfer_title", union);
 			}
 			case 7 -> {
 				var item = new ResourceItem[2];
@@ -145,7 +145,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/data_transfer.commonMain.cvr", 1428L, 65L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/data_transfer.commonMain.cvr", 1140L, 45L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:data_transfer_working", union);
+				return new QualifiedTypedValue("string:data_transfer_working", union);
 			}
 			case 8 -> {
 				var item = new ResourceItem[2];
@@ -159,7 +159,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 60L, 59L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 56L, 51L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_collect_action", union);
+				return new QualifiedTypedValue("string:debt_collect_action", union);
 			}
 			case 9 -> {
 				var item = new ResourceItem[2];
@@ -172,7 +172,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 10L, 49L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 10L, 45L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_collect_action_short", union);
+				return new QualifiedTypedValue("string:debt_collect_action_short", union);
 			}
 			case 10 -> {
 				var item = new ResourceItem[2];
@@ -185,7 +185,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/balance_checkpoint.commonMain.cvr", 256L, 133L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/balance_checkpoint.commonMain.cvr", 220L, 129L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:balance_checkpoint_delete_message", union);
+				return new QualifiedTypedValue("string:balance_checkpoint_delete_message", union);
 			}
 			case 11 -> {
 				var item = new ResourceItem[2];
@@ -196,7 +196,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 120L, 147L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 108L, 135L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_delete_message", union);
+				return new QualifiedTypedValue("string:debt_delete_message", union);
 			}
 			case 12 -> {
 				var item = new ResourceItem[2];
@@ -207,7 +207,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 268L, 61L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 244L, 49L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_delete_title", union);
+				return new QualifiedTypedValue("string:debt_delete_title", union);
 			}
 			case 13 -> {
 				var item = new ResourceItem[2];
@@ -218,7 +218,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 330L, 54L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 294L, 58L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_due_date_clear_action", union);
+				return new QualifiedTypedValue("string:debt_due_date_clear_action", union);
 			}
 			case 14 -> {
 				var item = new ResourceItem[2];
@@ -229,7 +229,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/balance_checkpoint.commonMain.cvr", 1074L, 60L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/balance_checkpoint.commonMain.cvr", 914L, 52L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:balance_checkpoint_wallets_title", union);
+				return new QualifiedTypedValue("string:balance_checkpoint_wallets_title", union);
 			}
 			case 15 -> {
 				var item = new ResourceItem[2];
@@ -242,7 +242,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 385L, 51L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 353L, 31L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_due_on", union);
+				return new QualifiedTypedValue("string:debt_due_on", union);
 			}
 			case 16 -> {
 				var item = new ResourceItem[2];
@@ -253,7 +253,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 437L, 131L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 385L, 95L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_has_repayments", union);
+				return new QualifiedTypedValue("string:debt_has_repayments", union);
 			}
 			case 17 -> {
 				var item = new ResourceItem[2];
@@ -264,7 +264,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 569L, 43L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 481L, 31L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_left_label", union);
+				return new QualifiedTypedValue("string:debt_left_label", union);
 			}
 			case 18 -> {
 				var item = new ResourceItem[2];
@@ -275,7 +275,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 613L, 59L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 513L, 47L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_new_action", union);
+				return new QualifiedTypedValue("string:debt_new_action", union);
 			}
 			case 19 -> {
 				var item = new ResourceItem[2];
@@ -286,7 +286,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 673L, 44L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 561L, 44L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_no_due_date", union);
+				return new QualifiedTypedValue("string:debt_no_due_date", union);
 			}
 			case 20 -> {
 				var item = new ResourceItem[2];
@@ -297,7 +297,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 718L, 42L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 606L, 38L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_opening_label", union);
+				return new QualifiedTypedValue("string:debt_opening_label", union);
 			}
 			case 21 -> {
 				var item = new ResourceItem[2];
@@ -308,7 +308,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 807L, 51L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 679L, 35L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_pay_action", union);
+				return new QualifiedTypedValue("string:debt_pay_action", union);
 			}
 			case 22 -> {
 				var item = new ResourceItem[2];
@@ -319,7 +319,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/balance_checkpoint.commonMain.cvr", 390L, 91L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/balance_checkpoint.commonMain.cvr", 350L, 71L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:balance_checkpoint_delete_title", union);
+				return new QualifiedTypedValue("string:balance_checkpoint_delete_title", union);
 			}
 			case 23 -> {
 				var item = new ResourceItem[2];
@@ -330,7 +330,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 761L, 45L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 645L, 33L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_pay_action_short", union);
+				return new QualifiedTypedValue("string:debt_pay_action_short", union);
 			}
 			case 24 -> {
 				var item = new ResourceItem[2];
@@ -341,7 +341,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 859L, 51L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 715L, 43L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_person_edit_action", union);
+				return new QualifiedTypedValue("string:debt_person_edit_action", union);
 			}
 			case 25 -> {
 				var item = new ResourceItem[2];
@@ -354,7 +354,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/strings.commonMain.cvr", 106L, 53L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr", 98L, 45L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:categories_add_action", union);
+				return new QualifiedTypedValue("string:categories_add_action", union);
 			}
 			case 26 -> {
 				var item = new ResourceItem[2];
@@ -365,7 +365,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 911L, 77L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 759L, 81L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_person_empty", union);
+				return new QualifiedTypedValue("string:debt_person_empty", union);
 			}
 			case 27 -> {
 				var item = new ResourceItem[2];
@@ -376,7 +376,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 1047L, 36L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 895L, 40L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_person_owes_you", union);
+				return new QualifiedTypedValue("string:debt_person_owes_you", union);
 			}
 			case 28 -> {
 				var item = new ResourceItem[2];
@@ -387,7 +387,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 989L, 57L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 841L, 53L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_person_owes_you_line", union);
+				return new QualifiedTypedValue("string:debt_person_owes_you_line", union);
 			}
 			// This branch serves every index outside 0..28, not just 29. A bad index therefore
 			// returns debt_person_you_owe instead of failing.
@@ -402,7 +402,7 @@ public final class StringResourceSupplier implements Function0 {
 				item[0] = new ResourceItem(arLocales, "composeResources/moneyatlas.mobileui.generated.resources/values-ar/debts.commonMain.cvr", 1141L, 39L);
 				item[1] = new ResourceItem(EmptySet.INSTANCE, "composeResources/moneyatlas.mobileui.generated.resources/values/debts.commonMain.cvr", 985L, 39L);
 				var union = ArraysKt.toSet(item);
-				return new StringResource("string:debt_person_you_owe", union);
+				return new QualifiedTypedValue("string:debt_person_you_owe", union);
 			}
 		}
 	}

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.persons.LanguageQualifier;
 import app.persons.ResourceItem;
-import app.persons.StringResource;
+import app.persons.QualifiedTypedValue;
 import kotlin.jvm.functions.Function0;
 
 // Builds the string resource selected by the index given at construction:
@@ -85,7 +85,7 @@ public final class StringResourceTable2 implements Function0 {
                     // array from 2 and filling the new slot before this line.
                     Set itemSet = ResourceSets.weightedSetOf(items);
                     // Every key in this switch carries the "string:" prefix.
-                    return new StringResource("string:onboarding_list_name", itemSet);
+                    return new QualifiedTypedValue("string:onboarding_list_name", itemSet);
                 }
             case 1:
                 {
@@ -106,7 +106,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/onboarding.commonMain.cvr",
                             6229L, 93L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:onboarding_tour_tags_body", itemSet);
+                    return new QualifiedTypedValue("string:onboarding_tour_tags_body", itemSet);
                 }
             case 2:
                 {
@@ -123,7 +123,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/onboarding.commonMain.cvr",
                             6323L, 54L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:onboarding_tour_tags_title", itemSet);
+                    return new QualifiedTypedValue("string:onboarding_tour_tags_title", itemSet);
                 }
             case 3:
                 {
@@ -140,7 +140,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/onboarding.commonMain.cvr",
                             6378L, 108L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:onboarding_transactions_body", itemSet);
+                    return new QualifiedTypedValue("string:onboarding_transactions_body", itemSet);
                 }
             case 4:
                 {
@@ -160,7 +160,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/onboarding.commonMain.cvr",
                             2369L, 62L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:onboarding_ready_no_categories", itemSet);
+                    return new QualifiedTypedValue("string:onboarding_ready_no_categories", itemSet);
                 }
             case 5:
                 {
@@ -177,7 +177,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/onboarding.commonMain.cvr",
                             6487L, 69L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:onboarding_transactions_title", itemSet);
+                    return new QualifiedTypedValue("string:onboarding_transactions_title", itemSet);
                 }
             case 6:
                 {
@@ -194,7 +194,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/onboarding.commonMain.cvr",
                             6557L, 40L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:onboarding_welcome_title", itemSet);
+                    return new QualifiedTypedValue("string:onboarding_welcome_title", itemSet);
                 }
             case 7:
                 {
@@ -214,7 +214,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/people.commonMain.cvr",
                             10L, 41L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:people_add_action", itemSet);
+                    return new QualifiedTypedValue("string:people_add_action", itemSet);
                 }
             case 8:
                 {
@@ -231,7 +231,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/people.commonMain.cvr",
                             52L, 129L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:people_delete_message", itemSet);
+                    return new QualifiedTypedValue("string:people_delete_message", itemSet);
                 }
             case 9:
                 {
@@ -248,7 +248,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/people.commonMain.cvr",
                             182L, 43L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:people_delete_title", itemSet);
+                    return new QualifiedTypedValue("string:people_delete_title", itemSet);
                 }
             case 10:
                 {
@@ -265,7 +265,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/people.commonMain.cvr",
                             226L, 112L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:people_has_debts", itemSet);
+                    return new QualifiedTypedValue("string:people_has_debts", itemSet);
                 }
             case 11:
                 {
@@ -282,7 +282,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/people.commonMain.cvr",
                             339L, 39L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:people_name_placeholder", itemSet);
+                    return new QualifiedTypedValue("string:people_name_placeholder", itemSet);
                 }
             case 12:
                 {
@@ -299,7 +299,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/onboarding.commonMain.cvr",
                             1899L, 53L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:onboarding_list_name_edit", itemSet);
+                    return new QualifiedTypedValue("string:onboarding_list_name_edit", itemSet);
                 }
             case 13:
                 {
@@ -316,7 +316,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/people.commonMain.cvr",
                             379L, 39L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:people_note_placeholder", itemSet);
+                    return new QualifiedTypedValue("string:people_note_placeholder", itemSet);
                 }
             case 14:
                 {
@@ -333,7 +333,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/people.commonMain.cvr",
                             419L, 55L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:people_phone_copied", itemSet);
+                    return new QualifiedTypedValue("string:people_phone_copied", itemSet);
                 }
             case 15:
                 {
@@ -350,7 +350,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/onboarding.commonMain.cvr",
                             2432L, 48L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:onboarding_ready_no_tags", itemSet);
+                    return new QualifiedTypedValue("string:onboarding_ready_no_tags", itemSet);
                 }
             case 16:
                 {
@@ -367,7 +367,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/people.commonMain.cvr",
                             475L, 44L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:people_phone_copy_action", itemSet);
+                    return new QualifiedTypedValue("string:people_phone_copy_action", itemSet);
                 }
             case 17:
                 {
@@ -384,7 +384,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/people.commonMain.cvr",
                             520L, 48L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:people_phone_placeholder", itemSet);
+                    return new QualifiedTypedValue("string:people_phone_placeholder", itemSet);
                 }
             case 18:
                 {
@@ -404,7 +404,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr",
                             10L, 106L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:preparing_records_body", itemSet);
+                    return new QualifiedTypedValue("string:preparing_records_body", itemSet);
                 }
             case 19:
                 {
@@ -421,7 +421,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr",
                             117L, 79L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:preparing_records_done_body", itemSet);
+                    return new QualifiedTypedValue("string:preparing_records_done_body", itemSet);
                 }
             case 20:
                 {
@@ -438,7 +438,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr",
                             197L, 48L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:preparing_records_done_title", itemSet);
+                    return new QualifiedTypedValue("string:preparing_records_done_title", itemSet);
                 }
             case 21:
                 {
@@ -455,7 +455,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr",
                             246L, 89L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:preparing_records_failing", itemSet);
+                    return new QualifiedTypedValue("string:preparing_records_failing", itemSet);
                 }
             case 22:
                 {
@@ -472,7 +472,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr",
                             336L, 59L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:preparing_records_title", itemSet);
+                    return new QualifiedTypedValue("string:preparing_records_title", itemSet);
                 }
             case 23:
                 {
@@ -489,7 +489,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/account.commonMain.cvr",
                             396L, 44L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:settings_change_name", itemSet);
+                    return new QualifiedTypedValue("string:settings_change_name", itemSet);
                 }
             case 24:
                 {
@@ -506,7 +506,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/onboarding.commonMain.cvr",
                             1990L, 49L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:onboarding_list_title", itemSet);
+                    return new QualifiedTypedValue("string:onboarding_list_title", itemSet);
                 }
             case 25:
                 {
@@ -523,7 +523,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr",
                             3987L, 30L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:settings_debts", itemSet);
+                    return new QualifiedTypedValue("string:settings_debts", itemSet);
                 }
             case 26:
                 {
@@ -540,7 +540,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/onboarding.commonMain.cvr",
                             2481L, 42L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:onboarding_ready_title", itemSet);
+                    return new QualifiedTypedValue("string:onboarding_ready_title", itemSet);
                 }
             case 27:
                 {
@@ -561,7 +561,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr",
                             3896L, 90L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:settings_debts_summary", itemSet);
+                    return new QualifiedTypedValue("string:settings_debts_summary", itemSet);
                 }
             case 28:
                 {
@@ -580,7 +580,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr",
                             4418L, 51L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:settings_default_period", itemSet);
+                    return new QualifiedTypedValue("string:settings_default_period", itemSet);
                 }
             // This branch handles index 29 and also every value outside 0 to 28, including
             // negatives. A stray index therefore yields settings_default_period_all_time instead
@@ -601,7 +601,7 @@ public final class StringResourceTable2 implements Function0 {
                             "composeResources/moneyatlas.mobileui.generated.resources/values/strings.commonMain.cvr",
                             4018L, 52L);
                     Set itemSet = ResourceSets.weightedSetOf(items);
-                    return new StringResource("string:settings_default_period_all_time", itemSet);
+                    return new QualifiedTypedValue("string:settings_default_period_all_time", itemSet);
                 }
         }
     }

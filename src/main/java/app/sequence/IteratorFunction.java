@@ -2,6 +2,7 @@ package app.sequence;
 
 import wd.n_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public final class IteratorFunction extends n_2 implements Function1 {
     /**

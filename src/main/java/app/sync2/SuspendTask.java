@@ -284,7 +284,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 0: {
                     CoroutineSingletons.COROUTINE_SUSPENDED.getClass();
                     ResultKt.throwOnFailure(value);
-                    ((MutablePreferences) receiver).set(SettingsKeys.languageTagKey, ((Language) me).code);
+                    ((MutablePreferences) receiver).set(SettingsKeys.languageTagKey, ((Language) me).tag);
                     return u;
                 }
                 case 1: {

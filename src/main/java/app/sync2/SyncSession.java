@@ -8,4 +8,8 @@ import app.currency.CurrencyRegistry;
 public final class SyncSession {
    
    public CurrencyRegistry client;
+
+   public SyncSession(CurrencyRegistry client) {
+      this.client = client;
+   }
 }

@@ -93,11 +93,11 @@ public final class TagQueryFunction extends wd.n_2 implements kotlin.jvm.functio
                     current = state.getValue();
                     final OnboardingUiState previous = (OnboardingUiState) current;
                     updated = OnboardingUiState.copy$default(previous, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            false, n4.f_2.O(previous.drafts, selected, text), null, false, false, null, 1032191);
+                            false, n4.f_2.O(previous.categoryDrafts, selected, text), null, false, false, null, 1032191);
                 } while (!state.j(current, updated));
                 // The draft is read from updated, not previous, so the callback sees the drafts as
                 // just committed.
-                final OnboardingCategoryDraftUiModel draft = (OnboardingCategoryDraftUiModel) b0_2.b0(updated.drafts, bindArgs);
+                final OnboardingCategoryDraftUiModel draft = (OnboardingCategoryDraftUiModel) b0_2.b0(updated.categoryDrafts, bindArgs);
                 final StateHolder stateHolder = viewModel.stateHolder;
                 final j4.l_2 callback = new j4.l_2(2);
                 callback.h = viewModel;
@@ -126,9 +126,9 @@ public final class TagQueryFunction extends wd.n_2 implements kotlin.jvm.functio
                     current = state.getValue();
                     final FinancialListSetupUiState previous = (FinancialListSetupUiState) current;
                     updated = FinancialListSetupUiState.copy$default(previous, null, null, null,
-                            n4.f_2.O(previous.drafts, selected, text), null, false, null, 119);
+                            n4.f_2.O(previous.categoryDrafts, selected, text), null, false, null, 119);
                 } while (!state.j(current, updated));
-                final OnboardingCategoryDraftUiModel draft = (OnboardingCategoryDraftUiModel) b0_2.b0(updated.drafts, bindArgs);
+                final OnboardingCategoryDraftUiModel draft = (OnboardingCategoryDraftUiModel) b0_2.b0(updated.categoryDrafts, bindArgs);
                 final StateHolder stateHolder = viewModel.stateHolder;
                 final j4.l_2 callback = new j4.l_2(4);
                 callback.h = viewModel;

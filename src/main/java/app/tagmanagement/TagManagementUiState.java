@@ -53,6 +53,13 @@ public final class TagManagementUiState {
         InteractionStage.None, "", null, null);
   }
 
+  /** The copy as its callers name it; the same mask as copy. */
+  public static TagManagementUiState copy$default(TagManagementUiState state, String listId, ArrayList tags,
+      String newTagName, String activeTagId, InteractionStage interactionStage, String editedTagName,
+      String pendingDeletionTagId, FailureUiModel failure, int mask) {
+    return copy(state, listId, tags, newTagName, activeTagId, interactionStage, editedTagName, pendingDeletionTagId, failure, mask);
+  }
+
   // Bits set in mask take the field from state instead of the matching argument.
   public static TagManagementUiState copy(TagManagementUiState state, String listId, ArrayList tags,
       String newTagName, String activeTagId, InteractionStage interactionStage, String editedTagName,

@@ -8,6 +8,6 @@ public abstract class ThemeDefaults {
 
     static {
         // Built once at class load and shared by every caller.
-        defaultSpec = new TypeSpec(FontFamily.defaultFamily, 17, 2);
+        defaultSpec = new TypeSpec(d3.f_2.b, 17, 2);
     }
 }

@@ -28,7 +28,7 @@ import editor.EditorViewModel;
 
 import files.FileChooserButton;
 
-import hd.a0_2;
+import kotlin.collections.IntIterator;
 
 import java.util.Iterator;
 
@@ -144,7 +144,7 @@ public final class PaletteCoroutine extends SuspendLambda implements Function2<O
                             if (!progression.h) {
                                 best = null;
                             } else {
-                                a0_2 intIterator = (a0_2) iterator;
+                                IntIterator intIterator = (IntIterator) iterator;
                                 best = intIterator.next();
                                 if (progression.h) {
                                     long bestWeight = buckets[((Number) best).intValue()];

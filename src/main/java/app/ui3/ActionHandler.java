@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.analytics.Analytics;
-import app.config.FormatOption;
+import app.config.NumeralSystem;
 import app.config.ListMemberModel;
-import app.config.SelectionOption;
-import app.config.StyleOption;
+import app.config.ThemeMode;
+import app.config.Period;
 import app.datatransfer.DataTransferUiState;
 import app.debt2.DebtsUiState;
 import app.debt2.PersonDebtsUiState;
@@ -117,7 +117,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                         stateFlow2 = onboardingViewModel2.stateFlow;
                         value2 = stateFlow2.getValue();
                         onboardingUiState = (OnboardingUiState) value2;
-                        Boolean bool = onboardingUiState.selectedDraftType;
+                        Boolean bool = onboardingUiState.categoryEmojiPickerSide;
                         Map map = onboardingUiState.categoryDrafts;
                         // The rename only happens when a draft type is selected and a draft exists
                         // for it. Otherwise the loop writes back the same state it read.
@@ -143,7 +143,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     stateFlow3 = onboardingViewModel3.stateFlow;
                     value3 = stateFlow3.getValue();
                     onboardingUiState2 = (OnboardingUiState) value3;
-                    List<CurrencyUiModel> usingCurrencies = onboardingUiState2.usingCurrencies;
+                    List<CurrencyUiModel> usingCurrencies = onboardingUiState2.currencies;
                     // Only an entry whose code equals name changes the state, and the break keeps
                     // the first match. An empty list or no match leaves the state as read.
                     if (usingCurrencies == null || !usingCurrencies.isEmpty()) {
@@ -167,7 +167,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                 // The guard reads stateHolder.f, while the update goes through stateFlow. Passing
                 // the value already held skips both the write and the effect. The comparison is by
                 // reference.
-                if (((OnboardingUiState) onboardingViewModel4.stateHolder.f.getValue()).listMember != memberModel) {
+                if (((OnboardingUiState) onboardingViewModel4.stateHolder.f.getValue()).language != memberModel) {
                     j1_2 stateFlow4;
                     Object value4;
                     do {
@@ -194,7 +194,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     // addAccountName is recomputed on each pass from the accountNames of the state
                     // just read, so a list change made between passes is carried into the result.
                     onboardingUiState3 = (OnboardingUiState) value5;
-                } while (!stateFlow5.j(value5, OnboardingUiState.copy(onboardingUiState3, null, null, null, null, null, null, null, null, null, null, null, null, Analytics.addAccountName(text, onboardingUiState3.accountNames), false, null, null, false, false, null, 1044479)));
+                } while (!stateFlow5.j(value5, OnboardingUiState.copy(onboardingUiState3, null, null, null, null, null, null, null, null, null, null, null, null, Analytics.addAccountName(text, onboardingUiState3.tags), false, null, null, false, false, null, 1044479)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -209,7 +209,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     stateFlow6 = onboardingViewModel6.stateFlow;
                     value6 = stateFlow6.getValue();
                     onboardingUiState4 = (OnboardingUiState) value6;
-                    List accountNames = onboardingUiState4.accountNames;
+                    List accountNames = onboardingUiState4.tags;
                     // A fresh callback is made on each pass. The fence that follows keeps the
                     // owner store ordered before any later store that hands the callback on.
                     ViewModelCallback callback = new ViewModelCallback(1);
@@ -220,13 +220,13 @@ public final class ActionHandler extends n_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                SelectionOption selectionOption = (SelectionOption) arg;
+                ThemeMode selectionOption = (ThemeMode) arg;
                 selectionOption.getClass();
                 OnboardingViewModel onboardingViewModel7 = (OnboardingViewModel) this.g;
                 onboardingViewModel7.getClass();
                 // Same guard and single effect as the member branch. Each option type passes its
                 // own last argument to SuspendBlock.
-                if (((OnboardingUiState) onboardingViewModel7.stateHolder.f.getValue()).selectionOption != selectionOption) {
+                if (((OnboardingUiState) onboardingViewModel7.stateHolder.f.getValue()).theme != selectionOption) {
                     j1_2 stateFlow7;
                     Object value7;
                     OnboardingUiState onboardingUiState5;
@@ -240,11 +240,11 @@ public final class ActionHandler extends n_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                FormatOption formatOption = (FormatOption) arg;
+                NumeralSystem formatOption = (NumeralSystem) arg;
                 formatOption.getClass();
                 OnboardingViewModel onboardingViewModel8 = (OnboardingViewModel) this.g;
                 onboardingViewModel8.getClass();
-                if (((OnboardingUiState) onboardingViewModel8.stateHolder.f.getValue()).formatOption != formatOption) {
+                if (((OnboardingUiState) onboardingViewModel8.stateHolder.f.getValue()).numerals != formatOption) {
                     j1_2 stateFlow8;
                     Object value8;
                     do {
@@ -274,7 +274,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                StyleOption styleOption = (StyleOption) arg;
+                Period styleOption = (Period) arg;
                 styleOption.getClass();
                 OnboardingViewModel onboardingViewModel10 = (OnboardingViewModel) this.g;
                 onboardingViewModel10.getClass();
@@ -574,7 +574,7 @@ public final class ActionHandler extends n_2 implements Function1 {
             default: {
                 // Every kind not listed above reaches this branch, so any out-of-range kind
                 // expects a FormatOption argument and a BoolStateHolder receiver.
-                FormatOption formatOption = (FormatOption) arg;
+                NumeralSystem formatOption = (NumeralSystem) arg;
                 formatOption.getClass();
                 BoolStateHolder boolStateHolder2 = (BoolStateHolder) this.g;
                 boolStateHolder2.getClass();

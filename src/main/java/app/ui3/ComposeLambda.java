@@ -9,7 +9,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public int $defaults;
     public Object $tabTitles;
     public Object $title;
-    public gd.e_2 $content;
+    public kotlin.Function $content;
     public final int variant;
 
     public ComposeLambda(int variant) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import calendar.WeekStart;
+import java.time.DayOfWeek;
 
 /**
  * Each pager page renders one month. offset is added through monthFromIndex, which turns a page
@@ -9,7 +9,7 @@ import calendar.WeekStart;
 public final class ContentSlot implements kotlin.jvm.functions.Function4 {
     public int offset;
     public CalendarDate header;
-    public WeekStart palette;
+    public DayOfWeek palette;
     public CalendarDate footer;
     public CalendarDate trailing;
     public kotlin.jvm.functions.Function1 onAction;
@@ -18,7 +18,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         int offset = this.offset;
         CalendarDate header = this.header;
-        WeekStart palette = this.palette;
+        DayOfWeek palette = this.palette;
         CalendarDate footer = this.footer;
         CalendarDate trailing = this.trailing;
         kotlin.jvm.functions.Function1 onAction = this.onAction;

@@ -741,7 +741,7 @@ public abstract class DatePickerKt {
                 ArrayList options = new ArrayList<>(hd.r_2.r0(yearRange, 10));
                 Iterator yearIterator = yearRange.iterator();
                 while (((be.e_2) yearIterator).h) {
-                    int optionYear = ((hd.a0_2) yearIterator).nextInt() + calendarOptionsStart;
+                    int optionYear = ((kotlin.collections.IntIterator) yearIterator).nextInt() + calendarOptionsStart;
                     // Option ids are String.valueOf of the year, the same form as yearId below.
                     // DropdownSelector finds the selection by comparing ids, so both sides must
                     // use that form.

@@ -720,8 +720,8 @@ public final class DispatchFunction implements Function1 {
                         Object typeface = fallback.F(typefaceRequest);
                         loadResult = new kotlin.Pair(null, typeface);
                     }
-                    List pendingFonts = (List) loadResult.f;
-                    Object initialTypeface = loadResult.g;
+                    List pendingFonts = (List) loadResult.getFirst();
+                    Object initialTypeface = loadResult.getSecond();
                     if (pendingFonts == null) {
                         result = new w2.e0_2(initialTypeface, true);
                     } else {

@@ -3,16 +3,16 @@ package app.ui3;
 import java.util.LinkedHashMap;
 
 public final class FloatStateHolder {
-    public androidx.compose.runtime.MutableState floatState;
-    public androidx.compose.runtime.SnapshotMutableFloatStateImpl progressState;
-    public LinkedHashMap entries;
-    public int version;
+    public androidx.compose.runtime.MutableState draggedId;
+    public androidx.compose.runtime.SnapshotMutableFloatStateImpl dragOffset;
+    public LinkedHashMap itemSizes;
+    public int lastDirection;
 
     /**
-     * Only progressState is written; floatState, entries and version stay as they are.
+     * Only dragOffset is written; draggedId, itemSizes and lastDirection stay as they are.
      */
-    public final void setProgress(float v) {
-        androidx.compose.runtime.SnapshotMutableFloatStateImpl progressState = this.progressState;
-        progressState.i(v);
+    public final void setDragOffset(float v) {
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl dragOffset = this.dragOffset;
+        dragOffset.i(v);
     }
 }

@@ -34,7 +34,7 @@ public final class PageContent implements kotlin.jvm.functions.Function3 {
     public kotlin.jvm.functions.Function1 onChange;
     public Object action;
     public Object secondaryAction;
-    public gd.e_2 handler;
+    public kotlin.Function handler;
     public Object value;
     public Object placeholder;
     public Object focus;

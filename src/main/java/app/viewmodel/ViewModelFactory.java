@@ -43,7 +43,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         } else {
             // Reached when no entry matches, the entry has no initializer, or the initializer
             // returns null.
-            ri.d_2.f(kClass.v(), "No initializer set for given class ");
+            ri.d_2.f(kClass.getQualifiedName(), "No initializer set for given class ");
             return null;
         }
     }

@@ -41,14 +41,14 @@ public final class CustomOAuthProvider {
     public kotlin.time.Instant createdAt;
     public static final CustomOAuthProvider$Companion Companion = new CustomOAuthProvider$Companion();
     // Lazily created serializers by element index; null where the element needs none from here
-    public static final gd.i_2[] $childSerializers = {null, o9.b_2.y(gd.j_2.PUBLICATION, new sk.a_2(27)), null, null, null, o9.b_2.y(gd.j_2.PUBLICATION, new sk.a_2(28)), o9.b_2.y(gd.j_2.PUBLICATION, new sk.a_2(29)), o9.b_2.y(gd.j_2.PUBLICATION, new AdminSerializerProvider(0)), null, null, o9.b_2.y(gd.j_2.PUBLICATION, new AdminSerializerProvider(1)), null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final kotlin.Lazy[] $childSerializers = {null, o9.b_2.y(kotlin.LazyThreadSafetyMode.PUBLICATION, new sk.a_2(27)), null, null, null, o9.b_2.y(kotlin.LazyThreadSafetyMode.PUBLICATION, new sk.a_2(28)), o9.b_2.y(kotlin.LazyThreadSafetyMode.PUBLICATION, new sk.a_2(29)), o9.b_2.y(kotlin.LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider(0)), null, null, o9.b_2.y(kotlin.LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider(1)), null, null, null, null, null, null, null, null, null, null, null, null};
 
     // Optional elements are written only when they are set or defaults are to be encoded
     public static final void write$Self$io_github_jan_tennert_supabase_auth_kt(CustomOAuthProvider customOAuthProvider, th.b_2 compositeEncoder, sh.e_2 descriptor) {
         // Elements 0 to 4, 21 and 22 are written unconditionally, so they are always present in
         // the output.
         compositeEncoder.o(descriptor, 0, customOAuthProvider.id);
-        gd.i_2[] serializers = $childSerializers;
+        kotlin.Lazy[] serializers = $childSerializers;
         compositeEncoder.i(descriptor, 1, (kotlinx.serialization.a_2) serializers[1].getValue(), customOAuthProvider.providerType);
         compositeEncoder.o(descriptor, 2, customOAuthProvider.identifier);
         compositeEncoder.o(descriptor, 3, customOAuthProvider.name);

@@ -5,7 +5,7 @@ import app.util.CommonUtilsKt;
 import collections.CollectionUtils;
 
 import kotlin.Pair;
-import common.TableSpec;
+import kotlin.Triple;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,18 +20,18 @@ public abstract class DatabaseSchema {
      * Same tables, key and secondary columns, in the same order as SyncTables.syncTables.
      * Backticks quote the column named key so SQL reads it as an identifier.
      */
-    public static final List<TableSpec> tableSpecs = CommonUtilsKt.listOfArgs(
-            new TableSpec("financial_lists",                         "id",             null),
-            new TableSpec("categories",                              "id",             null),
-            new TableSpec("tags",                                    "id",             null),
-            new TableSpec("people",                                  "id",             null),
-            new TableSpec("debts",                                   "id",             null),
-            new TableSpec("transactions",                            "id",             null),
-            new TableSpec("transaction_tags",                        "transaction_id", "tag_id"),
-            new TableSpec("transaction_extensions",                  "transaction_id", "`key`"),
-            new TableSpec("balance_checkpoints",                     "id",             null),
-            new TableSpec("balance_checkpoint_wallets",              "checkpoint_id",  "position"),
-            new TableSpec("balance_checkpoint_adjustment_categories","list_id",        "direction")
+    public static final List<Triple> tableSpecs = CommonUtilsKt.listOfArgs(
+            new Triple("financial_lists",                         "id",             null),
+            new Triple("categories",                              "id",             null),
+            new Triple("tags",                                    "id",             null),
+            new Triple("people",                                  "id",             null),
+            new Triple("debts",                                   "id",             null),
+            new Triple("transactions",                            "id",             null),
+            new Triple("transaction_tags",                        "transaction_id", "tag_id"),
+            new Triple("transaction_extensions",                  "transaction_id", "`key`"),
+            new Triple("balance_checkpoints",                     "id",             null),
+            new Triple("balance_checkpoint_wallets",              "checkpoint_id",  "position"),
+            new Triple("balance_checkpoint_adjustment_categories","list_id",        "direction")
     );
 
     /**

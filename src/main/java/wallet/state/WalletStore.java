@@ -56,6 +56,11 @@ public final class WalletStore {
                 false, false, false, false, false, ComposeHelpers.pushNode(state.events, walletEvent), 4194303)));
     }
 
+    /** The wallet list replacement as some callers name it; see withWallets. */
+    public static BalanceCheckpointEditorUiState withItems(BalanceCheckpointEditorUiState state, List list) {
+        return withWallets(state, list);
+    }
+
     // Replaces the wallet list and re-resolves the selected wallet id, keeping the old one when none matches.
     public static BalanceCheckpointEditorUiState withWallets(BalanceCheckpointEditorUiState state, List list) {
         // A null result means no wallet in the new list matched, and the current selection is

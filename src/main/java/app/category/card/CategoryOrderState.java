@@ -10,12 +10,12 @@ import java.util.Map;
 import app.uimodel.CategoryEmojiUiModel;
 
 /**
- * Holds the ordered CategoryOrderItem list in itemsState. secondaryState is not read in this
+ * Holds the ordered PresentedCategoryRecommendation list in itemsState. appliedGenerationState is not read in this
  * class.
  */
 public final class CategoryOrderState {
     public androidx.compose.runtime.MutableState itemsState;
-    public androidx.compose.runtime.MutableState secondaryState;
+    public androidx.compose.runtime.MutableState appliedGenerationState;
 
     public final List getItems() {
         return (List) itemsState.getValue();
@@ -32,7 +32,7 @@ public final class CategoryOrderState {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // If ids repeat, the later emoji wins in this map.
-            emojisById.put(((CategoryEmojiUiModel) next).id, next);
+            emojisById.put(((CategoryEmojiUiModel) next).glyph, next);
         }
         ArrayList indexPairs = new ArrayList<>(hd.r_2.r0(items, 10));
         Iterator indexIterator = items.iterator();
@@ -46,7 +46,7 @@ public final class CategoryOrderState {
                 a.a_2.d0();
                 throw null;
             }
-            String id = ((CategoryEmojiUiModel) next).id;
+            String id = ((CategoryEmojiUiModel) next).glyph;
             Integer position = index;
             indexPairs.add(new kotlin.Pair(id, position));
             index = nextIndex;
@@ -54,16 +54,16 @@ public final class CategoryOrderState {
         Map indexById = hd.b0_2.i0(indexPairs);
         Iterable current = getItems();
         LinkedHashSet knownIds = new LinkedHashSet<>();
-        for (CategoryOrderItem item : (Iterable<CategoryOrderItem>) current) {
-            knownIds.add(item.emoji.id);
+        for (PresentedCategoryRecommendation item : (Iterable<PresentedCategoryRecommendation>) current) {
+            knownIds.add(item.emoji.glyph);
         }
         Iterable currentItems = getItems();
         ArrayList updated = new ArrayList<>(hd.r_2.r0(currentItems, 10));
-        for (CategoryOrderItem item : (Iterable<CategoryOrderItem>) currentItems) {
-            Integer newIndex = (Integer) indexById.get(item.emoji.id);
+        for (PresentedCategoryRecommendation item : (Iterable<PresentedCategoryRecommendation>) currentItems) {
+            Integer newIndex = (Integer) indexById.get(item.emoji.glyph);
             // `updated` keeps the current order. The new position is only stored on each item.
-            updated.add(newIndex == null ? CategoryOrderItem.copy(item, null, 0, false, 23)
-                    : CategoryOrderItem.copy(item, (CategoryEmojiUiModel) hd.b0_2.b0(emojisById, item.emoji.id), newIndex.intValue(), true, 18));
+            updated.add(newIndex == null ? PresentedCategoryRecommendation.copy$default(item, null, 0, false, 23)
+                    : PresentedCategoryRecommendation.copy$default(item, (CategoryEmojiUiModel) hd.b0_2.b0(emojisById, item.emoji.glyph), newIndex.intValue(), true, 18));
         }
         ArrayList merged = new ArrayList<>(updated);
         Iterator appendIterator = items.iterator();
@@ -82,8 +82,8 @@ public final class CategoryOrderState {
             // add returns false for ids already known, so existing items and repeated ids in
             // `items` are never appended twice. A new item uses its input position for both index
             // fields.
-            if (knownIds.add(emoji.id)) {
-                merged.add(new CategoryOrderItem(emoji, position, position, true, false));
+            if (knownIds.add(emoji.glyph)) {
+                merged.add(new PresentedCategoryRecommendation(emoji, position, position, true, false));
             }
         }
         // The merged list is compared with List.equals, and state is written only on a difference,
@@ -91,5 +91,29 @@ public final class CategoryOrderState {
         if (!merged.equals(getItems())) {
             itemsState.setValue(merged);
         }
+    }
+
+    /** The items in their current order; the name the picker layout and its effects use. */
+    public final List items() {
+        return getItems();
+    }
+
+    public final List getCategories() {
+        return getItems();
+    }
+
+    /**
+     * Called when an item's exit has finished: drops the hidden (no longer present) entries whose
+     * emoji is emojiKey. Present entries with the same emoji stay.
+     */
+    public final void removeExited(String emojiKey) {
+        ArrayList remaining = new ArrayList<>();
+        for (PresentedCategoryRecommendation item : (Iterable<PresentedCategoryRecommendation>) getItems()) {
+            if (!item.isPresent && item.emoji.glyph.equals(emojiKey)) {
+                continue;
+            }
+            remaining.add(item);
+        }
+        itemsState.setValue(remaining);
     }
 }

@@ -161,9 +161,9 @@ public abstract class CategoryPickerKt {
             if (objM6 == empty) {
                 FloatStateHolder floatStateHolder = new FloatStateHolder();
                 objM6 = floatStateHolder;
-                floatStateHolder.layoutState = r0.q_2.w(null);
-                floatStateHolder.progressState = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F);
-                floatStateHolder.entries = new LinkedHashMap<>();
+                floatStateHolder.draggedId = r0.q_2.w(null);
+                floatStateHolder.dragOffset = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F);
+                floatStateHolder.itemSizes = new LinkedHashMap<>();
                 VarHandle.storeStoreFence();
                 composer.h0(objM6);
             }

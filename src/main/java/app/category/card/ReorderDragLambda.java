@@ -43,7 +43,7 @@ public final class ReorderDragLambda implements kotlin.jvm.functions.Function1 {
                     // The first setter receives the product of layerScope.v.b(), the factor read
                     // from source, and distance.
                     layerScope.y(layerScope.v.b() * factor * distance);
-                    layerScope.A(((Number) callback.F(layerScope)).floatValue());
+                    layerScope.A(((Number) callback.invoke(layerScope)).floatValue());
                     layerScope.l(((Number) target.getValue()).floatValue());
                     layerScope.m(((Number) target.getValue()).floatValue());
                     layerScope.c(((Number) state.getValue()).floatValue());
@@ -61,7 +61,7 @@ public final class ReorderDragLambda implements kotlin.jvm.functions.Function1 {
                     // product.
                     float factor = ((f3.f_2) transition.o.getValue()).f + ((f3.f_2) source.getValue()).f;
                     layerScope.y(layerScope.v.b() * factor * distance);
-                    layerScope.A(((Number) callback.F(layerScope)).floatValue());
+                    layerScope.A(((Number) callback.invoke(layerScope)).floatValue());
                     layerScope.c(((Number) target.getValue()).floatValue());
                     break;
                 }

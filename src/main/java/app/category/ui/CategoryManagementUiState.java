@@ -44,6 +44,11 @@ public final class CategoryManagementUiState {
         this((i & 1) != 0 ? v_2.f : list, null, new CategoryEmojiRecommendationsUiModel(7), null, null, null, false, null);
     }
 
+    /** The copy as its callers name it; the same mask as copy$default. */
+    public static CategoryManagementUiState copy(CategoryManagementUiState categoryManagementUiState, List list, CategoryEditUiModel categoryEditUiModel, CategoryEmojiRecommendationsUiModel categoryEmojiRecommendationsUiModel, String str, String str2, String str3, boolean z, FailureUiModel failureUiModel, int i) {
+        return copy$default(categoryManagementUiState, list, categoryEditUiModel, categoryEmojiRecommendationsUiModel, str, str2, str3, z, failureUiModel, i);
+    }
+
     /**
      * Each set bit in i keeps the current field instead of the argument, in constructor order: 1
      * categories, 2 edit, 4 recommendations, 8 emojiPickerCategoryId, 16

@@ -344,7 +344,7 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
                                 // Each factory's F receives a client whose h and i are already set
                                 // but whose j is not yet assigned. A repeated key keeps its first
                                 // position and takes the later value.
-                                installedPlugins.put((String) entry.f, ((kotlin.jvm.functions.Function1) entry.g).F(client));
+                                installedPlugins.put((String) entry.getFirst(), ((kotlin.jvm.functions.Function1) entry.getSecond()).invoke(client));
                             }
                             gc.c_2 pluginLogger = logger.l(" [PluginManager]");
                             androidx.room.e0_2 pluginManager = new androidx.room.e0_2();

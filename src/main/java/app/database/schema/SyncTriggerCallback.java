@@ -89,8 +89,8 @@ public final class SyncTriggerCallback extends b0_2 {
             }
             for (Pair triggerCallback : (List<Pair>) a.a_2.M(new Pair[]{buildTrigger, buildTrigger2,
                     buildTrigger3, buildTrigger(deleteName, syncTable, "DELETE", q_2.X0(deleteStatements, listIdFixes), null)})) {
-                String component1 = (String) triggerCallback.f;
-                String component2 = (String) triggerCallback.g;
+                String component1 = (String) triggerCallback.getFirst();
+                String component2 = (String) triggerCallback.getSecond();
                 // Each trigger is dropped by name first, so running this again replaces the older
                 // definitions.
                 v_2.B(statement, "DROP TRIGGER IF EXISTS " + component1);

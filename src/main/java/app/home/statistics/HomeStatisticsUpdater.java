@@ -47,8 +47,8 @@ public final class HomeStatisticsUpdater implements ch.j_2 {
                 break;
             default:
                 kotlin.Pair callback = (kotlin.Pair) o;
-                String str = (String) callback.f;
-                Integer days = (Integer) callback.g;
+                String str = (String) callback.getFirst();
+                Integer days = (Integer) callback.getSecond();
                 j1_2 flow2 = this.owner.mutableState;
                 while(true) {
                     Object expected = flow2.getValue();

@@ -25,7 +25,7 @@ public final class OverviewContentLambda implements kotlin.jvm.functions.Functio
     /**
      * Declared as gd.e_2, but cast to kotlin.jvm.functions.Function1 for kind 0 and to kotlin.jvm.functions.Function0 otherwise.
      */
-    public gd.e_2 scope;
+    public kotlin.Function scope;
     public Object listener;
     public boolean enabled;
 

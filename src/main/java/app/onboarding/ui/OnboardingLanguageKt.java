@@ -249,7 +249,7 @@ public abstract class OnboardingLanguageKt {
      * lists are joined with a separator that depends on that language.
      */
     public static final void RegionSummary(OnboardingUiState state, Composer composer, int changed) {
-        ListMemberModel language = state.b;
+        ListMemberModel language = state.language;
         composer.Z(1832853374);
         // The value is 4 when composer.f(state) reports a difference, else 2. A masked value of 2
         // means state is unchanged and bit 0 is clear, so the body is bypassed.
@@ -310,8 +310,8 @@ public abstract class OnboardingLanguageKt {
             r0.q_2.D(detailsLocals, composer, setLocals);
             m4.i_2.q(detailsHash, composer, setHash, composer, setKeyed);
             r0.q_2.D(detailsModifier, composer, setModifier);
-            w7.a_2 amountInfo = state.c();
-            String rawName = state.h;
+            w7.a_2 amountInfo = state.findSelectedCurrency();
+            String rawName = state.listName;
             String noValue = null;
             String name;
             // A null name, or one whose converted text is empty, falls back to StringResources.f.
@@ -345,7 +345,7 @@ public abstract class OnboardingLanguageKt {
             VarHandle.storeStoreFence();
             OnboardingSummaryKt.SummaryRow(name, amountText, null, 0, b1.l_2.d(1271328178, nameRowContent, composer),
                     composer, 24576);
-            ArrayList categories = state.d();
+            ArrayList categories = state.getSelectedCategories();
             int uncheckedCount;
             if (categories.isEmpty()) {
                 uncheckedCount = 0;
@@ -428,7 +428,7 @@ public abstract class OnboardingLanguageKt {
             VarHandle.storeStoreFence();
             OnboardingSummaryKt.SummaryRow(categoriesTitle, categoriesSummary, null, 0,
                     b1.l_2.d(-775221925, categoriesContent, composer), composer, 24576);
-            ArrayList tags = state.e();
+            ArrayList tags = state.getSelectedTags();
             String tagsTitle;
             if (tags.isEmpty()) {
                 composer.Y(-1382281099);
@@ -471,7 +471,7 @@ public abstract class OnboardingLanguageKt {
             // StringResources.o text.
             if (language == ListMemberModel.Arabic) {
                 composer.Y(-1381521134);
-                languageValue = n0.g0_2.F(state.d, composer);
+                languageValue = n0.g0_2.F(state.numerals, composer);
                 composer.p(false);
             } else {
                 composer.Y(-1381452624);
@@ -479,11 +479,11 @@ public abstract class OnboardingLanguageKt {
                 composer.p(false);
             }
             OnboardingSummaryKt.SummaryRow(languageTitle, languageValue, null, 0, DescriptionComposable, composer, 24576);
-            String lastRowTitle = n0.g0_2.C(state.e, composer);
+            String lastRowTitle = n0.g0_2.C(state.weekStart, composer);
             g0_2 lastRowTemplate = (g0_2) StringResources.s.getValue();
             // The length check keeps charAt(0) from throwing on an empty value. For example,
             // "Weekly" becomes "weekly" and "" stays "".
-            String lastRowValue = n0.g0_2.D(state.f, composer);
+            String lastRowValue = n0.g0_2.D(state.defaultPeriod, composer);
             // Value is embedded mid-sentence, so its first letter is lowercased
             OnboardingSummaryKt.SummaryRow(lastRowTitle,
                     n0.g0_2.U(lastRowTemplate,

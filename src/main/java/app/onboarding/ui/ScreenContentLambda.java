@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
     public boolean expanded;
     public String title;
     public kotlin.jvm.functions.Function0 onDismiss;
-    public gd.e_2 sheetState;
+    public kotlin.Function sheetState;
     public Object label;
     public final int kind;
 

@@ -13,7 +13,7 @@ public final class SelectableItemLambda implements kotlin.jvm.functions.Function
     public boolean selected;
     public kotlin.jvm.functions.Function0 onClick;
     public Object content;
-    public gd.e_2 shape;
+    public kotlin.Function shape;
     public final int kind;
 
     public SelectableItemLambda(int kind) { this.kind = kind; }

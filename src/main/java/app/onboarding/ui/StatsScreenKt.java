@@ -75,7 +75,7 @@ import rule.parse.ModifierFactory;
 import node.ComposeEffect;
 import app.uinode.ComposeNodeKeys;
 
-import app.calendar.WeekStart;
+import java.time.DayOfWeek;
 
 import app.strings.StringUtils;
 
@@ -111,7 +111,7 @@ public abstract class StatsScreenKt {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final List weekendDays = CommonUtilsKt.listOfArgs(new WeekStart[]{WeekStart.SATURDAY, WeekStart.SUNDAY, WeekStart.MONDAY});
+    public static final List weekendDays = CommonUtilsKt.listOfArgs(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY, DayOfWeek.MONDAY});
     public static final List timeRanges = CommonUtilsKt.listOfArgs(new TimeRange[]{TimeRange.Week, TimeRange.Month, TimeRange.AllTime});
 
     /**
@@ -368,7 +368,7 @@ public abstract class StatsScreenKt {
             StringUtils.setHashAndMarker(boxHash, composer, ComposeNodeKeys.setCompoundHash, composer, ComposeNodeKeys.setRecomposeFlags);
             ComposeUtils.setValue(boxMaterialized, composer, ComposeNodeKeys.setModifierNode);
             // The list icon text from state is drawn inside this box.
-            WidgetsKt.styledText(state.listIcon, null, 0L, l0_2.B(38), null, 0, null, 0, false, 0, null, composer, 3072, 2038);
+            WidgetsKt.styledText(state.listEmoji, null, 0L, l0_2.B(38), null, 0, null, 0, false, 0, null, composer, 3072, 2038);
             // Closes only the icon box. The row stays open for the text column.
             composer.endGroup(true);
             Modifier2 columnModifier = RowModifiers.itemModifier();

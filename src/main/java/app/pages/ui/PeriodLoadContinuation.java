@@ -1,13 +1,13 @@
 package app.pages.ui;
 
-import app.config.PeriodOption;
+import app.config.Period;
 
 /**
  * When resumed, u marks label's top bit and re-enters refreshPage with this frame so that call
  * continues instead of starting over.
  */
 public final class PeriodLoadContinuation extends md.c_2 {
-    public PeriodOption period;
+    public Period period;
     public Object result;
     public int label;
     public final PageViewModel viewModel;

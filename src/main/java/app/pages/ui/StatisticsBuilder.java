@@ -5,11 +5,11 @@ import app.dispatch3.x_2;
 import androidx.lifecycle.ViewModel;
 
 import app.appinfo.AppInfo;
-import app.config.LanguageOption;
-import app.config.NumeralsOption;
-import app.config.PeriodOption;
+import app.config.ListMemberModel;
+import app.config.NumeralSystem;
+import app.config.Period;
 import app.config.SettingsSourceUiModel;
-import app.config.ThemeOption;
+import app.config.ThemeMode;
 import app.finance2.AccountSession;
 import app.finance2.AppSettings;
 import app.finance2.FinancialList;
@@ -126,21 +126,21 @@ public final class StatisticsBuilder extends i_2 implements Function5<Object, Ob
                     listName = currentName;
                 }
 
-                LanguageOption language = qg.f_2.G(settings.language);
-                ThemeOption theme = qg.f_2.H(settings.theme);
+                ListMemberModel language = qg.f_2.G(settings.language);
+                ThemeMode theme = qg.f_2.H(settings.theme);
                 java.time.DayOfWeek weekStart = settings.weekStart;
                 // Numerals are mapped by ordinal: 0 to ArabicIndic and 1 to Latin. Any other
                 // ordinal calls x_2.b() and returns null. Reordering that enum changes the result.
                 int numeralsOrdinal = settings.numerals.ordinal();
-                NumeralsOption numerals;
+                NumeralSystem numerals;
                 if (numeralsOrdinal != 0) {
                     if (numeralsOrdinal != 1) {
                         x_2.b();
                         return null;
                     }
-                    numerals = NumeralsOption.Latin;
+                    numerals = NumeralSystem.Latin;
                 } else {
-                    numerals = NumeralsOption.ArabicIndic;
+                    numerals = NumeralSystem.ArabicIndic;
                 }
 
                 ListPeriod period;
@@ -149,21 +149,21 @@ public final class StatisticsBuilder extends i_2 implements Function5<Object, Ob
                     period = ListPeriod.AllTime;
                 }
 
-                PeriodOption defaultPeriod;
+                Period defaultPeriod;
                 // Ordinals 0 to 3 map to Week, Month, Year and AllTime, so this depends on
                 // ListPeriod's declaration order.
                 switch (period.ordinal()) {
                     case 0:
-                        defaultPeriod = PeriodOption.Week;
+                        defaultPeriod = Period.Week;
                         break;
                     case 1:
-                        defaultPeriod = PeriodOption.Month;
+                        defaultPeriod = Period.Month;
                         break;
                     case 2:
-                        defaultPeriod = PeriodOption.Year;
+                        defaultPeriod = Period.Year;
                         break;
                     case 3:
-                        defaultPeriod = PeriodOption.AllTime;
+                        defaultPeriod = Period.AllTime;
                         break;
                     default:
                         x_2.b();

@@ -1,13 +1,13 @@
 package app.pages.ui;
 
-import app.config.LanguageOption;
+import app.config.ListMemberModel;
 
 /**
  * When resumed, u marks label's top bit and re-enters loadPages with this frame so that call
  * continues instead of starting over.
  */
 public final class SummaryLoadContinuation extends md.c_2 {
-    public LanguageOption language;
+    public ListMemberModel language;
     public Object result;
     public final PageViewModel viewModel;
     public int label;

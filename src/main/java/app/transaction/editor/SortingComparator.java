@@ -78,7 +78,7 @@ public final class SortingComparator implements Comparator {
             case 2: {
                 Sortable sortable = (Sortable) first;
                 kotlin.jvm.functions.Function1 selector = (kotlin.jvm.functions.Function1) this.captured;
-                return o9.b_2.o(selector.F(sortable).toString(), selector.F((Sortable) second).toString());
+                return o9.b_2.o(selector.invoke(sortable).toString(), selector.invoke((Sortable) second).toString());
             }
             // Ties from the captured comparator are broken by the declaration order of the table
             // enum.

@@ -1,6 +1,6 @@
 package app.transactions.query;
 
-import calendar.WeekStart;
+import java.time.DayOfWeek;
 
 import collections.DefaultQualifier;
 import category.EmojiGroup;

@@ -1,6 +1,6 @@
 package app.transactions.query;
 
-import calendar.WeekStart;
+import java.time.DayOfWeek;
 
 import app.finance2.Grouping;
 
@@ -10,7 +10,7 @@ public final class TransactionPeriodStatsQuery {
 
     public TransactionFilter filter;
     public Grouping grouping;
-    public WeekStart weekStart;
+    public DayOfWeek weekStart;
 
     @Override
     public boolean equals(final @Nullable Object o1) {

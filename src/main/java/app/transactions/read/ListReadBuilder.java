@@ -2,7 +2,7 @@ package app.transactions.read;
 
 import app.config.ListMemberModel;
 import app.config.NumeralSystem;
-import app.config.ThemeModel;
+import app.config.ThemeMode;
 import app.financial.setup.CurrencyUiModel;
 import app.finance2.AppSettings;
 import app.finance2.Currency;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import calendar.WeekStart;
+import java.time.DayOfWeek;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public final class ListReadBuilder extends SuspendLambda implements Function4<Ob
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ListMemberModel language = ResultKt.toLanguageModel(appSettings.language);
-                ThemeModel theme = ResultKt.toThemeModel(appSettings.theme);
+                ThemeMode theme = ResultKt.toThemeModel(appSettings.theme);
                 // Ordinal 0 maps to ArabicIndic and 1 to Latin; adding or reordering constants
                 // changes this mapping.
                 int ordinal = appSettings.numerals.ordinal();
@@ -111,7 +111,7 @@ public final class ListReadBuilder extends SuspendLambda implements Function4<Ob
                 } else {
                     numerals = NumeralSystem.ArabicIndic;
                 }
-                WeekStart weekStart = appSettings.weekStart;
+                DayOfWeek weekStart = appSettings.weekStart;
                 // Presizes from the input's size, or 10 when the size is not known.
                 int capacity = CollectionUtils.collectionSizeOrDefault(currencies, 10);
                 ArrayList arrayList = new ArrayList(capacity);

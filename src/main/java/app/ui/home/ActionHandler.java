@@ -614,8 +614,8 @@ public final class ActionHandler extends n_2 implements Function1 {
                         validated: {
                             notOffered: {
                                 if (preset != null) {
-                                    HomeDateFilterChoice presetChoice = (HomeDateFilterChoice) preset.f;
-                                    String presetKey = (String) preset.g;
+                                    HomeDateFilterChoice presetChoice = (HomeDateFilterChoice) preset.getFirst();
+                                    String presetKey = (String) preset.getSecond();
                                     List options = CommonUtilsKt.optionsFor(presetChoice, today, timeline);
                                     if (options == null || !options.isEmpty()) {
                                         Iterator iterator = options.iterator();
@@ -642,13 +642,13 @@ public final class ActionHandler extends n_2 implements Function1 {
                             HomeDateFilterChoice selectedChoice;
                             // A missing or rejected preset leaves the filter as a Custom range
                             // over start..end.
-                            if (preset == null || (selectedChoice = (HomeDateFilterChoice) preset.f) == null) {
+                            if (preset == null || (selectedChoice = (HomeDateFilterChoice) preset.getFirst()) == null) {
                                 selectedChoice = HomeDateFilterChoice.Custom;
                             }
                             // Draft clicks are cleared when a preset applies. Otherwise they hold
                             // the tapped range, as one date when start equals end and as both ends
                             // otherwise.
-                            uiState = HomeDateFilterUiState.copy(currentUiState, false, today, null, null, null, selectedChoice, preset != null ? (String) preset.g : null,
+                            uiState = HomeDateFilterUiState.copy(currentUiState, false, today, null, null, null, selectedChoice, preset != null ? (String) preset.getSecond() : null,
                                     preset != null ? emptyList : start.equals(end) ? CommonUtilsKt.singletonDates(start) : CommonUtilsKt.datesOf(new CalendarDateUiModel[]{start, end}), start,
                                     end, false, 29);
                         } while (!state.j(current, uiState));

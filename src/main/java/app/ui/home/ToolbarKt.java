@@ -49,7 +49,7 @@ import app.home.filter.HomeFilterChips;
 import app.home.filter.HomeFilterUiState;
 import app.home.filter.HomeFilterViewModel;
 
-import ih.WeekStart;
+import java.time.DayOfWeek;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
@@ -130,7 +130,7 @@ public abstract class ToolbarKt {
             } else {
                 rtl = false;
             }
-            WeekStart weekStart = (WeekStart) composer.consume(AppLocals.weekStartLocal);
+            DayOfWeek weekStart = (DayOfWeek) composer.consume(AppLocals.weekStartLocal);
             dateUiState.getClass();
             String periodId = dateUiState.exactPeriodId;
             CalendarDate referenceDate = dateUiState.referenceDate;

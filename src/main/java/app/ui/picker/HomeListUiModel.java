@@ -6,20 +6,20 @@ import app.intrinsics.ObjectUtils;
  * A list summary. Every field must be non-null because hashCode dereferences all five.
  */
 public final class HomeListUiModel {
-    public final QueryRequest access;
+    public final AccessLevel access;
     public final String emoji;
     public final String id;
     public final String label;
     public final String supportingText;
 
     /**
-     * access defaults to QueryRequest.Private.
+     * access defaults to AccessLevel.Private.
      */
     public HomeListUiModel(String id, String label, String str, String emoji) {
-        this(id, label, str, emoji, QueryRequest.Private);
+        this(id, label, str, emoji, AccessLevel.Private);
     }
 
-    public HomeListUiModel(String id, String label, String str, String emoji, QueryRequest access) {
+    public HomeListUiModel(String id, String label, String str, String emoji, AccessLevel access) {
         this.id = id;
         this.label = label;
         this.supportingText = str;

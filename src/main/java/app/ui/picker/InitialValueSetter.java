@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import kotlin.Unit;
 
-import language.AppLanguage;
+import app.finance2.Language;
 
 /**
  * Callback that writes one fixed value into state, chosen by mode.
@@ -39,10 +39,10 @@ public final class InitialValueSetter implements kotlin.jvm.functions.Function0 
                 this.state.invoke("");
                 break;
             case 5:
-                this.state.F(AppLanguage.Arabic);
+                this.state.invoke(Language.Arabic);
                 break;
             case 6:
-                this.state.F(AppLanguage.English);
+                this.state.invoke(Language.English);
                 break;
             default:
                 this.state.invoke(Boolean.FALSE);

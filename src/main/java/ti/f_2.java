@@ -1,0 +1,7 @@
+package ti;
+
+/**
+ * The release build's name for a drawable resource ("drawable:name").
+ */
+public interface f_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in: gd.PredicateIterator is the release build's name for the iterator of a read-only list (kotlin's
+// AbstractList iterator, as a for loop over an enum's entries builds it); it hands on to the
+// list's own iterator.
+package gd;
+
+import java.util.Iterator;
+
+public final class PredicateIterator implements Iterator {
+
+    private final Iterator source;
+
+    public PredicateIterator(Iterable list) {
+        this.source = list.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return source.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return source.next();
+    }
+}

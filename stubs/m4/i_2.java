@@ -1,0 +1,52 @@
+// Stand-in: m4.i_2 is the release build's short name for a merged holder of outlined steps. This
+// stand-in holds its string-building, hash-combining and SQL-placeholder steps (data class
+// toString and hashCode, Room's "IN (?,?,...)" lists), each doing what the JDK does; its Compose
+// members belong to the Compose stand-in's part and are added here by that part. Only the members
+// that the callers use.
+package m4;
+
+import java.util.Collection;
+
+public final class i_2 {
+
+    private i_2() {
+    }
+
+    /** prefix + value + suffix. */
+    public static String i(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A builder holding a + first + b + second + c, for more to be appended. */
+    public static StringBuilder n(String a, Object first, String b, Object second, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    /** Checks that owner is not null, then starts a builder with text. */
+    public static StringBuilder o(Object owner, String text) {
+        owner.getClass();
+        return new StringBuilder(text);
+    }
+
+    /** Appends one "?" placeholder per argument, comma separated, then suffix. */
+    public static String l(Collection<?> args, StringBuilder builder, String suffix) {
+        int count = args.size();
+        for (int index = 0; index < count; index++) {
+            builder.append('?');
+            if (index < count - 1) {
+                builder.append(',');
+            }
+        }
+        return builder.append(suffix).toString();
+    }
+
+    /** One hashCode step for an Int field: (hash + acc) * multiplier. */
+    public static int a(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+
+    /** One hashCode step for an object field: (hash + acc) * multiplier. */
+    public static int b(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+}
