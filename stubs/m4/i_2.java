@@ -17,6 +17,11 @@ public final class i_2 {
         return prefix + value + suffix;
     }
 
+    /** prefix + value + suffix, for a String value. */
+    public static String g(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** A builder holding a + first + b + second + c, for more to be appended. */
     public static StringBuilder n(String a, Object first, String b, Object second, String c) {
         return new StringBuilder(a).append(first).append(b).append(second).append(c);

@@ -58,4 +58,20 @@ public final class e0_2 {
         }
         return path;
     }
+
+    /**
+     * Under this name the release build also merged an id remapper (app.csv.EntityIdRemapper):
+     * with f holding old id to new id, the new id of oldId; an id that f lacks gets a fresh one,
+     * stored so that every later reference to it shares that id.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public String c(String oldId) {
+        Map ids = f;
+        Object id = ids.get(oldId);
+        if (id == null) {
+            id = ug.b_2.b().toString();
+            ids.put(oldId, id);
+        }
+        return (String) id;
+    }
 }

@@ -39,7 +39,7 @@ import app.sync2.ListRepository;
 import app.sync2.SyncTables;
 import app.sync2.TransactionStore;
 
-import app.tagmanagement.TagInteractionStage;
+import app.tagmanagement.InteractionStage;
 import app.tagmanagement.TagManagementUiState;
 
 import app.transactions.query.TransactionFilter;
@@ -416,7 +416,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             do {
                current = state.getValue();
                tagState = (TagManagementUiState) current;
-               if (tagState.stage == TagInteractionStage.Editing) {
+               if (tagState.interactionStage == InteractionStage.Editing) {
                   tagState = TagManagementUiState.copy$default(tagState, null, null, null, null, null, name, null, null, 223);
                }
             } while (!state.j(current, tagState));

@@ -23,7 +23,7 @@ import app.debt2.DebtPersonUiModel;
 
 import app.onboarding2.OnboardingCategorySetupUiModel;
 
-import app.persons.PersonRank;
+import app.persons.Density;
 
 import app.session.LocalChange;
 import app.session.Operation;
@@ -95,10 +95,10 @@ public final class MultiKeyComparator implements Comparator {
         return (ComparisonsKt.compareValues(((OrderedEntry) a).order, ((OrderedEntry) b).order));
 
       case 11:
-        return Integer.valueOf(((PersonRank) a).rank).compareTo(Integer.valueOf(((PersonRank) b).rank));
+        return Integer.valueOf(((Density) a).dpi).compareTo(Integer.valueOf(((Density) b).dpi));
 
       case 12:
-        return Integer.valueOf(((PersonRank) b).rank).compareTo(Integer.valueOf(((PersonRank) a).rank));
+        return Integer.valueOf(((Density) b).dpi).compareTo(Integer.valueOf(((Density) a).dpi));
 
       case 13:
         return ComparisonsKt.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());

@@ -4,7 +4,7 @@ import app.core2.AppHelpersKt;
 import app.home.HomeScreenActions;
 import app.home.HomeScreenSources;
 import app.home.statistics.HomeStatisticsKt;
-import app.home.statistics.StatisticsMode;
+import app.home.statistics.PersonState;
 import app.injection.PanelKt;
 import app.serialization.AbstractEncoder;
 import app.sync.SyncViewModel;
@@ -58,7 +58,7 @@ public final class DeferredCall implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 HomeStatisticsKt.drawStatisticsModeToast(
-                        (StatisticsMode) this.first,
+                        (PersonState) this.first,
                         (h1.q_2) this.second,
                         (androidx.compose.runtime.Composer) param1,
                         r0.q_2.F(this.number | 1));

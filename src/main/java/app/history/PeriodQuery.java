@@ -1,6 +1,6 @@
 package app.history;
 
-import app.home.statistics.StatisticsMode;
+import app.home.statistics.PersonState;
 
 import app.home2.HomeFilterCriteria;
 import app.home2.HomeSelection;
@@ -10,7 +10,7 @@ import wd.q_2;
 public final class PeriodQuery {
     public HomeSelection selection;
     public HomeFilterCriteria filterCriteria;
-    public StatisticsMode mode;
+    public PersonState mode;
 
     /**
      * Selection is compared through q_2.a, filterCriteria through its own equals (so it must be

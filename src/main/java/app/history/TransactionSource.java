@@ -10,7 +10,7 @@ import app.finance.summary.SuspendBlockImpl;
 
 import app.home.statistics.HomeStatisticsState;
 import app.home.statistics.LoadNextStatsPage;
-import app.home.statistics.StatisticsMode;
+import app.home.statistics.PersonState;
 
 import app.mapping.FilterMapper;
 
@@ -102,14 +102,14 @@ public final class TransactionSource implements HomeStatisticsState {
     }
 
     @Override
-    public final void setMode(StatisticsMode statisticsMode) {
+    public final void setMode(PersonState statisticsMode) {
         // Only writes the mode into stateFlow. It does not read listId or start any work.
         j1_2 mutableStateFlow = this.stateFlow;
         mutableStateFlow.m(null, statisticsMode);
     }
 
     @Override
-    public final void onModeChanged(StatisticsMode statisticsMode) {
+    public final void onModeChanged(PersonState statisticsMode) {
         // listId is read once, so the null check and the id passed on always agree even if the
         // field changes meanwhile.
         String str = this.listId;

@@ -1,12 +1,12 @@
 package app.home;
 
-import app.home.ProfileItem;
+import model.TransactionPrefill;
 
 /// Navigation actions triggered from the Home screen.
 public interface HomeScreenActions {
   void openBalanceDetail(String balanceId);
 
-  void openTransactionDetail(ProfileItem item);
+  void openTransactionDetail(TransactionPrefill item);
 
   void openAccountDetail(String accountId);
 

@@ -30,7 +30,7 @@ public final class KeyedItemList {
         cache = new LinkedHashMap<>();
     }
 
-    public final void content(HomeDirection direction, Object key, Composer composer, int changed) {
+    public final void content(ProfileItem direction, Object key, Composer composer, int changed) {
         composer.Z(1442003924);
         // An unchanged key adds 16 and an unchanged list adds 128. With bit 2 also set and bit 1
         // clear, the masked value is 146, the only case where the body may be skipped.

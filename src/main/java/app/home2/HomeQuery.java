@@ -3,7 +3,7 @@ package app.home2;
 import app.finance2.EntryDirection;
 import app.finance2.Language;
 import app.objects.ObjectUtils;
-import app.range.RangeValue;
+import kotlin.time.Instant;
 import app.text.StringUtils;
 
 import java.util.List;
@@ -19,8 +19,8 @@ public final class HomeQuery {
     public List categories;
     public Map emojiColors;
     public EntryDirection direction;
-    public RangeValue rangeStart;
-    public RangeValue rangeEnd;
+    public Instant rangeStart;
+    public Instant rangeEnd;
 
     /**
      * Requires selection and its settings to be non-null.

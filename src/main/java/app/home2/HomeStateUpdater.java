@@ -1,8 +1,8 @@
 package app.home2;
 
 import app.cache.ListStateCache;
-import app.coroutine2.ValueCell;
-import app.coroutine2.ValueCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.finance2.Category;
 import app.finance2.ListPeriod;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import java.util.List;
  * list listener, a list or period switch notifies the mode listener. Other modes clear the
  * category filter once the selected category is no longer among the query's categories.
  */
-public final class HomeStateUpdater implements ValueCollector {
+public final class HomeStateUpdater implements FlowCollector {
     public final int mode;
 
     public ListStateCache state;
@@ -43,7 +43,7 @@ public final class HomeStateUpdater implements ValueCollector {
                 this.state.listId = newId;
                 this.state.lastPeriod = newPeriod;
                 if (listChanged) {
-                    final ValueCell listCriteria = (ValueCell) this.state.criteria;
+                    final MutableStateFlow listCriteria = this.state.criteria;
                     Object previous;
                     // Retries until the write lands on the value just read, so a concurrent update
                     // is not lost. Mask 61 keeps every field and nulls categoryId.
@@ -59,7 +59,7 @@ public final class HomeStateUpdater implements ValueCollector {
                 return Unit.INSTANCE;
             default:
                 final HomeQuery query = (HomeQuery) value;
-                final ValueCell criteria = (ValueCell) this.state.criteria;
+                final MutableStateFlow criteria = this.state.criteria;
                 final String activeCatId = ((HomeFilterCriteria) criteria.getValue()).categoryId;
                 // With no active category filter, there is nothing to check.
                 if (activeCatId != null) {

@@ -1,6 +1,6 @@
 package app.homefilter;
 
-import app.date.CalendarDate;
+import app.uimodel.CalendarDateUiModel;
 import app.intrinsics.ObjectUtils;
 import app.text.StringUtils;
 import java.util.List;
@@ -13,20 +13,20 @@ public final class HomeDateFilterUiState {
     public final PersonState appliedPeriod;
     public final String appliedExactPeriodId;
     public final List appliedCustomClicks;
-    public final CalendarDate appliedStartInclusive;
-    public final CalendarDate appliedEndInclusive;
+    public final CalendarDateUiModel appliedStartInclusive;
+    public final CalendarDateUiModel appliedEndInclusive;
     public final boolean appliedFollowsDefault;
     public final PersonState draftPeriod;
     public final String draftExactPeriodId;
     public final List draftCustomClicks;
     public final boolean isSheetVisible;
-    public final CalendarDate today;
+    public final CalendarDateUiModel today;
 
     /**
      * Parameter order is isSheetVisible, today, the three draft fields, then the six applied
      * fields. copy's mask bits follow this same order.
      */
-    public HomeDateFilterUiState(boolean z, CalendarDate calendarDate, PersonState personState, String str, List list, PersonState personState2, String str2, List list2, CalendarDate calendarDate2, CalendarDate calendarDate3, boolean z2) {
+    public HomeDateFilterUiState(boolean z, CalendarDateUiModel calendarDate, PersonState personState, String str, List list, PersonState personState2, String str2, List list2, CalendarDateUiModel calendarDate2, CalendarDateUiModel calendarDate3, boolean z2) {
         this.isSheetVisible = z;
         this.today = calendarDate;
         this.draftPeriod = personState;
@@ -41,7 +41,7 @@ public final class HomeDateFilterUiState {
     }
 
     // Each bit of the mask keeps the corresponding field of the given state instead of the passed value.
-    public static HomeDateFilterUiState copy(HomeDateFilterUiState homeDateFilterUiState, boolean z, CalendarDate calendarDate, PersonState personState, String str, List list, PersonState personState2, String str2, List list2, CalendarDate calendarDate2, CalendarDate calendarDate3, boolean z2, int i) {
+    public static HomeDateFilterUiState copy(HomeDateFilterUiState homeDateFilterUiState, boolean z, CalendarDateUiModel calendarDate, PersonState personState, String str, List list, PersonState personState2, String str2, List list2, CalendarDateUiModel calendarDate2, CalendarDateUiModel calendarDate3, boolean z2, int i) {
         // Bit values: 1 isSheetVisible, 2 today, 4 draftPeriod, 8 draftExactPeriodId, 16
         // draftCustomClicks, 32 appliedPeriod, 64 appliedExactPeriodId, 128 appliedCustomClicks,
         // 256 appliedStartInclusive, 512 appliedEndInclusive, 1024 appliedFollowsDefault. For
@@ -76,24 +76,24 @@ public final class HomeDateFilterUiState {
         int iHashCode2 = this.appliedPeriod.hashCode();
         String str2 = this.appliedExactPeriodId;
         int iCombineListHash2 = StringUtils.combineListHash(this.appliedCustomClicks, (((iCombineListHash + iHashCode2) * 31) + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
-        CalendarDate calendarDate = this.appliedStartInclusive;
+        CalendarDateUiModel calendarDate = this.appliedStartInclusive;
         int iHashCode3 = (iCombineListHash2 + (calendarDate == null ? 0 : calendarDate.hashCode())) * 31;
-        CalendarDate calendarDate2 = this.appliedEndInclusive;
+        CalendarDateUiModel calendarDate2 = this.appliedEndInclusive;
         return ((iHashCode3 + (calendarDate2 != null ? calendarDate2.hashCode() : 0)) * 31) + (this.appliedFollowsDefault ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
         boolean z = this.isSheetVisible;
-        CalendarDate calendarDate = this.today;
+        CalendarDateUiModel calendarDate = this.today;
         PersonState personState = this.draftPeriod;
         String str = this.draftExactPeriodId;
         List list = this.draftCustomClicks;
         PersonState personState2 = this.appliedPeriod;
         String str2 = this.appliedExactPeriodId;
         List list2 = this.appliedCustomClicks;
-        CalendarDate calendarDate2 = this.appliedStartInclusive;
-        CalendarDate calendarDate3 = this.appliedEndInclusive;
+        CalendarDateUiModel calendarDate2 = this.appliedStartInclusive;
+        CalendarDateUiModel calendarDate3 = this.appliedEndInclusive;
         boolean z2 = this.appliedFollowsDefault;
         // Fields print in constructor order, and null values print as "null".
         StringBuilder sb = new StringBuilder("HomeDateFilterUiState(isSheetVisible=");

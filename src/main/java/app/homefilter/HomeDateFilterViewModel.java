@@ -5,7 +5,7 @@ import category.EmojiGroup;
 import app.coroutine2.CoroutineUtils;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.date.CalendarDate;
+import app.uimodel.CalendarDateUiModel;
 import kotlin.Pair;
 import app.util.CommonUtilsKt;
 
@@ -21,7 +21,7 @@ public final class HomeDateFilterViewModel {
 
     public HomeDateFilterViewModel(ScreenStateHolder screenStateHolder) {
         this.filterState = screenStateHolder;
-        CalendarDate epochDate = new CalendarDate(1970, 1, 1);
+        CalendarDateUiModel epochDate = new CalendarDateUiModel(1970, 1, 1);
         PersonState personState = PersonState.Month;
         PersonState personState2 = PersonState.AllTime;
         EmojiGroup empty = EmojiGroup.EMPTY;
@@ -37,14 +37,14 @@ public final class HomeDateFilterViewModel {
         // allTimeSelected overrides whatever period the holder has.
         PersonState personState = this.allTimeSelected ? PersonState.AllTime : this.filterState.getFilterState();
         ScreenStateHolder screenStateHolder = this.filterState;
-        CalendarDate startDate = screenStateHolder.getStartDate();
-        String strFindSelectedKey = CommonUtilsKt.findSelectedKey(personState, startDate, this.filterState.getTimeline());
+        CalendarDateUiModel startDate = screenStateHolder.getStartDate();
+        String strFindSelectedKey = HomeDateFilterPeriods.findSelectedKey(personState, startDate, this.filterState.getTimeline());
         DayOfWeek timeline = this.filterState.getTimeline();
         EmojiGroup EMPTY = EmojiGroup.EMPTY;
-        Pair callbackFindSelectedRange = CommonUtilsKt.findSelectedRange(personState, strFindSelectedKey, EMPTY, startDate, timeline);
+        Pair callbackFindSelectedRange = HomeDateFilterPeriods.findSelectedRange(personState, strFindSelectedKey, EMPTY, startDate, timeline);
         // The holder receives nextMonth of the range end, while the UI state below keeps the end
         // unshifted. A null range clears both dates.
-        screenStateHolder.setDateRange(callbackFindSelectedRange != null ? (CalendarDate) callbackFindSelectedRange.getFirst() : null, callbackFindSelectedRange != null ? CommonUtilsKt.nextMonth((CalendarDate) callbackFindSelectedRange.getSecond()) : null);
+        screenStateHolder.setDateRange(callbackFindSelectedRange != null ? (CalendarDateUiModel) callbackFindSelectedRange.getFirst() : null, callbackFindSelectedRange != null ? HomeDateFilterPeriods.nextMonth((CalendarDateUiModel) callbackFindSelectedRange.getSecond()) : null);
         MutableStateFlow mutableStateFlow = this._state;
         // The compare-and-set loop retries on a concurrent write, so the copy must not have side
         // effects. Mask 28 (4+8+16) keeps the three draft fields. today is set to the holder's
@@ -52,7 +52,7 @@ public final class HomeDateFilterViewModel {
         // true.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, HomeDateFilterUiState.copy((HomeDateFilterUiState) value, false, startDate, null, null, null, personState, strFindSelectedKey, EMPTY, callbackFindSelectedRange != null ? (CalendarDate) callbackFindSelectedRange.getFirst() : null, callbackFindSelectedRange != null ? (CalendarDate) callbackFindSelectedRange.getSecond() : null, true, 28)));
+        } while (!mutableStateFlow.compareAndSet(value, HomeDateFilterUiState.copy((HomeDateFilterUiState) value, false, startDate, null, null, null, personState, strFindSelectedKey, EMPTY, callbackFindSelectedRange != null ? (CalendarDateUiModel) callbackFindSelectedRange.getFirst() : null, callbackFindSelectedRange != null ? (CalendarDateUiModel) callbackFindSelectedRange.getSecond() : null, true, 28)));
     }
 
     public final void clearFollowsDefault() {

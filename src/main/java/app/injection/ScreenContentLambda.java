@@ -9,7 +9,7 @@ import app.enummap.TagComponents;
 import app.norvivo.edit.MemberNameEditor;
 import app.pager.PagerPageContent;
 import app.refs.BoundMethodRef;
-import app.tagmanagement.TagInteractionStage;
+import app.tagmanagement.InteractionStage;
 import app.tagmanagement.TagItemActions;
 import app.tagmanagement.TagItemUiModel;
 import app.tagmanagement.TagManagementUiState;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Function3 {
                 int intValue = (Integer) p3;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Only the tag currently being worked on shows the interaction stage
-                    TagInteractionStage stage = wd.q_2.a(observableList.activeTagId, states.id) ? observableList.interactionStage : TagInteractionStage.None;
+                    InteractionStage stage = wd.q_2.a(observableList.activeTagId, states.id) ? observableList.interactionStage : InteractionStage.None;
                     // editedTagName is passed to every item, not only to the active one.
                     String str2 = observableList.editedTagName;
                     // The three TagItemActions share the same three keys and differ only by kind

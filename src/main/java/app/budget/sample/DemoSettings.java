@@ -1,6 +1,6 @@
 package app.budget.sample;
 
-import app.homefilter.DatePeriod;
+import app.homefilter.PersonState;
 import app.homefilter.ScreenStateHolder;
 import app.uimodel.CalendarDateUiModel;
 
@@ -11,14 +11,14 @@ import app.uimodel.CalendarDateUiModel;
 public final class DemoSettings implements ScreenStateHolder {
     public static final DemoSettings instance = new DemoSettings();
     public static final java.time.DayOfWeek weekStartDay = java.time.DayOfWeek.SUNDAY;
-    public static final DatePeriod defaultPeriod = DatePeriod.AllTime;
+    public static final PersonState defaultPeriod = PersonState.AllTime;
 
     @Override
     public final void setDateRange(CalendarDateUiModel calendarDateUiModel, CalendarDateUiModel calendarDateUiModel2) {
     }
 
     @Override
-    public final DatePeriod getFilterState() {
+    public final PersonState getFilterState() {
         return defaultPeriod;
     }
 

@@ -34,6 +34,11 @@ public final class FinancialListEntity {
      * displayOrder. Every other field is always copied. Example: mask 17 returns an equal copy,
      * and mask 1 replaces only displayOrder.
      */
+    /** copy$default under the name EntityIdRemapper calls it by. */
+    public static FinancialListEntity copy(FinancialListEntity financialListEntity, String id, int displayOrder, int mask) {
+        return copy$default(financialListEntity, id, displayOrder, mask);
+    }
+
     public static FinancialListEntity copy$default(FinancialListEntity financialListEntity, String id, int displayOrder, int mask) {
         if ((mask & 1) != 0) {
             id = financialListEntity.id;

@@ -1,9 +1,9 @@
 package app.home.filter;
 
-import app.coroutine2.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface HomeFilterActions {
-    i_2 getSourceUiModel();
+    Flow getSourceUiModel();
 
     void clearFilters();
 

@@ -150,7 +150,7 @@ public final class HomeStatisticsViewModel {
                         CalendarDateUiModel end;
                         Integer i = null;
                         if (start != null && (end = dateFilterUiState.appliedEndInclusive) != null) {
-                            i = CommonUtilsKt.daysBetween(start, end);
+                            i = app.homefilter.HomeDateFilterPeriods.daysBetween(start, end);
                         }
                         // Example: a count of 10 gives Week. A count of 1 or less gives null, and
                         // the mode stays.

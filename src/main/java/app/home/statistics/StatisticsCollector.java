@@ -70,7 +70,7 @@ public final class StatisticsCollector extends md.i_2 implements Function3<Objec
                 if (start != null) {
                     CalendarDateUiModel end = hds.appliedEndInclusive;
                     if (end != null) {
-                        obj2 = CommonUtilsKt.daysBetween(start, end);
+                        obj2 = app.homefilter.HomeDateFilterPeriods.daysBetween(start, end);
                     }
                 }
                 callback = new kotlin.Pair(categoryId, obj2);

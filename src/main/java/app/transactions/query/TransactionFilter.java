@@ -61,17 +61,17 @@ public final class TransactionFilter {
             (defaults & 2)   != 0 ? null          : textQuery,
             (defaults & 4)   != 0 ? null          : categoryId,
             (defaults & 8)   != 0 ? null          : direction,
-            (defaults & 0x10) != 0 ? EmojiGroup.INSTANCE : tagIds,
+            (defaults & 0x10) != 0 ? DefaultQualifier.INSTANCE : tagIds,
             (defaults & 0x20) != 0 ? TagMatch.Any : TagMatch.All,
             (defaults & 0x40) != 0 ? null         : occurredFromInclusive,
             (defaults & 0x80) != 0 ? null         : occurredBeforeExclusive,
-            (defaults & 0x100) != 0 ? DefaultQualifier.INSTANCE : extensions
+            (defaults & 0x100) != 0 ? EmojiGroup.INSTANCE : extensions
     ); }
 
     /**
      * The mask constructor delegates here and passes tagMatch All unless bit 0x20 selects Any.
-     * With defaults 0x1FE every optional argument is replaced: nulls, EmojiGroup.INSTANCE tags,
-     * Any, and DefaultQualifier.INSTANCE extensions.
+     * With defaults 0x1FE every optional argument is replaced: nulls, DefaultQualifier.INSTANCE tags,
+     * Any, and EmojiGroup.INSTANCE extensions.
      */
     public TransactionFilter(
             @NotNull  final String                           listId,

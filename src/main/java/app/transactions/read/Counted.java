@@ -13,7 +13,7 @@ public final class Counted implements Timed {
 
     @Override // app.transactions.read.Timed
     public final Instant timestamp() {
-        return this.reconciliation.checkpoint.occurredAt;
+        return this.reconciliation.checkpoint.countedAt;
     }
 
     public final boolean equals(Object obj) {

@@ -9,7 +9,7 @@ import appmodules.DataModules;
 
 import collections.ResourceSets;
 
-import coroutinescopes.LaunchScope;
+import app.dictionary.CoroutineScopeHolder;
 
 import exceptions.KoinStateException;
 
@@ -68,7 +68,7 @@ public final class MoneyAtlasApplication extends Application {
                 // The instance is published before modules load, so lookups made during loading
                 // can already find it.
                 GlobalKoinContext.koin = application.koin;
-                appDeclaration.F(application);
+                appDeclaration.invoke(application);
                 // Modules are loaded in array order. The size and the indices must change
                 // together.
                 EntryRegistry[] modules = new EntryRegistry[7];
@@ -86,7 +86,7 @@ public final class MoneyAtlasApplication extends Application {
             }
             // Both tasks launch outside the lock and after initialize, so they see a fully loaded
             // container.
-            LaunchScope scope = AppScopes.applicationScope;
+            CoroutineScopeHolder scope = AppScopes.applicationScope;
             CoroutineLauncher.launch(scope, null, new z0_2(application, null, 18), 3);
             CoroutineLauncher.launch(scope, null, new PaletteCoroutine(application, null, 2), 3);
         } catch (Throwable thrown) {
