@@ -343,7 +343,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
                } while (!q_2.a(((FinancialListItemUiModel) iterator.next()).id, id));
                u_2 events = viewModel.events;
                EditFinancialList event = new EditFinancialList();
-               event.listId = id;
+               event.financialListId = id;
                events.h(event);
             }
             return unit;

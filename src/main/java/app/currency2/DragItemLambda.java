@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import app.financial.setup.FinancialListManagementUiState;
-import app.financial.setup.ListMode;
+import app.financial.setup.FinancialListMode;
 
 import wallet.ui.ResetFlagAction;
 
@@ -74,7 +74,7 @@ public final class DragItemLambda implements Function4 {
             r0.q_2.z(composer, h2.f_2.h);
             r0.q_2.D(columnMaterialized, composer, h2.f_2.d);
             FinancialListContentKt.EmptyPlaceholder(0, composer);
-            ListMode mode = this.state.mode;
+            FinancialListMode mode = this.state.mode;
             // The reset action is rebuilt only when the action bits report a change or nothing is
             // stored yet. It binds the action and stateA at creation time.
             boolean actionChanged = (flags & 112) == 32;

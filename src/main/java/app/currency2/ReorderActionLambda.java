@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.financial.setup.FinancialListItemUiModel;
 import app.financial.setup.FinancialListManagementUiState;
-import app.financial.setup.ListMode;
+import app.financial.setup.FinancialListMode;
 
 /**
  * kind 0 picks an item. kind 1 clears the drag state and may report the item ids. Any other kind
@@ -46,7 +46,7 @@ public final class ReorderActionLambda implements Function0 {
                 String id = item.id;
                 // In Selection mode the id goes straight to onResult; in any other mode it is only
                 // stored in selectedState. onConfirm runs afterwards in both cases.
-                if (state.mode == ListMode.Selection) {
+                if (state.mode == FinancialListMode.Selection) {
                     onResult.invoke(id);
                     onConfirm.invoke();
                 } else {

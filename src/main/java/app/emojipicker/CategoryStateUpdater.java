@@ -34,7 +34,7 @@ public final class CategoryStateUpdater implements kotlin.jvm.functions.Function
                 this.state.selection.setValue(emojiValue);
                 break;
             default:
-                model.HeaderItem categoryValue = (model.HeaderItem) value;
+                xi.SkinTone categoryValue = (xi.SkinTone) value;
                 this.state.headerItem.setValue(categoryValue);
                 break;
         }

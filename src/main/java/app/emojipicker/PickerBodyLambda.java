@@ -20,7 +20,7 @@ public final class PickerBodyLambda implements kotlin.jvm.functions.Function2 {
 
     public boolean showHeader;
 
-    public model.HeaderItem headerItem;
+    public xi.SkinTone headerItem;
 
     public String title;
 
@@ -51,7 +51,7 @@ public final class PickerBodyLambda implements kotlin.jvm.functions.Function2 {
                 List items2 = this.items;
                 String selectedId2 = this.selectedId;
                 boolean showHeader2 = this.showHeader;
-                model.HeaderItem headerItem2 = this.headerItem;
+                xi.SkinTone headerItem2 = this.headerItem;
                 String title2 = this.title;
                 boolean enabled2 = this.enabled;
                 kotlin.jvm.functions.Function1 onSelect2 = this.onSelect;
@@ -68,7 +68,7 @@ public final class PickerBodyLambda implements kotlin.jvm.functions.Function2 {
                 List items3 = this.items;
                 String selectedId3 = this.selectedId;
                 boolean showHeader3 = this.showHeader;
-                model.HeaderItem headerItem3 = this.headerItem;
+                xi.SkinTone headerItem3 = this.headerItem;
                 String title3 = this.title;
                 boolean enabled3 = this.enabled;
                 kotlin.jvm.functions.Function1 onSelect3 = this.onSelect;

@@ -50,7 +50,7 @@ import draw.Clipping;
 import emoji.Emoji;
 import emojimodel.EmojiEntry;
 import emoji.MultiToneEmoji;
-import emoji.SkinTone;
+import xi.SkinTone;
 import emoji.ToneableEmoji;
 
 import foundation.Decorations;

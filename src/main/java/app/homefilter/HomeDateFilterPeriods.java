@@ -20,7 +20,7 @@ public final class HomeDateFilterPeriods {
     private HomeDateFilterPeriods() {
     }
 
-    public static List<HomeDateFilterChoice> options(PersonState period, CalendarDateUiModel today, DayOfWeek weekStart) {
+    static List<HomeDateFilterChoice> options(PersonState period, CalendarDateUiModel today, DayOfWeek weekStart) {
         List<HomeDateFilterChoice> options = new ArrayList<>();
         if (period == null || period == PersonState.AllTime) {
             return options;
@@ -56,8 +56,8 @@ public final class HomeDateFilterPeriods {
         return options;
     }
 
-    /** The id of the option holding today, or null for all time. */
-    public static String currentOptionId(PersonState period, CalendarDateUiModel today, DayOfWeek weekStart) {
+    /** The id of the option holding today, the one a newly applied period selects; null for all time. */
+    public static String findSelectedKey(PersonState period, CalendarDateUiModel today, DayOfWeek weekStart) {
         for (HomeDateFilterChoice option : options(period, today, weekStart)) {
             if (option.isCurrent) {
                 return option.id;
@@ -68,9 +68,10 @@ public final class HomeDateFilterPeriods {
 
     /**
      * The inclusive first and last day of the selected option, or null for all time or an id no
-     * longer among the options (a week more than 26 weeks back, say).
+     * longer among the options (a week more than 26 weeks back, say). The period kinds have no
+     * custom range, so the picked custom days do not change it.
      */
-    public static Pair<CalendarDateUiModel, CalendarDateUiModel> selectedRange(PersonState period, String selectedId, CalendarDateUiModel today, DayOfWeek weekStart) {
+    public static Pair<CalendarDateUiModel, CalendarDateUiModel> findSelectedRange(PersonState period, String selectedId, List customDates, CalendarDateUiModel today, DayOfWeek weekStart) {
         for (HomeDateFilterChoice option : options(period, today, weekStart)) {
             if (option.id.equals(selectedId)) {
                 return new Pair<>(option.startInclusive, option.endInclusive);
@@ -79,39 +80,18 @@ public final class HomeDateFilterPeriods {
         return null;
     }
 
-    /** The day after the given one: the exclusive end of a range whose last day it is. */
-    public static CalendarDateUiModel dayAfter(CalendarDateUiModel date) {
-        return toUiModel(LocalDate.of(date.year, date.month, date.day).plusDays(1));
+    /**
+     * The exclusive end the list's filter takes for a range whose last day is given: the day
+     * after it (February 29, 2024 gives March 1).
+     */
+    public static CalendarDateUiModel nextMonth(CalendarDateUiModel lastDay) {
+        return toUiModel(LocalDate.of(lastDay.year, lastDay.month, lastDay.day).plusDays(1));
     }
 
     /** Days from start to end, both included: January 1 to January 3 gives 3. */
-    public static int daysInRange(CalendarDateUiModel startInclusive, CalendarDateUiModel endInclusive) {
+    public static Integer daysBetween(CalendarDateUiModel startInclusive, CalendarDateUiModel endInclusive) {
         return (int) ChronoUnit.DAYS.between(LocalDate.of(startInclusive.year, startInclusive.month, startInclusive.day),
                 LocalDate.of(endInclusive.year, endInclusive.month, endInclusive.day)) + 1;
-    }
-
-    // Under the names the date filter's callers use.
-
-    /** The id of the option holding today: the one a newly applied period selects. */
-    public static String findSelectedKey(PersonState period, CalendarDateUiModel today, DayOfWeek weekStart) {
-        return currentOptionId(period, today, weekStart);
-    }
-
-    /**
-     * The inclusive range of the selected option. The period kinds have no custom range, so the
-     * picked custom days do not change it.
-     */
-    public static Pair<CalendarDateUiModel, CalendarDateUiModel> findSelectedRange(PersonState period, String selectedId, List customDates, CalendarDateUiModel today, DayOfWeek weekStart) {
-        return selectedRange(period, selectedId, today, weekStart);
-    }
-
-    /** The exclusive end the list's filter takes for a range whose last day is given. */
-    public static CalendarDateUiModel nextMonth(CalendarDateUiModel lastDay) {
-        return dayAfter(lastDay);
-    }
-
-    public static Integer daysBetween(CalendarDateUiModel startInclusive, CalendarDateUiModel endInclusive) {
-        return daysInRange(startInclusive, endInclusive);
     }
 
     private static CalendarDateUiModel toUiModel(LocalDate date) {

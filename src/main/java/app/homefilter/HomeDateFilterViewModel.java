@@ -14,7 +14,7 @@ import app.util.CommonUtilsKt;
  * the same flow.
  */
 public final class HomeDateFilterViewModel {
-    public final StateFlow getState;
+    public final StateFlow state;
     public boolean allTimeSelected;
     public final MutableStateFlow _state;
     public final ScreenStateHolder filterState;
@@ -29,7 +29,7 @@ public final class HomeDateFilterViewModel {
         // period is AllTime, and the filter follows the default.
         MutableStateFlow mutableStateFlow = CoroutineUtils.MutableStateFlow(new HomeDateFilterUiState(false, epochDate, personState, null, empty, personState2, null, empty, null, null, true));
         this._state = mutableStateFlow;
-        this.getState = CoroutineUtils.asReadOnly(mutableStateFlow);
+        this.state = CoroutineUtils.asReadOnly(mutableStateFlow);
     }
 
     public final void applyDraft() {

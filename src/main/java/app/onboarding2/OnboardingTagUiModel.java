@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnboardingTagUiModel {
     public final String name;
     public final String tagId;
-    public final PersonState starter;
+    public final TagStarter starter;
     public final boolean isSelected;
 
     /**
      * Defaults constructor: mask bit 4 forces starter to null and bit 8 forces name to ""; tagId
      * and isSelected are always taken as given.
      */
-    public OnboardingTagUiModel(String tagId, boolean isSelected, PersonState starter, String name, int mask) {
+    public OnboardingTagUiModel(String tagId, boolean isSelected, TagStarter starter, String name, int mask) {
         this(tagId, isSelected, (mask & 4) != 0 ? null : starter, (mask & 8) != 0 ? "" : name);
     }
 
-    public OnboardingTagUiModel(String tagId, boolean isSelected, PersonState starter, String name) {
+    public OnboardingTagUiModel(String tagId, boolean isSelected, TagStarter starter, String name) {
         // tagId and name must be non-null or a NullPointerException is thrown; starter may be
         // null.
         tagId.getClass();
@@ -51,7 +51,7 @@ public final class OnboardingTagUiModel {
     @Override
     public final int hashCode() {
         int result = CoreUtils.intizeBoolean(this.tagId.hashCode() * 31, 31, this.isSelected);
-        PersonState starter = this.starter;
+        TagStarter starter = this.starter;
         // A null starter contributes 0 here.
         result = (result + (starter == null ? 0 : starter.hashCode())) * 31;
         result = result + this.name.hashCode();

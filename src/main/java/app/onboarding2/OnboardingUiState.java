@@ -4,7 +4,7 @@ import app.config.ListMemberModel;
 import app.config.NumeralSystem;
 import app.config.Period;
 import app.config.ThemeMode;
-import app.core.JsonComposeSupport;
+
 import v7.FailureUiModel;
 import app.financial.setup.CurrencyUiModel;
 import app.util2.CoreUtils;
@@ -75,7 +75,7 @@ public final class OnboardingUiState {
         // Starting values leave listName, categoryEmojiPickerSide and failure null and currencies
         // and categoryDrafts empty, so findSelectedCurrency returns null until currencies are
         // supplied. Mask bits other than 0x1 and 0x40000 have no effect.
-        this((mask & 1) != 0 ? TourMode.Welcome : step, ListMemberModel.Arabic, ThemeMode.System, NumeralSystem.ArabicIndic, DayOfWeek.SUNDAY, Period.AllTime, "", null, "\uD83E\uDD2B", EmptyList.INSTANCE, "", JsonComposeSupport.buildStarterItems(), JsonComposeSupport.buildCategoryItems(), false, EmptyMap.INSTANCE, null, false, false, (mask & 0x40000) == 0, null);
+        this((mask & 1) != 0 ? TourMode.Welcome : step, ListMemberModel.Arabic, ThemeMode.System, NumeralSystem.ArabicIndic, DayOfWeek.SUNDAY, Period.AllTime, "", null, "\uD83E\uDD2B", EmptyList.INSTANCE, "", OnboardingStarters.categories(), OnboardingStarters.tags(), false, EmptyMap.INSTANCE, null, false, false, (mask & 0x40000) == 0, null);
     }
 
     /** The copy as its callers name it; the same mask as copy. */

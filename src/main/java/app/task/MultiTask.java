@@ -17,7 +17,7 @@ import app.coroutine3.BalanceCheckpointEditorArgs;
 import kotlin.collections.EmptyList;
 import collections.EmptyMaps;
 import app.core.CommonUtilsKt;
-import app.core.JsonComposeSupport;
+import app.onboarding2.OnboardingStarters;
 import app.core.SqlPlaceholders;
 import app.coroutine2.CoroutineUtils;
 import app.debt.DebtDetailsArgs;
@@ -463,8 +463,8 @@ public final class MultiTask implements Function0 {
                     // Setup starts on the Categories section with the default entries and groups
                     // and no selection.
                     SetupSection section = SetupSection.Categories;
-                    ArrayList defaultEntries = JsonComposeSupport.defaultEntries();
-                    ArrayList defaultGroups = JsonComposeSupport.defaultGroups();
+                    ArrayList defaultEntries = OnboardingStarters.categories();
+                    ArrayList defaultGroups = OnboardingStarters.tags();
                     java.util.Map noSelection = EmptyMaps.INSTANCE;
                     FinancialListSetupUiState financialListSetupUiState = new FinancialListSetupUiState(section, defaultEntries, defaultGroups, noSelection, null, false, null);
                     FilterState filterState = new FilterState();

@@ -22,7 +22,7 @@ import errors.ErrorDefaults;
 import app.financial.setup.FinancialListDataSource;
 import app.financial.setup.FinancialListManagementSourceUiModel;
 import app.financial.setup.FinancialListManagementUiState;
-import setup.ManagementMode;
+import app.financial.setup.FinancialListMode;
 
 import app.sync4.DebtRefreshTask;
 
@@ -47,7 +47,7 @@ public final class ContentViewModel {
      * same group.
      */
     public ContentViewModel(FinancialListDataSource repository, CoroutineScope scope) {
-        ManagementMode mode = ManagementMode.Selection;
+        FinancialListMode mode = FinancialListMode.Selection;
         EmojiGroup defaultGroup = EmojiGroup.DEFAULT;
         FinancialListManagementUiState managementUiState = new FinancialListManagementUiState(defaultGroup, null, false, mode, false, null);
         this.repository = repository;

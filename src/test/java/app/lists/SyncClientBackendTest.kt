@@ -14,9 +14,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ra.Database
 
 /** Two installs signed in to one account sync through the replacement backend. */
+// Under Robolectric: on the plain JVM, kotlinx-coroutines' Android check would initialize
+// android-all's android.os.Build outside a sandbox and break the Robolectric tests that follow.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SyncClientBackendTest {
     private val server = ReplacementServer.start(0)
 

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Equality and hash depend only on financialListId.
  */
-public final class EditFinancialList implements QueryRequest {
+public final class EditFinancialList implements FinancialListAction {
 	public String financialListId;
 
 	public @Override boolean equals(@Nullable final Object arg) {

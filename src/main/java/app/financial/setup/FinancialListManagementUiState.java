@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class FinancialListManagementUiState {
 	// Each set bit in mask keeps the value of state instead of the given argument.
-	public static @NotNull FinancialListManagementUiState copy(@NotNull FinancialListManagementUiState state, List items, String selectedListId, boolean isVisible, EditMode mode, boolean isSaving, FailureUiModel failure, int mask) {
+	public static @NotNull FinancialListManagementUiState copy(@NotNull FinancialListManagementUiState state, List items, String selectedListId, boolean isVisible, FinancialListMode mode, boolean isSaving, FailureUiModel failure, int mask) {
 		// Worked masks: 55 (1+2+4+16+32) keeps everything except mode. 51 (1+2+16+32) also takes
 		// isVisible from the argument.
 		return new FinancialListManagementUiState(
@@ -29,7 +29,7 @@ public final class FinancialListManagementUiState {
 	public final @NotNull List items;
 	public final @Nullable String selectedListId;
 	public final boolean isVisible;
-	public final @NotNull EditMode mode;
+	public final @NotNull FinancialListMode mode;
 	public final boolean isSaving;
 	public final @Nullable FailureUiModel failure;
 	public @Override boolean equals(@Nullable final Object arg) { 
@@ -55,5 +55,5 @@ public final class FinancialListManagementUiState {
 		return result + ((this).failure != null ? (this).failure.hashCode() : 0);
 	}
 	public @Override @NotNull String toString() { return "FinancialListManagementUiState(" + "items=" + (this).items + ", " + "selectedListId=" + (this).selectedListId + ", " + "isVisible=" + (this).isVisible + ", " + "mode=" + (this).mode + ", " + "isSaving=" + (this).isSaving + ", " + "failure=" + (this).failure + ")"; }
-	public FinancialListManagementUiState(@NotNull final List items, @Nullable final String selectedListId, final boolean isVisible, @NotNull final EditMode mode, final boolean isSaving, @Nullable final FailureUiModel failure) { super(); this.items = items; this.selectedListId = selectedListId; this.isVisible = isVisible; this.mode = mode; this.isSaving = isSaving; this.failure = failure; }
+	public FinancialListManagementUiState(@NotNull final List items, @Nullable final String selectedListId, final boolean isVisible, @NotNull final FinancialListMode mode, final boolean isSaving, @Nullable final FailureUiModel failure) { super(); this.items = items; this.selectedListId = selectedListId; this.isVisible = isVisible; this.mode = mode; this.isSaving = isSaving; this.failure = failure; }
 }

@@ -141,7 +141,7 @@ public abstract class FinancialListSetupScreen {
                     SideTransitions.slideOut(end, composer));
             boolean canGoBack;
             // Back is offered only past the Categories step and never while finishing.
-            if (((FinancialListSetupUiState) uiState.getValue()).step != ComposeRuntime.Categories
+            if (((FinancialListSetupUiState) uiState.getValue()).step != SetupSection.Categories
                     && !((FinancialListSetupUiState) uiState.getValue()).isFinishing) {
                 canGoBack = true;
             } else {
@@ -265,7 +265,7 @@ public abstract class FinancialListSetupScreen {
             WidgetsKt.HeaderButton(hintStyle, backText, onBackClick, null, 18, true, false, composer, 221184, 72);
             // Closes the top bar node.
             composer.end(true);
-            ComposeRuntime step = ((FinancialListSetupUiState) uiState.getValue()).step;
+            SetupSection step = ((FinancialListSetupUiState) uiState.getValue()).step;
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -296,7 +296,7 @@ public abstract class FinancialListSetupScreen {
                     ComposableLambdas.rememberComposableLambda(-2006524000, content, composer), composer, 1597440, 40);
             // The Tags step shows the tags title and every other step the categories title.
             String skipText = UtilsKt.stringResource(
-                    ((FinancialListSetupUiState) uiState.getValue()).step == ComposeRuntime.Tags
+                    ((FinancialListSetupUiState) uiState.getValue()).step == SetupSection.Tags
                             ? (StringResource) StepResourceKeys.tagsTitle.getValue()
                             : (StringResource) StepResourceKeys.categoriesTitle.getValue(),
                     composer, 0);

@@ -11,7 +11,7 @@ import v7.FailureUiModel;
  * Immutable snapshot of the setup flow; updates go through copy$default.
  */
 public final class FinancialListSetupUiState {
-    public final ComposeRuntime step;
+    public final SetupSection step;
     public final List categories;
     public final List tags;
     public final Map categoryDrafts;
@@ -23,7 +23,7 @@ public final class FinancialListSetupUiState {
     public final boolean isFinishing;
     public final FailureUiModel failure;
 
-    public FinancialListSetupUiState(ComposeRuntime step, List categories, List tags, Map categoryDrafts, Boolean categoryEmojiPickerSide, boolean isFinishing, FailureUiModel failure) {
+    public FinancialListSetupUiState(SetupSection step, List categories, List tags, Map categoryDrafts, Boolean categoryEmojiPickerSide, boolean isFinishing, FailureUiModel failure) {
         this.step = step;
         this.categories = categories;
         this.tags = tags;
@@ -38,7 +38,7 @@ public final class FinancialListSetupUiState {
      * 64 failure. A mask of 96 keeps isFinishing and failure and takes the rest from the
      * arguments.
      */
-    public static FinancialListSetupUiState copy$default(FinancialListSetupUiState financialListSetupUiState, ComposeRuntime composeRuntime, List list, List list2, Map map, Boolean bool, boolean z, FailureUiModel failureUiModel, int i) {
+    public static FinancialListSetupUiState copy$default(FinancialListSetupUiState financialListSetupUiState, SetupSection composeRuntime, List list, List list2, Map map, Boolean bool, boolean z, FailureUiModel failureUiModel, int i) {
         if ((i & 1) != 0) composeRuntime = financialListSetupUiState.step;
         if ((i & 2) != 0) list = financialListSetupUiState.categories;
         if ((i & 4) != 0) list2 = financialListSetupUiState.tags;

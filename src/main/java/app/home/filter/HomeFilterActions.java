@@ -7,6 +7,11 @@ public interface HomeFilterActions {
 
     void clearFilters();
 
+    /** Back on the home screen clears the income/expense filter: what clearFilters does. */
+    default void clearDirectionFilter() {
+        clearFilters();
+    }
+
     /**
      * A null id clears the category filter. HomeFilterViewModel passes null.
      */
