@@ -1,0 +1,5 @@
+package modifier;
+
+/** Compose's Modifier.Node under an invented name; the same type as h1.p_2. */
+public abstract class PagingNode extends h1.p_2 {
+}
