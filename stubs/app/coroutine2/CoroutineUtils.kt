@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -75,4 +76,13 @@ object CoroutineUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T, R> mapLatest(flow: Flow<T>, transform: Any): Flow<R> = flow.mapLatest(transform as suspend (T) -> R)
+
+    /**
+     * MutableSharedFlow(replay, extraBufferCapacity) as the release build calls it: the decompiled
+     * call passes the extra buffer capacity and the default-argument mask, whose bit 0 leaves replay
+     * at 0 (bit 1 would leave the capacity at 0 too).
+     */
+    @JvmStatic
+    fun <T> createChannel(extraBufferCapacity: Int, mask: Int, unused: Any?): MutableSharedFlow<T> =
+        MutableSharedFlow(0, if (mask and 2 != 0) 0 else extraBufferCapacity)
 }

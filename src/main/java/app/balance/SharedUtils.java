@@ -4,6 +4,10 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import db.cursor.Cursor2;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 import persistence.InsertAdapterBase;
 
 /**
@@ -64,5 +68,18 @@ public final class SharedUtils extends EntityDeleteOrUpdateAdapter {
     @Override
     public void bind(Cursor2 statement, Object entity) {
         binding.bind(statement, entity);
+    }
+
+    /**
+     * Channel(capacity) as the release build calls it, with its default-argument mask: bit 0 leaves
+     * the capacity at its default (rendezvous); overflow and undelivered-element handler keep theirs.
+     */
+    public static <E> Channel<E> newChannel(int capacity, int mask, Object unused) {
+        return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    /** The same Channel factory under the other name its callers use. */
+    public static <E> Channel<E> createChannel(int capacity, int mask, Object unused) {
+        return newChannel(capacity, mask, unused);
     }
 }

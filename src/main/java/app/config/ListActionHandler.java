@@ -455,8 +455,8 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             changeFlow.h = resultFlow;
             changeFlow.g = onChange;
             dh.k_2 pages = v0_2.A(v0_2.x(changeFlow, new ForwardFlow(1, pager, null)), new CollectEmitter(1, pager, null));
-            ch.i_2 listFlow = repository.lookup.load(listId);
-            ch.i_2 checkpointFlow;
+            kotlinx.coroutines.flow.Flow listFlow = repository.lookup.load(listId);
+            kotlinx.coroutines.flow.Flow checkpointFlow;
             // The checkpoint flow is built only for an unfiltered view: no direction, text,
             // category or tags. Any filtered view gets a constant flow of hd.v_2.f instead.
             if (filter.direction == null && filter.textQuery == null && filter.categoryId == null && filter.tagIds.isEmpty()) {
@@ -469,12 +469,12 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
                }
                // Only the first three table names are watched. If tableNames is shorter,
                // Arrays.copyOf pads the array with null.
-               ch.i_2 tableChanges = lists.database.getInvalidationTracker().a(Arrays.copyOf(SyncTables.tableNames, 3));
+               kotlinx.coroutines.flow.Flow tableChanges = lists.database.getInvalidationTracker().a(Arrays.copyOf(SyncTables.tableNames, 3));
                n0_2 checkpointQuery = new n0_2(2);
                checkpointQuery.g = tableChanges;
                checkpointQuery.h = lists;
                checkpointQuery.i = listId;
-               ch.i_2 checkpoints = v0_2.m(checkpointQuery);
+               kotlinx.coroutines.flow.Flow checkpoints = v0_2.m(checkpointQuery);
                n0_2 filteredCheckpoints = new n0_2(6);
                checkpointFlow = filteredCheckpoints;
                filteredCheckpoints.g = checkpoints;

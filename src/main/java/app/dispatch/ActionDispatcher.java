@@ -11,7 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 
 import app.account2.AccountRepository;
-import app.backup.DataPortability;
+import androidx.datastore.core.DataStore;
 import app.balance.DatabaseHandle;
 import app.balance.DatabaseSyncWorker;
 import app.balance.EmojiColorDao;
@@ -333,7 +333,7 @@ public final class ActionDispatcher implements Function1 {
             ComponentFactory componentFactory5 = new ComponentFactory(4);
             BindingScope bindingScope2 = BindingScope.Singleton;
             KoinTypeRegistry koinTypeRegistry2 = ClassUtils.INSTANCE;
-            KClass typeOf31 = koinTypeRegistry2.typeOf(DataPortability.class);
+            KClass typeOf31 = koinTypeRegistry2.typeOf(DataStore.class);
             Binding binding31 = new Binding(typeOf31, componentFactory5, bindingScope2);
             InstanceFactory callback31 = new SingletonFactory();
             callback31.binding = binding31;

@@ -15,7 +15,7 @@ import app.norvivo.model.NorviVoEvent;
  * Each variant runs the callback held in callbackState. It is read when the event arrives, so the
  * latest callback is the one used.
  */
-public final class ActionHandler implements ch.j_2 {
+public final class ActionHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final int variant;
     public MutableState callbackState;
 
@@ -24,7 +24,7 @@ public final class ActionHandler implements ch.j_2 {
     }
 
     @Override
-    public final Object l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
         Unit result = null;
         Unit unit = Unit.INSTANCE;

@@ -36,7 +36,7 @@ import fileio.ErrorLog;
 import location.CountryCodePatterns;
 import location.UserLocation;
 import location.UserSettings;
-import storage.DataPortability;
+import androidx.datastore.core.DataStore;
 
 import com.talrira.moneyatlas.data.database.MoneyAtlasDatabase;
 
@@ -255,7 +255,7 @@ public final class DaoProviders implements kotlin.jvm.functions.Function2 {
             default: {
                 koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
                 parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
-                DataPortability dataPortability = (DataPortability) scope.f(wd.e0_2.a.b(DataPortability.class), null);
+                DataStore dataPortability = (DataStore) scope.f(wd.e0_2.a.b(DataStore.class), null);
                 UserSettings userSettings = (UserSettings) scope.f(wd.e0_2.a.b(UserSettings.class), null);
                 // defaultId is fixed here and passed to the constructor before it is tested.
                 String defaultId = ug.b_2.b().toString();

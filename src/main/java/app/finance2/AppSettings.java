@@ -30,6 +30,16 @@ public final class AppSettings {
         return this.numerals;
     }
 
+    /** The numerals that show, as {@link #a()} gives them. */
+    public final DigitStyle effectiveNumerals() {
+        return a();
+    }
+
+    /** The selected financial list. */
+    public final String getCurrentFinancialListId() {
+        return this.selectedListId;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -9,7 +9,7 @@ import app.transaction.editor.BudgetFlowStep;
 public final class BalanceContinuation extends md.c_2 {
     public Object result;
     public int label;
-    public ch.j_2 L$0;
+    public kotlinx.coroutines.flow.FlowCollector L$0;
     public TransactionSource L$1;
     public final BudgetFlowStep this$0;
 

@@ -55,7 +55,7 @@ public final class TransactionSource implements HomeStatisticsState {
     public String listId;
 
     @Override
-    public final ch.i_2 getState() {
+    public final kotlinx.coroutines.flow.Flow getState() {
         // The result combines the current selection with analytics observed through the filter
         // taken from the holder's flow.
         q0_2 selectionState = v0_2.f(this.selectionFlow);
@@ -84,14 +84,14 @@ public final class TransactionSource implements HomeStatisticsState {
     }
 
     @Override
-    public final ch.i_2 getInitialState() {
+    public final kotlinx.coroutines.flow.Flow getInitialState() {
         p0_2 stateHolder = (p0_2) this.holder.flow;
         SendStage stage = new SendStage(2);
         stage.sink = stateHolder;
         // Same ordering as in getState: sink is written before the stage is wrapped and handed
         // out.
         VarHandle.storeStoreFence();
-        ch.i_2 stageFlow = v0_2.m(stage);
+        kotlinx.coroutines.flow.Flow stageFlow = v0_2.m(stage);
         androidx.room.k_2 resultFlow = new androidx.room.k_2(16);
         resultFlow.g = stageFlow;
         resultFlow.h = this;

@@ -13,7 +13,7 @@ public final class CalloutAnimation implements kotlin.jvm.functions.Function1 {
     public boolean showCallouts;
     public m.AnimatedValue alphaState;
     public long highlightColor;
-    public HighlightState highlightState;
+    public TourVisibilityFlags highlightState;
 
     @Override
     public final Object invoke(Object obj) {

@@ -175,13 +175,13 @@ public abstract class OnboardingCallouts {
     }
 
     public static final void b(int i, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer s, kotlin.jvm.functions.Function0 targetBounds, boolean editMode) {
-        app.lists.fetch.Z(-649153933);
+        s.Z(-649153933);
 
         // targetBounds takes bits 4/2 and editMode takes bits 32/16.
         int mask = i | (s.h(targetBounds) ? 4 : 2) | (s.g(editMode) ? 32 : 16);
 
-        if (app.lists.fetch.P(mask & 1, (mask & 0x93) != 146)) {
-            Object boundsHolder = app.lists.fetch.M();
+        if (s.P(mask & 1, (mask & 0x93) != 146)) {
+            Object boundsHolder = s.M();
             Object empty = r0.j_2.a;
             // The holder is created only on the first pass and stored. Later passes get the same
             // instance, so cached measures see earlier bounds.
@@ -197,7 +197,7 @@ public abstract class OnboardingCallouts {
             // The policy is rebuilt when editMode's bits equal 32, when the holder differs, or
             // when targetBounds' bits equal 4.
             boolean policyChanged = (mask & 0x70) == 32 | s.h(capturedHolder) | (mask & 0xe) == 4;
-            Object policy = app.lists.fetch.M();
+            Object policy = s.M();
             if (policyChanged || policy == empty) {
                 CalloutMeasurePolicy fixedPolicy = new CalloutMeasurePolicy();
                 policy = fixedPolicy;
@@ -211,13 +211,13 @@ public abstract class OnboardingCallouts {
             }
 
             x0_2 measurePolicy = (x0_2) policy;
-            int index = Long.hashCode(app.lists.fetch.T);
+            int index = Long.hashCode(s.T);
             b1.j_2 density = s.l();
             h1.q_2 modifier = h1.a_2.c(fillMaxSize, s);
             h2.g_2.b.getClass();
             h2.e_2 trigger = h2.f_2.b;
             s.b0();
-            if (app.lists.fetch.S) {
+            if (s.S) {
                 s.k(trigger);
             } else {
                 s.k0();
@@ -231,7 +231,7 @@ public abstract class OnboardingCallouts {
             content.A(s, 6);
             s.p(true);
         } else {
-            app.lists.fetch.S();
+            s.S();
         }
 
         RecomposeScopeImpl scope = s.s();
@@ -253,7 +253,7 @@ public abstract class OnboardingCallouts {
         body.getClass();
         buttonText.getClass();
         onSkip.getClass();
-        app.lists.fetch.Z(-918758058);
+        s.Z(-918758058);
 
         // Each argument gets its own two-bit slot, three bits apart. 0x180000 is fixed for the
         // modifier.
@@ -270,22 +270,22 @@ public abstract class OnboardingCallouts {
                 (s.h(onHide) ? 536870912 : 268435456);
 
         h1.q_2 usedModifier;
-        if (app.lists.fetch.P(params & 1, (0x12492493 & params) != 306783378)) {
-            Object boxedState = app.lists.fetch.M();
+        if (s.P(params & 1, (0x12492493 & params) != 306783378)) {
+            Object boxedState = s.M();
             Object empty = r0.j_2.a;
             // Made once with three initial values, a zero offset, 0.0F and null. It is shared by
             // the wrapper, the placed callback, the drawer and the action below.
             if (boxedState == empty) {
-                ClickableNode clickableNode = new ClickableNode();
+                TourVisibilityFlags clickableNode = new TourVisibilityFlags();
                 boxedState = clickableNode;
-                clickableNode.result = r0.q_2.w(o1.b_2.a(0L));
-                clickableNode.progress = r0.q_2.w(0.0F);
-                clickableNode.selected = r0.q_2.w(null);
+                clickableNode.offset = r0.q_2.w(o1.b_2.a(0L));
+                clickableNode.width = r0.q_2.w(0.0F);
+                clickableNode.pulseCenter = r0.q_2.w(null);
                 VarHandle.storeStoreFence();
                 s.h0(boxedState);
             }
 
-            ClickableNode state = (ClickableNode) boxedState;
+            TourVisibilityFlags state = (TourVisibilityFlags) boxedState;
             f3.c_2 density = (f3.c_2) s.j(i1_2.h);
             float edgeMarginPx = density.z(edgeMargin);
             float minSpacingPx = density.z(minSpacing);
@@ -296,15 +296,15 @@ public abstract class OnboardingCallouts {
             // The wrapper captures the pixel values, so it is rebuilt whenever any of the three
             // converted sizes changes.
             boolean sizesChanged = s.c(edgeMarginPx) | s.c(minSpacingPx) | s.c(maxWidthPx);
-            Object alphaVal = app.lists.fetch.M();
+            Object alphaVal = s.M();
             if (sizesChanged || alphaVal == empty) {
-                PropertyWrapper wrapper = new PropertyWrapper();
+                TourAnchorBounds wrapper = new TourAnchorBounds();
                 alphaVal = wrapper;
-                wrapper.history = state;
-                wrapper.position = onNextState;
-                wrapper.deltas = minSpacingPx;
-                wrapper.scale = maxWidthPx;
-                wrapper.offsets = edgeMarginPx;
+                wrapper.visibility = state;
+                wrapper.anchorState = onNextState;
+                wrapper.padding = minSpacingPx;
+                wrapper.maxSize = maxWidthPx;
+                wrapper.minX = edgeMarginPx;
                 VarHandle.storeStoreFence();
                 s.h0(alphaVal);
             }
@@ -312,7 +312,7 @@ public abstract class OnboardingCallouts {
             // The wrapper itself serves as the anchor-bounds function for everything that follows.
             kotlin.jvm.functions.Function0 anchorBounds = (kotlin.jvm.functions.Function0) alphaVal;
 
-            Object rectHolder = app.lists.fetch.M();
+            Object rectHolder = s.M();
             if (rectHolder == empty) {
                 m.r1_2 converter = s1_2.i;
                 o1.c_2 zeroRect = o1.c_2.e;
@@ -322,7 +322,7 @@ public abstract class OnboardingCallouts {
             }
 
             m.c_2 rectAnimation = (m.c_2) rectHolder;
-            Object revealHolder = app.lists.fetch.M();
+            Object revealHolder = s.M();
             if (revealHolder == empty) {
                 revealHolder = m.d_2.a(0.0F);
                 s.h0(revealHolder);
@@ -332,7 +332,7 @@ public abstract class OnboardingCallouts {
             // The bounds effect is keyed on anchorBounds, while the step effect below is keyed on
             // key.
             boolean boundsEffectChanged = s.f(anchorBounds) | s.h(revealProgress) | s.h(rectAnimation);
-            Object boundsEffect = app.lists.fetch.M();
+            Object boundsEffect = s.M();
             if (boundsEffectChanged || boundsEffect == empty) {
                 boundsEffect = new androidx.lifecycle.i0_2(anchorBounds, revealProgress, rectAnimation, null, 26);
                 s.h0(boundsEffect);
@@ -340,7 +340,7 @@ public abstract class OnboardingCallouts {
 
             r0.q_2.g(anchorBounds, s, (kotlin.jvm.functions.Function2) boundsEffect);
 
-            Object offsetHolder = app.lists.fetch.M();
+            Object offsetHolder = s.M();
             if (offsetHolder == empty) {
                 offsetHolder = m.d_2.a(0.0F);
                 s.h0(offsetHolder);
@@ -351,7 +351,7 @@ public abstract class OnboardingCallouts {
             boolean rtl = s.j(i1_2.n) == f3.m_2.Rtl;
             MutableState styleState = r0.q_2.B(style, s);
             boolean stepEffectChanged = s.f(styleState) | s.f(childIndex) | s.f(density) | s.g(rtl) | s.h(offsetAnimation);
-            Object stepEffect = app.lists.fetch.M();
+            Object stepEffect = s.M();
             if (stepEffectChanged || stepEffect == empty) {
                 stepEffect = new CalloutStepEffect(state, styleState, childIndex, density, rtl, offsetAnimation, null);
                 s.h0(stepEffect);
@@ -369,17 +369,17 @@ public abstract class OnboardingCallouts {
             // Each branch brackets its work with Y and p(false). In the default theme the fixed
             // p1.u_2.c replaces the theme colour.
             if (defaultTheme) {
-                app.lists.fetch.Y(1836949211);
+                s.Y(1836949211);
                 s.p(false);
                 highlightColor = p1.u_2.c;
             } else {
-                app.lists.fetch.Y(1836950239);
+                s.Y(1836950239);
                 highlightColor = ((n6.j_2) s.j(colorsLocal)).b.b;
                 s.p(false);
             }
 
             u.a0_2 fillMaxSize = v1_2.c;
-            Object placedCallback = app.lists.fetch.M();
+            Object placedCallback = s.M();
             // The placed callback captures only state, which never changes after the first pass,
             // so it is built once.
             if (placedCallback == empty) {
@@ -392,7 +392,7 @@ public abstract class OnboardingCallouts {
 
             h1.q_2 sized = f2.f0_2.m(fillMaxSize, (kotlin.jvm.functions.Function1) placedCallback);
             boolean pointerChanged = s.f(onShowState) | s.f(anchorBounds);
-            Object pointerHandler = app.lists.fetch.M();
+            Object pointerHandler = s.M();
             if (pointerChanged || pointerHandler == empty) {
                 a9.f0_2 handler = new a9.f0_2(3);
                 pointerHandler = handler;
@@ -403,7 +403,7 @@ public abstract class OnboardingCallouts {
             }
 
             h1.q_2 withPointer = c2.g0_2.a(sized, anchorBounds, (PointerInputEventHandler) pointerHandler);
-            Object layerBlock = app.lists.fetch.M();
+            Object layerBlock = s.M();
             if (layerBlock == empty) {
                 layerBlock = new q3_2(11);
                 s.h0(layerBlock);
@@ -413,30 +413,30 @@ public abstract class OnboardingCallouts {
             // The drawer captures all of these values. Any change to the theme flag, the highlight
             // colour or either animation rebuilds it.
             boolean drawChanged = s.h(rectAnimation) | s.h(revealProgress) | s.g(defaultTheme) | s.h(offsetAnimation) | s.e(highlightColor);
-            Object drawBlock = app.lists.fetch.M();
+            Object drawBlock = s.M();
             if (drawChanged || drawBlock == empty) {
-                CalloutOverlayDrawer drawer = new CalloutOverlayDrawer();
+                CalloutAnimation drawer = new CalloutAnimation();
                 drawBlock = drawer;
-                drawer.scrimColor = scrimColor;
-                drawer.rectAnimation = rectAnimation;
-                drawer.revealProgress = revealProgress;
-                drawer.defaultTheme = defaultTheme;
-                drawer.offsetAnimation = offsetAnimation;
+                drawer.backgroundColor = scrimColor;
+                drawer.boundsState = rectAnimation;
+                drawer.progressState = revealProgress;
+                drawer.showCallouts = defaultTheme;
+                drawer.alphaState = offsetAnimation;
                 drawer.highlightColor = highlightColor;
-                drawer.state = state;
+                drawer.highlightState = state;
                 VarHandle.storeStoreFence();
                 s.h0(drawBlock);
             }
 
             h1.q_2 drawn = m1.g_2.f(withLayer, (kotlin.jvm.functions.Function1) drawBlock);
             x0_2 boxPolicy = u.n_2.d(h1.b_2.f, false);
-            int hash = Long.hashCode(app.lists.fetch.T);
+            int hash = Long.hashCode(s.T);
             b1.j_2 locals = s.l();
             h1.q_2 materialized = h1.a_2.c(drawn, s);
             h2.g_2.b.getClass();
             h2.e_2 factory = h2.f_2.b;
             s.b0();
-            if (app.lists.fetch.S) {
+            if (s.S) {
                 s.k(factory);
             } else {
                 s.k0();
@@ -451,7 +451,7 @@ public abstract class OnboardingCallouts {
             // The action is rebuilt only when anchorBounds changes. The state and onHideState it
             // also captures are not part of this check.
             boolean actionChanged = s.f(anchorBounds);
-            Object actionHolder = app.lists.fetch.M();
+            Object actionHolder = s.M();
             if (actionChanged || actionHolder == empty) {
                 a0.g_2 action = new a0.g_2(14);
                 actionHolder = action;
@@ -472,7 +472,7 @@ public abstract class OnboardingCallouts {
             card.body = body;
             VarHandle.storeStoreFence();
             boolean paddingChanged = s.d(paddingPx);
-            Object transitionHolder = app.lists.fetch.M();
+            Object transitionHolder = s.M();
             if (paddingChanged || transitionHolder == empty) {
                 ia.a_2 transition = new ia.a_2(5);
                 transitionHolder = transition;
@@ -493,7 +493,7 @@ public abstract class OnboardingCallouts {
             // When the body runs, the restart receives h1.n_2.a rather than the caller's modifier.
             usedModifier = h1.n_2.a;
         } else {
-            app.lists.fetch.S();
+            s.S();
             usedModifier = modifier;
         }
 

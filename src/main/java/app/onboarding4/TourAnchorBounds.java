@@ -24,8 +24,8 @@ public final class TourAnchorBounds implements Function0 {
       // A null anchor yields null bounds.
       ItemBounds anchor = (ItemBounds) ((Function0) anchorState.getValue()).invoke();
       if (anchor != null) {
-         MutableState offsetState = visibility.editorVisible;
-         MutableState widthState = visibility.tourButtonVisible;
+         MutableState offsetState = visibility.offset;
+         MutableState widthState = visibility.width;
          // Flipping both sign bits negates the offset, moving the anchor into overlay space.
          ItemBounds shifted = anchor.translate(((Offset) offsetState.getValue()).packedValue ^ 0x8000000080000000L);
          float bottom = shifted.bottom;

@@ -3,10 +3,10 @@ package app.onboarding4;
 import androidx.compose.runtime.MutableState;
 
 /**
- * TourAnchorBounds reads editorVisible as an Offset and tourButtonVisible as a width number.
+ * The callout overlay's shared state: the overlay's root offset, its width and the pulse centre.
  */
 public final class TourVisibilityFlags {
-   public MutableState editorVisible;
-   public MutableState tourButtonVisible;
-   public MutableState periodButtonVisible;
+   public MutableState offset;
+   public MutableState width;
+   public MutableState pulseCenter;
 }

@@ -121,14 +121,14 @@ public final class ResourceCache implements
     }
 
     @Override
-    public ch.i_2 c() {
+    public kotlinx.coroutines.flow.Flow c() {
         b1.m_2 holder = (b1.m_2) this.source;
         ch.p0_2 stateHolder = (ch.p0_2) holder.k;
         SendStage suspendLambda = new SendStage(1);
         suspendLambda.sink = stateHolder;
         // Each fence publishes a lambda's field before that lambda is passed on.
         VarHandle.storeStoreFence();
-        ch.i_2 flow = ch.v0_2.m(suspendLambda);
+        kotlinx.coroutines.flow.Flow flow = ch.v0_2.m(suspendLambda);
         dh.k_2 transformed = ch.v0_2.A(flow, new ResumableDispatcher(null, (TagRepository) this.store, 11));
         s9.c_2 wrapper = new s9.c_2(1);
         wrapper.g = transformed;
@@ -155,7 +155,7 @@ public final class ResourceCache implements
 
     @Override
     public void g(String searchQuery, Set readableTagIds) {
-        ch.j1_2 stateFlow = (ch.j1_2) ((b1.m_2) this.source).g;
+        app.coroutine2.j1_2 stateFlow = (app.coroutine2.j1_2) ((b1.m_2) this.source).g;
         boolean updated;
         // Retries with a fresh state whenever j reports that the state changed between the read
         // and the write.

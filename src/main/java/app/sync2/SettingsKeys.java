@@ -8,7 +8,7 @@ import app.finance2.StatisticsGrouping;
 import app.finance2.ThemeMode;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import hd.ResourceSets;
-import ih.WeekStart;
+import java.time.DayOfWeek;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
@@ -113,20 +113,20 @@ public abstract class SettingsKeys {
     /**
      * Matches WeekStart by exact constant name, case included; returns null when nothing matches.
      */
-    public static final WeekStart findThemeByName(String name) {
-        List all = WeekStart.entries;
+    public static final DayOfWeek findThemeByName(String name) {
+        List all = java.util.Arrays.asList(DayOfWeek.values());
         Iterable candidates = all;
         Object match = null;
         Iterator iterator = candidates.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            WeekStart it = (WeekStart) candidate;
+            DayOfWeek it = (DayOfWeek) candidate;
             if (ObjectUtils.areEqual(it.name(), name)) {
                 match = candidate;
                 break;
             }
         }
-        return (WeekStart) match;
+        return (DayOfWeek) match;
     }
 
     /**

@@ -10,7 +10,7 @@ public final class WalletBalanceContinuation extends md.c_2 {
    
    public int label;
    
-   public ch.j_2 wallet;
+   public kotlinx.coroutines.flow.FlowCollector wallet;
    
    public FinancialListEntity balance;
    

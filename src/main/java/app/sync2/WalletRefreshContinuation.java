@@ -8,7 +8,7 @@ public final class WalletRefreshContinuation extends md.c_2 {
    
    public int label;
    
-   public ch.j_2 wallet;
+   public kotlinx.coroutines.flow.FlowCollector wallet;
    
    public WalletRefreshContinuation(final MappingCollector owner, final kotlin.coroutines.Continuation completion) {
       super(completion);

@@ -142,7 +142,7 @@ public abstract class LocaleSetupKt {
             contentLambda.capture2 = navController;
             contentLambda.capture3 = uiStateHolder;
             VarHandle.storeStoreFence();
-            SharedUtils.ThemedContent(appSettings, ComposableLambda2.remember(1954020603, contentLambda, composer), composer, 48);
+            app.core.LocalizedThemeKt.ThemedContent(appSettings, ComposableLambda2.remember(1954020603, contentLambda, composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -347,7 +347,7 @@ public final class DispatchFunction implements Function1 {
                     }
                     // When th2 is null, e becomes null no matter what th holds.
                     recomposer.e = th2;
-                    ch.j1_2 value = recomposer.u;
+                    app.coroutine2.j1_2 value = recomposer.u;
                     r0.q1_2 update = r0.q1_2.ShutDown;
                     value.getClass();
                     value.m(null, update);

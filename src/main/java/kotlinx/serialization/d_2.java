@@ -819,7 +819,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                     BudgetRepository coordinates = (BudgetRepository) input;
                     coordinates.getClass();
                     long position = coordinates.localToRoot(0L);
-                    flags.position.setValue(geometry.OffsetBox.of(position));
+                    flags.offset.setValue(geometry.OffsetBox.of(position));
                     // The width is the high 32 bits of the packed int size, and the position is
                     // the root offset of the local origin.
                     float width = (int) (coordinates.size() >> 32);

@@ -41,7 +41,7 @@ public final class HomeFilterController implements ScreenStateHolder, HomeFilter
     public FilterDependencies state;
 
     @Override
-    public final ch.i_2 getSourceUiModel() {
+    public final kotlinx.coroutines.flow.Flow getSourceUiModel() {
         p0_2 source = (p0_2) this.state.sink;
         SendStage sendStage = new SendStage(0);
         sendStage.sink = source;

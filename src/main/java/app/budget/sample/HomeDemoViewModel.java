@@ -30,7 +30,7 @@ public final class HomeDemoViewModel implements HomeFilterActions, HomeSourcePro
 
     // The variant picks which mapped view of the shared state this instance exposes.
     @Override
-    public final ch.i_2 getSourceUiModel() {
+    public final kotlinx.coroutines.flow.Flow getSourceUiModel() {
         switch (variant) {
             case 0:
                 {

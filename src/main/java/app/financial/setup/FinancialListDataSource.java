@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface FinancialListDataSource {
-	public abstract ch.i_2 observeState();
+	public abstract kotlinx.coroutines.flow.Flow observeState();
 
 	/**
 	 * This follows the Kotlin suspend signature: when the call suspends, the result arrives

@@ -1,18 +1,18 @@
 package app.home.statistics;
 
-import app.coroutine2.FlowDefaults;
-import app.coroutine2.StateStream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public interface HomeStatisticsState {
-    StateStream getState();
+    Flow getState();
 
     Object createContent(LoadNextStatsPage loadNextPage);
 
     /**
-     * Defaults to the shared empty stream unless an implementation overrides it.
+     * Defaults to the empty flow unless an implementation overrides it.
      */
-    default StateStream getInitialState() {
-        return FlowDefaults.empty;
+    default Flow getInitialState() {
+        return FlowKt.emptyFlow();
     }
 
     void setMode(PersonState mode);

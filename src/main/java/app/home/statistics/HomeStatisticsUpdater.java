@@ -4,7 +4,7 @@ import app.coroutine2.j1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class HomeStatisticsUpdater implements ch.j_2 {
+public final class HomeStatisticsUpdater implements kotlinx.coroutines.flow.FlowCollector {
     public HomeStatisticsViewModel owner;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class HomeStatisticsUpdater implements ch.j_2 {
     }
 
     @Override
-    public final Object l(Object o, Continuation continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         switch (this.kind) {
             // While loading is not allowed, the mode is parked in pendingMode. Otherwise
             // pendingMode is cleared and a differing mode is applied without changing toastMode.

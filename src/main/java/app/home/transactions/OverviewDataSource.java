@@ -1,7 +1,7 @@
 package app.home.transactions;
 
 public interface OverviewDataSource {
-    ch.i_2 observe();
+    kotlinx.coroutines.flow.Flow observe();
 
     Object deleteById(String id, l0.a_2 continuation);
 
