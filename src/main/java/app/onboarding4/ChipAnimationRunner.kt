@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun CoroutineScope.runChipAnimation(
-    state: TourUiState,
+    state: TourVisibilityFlags,
     animation: r0.w0_2<TourSlide?>,
     index: CalloutChildIndex?,
     density: f3.c_2,
@@ -39,7 +39,7 @@ internal suspend fun CoroutineScope.runChipAnimation(
                 delay(700L)
             }
         } else {
-            state.overlayBounds.value = null
+            state.pulseCenter.value = null
         }
         // Reached only without steps, because the steps loop ends only by cancellation.
         while (config.animated) {
@@ -63,5 +63,23 @@ internal suspend fun CoroutineScope.runChipAnimation(
         withContext(NonCancellable) {
             pulse.snapTo(1f)
         }
+    }
+}
+
+/**
+ * The callout's step effect, launched again for each step key: runs the chip animation of the
+ * current slide. The last argument is the unused completion of the release build's lambda.
+ */
+internal class CalloutStepEffect(
+    private val state: TourVisibilityFlags,
+    private val animation: r0.w0_2<TourSlide?>,
+    private val index: CalloutChildIndex?,
+    private val density: f3.c_2,
+    private val isRtl: Boolean,
+    private val pulse: m.c_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.runChipAnimation(state, animation, index, density, isRtl, pulse)
     }
 }

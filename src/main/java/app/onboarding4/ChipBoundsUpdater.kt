@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 internal suspend fun CoroutineScope.updateChipBounds(
     target: CalloutPosition,
     mirror: Boolean,
-    state: TourUiState,
+    state: TourVisibilityFlags,
     index: CalloutChildIndex?,
     density: f3.c_2,
     isRtl: Boolean,
@@ -28,9 +28,9 @@ internal suspend fun CoroutineScope.updateChipBounds(
             val y = Float.fromBits((center and 0xffffffffL).toInt())
             // Repacks like center; masking y keeps its sign bits out of x.
             o1.b_2((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
-                .e(state.overlayOrigin.value)
+                .e(state.offset.value)
         }
-    state.overlayBounds.value = bounds
+    state.pulseCenter.value = bounds
     launch {
         pulse.snapTo(1f)
         pulse.animateTo(0f)
