@@ -36,7 +36,7 @@ public final class AnimationSpecs {
     }
 
     /** Transition.animateValue: the value is the target at once. */
-    public static m.j1_2 animateValue(m.m1_2 transition, Object initialValue, Object targetValue, Object spec,
+    public static m.j1_2 animateValue(transition.Transition transition, Object initialValue, Object targetValue, Object spec,
             Object converter, Composer composer, int changed) {
         return m.d_2.n(transition, initialValue, targetValue, spec, converter, composer, changed);
     }

@@ -10,4 +10,9 @@ public final class StringUtils {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The inlined layout's composite-key-hash step: set the node's hash when inserting or changed, then the apply block. */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash, androidx.compose.runtime.Composer composer2, Object applyBlock) {
+        node.NodeSetters.setKeyHash(keyHash, composer, setKeyHash, composer2, applyBlock);
+    }
 }

@@ -6,14 +6,14 @@ package c0;
  * 9 decimal) and IME action (2 go, 3 search, 4 send, 5 previous, 6 next, 7 done); bits of mask
  * leave an argument unset.
  */
-public final class z0_2 {
+public class z0_2 {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;
 
     public z0_2(int capitalization, int keyboardType, int imeAction, int mask) {
         this.capitalization = (mask & 1) != 0 ? 0 : capitalization;
-        this.keyboardType = (mask & 2) != 0 ? 0 : keyboardType;
+        this.keyboardType = (mask & 4) != 0 ? 0 : keyboardType;
         this.imeAction = (mask & 8) != 0 ? 0 : imeAction;
     }
 

@@ -1,5 +1,5 @@
 package h1;
 
 /** Stand-in for Compose's Alignment.Horizontal (obfuscated name). */
-public interface g_2 {
+public interface g_2 extends rule.parse.HorizontalAlignment {
 }

@@ -35,4 +35,9 @@ public final class LayoutBuilder {
 
     private LayoutBuilder() {
     }
+
+    /** enter togetherWith exit (Compose's ContentTransform), under the name these callers use. */
+    public static l.i0_2 combine(Object enter, Object exit) {
+        return new l.i0_2(enter, exit);
+    }
 }

@@ -4,9 +4,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for Compose's Animatable (obfuscated name): its value moves to each target at once. */
-public class c_2 {
+public class c_2 implements animation.Animatable, animation.AnimatableFloat, animation.AnimatableValue,
+        state.AnimatableFloat, runtime.AnimatableFloat, m.AnimatedFloat, anim.ProgressSource {
     private final MutableState<Object> value;
     private Object target;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with defaults. */
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this(initialValue);
+    }
 
     public c_2(Object initialValue) {
         value = SnapshotStateKt.mutableStateOf(initialValue);
@@ -27,5 +33,27 @@ public class c_2 {
     public void jumpTo(Object newValue) {
         target = newValue;
         value.setValue(newValue);
+    }
+
+    @Override
+    public Object value() {
+        return d();
+    }
+
+    @Override
+    public Object targetValue() {
+        return e();
+    }
+
+    @Override
+    public Object snapTo(Object target) {
+        jumpTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object animateTo(Object target) {
+        jumpTo(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class d_2 {
 
     /** tween(durationMillis, delayMillis, easing) with defaults. */
     public static AnimationSpecImpl t(int durationMillis, int mask, Object easing) {
-        return new AnimationSpecImpl("tween", durationMillis, easing);
+        return new animation.TweenSpec(durationMillis, 0, easing);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults. */
@@ -36,7 +36,7 @@ public final class d_2 {
     }
 
     /** createTransitionAnimation(transition, initialValue, targetValue, spec, converter): the value is the target at once. */
-    public static j1_2 n(m1_2 transition, Object initialValue, Object targetValue, Object spec, Object converter,
+    public static j1_2 n(transition.Transition transition, Object initialValue, Object targetValue, Object spec, Object converter,
             Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof j1_2)) {

@@ -1,34 +1,34 @@
 package m;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for Compose's Transition (obfuscated name): the current state takes the target at once. */
-public class m1_2 {
-    /** The current state. */
+public class m1_2 extends transition.Transition {
+    /** The current state (the target, once set). */
     public final MutableState<Object> d;
-    private Object target;
 
     public m1_2(Object initial) {
-        d = SnapshotStateKt.mutableStateOf(initial);
-        target = initial;
+        super(initial);
+        d = targetState;
     }
 
-    /** targetState. */
-    public Object f() {
-        return target;
+    /** segment: from the current state to the target (the same, since the transition ends at once). */
+    public h1_2 f() {
+        return currentSegment();
+    }
+
+    /** animateTo(targetState) as a composable step: the current state takes the target at once. */
+    public void a(Object target, androidx.compose.runtime.Composer composer, int changed) {
+        jumpTo(target);
     }
 
     /** isSeeking. */
     public boolean g() {
-        return false;
+        return isSeeking();
     }
 
     /** Moves to the target at once. */
     public void animateTo(Object newTarget) {
-        target = newTarget;
-        if (!java.util.Objects.equals(d.getValue(), newTarget)) {
-            d.setValue(newTarget);
-        }
+        jumpTo(newTarget);
     }
 }

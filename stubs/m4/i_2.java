@@ -54,4 +54,25 @@ public final class i_2 {
     public static int b(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
     }
+
+    /** scaleIn(initialScale) plus the given enter transition (kept; content shows at once). */
+    public static app.elements.AnchorState p(float initialScale, Object enter) {
+        return animation.Transitions.scaledPlus(initialScale, enter);
+    }
+
+    /** The inlined layout's composite-key-hash step: set the node's hash when inserting or changed, then the apply block. */
+    public static void q(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash, androidx.compose.runtime.Composer composer2, Object applyBlock) {
+        node.NodeSetters.setKeyHash(keyHash, composer, setKeyHash, composer2, applyBlock);
+    }
+
+    /** A when without a matching branch in a composable: opens and closes the branch's group; the caller throws the result. */
+    public static RuntimeException c(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return app.support.StringUtils.unexpectedValue(key, composer, isNode);
+    }
+
+    /** Runs a layout's content lambda with its change flags, then ends the layout's node (or group). */
+    public static void r(int flags, androidx.compose.runtime.Composer composer, Object content, boolean isNode) {
+        androidx.compose.runtime.internal.LambdaInvoker.invoke(content, composer, flags);
+        composer.end(isNode);
+    }
 }

@@ -1,7 +1,10 @@
 package o1;
 
-/** Stand-in for Compose's Rect (obfuscated name): left a, top b, right c, bottom d. */
-public final class c_2 {
+/**
+ * Stand-in for Compose's Rect (obfuscated name): left a, top b, right c, bottom d; the same type as
+ * geometry.ItemBounds and its subclasses, the invented names that read left, top, right, bottom.
+ */
+public final class c_2 extends app.layout.ItemBounds {
     /** Rect.Zero. */
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 
@@ -11,6 +14,7 @@ public final class c_2 {
     public final float d;
 
     public c_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

@@ -8,6 +8,11 @@ public class g_2 implements CharSequence {
         this.g = text == null ? "" : text;
     }
 
+    /** AnnotatedString(spanStyles, text): the spans are not kept. */
+    public g_2(java.util.List spanStyles, String text) {
+        this(text);
+    }
+
     @Override
     public int length() {
         return g.length();

@@ -1,7 +1,7 @@
 package unit;
 
 /** Stand-in for Compose's Dp under an invented name: a boxed dp value. */
-public final class Dp implements Comparable<Dp> {
+public class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {

@@ -36,4 +36,19 @@ public final class StringUtils {
     public static String concatThree(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A when without a matching branch in a composable: opens and closes the branch's group, then the caller throws. */
+    public static RuntimeException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return app.support.StringUtils.unexpectedValue(key, composer, isNode);
+    }
+
+    /** The inlined layout's composite-key-hash step: set the node's hash when inserting or changed, then the apply block. */
+    public static void updateHash(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash, androidx.compose.runtime.Composer composer2, Object applyBlock) {
+        node.NodeSetters.setKeyHash(keyHash, composer, setKeyHash, composer2, applyBlock);
+    }
+
+    /** scaleIn(initialScale) plus the given enter transition (kept; content shows at once). */
+    public static app.elements.AnchorState scaleEnter(float initialScale, Object enter) {
+        return animation.Transitions.scaledPlus(initialScale, enter);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Stand-in for Compose's LazyListScope (obfuscated name): the items the list's content declares,
  * each composed into the view tree by LazyLists.
  */
-public class g_2 {
+public class g_2 implements lazy.LayoutScope {
     /** One declared item: its key (or null) and content(itemScope, index, composer, changed). */
     public static final class Item {
         public final Object key;
@@ -33,6 +33,12 @@ public class g_2 {
             Object k = key == null ? null : LambdaInvoker.invoke(key, i);
             items.add(new Item(k, i, itemContent, true));
         }
+    }
+
+    /** items(count, key, contentType, itemContent), as lazy.LayoutScope names it. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        r(count, key, contentType, itemContent);
     }
 
     /** item(key, content). */

@@ -3,7 +3,7 @@ package x2;
 import java.util.Objects;
 
 /** Stand-in for Compose's TextFieldValue (obfuscated name): a the text, b the selection, c the composition. */
-public final class z_2 {
+public class z_2 {
     public final s2.g_2 a;
     public final long b;
     public final Object c;

@@ -65,4 +65,10 @@ public final class l0_2 {
         }
         return new be.f_2(start, end - 1, 1);
     }
+
+    /** rememberSaveable(inputs, saver, init) with the default key (Compose's, under this merged holder's short name). */
+    public static Object N(Object[] inputs, androidx.compose.runtime.saveable.Saver<?, ?> saver, Object init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 0);
+    }
 }

@@ -9,14 +9,14 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import ra.Database
 
-class RowFilter {
+class RowFilter : qb.c_2 {
     val conditions = mutableListOf<Pair<String, String>>()
 
-    fun isIn(column: String, values: Collection<String>) {
+    override fun isIn(column: String, values: Collection<String>) {
         conditions += column to values.joinToString(",", "in.(", ")")
     }
 
-    fun eq(column: String, value: String) {
+    override fun eq(column: String, value: String) {
         conditions += column to "eq.$value"
     }
 }

@@ -12,4 +12,14 @@ public final class StringUtils {
     public static int listHash(List value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
     }
+
+    /** The inlined layout's composite-key-hash step: set the node's hash when inserting or changed, then the apply block. */
+    public static void updateLayout(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash, androidx.compose.runtime.Composer composer2, Object applyBlock) {
+        node.NodeSetters.setKeyHash(keyHash, composer, setKeyHash, composer2, applyBlock);
+    }
+
+    /** scaleIn(initialScale) plus the given enter transition (kept; content shows at once). */
+    public static app.elements.AnchorState withScaleIn(float initialScale, Object enter) {
+        return animation.Transitions.scaledPlus(initialScale, enter);
+    }
 }

@@ -75,4 +75,14 @@ public final class StringUtils {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    /** A when without a matching branch in a composable: opens and closes the branch's group, then the caller throws. */
+    public static RuntimeException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return app.support.StringUtils.unexpectedValue(key, composer, isNode);
+    }
+
+    /** The inlined layout's composite-key-hash step: set the node's hash when inserting or changed, then the apply block. */
+    public static void setHashAndMarker(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash, androidx.compose.runtime.Composer composer2, Object applyBlock) {
+        node.NodeSetters.setKeyHash(keyHash, composer, setKeyHash, composer2, applyBlock);
+    }
 }

@@ -113,4 +113,10 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence s) {
         return StringsKt.trim(s);
     }
+
+    /** Runs a layout's content lambda with its change flags, then ends the layout's node (or group). */
+    public static void renderContent(int flags, androidx.compose.runtime.Composer composer, Object content, boolean isNode) {
+        androidx.compose.runtime.internal.LambdaInvoker.invoke(content, composer, flags);
+        composer.end(isNode);
+    }
 }

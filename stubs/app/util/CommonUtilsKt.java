@@ -77,4 +77,31 @@ public final class CommonUtilsKt {
     public static String toUnsignedRadixString(long value, int radix) {
         return Long.toUnsignedString(value, radix);
     }
+
+    // kotlinx-datetime's format builder DSL (char, optional, alternativeParsing) on the
+    // app.time2 views of its builders.
+
+    public static void literal(app.time2.TimeComponent component, char value) {
+        component.builder().chars(String.valueOf(value));
+    }
+
+    public static void optional(app.time2.TimeComponent component, String ifZero, kotlin.jvm.functions.Function1 block) {
+        kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(component.builder(), ifZero, section(component, block));
+    }
+
+    public static void alternatives(app.time2.TimeComponent component, kotlin.jvm.functions.Function1[] alternatives, kotlin.jvm.functions.Function1 primary) {
+        kotlin.jvm.functions.Function1[] wrapped = new kotlin.jvm.functions.Function1[alternatives.length];
+        for (int i = 0; i < alternatives.length; i++) {
+            wrapped[i] = section(component, alternatives[i]);
+        }
+        kotlinx.datetime.format.DateTimeFormatBuilderKt.alternativeParsing(component.builder(), wrapped, section(component, primary));
+    }
+
+    /** Runs block on the same kind of view over the section's own builder. */
+    private static kotlin.jvm.functions.Function1<kotlinx.datetime.format.DateTimeFormatBuilder, kotlin.Unit> section(app.time2.TimeComponent component, kotlin.jvm.functions.Function1 block) {
+        return builder -> {
+            block.invoke(component.wrap(builder));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -26,4 +26,19 @@ public final class StringUtils {
     public static StringBuilder newBuilder(Object owner, String start) {
         return new StringBuilder(start);
     }
+
+    /** A when without a matching branch in a composable: opens and closes the branch's group, then the caller throws. */
+    public static RuntimeException noWhenBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return app.support.StringUtils.unexpectedValue(key, composer, isNode);
+    }
+
+    /** The inlined layout's composite-key-hash step: set the node's hash when inserting or changed, then the apply block. */
+    public static void updateAndApply(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash, androidx.compose.runtime.Composer composer2, Object applyBlock) {
+        node.NodeSetters.setKeyHash(keyHash, composer, setKeyHash, composer2, applyBlock);
+    }
+
+    /** scaleIn(initialScale) plus the given enter transition (kept; content shows at once). */
+    public static app.elements.AnchorState scaleOf(float initialScale, Object enter) {
+        return animation.Transitions.scaledPlus(initialScale, enter);
+    }
 }

@@ -9,7 +9,21 @@ public final class TextRange {
     /** TextRange.Zero. */
     public static final long ZERO = 0L;
 
-    private TextRange() {
+    /** The packed range, when boxed. */
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextRange && ((TextRange) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 
     public static int getStart(long range) {

@@ -106,4 +106,9 @@ public final class HomeSearchUiState {
         }
         return true;
     }
+
+    /** The copy as its callers name it; the same mask as copy$default. */
+    public static HomeSearchUiState copy(HomeSearchUiState state, boolean z, String str, List list, List list2, String str2, int i) {
+        return copy$default(state, z, str, list, list2, str2, i);
+    }
 }

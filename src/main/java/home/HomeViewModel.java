@@ -2,8 +2,6 @@ package home;
 
 import androidx.room.z0_2;
 
-import callbacks.VisibilityCallback;
-
 import app.coroutine2.j1_2;
 import app.coroutine2.q0_2;
 import app.coroutine2.v0_2;
@@ -30,7 +28,7 @@ public final class HomeViewModel {
         HomeActions homeActions,
         CoroutineScope coroutineScope,
         HomeSearchUiState initialState,
-        VisibilityCallback visibilityCallback,
+        Function1 visibilityCallback,
         int i) {
         // Bit 4 of i replaces initialState with a default state. Bit 8 replaces visibilityCallback
         // with StateReducer(16). The passed value is then ignored.

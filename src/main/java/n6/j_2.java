@@ -12,9 +12,10 @@ import app.theme.colors.Voice;
 
 /**
  * The release build's name of the theme's color set (app.theme.colors.Colors, which extends it):
- * the nine groups under their short field names, in Colors' order.
+ * the nine groups under their short field names, in Colors' order; the roles that the screens read
+ * under the other names of the color set come from theme.Palette.
  */
-public abstract class j_2 {
+public abstract class j_2 extends colors.AppColors {
     public final Surfaces a;
     public final Content b;
     public final Borders c;
@@ -26,6 +27,7 @@ public abstract class j_2 {
     public final EditorStatus i;
 
     protected j_2(Surfaces a, Content b, Borders c, Effects d, Actions e, TransactionSides f, Accents g, Voice h, EditorStatus i) {
+        super(a, b, c, d, e, f, g, h, i);
         this.a = a;
         this.b = b;
         this.c = c;

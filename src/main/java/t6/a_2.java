@@ -7,7 +7,7 @@ import payload.decode.TextStyle;
  * the ten styles under their short field names, in Typography's order (displayLarge, headlineLarge,
  * headlineMedium, titleLarge, titleMedium, bodyLarge, bodyMedium, labelLarge, labelMedium, labelSmall).
  */
-public abstract class a_2 {
+public abstract class a_2 extends typography.AppTypography {
     public final TextStyle a;
     public final TextStyle b;
     public final TextStyle c;
@@ -21,6 +21,7 @@ public abstract class a_2 {
 
     protected a_2(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h,
             TextStyle i, TextStyle j) {
+        super(a, b, c, d, e, f, g, h, i, j);
         this.a = a;
         this.b = b;
         this.c = c;

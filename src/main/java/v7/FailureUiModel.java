@@ -7,6 +7,18 @@ public final class FailureUiModel {
     public Object reason;
     public int sequence;
 
+    public FailureUiModel() {
+    }
+
+    /**
+     * A failure to show once: its reason and the sequence number that follows the previous
+     * failure's, so that a repeat of the same reason still counts as a new failure.
+     */
+    public FailureUiModel(Object reason, int sequence) {
+        this.reason = reason;
+        this.sequence = sequence;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

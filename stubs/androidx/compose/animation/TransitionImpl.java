@@ -3,7 +3,8 @@ package androidx.compose.animation;
 import java.util.Arrays;
 
 /** Stand-in for Compose's EnterTransition and ExitTransition: kept, since the content shows or goes at once. */
-public final class TransitionImpl implements l.y0_2, l.z0_2, animation.EnterTransition, animation.ExitTransition {
+public class TransitionImpl implements l.y0_2, l.z0_2, animation.EnterTransition, animation.ExitTransition,
+        app.elements.ElementBuilder, app.elements.EnterAnimation, app.elements.ExitAnimation, animation.EnterSpec, animation.ExitSpec {
     public final String kind;
     public final Object[] args;
 
@@ -14,6 +15,11 @@ public final class TransitionImpl implements l.y0_2, l.z0_2, animation.EnterTran
 
     /** plus: this transition together with the other. */
     public TransitionImpl a(Object other) {
+        return new TransitionImpl("plus", this, other);
+    }
+
+    /** plus, under its own name. */
+    public TransitionImpl plus(Object other) {
         return new TransitionImpl("plus", this, other);
     }
 

@@ -2,6 +2,9 @@ package androidx.compose.runtime;
 
 /** Stand-in holder of the composer helpers the compiled code calls (tracing is off). */
 public final class ComposerKt {
+    /** The value rememberedValue() returns where nothing is remembered yet. */
+    public static final Object EMPTY = Composer.Empty;
+
     private ComposerKt() {
     }
 

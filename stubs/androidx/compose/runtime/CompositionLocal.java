@@ -2,13 +2,16 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: a value handed down the composition tree, read with consume(). */
-public abstract class CompositionLocal<T> {
+/**
+ * Stand-in: a value handed down the composition tree, read with consume(). The decompiled code
+ * also creates one directly (a local nothing provides, read for its default).
+ */
+public class CompositionLocal<T> {
     private final Function0<? extends T> defaultFactory;
     private T defaultValue;
     private boolean defaultComputed;
 
-    protected CompositionLocal(Function0<? extends T> defaultFactory) {
+    public CompositionLocal(Function0<? extends T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -4,6 +4,16 @@ package androidx.compose.runtime;
 public interface MutableIntState extends IntState, MutableState<Integer> {
     void setIntValue(int value);
 
+    /** Short name of getIntValue. */
+    default int h() {
+        return getIntValue();
+    }
+
+    /** Short name of setIntValue. */
+    default void i(int value) {
+        setIntValue(value);
+    }
+
     @Override
     default Integer getValue() {
         return getIntValue();

@@ -4,11 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: hands the produced state's reads and writes to the remembered state. */
-final class ProduceStateScopeImpl<T> implements ProduceStateScope<T> {
+public final class ProduceStateScopeImpl<T> implements ProduceStateScope<T> {
     private final MutableState<T> state;
     private final CoroutineContext coroutineContext;
 
-    ProduceStateScopeImpl(MutableState<T> state, CoroutineContext coroutineContext) {
+    public ProduceStateScopeImpl(MutableState<T> state, CoroutineContext coroutineContext) {
         this.state = state;
         this.coroutineContext = coroutineContext;
     }

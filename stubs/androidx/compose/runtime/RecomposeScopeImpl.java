@@ -6,14 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: the recompose scope of one restart group. The decompiled callers put the restart
- * lambda (called with the composer and the changed flags) in one of the fields below.
+ * lambda (called with the composer and the changed flags) in one of RecomposeScope's fields.
  */
-public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope, StateObjectImpl.ChangeListener {
-    public Object block;
-    public Object d;
-    public Object updateBlock;
-    public Object restartBlock;
-    public Object updateScope;
+public class RecomposeScopeImpl extends RecomposeScope implements StateObjectImpl.ChangeListener {
 
     Composition composition;
     Composer.Group group;

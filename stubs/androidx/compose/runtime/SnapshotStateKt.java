@@ -41,6 +41,12 @@ public final class SnapshotStateKt {
         return new SnapshotMutableStateImpl<>(value, policy);
     }
 
+    /** A list whose changes recompose the scopes that read it. */
+    @SafeVarargs
+    public static <T> androidx.compose.runtime.snapshots.SnapshotStateList<T> mutableStateListOf(T... elements) {
+        return new androidx.compose.runtime.snapshots.SnapshotStateList<>(java.util.Arrays.asList(elements));
+    }
+
     public static <T> MutableState<T> mutableStateOf(T value) {
         return new SnapshotMutableStateImpl<>(value, null);
     }

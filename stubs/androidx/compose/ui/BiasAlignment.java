@@ -5,7 +5,8 @@ package androidx.compose.ui;
  * class stands for the 2D, vertical and horizontal alignments (each one leaves the other bias 0).
  */
 public final class BiasAlignment implements h1.i_2, h1.h_2, h1.g_2, h1.f_2, rule.parse.Alignment,
-        rule.parse.HorizontalAlignment, rule.parse.VerticalAlignment {
+        rule.parse.HorizontalAlignment, rule.parse.VerticalAlignment, rule.parse.BiasAlignment, app.modifiers.BiasAlignment,
+        rule.parse.AlignmentValue, app.layout.AlignmentValue, h1.BoxAlignment, rule.parse.BoxAlignment, h1.c_2, h1.d_2, rule.parse.VerticalBias {
     public final float horizontalBias;
     public final float verticalBias;
 

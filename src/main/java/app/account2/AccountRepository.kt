@@ -6,7 +6,7 @@ import app.finance2.AppSettings
 import app.finance2.FinancialList
 import app.sync2.FinancialListRepository
 import app.sync2.SettingsRepository
-import b7.a_2
+import app.geo.LocationInfo as a_2
 import location.UserSettings
 import n4.f_2
 import ug.b_2

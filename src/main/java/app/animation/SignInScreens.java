@@ -68,7 +68,7 @@ import shapes.RoundedShapes;
 import app.signin2.SignInViewModel;
 import app.size.SizeSpec;
 import app.sync3.OutlinedChipStyle;
-import rule.parse.Alignment;
+import app.theme.Alignment;
 import app.theme.ThemeDefaults;
 import app.theme.colors.Colors;
 import app.theme2.Typography;

@@ -64,6 +64,13 @@ public final class SignInUiState {
         return new SignInUiState(authStep2, listMemberModel2, str3, str4, z4, z5, z6, count, failure);
     }
 
+    /** copy under the name its callers use; the bits of i keep fields as in copy$default. */
+    public static SignInUiState copy(SignInUiState signInUiState, AuthStep authStep,
+            ListMemberModel listMemberModel, String str, String str2, boolean z, boolean z2, boolean z3,
+            FailureUiModel failureUiModel, int i) {
+        return copy$default(signInUiState, authStep, listMemberModel, str, str2, z, z2, z3, failureUiModel, i);
+    }
+
     public final boolean isEmailValid() {
         if (!this.isWorking) {
             String trimmed = TextSearch.trim(this.email).toString();

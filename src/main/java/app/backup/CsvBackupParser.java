@@ -33,9 +33,8 @@ import hd.Iterables;
 
 import app.core2.AppHelpersKt;
 
-import navigation.NavigationOwner;
-import navigation.StateRegistry;
-import navigation.ViewModelState;
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
 
 import app.session.SyncTable;
 
@@ -77,14 +76,13 @@ import li.SocketSessionState;
 import app.core.CommonUtils;
 import app.core.ComposeHelpers;
 
-import nd.EntryList;
 
 import fileio.ErrorLog;
 
 import sg.StringMatching;
 import sg.StringUtils;
 
-import tg.h_2;
+import kotlin.time.Instant;
 
 import v4.ViewModelKey;
 
@@ -184,7 +182,7 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
         sb.append('\n');
     }
 
-    public static ViewModelState newViewModelState(SavedStateOwner savedStateOwner, NavigationOwner navigationOwner, Bundle bundle, androidx.lifecycle.Lifecycle.State lifecycleState, StateRegistry stateRegistry) {
+    public static NavBackStackEntry newViewModelState(SavedStateOwner savedStateOwner, NavDestination navigationOwner, Bundle bundle, androidx.lifecycle.Lifecycle.State lifecycleState, androidx.lifecycle.ViewModelStore stateRegistry) {
         // Every call gets a fresh random id, so two states built from the same owners never share
         // an id.
         String str = UUID.randomUUID().toString();
@@ -193,7 +191,7 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
         // lifecycleState is null.
         navigationOwner.getClass();
         lifecycleState.getClass();
-        return new ViewModelState(savedStateOwner, navigationOwner, bundle, lifecycleState, stateRegistry, str, null);
+        return new NavBackStackEntry(navigationOwner, null, bundle, lifecycleState, stateRegistry, str);
     }
 
     // Parses a CSV backup and checks the references between its records.
@@ -337,7 +335,7 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
                                             // Formats without list defaults always get the monthly
                                             // period.
                                             if (!csvFormat.carriesListDefaults) {
-                                                defaultPeriod = CommonUtils.periodToKey(ListPeriod.Month);
+                                                defaultPeriod = app.core.PeriodKeys.periodToKey(ListPeriod.Month);
                                             } else {
                                                 // Column 26 is read with getOrNull, so a missing
                                                 // column falls through the same path as a blank one.
@@ -350,8 +348,8 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
                                                 // unrecognised one is logged and stored as null
                                                 // instead of failing the row.
                                                 if (defaultPeriod.length() == 0) {
-                                                    defaultPeriod = CommonUtils.periodToKey(ListPeriod.Month);
-                                                } else if (CommonUtils.periodFromKey(defaultPeriod) == null) {
+                                                    defaultPeriod = app.core.PeriodKeys.periodToKey(ListPeriod.Month);
+                                                } else if (app.core.PeriodKeys.periodFromKey(defaultPeriod) == null) {
                                                     ErrorLog.log("Unknown list default period.");
                                                     defaultPeriod = null;
                                                 }
@@ -396,8 +394,7 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
                                         } else if (ObjectUtils.equal(recordType, csvFormat.recordTypeTransaction)) {
                                             String transactionId = CsvSchema.trimmedField(2, fields);
                                             CsvSchema.requireUnique(seenIds, transactionId);
-                                            tg.g_2 companion = h_2.h;
-                                            h_2 timestamp = tg.g_2.c(CsvSchema.trimmedField(12, fields));
+                                            Instant timestamp = tg.g_2.c(CsvSchema.trimmedField(12, fields));
                                             String trimmedField13 = CsvSchema.trimmedField(3, fields);
                                             String trimmedField14 = CsvSchema.trimmedField(10, fields);
                                             long parseLong = Long.parseLong(CsvSchema.trimmedField(11, fields));
@@ -406,8 +403,8 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
                                             if (parseLong <= 0) {
                                                 throw new IllegalArgumentException("Failed requirement.");
                                             }
-                                            long seconds = timestamp.f;
-                                            int nanos = timestamp.g;
+                                            long seconds = timestamp.getEpochSeconds();
+                                            int nanos = timestamp.getNanosecondsOfSecond();
                                             String trimmedField16 = CsvSchema.trimmedField(13, fields);
                                             String direction = ComposeHelpers.keyOf(CsvSchema.directionOf(fields, csvFormat));
                                             // A blank count means none. Otherwise the count must
@@ -451,10 +448,9 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
                                                 String checkpointId = CsvSchema.trimmedField(2, fields);
                                                 CsvSchema.requireUnique(seenIds, checkpointId);
                                                 String listId = CsvSchema.trimmedField(3, fields);
-                                                tg.g_2 companion = h_2.h;
-                                                h_2 timestamp = tg.g_2.c(CsvSchema.trimmedField(12, fields));
-                                                Long boxedSeconds = timestamp.f;
-                                                Integer boxedNanos = timestamp.g;
+                                                Instant timestamp = tg.g_2.c(CsvSchema.trimmedField(12, fields));
+                                                Long boxedSeconds = timestamp.getEpochSeconds();
+                                                Integer boxedNanos = timestamp.getNanosecondsOfSecond();
                                                 // Only one checkpoint is allowed per list at the
                                                 // same instant, compared down to the nanosecond. The
                                                 // id uniqueness check runs first, so a duplicate id
@@ -462,8 +458,8 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
                                                 if (!seenCheckpoints.add(new Triple(listId, boxedSeconds, boxedNanos))) {
                                                     throw new IllegalArgumentException("Failed requirement.");
                                                 }
-                                                long seconds = timestamp.f;
-                                                int nanos = timestamp.g;
+                                                long seconds = timestamp.getEpochSeconds();
+                                                int nanos = timestamp.getNanosecondsOfSecond();
                                                 long countedAmount = Long.parseLong(CsvSchema.trimmedField(11, fields));
                                                 if (countedAmount < 0) {
                                                     throw new IllegalArgumentException("Failed requirement.");
@@ -519,17 +515,16 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
                                                 if (timestampText.length() <= 0) {
                                                     timestampText = null;
                                                 }
-                                                h_2 timestamp;
+                                                Instant timestamp;
                                                 if (timestampText != null) {
-                                                    tg.g_2 companion = h_2.h;
                                                     timestamp = tg.g_2.c(timestampText);
                                                 } else {
                                                     timestamp = null;
                                                 }
                                                 String listId = CsvSchema.trimmedField(3, fields);
                                                 String personId = CsvSchema.trimmedField(23, fields);
-                                                Long seconds = timestamp != null ? timestamp.f : null;
-                                                Integer nanos = timestamp != null ? Integer.valueOf(timestamp.g) : null;
+                                                Long seconds = timestamp != null ? timestamp.getEpochSeconds() : null;
+                                                Integer nanos = timestamp != null ? Integer.valueOf(timestamp.getNanosecondsOfSecond()) : null;
                                                 debts.put(debtId, new DebtEntity(debtId, listId, personId, seconds, nanos));
                                             } else {
                                                 throw new IllegalArgumentException("Failed requirement.");
@@ -786,7 +781,7 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
 
     public static SyncTable syncTableNamed(String str) {
         str.getClass();
-        EntryList tables = SyncTable.tables;
+        List tables = SyncTable.entries;
         tables.getClass();
         // This is a linear scan, and the first table whose name equals str exactly is returned.
         PredicateIterator predicateIterator = new PredicateIterator(tables);
@@ -902,7 +897,7 @@ public final class CsvBackupParser implements IterableProvider, og.a_2, Platform
         VarHandle.storeStoreFence();
         // configure runs before syncResult is read, so the holder gets whatever value the
         // configuration left on the connection.
-        configure.F(sessionConnection);
+        configure.invoke(sessionConnection);
         Object defaults = WebSocketSessionHolder.DEFAULTS;
         SyncResult syncResult = sessionConnection.syncResult;
         WebSocketSessionHolder holder = new WebSocketSessionHolder();

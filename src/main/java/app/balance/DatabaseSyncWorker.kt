@@ -65,13 +65,13 @@ abstract class DatabaseSyncWorker {
             val debts =
                 debtDao.database.useConnectionWithFlags(debtTask, true, false) as List<Nothing>
             return DataTransferEntities(
-                financialLists = financialLists,
-                categories = categories,
-                tags = tags,
-                transactions = transactions,
-                checkpoints = checkpoints,
-                people = people,
-                debts = debts,
+                financialLists,
+                categories,
+                tags,
+                transactions,
+                checkpoints,
+                people,
+                debts,
             )
         }
 
@@ -89,7 +89,7 @@ abstract class DatabaseSyncWorker {
                 (impl.db.useConnectionWithFlags(SyncQueries(10), true, false) as Number).toInt() +
                     1
             // copy produces new entities, so the bundle's own lists keep their original orders.
-            val financialLists = bundle.financialLists.map { it.copy(displayOrder = it.displayOrder + nextSlot) }
+            val financialLists = bundle.financialLists.map { FinancialListEntity.copy(it, it.id, it.displayOrder + nextSlot, 1) }
             var db = impl.db
             val listsTask = RelationLoaderTask(5)
             listsTask.owner = impl

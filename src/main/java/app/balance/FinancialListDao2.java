@@ -62,7 +62,7 @@ public final class FinancialListDao2 implements ListDeleter {
     * Same flow as cleanup, with name carried to the query through argument.
     */
    @Override
-   public final Object lookupByName(String name, md.i_2 continuation) {
+   public final Object lookupByName(String name, kotlin.coroutines.Continuation continuation) {
       androidx.room.i0_2 db = this.database;
       RequestData ledgerQuery = new RequestData(14);
       ledgerQuery.argument = name;

@@ -1,6 +1,7 @@
 package app.balance
 
 import app.core.CommonUtils
+import app.data.sync.FinancialListEntity
 import app.data.sync.SyncApplyingEntity
 import app.lists.SqlTask
 import app.sync5.SyncQueries

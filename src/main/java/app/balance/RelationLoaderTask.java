@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class RelationLoaderTask implements kotlin.jvm.functions.Function1 {
    public MoneyAtlasDatabaseImpl owner;
-   public ArrayList keys;
+   public java.util.List keys;
    public final int kind;
 
    public RelationLoaderTask(int kind) {

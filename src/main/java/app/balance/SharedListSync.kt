@@ -26,12 +26,12 @@ interface SharedListSync {
         }, true, true) as List<BalanceCheckpointWithWallets>
         val ledgerNets = CommonUtils.useConnectionWithFlags(loader.database, LedgerTotalsQuery(0).apply {
             sql = query.a
-            this.query = query
+            this.database = query
         }, true, false) as List<*>
 
         return BalanceCheckpointLedger(
-            checkpoints = currentCheckpoints,
-            ledgerNets = ledgerNets,
+            currentCheckpoints,
+            ledgerNets,
         )
     }
 
@@ -53,9 +53,9 @@ interface SharedListSync {
             loader.database,
             LatestCheckpointQuery().apply {
                 this.listId = currentCheckpoint.checkpoint.listId
-                countedAtEpochSeconds = currentCheckpoint.checkpoint.countedAtEpochSeconds
-                countedAtNanoseconds = currentCheckpoint.checkpoint.countedAtNanoseconds
-                walletLoader = loader
+                timestamp = currentCheckpoint.checkpoint.countedAtEpochSeconds
+                nanos = currentCheckpoint.checkpoint.countedAtNanoseconds
+                resolver = loader
             },
             true,
             true,
@@ -64,13 +64,13 @@ interface SharedListSync {
         // A null total fails the cast to Number rather than reading as zero.
         val netInSmallestUnit = (CommonUtils.useConnectionWithFlags(loader.database, LedgerTotalsQuery(1).apply {
             sql = ledgerQuery.a
-            query = ledgerQuery
+            database = ledgerQuery
         }, true, false) as Number).toLong()
 
         return BalanceCheckpointPeriod(
-            checkpoint = currentCheckpoint,
-            previous = previousCheckpoint,
-            netInSmallestUnit = netInSmallestUnit,
+            currentCheckpoint,
+            previousCheckpoint,
+            netInSmallestUnit,
         )
     }
 
@@ -98,7 +98,7 @@ interface SharedListSync {
             this.payload = payload.checkpoint
         }, false, true)
         CommonUtils.useConnectionWithFlags(loader.database, CategoryActions(24).apply {
-            this.transactionId = payload.checkpoint.id
+            this.argument = payload.checkpoint.id
         }, false, true)
         // An empty wallet list skips only the wallet write; the two writes above still run.
         payload.wallets.takeIf(List<*>::isNotEmpty)?.let {

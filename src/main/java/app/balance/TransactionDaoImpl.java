@@ -17,7 +17,6 @@ import app.compose.DispatchFunction;
 import kotlin.Unit;
 import db.cursor.Cursor2;
 import db.cursor.Statement;
-import app.sync.SuspendBlock;
 import text.StringUtils;
 import app.util2.CoreUtils;
 
@@ -50,7 +49,7 @@ public final class TransactionDaoImpl extends TransactionCleaner {
     public final Object runInTransaction(final Function1 block, final Continuation $completion) {
         // Runs the caller's block inside a database transaction. A suspended result is passed
         // straight up so the caller resumes later; otherwise the result becomes Unit.
-        final Object _result = CommonUtils.useConnectionInTransaction(database, $completion, new SuspendBlock(this, block, null));
+        final Object _result = CommonUtils.useConnectionInTransaction(database, $completion, (Function1<Continuation, Object>) c -> TransactionDaoImpl.super.runInTransaction(block, c));
         if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return _result;
         }

@@ -7,9 +7,9 @@ import app.data.sync.BalanceCheckpointWalletEntity;
 import app.serialization.AbstractEncoder;
 import app.util2.CoreUtils;
 import callbacks.IndexedCallback;
-import collections.KeyedMap;
-import collections.KeyedMapIterator;
-import collections.KeyedMapKeys;
+import androidx.collection.ArrayMap;
+import java.util.Iterator;
+import java.util.Set;
 import db.cursor.Cursor2;
 import db.cursor.Statement;
 import java.lang.invoke.VarHandle;
@@ -26,14 +26,14 @@ public final class WalletRelationLoader implements SharedListSync {
      * checkpoint id. A key with no rows keeps its list unchanged, and rows are only ever added. An
      * empty map runs no query.
      */
-    public final void readWalletsInto(Statement statement, KeyedMap mapOfWallets) {
-        KeyedMapKeys keysSet = (KeyedMapKeys) mapOfWallets.keySet();
-        KeyedMap keyMap = keysSet.map;
+    public final void readWalletsInto(Statement statement, ArrayMap mapOfWallets) {
+        Set keysSet = mapOfWallets.keySet();
+        ArrayMap keyMap = mapOfWallets;
         if (keyMap.isEmpty()) {
             return;
         }
         // too many keys for one query: load them in chunks
-        if (mapOfWallets.size > 999) {
+        if (mapOfWallets.size() > 999) {
             // Each key becomes one bound parameter, and 999 is SQLite's long-standing default cap
             // on parameters per statement.
             IndexedCallback callback = new IndexedCallback(28);
@@ -46,10 +46,10 @@ public final class WalletRelationLoader implements SharedListSync {
             return;
         }
         StringBuilder builder = CoreUtils.newBuilderWith("SELECT `checkpoint_id`,`position`,`name`,`amount_in_smallest_unit` FROM `balance_checkpoint_wallets` WHERE `checkpoint_id` IN (");
-        SqlPlaceholders.appendPlaceholders(keyMap.size, builder);
+        SqlPlaceholders.appendPlaceholders(keyMap.size(), builder);
         builder.append(")");
         Cursor2 query = statement.prepare(builder.toString());
-        KeyedMapIterator keyIterator = (KeyedMapIterator) keysSet.iterator();
+        Iterator keyIterator = keysSet.iterator();
         int argIndex = 1;
         while (keyIterator.hasNext()) {
             query.bindText((String) keyIterator.next(), argIndex);

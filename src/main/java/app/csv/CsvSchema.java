@@ -319,4 +319,9 @@ public abstract class CsvSchema {
         rows.add(currentRow.value);
         currentRow.value = new ArrayList<>();
     }
+
+    /** The version of the latest format, which every row written to a backup starts with. */
+    public static final class LatestSchemaHolder {
+        public static final String version = latestSchema.version;
+    }
 }

@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DataTransferEntities {
 
-  public final List financialLists;
+  public final List<app.data.sync.FinancialListEntity> financialLists;
 
-  public final List categories;
+  public final List<app.data.sync.CategoryEntity> categories;
 
-  public final List tags;
+  public final List<app.data.sync.TagEntity> tags;
 
-  public final List transactions;
+  public final List<app.data.sync.TransactionWithTags> transactions;
 
-  public final List checkpoints;
+  public final List<app.data.sync.BalanceCheckpointWithWallets> checkpoints;
 
-  public final List people;
+  public final List<app.data.sync.PersonEntity> people;
 
-  public final List debts;
+  public final List<app.data.sync.DebtEntity> debts;
 
   public DataTransferEntities(List financialLists, List categories, List tags, List transactions, List checkpoints, List people, List debts) {
     this.financialLists = financialLists;

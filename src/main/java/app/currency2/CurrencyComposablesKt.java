@@ -565,4 +565,9 @@ public abstract class CurrencyComposablesKt {
             scope.updateScope = restart;
         }
     }
+
+    /** CurrencyOptionItem under the name its restart lambda calls it by. */
+    public static final void CurrencyRow(String text, String clickLabel, Function0 onClick, h1.q_2 modifier, Composer composer, int changed) {
+        CurrencyOptionItem(text, clickLabel, onClick, (Modifier2) modifier, composer, changed);
+    }
 }

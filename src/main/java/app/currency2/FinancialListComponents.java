@@ -323,4 +323,9 @@ public abstract class FinancialListComponents {
             recomposeScope.d = scopeUpdate;
         }
     }
+
+    /** ListSection under the name the wallet rows call it by. */
+    public static void selectionRow(final FinancialListSelectionItemUiModel item, boolean isSelected, final Function0 onClick, Composer composer, int content) {
+        ListSection(item, isSelected, onClick, composer, content);
+    }
 }

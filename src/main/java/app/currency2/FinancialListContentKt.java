@@ -404,7 +404,7 @@ public abstract class FinancialListContentKt {
             Object cached5 = composer.rememberedValue();
             if (cached5 == empty) {
                 // The drag offset starts at 0 and persists across recompositions.
-                cached5 = new FloatState(0.0f);
+                cached5 = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0f);
                 composer.updateRememberedValue(cached5);
             }
             FloatState dragOffset = (FloatState) cached5;
@@ -973,5 +973,10 @@ public abstract class FinancialListContentKt {
             VarHandle.storeStoreFence();
             scope.updateBlock = actionComposableLambda;
         }
+    }
+
+    /** FinancialListRow under the name the list content calls it by. */
+    public static void ListRow(FinancialListItemUiModel item, boolean selected, FinancialListMode mode, Function0 onRowClick, Function0 onActionClick, Function1 onActionChange, Function0 onActionDismiss, Modifier2 modifier, Composer composer, int changed) {
+        FinancialListRow(item, selected, mode, onRowClick, onActionClick, onActionChange, onActionDismiss, modifier, composer, changed);
     }
 }

@@ -65,7 +65,7 @@ public final class DataTransferActionHandler implements FlowCollector {
                         IllegalStateReporter.noWhenBranchMatched();
                         return null;
                     }
-                    ((Function1) this.actionCallback.getValue()).invoke(((EditFinancialList) action).item);
+                    ((Function1) this.actionCallback.getValue()).invoke(((EditFinancialList) action).financialListId);
                 }
                 return Unit.INSTANCE;
             }

@@ -508,4 +508,19 @@ public abstract class DebtDetailsScreen {
             recomposeScope.d = block;
         }
     }
+
+    /** DebtDetailsContentPlaceholder (a title row with a back action) under the name its restart lambda calls it by. */
+    public static void HeaderWithAction(String title, kotlin.jvm.functions.Function0 onNavigateBack, androidx.compose.runtime.Composer composer, int changed) {
+        DebtDetailsContentPlaceholder(title, onNavigateBack, composer, changed);
+    }
+
+    /** DebtSourceDetails under the name its restart lambda calls it by. */
+    public static void content(DebtDetailsUiModel debt, kotlin.jvm.functions.Function0 onDueDateClick, androidx.compose.runtime.Composer composer, int changed) {
+        DebtSourceDetails(debt, onDueDateClick, composer, changed);
+    }
+
+    /** DebtDetailsContent under the name the navigation host calls it by. */
+    public static void debtDetailsScreen(TransactionStateHolder transactionStateHolder, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 resourceProvider, kotlin.jvm.functions.Function0 resourceProvider2, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        DebtDetailsContent(transactionStateHolder, onNavigateBack, resourceProvider, resourceProvider2, onItemClick, composer, changed);
+    }
 }

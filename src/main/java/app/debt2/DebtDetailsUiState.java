@@ -15,6 +15,15 @@ public final class DebtDetailsUiState {
     public final String removingTransactionId;
     public final boolean isLoading;
     public final FailureUiModel failure;
+    // The same values under the names the screens and state holders read them by.
+    public final Boolean closeRequest;
+    /** The transaction whose delete confirmation is shown. */
+    public final String pendingDeletion;
+    public final String activeItemId;
+    public final String highlightedId;
+    /** The transaction being removed. */
+    public final String pendingItemId;
+    public final FailureUiModel failures;
 
     public DebtDetailsUiState(DebtDetailsUiModel debt, boolean isGone, boolean isDueDatePickerVisible, String pendingTransactionId, String removingTransactionId, boolean isLoading, FailureUiModel failure) {
         this.debt = debt;
@@ -24,6 +33,17 @@ public final class DebtDetailsUiState {
         this.removingTransactionId = removingTransactionId;
         this.isLoading = isLoading;
         this.failure = failure;
+        this.closeRequest = Boolean.valueOf(isGone);
+        this.pendingDeletion = pendingTransactionId;
+        this.activeItemId = pendingTransactionId;
+        this.highlightedId = pendingTransactionId;
+        this.pendingItemId = removingTransactionId;
+        this.failures = failure;
+    }
+
+    /** The copy as its callers name it; the same mask as copy$default. */
+    public static DebtDetailsUiState copy(DebtDetailsUiState state, DebtDetailsUiModel debt, boolean isDueDatePickerVisible, String pendingTransactionId, String removingTransactionId, FailureUiModel failure, int mask) {
+        return copy$default(state, debt, isDueDatePickerVisible, pendingTransactionId, removingTransactionId, failure, mask);
     }
 
     // Each set bit of mask keeps that field from state; otherwise isGone becomes true and isLoading false.

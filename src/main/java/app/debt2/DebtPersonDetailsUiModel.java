@@ -15,6 +15,41 @@ public final class DebtPersonDetailsUiModel {
     public String owedToYou;
     public String youOwe;
     public ArrayList days;
+    // The same values under the names the debt screens read them by.
+    public String contact;
+    public String owedTotal;
+    public String youOweTotal;
+    /** Every row of every day, in order. */
+    public java.util.List debts;
+
+    public DebtPersonDetailsUiModel() {
+    }
+
+    public DebtPersonDetailsUiModel(String id, String name, String phoneNumber, String note, String owedToYou, String youOwe, ArrayList days) {
+        this.id = id;
+        this.name = name;
+        this.phoneNumber = phoneNumber;
+        this.note = note;
+        this.owedToYou = owedToYou;
+        this.youOwe = youOwe;
+        this.days = days;
+        this.contact = phoneNumber;
+        this.owedTotal = owedToYou;
+        this.youOweTotal = youOwe;
+        this.debts = getAllTransactions();
+    }
+
+    public final ArrayList items() {
+        return getAllTransactions();
+    }
+
+    public final boolean hasOwed() {
+        return hasUnsettledOwedToYou();
+    }
+
+    public final boolean hasYouOwe() {
+        return hasUnsettledYouOwe();
+    }
 
     @Override
     public final boolean equals(Object object) {

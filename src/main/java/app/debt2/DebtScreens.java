@@ -1,6 +1,6 @@
 package app.debt2;
 
-import app.chips.ContactChipsRestartLambda;
+import app.onboarding4.ComposeBlock;
 import app.compose.ContentLambda;
 import app.core.CommonUtilsKt;
 import app.core.MetadataUtilsKt;
@@ -716,11 +716,16 @@ public abstract class DebtScreens {
         }
         RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            ContactChipsRestartLambda restart = new ContactChipsRestartLambda(2);
-            restart.uiModel = uiModel;
-            restart.modifier = resultModifier;
+            ComposeBlock restart = new ComposeBlock(2);
+            restart.first = uiModel;
+            restart.second = resultModifier;
             VarHandle.storeStoreFence();
             endRestartGroup.d = restart;
         }
+    }
+
+    /** ContactChips under the name of its restart lambda (ComposeBlock kind 2). */
+    public static final void personDetails(DebtPersonDetailsUiModel uiModel, rule.parse.Modifier2 modifier, androidx.compose.runtime.Composer composer, int $changed) {
+        ContactChips(uiModel, modifier, composer, $changed);
     }
 }

@@ -10,8 +10,8 @@ import app.coroutine2.j1_2;
  */
 public final class DebtStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public DebtPersonUiModel person;
-    public AccountStateHolder holder;
+    public DebtPersonUiModel params;
+    public AccountStateHolder state;
 
     public DebtStateAction(int kind) {
         this.kind = kind;
@@ -22,8 +22,8 @@ public final class DebtStateAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch(this.kind) {
             case 0: {
-                AccountStateHolder holder = this.holder;
-                DebtPersonUiModel person = this.person;
+                AccountStateHolder holder = this.state;
+                DebtPersonUiModel person = this.params;
                 String personId = person.id;
                 holder.getClass();
                 personId.getClass();
@@ -38,8 +38,8 @@ public final class DebtStateAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                AccountStateHolder holder = this.holder;
-                DebtPersonUiModel person = this.person;
+                AccountStateHolder holder = this.state;
+                DebtPersonUiModel person = this.params;
                 String personId = person.id;
                 holder.getClass();
                 personId.getClass();

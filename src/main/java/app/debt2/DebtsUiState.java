@@ -19,6 +19,15 @@ public final class DebtsUiState {
     public final String removingPersonId;
     public final boolean isLoading;
     public final FailureUiModel failure;
+    // The same values under the names the screens and state holders read them by.
+    public final List items;
+    public final PersonDraftUiModel personDraft;
+    /** The person whose delete confirmation is shown. */
+    public final String edit;
+    public final String activeItemId;
+    /** The person being removed. */
+    public final String pendingItemId;
+    public final FailureUiModel failures;
 
     public DebtsUiState(String str, DebtTotalsUiModel debtTotalsUiModel, List list, PersonDraftUiModel personDraftUiModel, String str2, String str3, boolean z, FailureUiModel failureUiModel) {
         list.getClass();
@@ -30,6 +39,17 @@ public final class DebtsUiState {
         this.removingPersonId = str3;
         this.isLoading = z;
         this.failure = failureUiModel;
+        this.items = list;
+        this.personDraft = personDraftUiModel;
+        this.edit = str2;
+        this.activeItemId = str2;
+        this.pendingItemId = str3;
+        this.failures = failureUiModel;
+    }
+
+    /** The copy as its callers name it; the same mask as copy. */
+    public static DebtsUiState copy$default(DebtsUiState current, String str, DebtTotalsUiModel totals, List people, PersonDraftUiModel personDraftUiModel, String str2, String str3, FailureUiModel failure, int i) {
+        return copy(current, str, totals, people, personDraftUiModel, str2, str3, failure, i);
     }
 
     /**

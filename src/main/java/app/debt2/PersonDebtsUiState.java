@@ -17,6 +17,19 @@ public final class PersonDebtsUiState {
     public final boolean isLoading;
     public final FailureUiModel failure;
     public final FailureUiModel notice;
+    // The same values under the names the screens and state holders read them by.
+    public final PersonDraftUiModel editDraft;
+    public final PersonDraftUiModel personDraft;
+    public final String personId;
+    /** The debt whose delete confirmation is shown. */
+    public final String debtPendingDelete;
+    public final String activeItemId;
+    /** The debt being removed. */
+    public final String pendingItemId;
+    public final String removingPersonId;
+    public final boolean deleteConfirmVisible;
+    public final boolean loading;
+    public final FailureUiModel failures;
 
     public PersonDebtsUiState(String str, DebtPersonDetailsUiModel personState, PersonDraftUiModel personDraftUiModel, boolean z, String str2, String str3, boolean z2, FailureUiModel failureUiModel, FailureUiModel failureUiModel2) {
         this.listId = str;
@@ -28,6 +41,16 @@ public final class PersonDebtsUiState {
         this.isLoading = z2;
         this.failure = failureUiModel;
         this.notice = failureUiModel2;
+        this.editDraft = personDraftUiModel;
+        this.personDraft = personDraftUiModel;
+        this.personId = personState != null ? personState.id : null;
+        this.debtPendingDelete = str2;
+        this.activeItemId = str2;
+        this.pendingItemId = str3;
+        this.removingPersonId = str3;
+        this.deleteConfirmVisible = z;
+        this.loading = z2;
+        this.failures = failureUiModel;
     }
 
     /** The copy as its callers name it; the same mask as copy$default. */

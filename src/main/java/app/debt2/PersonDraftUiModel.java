@@ -67,4 +67,9 @@ public final class PersonDraftUiModel {
     public final String toString() {
         return StringBuilders.concatToBuilder("PersonDraftUiModel(personId=", this.personId, ", name=", this.name, ", phoneNumber=").append(this.phoneNumber).append(", note=").append(this.note).append(")").toString();
     }
+
+    /** The copy as its callers name it; the same mask as copy$default. */
+    public static PersonDraftUiModel copy(PersonDraftUiModel personDraftUiModel, String str, String str2, String str3, int i) {
+        return copy$default(personDraftUiModel, str, str2, str3, i);
+    }
 }

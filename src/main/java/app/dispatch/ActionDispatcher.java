@@ -15,14 +15,14 @@ import androidx.datastore.core.DataStore;
 import app.balance.DatabaseHandle;
 import app.balance.DatabaseSyncWorker;
 import app.balance.EmojiColorDao;
-import app.balance.EmojiColorStore;
+import app.sync2.EmojiColorCache;
 import app.balance.FinancialListDao;
 import app.balance.InviteChecker;
 import app.balance.ListDeleter;
 import app.balance.NameUniquenessCheck;
 import app.balance.QueryDao;
 import app.balance.SharedListSync;
-import app.balance.TransactionStore;
+import app.balance.TransactionCleaner;
 import app.continuation.DebtService;
 import app.core.TextFieldEditor;
 import app.currency.CurrencyRegistry;
@@ -140,12 +140,12 @@ public final class ActionDispatcher implements Function1 {
             CollectionsJVM.addAll(registry.includedRegistries, entryRegistryArr);
             // Every binding in this branch uses Singleton scope. Each type is tied to one provider
             // number, and the numbers do not follow type order; for example, ListDeleter uses 26
-            // and EmojiColorStore uses 25. DaoProviders 4 to 29 each appear exactly once here, so
+            // and EmojiColorCache uses 25. DaoProviders 4 to 29 each appear exactly once here, so
             // moving a type to another number swaps what it is built from.
             DaoProviders daoProviders = new DaoProviders(14);
             BindingScope bindingScope = BindingScope.Singleton;
             KoinTypeRegistry koinTypeRegistry = ClassUtils.INSTANCE;
-            KClass typeOf = koinTypeRegistry.typeOf(TransactionStore.class);
+            KClass typeOf = koinTypeRegistry.typeOf(TransactionCleaner.class);
             Binding binding = new Binding(typeOf, daoProviders, bindingScope);
             InstanceFactory callback = new SingletonFactory();
             callback.binding = binding;
@@ -205,7 +205,7 @@ public final class ActionDispatcher implements Function1 {
             callback10.binding = binding10;
             registry.register(callback10);
             DaoProviders daoProviders11 = new DaoProviders(25);
-            KClass typeOf11 = koinTypeRegistry.typeOf(EmojiColorStore.class);
+            KClass typeOf11 = koinTypeRegistry.typeOf(EmojiColorCache.class);
             Binding binding11 = new Binding(typeOf11, daoProviders11, bindingScope);
             InstanceFactory callback11 = new SingletonFactory();
             callback11.binding = binding11;

@@ -14,7 +14,7 @@ import app.balance.TransactionCleaner;
 import app.cache.CacheLock;
 import app.currency.CurrencyRegistry;
 import app.geo.LocationInfo;
-import app.geo.LocationProvider;
+import location.LocationProvider;
 import app.home.KeyedItemList;
 import app.home.ProfileItem;
 import app.lists.ListMembership;

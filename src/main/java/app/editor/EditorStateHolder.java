@@ -52,6 +52,11 @@ public final class EditorStateHolder {
         } while (!stateFlow.j(current, TransactionEditorUiState.copyWith(s, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, false, false, z0_2.o(s.failure, DirectionLockedByDebt.INSTANCE), -1, 1023)));
     }
 
+    /** Closes the tag editor and its pending deletion before another picker or dialog opens. */
+    public final void dismissDialog() {
+        resetTransientState();
+    }
+
     public final void resetTransientState() {
         j1_2 stateFlow = this.stateFlow;
         Object current;

@@ -87,7 +87,7 @@ import node.NodeSetters;
 import popup.PopupOptions;
 import popup.Popups;
 
-import runtime.BackupRepository;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposeUtils;
 import runtime.ComposerLocals;
@@ -132,7 +132,7 @@ public abstract class PickerComposablesKt {
     public static final ResourceText monoStyle = new ResourceText((QualifiedStringValue) ResourceEntries.mono.getValue());
 
     public static final void LanguageDropdown(List categories, String selectedCategoryId, Function1 onCategorySelected,
-            BackupRepository composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1884615046);
         int dirty = changed | (composer.changed(categories) ? 4 : 2) | (composer.changed(selectedCategoryId) ? 32 : 16)
                 | (composer.changedInstance(onCategorySelected) ? 256 : 128);
@@ -180,7 +180,7 @@ public abstract class PickerComposablesKt {
     }
 
     public static final void SkinToneChooser(Emoji emoji, boolean selected, boolean longPressEnabled, Function0 onClick,
-            Function0 onLongClick, BackupRepository composer, int changed) {
+            Function0 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(749602739);
         int dirty = changed | (composer.changed(emoji) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedBoolean(longPressEnabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -262,7 +262,7 @@ public abstract class PickerComposablesKt {
 
     public static final void ContentSelector(List emojis, String selectedEmoji, boolean animateScroll, SkinTone skinTone,
             String emptyMessage, boolean showEmptyMessage, Function1 onVariantSelected, Function1 onEmojiSelected,
-            Modifier2 modifier, BackupRepository composer, int changed) {
+            Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1795164354);
         // each argument gets a pair of bits telling whether it changed since the last composition
         int dirty;
@@ -507,7 +507,7 @@ public abstract class PickerComposablesKt {
 
     public static final void RecentSelectorPanel(EmojiSearchConfig config, EmojiPickerCatalog catalog, String selectedEmoji,
             Function1 onEmojiSelected, Modifier2 modifier, int gridColumns, boolean searchEnabled, boolean categoriesVisible,
-            String searchPlaceholder, String emptyMessage, BackupRepository composer, int changed) {
+            String searchPlaceholder, String emptyMessage, Composer composer, int changed) {
         MutableState queryState = config.description;
         MutableState categoryState = config.title;
         Object groups = catalog.groups;
@@ -796,7 +796,7 @@ public abstract class PickerComposablesKt {
     }
 
     public static final void SectionLabel(int changed, Modifier2 modifier, String value, String placeholder,
-            BackupRepository composer, Function1 onValueChange) {
+            Composer composer, Function1 onValueChange) {
         composer.startRestartGroup(850201737);
         int dirty;
         // Each slot is compared only when the caller left it zero.
@@ -848,7 +848,7 @@ public abstract class PickerComposablesKt {
     }
 
     public static final void ItemDialog(Emoji emoji, Function0 onDismiss, Function2 onVariantClick,
-            BackupRepository composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(185504958);
         // onDismiss is never compared here; its slot comes only from the caller's bits. If a
         // caller leaves slot 1 at zero, bit 4 stays clear, the 0x93 test can never equal 146, and
@@ -877,7 +877,7 @@ public abstract class PickerComposablesKt {
         }
     }
 
-    public static final void ItemHeader(Emoji emoji, String description, Function0 onClick, BackupRepository composer,
+    public static final void ItemHeader(Emoji emoji, String description, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(910074127);
         int withEmoji = changed | (composer.changed(emoji) ? 4 : 2);

@@ -111,7 +111,7 @@ import app.ledger2.LedgerQueries;
 
 import lists.ListUtils;
 
-import location.LocationInfo;
+import app.geo.LocationInfo;
 import location.LocationProvider;
 
 import locks.DefaultState;
@@ -854,9 +854,9 @@ public final class ComponentFactory implements Function2 {
                     SettingsRepository settingsRepository = (SettingsRepository) scope.get(lookup.getKClass(SettingsRepository.class), null);
                     LocationInfo locationInfo = (LocationInfo) scope.get(lookup.getKClass(LocationInfo.class), null);
                     SignOutManager manager = new SignOutManager();
-                    manager.syncRepository = syncRepository;
-                    manager.syncClient = syncClient;
-                    manager.accountRepository = accountRepository;
+                    manager.localStore = syncRepository;
+                    manager.authClient = syncClient;
+                    manager.keyStore = accountRepository;
                     MultiRoleHolder merger = new MultiRoleHolder(14, false);
                     merger.first = syncRepository;
                     merger.second = accountRepository;
@@ -879,7 +879,6 @@ public final class ComponentFactory implements Function2 {
                     cloudSync.clock = clock;
                     VarHandle.storeStoreFence();
                     manager.cloudSync = cloudSync;
-                    manager.mutex = new DefaultState();
                     VarHandle.storeStoreFence();
                     return manager;
                 }

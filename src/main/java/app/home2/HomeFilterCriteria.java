@@ -99,4 +99,9 @@ public final class HomeFilterCriteria {
     public final String toString() {
         return StringUtils.builder("HomeFilterCriteria(textQuery=", this.textQuery, ", categoryId=", this.categoryId, ", direction=").append(this.direction).append(", tagIds=").append(this.tagIds).append(", occurredFromInclusive=").append(this.occurredFromInclusive).append(", occurredBeforeExclusive=").append(this.occurredBeforeExclusive).append(")").toString();
     }
+
+    /** The copy as its callers name it; the same mask as copy. */
+    public static HomeFilterCriteria copy$default(HomeFilterCriteria homeFilterCriteria, String str, String str2, EntryDirection direction, Set set, Instant instant, Instant instant2, int i) {
+        return copy(homeFilterCriteria, str, str2, direction, set, instant, instant2, i);
+    }
 }

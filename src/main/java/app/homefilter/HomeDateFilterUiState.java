@@ -21,6 +21,15 @@ public final class HomeDateFilterUiState {
     public final List draftCustomClicks;
     public final boolean isSheetVisible;
     public final CalendarDateUiModel today;
+    // The same values under the names the toolbar and the filter's handlers read them by.
+    public final boolean isEditing;
+    public final PersonState selectedRange;
+    public final PersonState period;
+    public final String exactPeriodId;
+    public final List custom;
+    public final CalendarDateUiModel referenceDate;
+    /** The applied filter is the default one, so the toolbar shows it compactly in its button. */
+    public final boolean compact;
 
     /**
      * Parameter order is isSheetVisible, today, the three draft fields, then the six applied
@@ -38,6 +47,18 @@ public final class HomeDateFilterUiState {
         this.appliedStartInclusive = calendarDate2;
         this.appliedEndInclusive = calendarDate3;
         this.appliedFollowsDefault = z2;
+        this.isEditing = z;
+        this.selectedRange = personState;
+        this.period = personState2;
+        this.exactPeriodId = str2;
+        this.custom = list2;
+        this.referenceDate = calendarDate;
+        this.compact = z2;
+    }
+
+    /** The copy as its callers name it; the same mask as copy. */
+    public static HomeDateFilterUiState copy$default(HomeDateFilterUiState homeDateFilterUiState, boolean z, CalendarDateUiModel calendarDate, PersonState personState, String str, List list, PersonState personState2, String str2, List list2, CalendarDateUiModel calendarDate2, CalendarDateUiModel calendarDate3, boolean z2, int i) {
+        return copy(homeDateFilterUiState, z, calendarDate, personState, str, list, personState2, str2, list2, calendarDate2, calendarDate3, z2, i);
     }
 
     // Each bit of the mask keeps the corresponding field of the given state instead of the passed value.

@@ -6,6 +6,11 @@ public final class BalanceCheckpointLedger {
    public List checkpoints;
    public List ledgerNets;
 
+   public BalanceCheckpointLedger(List checkpoints, List ledgerNets) {
+      this.checkpoints = checkpoints;
+      this.ledgerNets = ledgerNets;
+   }
+
    /**
     * Equality compares both lists element by element, in order. This side's lists must be
     * non-null, because equals and hashCode call them directly.

@@ -9,6 +9,12 @@ public final class BalanceCheckpointPeriod {
    public BalanceCheckpointWithWallets previous;
    public long netInSmallestUnit;
 
+   public BalanceCheckpointPeriod(BalanceCheckpointWithWallets checkpoint, BalanceCheckpointWithWallets previous, long netInSmallestUnit) {
+      this.checkpoint = checkpoint;
+      this.previous = previous;
+      this.netInSmallestUnit = netInSmallestUnit;
+   }
+
    /**
     * Equality covers the checkpoint, the previous checkpoint and the net. checkpoint must be
     * non-null, while previous may be null.

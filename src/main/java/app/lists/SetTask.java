@@ -41,7 +41,7 @@ public final class SetTask implements kotlin.jvm.functions.Function1 {
                 builder.getClass();
                 Iterator it = set.iterator();
                 while (it.hasNext()) {
-                    ComposeHelpers.addJsonElement(builder, ((SyncTable) it.next()).name);
+                    ComposeHelpers.addJsonElement(builder, ((SyncTable) it.next()).tableName);
                 }
                 break;
             }

@@ -336,6 +336,6 @@ public abstract class CsvImportHelpers {
 			return;
 		}
 		TransactionEditorRequestArg extensionArg;
-		navigator.navigate(new TransactionEditorRoute(null, request.listId, request.amountInSmallestUnit, Boolean.valueOf(request.isIncome), request.description, Long.valueOf(TimeSource.INSTANCE.now().epochSeconds), null, null, request.extensionKey, request.extensionValue, (extensionArg = request.extensionArg) != null ? "debt.person" : null, extensionArg != null ? extensionArg.value : null, 193), new NavigationOptionsLambda(3));
+		navigator.navigate(new TransactionEditorRoute(null, request.listId, request.amountInSmallestUnit, Boolean.valueOf(request.isIncome), request.description, Long.valueOf(TimeSource.INSTANCE.now().epochSeconds), null, null, request.extensionKey, request.extensionValue, (extensionArg = request.extensionArg) != null ? "debt.person" : null, extensionArg != null ? extensionArg.value : null, 193), new StateReducer(3));
 	}
 }

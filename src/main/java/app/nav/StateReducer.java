@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 
 import app.elements.ScopeOwner;
-import app.nav2.NavigationNode;
 import app.nav2.SavedStateWrapper;
 import app.time2.TimeComponent;
 import app.time2.TimeFormatter;
@@ -22,7 +21,6 @@ import app.timeformat.RuleHolder;
 import app.timeformat.RuleType;
 import app.util.CommonUtilsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.window.MetricsCalculator;
 
 import kotlin.Unit;
 
@@ -31,10 +29,9 @@ import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
-import navigation.BackStackEntry;
-import navigation.Destination;
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
 import navigation.NavStateHolder;
-import navigation.NavTraversal;
 
 /**
  * Function1 whose action is picked by kind. Kinds 0–10 set navigation options, kinds 17–22 build a
@@ -114,22 +111,19 @@ public final class StateReducer implements Function1 {
             return new SavedStateWrapper(handle);
         }
         case 12: {
-            Destination destination = ((BackStackEntry) ((ScopeOwner) t).initialState()).destination;
-            NavigationNode node = (NavigationNode) destination;
-            NavTraversal traversal = Destination.companion;
-            for (Iterator iterator = NavTraversal.hierarchy(node).iterator(); iterator.hasNext();) {
-                Destination parent = (Destination) iterator.next();
+            NavDestination destination = ((NavBackStackEntry) ((ScopeOwner) t).initialState()).destination;
+            for (Iterator iterator = destination.getHierarchy().iterator(); iterator.hasNext();) {
+                NavDestination parent = (NavDestination) iterator.next();
             }
             return null;
         }
-        case 13: return ((BackStackEntry) t).id;
+        case 13: return ((NavBackStackEntry) t).id;
+        // Kinds 14 and 15 hand the window metrics calculator back undecorated.
         case 14: {
-            MetricsCalculator calculator = (MetricsCalculator) t;
-            return calculator;
+            return t;
         }
         case 15: {
-            MetricsCalculator calculator = (MetricsCalculator) t;
-            return calculator;
+            return t;
         }
         case 16: return unit;
         case 17: {

@@ -38,6 +38,8 @@ public final class OnboardingUiState {
     public final NumeralSystem numerals;
     public final String displayName;
     public final String listName;
+    /** The list name as the name step's field decoration reads it (its hint shows while empty). */
+    public final String inputText;
     public final String listEmoji;
     public final List currencies;
     public final DayOfWeek weekStart;
@@ -56,6 +58,7 @@ public final class OnboardingUiState {
         this.defaultPeriod = defaultPeriod;
         this.displayName = displayName;
         this.listName = listName;
+        this.inputText = listName;
         this.listEmoji = listEmoji;
         this.currencies = currencies;
         this.currencyCode = currencyCode;

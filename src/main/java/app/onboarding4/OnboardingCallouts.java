@@ -589,4 +589,24 @@ public abstract class OnboardingCallouts {
     public static final o1.c_2 unionBounds(List list) {
         return e(list);
     }
+
+    /** d under the name the statistics card calls it by: marks modifier as the tour's anchor for position. */
+    public static final rule.parse.Modifier2 callout(h1.q_2 modifier, CalloutPosition position, int index, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (rule.parse.Modifier2) d(modifier, position, index, composer, changed, defaults);
+    }
+
+    /** d under the name the transaction editor calls it by. */
+    public static final h1.q_2 onboardingCallout(h1.q_2 modifier, CalloutPosition position, int index, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return d(modifier, position, index, composer, changed, defaults);
+    }
+
+    /** a, the callout card with its title, body and action, under the name its callers use. */
+    public static final void callout(String title, String body, String actionLabel, kotlin.jvm.functions.Function0 onClick, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        a(title, body, actionLabel, onClick, modifier, composer, changed);
+    }
+
+    /** b, the callout overlay around its content, under the name its callers use. */
+    public static final void Callout(int i, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer s, kotlin.jvm.functions.Function0 targetBounds, boolean editMode) {
+        b(i, content, s, targetBounds, editMode);
+    }
 }

@@ -21,7 +21,7 @@ public final class TourItemsSupplier implements Function0 {
     public StateHolder selector;
     public TourMode mode;
     public TourState flags;
-    public TourItemProvider itemProvider;
+    public CalloutChildIndex itemProvider;
     public TourTextState editorState;
     public float scrollOffset;
     public float fallbackHeight;
@@ -34,7 +34,7 @@ public final class TourItemsSupplier implements Function0 {
         // Fields are copied into locals first, so the whole call works from the values read here.
         final TourMode tourMode = this.mode;
         final TourState stepFlags = this.flags;
-        final TourItemProvider provider = this.itemProvider;
+        final CalloutChildIndex provider = this.itemProvider;
         final TourTextState textState = this.editorState;
         final float scroll = this.scrollOffset;
         final float baseHeight = this.fallbackHeight;

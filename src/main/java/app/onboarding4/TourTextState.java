@@ -16,6 +16,39 @@ public final class TourTextState {
    public MutableState periodSelectorVisible;
    public MutableState periodVisible;
    public float progress;
+   // The tour's screens keep their other flags and indices here too, each under its own name.
+   public MutableState isEditorVisible;
+   public MutableState isEditorExpanded;
+   public MutableState isStarted;
+   public MutableState isPaused;
+   public MutableState isCompleted;
+   public MutableState isSkipped;
+   public MutableState monthVisible;
+   public MutableState dateSheetShown;
+   public MutableState calendarShown;
+   public MutableState filtersShown;
+   public MutableState statisticsShown;
+   public MutableState editorShown;
+   public MutableState tagsShown;
+   public MutableState settingsShown;
+   public MutableState personToggle;
+   public MutableState incomeToggle;
+   public MutableState descriptionToggle;
+   public MutableState recurringToggle;
+   public MutableState reminderToggle;
+   public MutableState tagToggle;
+   public MutableIntState editorStep;
+   public MutableIntState pageIndex;
+   public MutableIntState highlightIndex;
+   public MutableIntState listIndex;
+   public MutableIntState barIndex;
+   public MutableIntState categoryIndex;
+   public MutableIntState chipIndex;
+
+   /** Shows or hides the tour's callout text. */
+   public final void setTextVisible(boolean visible) {
+      this.tourVisible.setValue(visible);
+   }
 
    public final void setTourVisible(boolean visible) {
       this.tourVisible.setValue(visible);

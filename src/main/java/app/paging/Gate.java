@@ -14,6 +14,11 @@ public final class Gate {
         this((mask & 1) != 0 ? LoadingStatus.Reading : loadingStatus, false, false);
     }
 
+    /** A gate at the given stage with both flags false. */
+    public Gate(LoadingStatus loadingStatus) {
+        this(loadingStatus, false, false);
+    }
+
     public Gate(LoadingStatus loadingStatus, boolean isPreparingFailing, boolean isPreparingDone) {
         this.stage = loadingStatus;
         this.isPreparingFailing = isPreparingFailing;

@@ -17,7 +17,7 @@ import zg.w_2
 
 public class PageLoader {
     public lateinit var source: Repository
-    public lateinit var state: j1_2<LoadState>
+    public lateinit var state: j1_2<Gate>
     public var initialDelay: Long = 0L
     public var pollInterval: Long = 0L
     public var retryBackoff: Long = 0L
@@ -39,12 +39,12 @@ public class PageLoader {
             val value = state.value
             // The loop repeats until j accepts a copy built from the value just read, so a
             // concurrent state change is not overwritten.
-            if (state.j(value, LoadState.copyOf(value, false, 6))) break
+            if (state.j(value, Gate.`copy$default`(value, false, 6))) break
         }
     }
 
     public suspend fun pullWithRetry() {
-        state.value = LoadState(LoadPhase.Preparing)
+        state.value = Gate(LoadingStatus.Preparing)
         // This is the start mark used after the pull to take the elapsed time off initialDelay.
         val x = n_2.a()
         // Retries the pull after each failure; cancellation is passed on
@@ -62,7 +62,7 @@ public class PageLoader {
                     val value = state.value
                     // The failure is flagged in state before each backoff, and attempts are
                     // unlimited.
-                    if (state.j(value, LoadState.copyOf(value, true, 5))) break
+                    if (state.j(value, Gate.`copy$default`(value, true, 5))) break
                 }
                 w_2.l(retryBackoff)
             }
@@ -79,7 +79,7 @@ public class PageLoader {
 
         while (true) {
             val value = state.value
-            if (state.j(value, LoadState.copyOf(value, false, 1))) break
+            if (state.j(value, Gate.`copy$default`(value, false, 1))) break
         }
         w_2.l(
             pollInterval,

@@ -318,4 +318,35 @@ public abstract class CodeTable {
         ResourceCatalog = new ResourceCatalog(8);
         CATALOG_8 = new IndexedValue(ResourceCatalog);
     }
+
+    // The names the screens read these resources under.
+    public static final values.IndexedValue addCategoryLabel = FACTORY_29;
+    public static final values.IndexedValue addDebtLabel = PROVIDER3_5;
+    public static final values.IndexedValue addTag = FACTORY_19;
+    public static final values.IndexedValue amountLabel = FACTORY_27;
+    public static final values.IndexedValue chooseCategory = PROVIDER3_0;
+    public static final values.IndexedValue codeAction = FACTORY_18;
+    public static final values.IndexedValue confirm = CATALOG_1;
+    public static final values.IndexedValue delete = PROVIDER3_18;
+    public static final values.IndexedValue developerAccount = FW60;
+    public static final values.IndexedValue developerAccountNumbered = FW6;
+    public static final values.IndexedValue emailAction = FW58;
+    public static final values.IndexedValue keyIndex14 = FW20;
+    public static final values.IndexedValue keyIndex24 = FW36;
+    public static final values.IndexedValue numeralsTitle = FA42;
+    public static final values.IndexedValue pairIndex24 = FACTORY_24;
+    public static final values.IndexedValue rangeIndex23 = PROVIDER3_23;
+    public static final values.IndexedValue rangeIndex24 = PROVIDER3_24;
+    public static final values.IndexedValue rangeIndex29 = PROVIDER3_29;
+    public static final values.IndexedValue rangeIndex6 = PROVIDER3_6;
+    public static final values.IndexedValue rangeIndex7 = PROVIDER3_7;
+    public static final values.IndexedValue signOutLabel = FW16;
+    public static final values.IndexedValue tagInputLabel = CATALOG_2;
+    public static final values.IndexedValue tagInputPlaceholder = FACTORY_25;
+    public static final values.IndexedValue deletedMessage = new values.IndexedValue(new app.resources2.AddedStrings("transaction_editor_deleted"));
+    public static final values.IndexedValue savedMessage = new values.IndexedValue(new app.resources2.AddedStrings("transaction_editor_saved"));
+    public static final values.IndexedValue errorFormat = new values.IndexedValue(new app.resources2.AddedStrings("transaction_editor_error"));
+    public static final values.IndexedValue warningFormat = new values.IndexedValue(new app.resources2.AddedStrings("transaction_editor_warning"));
+    public static final values.IndexedValue linkedFrom = new values.IndexedValue(new app.resources2.AddedStrings("transaction_editor_linked_from"));
+    public static final values.IndexedValue logoCaption = new values.IndexedValue(new app.resources2.AddedStrings("sign_in_logo_caption"));
 }

@@ -272,4 +272,9 @@ public final class OnboardingStrings implements Function0 {
                 return new QualifiedTypedValue("string:onboarding_tour_tag_pick_title", ResourceSets.toSet(new ResourceItem[]{resourceItem30, new ResourceItem(defaultQualifier30, "composeResources/moneyatlas.mobileui.generated.resources/values/onboarding.commonMain.cvr", 6166L, 62L)}));
         }
     }
+
+    // The names the screens read these resources under.
+    public static final gd.p_2 defaultListName = new gd.p_2(new app.resources2.OnboardingStrings(18));
+    public static final gd.p_2 editorHint = new gd.p_2(new app.resources2.OnboardingStringProvider(2));
+    public static final gd.p_2 optionLabel = new gd.p_2(new app.resources2.OnboardingStringProvider(3));
 }

@@ -323,4 +323,11 @@ public final class StringResources implements Function0 {
             }
         }
     }
+
+    // The names the screens read these resources under.
+    public static final gd.p_2 actionLabel = new gd.p_2(new app.resources2.StringResources(22));
+    public static final gd.p_2 amountPlaceholder = new gd.p_2(new app.resources2.StringResources(16));
+    public static final gd.p_2 namePlaceholder = new gd.p_2(new app.resources2.StringResources(11));
+    public static final gd.p_2 chipLabel = new gd.p_2(new app.resources2.StringResourceTable(3));
+    public static final gd.p_2 selectionLabel = new gd.p_2(new app.resources2.StringResourceTable(19));
 }

@@ -3,6 +3,8 @@ package app.session;
 public abstract class PollTimeouts {
 
     public static final long TIMEOUT;
+    /** TIMEOUT in milliseconds, as delay takes it: the pause between two pulls of remote changes. */
+    public static final long timeoutMillis = 10_000L;
 
     static {
         tg.c_2 companion = tg.d_2.g;

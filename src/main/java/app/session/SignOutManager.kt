@@ -14,19 +14,19 @@ import kotlinx.coroutines.sync.withLock
 import location.LocationProvider
 
 class SignOutManager : LocationProvider {
-    lateinit var localStore: SyncClient
-    lateinit var authClient: SyncRepository
-    lateinit var keyStore: AccountRepository
+    lateinit var syncRepository: SyncRepository
+    lateinit var syncClient: SyncClient
+    lateinit var accountRepository: AccountRepository
     lateinit var remoteSync: SyncEngine
     lateinit var cloudSync: SyncEngine
     /**
      * Serializes password checks, syncs and sign-out against each other.
      */
-    val mutex = Mutex()
+    @JvmField var mutex: Mutex = Mutex()
 
     private suspend fun waitForSync() {
         // count() waits for the flow to complete, so this returns only if observeOutbox finishes.
-        if (localStore.observeOutbox().count() == 0) return
+        if (syncRepository.observeOutbox().count() == 0) return
 
         remoteSync.sync()
     }
@@ -51,10 +51,10 @@ class SignOutManager : LocationProvider {
     }
 
     suspend fun verifyPassword(password: String): Boolean = mutex.withLock {
-        localStore.needsResync(password)
+        syncRepository.needsResync(password)
     }
 
-    private suspend fun syncAll() {
+    override suspend fun syncAll() {
         remoteSync.sync()
         // Runs only if the remote sync did not throw.
         cloudSync.sync()
@@ -75,9 +75,9 @@ class SignOutManager : LocationProvider {
         }
 
         // Refuses sign-out while unsent changes remain, even if the sync itself succeeded.
-        if (localStore.observeOutbox().count() > 0) throw SyncPendingException()
+        if (syncRepository.observeOutbox().count() > 0) throw SyncPendingException()
 
         // Runs last, so a sync failure leaves the session signed in.
-        keyStore.supabase.syncPlugin.signOut(SyncScope.LOCAL)
+        accountRepository.supabase.syncPlugin.signOut(SyncScope.LOCAL)
     }
 }

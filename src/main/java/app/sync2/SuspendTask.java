@@ -329,7 +329,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     String text = (String) me;
                     ch.getClass();
                     text.getClass();
-                    MutableState textFieldState = ch.composerHolder;
+                    MutableState textFieldState = ch.textFieldValue;
                     String currentText = ((AnnotatedText) textFieldState.getValue()).text.plainText;
                     // An identical value is not written back, so the current selection is left
                     // alone when nothing changed.

@@ -3,7 +3,7 @@ package app.sync2
 import app.balance.ListDeleter
 import app.finance2.MemberAddResult
 import app.lists.ListMembership
-import app.location.LocationProvider
+import location.LocationProvider
 import app.domain.exceptions.SyncPendingException
 import kotlinx.coroutines.CancellationException
 

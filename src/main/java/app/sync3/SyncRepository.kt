@@ -258,6 +258,9 @@ class SyncRepository(
     return syncDao.countFinancialLists() == 0
   }
 
+  /** True when the local data was not last synced for [userId]: another account's data, or none yet. */
+  suspend fun needsResync(userId: String): Boolean = syncDao.syncMetadata()?.userId != userId
+
   /** Deletes those of [listIds] that exist locally and returns them. */
   suspend fun deleteLocalFinancialLists(listIds: Set<String>): Set<String> {
     val existing = queryInChunks(listIds.toList(), syncDao::existingFinancialListIds)
@@ -288,6 +291,9 @@ class SyncRepository(
   }
 
   fun observeOutbox() = syncDao.observeOutbox()
+
+  /** Removes the sent changes from the outbox once the server has answered for them. */
+  suspend fun removePushedChanges(ids: List<Long>) = syncDao.deleteOutbox(ids)
 
   /**
    * Only these tables are parents of other rows. Any other table throws.

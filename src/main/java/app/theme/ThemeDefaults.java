@@ -48,4 +48,20 @@ public abstract class ThemeDefaults {
     public static final CurrencyConverter defaultSpec() {
         return AnimationSpecs.spring(1.0f, 420.0f, null, 4);
     }
+
+    /** The enter easing under the names other callers read (PrimaryColor's curve). */
+    public static final ShadowStyle EnterEasing = PrimaryColor;
+    public static final ShadowStyle primaryEasing = PrimaryColor;
+    /** The exit easing under the names other callers read (AccentColor's curve). */
+    public static final ShadowStyle ExitEasing = AccentColor;
+    public static final ShadowStyle accentEasing = AccentColor;
+
+    /** The scale-out spec under the names other callers read (defaultSpec). */
+    public static final CurrencyConverter scaleSpec() {
+        return defaultSpec();
+    }
+
+    public static final CurrencyConverter defaultOrigin() {
+        return defaultSpec();
+    }
 }

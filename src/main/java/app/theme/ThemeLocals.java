@@ -13,11 +13,13 @@ public class ThemeLocals {
     public static final ProvidableCompositionLocal colors = LocalColors;
     public static final ProvidableCompositionLocal localColors = LocalColors;
     public static final ProvidableCompositionLocal LOCAL_COLORS = LocalColors;
+    public static final ProvidableCompositionLocal PALETTE = LocalColors;
 
     public static final ProvidableCompositionLocal LocalTypography = VerificationTextStyles.HeaderTextStyle;
     public static final ProvidableCompositionLocal typography = LocalTypography;
     public static final ProvidableCompositionLocal localTypography = LocalTypography;
     public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = LocalTypography;
+    public static final ProvidableCompositionLocal TYPOGRAPHY = LocalTypography;
 
     public static final ProvidableCompositionLocal LocalFontFamily = VerificationTextStyles.BodyTextStyle;
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.z0_2
 import app.account3.AccountRepository
 import app.finance2.AccountSession
-import app.location.LocationInfo
-import app.location.LocationProvider
+import app.geo.LocationInfo
+import location.LocationProvider
 import app.sync2.SettingsRepository
 import app.coroutine2.v0_2
 import java.util.concurrent.CancellationException

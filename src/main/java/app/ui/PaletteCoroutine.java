@@ -236,11 +236,11 @@ public final class PaletteCoroutine extends SuspendLambda implements Function2<O
                 KClass managerClass = reflection.b(SignOutManager.class);
                 rootScope.getClass();
                 SignOutManager signOutManager = (SignOutManager) rootScope.f(managerClass, null);
-                pc.a_2 scope = AppScopes.applicationScope;
+                CoroutineScope scope = AppScopes.applicationScope;
                 koinscopes.ChangeListener storesScope = container.holder.listener;
                 KClass storesClass = reflection.b(AppStores.class);
                 storesScope.getClass();
-                q0_2 preferenceStore = ((AppStores) storesScope.f(storesClass, null)).preferenceStore;
+                kotlinx.coroutines.flow.StateFlow preferenceStore = ((AppStores) storesScope.f(storesClass, null)).preferenceStore;
                 scope.getClass();
                 preferenceStore.getClass();
                 w_2.z(scope, null, new SuspendBlock(signOutManager, preferenceStore, null, 26), 3);

@@ -576,4 +576,17 @@ public abstract class ButtonKt {
         }
         return ModifierExtensions.clickable(GraphicsLayers.graphicsLayerBlock(modifier, (Function1) layerBlock), interactionSource, null, enabled, label, role, onClick);
     }
+
+    /** The other names the callers give pressable. */
+    public static final Modifier2 clickable(h1.q_2 modifier, boolean enabled, String label, SemanticRole role, Function0 onClick, Composer composer, int defaults) {
+        return pressable(modifier, enabled, label, role, onClick, composer, defaults);
+    }
+
+    public static final Modifier2 clickableItem(h1.q_2 modifier, boolean enabled, String label, SemanticRole role, Function0 onClick, Composer composer, int defaults) {
+        return pressable(modifier, enabled, label, role, onClick, composer, defaults);
+    }
+
+    public static final Modifier2 pressableCore(h1.q_2 modifier, boolean enabled, String label, SemanticRole role, Function0 onClick, Composer composer, int defaults) {
+        return pressable(modifier, enabled, label, role, onClick, composer, defaults);
+    }
 }

@@ -17,6 +17,13 @@ public final class DatabaseQuery implements kotlin.jvm.functions.Function1 {
         this.id = id;
     }
 
+    /** The form that sets the list id and the filter at once. */
+    public DatabaseQuery(int id, String listId, String filter) {
+        this.id = id;
+        this.listId = listId;
+        this.filter = filter;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int columnIndexOrThrow;

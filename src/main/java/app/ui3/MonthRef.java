@@ -5,6 +5,8 @@ package app.ui3;
  */
 public final class MonthRef extends wd.x_2 {
     public static final MonthRef INSTANCE = new MonthRef(CalendarDate.class, "month", "getMonth()I", 0);
+    /** The same reference under the name CalendarDate reads. */
+    public static final MonthRef instance = INSTANCE;
 
     @Override
     public final Object get(Object obj) {

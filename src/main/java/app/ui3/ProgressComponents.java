@@ -248,7 +248,7 @@ public abstract class ProgressComponents {
                 pagerDragState.startOffset = startOffsetPx;
                 pagerDragState.maxOffset = maxOffsetPx;
                 pagerDragState.scope = currentScope;
-                pagerDragState.anchoredState = new FloatState(0.0F);
+                pagerDragState.anchoredState = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F);
                 pagerDragState.velocity = 1.0F;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(pagerState);

@@ -50,4 +50,29 @@ public abstract class TokenStyles {
       dropdownStyle = new LocalizedString((QualifiedStringValue)Strings.dropdownText.getValue());
       menuStyle = new LocalizedString((QualifiedStringValue)Strings.menuText.getValue());
    }
+
+   // The icons the screens name that the table above does not hold.
+   public static final LocalizedString active = new LocalizedString((QualifiedStringValue)Strings.active.getValue());
+   public static final LocalizedString inactive = new LocalizedString((QualifiedStringValue)Strings.inactive.getValue());
+   public static final LocalizedString calendarIcon = new LocalizedString((QualifiedStringValue)Strings.calendarIcon.getValue());
+   public static final LocalizedString checkIcon = new LocalizedString((QualifiedStringValue)Strings.checkIcon.getValue());
+   public static final LocalizedString confirm = new LocalizedString((QualifiedStringValue)Strings.confirm.getValue());
+   public static final LocalizedString destructive = new LocalizedString((QualifiedStringValue)Strings.destructive.getValue());
+   public static final LocalizedString divider = new LocalizedString((QualifiedStringValue)Strings.divider.getValue());
+   public static final LocalizedString editIcon = new LocalizedString((QualifiedStringValue)Strings.editIcon.getValue());
+   public static final LocalizedString filledButton = new LocalizedString((QualifiedStringValue)Strings.filledButton.getValue());
+   public static final LocalizedString listRowIcon = new LocalizedString((QualifiedStringValue)Strings.listRowIcon.getValue());
+   public static final LocalizedString navigationIcon = new LocalizedString((QualifiedStringValue)Strings.navigationIcon.getValue());
+   public static final LocalizedString outlinedButton = new LocalizedString((QualifiedStringValue)Strings.outlinedButton.getValue());
+   public static final LocalizedString phoneIcon = new LocalizedString((QualifiedStringValue)Strings.phoneIcon.getValue());
+   public static final LocalizedString pickerPrimary = new LocalizedString((QualifiedStringValue)Strings.pickerPrimary.getValue());
+   public static final LocalizedString pickerSecondary = new LocalizedString((QualifiedStringValue)Strings.pickerSecondary.getValue());
+   public static final LocalizedString placeholder = new LocalizedString((QualifiedStringValue)Strings.placeholder.getValue());
+   public static final LocalizedString primary = new LocalizedString((QualifiedStringValue)Strings.primary.getValue());
+   public static final LocalizedString primaryAction = new LocalizedString((QualifiedStringValue)Strings.primaryAction.getValue());
+   public static final LocalizedString remove = new LocalizedString((QualifiedStringValue)Strings.remove.getValue());
+   public static final LocalizedString secondary = new LocalizedString((QualifiedStringValue)Strings.secondary.getValue());
+   public static final LocalizedString secondaryAction = new LocalizedString((QualifiedStringValue)Strings.secondaryAction.getValue());
+   public static final LocalizedString selectedIcon = new LocalizedString((QualifiedStringValue)Strings.selectedIcon.getValue());
+   public static final LocalizedString settingsIcon = new LocalizedString((QualifiedStringValue)Strings.settingsIcon.getValue());
 }

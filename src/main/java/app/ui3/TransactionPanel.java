@@ -94,7 +94,7 @@ public final class TransactionPanel implements Function4 {
         Object M = composer.rememberedValue();
         if (f2 || M == empty) {
             ModelValueProvider targetProvider = new ModelValueProvider(22);
-            targetProvider.target = transition;
+            targetProvider.source = (m.m1_2) transition;
             VarHandle.storeStoreFence();
             // Derived state recalculates only when the transition's observed values change.
             M = ComposeRuntime.derivedStateOf(targetProvider);
@@ -109,7 +109,7 @@ public final class TransactionPanel implements Function4 {
         Object M2 = composer.rememberedValue();
         if (f4 || M2 == empty) {
             ModelValueProvider segmentProvider = new ModelValueProvider(23);
-            segmentProvider.target = transition;
+            segmentProvider.source = (m.m1_2) transition;
             VarHandle.storeStoreFence();
             M2 = ComposeRuntime.derivedStateOf(segmentProvider);
             composer.updateRememberedValue(M2);

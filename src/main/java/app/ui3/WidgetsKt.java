@@ -324,14 +324,14 @@ public abstract class WidgetsKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             InfoRowsContent restart = new InfoRowsContent(0);
-            restart.callback = resourceProvider;
-            restart.modifier = currentModifier;
-            restart.primaryFlag = enabled;
-            restart.secondaryFlag = highlighted;
-            restart.value = currentFocus;
-            restart.extra = labels;
-            restart.changed = changed;
-            restart.defaults = defaults;
+            restart.action = resourceProvider;
+            restart.target = currentModifier;
+            restart.flag = enabled;
+            restart.otherFlag = highlighted;
+            restart.extra = currentFocus;
+            restart.content = labels;
+            restart.number = changed;
+            restart.otherNumber = defaults;
             VarHandle.storeStoreFence();
             recomposeScope.updateScope = restart;
         }
@@ -1304,14 +1304,14 @@ public abstract class WidgetsKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             InfoRowsContent restart = new InfoRowsContent(2);
-            restart.value = s1;
-            restart.extra = entity;
-            restart.callback = resourceProvider;
-            restart.modifier = modifier;
-            restart.primaryFlag = selected;
-            restart.secondaryFlag = enabled;
-            restart.changed = changed;
-            restart.defaults = defaults;
+            restart.extra = s1;
+            restart.content = entity;
+            restart.action = resourceProvider;
+            restart.target = modifier;
+            restart.flag = selected;
+            restart.otherFlag = enabled;
+            restart.number = changed;
+            restart.otherNumber = defaults;
             VarHandle.storeStoreFence();
             recomposeScope.updateScope = restart;
         }
@@ -1398,5 +1398,67 @@ public abstract class WidgetsKt {
         result.trigger = trigger;
         VarHandle.storeStoreFence();
         return result;
+    }
+
+    /** A style given under any of its names, as the TextStyle styledText takes (a plain TextStyle base is copied whole). */
+    static TextStyle asTextStyle(Object style) {
+        if (style == null || style instanceof TextStyle) {
+            return (TextStyle) style;
+        }
+        return TextStyle.copy((s2.n0_2) style, 0L, 0L, null, null, 0L, 0, 0, 0L, null, -1);
+    }
+
+    /** styledText under the names other callers use; the weight and style may come under other names of their types. */
+    public static final void text(String text, Object modifier, long color, long textSize, Object fontWeight, int alignment,
+            Object style, int maxLines, boolean softWrap, int overflow, Function1 onLayout, Composer composer, int changed,
+            int defaults) {
+        styledText(text, (Modifier2) modifier, color, textSize, fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null,
+                alignment, asTextStyle(style), maxLines, softWrap, overflow, onLayout, composer, changed, defaults);
+    }
+
+    public static final void AppText(String text, Object modifier, long color, long textSize, Object fontWeight, int alignment,
+            Object style, int maxLines, boolean softWrap, int overflow, Function1 onLayout, Composer composer, int changed,
+            int defaults) {
+        text(text, modifier, color, textSize, fontWeight, alignment, style, maxLines, softWrap, overflow, onLayout, composer, changed, defaults);
+    }
+
+    public static final void StyledText(String text, Object modifier, long color, long textSize, Object fontWeight, int alignment,
+            Object style, int maxLines, boolean softWrap, int overflow, Function1 onLayout, Composer composer, int changed,
+            int defaults) {
+        text(text, modifier, color, textSize, fontWeight, alignment, style, maxLines, softWrap, overflow, onLayout, composer, changed, defaults);
+    }
+
+    /** labelRow under the name the editor calls. */
+    public static final void ActionButton(String label, Function0 onClick, Object modifier, String description, Composer composer,
+            int changed, int defaults) {
+        labelRow(label, onClick, (Modifier2) modifier, description, composer, changed, defaults);
+    }
+
+    /** chipButton (the modal sheet) under the names other callers use. */
+    public static final void ActionChip(Function0 onDismiss, Object modifier, boolean enabled, boolean highlighted, Object focus,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        chipButton(onDismiss, (Modifier2) modifier, enabled, highlighted, (FocusState) focus, content, composer, changed, defaults);
+    }
+
+    public static final void sheet(Function0 onDismiss, Object modifier, boolean enabled, boolean highlighted, Object focus,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        chipButton(onDismiss, (Modifier2) modifier, enabled, highlighted, (FocusState) focus, content, composer, changed, defaults);
+    }
+
+    /** The border modifier (width, color, shape) under this holder's name. */
+    public static final Modifier2 border(float width, long color, h1.q_2 modifier, Object shape) {
+        return Backgrounds.border(width, color, modifier, shape);
+    }
+
+    /** listRow under the name its restart block calls. */
+    public static final void TextChip(String text, Object icon, Function0 onClick, Object modifier, boolean selected, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        listRow(text, (Label) icon, onClick, (Modifier2) modifier, selected, enabled, composer, changed, defaults);
+    }
+
+    /** titleText (the icon) under the name the token chips call. */
+    public static final void styledIcon(Object icon, Object modifier, long tint, String description, Composer composer, int changed,
+            int defaults) {
+        titleText((Label) icon, (Modifier2) modifier, tint, description, composer, changed, defaults);
     }
 }

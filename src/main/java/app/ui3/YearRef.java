@@ -5,6 +5,8 @@ package app.ui3;
  */
 public final class YearRef extends wd.x_2 {
     public static final YearRef INSTANCE = new YearRef(CalendarDate.class, "year", "getYear()I", 0);
+    /** The same reference under the name CalendarDate reads. */
+    public static final YearRef instance = INSTANCE;
 
     @Override
     public final Object get(Object obj) {

@@ -363,4 +363,15 @@ public abstract class CoreUtils {
     public static String concat(String a, int b) {
         return a + b;
     }
+
+    /** Room's StringUtil: one "?" per item, comma-separated, after the builder's text, then suffix. */
+    public static String appendPlaceholders(java.util.List items, StringBuilder builder, String suffix) {
+        app.core.SqlPlaceholders.appendPlaceholders(items.size(), builder);
+        return builder.append(suffix).toString();
+    }
+
+    /** A builder holding the start of a DAO's SQL; the DAO itself only names whose query it is. */
+    public static StringBuilder builderFor(Object dao, String start) {
+        return new StringBuilder(start);
+    }
 }

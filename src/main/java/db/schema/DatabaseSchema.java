@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class DatabaseSchema {
 
     /**
-     * Same tables, key and secondary columns, in the same order as SyncTables.syncTables.
+     * Same tables, key and secondary columns, in the same order as SyncTables.all.
      * Backticks quote the column named key so SQL reads it as an identifier.
      */
     public static final List<Triple> tableSpecs = CommonUtilsKt.listOfArgs(

@@ -4,31 +4,31 @@ import org.jetbrains.annotations.Nullable;
 
 public final class SyncTable {
     public final String tableName;
-    public final String keyColumn;
-    public final @Nullable String secondaryColumn;
-    public final boolean syncable;
+    public final String firstKeyColumn;
+    public final @Nullable String secondKeyColumn;
+    public final boolean secondKeyIsInteger;
     /** Expression for the parent list ID. */
-    public final @Nullable String listIdExpression;
-    public final boolean ownedByList;
+    public final @Nullable String listIdColumn;
+    public final boolean listIdIsFirstKey;
 
     /** Each set bit of {@code flags} replaces the matching property with its default. */
     public SyncTable(
             final int flags,
             final String tableName,
-            final String keyColumn,
-            final @Nullable String secondaryColumn,
-            final @Nullable String listIdExpression
+            final String firstKeyColumn,
+            final @Nullable String secondKeyColumn,
+            final @Nullable String listIdColumn
     ) {
         this.tableName           = tableName;
-        this.keyColumn           = keyColumn;
-        // Bit 4 drops the secondary column, bit 8 makes the table unsyncable, bit 0x10 forces
-        // "t.list_id" and bit 0x20 clears ownedByList.
-        this.secondaryColumn     = (flags & 4) != 0 ? null
-                :                                     secondaryColumn;
-        this.syncable            = (flags & 8)    == 0;
+        this.firstKeyColumn      = firstKeyColumn;
+        // Bit 4 drops the secondary column, bit 8 marks the second key as text, bit 0x10 forces
+        // "t.list_id" and bit 0x20 clears listIdIsFirstKey.
+        this.secondKeyColumn     = (flags & 4) != 0 ? null
+                :                                     secondKeyColumn;
+        this.secondKeyIsInteger  = (flags & 8)    == 0;
         // The passed expression is kept only while bit 0x10 is clear.
-        this.listIdExpression    = (flags & 0x10) != 0 ? "t.list_id"
-                :                                        listIdExpression;
-        this.ownedByList         = (flags & 0x20) == 0;
+        this.listIdColumn        = (flags & 0x10) != 0 ? "t.list_id"
+                :                                        listIdColumn;
+        this.listIdIsFirstKey    = (flags & 0x20) == 0;
     }
 }

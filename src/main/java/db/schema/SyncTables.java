@@ -7,11 +7,11 @@ import java.util.List;
 public abstract class SyncTables {
 
     /**
-     * Flags 60 = 4|8|0x10|0x20: no secondary column, not syncable, list ID from t.list_id, not
-     * owned by the list. Flags 28 lacks 0x20, so financial_lists stays owned. Flags 32 sets only
-     * 0x20, so balance_checkpoint_wallets is the one syncable table.
+     * Flags 60 = 4|8|0x10|0x20: no second key, a text one, list ID from t.list_id, which is not
+     * the first key. Flags 28 lacks 0x20: financial_lists' first key is its list id. Flags 32 sets
+     * only 0x20, so balance_checkpoint_wallets is the one table with an integer second key.
      */
-    public static final List<SyncTable> syncTables = CommonUtilsKt.listOfArgs(
+    public static final List<SyncTable> all = CommonUtilsKt.listOfArgs(
             new SyncTable(28, "financial_lists",                               "id",             null, null),
             new SyncTable(60, "categories",                                    "id",             null, null),
             new SyncTable(60, "tags",                                          "id",             null, null),

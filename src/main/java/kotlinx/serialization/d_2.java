@@ -192,7 +192,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                     int stability = MoneyAtlasApplication.startupFlag;
                     module.getClass();
                     DispatchingLambda factory = new DispatchingLambda(18);
-                    factory.capturedState = group;
+                    factory.target = group;
                     // The group is bound as a singleton, and the factory captures this exact group
                     // instance.
                     di.binding.BindingScope lifetime = di.binding.BindingScope.Singleton;

@@ -1,9 +1,16 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for the Box, Row, Column and FlowRow scopes a layout gives its content. */
-public final class ScopeImpl implements u.s_2, u.w_2, u.o0_2 {
+public final class ScopeImpl implements u.s_2, u.w_2, u.o0_2, layouts.ColumnScope, app.box.ColumnLayout,
+        app.layout.BoxScopeInstance, layout.ConstraintsScope, measure.LayoutScope {
     public static final ScopeImpl INSTANCE = new ScopeImpl();
 
     private ScopeImpl() {
+    }
+
+    /** align(alignment): the Box and Column scopes' one element. */
+    @Override
+    public androidx.compose.ui.AnyModifier align(h1.q_2 modifier, Object alignment) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "align", alignment);
     }
 }

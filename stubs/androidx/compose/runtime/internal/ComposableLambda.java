@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
  * recomposition hands it a different block, the scopes that called it compose again.
  */
 @SuppressWarnings("rawtypes")
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, composable.ComposableContent {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -91,6 +91,16 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     /** Calls the lambda with one parameter. */
     public Object render(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
+    }
+
+    /** Calls the lambda with its scope parameter (a layout's content). */
+    public Object invokeScoped(Object scope, Composer composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    /** Calls the lambda with three parameters. */
+    public Object invokeArgs(Object p1, Object p2, Object p3, Composer composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
     }
 
     // the release build's short names of the invoke overloads

@@ -10,7 +10,8 @@ import kotlin.Unit;
 public final class NodeSetter implements h2.e_2, h2.d_2, h2.c_2, node.NodeSetter, node.ComposeKey, node.NodeFactory,
         node.ComposeEffect, node.ComposeSetter, node.NodeConstructor, node.Setter, node.ComposeBlock, node.NodeUpdate,
         node.ComposeNodeCallback, node.NodeInitializer, node.NodeHashUpdater, node.NodeBlock, node.NodeAction,
-        node.ComposeHashSetter, node.NodeUpdater, node.NodeInit, node.HashSetter, node.ComposeCheck, node.ComposeAction {
+        node.ComposeHashSetter, node.NodeUpdater, node.NodeInit, node.HashSetter, node.ComposeCheck, node.ComposeAction,
+        node.NodeHook, node.ComposeSlot {
     public static final int CONSTRUCTOR = 0, SET_MEASURE_POLICY = 1, SET_LOCALS = 2, SET_KEY_HASH = 3,
             APPLY_KEY_HASH = 4, SET_MODIFIER = 5;
 

@@ -17,6 +17,10 @@ public final class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal<Configuration> configuration = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+    /** LocalResources: the context's resources. */
+    public static final ProvidableCompositionLocal<android.content.res.Resources> resources = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
+    });
     public static final ProvidableCompositionLocal<Object> density = CompositionLocalKt.staticCompositionLocalOf(() -> new AndroidDensity(1f, 1f));
     /** Layout direction as the obfuscated files read it (f3.m_2). */
     public static final ProvidableCompositionLocal<Object> layoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> f3.m_2.Ltr);

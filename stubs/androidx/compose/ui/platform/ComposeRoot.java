@@ -30,6 +30,7 @@ public final class ComposeRoot {
                 ProvidedValue<?>[] values = {
                     AndroidCompositionLocals.context.provides(context),
                     AndroidCompositionLocals.configuration.provides(context.getResources().getConfiguration()),
+                    AndroidCompositionLocals.resources.provides(context.getResources()),
                     AndroidCompositionLocals.density.provides(AndroidDensity.of(context)),
                     AndroidCompositionLocals.focusManager.provides(focusOwner),
                 };

@@ -1,6 +1,6 @@
 package app.budget.sample;
 
-import app.checkpoint.ErrorStatus;
+import model.TransactionPrefill;
 import app.home.HomeScreenActions;
 
 /**
@@ -27,7 +27,7 @@ public final class NoOpCallbacks implements HomeScreenActions {
     }
 
     @Override
-    public final void openTransactionDetail(ErrorStatus entry) {
+    public final void openTransactionDetail(TransactionPrefill entry) {
     }
 
     @Override

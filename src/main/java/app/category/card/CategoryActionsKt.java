@@ -250,4 +250,9 @@ public abstract class CategoryActionsKt {
             endRestartGroup.d = restart;
         }
     }
+
+    /** ShowCategoryRow under the name its restart lambda calls it by. */
+    public static void CategoryActions(boolean selected, boolean enabled, h1.q_2 modifier, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onLeadingClick, kotlin.jvm.functions.Function0 onDeselect, androidx.compose.runtime.Composer composer, int changed) {
+        ShowCategoryRow(selected, enabled, modifier, onSelect, onLeadingClick, onDeselect, composer, changed);
+    }
 }

@@ -380,14 +380,14 @@ public abstract class CategoryCardKt {
             n1.s_2 focusRequester = (n1.s_2) focusRequesterValue;
             Object textStateValue = composer.M();
             if (textStateValue == empty) {
-                BackupRepository newTextState = new BackupRepository();
+                CategorySideHolder newTextState = new CategorySideHolder();
                 textStateValue = newTextState;
                 // The text starts from the title given on first composition.
                 newTextState.textFieldValue = r0.q_2.w(new x2.z_2(0L, 6, title));
                 VarHandle.storeStoreFence();
                 composer.h0(textStateValue);
             }
-            BackupRepository textState = (BackupRepository) textStateValue;
+            CategorySideHolder textState = (CategorySideHolder) textStateValue;
             Object focusedStateValue = composer.M();
             if (focusedStateValue == empty) {
                 focusedStateValue = r0.q_2.w(Boolean.FALSE);

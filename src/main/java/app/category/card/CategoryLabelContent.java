@@ -9,13 +9,13 @@ import app.ui3.WidgetsKt;
 public final class CategoryLabelContent implements kotlin.jvm.functions.Function3 {
 	public long contentColor;
 	public String label;
-	public BackupRepository stateHolder;
+	public CategorySideHolder stateHolder;
 	public boolean selected;
 
 	@Override
 	public final Object invoke(Object obj,Object obj2,Object obj3) {
 		boolean selected=this.selected;
-		BackupRepository stateHolder=this.stateHolder;
+		CategorySideHolder stateHolder=this.stateHolder;
 		String label=this.label;
 		long contentColor=this.contentColor;
 		kotlin.jvm.functions.Function2 content=(kotlin.jvm.functions.Function2) obj;

@@ -4,5 +4,5 @@ package app.category.card;
  * Holds one reference, which stays null until something assigns it.
  */
 public final class CategorySideHolder {
-    public androidx.compose.runtime.MutableState composerHolder;
+    public androidx.compose.runtime.MutableState textFieldValue;
 }

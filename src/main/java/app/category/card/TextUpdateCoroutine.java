@@ -40,7 +40,7 @@ public final class TextUpdateCoroutine extends md.i_2 implements kotlin.jvm.func
         // A null value throws before the text state is written.
         str.getClass();
         // Place the cursor at the end of the text
-        holder.textState.setValue(new x2.z_2(n0.c1_2.M(str.length(), str.length()), 4, str));
+        holder.textFieldValue.setValue(new x2.z_2(n0.c1_2.M(str.length(), str.length()), 4, str));
         return kotlin.Unit.INSTANCE;
     }
 }

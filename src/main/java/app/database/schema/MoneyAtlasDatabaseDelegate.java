@@ -7,7 +7,7 @@ import com.talrira.moneyatlas.data.database.MoneyAtlasDatabase_Impl;
 
 import collections.IdBuffer;
 
-import app.core.MetadataUtilsKt;
+import kotlin.io.CloseableKt;
 
 import db.cursor.Cursor2;
 import db.cursor.Statement;
@@ -183,7 +183,7 @@ public final class MoneyAtlasDatabaseDelegate extends p0_2 {
         } finally {
             // This runs on both paths. It receives the exception that ended the read, or null
             // after a normal end, and the exception has already been rethrown above.
-            MetadataUtilsKt.closeFinally(ftsSyncTriggers2, failure);
+            CloseableKt.closeFinally(ftsSyncTriggers2, failure);
         }
         for (String triggerName : CommonUtilsKt.toSortedOrEmpty(ftsSyncTriggers)) {
             // Only triggers whose name starts with room_fts_content_sync_ are dropped, and all

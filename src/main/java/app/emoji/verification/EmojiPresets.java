@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.graphics.Shape;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import payload.decode.TextStyle;
@@ -126,7 +126,7 @@ public abstract class EmojiPresets {
      * 1–2, modifier 4–5, fontStyle 7–8, enabled 10–11, textColor 13–14, textStyle 16–17.
      * changedFlags bits 4, 8 and 32 ask for the defaults of fontStyle, enabled and textStyle.
      */
-    public static final void EmojiText(CategoryEmoji emoji, Modifier modifier, Shape fontStyle, boolean enabled, long textColor, TextStyle textStyle, ComposerImpl composer, int flags, int changedFlags) {
+    public static final void EmojiText(CategoryEmoji emoji, Modifier modifier, Shape fontStyle, boolean enabled, long textColor, TextStyle textStyle, Composer composer, int flags, int changedFlags) {
         TextStyle textStyle2;
         Modifier backgroundModifier;
         composer.startRestartGroup(1111358837);

@@ -19,4 +19,13 @@ public abstract class VerificationTextStyles {
         HeaderTextStyle = new ProvidableCompositionLocal(new DependencyFactory(26));
         BodyTextStyle = new ProvidableCompositionLocal(new DependencyFactory(27));
     }
+
+    // The names other screens read these locals under.
+    public static final ProvidableCompositionLocal LocalColors = ChipTextStyle;
+    public static final ProvidableCompositionLocal localColors = ChipTextStyle;
+    public static final ProvidableCompositionLocal colors = ChipTextStyle;
+    public static final ProvidableCompositionLocal lightColors = ChipTextStyle;
+    public static final ProvidableCompositionLocal LocalTypography = HeaderTextStyle;
+    public static final ProvidableCompositionLocal localTypography = HeaderTextStyle;
+    public static final ProvidableCompositionLocal typography = HeaderTextStyle;
 }

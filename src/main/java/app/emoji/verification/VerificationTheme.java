@@ -52,6 +52,16 @@ public final class VerificationTheme {
         return (Typography) composer.consume(VerificationTextStyles.HeaderTextStyle);
     }
 
+    /** The color set provided under ChipTextStyle, for callers holding the Composer type. */
+    public static Colors currentColors(androidx.compose.runtime.Composer composer) {
+        return (Colors) composer.consume(VerificationTextStyles.ChipTextStyle);
+    }
+
+    /** The Typography provided under HeaderTextStyle, for callers holding the Composer type. */
+    public static Typography currentTypography(androidx.compose.runtime.Composer composer) {
+        return (Typography) composer.consume(VerificationTextStyles.HeaderTextStyle);
+    }
+
     /**
      * Provides colors, typography, a body font family and a layout direction to composableLambda.
      * flags uses 3-bit slots: script bits 1–2, darkTheme 4–5, composableLambda 7–8.

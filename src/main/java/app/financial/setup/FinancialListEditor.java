@@ -316,4 +316,9 @@ public abstract class FinancialListEditor {
             recomposeScope.d = renderer;
         }
     }
+
+    /** render under the name the screen renderer calls it by. */
+    public static final void ListEditorScreen(ScreenState screenState, kotlin.jvm.functions.Function0 resourceProvider, kotlin.jvm.functions.Function0 resourceProvider2, SyncViewModel syncViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        render(screenState, resourceProvider, resourceProvider2, syncViewModel, composer, changed);
+    }
 }

@@ -83,7 +83,7 @@ public final class FinancialListEditorUiState {
 	 * The list is stored as passed, not copied. Later changes to it by the caller show up in
 	 * equals and hashCode.
 	 */
-	public FinancialListEditorUiState(String listId, String name, String emoji, List currencies, String selectedCurrencyCode, boolean isEmojiPickerVisible, boolean isCurrencyPickerVisible, boolean isDeleteConfirmationVisible, boolean isAvailable, boolean canDelete, boolean isOwner, boolean isLoading, boolean isSaving, FailureUiModel failure) { this.listId = listId; this.name = name; this.emoji = emoji; this.currencies = currencies; this.selectedCurrencyCode = selectedCurrencyCode; this.isEmojiPickerVisible = isEmojiPickerVisible; this.isCurrencyPickerVisible = isCurrencyPickerVisible; this.isDeleteConfirmationVisible = isDeleteConfirmationVisible; this.isAvailable = isAvailable; this.canDelete = canDelete; this.isOwner = isOwner; this.isLoading = isLoading; this.isSaving = isSaving; this.failure = failure; }
+	public FinancialListEditorUiState(String listId, String name, String emoji, List currencies, String selectedCurrencyCode, boolean isEmojiPickerVisible, boolean isCurrencyPickerVisible, boolean isDeleteConfirmationVisible, boolean isAvailable, boolean canDelete, boolean isOwner, boolean isLoading, boolean isSaving, FailureUiModel failure) { this.listId = listId; this.name = name; this.emoji = emoji; this.currencies = currencies; this.selectedCurrencyCode = selectedCurrencyCode; this.isEmojiPickerVisible = isEmojiPickerVisible; this.isCurrencyPickerVisible = isCurrencyPickerVisible; this.isDeleteConfirmationVisible = isDeleteConfirmationVisible; this.isAvailable = isAvailable; this.canDelete = canDelete; this.isOwner = isOwner; this.isLoading = isLoading; this.isSaving = isSaving; this.failure = failure; this.title = name; }
     public final @Nullable String listId;
 	public final @NotNull String name;
 	public final @NotNull String emoji;
@@ -102,6 +102,18 @@ public final class FinancialListEditorUiState {
     public final boolean isLoading;
     public final boolean isSaving;
     public final @Nullable FailureUiModel failure;
+	/** The list's name, as the editor's screen reads it. */
+	public final @NotNull String title;
+
+	/** The copy as its callers name it; the same mask as copy. */
+	public static @NotNull FinancialListEditorUiState copy$default(FinancialListEditorUiState state, String name, String emoji, List currencies, String selectedCurrencyCode, boolean isEmojiPickerVisible, boolean isCurrencyPickerVisible, boolean isDeleteConfirmationVisible, boolean isAvailable, boolean canDelete, boolean isOwner, boolean isSaving, FailureUiModel failure, int mask) {
+		return copy(state, name, emoji, currencies, selectedCurrencyCode, isEmojiPickerVisible, isCurrencyPickerVisible, isDeleteConfirmationVisible, isAvailable, canDelete, isOwner, isSaving, failure, mask);
+	}
+
+	/** Loading or saving: the editor takes no new action meanwhile. */
+	public final boolean isBusy() {
+		return this.isLoading || this.isSaving;
+	}
 	public @Override boolean equals(@Nullable final Object arg) {
 		if (this == arg) return true;
 		if (!(arg instanceof FinancialListEditorUiState)) return false;

@@ -56,4 +56,9 @@ public final class FinancialListManagementUiState {
 	}
 	public @Override @NotNull String toString() { return "FinancialListManagementUiState(" + "items=" + (this).items + ", " + "selectedListId=" + (this).selectedListId + ", " + "isVisible=" + (this).isVisible + ", " + "mode=" + (this).mode + ", " + "isSaving=" + (this).isSaving + ", " + "failure=" + (this).failure + ")"; }
 	public FinancialListManagementUiState(@NotNull final List items, @Nullable final String selectedListId, final boolean isVisible, @NotNull final FinancialListMode mode, final boolean isSaving, @Nullable final FailureUiModel failure) { super(); this.items = items; this.selectedListId = selectedListId; this.isVisible = isVisible; this.mode = mode; this.isSaving = isSaving; this.failure = failure; }
+
+    /** The copy as its callers name it; the same mask as copy. */
+    public static FinancialListManagementUiState copy$default(@NotNull FinancialListManagementUiState state, List items, String selectedListId, boolean isVisible, FinancialListMode mode, boolean isSaving, FailureUiModel failure, int mask) {
+        return copy(state, items, selectedListId, isVisible, mode, isSaving, failure, mask);
+    }
 }

@@ -79,4 +79,9 @@ public final class FinancialListSetupUiState {
                 + ", categoryDrafts=" + this.categoryDrafts + ", categoryEmojiPickerSide=" + this.categoryEmojiPickerSide
                 + ", isFinishing=" + this.isFinishing + ", failure=" + this.failure + ")";
     }
+
+    /** The copy as its callers name it; the same mask as copy$default. */
+    public static FinancialListSetupUiState copy(FinancialListSetupUiState financialListSetupUiState, SetupSection composeRuntime, List list, List list2, Map map, Boolean bool, boolean z, FailureUiModel failureUiModel, int i) {
+        return copy$default(financialListSetupUiState, composeRuntime, list, list2, map, bool, z, failureUiModel, i);
+    }
 }

@@ -71,4 +71,9 @@ public abstract class HomeFilterChips {
             endRestartGroup.d = dispatch;
         }
     }
+
+    /** ChipRow under the name its restart lambda calls it by. */
+    public static void renderChips(HomeCategoryFilterUiModel target, Function0 action, q_2 modifier, Composer $composer, int $changed) {
+        ChipRow(target, action, modifier, $composer, $changed);
+    }
 }

@@ -417,4 +417,9 @@ public abstract class BalanceScreens {
             scope.d = restart;
         }
     }
+
+    /** renderCheckpointRow under the name its restart lambda calls it by. */
+    public static void BalanceCheckpointCard(BalanceCheckpointUiModel model, kotlin.jvm.functions.Function0 edit, kotlin.jvm.functions.Function0 delete, h1.q_2 modifier, Composer composer, int changed) {
+        renderCheckpointRow(model, edit, delete, modifier, composer, changed);
+    }
 }

@@ -413,11 +413,11 @@ public abstract class OnboardingComposablesKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            LargeTextRestart restart = new LargeTextRestart();
+            SizedTextLambda restart = new SizedTextLambda();
             restart.text = text;
-            restart.fontSize = fontSize;
+            restart.mask = fontSize;
             restart.changed = changed;
-            restart.defaults = defaults;
+            restart.defaultMask = defaults;
             scope.d = restart;
         }
     }
@@ -457,11 +457,11 @@ public abstract class OnboardingComposablesKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            SectionLabelRestart restart = new SectionLabelRestart();
+            ModifiedTextLambda restart = new ModifiedTextLambda();
             restart.text = text;
             restart.modifier = actualModifier;
             restart.changed = changed;
-            restart.defaults = defaults;
+            restart.defaultMask = defaults;
             scope.d = restart;
         }
     }
@@ -684,12 +684,12 @@ public abstract class OnboardingComposablesKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            OnboardingHeaderRestart restart = new OnboardingHeaderRestart(0);
-            restart.title = title;
-            restart.subtitle = subtitle;
-            restart.modifier = actualModifier;
-            restart.changed = changed;
-            restart.defaults = defaults;
+            ComposableCallLambda restart = new ComposableCallLambda(0);
+            restart.argOne = title;
+            restart.argTwo = subtitle;
+            restart.argZero = actualModifier;
+            restart.changedFlags = changed;
+            restart.defaultFlags = defaults;
             scope.d = restart;
         }
     }
@@ -926,12 +926,12 @@ public abstract class OnboardingComposablesKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            OnboardingChipRestart restart = new OnboardingChipRestart(0);
+            SelectableItemLambda restart = new SelectableItemLambda(0);
             restart.label = label;
             restart.selected = selected;
             restart.onClick = onClick;
-            restart.modifier = modifier;
-            restart.leadingIcon = leadingIcon;
+            restart.content = modifier;
+            restart.shape = leadingIcon;
             scope.d = restart;
         }
     }
@@ -981,5 +981,72 @@ public abstract class OnboardingComposablesKt {
     public static final long mutedTextColor(long color, Composer composer, int defaults) {
         long base = (defaults & 1) != 0 ? ((n6.j_2) composer.j(m6.g_2.a)).a.a : color;
         return c0_2.j(((n6.j_2) composer.j(m6.g_2.a)).b.c, base);
+    }
+
+    // The same composables under the names their other callers use.
+
+    /** LargeText under the name of its restart lambda (SizedTextLambda). */
+    public static final void SizedText(String text, int fontSize, Composer composer, int changed, int defaults) {
+        LargeText(text, fontSize, composer, changed, defaults);
+    }
+
+    /** LargeText as the emoji caption of a step icon. */
+    public static final void IconCaption(String text, int fontSize, Composer composer, int changed, int defaults) {
+        LargeText(text, fontSize, composer, changed, defaults);
+    }
+
+    /** SectionLabel under the name of its restart lambda (ModifiedTextLambda). */
+    public static final void LabelText(String text, h1.q_2 modifier, Composer composer, int changed, int defaults) {
+        SectionLabel(text, modifier, composer, changed, defaults);
+    }
+
+    /** SectionLabel as a step's body text. */
+    public static final void BodyText(String text, h1.q_2 modifier, Composer composer, int changed, int defaults) {
+        SectionLabel(text, modifier, composer, changed, defaults);
+    }
+
+    /** OnboardingHeader under the name of its restart lambda (ComposableCallLambda kind 0). */
+    public static final void TitleWithSubtitle(String title, String subtitle, h1.q_2 modifier, Composer composer, int changed, int defaults) {
+        OnboardingHeader(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    /** OnboardingHeader as the screens' header. */
+    public static final void HeaderText(String title, String subtitle, h1.q_2 modifier, Composer composer, int changed, int defaults) {
+        OnboardingHeader(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    /** OnboardingChip under the name of its restart lambda (SelectableItemLambda kind 0). */
+    public static final void SelectableItem(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, h1.q_2 modifier,
+            kotlin.jvm.functions.Function2 leadingIcon, Composer composer, int changed) {
+        OnboardingChip(label, selected, onClick, modifier, leadingIcon, composer, changed);
+    }
+
+    /** OnboardingFeatureRow as a numbered onboarding step. */
+    public static final void OnboardingStep(String title, String description, h1.q_2 modifier, int iconSize,
+            androidx.compose.runtime.internal.ComposableLambda icon, Composer composer, int changed) {
+        OnboardingFeatureRow(title, description, modifier, iconSize, icon, composer, changed);
+    }
+
+    /** mutedTextColor under the names the onboarding screens call it by. */
+    public static final long contentColor(long color, Composer composer, int defaults) {
+        return mutedTextColor(color, composer, defaults);
+    }
+
+    public static final long resolveColor(long color, Composer composer, int defaults) {
+        return mutedTextColor(color, composer, defaults);
+    }
+
+    public static final long textColor(long color, Composer composer, int defaults) {
+        return mutedTextColor(color, composer, defaults);
+    }
+
+    /** OnboardingOptionRow under the name its callers use. */
+    public static void optionPicker(List options, Object selectedOption, kotlin.jvm.functions.Function3 optionLabel, kotlin.jvm.functions.Function1 onSelect, h1.q_2 modifier, Composer composer, int changed) {
+        OnboardingOptionRow(options, selectedOption, optionLabel, onSelect, modifier, composer, changed);
+    }
+
+    /** clearFocusOnOutsideTap, the screen background modifier, under the name its callers use. */
+    public static h1.q_2 onboardingBackground(h1.q_2 modifier, StateHolder stateHolder, Composer composer, int changed) {
+        return clearFocusOnOutsideTap(modifier, stateHolder, composer, changed);
     }
 }

@@ -351,4 +351,9 @@ public abstract class OnboardingComposablesKt2 {
             scope.restartBlock = restart;
         }
     }
+
+    /** showSection, the display-name step, under the name the transaction editor's tour calls it by. */
+    public static final void displayNameStep(String str, Function1 onChange, Composer composer, int i) {
+        showSection(str, onChange, composer, i);
+    }
 }

@@ -664,4 +664,9 @@ public abstract class OnboardingLanguageKt {
             scope.d = restart;
         }
     }
+
+    /** RegionSummary (the language and region rows) under the name its page calls it by. */
+    public static void languageSection(OnboardingUiState state, Composer composer, int changed) {
+        RegionSummary(state, composer, changed);
+    }
 }

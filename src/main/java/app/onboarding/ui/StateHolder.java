@@ -1,11 +1,11 @@
 package app.onboarding.ui;
 
-import runtime.BackupRepository;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUtils;
 
 public final class StateHolder {
     /**
      * Holds a state that starts out null.
      */
-    public final BackupRepository nameState = ComposeUtils.mutableStateOf(null);
+    public final MutableState nameState = ComposeUtils.mutableStateOf(null);
 }

@@ -97,7 +97,7 @@ import layout.Shape;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.functions.ValueListener;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -118,7 +118,7 @@ public abstract class StatsScreenKt {
      * Summary column with 18 spacing: a theme card, a numerals card for Arabic only, a date card,
      * and a home card that also shows a subtitle.
      */
-    public static final void summarySection(OnboardingUiState state, ValueListener onThemeClick, ValueListener onNumeralsClick, ValueListener onDateClick, ValueListener onHomeClick, Composer composer, int changed) {
+    public static final void summarySection(OnboardingUiState state, Function1 onThemeClick, Function1 onNumeralsClick, Function1 onDateClick, Function1 onHomeClick, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null argument, so all five references are
         // checked before any group is opened.
         state.getClass();
@@ -224,7 +224,7 @@ public abstract class StatsScreenKt {
      * Header plus an option list inside a container. All arguments reach the list through one
      * content lambda.
      */
-    public static final void breakdownSection(List options, Map labels, Boolean enabled, ValueListener onClose, Function2 onSelect, ValueListener onPrimary, ValueListener onSecondary, Composer composer, int changed) {
+    public static final void breakdownSection(List options, Map labels, Boolean enabled, Function1 onClose, Function2 onSelect, Function1 onPrimary, Function1 onSecondary, Composer composer, int changed) {
         // The same early null checks apply here. enabled is a Boolean and is not checked, so it
         // may be null.
         options.getClass();
@@ -294,7 +294,7 @@ public abstract class StatsScreenKt {
      * Header, a row with a pressable list icon and the name field, and an optional currency row
      * below.
      */
-    public static final void detailScreen(OnboardingUiState state, ValueListener onNameChange, Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int changed) {
+    public static final void detailScreen(OnboardingUiState state, Function1 onNameChange, Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int changed) {
         state.getClass();
         // name is read right after state is checked. It may be null, and both uses below handle
         // that.
@@ -637,7 +637,7 @@ public abstract class StatsScreenKt {
      * Header plus a list container. options, onPrimary and onSelect reach the list through one
      * content lambda.
      */
-    public static final void selectionSection(List options, ValueListener onSelect, ValueListener onPrimary, Composer composer, int changed) {
+    public static final void selectionSection(List options, Function1 onSelect, Function1 onPrimary, Composer composer, int changed) {
         options.getClass();
         onSelect.getClass();
         onPrimary.getClass();
@@ -683,5 +683,37 @@ public abstract class StatsScreenKt {
             VarHandle.storeStoreFence();
             endRestartGroup.block = screenRenderer;
         }
+    }
+
+    // The same composables under the names their other callers use.
+
+    /** detailScreen, the list-name step. */
+    public static final void StatsScreen(OnboardingUiState state, Function1 onNameChange, Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int changed) {
+        detailScreen(state, onNameChange, onPrimaryClick, onSecondaryClick, composer, changed);
+    }
+
+    /** sectionCard, a titled card around its content. */
+    public static final void StatsScreen(String icon, String title, String subtitle, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
+        sectionCard(icon, title, subtitle, composableLambda, composer, changed, defaults);
+    }
+
+    /** breakdownSection, the categories step. */
+    public static final void CategorySelector(List options, Map labels, Boolean enabled, Function1 onClose, Function2 onSelect, Function1 onPrimary, Function1 onSecondary, Composer composer, int changed) {
+        breakdownSection(options, labels, enabled, onClose, onSelect, onPrimary, onSecondary, composer, changed);
+    }
+
+    /** breakdownSection, the categories step. */
+    public static final void categoriesStep(List options, Map labels, Boolean enabled, Function1 onClose, Function2 onSelect, Function1 onPrimary, Function1 onSecondary, Composer composer, int changed) {
+        breakdownSection(options, labels, enabled, onClose, onSelect, onPrimary, onSecondary, composer, changed);
+    }
+
+    /** selectionSection, the tags step. */
+    public static final void TagSelector(List options, Function1 onSelect, Function1 onPrimary, Composer composer, int changed) {
+        selectionSection(options, onSelect, onPrimary, composer, changed);
+    }
+
+    /** selectionSection, the tags step. */
+    public static final void tagsStep(List options, Function1 onSelect, Function1 onPrimary, Composer composer, int changed) {
+        selectionSection(options, onSelect, onPrimary, composer, changed);
     }
 }

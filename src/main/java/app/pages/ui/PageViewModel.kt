@@ -1,7 +1,7 @@
 package app.pages.ui
 
 import androidx.lifecycle.ViewModel
-import b7.LocationProvider
+import location.LocationProvider
 import ba.PageCache
 import app.sync2.FinancialListRepository
 import app.sync2.SettingsRepository

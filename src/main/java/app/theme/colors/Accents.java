@@ -9,6 +9,8 @@ import app.util2.CoreUtils;
  * ColorValues constants, so it never differs between light and dark.
  */
 public final class Accents {
+    // The names the screens read these colors under.
+    public final long chip, content, contentMuted, darkText, highlight, lightText, main, primary;
     /** The release build's short names of these colors, in constructor order. */
     public final long a, b, c, d, e, f, g, h, i;
 
@@ -45,6 +47,14 @@ public final class Accents {
         this.g = green;
         this.h = brightLime;
         this.i = softLime;
+        this.chip = softLime;
+        this.content = white;
+        this.contentMuted = paleLime;
+        this.darkText = neutralInk;
+        this.highlight = brightLime;
+        this.lightText = white;
+        this.main = primaryCoral;
+        this.primary = blue;
     }
 
     @Override

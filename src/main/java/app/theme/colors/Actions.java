@@ -7,6 +7,8 @@ import app.util2.CoreUtils;
  * Primary action color and the color drawn on top of it.
  */
 public final class Actions {
+    // The names the screens read these colors under.
+    public final long accent, surface;
     /** The release build's short names of these colors, in constructor order. */
     public final long a, b;
 
@@ -18,6 +20,8 @@ public final class Actions {
         this.onPrimary = onPrimary;
         this.a = primary;
         this.b = onPrimary;
+        this.accent = primary;
+        this.surface = onPrimary;
     }
 
     @Override

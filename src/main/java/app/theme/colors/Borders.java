@@ -8,6 +8,8 @@ import app.util2.CoreUtils;
  * with colorFromLong.
  */
 public final class Borders {
+    // The names the screens read these colors under.
+    public final long outline, primary;
     /** The release build's short names of these colors, in constructor order. */
     public final long a, b;
 
@@ -19,6 +21,8 @@ public final class Borders {
         this.subtle = subtle;
         this.a = defaultBorder;
         this.b = subtle;
+        this.outline = defaultBorder;
+        this.primary = defaultBorder;
     }
 
     @Override

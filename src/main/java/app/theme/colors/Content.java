@@ -8,6 +8,8 @@ import app.util2.CoreUtils;
  * Text colors for background, surface and muted content. These differ per theme.
  */
 public final class Content {
+    // The names the screens read these colors under.
+    public final long primary, secondary, base, tertiary, strong, hint, main, color, borders;
     /** The release build's short names of these colors, in constructor order. */
     public final long a, b, c;
 
@@ -22,6 +24,15 @@ public final class Content {
         this.a = onBackground;
         this.b = onSurface;
         this.c = muted;
+        this.primary = onBackground;
+        this.secondary = muted;
+        this.base = onSurface;
+        this.tertiary = muted;
+        this.strong = onBackground;
+        this.hint = muted;
+        this.main = onBackground;
+        this.color = onSurface;
+        this.borders = muted;
     }
 
     @Override

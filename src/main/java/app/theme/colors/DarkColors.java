@@ -85,4 +85,7 @@ public abstract class DarkColors {
 
         colors = new Colors(surfaces, content, borders, effects, actions, transactionSides, accents, voice, editorStatus);
     }
+
+    /** The dark color set under the name the sign-in screen compares against. */
+    public static final Colors scheme = colors;
 }

@@ -8,6 +8,8 @@ import app.util2.CoreUtils;
  * Overlay, scrim and button-glow colors. In both themes all three are built with colorFromInt.
  */
 public final class Effects {
+    // The names the screens read these colors under.
+    public final long border, forDark, forLight, tint;
     /** The release build's short names of these colors, in constructor order. */
     public final long a, b, c;
 
@@ -25,6 +27,10 @@ public final class Effects {
         this.a = overlay;
         this.b = scrim;
         this.c = buttonGlow;
+        this.border = overlay;
+        this.forDark = scrim;
+        this.forLight = overlay;
+        this.tint = buttonGlow;
     }
 
     @Override

@@ -9,6 +9,8 @@ import app.util2.CoreUtils;
  * ordinary constructor fields.
  */
 public final class Surfaces {
+    // The names the screens read these colors under.
+    public final long badge, base, card, chip, chipSelected, content, highlight, primary, secondary, sides, tertiary;
     /** The release build's short names of these colors, in constructor order. */
     public final long a, b, c, d, e, f;
 
@@ -34,6 +36,17 @@ public final class Surfaces {
         this.d = raised;
         this.e = container;
         this.f = containerHigh;
+        this.badge = container;
+        this.base = background;
+        this.card = raised;
+        this.chip = container;
+        this.chipSelected = containerHigh;
+        this.content = defaultSurface;
+        this.highlight = containerHigh;
+        this.primary = defaultSurface;
+        this.secondary = subtle;
+        this.sides = subtle;
+        this.tertiary = raised;
     }
 
     @Override

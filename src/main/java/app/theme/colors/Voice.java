@@ -7,6 +7,8 @@ import app.util2.CoreUtils;
  * Start and end colors for the voice element, shared by both themes.
  */
 public final class Voice {
+    // The names the screens read these colors under.
+    public final long main;
     public final long warmStart;
     public final long coralEnd;
 
@@ -16,6 +18,7 @@ public final class Voice {
     public Voice(long warmStart, long coralEnd) {
         this.warmStart = warmStart;
         this.coralEnd = coralEnd;
+        this.main = warmStart;
     }
 
     @Override

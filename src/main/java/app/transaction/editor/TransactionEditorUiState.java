@@ -64,6 +64,17 @@ public final class TransactionEditorUiState {
     public final boolean isSaving;
     public final boolean isDeleting;
     public final FailureUiModel failure;
+    // The same values under the names the editor's screens and holders read them by.
+    public final String id;
+    /** Whether the edited transaction is already stored (it has an id). */
+    public final boolean saved;
+    public final EntryKind entryKind;
+    public final String amount;
+    public final boolean noteVisible;
+    public final boolean detailsVisible;
+    public final boolean categoriesExpanded;
+    public final boolean tagsOpen;
+    public final String tagQuery;
 
     /**
      * Full constructor. transactionId, selectedFinancialListId, selectedCategoryId,
@@ -132,6 +143,15 @@ public final class TransactionEditorUiState {
         this.isSaving = isSaving;
         this.isDeleting = isDeleting;
         this.failure = failure;
+        this.id = transactionId;
+        this.saved = transactionId != null;
+        this.entryKind = direction;
+        this.amount = amountText;
+        this.noteVisible = isNoteFieldVisible;
+        this.detailsVisible = isNoteFieldVisible;
+        this.categoriesExpanded = isCategoryPickerExpanded;
+        this.tagsOpen = isTagEditorVisible;
+        this.tagQuery = tagInput;
     }
 
     /**

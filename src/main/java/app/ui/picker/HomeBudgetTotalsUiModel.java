@@ -46,4 +46,9 @@ public final class HomeBudgetTotalsUiModel {
     public String toString() {
         return "HomeBudgetTotalsUiModel(expenses=" + this.expenses + ", income=" + this.income + ", selectedIsIncome=" + this.selectedIsIncome + ")";
     }
+
+    /** The same totals with the given side selected (null for none). */
+    public static HomeBudgetTotalsUiModel withSelectedIsIncome(HomeBudgetTotalsUiModel homeBudgetTotalsUiModel, Boolean bool) {
+        return copy(homeBudgetTotalsUiModel, bool);
+    }
 }

@@ -42,6 +42,8 @@ import storage.StorageModule;
 
 public final class MoneyAtlasApplication extends Application {
     public static final int startupFlag;
+    /** The same flag under the name that DispatchingLambda reads. */
+    public static final int flags = 0;
 
     static {
         startupFlag = 0;

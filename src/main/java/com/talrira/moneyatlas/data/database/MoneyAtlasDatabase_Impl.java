@@ -81,7 +81,7 @@ public final class MoneyAtlasDatabase_Impl extends MoneyAtlasDatabase {
             if (daos[kind] == null) {
                 DaoProvider provider = new DaoProvider(kind);
                 provider.database = this;
-                daos[kind] = provider.g();
+                daos[kind] = provider.invoke();
             }
             return daos[kind];
         }

@@ -1,0 +1,63 @@
+package androidx.room;
+
+import app.session.SignOutManager;
+import app.session.SyncLauncher;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The release build's merged suspend lambda (receiver: the CoroutineScope it is launched in),
+ * captured being the object its caller hands in; kind chooses the body. Kind 18 is the
+ * Application's start task: with the Koin application started, it resolves the sign-out manager
+ * and starts the two background sync jobs that run while the app runs (SyncLauncher 0 follows the
+ * outbox, 1 polls), side by side in the application scope. The other kinds are written with
+ * their callers (README, Room and storage).
+ */
+public final class z0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object captured;
+    private Object receiver;
+
+    public z0_2(Object captured, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        switch (kind) {
+            case 18: {
+                CoroutineScope scope = (CoroutineScope) receiver;
+                app.dispatch3.SharedSubscription container = ((koinapp.ServiceLocator) captured).koin;
+                SignOutManager manager = (SignOutManager) container.holder.listener.f(wd.e0_2.a.b(SignOutManager.class), null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLauncher(manager, null, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLauncher(manager, null, 1));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No body of kind " + kind);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        z0_2 copy = new z0_2(captured, completion, kind);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((z0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

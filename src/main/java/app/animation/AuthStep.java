@@ -1,0 +1,7 @@
+package app.animation;
+
+/** The sign-in screen's step: first the email address, then the one-time code sent to it. */
+public enum AuthStep {
+    Email,
+    Code
+}

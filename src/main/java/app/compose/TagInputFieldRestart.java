@@ -1,0 +1,39 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.transaction.editor.TransactionEditorUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import rule.parse.Modifier2;
+
+/**
+ * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
+ * recomposed. kind chooses the composable: 0 is TransactionEditorKt.TagInputField.
+ */
+@SuppressWarnings("rawtypes")
+public final class TagInputFieldRestart implements Function2 {
+    public final int kind;
+    public TransactionEditorUiState state;
+    public Function0 onTagFieldFocus;
+    public Function1 onTagQueryChange;
+    public Function0 onTagSubmit;
+    public Function0 onTagFieldDismiss;
+    public Function1 onRemoveExistingTag;
+    public Function1 onRemovePendingTag;
+    public Modifier2 modifier;
+
+    public TagInputFieldRestart(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        TransactionEditorKt.TagInputField(this.state, this.onTagFieldFocus, this.onTagQueryChange, this.onTagSubmit, this.onTagFieldDismiss, this.onRemoveExistingTag, this.onRemovePendingTag, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}
+

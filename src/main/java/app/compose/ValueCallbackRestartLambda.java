@@ -1,0 +1,31 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.onboarding.ui.OnboardingComposablesKt2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
+ * recomposed. kind chooses the composable: 24 is OnboardingComposablesKt2.showSection.
+ */
+@SuppressWarnings("rawtypes")
+public final class ValueCallbackRestartLambda implements Function2 {
+    public final int kind;
+    public String value;
+    public Function1 callback;
+
+    public ValueCallbackRestartLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        OnboardingComposablesKt2.showSection(this.value, this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}
+

@@ -1,0 +1,142 @@
+package app.core;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.emojipicker.EmojiLocalization;
+import app.failure.FailureEvents;
+import app.finance2.EntryDirection;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.jvm.functions.Function1;
+import v7.FailureUiModel;
+
+/**
+ * The members of the helpers in ComposeHelpers.kt that the Java files call under the class name
+ * ComposeHelpers (the Kotlin file compiles to ComposeHelpersKt and stays out of the build: it
+ * needs Compose's Kotlin API), with the Kotlin file's behaviour.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** A new failure message for reason, numbered one past the previous one (1 when there was none). */
+    public static FailureUiModel pushNode(FailureUiModel previous, Object reason) {
+        FailureUiModel next = new FailureUiModel();
+        next.reason = reason;
+        next.sequence = (previous == null ? 0 : previous.sequence) + 1;
+        return next;
+    }
+
+    public static FailureUiModel plus(FailureUiModel previous, Object reason) {
+        return pushNode(previous, reason);
+    }
+
+    public static FailureUiModel appended(FailureUiModel previous, Object reason) {
+        return pushNode(previous, reason);
+    }
+
+    public static FailureUiModel getActivityType(FailureUiModel previous, Object reason) {
+        return pushNode(previous, reason);
+    }
+
+    /** The failure message after event: dismissing clears it. */
+    public static FailureUiModel reduce(FailureUiModel current, FailureEvents event) {
+        return event == FailureEvents.DISMISS ? null : current;
+    }
+
+    /** Owners without a default factory get empty extras rather than an error. */
+    public static CreationExtras extrasOf(Object owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty;
+    }
+
+    /** Stores the string as a JSON primitive under key; returns the element stored there before, or null. */
+    public static JsonElement putStringElement(json.codec.JsonObjectBuilder builder, String key, String value) {
+        return builder.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** Stores under name a JSON array that writer fills; it replaces any earlier value for that key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void putObjectElement(json.codec.JsonObjectBuilder builder, String name, Function1 writer) {
+        json.codec.ChangesBuilder array = new json.codec.ChangesBuilder();
+        writer.invoke(array);
+        builder.put(name, new JsonArray(array.entries));
+    }
+
+    public static void addJsonElement(JsonArrayBuilder builder, String value) {
+        builder.add(JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static void addJsonElement(json.codec.ChangesBuilder builder, String value) {
+        builder.entries.add(JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** 2..36 matches Character.MIN_RADIX..Character.MAX_RADIX. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    /** isSpaceChar adds separators such as the no-break space, which isWhitespace excludes. */
+    public static boolean isWhitespaceChar(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** The direction's name in stored rows and CSV files. */
+    public static String typeLabel(EntryDirection direction) {
+        switch (direction) {
+            case Expense:
+                return "expense";
+            case Income:
+                return "income";
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    public static String keyOf(EntryDirection direction) {
+        return typeLabel(direction);
+    }
+
+    /** The direction whose label is name, or null. */
+    public static EntryDirection findTypeByLabel(String name) {
+        for (EntryDirection direction : EntryDirection.entries) {
+            if (typeLabel(direction).equals(name)) return direction;
+        }
+        return null;
+    }
+
+    /**
+     * Arabic or English only when every letter belongs to that one script. Mixed scripts, a letter
+     * of any other script, or text with no letters give null. Digits, punctuation and spaces are
+     * skipped.
+     */
+    public static EmojiLocalization detectScript(String text) {
+        EmojiLocalization script = null;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (!Character.isLetter(c)) continue;
+            int code = c;
+            EmojiLocalization found;
+            if ((code >= 0x0600 && code < 0x0700) || (code >= 0x0750 && code < 0x0780) || (code >= 0x08A0 && code < 0x0900)
+                    || (code >= 0x0870 && code < 0x08A0) || (code >= 0xFB50 && code < 0xFE00) || (code >= 0xFE70 && code < 0xFF00)) {
+                found = EmojiLocalization.Arabic;
+            } else if ((code >= 0x41 && code <= 0x5A) || (code >= 0x61 && code <= 0x7A) || (code >= 0xC0 && code < 0x2B0)
+                    || (code >= 0x1D00 && code < 0x1DC0) || (code >= 0x1E00 && code < 0x1F00) || (code >= 0x2C60 && code < 0x2C80)
+                    || (code >= 0xA720 && code < 0xA800) || (code >= 0xAB30 && code < 0xAB70) || (code >= 0xFF21 && code < 0xFF3B)
+                    || (code >= 0xFF41 && code < 0xFF5B)) {
+                found = EmojiLocalization.English;
+            } else {
+                return null;
+            }
+            if (script != null && script != found) return null;
+            script = found;
+        }
+        return script;
+    }
+}

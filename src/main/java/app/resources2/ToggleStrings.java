@@ -1,0 +1,13 @@
+package app.resources2;
+
+/**
+ * Generated-resource accessors (the Res.string holder) under the names these screens read: each
+ * is a lazy string resource of the app's .cvr tables.
+ */
+public final class ToggleStrings {
+    private ToggleStrings() {
+    }
+
+    public static final gd.p_2 trueLabel = new gd.p_2(new app.resources2.AddedStrings("common_show_less"));
+    public static final gd.p_2 falseLabel = new gd.p_2(new app.resources2.AddedStrings("common_show_more"));
+}

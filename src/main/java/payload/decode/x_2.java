@@ -1,0 +1,28 @@
+package payload.decode;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui4.PanelComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
+ * recomposed. kind chooses the composable: 24 is PanelComposables.PlaceholderIcon.
+ */
+@SuppressWarnings("rawtypes")
+public final class x_2 implements Function2 {
+    public final int kind;
+
+    public x_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        PanelComposables.PlaceholderIcon(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
+

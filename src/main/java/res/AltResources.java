@@ -1,0 +1,13 @@
+package res;
+
+/**
+ * Generated-resource accessors (the Res.string holder) under the names these screens read: each
+ * is a lazy string resource of the app's .cvr tables.
+ */
+public final class AltResources {
+    private AltResources() {
+    }
+
+    public static final gd.p_2 deleteLabel = new gd.p_2(new app.resources2.AddedStrings("action_delete"));
+    public static final gd.p_2 saveLabel = new gd.p_2(new app.resources2.AddedStrings("action_save"));
+}

@@ -1,0 +1,12 @@
+package resources;
+
+/**
+ * Generated-resource accessors (the Res.string holder) under the names these screens read: each
+ * is a lazy string resource of the app's .cvr tables.
+ */
+public final class ResourceHolder {
+    private ResourceHolder() {
+    }
+
+    public static final gd.p_2 genericFailureMessage = new gd.p_2(new app.resources2.StringResourceTable(18));
+}

@@ -1,0 +1,15 @@
+package strings;
+
+/**
+ * Generated-resource accessors (the Res.string holder) under the names these screens read: each
+ * is a lazy string resource of the app's .cvr tables.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static final gd.p_2 addLabel = new gd.p_2(new app.resources2.StringResourceEntry(13));
+    public static final gd.p_2 preparingDefaultText = new gd.p_2(new app.resources2.StringResourceTable2(18));
+    public static final gd.p_2 preparingPostOnboardingText = new gd.p_2(new app.resources2.StringResourceTable2(19));
+    public static final gd.p_2 preparingWelcomeText = new gd.p_2(new app.resources2.StringResourceTable2(6));
+}

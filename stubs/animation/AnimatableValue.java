@@ -1,0 +1,5 @@
+package animation;
+
+/** Compose's Animatable under another invented name (m.c_2 is the one class of it). */
+public interface AnimatableValue extends animation.AnimatedValue {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose's AnimatedVisibilityScope / AnimatedContentScope under an invented name (AnimatedScopeImpl is one). */
+public interface AnimatedScope {
+}

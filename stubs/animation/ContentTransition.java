@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose's ContentTransform under an invented name (l.i0_2 is one). */
+public interface ContentTransition {
+}

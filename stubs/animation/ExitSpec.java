@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose's ExitTransition under an invented name (TransitionImpl is one): kept, since content shows or goes at once. */
+public interface ExitSpec {
+}

@@ -1,0 +1,8 @@
+package app.elements;
+
+/** Compose's TransitionData under another invented name (the same data). */
+public class LayoutParams extends BorderConfig {
+    public LayoutParams(Object fade, Object slide, Object changeSize, Object scale, Object effects, int mask) {
+        super(fade, slide, changeSize, scale, effects, mask);
+    }
+}

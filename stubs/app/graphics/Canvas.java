@@ -1,0 +1,10 @@
+package app.graphics;
+
+/** Stand-in for Compose's Canvas under an invented name (outside code): the Android canvas it draws on. */
+public class Canvas {
+    public final android.graphics.Canvas nativeCanvas;
+
+    public Canvas(android.graphics.Canvas nativeCanvas) {
+        this.nativeCanvas = nativeCanvas;
+    }
+}

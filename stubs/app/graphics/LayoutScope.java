@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Stand-in for Compose's Shape under an invented name (outside code); the stand-in's shapes (AnyShape) are all of it. */
+public interface LayoutScope extends p1.o0_2 {
+}

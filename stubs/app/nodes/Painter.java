@@ -1,0 +1,5 @@
+package app.nodes;
+
+/** Stand-in for Compose's Placeable under an invented name (outside code); the same type as measure.Placeable. */
+public abstract class Painter extends measure.Placeable {
+}

@@ -1,0 +1,10 @@
+// Stand-in: a padded numeric field directive of kotlinx-datetime's format builder (see FieldRule).
+package app.time2;
+
+import app.timeformat.RuleType;
+
+public final class TimeRule extends FieldRule {
+    public TimeRule(RuleType field, int minLength, Integer spacePadding) {
+        super(field, minLength, spacePadding);
+    }
+}

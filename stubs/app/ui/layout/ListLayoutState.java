@@ -1,0 +1,49 @@
+package app.ui.layout;
+
+/**
+ * Stand-in for Compose's LazyListState under an invented name (outside code), the same state as
+ * w.x_2 and the ListState names: the first visible item and its offset, and the list's scroll
+ * state. The view renderer composes and shows every item and does not scroll, so the first item
+ * stays at the top unless the code scrolls it, and nothing is measured: the layout info lists no
+ * visible items.
+ */
+public class ListLayoutState extends w.x_2 implements liststate.ListState {
+    public final ScrollState scrollState = new ScrollState(0);
+    private final LayoutInfo layoutInfo = new LayoutInfo(java.util.Collections.emptyList(), 0, 0, 0);
+
+    public ListLayoutState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    @Override
+    public int firstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    /** scrollToItem(index, scrollOffset): the view renderer records where the list should start. */
+    @Override
+    public void scrollTo(int index, int scrollOffset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = scrollOffset;
+    }
+
+    @Override
+    public int firstVisibleIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    @Override
+    public int firstVisibleOffset() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    @Override
+    public LayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    /** How many items the layout info counts. */
+    public int itemCount() {
+        return layoutInfo.totalItemsCount;
+    }
+}

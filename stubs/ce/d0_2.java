@@ -1,0 +1,16 @@
+// Stand-in: ce.d0_2 is the release build's short name of a kotlin-stdlib holder; the string tables
+// call its setOf(element) as X, for a resource item's qualifier set.
+package ce;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** setOf(element). */
+    public static Set X(Object element) {
+        return Collections.singleton(element);
+    }
+}

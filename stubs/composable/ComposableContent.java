@@ -1,0 +1,5 @@
+package composable;
+
+/** Compose's composable lambda type under an invented name (androidx.compose.runtime.internal.ComposableLambda implements it). */
+public interface ComposableContent {
+}

@@ -1,0 +1,5 @@
+package elements;
+
+/** Stand-in for Compose's AnimatedContentScope under an invented name (AnimatedScopeImpl is one). */
+public interface ElementScope {
+}

@@ -1,0 +1,20 @@
+package focus;
+
+/** Stand-in for Compose's FocusState under an invented name (outside code); ui.focus.FocusState's values are it. */
+public interface FocusState extends n1.w_2 {
+    boolean isFocused();
+
+    boolean getHasFocus();
+
+    boolean isCaptured();
+
+    /** isFocused, under its obfuscated name. */
+    @Override
+    default boolean a() {
+        return isFocused();
+    }
+
+    default boolean hasFocus() {
+        return getHasFocus();
+    }
+}

@@ -1,0 +1,18 @@
+package interaction;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Stand-in for Compose's MutableInteractionSource under an invented name: the interactions
+ * (presses, focus, drags) emitted into it, as a flow. The view renderer emits none: a click is one
+ * event with no press in between.
+ */
+public class MutableInteractionSource {
+    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public boolean tryEmit(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}

@@ -1,0 +1,23 @@
+package layout;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.ModifierElement;
+import h1.q_2;
+
+/**
+ * Stand-in for Compose's ColumnScope under an invented name (outside code); the scope object that
+ * the stand-in's layouts give their content (ScopeImpl) is it.
+ */
+public interface ColumnScope {
+    ColumnScope instance = androidx.compose.foundation.layout.ScopeImpl.INSTANCE;
+
+    /** align(alignment). */
+    default AnyModifier align(q_2 modifier, Object alignment) {
+        return ModifierElement.on(modifier, "align", alignment);
+    }
+
+    /** weight(weight) on the empty modifier. */
+    static AnyModifier weight(float weight) {
+        return new u.c1_2(weight, true);
+    }
+}

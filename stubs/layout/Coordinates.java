@@ -1,0 +1,10 @@
+package layout;
+
+/** Stand-in for Compose's LayoutCoordinates under an invented name (outside code); the same type as layout.LayoutCoordinates. */
+public interface Coordinates extends LayoutCoordinates {
+    /** localPositionOf(source, relativeToSource): a packed Offset in these coordinates. */
+    long positionOf(Coordinates source, long relativeToSource);
+
+    /** localToRoot(relativeToLocal). */
+    long toRoot(long relativeToLocal);
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's Measurable under an invented name (outside code); the same type as layout.Measurable. */
+public interface TransactionRepository extends Measurable {
+}

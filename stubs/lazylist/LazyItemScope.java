@@ -1,0 +1,5 @@
+package lazylist;
+
+/** Stand-in for Compose's LazyItemScope under an invented name (outside code); w.c_2, the item scope the lists give, is it. */
+public interface LazyItemScope extends lazy.LazyItemScope {
+}

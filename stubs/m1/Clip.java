@@ -1,0 +1,18 @@
+package m1;
+
+import androidx.compose.ui.AnyModifier;
+import h1.q_2;
+
+/** Stand-in for Compose's ClipKt under an invented name (outside code): clip(shape), kept as an element. */
+public final class Clip {
+    private Clip() {
+    }
+
+    public static AnyModifier clip(q_2 modifier, Object shape) {
+        return m1.g_2.b(modifier, shape);
+    }
+
+    public static AnyModifier b(q_2 modifier, Object shape) {
+        return m1.g_2.b(modifier, shape);
+    }
+}

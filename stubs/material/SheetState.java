@@ -1,0 +1,68 @@
+package material;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose material's SheetState under an invented name: the sheet's value, which moves
+ * to each target at once (no dragging or animation); confirmValueChange may refuse a change.
+ */
+public class SheetState {
+    public final boolean skipPartiallyExpanded;
+    public final Function0<?> positionalThreshold;
+    public final Function1<Object, ?> confirmValueChange;
+    public final boolean skipHiddenState;
+    public final MutableState<Object> currentValue;
+
+    @SuppressWarnings("unchecked")
+    public SheetState(boolean skipPartiallyExpanded, Function0<?> positionalThreshold, Visibility initialValue,
+            Function1<?, ?> confirmValueChange, boolean skipHiddenState) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.positionalThreshold = positionalThreshold;
+        this.confirmValueChange = (Function1<Object, ?>) confirmValueChange;
+        this.skipHiddenState = skipHiddenState;
+        this.currentValue = SnapshotStateKt.mutableStateOf(initialValue);
+    }
+
+    public Visibility getCurrentValue() {
+        return (Visibility) currentValue.getValue();
+    }
+
+    public Visibility getTargetValue() {
+        return getCurrentValue();
+    }
+
+    public boolean isVisible() {
+        return getCurrentValue() != Visibility.Hidden;
+    }
+
+    /** Moves to the value at once when confirmValueChange allows it; returns whether it moved. */
+    public boolean snapTo(Visibility value) {
+        if (value == getCurrentValue()) {
+            return true;
+        }
+        if (value == Visibility.Hidden && skipHiddenState) {
+            return false;
+        }
+        if (confirmValueChange != null && Boolean.FALSE.equals(confirmValueChange.invoke(value))) {
+            return false;
+        }
+        currentValue.setValue(value);
+        return true;
+    }
+
+    /** show(): partially expanded unless that state is skipped. */
+    public boolean show() {
+        return snapTo(skipPartiallyExpanded ? Visibility.Expanded : Visibility.PartiallyExpanded);
+    }
+
+    public boolean expand() {
+        return snapTo(Visibility.Expanded);
+    }
+
+    public boolean hide() {
+        return snapTo(Visibility.Hidden);
+    }
+}

@@ -1,0 +1,8 @@
+package material;
+
+/** Stand-in for Compose material's SheetValue under an invented name. */
+public enum Visibility {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

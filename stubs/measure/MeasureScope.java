@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for Compose's MeasureScope under an invented name (outside code); the same scope as app.nodes.LayoutNode. */
+public interface MeasureScope extends app.nodes.LayoutNode {
+}

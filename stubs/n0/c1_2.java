@@ -1,0 +1,41 @@
+package n0;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Stand-in for a class the release build merged from several libraries (obfuscated name). Here:
+ * Room's getTotalChangedRows, kotlin's KClass.java and Compose's TextRange packing. Other parts of
+ * the merged class belong beside these under the same name.
+ */
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    /** The rows changed by the connection's last INSERT, UPDATE or DELETE (SELECT changes()). */
+    public static int e0(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** KClass.java. */
+    public static Class a0(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** TextRange(start, end), packed with start in the high 32 bits. */
+    public static long M(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

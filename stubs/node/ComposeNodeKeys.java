@@ -1,0 +1,16 @@
+package node;
+
+import androidx.compose.ui.node.NodeSetter;
+
+/** Stand-in for ComposeUiNode.Companion's constructor and setters under an invented name. */
+public final class ComposeNodeKeys {
+    public static final NodeSetter constructor = NodeSetter.constructor;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = NodeSetter.setLocals;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.setKeyHash;
+    /** The block that runs on the node after its hash is set. */
+    public static final NodeSetter reconcileAction = NodeSetter.applyKeyHash;
+    public static final NodeSetter setModifier = NodeSetter.setModifier;
+    private ComposeNodeKeys() {
+    }
+}

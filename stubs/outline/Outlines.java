@@ -1,0 +1,12 @@
+package outline;
+
+/** Stand-in holder (invented name) of Compose's scaleIn-plus-enter-transition step. */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** scaleIn(initialScale) plus the given enter transition (kept; content shows at once). */
+    public static app.elements.AnchorState plusScaleIn(float initialScale, Object enter) {
+        return animation.Transitions.scaledPlus(initialScale, enter);
+    }
+}

@@ -1,0 +1,15 @@
+package payload.decode;
+
+/** Stand-in for Compose's AnnotatedString under an invented name (outside code); the same type as s2.g_2, the text as plainText and text. */
+public class TextContent extends s2.g_2 {
+    public final String plainText;
+    public final String text;
+    /** The span styles: the stand-in keeps no spans. */
+    public final java.util.List spanStyles = java.util.Collections.emptyList();
+
+    public TextContent(String text) {
+        super(text);
+        this.plainText = g;
+        this.text = g;
+    }
+}

@@ -1,0 +1,12 @@
+package platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+/** Stand-in holder of Compose's platform composition locals under an invented name. */
+public final class CompositionLocals {
+    public static final ProvidableCompositionLocal localDensity = AndroidCompositionLocals.density;
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,16 @@
+package text;
+
+/** Stand-in for Compose's TextFieldValue under an invented name (outside code); the same value as input.TextFieldValue. */
+public class AnnotatedText extends input.TextFieldValue {
+    public AnnotatedText(String text, long selection, Object composition) {
+        super(text, selection, composition);
+    }
+
+    public AnnotatedText(s2.g_2 text, long selection, Object composition) {
+        super(text, selection, composition);
+    }
+
+    public AnnotatedText(long selection, int mask, String text) {
+        super(selection, mask, text);
+    }
+}

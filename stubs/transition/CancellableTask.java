@@ -1,0 +1,6 @@
+package transition;
+
+/** Stand-in for a cancellable handle (kotlinx Job's cancel(cause) under an invented name). */
+public interface CancellableTask {
+    void cancel(java.util.concurrent.CancellationException cause);
+}

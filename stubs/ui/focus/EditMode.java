@@ -1,0 +1,9 @@
+package ui.focus;
+
+/** Stand-in for Compose's FocusRequester under an invented name (outside code); the same type as n1.s_2. */
+public class EditMode extends n1.s_2 {
+    /** requestFocus(). */
+    public static void refresh(EditMode requester) {
+        requester.requestFocus();
+    }
+}
