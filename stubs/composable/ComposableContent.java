@@ -1,5 +1,5 @@
 package composable;
 
-/** Compose's composable lambda type under an invented name (androidx.compose.runtime.internal.ComposableLambda implements it). */
+/** Stand-in: Compose's composable lambda type under an invented name (androidx.compose.runtime.internal.ComposableLambda implements it). */
 public interface ComposableContent {
 }

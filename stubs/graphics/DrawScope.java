@@ -30,6 +30,7 @@ public class DrawScope implements p1.p0_2 {
     public float alpha = 1f;
     public float translationX;
     public float translationY;
+    public p1.n_2 colorFilter;
 
     public DrawScope(float width, float height) {
         this.size = new Size(width, height);
@@ -78,5 +79,10 @@ public class DrawScope implements p1.p0_2 {
     @Override
     public void A(float value) {
         translateX(value);
+    }
+
+    @Override
+    public void i(p1.n_2 value) {
+        colorFilter = value;
     }
 }

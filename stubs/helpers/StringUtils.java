@@ -55,4 +55,14 @@ public final class StringUtils {
     public static app.elements.AnchorState scaleIn(float initialScale, Object enter) {
         return animation.Transitions.scaledPlus(initialScale, enter);
     }
+
+    /** The inlined layout's composite-key-hash step: set the node's hash when inserting or changed, then the apply block. */
+    public static void setHash(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash, androidx.compose.runtime.Composer composer2, Object applyBlock) {
+        node.NodeSetters.setKeyHash(keyHash, composer, setKeyHash, composer2, applyBlock);
+    }
+
+    /** The inlined layout's composite-key-hash step: set the node's hash when inserting or changed, then the apply block. */
+    public static void setHashAndReconcile(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash, androidx.compose.runtime.Composer composer2, Object applyBlock) {
+        node.NodeSetters.setKeyHash(keyHash, composer, setKeyHash, composer2, applyBlock);
+    }
 }

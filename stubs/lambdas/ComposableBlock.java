@@ -2,7 +2,7 @@ package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** Compose's ComposableLambdaImpl under an invented name: a composable lambda made from its key and block. */
+/** Stand-in: Compose's ComposableLambdaImpl under an invented name: a composable lambda made from its key and block. */
 public class ComposableBlock extends ComposableLambdaImpl {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);

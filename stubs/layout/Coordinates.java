@@ -5,6 +5,9 @@ public interface Coordinates extends LayoutCoordinates {
     /** localPositionOf(source, relativeToSource): a packed Offset in these coordinates. */
     long positionOf(Coordinates source, long relativeToSource);
 
+    /** localBoundingBoxOf(source, clipBounds): the source's bounds in these coordinates. */
+    geometry.ItemBounds boundsOf(Coordinates source, boolean clipBounds);
+
     /** localToRoot(relativeToLocal). */
     long toRoot(long relativeToLocal);
 }

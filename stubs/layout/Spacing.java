@@ -7,8 +7,11 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.layout.StackMeasurePolicy;
 import h1.q_2;
 
-/** Stand-in for Compose layout functions (Box, Row, Column policies, sizes, paddings) under an invented name. */
-public final class Spacing {
+/**
+ * Stand-in for Compose layout functions (Box, Row, Column policies, sizes, paddings) under an invented
+ * name; some files also type an Arrangement as Spacing, so the stand-in's arrangements (ArrangementImpl) extend it.
+ */
+public class Spacing {
     public static ArrangementImpl spacedBy(float space) {
         return u.h_2.e(space);
     }
@@ -28,6 +31,6 @@ public final class Spacing {
         u.b_2.f(modifier, composer);
     }
 
-    private Spacing() {
+    protected Spacing() {
     }
 }

@@ -47,4 +47,11 @@ public final class d_2 {
         state.jumpTo(targetValue);
         return state;
     }
+
+    /** animate(initialValue, targetValue, animationSpec, block): the value jumps to the target, so block sees the target at rest once. */
+    @SuppressWarnings("unchecked")
+    public static Object f(float initialValue, float targetValue, Object spec, Object block, Object continuation, int mask) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

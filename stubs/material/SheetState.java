@@ -9,21 +9,23 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose material's SheetState under an invented name: the sheet's value, which moves
  * to each target at once (no dragging or animation); confirmValueChange may refuse a change.
  */
-public class SheetState {
+public class SheetState extends sheets.SheetModel {
     public final boolean skipPartiallyExpanded;
     public final Function0<?> positionalThreshold;
     public final Function1<Object, ?> confirmValueChange;
     public final boolean skipHiddenState;
+    /** The sheet's value; it is its target too, since the sheet moves at once. */
     public final MutableState<Object> currentValue;
 
     @SuppressWarnings("unchecked")
     public SheetState(boolean skipPartiallyExpanded, Function0<?> positionalThreshold, Visibility initialValue,
             Function1<?, ?> confirmValueChange, boolean skipHiddenState) {
+        super(skipPartiallyExpanded, SnapshotStateKt.mutableStateOf(initialValue));
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.positionalThreshold = positionalThreshold;
         this.confirmValueChange = (Function1<Object, ?>) confirmValueChange;
         this.skipHiddenState = skipHiddenState;
-        this.currentValue = SnapshotStateKt.mutableStateOf(initialValue);
+        this.currentValue = targetValue;
     }
 
     public Visibility getCurrentValue() {

@@ -1,7 +1,7 @@
 package material;
 
 /** Stand-in for Compose material's SheetValue under an invented name. */
-public enum Visibility {
+public enum Visibility implements sheets.SheetPosition, sheet.SheetPosition {
     Hidden,
     Expanded,
     PartiallyExpanded

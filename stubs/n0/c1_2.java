@@ -32,6 +32,17 @@ public final class c1_2 {
     }
 
     /** TextRange(start, end), packed with start in the high 32 bits. */
+    /**
+     * Stores a text field's new value in state and tells whether its text differs from the text of
+     * the value stored before (a change of selection alone is not a text change).
+     */
+    public static boolean N(androidx.compose.runtime.MutableState state, x2.z_2 value) {
+        Object previous = state.getValue();
+        state.setValue(value);
+        String before = previous instanceof x2.z_2 ? ((x2.z_2) previous).getText() : previous == null ? null : previous.toString();
+        return !java.util.Objects.equals(before, value.getText());
+    }
+
     public static long M(int start, int end) {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");

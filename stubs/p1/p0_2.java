@@ -19,4 +19,7 @@ public interface p0_2 {
 
     /** translationX. */
     void A(float translationX);
+
+    /** colorFilter. */
+    void i(n_2 colorFilter);
 }

@@ -12,5 +12,5 @@ public final class CompositionLocals {
     }
 
     /** The slot value that means nothing is remembered yet. */
-    public static final Object empty = Composer.Empty;
+    public static final r0.SlotSentinel empty = (r0.SlotSentinel) Composer.Empty;
 }

@@ -43,4 +43,9 @@ public final class m_2 {
     public static String w1(String text, char... chars) {
         return StringsKt.trim(text, chars);
     }
+
+    /** padStart(length, padChar). */
+    public static String f1(String text, int length, char padChar) {
+        return kotlin.text.StringsKt.padStart(text, length, padChar);
+    }
 }

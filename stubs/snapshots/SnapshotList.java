@@ -2,7 +2,7 @@ package snapshots;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-/** Compose's SnapshotStateList under an invented name (mutableStateListOf()). */
+/** Stand-in: Compose's SnapshotStateList under an invented name (mutableStateListOf()). */
 public class SnapshotList<T> extends SnapshotStateList<T> {
     public SnapshotList() {
     }

@@ -36,6 +36,11 @@ public final class c_2 {
         }
     }
 
+    /** Upserts each entity of a collection (Room's upsert overload for an Iterable). */
+    public void execute(Statement connection, Iterable<?> entities) {
+        executeAll(connection, entities);
+    }
+
     /** Upserts each entity in turn. */
     public void executeAll(Statement connection, Iterable<?> entities) {
         if (entities == null) {

@@ -41,4 +41,25 @@ public final class JsonComposeSupport {
     public static Class kClassToJavaClass(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** The JSON element serializers' defer { }: a descriptor that asks provider for the real one on first use. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor newLazyHolder(kotlin.jvm.functions.Function0 provider) {
+        return new descriptors.DeferredDescriptor(provider);
+    }
+
+    /** asJsonDecoder: the decoder as Json's, or IllegalStateException for any other format. */
+    public static kotlinx.serialization.json.JsonDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            return (kotlinx.serialization.json.JsonDecoder) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+    }
+
+    /** asJsonEncoder: the encoder as Json's, or IllegalStateException for any other format. */
+    public static kotlinx.serialization.json.JsonEncoder requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            return (kotlinx.serialization.json.JsonEncoder) encoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+    }
 }

@@ -104,4 +104,9 @@ public final class CommonUtilsKt {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** stringResource(resource): the app's Compose resources string call (app.core.UtilsKt). */
+    public static String localizedString(app.persons.StringResource resource, androidx.compose.runtime.Composer composer, int changed) {
+        return app.core.UtilsKt.stringResource(resource, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public final class EmojiWithText extends EmojiEntry {
         super(data, kind);
         this.baseText = baseText;
     }
+
+    @Override
+    protected String toneText() {
+        return baseText;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.KType;
 
 import runtime.ClassUtils;
 
-import types.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 public abstract class BodyTypeKeys {
     public static final AttributeKey bodyTypeKey;

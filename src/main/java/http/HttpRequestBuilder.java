@@ -20,7 +20,7 @@ import extensions.MapKey;
 import java.util.List;
 import java.util.Map;
 
-import types.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import web.HeadersBuilder;
 import web.RequestBuilder;

@@ -15,7 +15,7 @@ import app.theme.colors.Voice;
  * the nine groups under their short field names, in Colors' order; the roles that the screens read
  * under the other names of the color set come from theme.Palette.
  */
-public abstract class j_2 extends colors.AppColors {
+public abstract class j_2 extends colors.MaterialColors {
     public final Surfaces a;
     public final Content b;
     public final Borders c;

@@ -7,7 +7,7 @@ import payload.decode.TextStyle;
  * the ten styles under their short field names, in Typography's order (displayLarge, headlineLarge,
  * headlineMedium, titleLarge, titleMedium, bodyLarge, bodyMedium, labelLarge, labelMedium, labelSmall).
  */
-public abstract class a_2 extends typography.AppTypography {
+public abstract class a_2 extends typography.TypeScaleFont {
     public final TextStyle a;
     public final TextStyle b;
     public final TextStyle c;

@@ -16,12 +16,15 @@ import kotlin.coroutines.CoroutineContext;
  */
 public class Composer {
     /** The value rememberedValue() returns where nothing is remembered yet. */
-    public static final Object Empty = new Object() {
+    public static final Object Empty = new EmptySlot();
+
+    /** The class of Empty; the decompiled files name its type r0.SlotSentinel. */
+    private static final class EmptySlot implements r0.SlotSentinel {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
 
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;
@@ -643,6 +646,11 @@ public class Composer {
 
     public void endProvider() {
         endGroupInternal();
+    }
+
+    /** A group keyed on dataKey as well as key (key(value) { }), as some decompiled callers name startMovableGroup. */
+    public void startProvider(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     // ---- scopes and effects ----

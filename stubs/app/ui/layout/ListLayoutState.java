@@ -7,7 +7,7 @@ package app.ui.layout;
  * stays at the top unless the code scrolls it, and nothing is measured: the layout info lists no
  * visible items.
  */
-public class ListLayoutState extends w.x_2 implements liststate.ListState {
+public class ListLayoutState extends w.x_2 implements liststate.ListState, paging.ScrollState {
     public final ScrollState scrollState = new ScrollState(0);
     private final LayoutInfo layoutInfo = new LayoutInfo(java.util.Collections.emptyList(), 0, 0, 0);
 
@@ -30,6 +30,12 @@ public class ListLayoutState extends w.x_2 implements liststate.ListState {
     @Override
     public int firstVisibleIndex() {
         return firstVisibleItemIndex;
+    }
+
+    /** The first visible item plus the other items the layout info shows. */
+    @Override
+    public int lastVisibleIndex() {
+        return firstVisibleItemIndex + Math.max(0, layoutInfo.visibleItems.size() - 1);
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class ActionHandler implements Function1 {
                 sharedListIdsDao.flowHelper.executeAll(statement6, arrayList4);
                 return Unit.INSTANCE;
             case 6:
-                PersonDao personDao = (PersonDao) this.owner;
+                CheckpointListQuery personDao = (CheckpointListQuery) this.owner;
                 PersonEntity personEntity = (PersonEntity) this.payload;
                 Statement statement7 = (Statement) ((Statement) t);
                 statement7.getClass();

@@ -82,4 +82,13 @@ public final class SharedUtils extends EntityDeleteOrUpdateAdapter {
     public static <E> Channel<E> createChannel(int capacity, int mask, Object unused) {
         return newChannel(capacity, mask, unused);
     }
+
+    /** The text of a row's column as the sync JSON holds it (a primitive's content); a missing column fails. */
+    public static String readStringValue(kotlinx.serialization.json.JsonObject row, String column) {
+        kotlinx.serialization.json.JsonElement value = row.get(column);
+        if (value == null) {
+            throw new IllegalArgumentException("Row has no column " + column + ": " + row);
+        }
+        return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(value).getContent();
+    }
 }

@@ -24,11 +24,11 @@ public final class SyncRowWriter implements Function1 {
         switch (this.kind) {
             case 0:
                 Statement statement = (Statement) obj;
-                this.dao.__insertAdapterOfAnnotatedText.insert(statement, this.rows);
+                this.dao.insertAdapter.insert(statement, this.rows);
                 return Unit.INSTANCE;
             default:
                 Statement statement2 = (Statement) obj;
-                this.dao.__selectIdsStatement.execute(statement2, this.rows);
+                this.dao.selectIdsStatement.execute(statement2, this.rows);
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,10 @@ import app.data.sync.TransactionEntity as Transaction
 import app.data.sync.TransactionExtensionEntity as TransactionExtension
 import app.data.sync.TransactionTagEntity as TransactionTag
 import app.data.sync.TransactionWithTags
+import androidx.room.RoomRawQuery
+import app.ledger.TransactionCategoryStatsRow
+import app.ledger.TransactionPeriodGroupRow
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 abstract class TransactionCleaner {
@@ -72,4 +76,13 @@ abstract class TransactionCleaner {
 
         deleteTransactionData(listOf(target))
     }
+
+    /** Per-period net totals of a statistics query (columns period_key, net_amount_in_smallest_unit). */
+    abstract suspend fun loadPeriodGroups(query: RoomRawQuery): List<TransactionPeriodGroupRow>
+
+    /**
+     * Per-category net totals (columns category_id, net_amount_in_smallest_unit), again after each
+     * write to the tables a filter reads.
+     */
+    abstract fun observeCategoryTotals(query: RoomRawQuery): Flow<List<TransactionCategoryStatsRow>>
 }

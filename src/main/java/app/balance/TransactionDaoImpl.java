@@ -265,4 +265,21 @@ public final class TransactionDaoImpl extends TransactionCleaner {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    @Override
+    public final Object loadPeriodGroups(final androidx.room.RoomRawQuery query, final Continuation $completion) {
+        final LedgerTotalsQuery _block = new LedgerTotalsQuery(2);
+        _block.sql = query.getSql();
+        _block.database = query;
+        return CommonUtils.useConnectionWithFlags(database, $completion, _block, true, false);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow observeCategoryTotals(final androidx.room.RoomRawQuery query) {
+        final LedgerTotalsQuery _block = new LedgerTotalsQuery(3);
+        _block.sql = query.getSql();
+        _block.database = query;
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false,
+                new String[] {"transactions", "transaction_tags", "transaction_extensions"}, _block);
+    }
 }

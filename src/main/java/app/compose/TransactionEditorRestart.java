@@ -51,7 +51,7 @@ public final class TransactionEditorRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        TransactionEditorKt.TransactionEditor(this.state, this.onDescriptionChange, this.onAddNote, this.onNoteChange, this.onNoteFocusChange, this.onAmountChange, this.onAmountFocus, this.onTitleClick, this.onAccountClick, this.onInfoClick, this.onToggleCategories, this.onKindChange, this.onToggleKind, this.onSelectCategory, this.onManageCategories, this.onSave, this.onTagFieldFocus, this.onTagQueryChange, this.onTagSubmit, this.onTagFieldDismiss, this.onSuggestionClick, this.onRemoveTag, this.onDescriptionFocus, this.onTagsDone, this.onDelete, this.onClose, this.onMessageShown, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1, this.changed2);
+        TransactionEditorKt.TransactionEditor(this.state, this.onDescriptionChange, this.onAddNote, this.onNoteChange, this.onNoteFocusChange, this.onAmountChange, this.onAmountFocus, this.onTitleClick, this.onAccountClick, this.onInfoClick, this.onToggleCategories, this.onKindChange, this.onToggleKind, this.onSelectCategory, this.onManageCategories, this.onSave, this.onTagFieldFocus, this.onTagQueryChange, this.onTagSubmit, this.onTagFieldDismiss, this.onSuggestionClick, this.onRemoveTag, this.onDescriptionFocus, this.onTagsDone, this.onDelete, this.onClose, this.onMessageShown, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), RecomposeScopeImplKt.updateChangedFlags(this.changed2));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class CurrencyRegistry {
     });
 
     // Currencies keyed by their code, in list order.
-    public static final LinkedHashMap byCode;
+    public static final LinkedHashMap<String, Currency> byCode;
 
     static {
         List list = currencies;
@@ -51,7 +51,7 @@ public final class CurrencyRegistry {
         // The map's initial capacity is never below 16, even for a short list.
         if (capacity < 16) capacity = 16;
 
-        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(capacity);
+        LinkedHashMap map = new LinkedHashMap<>(capacity);
 
         for (Object element : list) {
             // A repeated code would replace the earlier Currency but keep the key's first
@@ -64,7 +64,7 @@ public final class CurrencyRegistry {
     }
 
     // Collects the known currencies for the given codes; unknown codes are skipped.
-    public static e_2 filterByCodes(LinkedHashSet codes) {
+    public static java.util.Map<String, Currency> filterByCodes(java.util.Set<String> codes) {
         e_2 result = new e_2();
 
         // Codes are visited in the set's own order; a null code finds no entry and is skipped like

@@ -337,4 +337,28 @@ public abstract class ReorderableListKt {
             recomposeScope.d = selectionLambda;
         }
     }
+
+    // The same composables under the names their other callers use.
+
+    /** currencyListPicker as the list editor's currency picker. */
+    public static final void CurrencyPicker(List currencies, String selectedCode, Function1 onCodeChange, Function0 onDismiss, h1.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        currencyListPicker(currencies, selectedCode, onCodeChange, onDismiss, (Modifier) modifier, (ComposerImpl) composer, changed);
+    }
+
+    /** currencyListPicker as the onboarding tour's currency step. */
+    public static final void reorderableList(List currencies, String selectedCode, Function1 onCodeChange, Function0 onDismiss, h1.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        currencyListPicker(currencies, selectedCode, onCodeChange, onDismiss, (Modifier) modifier, (ComposerImpl) composer, changed);
+    }
+
+    /** currencyOptionRow under the name the picker's items call it by. */
+    public static final void row(CurrencyOption currency, boolean isSelected, Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        currencyOptionRow(currency, isSelected, onSelect, (ComposerImpl) composer, changed);
+    }
+
+    /** currencyTextField, the picker's search field, under the name its list calls it by. */
+    public static final void searchField(String label, Function1 onValueChange, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        currencyTextField(label, onValueChange, (Modifier) modifier, (ComposerImpl) composer, changed);
+    }
 }

@@ -854,9 +854,9 @@ public final class ComponentFactory implements Function2 {
                     SettingsRepository settingsRepository = (SettingsRepository) scope.get(lookup.getKClass(SettingsRepository.class), null);
                     LocationInfo locationInfo = (LocationInfo) scope.get(lookup.getKClass(LocationInfo.class), null);
                     SignOutManager manager = new SignOutManager();
-                    manager.localStore = syncRepository;
-                    manager.authClient = syncClient;
-                    manager.keyStore = accountRepository;
+                    manager.syncRepository = syncRepository;
+                    manager.syncClient = syncClient;
+                    manager.accountRepository = accountRepository;
                     MultiRoleHolder merger = new MultiRoleHolder(14, false);
                     merger.first = syncRepository;
                     merger.second = accountRepository;
@@ -879,6 +879,7 @@ public final class ComponentFactory implements Function2 {
                     cloudSync.clock = clock;
                     VarHandle.storeStoreFence();
                     manager.cloudSync = cloudSync;
+                    manager.mutex = new DefaultState();
                     VarHandle.storeStoreFence();
                     return manager;
                 }

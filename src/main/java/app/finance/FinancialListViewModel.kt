@@ -114,7 +114,7 @@ class FinancialListViewModel internal constructor(private val editor:FinancialLi
         if(item==null){
             throw IllegalArgumentException("The financial list no longer exists.")
         }else{
-            return repository.saveLists(singletonListOf(item.copy(name=name,emoji=emoji)))
+            return repository.saveLists(singletonListOf(FinancialList(item.id,name,emoji,item.currency,item.displayOrder,item.defaultPeriod)))
         }
 
     }

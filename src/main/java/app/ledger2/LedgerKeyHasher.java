@@ -83,4 +83,9 @@ public final class LedgerKeyHasher {
                 '0'
         );
     }
+
+    /** The query's fingerprint, under the name the continuation tokens are built with. */
+    public static String hash(final TransactionPeriodStatsQuery statsQuery) {
+        return fingerprint(statsQuery);
+    }
 }

@@ -18,4 +18,10 @@ public abstract class LedgerQueries {
                     z0_2.t(EntryDirection.Income),
                     "' THEN transactions.amount_in_smallest_unit ELSE -transactions.amount_in_smallest_unit END)"
             );
+
+    /** The same net total, under the name the statistics repository reads it by. */
+    public static final String netAmountSql = SUM_SIGNED_AMOUNT_SQL;
+
+    /** The same net total, under the name the checkpoint adjustment reads it by. */
+    public static final String netDelta = SUM_SIGNED_AMOUNT_SQL;
 }

@@ -42,10 +42,8 @@ import androidx.compose.runtime.CompositionLocal;
 import payload.decode.TextLayoutResult;
 import app.theme.Palette;
 import layout.Spacing;
-import uh.CodecType;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlin.jvm.functions.Function1;
-import json.codec.JsonBoolean;
-import json.codec.JsonCodecs;
 import emojimodel.EmojiEntry;
 import xi.Holder;
 
@@ -194,12 +192,10 @@ public final class DispatchLambda implements Function1 {
                 pkg.getClass();
                 Map m = new LinkedHashMap();
                 Boolean val = Boolean.TRUE;
-                CodecType codec = JsonCodecs.codec;
-                m.put("onboarding_done", new JsonBoolean(val, false, null));
+                m.put("onboarding_done", JsonElementKt.JsonPrimitive(val));
                 // The user's settings are replaced by a new object holding only
                 // onboarding_done=true. Earlier entries are not carried over.
-                kotlinx.serialization.json.c_2 builder = new kotlinx.serialization.json.c_2();
-                builder.f = m;
+                kotlinx.serialization.json.JsonObject builder = new kotlinx.serialization.json.JsonObject(m);
                 pkg.settings = builder;
                 return Unit.INSTANCE;
             }

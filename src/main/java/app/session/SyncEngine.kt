@@ -42,21 +42,22 @@ class SyncEngine(val kind: Int) {
     /** Pulls every table page by page, then applies the rows and the list members in one go. */
     private suspend fun pull() {
         val since = LinkedHashMap<SyncTable, Any?>(store.loadStoredSettings())
-        val held = store.localFinancialListIds()
+        var held: Set<String> = store.localFinancialListIds()
         val rows = LinkedHashMap<SyncTable, MutableList<JsonObject>>()
         val memberships = ArrayList<JsonObject>()
-        var joined: Set<String>? = null
         var tables: Set<SyncTable>? = null
         while (true) {
-            val page = remote.pull(PullRequest(since, held, joined, tables, LinkedHashMap<SyncTable, Any?>()))
+            val page = remote.pull(PullRequest(since, held, null, tables, LinkedHashMap<SyncTable, Any?>()))
             @Suppress("UNCHECKED_CAST")
             for ((table, tableRows) in page.rows as Map<SyncTable, List<JsonObject>>) {
                 rows.getOrPut(table) { ArrayList() } += tableRows
                 // The next page of this table starts after its last row.
                 tableRows.lastOrNull()?.updatedAt()?.let { since[table] = it }
             }
+            // Lists joined since the last sync come whole in the first page; later pages go on
+            // from the cursors, so they count as held from here.
             @Suppress("UNCHECKED_CAST")
-            (page.joined as Set<String>?)?.let { joined = (joined ?: emptySet()) + it }
+            (page.joined as Set<String>?)?.let { held = held + it }
             page.memberships?.let {
                 memberships.clear()
                 @Suppress("UNCHECKED_CAST")

@@ -6,15 +6,23 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-class BalanceRepository {
+class TagRepository() {
+    constructor(database: DatabaseHandle) : this() {
+        this.database = database
+    }
+
+    /** The tag DAO, for the writes that callers make on it directly. */
+    val tagDao: DatabaseHandle
+        get() = database
+
     /**
      * Must be assigned before any method runs, or the first call throws
      * UninitializedPropertyAccessException.
      */
     lateinit var database: DatabaseHandle
 
-    suspend fun resetBalance(listId: String) {
-        database.resetDebts(listId)
+    suspend fun clearTags(tagId: String) {
+        database.resetDebts(tagId)
     }
 
     suspend fun getTags(listId: String): List<Tag> {
@@ -32,7 +40,7 @@ class BalanceRepository {
         }
     }
 
-    fun observeTags(listId: String): Flow<List<Tag>> {
+    fun observe(listId: String): Flow<List<Tag>> {
         require(!listId.isBlank()) { "Tag list ID cannot be blank." }
         // Consecutive equal tag lists are dropped, so collectors only see changed lists.
         return database

@@ -85,7 +85,7 @@ internal class FinancialListRepository {
         }
 
         val currencyByCode = CurrencyRegistry.filterByCodes(
-            codes = lists
+            lists
                 .mapTo(mutableSetOf()) { it.currency.code }
         )
 
@@ -136,18 +136,18 @@ internal class FinancialListRepository {
                             entity.currencyCode != list.currency.code
                         )
                     ) {
-                        throw NotListOwnerException(listId = list.id)
+                        throw NotListOwnerException(list.id)
                     }
                 }
 
                 val entities = lists.map {
                     FinancialListEntity(
-                        id = it.id,
-                        name = it.name,
-                        emoji = it.emoji,
-                        currencyCode = it.currency.code,
-                        displayOrder = it.displayOrder,
-                        defaultPeriod = it.defaultPeriod.periodToKey()
+                        it.displayOrder,
+                        it.id,
+                        it.name,
+                        it.emoji,
+                        it.currency.code,
+                        it.defaultPeriod.periodToKey()
                     )
                 }
 
@@ -162,24 +162,29 @@ internal class FinancialListRepository {
     **/
     suspend fun deleteList(listId: String) {
         if (dataSource.findSharedListIds(listIds = listOf(listId)).isNotEmpty()) {
-            throw NotListOwnerException(listId = listId)
+            throw NotListOwnerException(listId)
         }
 
         // Refuses to delete the only list that is not shared. With zero or several unshared lists,
         // singleOrNull gives null and deletion goes ahead.
         if (pruneUnusedEntries().singleOrNull()?.id == listId) {
-            throw NotListOwnerException(listId = listId, message = "List $listId is the last list its user owns.")
+            throw NotListOwnerException("List $listId is the last list its user owns.", 0)
         }
 
         dataSource.delete(listId = listId)
     }
 
-    private suspend fun List<FinancialListEntity>.mapToModels(): List<FinancialList> {
+    /** The models of the given rows (a list of FinancialListEntity). */
+    @JvmName("mapRowsToModels")
+    suspend fun mapToModels(list: List<*>): List<FinancialList> =
+        list.map { it as FinancialListEntity }.mapToModels()
+
+    suspend fun List<FinancialListEntity>.mapToModels(): List<FinancialList> {
         // An empty input returns without a registry lookup.
         if (isEmpty()) return emptyList()
 
         val currenciesByCode = CurrencyRegistry.filterByCodes(
-            codes = mapTo(mutableSetOf()) { it.currencyCode }
+            mapTo(mutableSetOf()) { it.currencyCode }
         )
 
         return map { entity ->
@@ -195,7 +200,7 @@ internal class FinancialListRepository {
             }
     }
 
-    private suspend fun getCurrency(code: String): Currency {
+    suspend fun getCurrency(code: String): Currency {
         return CurrencyRegistry.byCode[code]
             ?: error("Financial list uses unsupported currency code $code.")
     }

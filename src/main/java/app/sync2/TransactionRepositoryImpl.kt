@@ -29,7 +29,7 @@ import kotlinx.datetime.toLocalDateTime
 /**
  * Room-backed transaction statistics queries.
  */
-class TransactionRepositoryImpl(
+class AnalyticsRepository(
     private val database: TransactionCleaner,
 ) {
     suspend fun loadPeriodStatistics(

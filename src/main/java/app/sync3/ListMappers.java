@@ -40,7 +40,7 @@ public abstract class ListMappers {
         while (iterator.hasNext()) {
             // Key column values are collected in the order of syncTable.keyColumns, which decides
             // which value lands in which slot below.
-            list.add(m_2.g((kotlinx.serialization.json.b_2) b0_2.b0(row, (String) iterator.next())).b());
+            list.add(m_2.g((kotlinx.serialization.json.JsonElement) b0_2.b0(row, (String) iterator.next())).getContent());
         }
         // Financial list rows are keyed by their own id, every other table by the owning list's id.
         final String stringValue = SharedUtils.readStringValue(row, (syncTable == SyncTable.FinancialLists) ? "id" : "list_id");

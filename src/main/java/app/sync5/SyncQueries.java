@@ -95,7 +95,7 @@ public final class SyncQueries implements Function1 {
             case 5: {
                 Map.Entry entry = (Map.Entry) obj;
                 String key = (String) entry.getKey();
-                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // The key is written quoted and escaped, but the value goes in through its own
                 // toString and must already print as JSON text; key "a" with value 1 gives "a":1.

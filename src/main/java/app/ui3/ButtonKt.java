@@ -502,7 +502,7 @@ public abstract class ButtonKt {
             // Weight 1 lets the title take the remaining width and pushes the chevron to the end.
             WeightModifier weightModifier = new WeightModifier(1.0F, false);
             TextStyle bodyStyle = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).body;
-            FontWeights medium = FontWeights.Medium;
+            font.FontWeight medium = FontWeights.Medium;
             UiPrimitives.text(title, weightModifier, ((AppColors) composer.consume(localColors)).foreground.secondary, 0L, medium, 0, bodyStyle, 1, false, 2, null, composer,
                     dirtyAll & 0xe | 0x30c06000, 1320);
             UiPrimitives.icon(AppIcons.ChevronRight, Sizing.size(empty, 16), 0L, null, composer, 48, 12);
@@ -588,5 +588,11 @@ public abstract class ButtonKt {
 
     public static final Modifier2 pressableCore(h1.q_2 modifier, boolean enabled, String label, SemanticRole role, Function0 onClick, Composer composer, int defaults) {
         return pressable(modifier, enabled, label, role, onClick, composer, defaults);
+    }
+
+    /** Button with the icon and modifier under other names of their types (the icon vector, the plain modifier). */
+    public static final void Button(Object icon, String title, Function0 onAction, h1.q_2 modifier, float weight, boolean enabled,
+            boolean selected, Composer composer, int changedBits, int flags) {
+        Button((TextContent) icon, title, onAction, (Modifier2) modifier, weight, enabled, selected, composer, changedBits, flags);
     }
 }

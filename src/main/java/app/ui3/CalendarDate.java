@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class CalendarDate implements Comparable {
+public final class CalendarDate implements Comparable, PickedDate, o6.o_2 {
     public final int year;
     public final int month;
     public final int day;

@@ -384,23 +384,23 @@ public abstract class ChipComponents {
         androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
             TokenFieldContent statement9 = new TokenFieldContent();
-            statement9.items = items;
-            statement9.editableText = editableText;
+            statement9.tokens = items;
+            statement9.query = editableText;
             statement9.hint = hint;
-            statement9.header = header;
-            statement9.headerClick = headerClick;
-            statement9.arrow = arrow;
-            statement9.actionCallback = actionCallback;
-            statement9.transformTitle = transformTitle;
-            statement9.onClick = keyboardActions;
-            statement9.modifier = modifier2;
-            statement9.separator = separator;
-            statement9.rowTitle = rowTitle;
+            statement9.label = header;
+            statement9.onQueryChange = headerClick;
+            statement9.leadingIcon = arrow;
+            statement9.trailingIcon = actionCallback;
+            statement9.supportingIcon = transformTitle;
+            statement9.onSubmit = keyboardActions;
+            statement9.modifier = (rule.parse.Modifier2) modifier2;
+            statement9.placeholder = separator;
+            statement9.caption = rowTitle;
             statement9.enabled = enabled;
-            statement9.modifierAlignment = modifierAlignment;
-            statement9.changed = changed;
-            statement9.changed1 = changed1;
-            statement9.defaults = defaults;
+            statement9.minLines = modifierAlignment;
+            statement9.maxLines = changed;
+            statement9.startPadding = changed1;
+            statement9.endPadding = defaults;
             VarHandle.storeStoreFence();
             recomposeScopeEndRestartGroup.d = statement9;
         }
@@ -476,12 +476,12 @@ public abstract class ChipComponents {
             // label, removeToken into items, title into modifier and thumbnail into drawer.
             ComposableLambdaPair statement8 =
                     new ComposableLambdaPair(1);
-            statement8.label = tokens;
-            statement8.items = removeToken;
-            statement8.modifier = title;
-            statement8.drawer = thumbnail;
-            statement8.changedFlags = action;
-            statement8.changedFlags2 = modifier;
+            statement8.$label = tokens;
+            statement8.$items = removeToken;
+            statement8.$modifier = (rule.parse.Modifier2) title;
+            statement8.$drawer = thumbnail;
+            statement8.$$changed = action;
+            statement8.$$changed1 = modifier;
             VarHandle.storeStoreFence();
             recomposeScopeEndRestartGroup.d = statement8;
         }

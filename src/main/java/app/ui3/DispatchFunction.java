@@ -100,11 +100,10 @@ public final class DispatchFunction implements Function1 {
                 createPayload.getClass();
                 createPayload.a = sg.m_2.v1(profilePickerContent).toString();
                 Map linkedHashMap = new LinkedHashMap<>();
-                kotlinx.serialization.json.d_2 loadTask = vh.m_2.b(uiState.f);
+                kotlinx.serialization.json.JsonPrimitive loadTask = vh.m_2.b(uiState.f);
                 loadTask.getClass();
                 linkedHashMap.put("language", loadTask);
-                kotlinx.serialization.json.c_2 historyItemRating = new kotlinx.serialization.json.c_2();
-                historyItemRating.f = linkedHashMap;
+                kotlinx.serialization.json.JsonObject historyItemRating = new kotlinx.serialization.json.JsonObject(linkedHashMap);
                 createPayload.b = historyItemRating;
                 return Unit.INSTANCE;
             }

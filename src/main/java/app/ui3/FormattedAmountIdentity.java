@@ -18,7 +18,7 @@ public final class FormattedAmountIdentity extends FunctionRef implements Functi
         endpoint.getClass();
         // Reading this static field initializes TransactionDao before the identity is returned.
         ShadowStyle shadowStyle = TransactionDao.spec;
-        return endpoint.identity;
+        return endpoint.transitionKey;
     }
 
     public FormattedAmountIdentity(int arity, Class owner, String name, String signature, int flags) {

@@ -197,13 +197,13 @@ public abstract class PagerKt {
         if (compositionImpl != null) {
             // Both i and i2 are captured, so a repeat call applies the same defaults.
             ComposeLambda block = new ComposeLambda(0);
-            block.state = pages;
-            block.title = label;
-            block.content = onSelected;
-            block.modifier = modifier;
-            block.scale = width;
-            block.changedFlags = i;
-            block.defaultFlags = i2;
+            block.$tabTitles = pages;
+            block.$title = label;
+            block.$content = onSelected;
+            block.$modifier = modifier;
+            block.$rowHeight = width;
+            block.$changed = i;
+            block.$defaults = i2;
             VarHandle.storeStoreFence();
             compositionImpl.d = block;
         }
@@ -243,17 +243,17 @@ public abstract class PagerKt {
             f3.c_2 current = (f3.c_2) composer.j(i2.i1_2.h);
             // (i4 >> 15) & 0xe moves trailingButton's group to the first slot, so 0x20000 becomes
             // 4.
-            PopupState state = WidgetsKt.rememberMeasure(trailingButton, composer, (i4 >> 15) & 0xe);
-            kotlin.jvm.functions.Function0 content = state.onDismiss;
+            AnimatedTrigger state = WidgetsKt.rememberMeasure(trailingButton, composer, (i4 >> 15) & 0xe);
+            kotlin.jvm.functions.Function0 content = state.trigger;
             i3.f0_2 params = new i3.f0_2(24, true);
 
             ProgressContent content2 = new ProgressContent();
-            content2.scrollState = state;
-            content2.density = current;
-            content2.pages = leadingCards;
-            content2.label = currentItem;
-            content2.onClick = onPageSelected;
-            content2.constraints = endComponentConstraints;
+            content2.$options2 = state;
+            content2.$rowDensity = current;
+            content2.$options = leadingCards;
+            content2.$selectedOption = currentItem;
+            content2.$onSelected = onPageSelected;
+            content2.$rowConstraints = endComponentConstraints;
             VarHandle.storeStoreFence();
             androidx.compose.runtime.internal.ComposableLambda content3 = b1.l_2.d(-50584068, content2, composer);
             // (i4 >> 9) & 0xe moves style's group down, so 0x800 becomes 4. 0xd80 fixes the

@@ -19,7 +19,7 @@ public final class ParamsComposableLambda implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        ButtonKt.Button(this.owner, this.text, this.onAction, this.modifier, this.weight, this.enabled, this.selected, composer, r0.q_2.F(this.unchanged | 1), this.flags);
+        ButtonKt.Button(this.owner, this.text, this.onAction, (rule.parse.Modifier2) this.modifier, this.weight, this.enabled, this.selected, composer, r0.q_2.F(this.unchanged | 1), this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

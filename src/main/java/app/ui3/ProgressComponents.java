@@ -277,12 +277,12 @@ public abstract class ProgressComponents {
             ComposeUtils.launchedEffect(selectedBox, enabledBox, (Function2) scrollEffect, composer);
 
             DraggableContent c = new DraggableContent();
-            c.dragState = dragState;
-            c.label = label;
-            c.onChangeState = onChangeState;
-            c.selected = selected;
-            c.enabled = enabled;
-            c.icon = icon;
+            c.$wheelState = dragState;
+            c.$title = label;
+            c.$wheenVisible = onChangeState;
+            c.$useHorizontalScrollingModifier = selected;
+            c.$useDraggableModifier = enabled;
+            c.$content = (androidx.compose.runtime.internal.ComposableLambda) icon;
             VarHandle.storeStoreFence();
 
             // Flag mapping: `enabled` moves 32/16 to 4/2. `modifier` moves from bits 16–18 to the

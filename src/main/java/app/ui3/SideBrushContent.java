@@ -27,7 +27,7 @@ public final class SideBrushContent implements Function2 {
 
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ThemeBadges.TintedBadgeBackground(z, j, f, modifier2, composer, ComposeRuntime.updateChangedFlags(i | 1));
+        ThemeBadges.TintedBadgeBackground(z, j, f, (app.graphics.Modifier) modifier2, composer, ComposeRuntime.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -181,4 +181,9 @@ public abstract class SnackbarKt {
             restartGroup.updateBlock = restart;
         }
     }
+
+    /** Snackbar with its modifier under the plain modifier type. */
+    public static final void Snackbar(int $changed, h1.q_2 modifier, String message, Composer composer, Function0 onAction) {
+        Snackbar($changed, (Modifier2) modifier, message, composer, onAction);
+    }
 }

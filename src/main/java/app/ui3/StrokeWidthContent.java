@@ -29,7 +29,7 @@ public final class StrokeWidthContent implements Function2 {
 
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ThemeBadges.ContrastBadge(z, modifier2, f, z2, composer, ComposeRuntime.updateChangedFlags(i | 1), i2);
+        ThemeBadges.ContrastBadge(z, (app.graphics.Modifier) modifier2, f, z2, composer, ComposeRuntime.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -136,12 +136,12 @@ public abstract class ThemeBadges {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             StrokeWidthContent restart = new StrokeWidthContent();
-            restart.isDark = isDark;
+            restart.expanded = isDark;
             restart.modifier = resultModifier;
-            restart.size = size;
-            restart.useContrast = useContrast;
-            restart.changed = changed;
-            restart.defaults = defaults;
+            restart.strokeWidth = size;
+            restart.active = useContrast;
+            restart.index = changed;
+            restart.count = defaults;
             // Keeps the field writes ordered before the block is published to the scope.
             VarHandle.storeStoreFence();
             restartScope.block = restart;

@@ -64,10 +64,10 @@ public final class TokenSearchHandler implements Function1 {
       VarHandle.storeStoreFence();
       SelectableItemRenderer itemRenderer = new SelectableItemRenderer();
       itemRenderer.items = tokenList;
-      itemRenderer.selectedValue = query;
-      itemRenderer.hint = hint;
-      itemRenderer.onSelect = onSearch;
-      itemRenderer.hasLeadingIcon = enabled;
+      itemRenderer.key = query;
+      itemRenderer.labelSuffix = hint;
+      itemRenderer.onSelectFn = onSearch;
+      itemRenderer.animatePlacement = enabled;
       VarHandle.storeStoreFence();
       scope.items(size, keyLambda, typeLambda, new ComposableLambda(802480018, true, itemRenderer));
       PageContent inputContent = new PageContent(0);

@@ -162,11 +162,11 @@ public abstract class TransactionRows {
             Modifier2 b = Sizes.height(Sizes.fillMaxWidth(resultModifier, 1.0f), rowHeight);
             Alignment alignment = Alignments.center;
             PageListContent pageListContent = new PageListContent();
-            pageListContent.itemWidth = itemWidth;
-            pageListContent.mutedColor = j2;
-            pageListContent.accentColor = j;
+            pageListContent.pageWidth = itemWidth;
+            pageListContent.backgroundColor = j2;
+            pageListContent.borderColor = j;
             pageListContent.pagerState = pagerState;
-            pageListContent.items = options;
+            pageListContent.pages = options;
             pageListContent.scope = scope;
             VarHandle.storeStoreFence();
             // The fixed key keeps the same remembered content lambda across recompositions.

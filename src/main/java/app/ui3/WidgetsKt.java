@@ -759,6 +759,20 @@ public abstract class WidgetsKt {
         styledText(text, modifier, color, textSize, fontWeight, alignment, style, maxLines, softWrap, overflow, onLayout, composer, changed, defaults);
     }
 
+    /** styledText for callers that hold the style under the TextStyle base (every style object is a TextStyle). */
+    public static final void styledText(String text, Modifier2 modifier, long color, long textSize, FontWeight fontWeight, int alignment,
+            s2.n0_2 style, int maxLines, boolean softWrap, int overflow, Function1 onLayout, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textSize, fontWeight, alignment, (TextStyle) style, maxLines, softWrap, overflow, onLayout, composer,
+                changed, defaults);
+    }
+
+    /** Text for callers that hold the style under the TextStyle base. */
+    public static final void Text(String text, Modifier2 modifier, long color, long textSize, FontWeight fontWeight, int alignment, s2.n0_2 style,
+            int maxLines, boolean softWrap, int overflow, Function1 onLayout, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textSize, fontWeight, alignment, (TextStyle) style, maxLines, softWrap, overflow, onLayout, composer,
+                changed, defaults);
+    }
+
     public static final void styledText(
             String text,
             Modifier2 modifier,
@@ -1460,5 +1474,23 @@ public abstract class WidgetsKt {
     public static final void styledIcon(Object icon, Object modifier, long tint, String description, Composer composer, int changed,
             int defaults) {
         titleText((Label) icon, (Modifier2) modifier, tint, description, composer, changed, defaults);
+    }
+
+    /** titleText (the icon) under the name the editor's buttons call. */
+    public static final void IconImage(Object icon, Object modifier, long tint, String description, Composer composer, int changed,
+            int defaults) {
+        titleText((Label) icon, (Modifier2) modifier, tint, description, composer, changed, defaults);
+    }
+
+    /** titleText (the icon) under the name the progress rows call. */
+    public static final void icon(Object icon, Object modifier, long tint, String description, Composer composer, int changed,
+            int defaults) {
+        titleText((Label) icon, (Modifier2) modifier, tint, description, composer, changed, defaults);
+    }
+
+    /** progressBar with its shape and modifier under other names of their types. */
+    public static final void progressBar(float progress, boolean indeterminate, Object shape, h1.q_2 modifier, ComposableLambda content,
+            Composer composer, int changed) {
+        progressBar(progress, indeterminate, (ClipShape) shape, (Modifier2) modifier, content, composer, changed);
     }
 }

@@ -138,11 +138,10 @@ public final class DefinitionFactory implements Function0 {
                 Annotation[] annotations = new Annotation[0];
                 // The serial name is matched as an exact string when encoding and decoding, so
                 // changing it breaks data written with the old name.
-                SealedClassSerializer serializer = new SealedClassSerializer("io.github.jan.supabase.auth.providers.builtin.DefaultAuthProvider.Config", baseClass, subclasses, serializers);
+                SealedClassSerializer serializer = new SealedClassSerializer("io.github.jan.supabase.auth.providers.builtin.DefaultAuthProvider.Config", baseClass, subclasses, serializers, annotations);
                 List asList = Arrays.asList(annotations);
                 // The call has no effect except to fail if asList is null.
                 asList.getClass();
-                serializer.b = asList;
                 return serializer;
             case 11:
                 // The capacity is only a starting size. The list grows if the sequence yields more

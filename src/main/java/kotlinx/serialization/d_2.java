@@ -664,12 +664,11 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                     auth.Session session = (auth.Session) input;
                     session.getClass();
                     Map map = new LinkedHashMap<>();
-                    kotlinx.serialization.json.d_2 primitive = jsoncodec.JsonCodec.primitive(language.tag);
+                    kotlinx.serialization.json.JsonPrimitive primitive = jsoncodec.JsonCodec.primitive(language.tag);
                     primitive.getClass();
                     // The session payload becomes a JSON object with the single key "language".
-                    kotlinx.serialization.json.b_2 previous = (kotlinx.serialization.json.b_2) map.put("language", primitive);
-                    kotlinx.serialization.json.c_2 jsonObject = new kotlinx.serialization.json.c_2();
-                    jsonObject.f = map;
+                    kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) map.put("language", primitive);
+                    kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(map);
                     session.payload = jsonObject;
                     return Unit.INSTANCE;
                 }

@@ -22,4 +22,13 @@ public class StringResourceSupplierTest {
         assertEquals("Import finished.", UtilsKt.stringResource((StringResource) new StringResourceSupplier(0).invoke(), null, 0));
         assertEquals("Due 3 May", UtilsKt.stringResourceFormat((StringResource) new StringResourceSupplier(15).invoke(), new Object[]{"3 May"}, null));
     }
+
+    @Test
+    public void readsTheTextsTheScreensNameThroughTheirHolders() {
+        // A table's key, a key whose table is still out of the build, and a text added at the end
+        // of strings.commonMain.cvr.
+        assertEquals("Add", UtilsKt.stringResource((StringResource) ResourceStrings.addButtonPrimary.getValue(), null, 0));
+        assertEquals("Save", UtilsKt.stringResource((StringResource) res.AltResources.saveLabel.getValue(), null, 0));
+        assertEquals("Close", UtilsKt.stringResource((StringResource) CommonStrings.closeLabel.getValue(), null, 0));
+    }
 }

@@ -2221,4 +2221,48 @@ public abstract class TransactionEditorKt {
         }
         return LazyItemScope.animateItem(scope, emptyModifier, null, null, 3);
     }
+
+    // The same composables under the names their restart lambdas and other callers use.
+
+    /** TagInputField under the name its restart lambda calls it by. */
+    public static final void SummaryFields(TransactionEditorUiState state, Function0 onTagFieldFocus, Function1 onTagQueryChange, Function0 onTagSubmit, Function0 onTagFieldDismiss,
+            Function1 onRemoveExistingTag, Function1 onRemovePendingTag, h1.q_2 modifier, Composer composer, int changed) {
+        TagInputField(state, onTagFieldFocus, onTagQueryChange, onTagSubmit, onTagFieldDismiss, onRemoveExistingTag, onRemovePendingTag, (Modifier2) modifier, composer, changed);
+    }
+
+    /** TagEditorRow under the name its callers use. */
+    public static final void EditorForm(TransactionEditorUiState state, Function0 onTagFieldFocus, Function1 onTagQueryChange, Function0 onTagSubmit, Function0 onTagFieldDismiss,
+            Function1 onRemoveExistingTag, Function1 onRemovePendingTag, Function0 onTagsDone, Function0 onDelete, Composer composer, int changed) {
+        TagEditorRow(state, onTagFieldFocus, onTagQueryChange, onTagSubmit, onTagFieldDismiss, onRemoveExistingTag, onRemovePendingTag, onTagsDone, onDelete, composer, changed);
+    }
+
+    /** SelectorChip under the name its callers use. */
+    public static final void SelectedChip(int changed, int defaults, h1.q_2 modifier, String text, Composer composer, Function0 onClick, boolean selectable) {
+        SelectorChip(changed, defaults, (Modifier2) modifier, text, composer, onClick, selectable);
+    }
+
+    /** NoteSection under the name its restart lambda calls it by. */
+    public static final void ToggleField(String note, boolean visible, Function1 onNoteChange, Function1 onNoteFocusChange, h1.q_2 modifier, Composer composer, int changed, int defaults) {
+        NoteSection(note, visible, onNoteChange, onNoteFocusChange, (Modifier2) modifier, composer, changed, defaults);
+    }
+
+    /** TagSuggestions under the name its restart lambda calls it by. */
+    public static final void TagList(TransactionEditorUiState state, Function1 onSuggestionClick, h1.q_2 modifier, Composer composer, int changed) {
+        TagSuggestions(state, onSuggestionClick, (Modifier2) modifier, composer, changed);
+    }
+
+    /** EditorActions under the name its restart lambda calls it by. */
+    public static final void TagEditor(TransactionEditorUiState state, Function0 onAddTag, Function0 onSave, Function0 onDelete, Composer composer, int changed) {
+        EditorActions(state, onAddTag, onSave, onDelete, composer, changed);
+    }
+
+    /** NoteTextField under the name its restart lambda calls it by. */
+    public static final void ToggleRow(String text, boolean requestFocus, Function1 onValueChange, Function1 onFocusChanged, Composer composer, int changed) {
+        NoteTextField(text, requestFocus, onValueChange, onFocusChanged, composer, changed);
+    }
+
+    /** itemModifier under the name the category list calls it by. */
+    public static final Modifier2 RowSpacer(LazyItemScope scope, boolean animate) {
+        return itemModifier(scope, animate);
+    }
 }

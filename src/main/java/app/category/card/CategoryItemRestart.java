@@ -33,7 +33,7 @@ public final class CategoryItemRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        EmojiPickerLayout.CategoryItem(this.item, this.recommendationsApplied, this.currentEmoji, this.selectedEmoji, this.labelWidth, this.onEmojiClick, this.direction, this.motionState, this.isHidden, this.onHiddenChange, this.onExited, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
+        EmojiPickerLayout.CategoryItem(this.item, this.recommendationsApplied, this.currentEmoji, this.selectedEmoji, this.labelWidth, this.onEmojiClick, this.direction, this.motionState, this.isHidden, this.onHiddenChange, this.onExited, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,11 @@ public final class EmojiColorEntity {
         this.colorArgb = colorArgb;
     }
 
+    /** The stored color, as ARGB. */
+    public final int getColor() {
+        return colorArgb;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

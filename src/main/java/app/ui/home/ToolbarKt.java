@@ -373,4 +373,10 @@ public abstract class ToolbarKt {
             scope.updateBlock = block;
         }
     }
+
+    /** FilterToolbar, the home screen's toolbar, under the name the screen renderer calls it by. */
+    public static final void HomeToolbar(HomeFilterViewModel homeFilterViewModel, HomeDateFilterViewModel homeDateFilterViewModel, Function0 onSettingsClick, h1.q_2 modifier,
+            Composer composer, int changed) {
+        FilterToolbar(homeFilterViewModel, homeDateFilterViewModel, onSettingsClick, (Modifier2) modifier, composer, changed);
+    }
 }

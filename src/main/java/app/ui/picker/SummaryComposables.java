@@ -322,4 +322,16 @@ public abstract class SummaryComposables {
             scope.updateScope = lambdaDispatch;
         }
     }
+
+    // The same composables under the names their other callers use.
+
+    /** amountRow, a one-line text scaled down to fit, under the name the rows call it by. */
+    public static final void ScaledText(String text, int maxLines, float scale, s2.n0_2 textStyle, long color, h1.q_2 modifier, Composer composer, int changed, int defaults) {
+        amountRow(text, maxLines, scale, (TextStyle) textStyle, color, (Modifier2) modifier, composer, changed, defaults);
+    }
+
+    /** categoryLabel under the name the budget header calls it by. */
+    public static final void Summary(HomeBudgetUiModel budget, Modifier2 modifier, Object transitionKey, Function0 onClick, Composer composer, int changed) {
+        categoryLabel(budget, modifier, transitionKey, onClick, composer, changed);
+    }
 }

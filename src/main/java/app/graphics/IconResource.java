@@ -1,5 +1,0 @@
-package app.graphics;
-
-/** The app's icon (resources.LocalizedString) under the type name these screens declare it with. */
-public interface IconResource {
-}

@@ -1,0 +1,5 @@
+package emoji;
+
+/** An entry of the emoji catalogue as the picker handles it (emojimodel.EmojiEntry is one). */
+public interface Emoji {
+}

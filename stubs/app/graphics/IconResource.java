@@ -1,0 +1,6 @@
+// Stand-in: app.graphics.IconResource is an invented name of the widgets' icon type (app.icons.AppIcon, Compose's
+// ImageVector as the app's widgets take it) that these screens declare icons with.
+package app.graphics;
+
+public interface IconResource {
+}

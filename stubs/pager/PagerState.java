@@ -1,0 +1,34 @@
+package pager;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Stand-in for Compose's PagerState under an invented name (outside code): the page shown, how far
+ * it is scrolled towards the next one (a fraction), and the page count the pager was given. The
+ * view renderer does not scroll: the page stays the one it starts on.
+ */
+public class PagerState {
+    public final MutableState page;
+    public final float initialPageOffsetFraction;
+    public final Object pageCount;
+
+    public PagerState(int currentPage, float currentPageOffsetFraction, Object pageCount) {
+        this.page = SnapshotStateKt.mutableStateOf(currentPage);
+        this.initialPageOffsetFraction = currentPageOffsetFraction;
+        this.pageCount = pageCount;
+    }
+
+    public int currentPage() {
+        return (Integer) page.getValue();
+    }
+
+    /** currentPage, under its obfuscated name. */
+    public int q() {
+        return currentPage();
+    }
+
+    public float pageOffsetFraction() {
+        return 0f;
+    }
+}

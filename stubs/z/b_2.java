@@ -1,0 +1,8 @@
+package z;
+
+/** Stand-in for Compose's PagerState under an invented name (outside code); the same state as pager.PagerState. */
+public class b_2 extends pager.PagerState {
+    public b_2(int currentPage, float currentPageOffsetFraction, Object pageCount) {
+        super(currentPage, currentPageOffsetFraction, pageCount);
+    }
+}

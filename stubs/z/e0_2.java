@@ -1,0 +1,19 @@
+package z;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for Compose's PagerStateKt (obfuscated name): rememberPagerState. */
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** rememberPagerState(initialPage, pageCount). */
+    public static b_2 b(int initialPage, Object pageCount, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof b_2)) {
+            remembered = new b_2(initialPage, 0f, pageCount);
+            composer.updateRememberedValue(remembered);
+        }
+        return (b_2) remembered;
+    }
+}
