@@ -11,13 +11,12 @@ import h1.q_2;
 public interface BoxScopeInstance {
     BoxScopeInstance INSTANCE = androidx.compose.foundation.layout.ScopeImpl.INSTANCE;
 
-    /** align(alignment). */
-    default AnyModifier align(q_2 modifier, Object alignment) {
-        return ModifierElement.on(modifier, "align", alignment);
-    }
+    /**
+     * align(alignment). Abstract, as fillParent, so that the scope object's initialization does not
+     * initialize this interface (whose INSTANCE field reads it).
+     */
+    AnyModifier align(q_2 modifier, Object alignment);
 
     /** matchParentSize() on the empty modifier. */
-    default AnyModifier fillParent() {
-        return ModifierElement.on(h1.n_2.a, "matchParentSize");
-    }
+    AnyModifier fillParent();
 }

@@ -11,10 +11,11 @@ import h1.q_2;
 public interface ColumnScope {
     ColumnScope instance = androidx.compose.foundation.layout.ScopeImpl.INSTANCE;
 
-    /** align(alignment). */
-    default AnyModifier align(q_2 modifier, Object alignment) {
-        return ModifierElement.on(modifier, "align", alignment);
-    }
+    /**
+     * align(alignment). Abstract, so that the scope objects' initialization does not initialize this
+     * interface (whose instance field reads one of them).
+     */
+    AnyModifier align(q_2 modifier, Object alignment);
 
     /** weight(weight) on the empty modifier. */
     static AnyModifier weight(float weight) {

@@ -28,4 +28,19 @@ public abstract class g_2 extends InsertAdapterBase {
     public final void F(Statement connection, Iterable<?> entities) {
         insert(connection, entities);
     }
+
+    /**
+     * The merged class's confirmation dialog member: while visible, an alert dialog with the title,
+     * the message, the dismiss button (dismissLabel, onDismiss) and the confirm button (confirmLabel, onConfirm).
+     */
+    public static void d(boolean visible, String title, String message, String dismissLabel, String confirmLabel,
+            kotlin.jvm.functions.Function0<?> onConfirm, kotlin.jvm.functions.Function0<?> onDismiss, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(visible ? 0xa1e7d1c : 0xa1e7d1b);
+        if (visible) {
+            material.AlertDialogs.show(title, message, dismissLabel, confirmLabel, onConfirm, onDismiss,
+                    modifier == null ? h1.n_2.a : (h1.q_2) modifier, composer);
+        }
+        composer.endReplaceableGroup();
+    }
 }

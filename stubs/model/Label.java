@@ -1,11 +1,11 @@
 // Stand-in: model.Label is an invented name of the icon type the app's widgets take (Compose's
-// ImageVector, over vector.ImageVector): a named vector and the source it is painted from
+// ImageVector, over vectors.ImageVector): a named vector and the source it is painted from
 // (icon), a drawable resource or, for a material icon, the vector itself.
 package model;
 
 import icons.IconSource;
 
-public abstract class Label extends vector.ImageVector {
+public abstract class Label extends vectors.ImageVector {
     public final IconSource icon;
 
     /** An icon painted from a drawable resource. */

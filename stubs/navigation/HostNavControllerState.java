@@ -1,14 +1,11 @@
-// Stand-in for the back stack that a navigation controller keeps for its host.
+// Stand-in for androidx.navigation.NavHostController under an invented name: the controller that
+// rememberNavController makes (de.d_2.j), with the composable and dialog navigators.
 package navigation;
 
-import java.util.ArrayDeque;
-import java.util.LinkedHashMap;
+import android.content.Context;
 
-import androidx.lifecycle.ViewModelStore;
-
-public final class HostNavControllerState {
-    /** Every entry on the back stack, bottom first. */
-    public final ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>();
-    /** The view models of each entry, by entry id, until the entry is popped for good. */
-    public final LinkedHashMap<String, ViewModelStore> viewModelStores = new LinkedHashMap<>();
+public class HostNavControllerState extends i4.h0_2 {
+    public HostNavControllerState(Context context) {
+        super(context);
+    }
 }

@@ -25,6 +25,8 @@ import v4.SavedStateOwner;
 
 public final class NavBackStackEntry implements SavedStateOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final String id;
+    /** id under the name the state saver reads it by. */
+    public final String entryId;
     public final NavDestination destination;
     /** The typed route object this entry was navigated with, or null. */
     public final Object route;
@@ -35,9 +37,12 @@ public final class NavBackStackEntry implements SavedStateOwner, ViewModelStoreO
     private Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
     /** Made on first use, once the entry is on the back stack. */
     public final Lazy<SavedStateHandle> savedStateHandle;
+    /** The arguments and saved state that the controller's state saver writes out. */
+    public final navstate.EntryStateHolder holder = new navstate.EntryStateHolder(this);
 
     public NavBackStackEntry(NavDestination destination, Object route, Bundle arguments, Lifecycle.State hostLifecycleState, ViewModelStore viewModelStore, String id) {
         this.id = id != null ? id : UUID.randomUUID().toString();
+        this.entryId = this.id;
         this.destination = destination;
         this.route = route;
         this.arguments = arguments;

@@ -12,6 +12,8 @@ public class NavDestination {
     private static int nextId = 1;
 
     public final String navigatorName;
+    /** The destination's own state (its id) under the name the state saver reads it by. */
+    public final NavDestination node = this;
     public NavGraph parent;
     public int id;
     public String route;
@@ -46,6 +48,8 @@ public class NavDestination {
     public void setRouteClass(Class<?> routeClass) {
         this.routeClass = routeClass;
         this.route = routeClass.getName();
+        // As in the library, a route's destination id is its route's hash, the same in every graph.
+        this.id = ("android-app://androidx.navigation/" + route).hashCode();
     }
 
     /** Whether route (a route object, a Class, a KClass or a route string) leads here. */

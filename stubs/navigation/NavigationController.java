@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavigationController {
     public final Context context;
-    public final HostNavControllerState impl = new HostNavControllerState();
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    public final l4.h_2 impl = new l4.h_2(navigatorProvider);
     private final LinkedHashMap<Navigator, NavigatorState> navigatorStates = new LinkedHashMap<>();
     private NavGraph graph;
     private Lifecycle.State hostLifecycleState = Lifecycle.State.RESUMED;
@@ -85,7 +85,9 @@ public class NavigationController {
             return;
         }
         this.graph = graph;
-        if (impl.backQueue.isEmpty()) {
+        // Navigators keep no state of their own here, so only the back stack is restored.
+        impl.d = null;
+        if (impl.backQueue.isEmpty() && !restoreBackStack(graph)) {
             NavDestination start = graph.findStartDestination();
             Object route = graph.startDestination;
             if (route instanceof KClass || route instanceof Class || route instanceof String) {
@@ -94,6 +96,49 @@ public class NavigationController {
             }
             navigateTo(start, route, null, null);
         }
+    }
+
+    /**
+     * Puts back the entries that a state restore left in impl.e, bottom first, with their ids and
+     * arguments. A typed route is rebuilt only when it is a Kotlin object, so restoring stops at the
+     * first entry whose route carries values; false when nothing was restored.
+     */
+    private boolean restoreBackStack(NavGraph graph) {
+        Bundle[] saved = impl.e;
+        impl.e = null;
+        if (saved == null) {
+            return false;
+        }
+        for (Bundle bundle : saved) {
+            NavBackStackEntryState state = new NavBackStackEntryState(bundle);
+            NavDestination node = findById(graph, state.getDestinationId());
+            if (node == null) {
+                throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + state.getDestinationId() + " cannot be found from the current destination " + getCurrentDestination());
+            }
+            Object route = node.routeClass != null ? objectInstance(node.routeClass) : null;
+            if (node.routeClass != null && route == null) {
+                break;
+            }
+            Bundle args = state.getArgs();
+            NavBackStackEntry entry = new NavBackStackEntry(node, route, args == null || args.isEmpty() ? null : args, hostLifecycleState, storeFor(state.getId()), state.getId());
+            navigatorProvider.getNavigator(node.navigatorName).navigate(Collections.singletonList(entry), null);
+        }
+        return !impl.backQueue.isEmpty();
+    }
+
+    private static NavDestination findById(NavDestination node, int id) {
+        if (node.id == id) {
+            return node;
+        }
+        if (node instanceof NavGraph) {
+            for (NavDestination child : ((NavGraph) node).getNodes()) {
+                NavDestination found = findById(child, id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Object objectInstance(Class<?> routeClass) {
@@ -106,7 +151,7 @@ public class NavigationController {
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
-        return impl.backQueue.peekLast();
+        return impl.backQueue.lastOrNull();
     }
 
     public NavBackStackEntry getPreviousBackStackEntry() {

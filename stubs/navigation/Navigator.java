@@ -4,7 +4,7 @@ package navigation;
 
 import java.util.List;
 
-public abstract class Navigator {
+public abstract class Navigator extends NavDestinationState {
     private NavigatorState state;
     private boolean attached;
 

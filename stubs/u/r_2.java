@@ -16,6 +16,12 @@ public final class r_2 implements w_2, o0_2, layouts.ColumnScope {
         return ModifierElement.on(modifier, "align", alignment);
     }
 
+    /** align(alignment), as layout.ColumnScope names it. */
+    @Override
+    public AnyModifier align(q_2 modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+
     /** weight(1f) on the empty modifier. */
     public AnyModifier b() {
         return new c1_2(1f, true);

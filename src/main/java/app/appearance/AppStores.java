@@ -1,5 +1,6 @@
 package app.appearance;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutine2.StateHolder;
 
@@ -9,4 +10,11 @@ import app.coroutine2.StateHolder;
 public final class AppStores {
     public StateHolder dataStore;
     public StateFlow preferenceStore;
+    /** The flag that preferenceStore shows read-only; its definition (ServiceFactory 22) makes both. */
+    public MutableStateFlow valueFlow;
+
+    /** Sets the flag (the name the release build gives this module-internal setter). */
+    public final void set$MoneyAtlas_shared(boolean value) {
+        valueFlow.setValue(Boolean.valueOf(value));
+    }
 }

@@ -149,7 +149,7 @@ public abstract class EntityIdRemapper {
         linkedHashMap2.put(transactionEntity.categoryId, str8);
       }
       // Only ids change. Amount, time, description, sequence and note are copied as they are.
-      TransactionEntity transactionEntity2 = new TransactionEntity(str7, transactionListId, transactionEntity.direction, transactionEntity.amountInSmallestUnit, transactionEntity.occurredAtEpochSeconds, transactionEntity.occurredAtNanoseconds, str8, transactionEntity.description, transactionEntity.creationSequence, transactionEntity.note);
+      TransactionEntity transactionEntity2 = new TransactionEntity(str7, transactionListId, transactionEntity.description, transactionEntity.amountInSmallestUnit, transactionEntity.occurredAtEpochSeconds, transactionEntity.occurredAtNanoseconds, str8, transactionEntity.direction, transactionEntity.creationSequence, transactionEntity.note);
       Iterable<TransactionTagEntity> iterable8 = transactionWithTags.tags;
       ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable8, 10));
       for (TransactionTagEntity transactionTagEntity : iterable8) {

@@ -807,12 +807,12 @@ public final class ComponentFactory implements Function2 {
                     }
                     // The flag is written only when true. An absent key therefore stands for
                     // false.
-                    if (controller.deepLinkHandled) {
+                    if (controller.e) {
                         if (output == null) {
                             bundle = MetadataUtilsKt.toBundle(Arrays.copyOf(new Pair[0], 0));
                             output = bundle;
                         }
-                        bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
+                        bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                     }
                     return output;
                 }

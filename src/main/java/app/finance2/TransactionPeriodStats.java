@@ -25,6 +25,11 @@ public final class TransactionPeriodStats {
         }
     }
 
+    /** The start of the period, under the name the statistics repository reads it by. */
+    public final kotlin.time.Instant getStart() {
+        return startInclusive;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

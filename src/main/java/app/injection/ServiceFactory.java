@@ -106,8 +106,13 @@ public final class ServiceFactory implements Function2 {
                 return build("snapshot.ContentSnapshot", scope, parameters, null);
             case 17:
                 return fill(new app.account.AccountViewModel(), scope, parameters, null);
-            case 22:
-                return fill(new app.appearance.AppStores(), scope, parameters, null);
+            case 22: {
+                // The flag starts off; preferenceStore is its read-only view.
+                app.appearance.AppStores stores = new app.appearance.AppStores();
+                stores.valueFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+                stores.preferenceStore = kotlinx.coroutines.flow.FlowKt.asStateFlow(stores.valueFlow);
+                return fill(stores, scope, parameters, null);
+            }
             case 23:
                 return build("settings.AppSettings", scope, parameters, null);
             case 24:

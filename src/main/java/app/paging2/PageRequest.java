@@ -28,6 +28,11 @@ public final class PageRequest {
         }
     }
 
+    /** The page size, under the name the statistics repository reads it by. */
+    public final int getLimit() {
+        return size;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -12,6 +12,16 @@ import app.finance2.Currency
 import app.finance2.FinancialList
 
 internal class FinancialListRepository {
+    constructor()
+
+    /** As the dependency wiring makes it: over the financial list DAO. */
+    constructor(dataSource: FinancialListDao) {
+        this.dataSource = dataSource
+    }
+
+    /** The lists, as the transaction editor observes them. */
+    fun observeAll(): Flow<List<FinancialList>> = observeLists()
+
     /**
         Observes locally available financial lists.
     **/

@@ -72,7 +72,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import json.codec.JsonCodec;
 import payload.decode.TextRange;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
@@ -512,10 +511,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     cipher.init(1, key);
                     byte[] iv = cipher.getIV();
                     iv.getClass();
-                    JsonCodec codec = store.json;
+                    kotlinx.serialization.json.Json codec = store.json;
                     SessionData sd = (SessionData) me;
                     codec.getClass();
-                    String serialized = codec.encode((kotlinx.serialization.a_2) SessionData.Companion.serializer(), sd);
+                    String serialized = codec.encodeToString((kotlinx.serialization.a_2) SessionData.Companion.serializer(), sd);
                     byte[] data = cipher.doFinal(Bytes.toByteArray(serialized));
                     data.getClass();
                     // Layout is IV then ciphertext, e.g. a 12-byte IV and 40 data bytes give 52

@@ -36,7 +36,7 @@ class AnalyticsRepository(
         query: TransactionPeriodStatsQuery,
         pageRequest: PageRequest,
         zone: TimeZone,
-    ): Page<TransactionPeriodStats> {
+    ): Page {
         // Continuation tokens look like "ma-period1.<query hash>.<epoch seconds>.<nanoseconds>".
         val continuation: Instant? =
             pageRequest.continuationToken?.let { token ->
@@ -134,7 +134,7 @@ class AnalyticsRepository(
         // With a limit of zero, one row can still arrive, making hasMore true while items is
         // empty. In that case no token is returned.
         if (items.isEmpty()) {
-            return Page(emptyList(), null)
+            return Page(emptyList<TransactionPeriodStats>(), null)
         }
         val nextToken =
             if (hasMore) {

@@ -15,6 +15,9 @@ class TransferRepository(
     private val database: LocationProvider,
     private val db: ListDeleter,
 ) {
+    /** As the dependency wiring makes it, with the sync DAO first. */
+    constructor(db: ListDeleter, backendFunctions: ListMembership, database: LocationProvider) : this(backendFunctions, database, db)
+
     suspend fun addMember(listId: String, email: String): MemberAddResult {
         // Any answer besides the three known ones throws IllegalStateException before any sync
         // runs.

@@ -63,9 +63,9 @@ public abstract class LocaleSetupKt {
             Context context = (Context) composer.consume(AndroidLocals.context);
             // No input keys are given, so the saved controller is not reset by key changes.
             Object[] copyOf = Arrays.copyOf(navigatorSpecs, 0);
-            app.factory.SaverLambda saverLambda = new app.factory.SaverLambda(20);
-            app.startup.RestoreLambda restoreLambda = new app.startup.RestoreLambda(1);
-            restoreLambda.capture1 = context;
+            app.factory.ComponentFactory saverLambda = new app.factory.ComponentFactory(20);
+            app.startup.AppStartupInitializer restoreLambda = new app.startup.AppStartupInitializer(1);
+            restoreLambda.context = context;
             VarHandle.storeStoreFence();
             ub.StateSaver stateSaver = Savers.saver(saverLambda, restoreLambda);
             boolean h = composer.changedInstance(context);

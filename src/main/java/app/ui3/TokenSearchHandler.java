@@ -71,16 +71,16 @@ public final class TokenSearchHandler implements Function1 {
       VarHandle.storeStoreFence();
       scope.items(size, keyLambda, typeLambda, new ComposableLambda(802480018, true, itemRenderer));
       PageContent inputContent = new PageContent(0);
-      inputContent.selected = singleLine;
-      inputContent.onClick = textStyle;
-      inputContent.title = label;
-      inputContent.keyboardOptions = keyboardOptions;
-      inputContent.leadingAction = leadingIcon;
-      inputContent.trailingAction = trailingIcon;
-      inputContent.description = supportingText;
-      inputContent.secondaryAction = onFocus;
-      inputContent.valueState = interactionSource;
-      inputContent.key = tag;
+      inputContent.flag = singleLine;
+      inputContent.action = textStyle;
+      inputContent.text = label;
+      inputContent.focus = keyboardOptions;
+      inputContent.secondaryAction = leadingIcon;
+      inputContent.handler = trailingIcon;
+      inputContent.value = supportingText;
+      inputContent.onChange = onFocus;
+      inputContent.state = interactionSource;
+      inputContent.placeholder = tag;
       VarHandle.storeStoreFence();
       // Added after the token items, so the input tab always comes last.
       TabRowScope.tab(scope, "token-input", new ComposableLambda(-1335805928, true, inputContent));

@@ -422,4 +422,10 @@ public abstract class PanelComposables {
         }
     }
 
+
+    /** LabeledCard under the name the debts summary's restart block calls (the icon and modifier under other names of their types). */
+    public static final void SummaryPanel(Object heading, String title, String subtitle, Function1 onClick, Object modifier, int space,
+            int capitalization, boolean isError, Composer composer, int $changed, int extra) {
+        LabeledCard((AppIcon) heading, title, subtitle, onClick, (q_2) modifier, space, capitalization, isError, composer, $changed, extra);
+    }
 }

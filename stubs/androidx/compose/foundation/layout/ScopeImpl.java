@@ -8,6 +8,12 @@ public final class ScopeImpl implements u.s_2, u.w_2, u.o0_2, layouts.ColumnScop
     private ScopeImpl() {
     }
 
+    /** matchParentSize() on the empty modifier. */
+    @Override
+    public androidx.compose.ui.AnyModifier fillParent() {
+        return androidx.compose.ui.ModifierElement.on(h1.n_2.a, "matchParentSize");
+    }
+
     /** align(alignment): the Box and Column scopes' one element. */
     @Override
     public androidx.compose.ui.AnyModifier align(h1.q_2 modifier, Object alignment) {

@@ -1,0 +1,25 @@
+// Stand-in for androidx.navigation's NavControllerImpl under the release build's short name (see
+// navstate.NavGraphState): the state a controller's restorer fills in before the graph is set.
+package l4;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+
+import navigation.NavigatorProvider;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class h_2 extends navstate.NavGraphState {
+    /** The navigators' saved state to restore, or null. */
+    public Bundle d;
+    /** The saved back stack entries to restore when the graph is set, bottom first, or null. */
+    public Bundle[] e;
+    /** backStackMap under its short name. */
+    public final LinkedHashMap l = backStackMap;
+    /** backStackStates under its short name. */
+    public final LinkedHashMap m = backStackStates;
+
+    public h_2(NavigatorProvider navigatorProvider) {
+        super(navigatorProvider);
+    }
+}
