@@ -20,4 +20,9 @@ public final class p_2 {
     public static ArrayList z0(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
+
+    /** toList: the array's elements, in order. */
+    public static <T> java.util.List<T> U0(T[] elements) {
+        return ArraysKt.toList(elements);
+    }
 }

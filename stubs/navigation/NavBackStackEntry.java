@@ -23,7 +23,7 @@ import kotlin.LazyKt;
 
 import v4.SavedStateOwner;
 
-public final class NavBackStackEntry implements SavedStateOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class NavBackStackEntry extends i4.i_2 implements SavedStateOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final String id;
     /** id under the name the state saver reads it by. */
     public final String entryId;
@@ -41,8 +41,10 @@ public final class NavBackStackEntry implements SavedStateOwner, ViewModelStoreO
     public final navstate.EntryStateHolder holder = new navstate.EntryStateHolder(this);
 
     public NavBackStackEntry(NavDestination destination, Object route, Bundle arguments, Lifecycle.State hostLifecycleState, ViewModelStore viewModelStore, String id) {
-        this.id = id != null ? id : UUID.randomUUID().toString();
+        super(destination, id != null ? id : UUID.randomUUID().toString());
+        this.id = k;
         this.entryId = this.id;
+        this.m = holder;
         this.destination = destination;
         this.route = route;
         this.arguments = arguments;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class NavDestination {
+public class NavDestination extends i4.a0_2 {
     private static int nextId = 1;
 
     public final String navigatorName;

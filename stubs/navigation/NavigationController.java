@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavigationController {
+public class NavigationController implements nav.NavControllerRef {
     public final Context context;
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public final l4.h_2 impl = new l4.h_2(navigatorProvider);

@@ -6,11 +6,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kotlin.Pair;
-
 import navigation.NavBackStackEntry;
 
-public final class EntryStateHolder {
+public final class EntryStateHolder extends l4.c_2 {
     private final NavBackStackEntry entry;
     public final Saver saver = new Saver();
 
@@ -18,6 +16,7 @@ public final class EntryStateHolder {
         this.entry = entry;
     }
 
+    @Override
     public Bundle getArgs() {
         return entry.arguments;
     }
@@ -30,7 +29,7 @@ public final class EntryStateHolder {
             }
             SavedStateHandle handle = entry.savedStateHandle.getValue();
             for (String key : handle.keys()) {
-                outBundle.putAll(app.core.MetadataUtilsKt.bundleOf(new Pair<>(key, handle.get(key))));
+                util.BundleUtils.putValue(outBundle, key, handle.get(key));
             }
         }
     }

@@ -16,11 +16,11 @@ import kotlinx.serialization.descriptors.StructureKind;
  * program's descriptor names.
  */
 public class f_2 extends th.DescriptorView {
-    public f_2(String serialName, SerialKind kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, descriptors.DescriptorBuilder builder) {
+    public f_2(String serialName, SerialKind kind, int elementsCount, List<?> typeParameters, descriptors.DescriptorBuilder builder) {
         super(build(serialName, kind, typeParameters, builder));
     }
 
-    private static SerialDescriptor build(String serialName, SerialKind kind, List<? extends SerialDescriptor> typeParameters, descriptors.DescriptorBuilder builder) {
+    private static SerialDescriptor build(String serialName, SerialKind kind, List<?> typeParameters, descriptors.DescriptorBuilder builder) {
         SerialDescriptor[] parameters = typeParameters.toArray(new SerialDescriptor[0]);
         if (kind instanceof PrimitiveKind) {
             return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, (PrimitiveKind) kind);

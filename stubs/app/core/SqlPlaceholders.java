@@ -1,6 +1,7 @@
 package app.core;
 
-/** Holder of static helpers under the decompiled name. appendPlaceholders is Room's StringUtil. */
+/** Holder of static helpers under the decompiled name. appendPlaceholders is Room's StringUtil;
+ * withContext is kotlinx-serialization's (a descriptor that also names the class it describes). */
 public final class SqlPlaceholders {
     private SqlPlaceholders() {
     }
@@ -13,5 +14,10 @@ public final class SqlPlaceholders {
                 builder.append(',');
             }
         }
+    }
+
+    /** SerialDescriptor.withContext: the descriptor with the class it was made for captured. */
+    public static uh.d1_2 withContext(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlin.reflect.KClass context) {
+        return sh.e_2.of(kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, context));
     }
 }

@@ -12,7 +12,9 @@ import app.util2.CoreUtils
  * Default methods cast this to FinancialListDao2, so only that class can call them without a
  * ClassCastException.
  */
-interface ListDeleter {
+interface ListDeleter : app.database.SyncDao {
+    override fun syncDatabase(): androidx.room.i0_2 = (this as FinancialListDao2).database
+
     suspend fun deleteEntries(listId: List<String>) {
         // The implementation class holds the database handle.
         val impl = this as FinancialListDao2

@@ -735,7 +735,7 @@ fun createPrimitiveDescriptor(serialName: String): uh.f1_2? {
                     sg.n_2.v0(
                         "\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name " +
                             serialName + " there already exists " +
-                            wd.e0_2.a.b(candidate.javaClass).K() +
+                            wd.e0_2.a.b(candidate.javaClass).simpleName +
                             ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "
                     )
                 )
@@ -972,7 +972,7 @@ fun buildClassSerialDescriptor(
 // Builds a descriptor of the given kind and fills its elements with the builder.
 fun buildSerialDescriptor(
     serialName: String,
-    kind: b0_2,
+    kind: kotlinx.serialization.descriptors.SerialKind,
     typeParameters: Array<sh.e_2>,
     builder: (sh.a_2) -> Unit
 ): sh.f_2? {
@@ -993,7 +993,7 @@ fun buildSerialDescriptor(
 // Builds a descriptor of the given kind without any elements.
 fun buildEmptySerialDescriptor(
     serialName: String,
-    kind: b0_2,
+    kind: kotlinx.serialization.descriptors.SerialKind,
     typeParameters: Array<sh.e_2>,
 ): sh.f_2? {
     if (!serialName.isBlank()) {
@@ -1007,6 +1007,30 @@ fun buildEmptySerialDescriptor(
     }
     return null
 }
+
+// The descriptor builders above under the names the Java callers use.
+fun buildDescriptorDirect(
+    serialName: String,
+    kind: kotlinx.serialization.descriptors.SerialKind,
+    typeParameters: Array<sh.e_2>,
+): sh.f_2? = buildEmptySerialDescriptor(serialName, kind, typeParameters)
+
+@JvmOverloads
+fun buildDescriptor(
+    serialName: String,
+    kind: kotlinx.serialization.descriptors.SerialKind,
+    typeParameters: Array<sh.e_2>,
+    builder: (sh.a_2) -> Unit = {},
+): sh.f_2? = buildSerialDescriptor(serialName, kind, typeParameters, builder)
+
+fun buildSerialDescriptorWithKind(
+    serialName: String,
+    kind: kotlinx.serialization.descriptors.SerialKind,
+    typeParameters: Array<sh.e_2>,
+    builder: (sh.a_2) -> Unit,
+): sh.f_2? = buildSerialDescriptor(serialName, kind, typeParameters, builder)
+
+fun registerSerialName(serialName: String): uh.f1_2? = createPrimitiveDescriptor(serialName)
 
 fun toClassId(c: Class<*>): uf.f_2 {
     var innerMostClass: Class<*> = c

@@ -899,7 +899,7 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2,
 
    @Override
    public kotlinx.coroutines.flow.Flow a() {
-      ch.p0_2 source = (ch.p0_2) ((b1.m_2) this.primary).k;
+      kotlinx.coroutines.flow.StateFlow source = (kotlinx.coroutines.flow.StateFlow) ((b1.m_2) this.primary).k;
       s2.y_2 transform = new s2.y_2(13);
       kotlinx.serialization.d_2 mapper = new kotlinx.serialization.d_2(28);
       mapper.g = this;

@@ -9,6 +9,7 @@ public final class TourTextState {
    public MutableIntState titleLengthState;
    public MutableState editorTagButtonVisible;
    public MutableState tagButtonVisible;
+   public MutableState inlineToolbarVisible;
    public MutableState tourVisible;
    public MutableState editorTagsVisible;
    public MutableIntState stepIndex;

@@ -8,7 +8,7 @@ import app.sync3.SyncRepository
 import app.sync4.SyncScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.count
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import location.LocationProvider
@@ -25,8 +25,8 @@ class SignOutManager : LocationProvider {
     @JvmField var mutex: Mutex = Mutex()
 
     private suspend fun waitForSync() {
-        // count() waits for the flow to complete, so this returns only if observeOutbox finishes.
-        if (syncRepository.observeOutbox().count() == 0) return
+        // The outbox flow never completes: its first value is the outbox as it is now.
+        if (syncRepository.observeOutbox().first().isEmpty()) return
 
         remoteSync.sync()
     }
@@ -75,7 +75,7 @@ class SignOutManager : LocationProvider {
         }
 
         // Refuses sign-out while unsent changes remain, even if the sync itself succeeded.
-        if (syncRepository.observeOutbox().count() > 0) throw SyncPendingException()
+        if (syncRepository.observeOutbox().first().isNotEmpty()) throw SyncPendingException()
 
         // Runs last, so a sync failure leaves the session signed in.
         accountRepository.supabase.syncPlugin.signOut(SyncScope.LOCAL)

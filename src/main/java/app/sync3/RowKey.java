@@ -46,4 +46,10 @@ public final class RowKey {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The key's values as text, in the order of the table's key columns. */
+    @SuppressWarnings("unchecked")
+    public final List<String> getValues() {
+        return (List<String>) this.parts;
+    }
 }

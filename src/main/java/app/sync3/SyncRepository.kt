@@ -229,7 +229,7 @@ class SyncRepository(
     cursor: Instant,
   ) {
     val applied = inTransaction {
-      val changeSet = ChangeSet(remoteRows, forcedRows, deletedRows)
+      val changeSet = ChangeSet(remoteRows, forcedRows, deletedRows, syncDao.pendingKeys())
       // Deletions run before upserts, so a row that is both deleted and re-sent ends up present.
       val deletion = applyDeletions(changeSet)
       val changedTransactionIds = applyUpserts(changeSet) + deletion.changedTransactionIds
@@ -343,10 +343,10 @@ class SyncRepository(
     val merged = members
       .map { member ->
         ListMemberEntity(
-          listId = member.requireString("list_id"),
-          userId = member.requireString("user_id"),
-          role = member.requireString("role"),
-          displayName = nameMap[member.requireString("user_id")] ?: "",
+          member.requireString("list_id"),
+          member.requireString("user_id"),
+          member.requireString("role"),
+          nameMap[member.requireString("user_id")] ?: "",
         )
       }
       .sortedWith(compareBy({ it.listId }, { it.userId }))

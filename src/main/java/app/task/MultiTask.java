@@ -375,7 +375,7 @@ public final class MultiTask implements Function0 {
             case 15:
                 {
                     PolymorphicSerializer serializer = (PolymorphicSerializer) input;
-                    KindPolymorphic openKind = KindPolymorphic.OPEN;
+                    kotlinx.serialization.descriptors.SerialKind openKind = KindPolymorphic.OPEN;
                     Descriptor[] typeParameters = new Descriptor[0];
                     SerializerLambdas builder = new SerializerLambdas(0);
                     builder.serializer = serializer;
@@ -383,7 +383,7 @@ public final class MultiTask implements Function0 {
                     // "kotlinx.serialization.Polymorphic", OPEN kind, and no type parameters.
                     // withContext ties it to the serializer's base class so the descriptor reports
                     // that class.
-                    return SqlPlaceholders.withContext(CommonUtilsKt.buildDescriptor("kotlinx.serialization.Polymorphic", openKind, typeParameters, builder), serializer.baseClass);
+                    return SqlPlaceholders.withContext(CommonUtilsKt.buildDescriptor("kotlinx.serialization.Polymorphic", openKind, typeParameters, builder), serializer.getBaseClass());
                 }
             case 16:
                 {

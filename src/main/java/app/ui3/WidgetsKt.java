@@ -1493,4 +1493,10 @@ public abstract class WidgetsKt {
             Composer composer, int changed) {
         progressBar(progress, indeterminate, (ClipShape) shape, (Modifier2) modifier, content, composer, changed);
     }
+
+    /** labelRow (the clickable caption link) under the name the sign-in screen calls. */
+    public static final void linkText(String label, Function0 onClick, Object modifier, String description, Composer composer,
+            int changed, int defaults) {
+        labelRow(label, onClick, (Modifier2) modifier, description, composer, changed, defaults);
+    }
 }

@@ -113,14 +113,14 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
         switch (id) {
             case 0:
                 {
-                    e_2 serializer = (e_2) g;
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) g;
                     descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) input;
                     builder.getClass();
                     // The descriptor has two elements, "type" and "value". The value descriptor's
-                    // name embeds serializer.a.K() inside Polymorphic<...>.
+                    // name embeds the base class's simple name inside Polymorphic<...>.
                     descriptors.DescriptorBuilder.addElement(builder, "type", BuiltinSerializersKt.serializer(TypeSerializerHolder.INSTANCE).getDescriptor(), 12);
                     descriptors.DescriptorBuilder.addElement(builder, "value",
-                            CommonUtilsKt.buildDescriptor("kotlinx.serialization.Polymorphic<" + serializer.a.K() + ">", descriptors.Kinds.OPEN, new sh.e_2[0]), 12);
+                            CommonUtilsKt.buildDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", descriptors.Kinds.OPEN, new sh.e_2[0]), 12);
                     builder.annotations = category.EmojiGroup.EMPTY;
                     return Unit.INSTANCE;
                 }

@@ -15,6 +15,11 @@ import app.util2.CoreUtils;
 @Serializable
 public final class BalanceCheckpointAdjustmentCategoryEntity {
     public static final BalanceCheckpointAdjustmentCategoryEntity$Companion Companion = new BalanceCheckpointAdjustmentCategoryEntity$Companion();
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BalanceCheckpointAdjustmentCategoryEntity> serializer() {
+        return (kotlinx.serialization.KSerializer<BalanceCheckpointAdjustmentCategoryEntity>) Companion.serializer();
+    }
 
     public String listId;
     public String direction;

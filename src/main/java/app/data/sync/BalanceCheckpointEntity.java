@@ -17,6 +17,11 @@ import app.util2.CoreUtils;
 @Serializable
 public final class BalanceCheckpointEntity {
     public static final BalanceCheckpointEntity$Companion Companion = new BalanceCheckpointEntity$Companion();
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BalanceCheckpointEntity> serializer() {
+        return (kotlinx.serialization.KSerializer<BalanceCheckpointEntity>) Companion.serializer();
+    }
 
     public String id;
     public String listId;

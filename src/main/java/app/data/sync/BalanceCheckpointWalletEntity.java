@@ -15,6 +15,11 @@ import app.util2.CoreUtils;
 @Serializable
 public final class BalanceCheckpointWalletEntity {
     public static final BalanceCheckpointWalletEntity$Companion Companion = new BalanceCheckpointWalletEntity$Companion();
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BalanceCheckpointWalletEntity> serializer() {
+        return (kotlinx.serialization.KSerializer<BalanceCheckpointWalletEntity>) Companion.serializer();
+    }
 
     public String checkpointId;
     public int position;
@@ -25,6 +30,11 @@ public final class BalanceCheckpointWalletEntity {
      * Used by the serializer, which assigns all four fields after confirming each was read.
      */
     public BalanceCheckpointWalletEntity() {}
+
+    /** The checkpoint this wallet row belongs to, under the name the sync repository reads. */
+    public final String getBalanceCheckpointId() {
+        return this.checkpointId;
+    }
 
     /**
      * getClass() throws NullPointerException for a null checkpointId or name; the primitives need

@@ -13,6 +13,11 @@ import th.b_2;
 @Serializable
 public final class CategoryEntity {
     public static final CategoryEntity$Companion Companion = new CategoryEntity$Companion();
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CategoryEntity> serializer() {
+        return (kotlinx.serialization.KSerializer<CategoryEntity>) Companion.serializer();
+    }
     public String id;
     public String listId;
     public String name;

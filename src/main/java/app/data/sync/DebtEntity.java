@@ -16,6 +16,11 @@ import uh.p0_2;
 @Serializable
 public final class DebtEntity {
     public static final DebtEntity$Companion Companion = new DebtEntity$Companion();
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DebtEntity> serializer() {
+        return (kotlinx.serialization.KSerializer<DebtEntity>) Companion.serializer();
+    }
     public String id;
     public String listId;
     public String personId;

@@ -10,6 +10,11 @@ import th.b_2;
 @Serializable
 public final class FinancialListEntity {
     public static final FinancialListEntity$Companion Companion = new FinancialListEntity$Companion();
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<FinancialListEntity> serializer() {
+        return (kotlinx.serialization.KSerializer<FinancialListEntity>) Companion.serializer();
+    }
     public String id;
     public String name;
     public String emoji;

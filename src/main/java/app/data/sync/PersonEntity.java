@@ -24,6 +24,11 @@ public final class PersonEntity
     public String note;
 
     public final static PersonEntity$Companion Companion = new PersonEntity$Companion();
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PersonEntity> serializer() {
+        return (kotlinx.serialization.KSerializer<PersonEntity>) Companion.serializer();
+    }
 
     /**
      * id, listId and name must be non-null, or checkNotNullParameters rejects them. phoneNumber

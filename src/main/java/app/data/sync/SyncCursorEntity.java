@@ -19,6 +19,18 @@ public final class SyncCursorEntity
         this.pulledThrough = pulledThrough;
       }
 
+    /** The synced table's name, as the sync repository reads it. */
+    public final String getTable()
+      {
+        return this.tableName;
+      }
+
+    /** The server time the table has been pulled through. */
+    public final String getRemoteUpdatedThrough()
+      {
+        return this.pulledThrough;
+      }
+
     @Override
     public boolean equals(final Object other)
       {

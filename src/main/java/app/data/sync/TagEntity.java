@@ -12,6 +12,11 @@ import app.util2.CoreUtils;
 @Serializable
 public final class TagEntity {
     public final static TagEntity$Companion Companion = new TagEntity$Companion();
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TagEntity> serializer() {
+        return (kotlinx.serialization.KSerializer<TagEntity>) Companion.serializer();
+    }
 
     public String id;
 

@@ -30,6 +30,11 @@ public final class TransactionEntity
     public String note;
 
     public final static TransactionEntity$Companion Companion = new TransactionEntity$Companion();
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TransactionEntity> serializer() {
+        return (kotlinx.serialization.KSerializer<TransactionEntity>) Companion.serializer();
+    }
 
     /**
      * id, listId, description, categoryId and direction must be non-null. creationSequence and

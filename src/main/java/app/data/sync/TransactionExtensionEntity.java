@@ -15,6 +15,11 @@ import app.util2.CoreUtils;
 @Serializable
 public final class TransactionExtensionEntity {
     public static final TransactionExtensionEntity$Companion Companion = new TransactionExtensionEntity$Companion();
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TransactionExtensionEntity> serializer() {
+        return (kotlinx.serialization.KSerializer<TransactionExtensionEntity>) Companion.serializer();
+    }
 
     public String transactionId;
     public String key;

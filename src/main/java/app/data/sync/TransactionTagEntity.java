@@ -15,6 +15,11 @@ import app.util2.CoreUtils;
 @Serializable
 public final class TransactionTagEntity {
     public static final TransactionTagEntity$Companion Companion = new TransactionTagEntity$Companion();
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TransactionTagEntity> serializer() {
+        return (kotlinx.serialization.KSerializer<TransactionTagEntity>) Companion.serializer();
+    }
 
     public String transactionId;
     public String tagId;
