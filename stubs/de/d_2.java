@@ -25,4 +25,19 @@ public final class d_2 {
         controller.addNavigator(new DialogNavigator());
         return controller;
     }
+
+    /**
+     * As an instance: kotlin-reflect's supertypes policy of a type checker (substitution
+     * supertype policy), the substitutor that puts a subtype's arguments into its supertypes.
+     */
+    public fg.z0_2 substitutor;
+
+    public d_2(fg.z0_2 substitutor) {
+        this.substitutor = substitutor;
+    }
+
+    /** A supertype seen from the subtype. */
+    public fg.y_2 transformType(fg.y_2 supertype) {
+        return substitutor.h(supertype, fg.f1_2.INVARIANT);
+    }
 }

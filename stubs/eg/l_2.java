@@ -3,7 +3,7 @@ package eg;
 /**
  * Stand-in for kotlin-reflect's LockBasedStorageManager under the decompiled name (kotlin-reflect's
  * internals are not on the class path): the code only creates it with its debug text and reads d,
- * the name its failures are reported under.
+ * the name its failures are reported under, and b makes a memoized function.
  */
 public class l_2 {
     public static final String d = "eg.l_2";
@@ -12,5 +12,10 @@ public class l_2 {
 
     public l_2(String debugText) {
         this.debugText = debugText;
+    }
+
+    /** createMemoizedFunction: compute runs once per key, later calls answer from the cache. */
+    public e_2 b(kotlin.jvm.functions.Function1 compute) {
+        return new e_2(compute);
     }
 }

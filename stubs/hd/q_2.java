@@ -128,4 +128,9 @@ public final class q_2 {
     public static Set w1(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** getOrNull(index). */
+    public static Object I0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

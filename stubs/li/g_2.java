@@ -43,4 +43,9 @@ public abstract class g_2 extends InsertAdapterBase {
         }
         composer.endReplaceableGroup();
     }
+
+    /** kotlin-reflect's intersectTypes: one type stays itself, several make an intersection type. */
+    public static ig.g_2 H(java.util.ArrayList types) {
+        return w5.k_2.intersect(types);
+    }
 }

@@ -13,6 +13,9 @@ import persistence.InsertAdapterBase;
 /**
  * A class the release build merged several classes into, chosen by kind. Kind 1 is Room's
  * EntityUpsertAdapter: g inserts, and when the row's key is already taken, h updates it instead.
+ * Kind 22 is Room's process file lock: g is the lock file's path, h the locked FileChannel (H
+ * takes the lock). Kind 0 is kotlin-reflect's AnnotationDeserializer (g the module, h the classes
+ * it does not find): B reads an annotation proto, J a constant value.
  */
 public final class c_2 {
     public final int kind;
@@ -61,6 +64,83 @@ public final class c_2 {
         String message = String.valueOf(e.getMessage()).toLowerCase(Locale.US);
         if (!message.contains("unique") && !message.contains("2067") && !message.contains("1555")) {
             throw e;
+        }
+    }
+
+    /** kotlin-reflect's AnnotationDeserializer for a module. */
+    public c_2(le.a0_2 module, ai.p_2 notFoundClasses) {
+        this.kind = 0;
+        this.g = module;
+        this.h = notFoundClasses;
+    }
+
+    /**
+     * Kind 22: opens the lock file at g (creating it and its folder) and blocks until this process
+     * holds its lock; h keeps the channel, whose closing releases the lock.
+     */
+    public void H() {
+        try {
+            java.io.File file = new java.io.File((String) g);
+            java.io.File parent = file.getParentFile();
+            if (parent != null) {
+                parent.mkdirs();
+            }
+            java.nio.channels.FileChannel channel = java.nio.channels.FileChannel.open(file.toPath(),
+                    java.nio.file.StandardOpenOption.READ, java.nio.file.StandardOpenOption.WRITE,
+                    java.nio.file.StandardOpenOption.CREATE);
+            channel.lock();
+            h = channel;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Unable to lock file: '" + g + "'.", e);
+        }
+    }
+
+    /**
+     * Kind 0: an annotation proto as the annotation's qualified class name with its arguments
+     * (argument name to constant value).
+     */
+    public java.util.Map.Entry<String, java.util.Map<String, Object>> B(kf.h_2 annotation, mf.g_2 nameResolver) {
+        java.util.Map<String, Object> arguments = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<Integer, kf.e_2> argument : annotation.arguments.entrySet()) {
+            arguments.put(nameResolver.getString(argument.getKey()), J(null, argument.getValue(), nameResolver));
+        }
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(nameResolver.getQualifiedClassName(annotation.id), arguments);
+    }
+
+    /** Kind 0: a constant value proto as the Java value of its type (expectedType is not needed to read it). */
+    public Object J(fg.y_2 expectedType, kf.e_2 value, mf.g_2 nameResolver) {
+        switch (value.type) {
+            case BYTE:
+                return (byte) value.intValue;
+            case CHAR:
+                return (char) value.intValue;
+            case SHORT:
+                return (short) value.intValue;
+            case INT:
+                return (int) value.intValue;
+            case LONG:
+                return value.intValue;
+            case FLOAT:
+                return value.floatValue;
+            case DOUBLE:
+                return value.doubleValue;
+            case BOOLEAN:
+                return value.intValue != 0;
+            case STRING:
+                return nameResolver.getString(value.stringValue);
+            case CLASS:
+                return nameResolver.getQualifiedClassName(value.classId);
+            case ENUM:
+                return nameResolver.getQualifiedClassName(value.classId) + "." + nameResolver.getString(value.stringValue);
+            case ANNOTATION:
+                return B(value.annotation, nameResolver);
+            default: {
+                java.util.List<Object> elements = new java.util.ArrayList<>();
+                for (kf.e_2 element : value.arrayElements) {
+                    elements.add(J(null, element, nameResolver));
+                }
+                return elements;
+            }
         }
     }
 }

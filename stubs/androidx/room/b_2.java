@@ -13,6 +13,9 @@ import java.util.Set;
  */
 public final class b_2 {
     public final Context context;
+    /** The context and the journal mode under the field names the connection manager reads. */
+    public final Context a;
+    public final d0_2 f;
     public final String name;
     public final Object openHelperFactory;
     public final e0_2 migrationContainer;
@@ -42,6 +45,8 @@ public final class b_2 {
             boolean allowDestructiveMigrationForAllTables, Object prepackagedDatabaseCallback,
             Object queryCoroutineContext) {
         this.context = context;
+        this.a = context;
+        this.f = journalMode;
         this.name = name;
         this.openHelperFactory = openHelperFactory;
         this.migrationContainer = migrationContainer;

@@ -4,7 +4,8 @@ import androidx.compose.foundation.text.TextUnits;
 
 /**
  * Stand-in for a class the release build merged from many libraries (obfuscated name; no Room code
- * is in it). Here: Compose's TextUnitKt (sp, pack, checkArithmetic) and kotlin's coerceIn.
+ * is in it). Here: Compose's TextUnitKt (sp, pack, checkArithmetic), kotlin's coerceIn and
+ * protobuf-lite's getExtensionOrNull (y), Koin's parametersOf (J).
  * Other parts of the merged class belong beside these under the same name.
  */
 public final class l0_2 {
@@ -70,5 +71,15 @@ public final class l0_2 {
     public static Object N(Object[] inputs, androidx.compose.runtime.saveable.Saver<?, ?> saver, Object init,
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 0);
+    }
+
+    /** Koin's parametersOf(vararg values): the values handed to a definition when it is resolved. */
+    public static parameters.ParametersHolder J(Object... values) {
+        return new parameters.ParametersHolder(new java.util.ArrayList<>(java.util.Arrays.asList(values)), 0);
+    }
+
+    /** protobuf-lite's getExtensionOrNull: the message's value under the extension, or null. */
+    public static Object y(qf.b_2 message, qf.o_2 extension) {
+        return message.hasExtension(extension) ? message.k(extension) : null;
     }
 }

@@ -97,6 +97,27 @@ public final class CommonUtilsKt {
         kotlinx.datetime.format.DateTimeFormatBuilderKt.alternativeParsing(component.builder(), wrapped, section(component, primary));
     }
 
+    /** char(value) on one of kotlinx-datetime's format builders (app.time2.FormatBuilder). */
+    public static void appendChar(app.time2.FormatBuilder builder, char value) {
+        builder.add(served -> {
+            ((kotlinx.datetime.format.DateTimeFormatBuilder) served).chars(String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** alternativeParsing(alternatives) { primary } on one of kotlinx-datetime's format builders. */
+    public static void appendAlternatives(app.time2.FormatBuilder builder, kotlin.jvm.functions.Function1[] alternatives, kotlin.jvm.functions.Function1 primary) {
+        kotlin.jvm.functions.Function1[] sections = new kotlin.jvm.functions.Function1[alternatives.length];
+        for (int i = 0; i < alternatives.length; i++) {
+            sections[i] = builder.section(alternatives[i]);
+        }
+        kotlin.jvm.functions.Function1 primarySection = builder.section(primary);
+        builder.add(served -> {
+            kotlinx.datetime.format.DateTimeFormatBuilderKt.alternativeParsing((kotlinx.datetime.format.DateTimeFormatBuilder) served, sections, primarySection);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Runs block on the same kind of view over the section's own builder. */
     private static kotlin.jvm.functions.Function1<kotlinx.datetime.format.DateTimeFormatBuilder, kotlin.Unit> section(app.time2.TimeComponent component, kotlin.jvm.functions.Function1 block) {
         return builder -> {

@@ -16,7 +16,7 @@ public final class ContentBlock implements Function2 {
     public final int kind;
     public HomeTab activeTab;
     public app.onboarding2.TourMode tourMode;
-    public app.onboarding2.UiState uiState;
+    public app.onboarding2.OnboardingUiState uiState;
     public kotlin.jvm.functions.Function0 onNextTourStep;
     public kotlin.jvm.functions.Function0 onBack;
     public int changed;

@@ -1,9 +1,21 @@
 package app.balance
 
 import app.core.CommonUtils
+import app.data.sync.PersonEntity
+import kotlinx.coroutines.flow.Flow
 
 interface InviteChecker {
-    suspend fun countOf(listId: String): Int
+    /** The person with this id, or null. */
+    suspend fun countOf(listId: String): PersonEntity?
+
+    /** Inserts the person, or updates the stored one with its id. */
+    suspend fun upsert(person: PersonEntity)
+
+    /** The people of a list by name, again after each write to the people table. */
+    fun observePeople(listId: String): Flow<List<PersonEntity>>
+
+    /** Deletes the person unless a debt still names them; false when one does. */
+    suspend fun deleteIfAllow(personId: String): Boolean = isAbsent(personId)
 
     suspend fun isAbsent(listId: String): Boolean {
         // The implementation class holds the database handle.

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import editor.EditorStatus;
+import app.transaction.editor.CategoryUiModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import rule.parse.Modifier2;
 public final class CategoryListRestart implements Function2 {
     public final int kind;
     public List categories;
-    public EditorStatus selected;
+    public CategoryUiModel selected;
     public boolean expanded;
     public Function0 onToggleExpanded;
     public Function1 onSelect;

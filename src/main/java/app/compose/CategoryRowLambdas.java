@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import editor.EditorStatus;
+import app.transaction.editor.CategoryUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import rule.parse.Modifier2;
 @SuppressWarnings("rawtypes")
 public final class CategoryRowLambdas implements Function2 {
     public final int kind;
-    public EditorStatus category;
+    public CategoryUiModel category;
     public boolean selected;
     public boolean showChevron;
     public Function0 onClick;

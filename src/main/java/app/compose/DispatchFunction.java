@@ -643,16 +643,16 @@ public final class DispatchFunction implements Function1 {
                         // Undo needs at least two entries. A head with nothing beneath it is never
                         // popped, so the oldest recorded value always stays and restored stays
                         // null.
-                        if (typeContextAdapter != null && (previous = (TypeContextAdapter) typeContextAdapter.next) != null) {
+                        if (typeContextAdapter != null && (previous = (TypeContextAdapter) typeContextAdapter.primary) != null) {
                             undoStack.undoHead = previous;
                             // storedChars drops by the text length of the popped entry, e.g. 5 for
                             // a value holding "hello". Redo adds the same amount back when it
                             // pushes onto the undo list.
-                            undoStack.storedChars -= ((TextFieldValue) typeContextAdapter.value).annotatedString.text.length();
-                            TextFieldValue annotatedText3 = (TextFieldValue) typeContextAdapter.value;
+                            undoStack.storedChars -= ((TextFieldValue) typeContextAdapter.secondary).annotatedString.text.length();
+                            TextFieldValue annotatedText3 = (TextFieldValue) typeContextAdapter.secondary;
                             TypeContextAdapter typeContextAdapter2 = undoStack.redoHead;
                             undoStack.redoHead = new TypeContextAdapter(4, typeContextAdapter2, annotatedText3);
-                            restored = (TextFieldValue) previous.value;
+                            restored = (TextFieldValue) previous.secondary;
                         } else {
                             restored = null;
                         }
@@ -671,15 +671,15 @@ public final class DispatchFunction implements Function1 {
                         TypeContextAdapter typeContextAdapter3 = undoStack3.redoHead;
                         TextFieldValue restored;
                         if (typeContextAdapter3 != null) {
-                            undoStack3.redoHead = (TypeContextAdapter) typeContextAdapter3.next;
-                            TextFieldValue annotatedText5 = (TextFieldValue) typeContextAdapter3.value;
+                            undoStack3.redoHead = (TypeContextAdapter) typeContextAdapter3.primary;
+                            TextFieldValue annotatedText5 = (TextFieldValue) typeContextAdapter3.secondary;
                             TypeContextAdapter typeContextAdapter4 = undoStack3.undoHead;
                             // The redone value becomes the new undo head, so a following undo can
                             // take it back.
                             undoStack3.undoHead = new TypeContextAdapter(4, typeContextAdapter4, annotatedText5);
                             int storedChars = undoStack3.storedChars;
                             undoStack3.storedChars = annotatedText5.annotatedString.text.length() + storedChars;
-                            restored = (TextFieldValue) typeContextAdapter3.value;
+                            restored = (TextFieldValue) typeContextAdapter3.secondary;
                         } else {
                             restored = null;
                         }

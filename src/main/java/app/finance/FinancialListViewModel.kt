@@ -23,7 +23,7 @@ class FinancialListViewModel internal constructor(private val editor:FinancialLi
 
 
 
-    private suspend fun createItem(name:String,emoji:String?,currencyCode:String):Any?{
+    suspend fun createItem(name:String,emoji:String?,currencyCode:String):Any?{
         // Read once up front; it becomes the new list's id and must be non-null.
         val showFullLabel=selectedId
         val finance=api
@@ -87,7 +87,7 @@ class FinancialListViewModel internal constructor(private val editor:FinancialLi
         }
     }
 
-    internal suspend fun saveList(id:String?,name:String,emoji:String?,currencyCode:String){
+    suspend fun saveList(id:String?,name:String,emoji:String?,currencyCode:String){
         if(id!=editor.financialListId){
             throw IllegalArgumentException("The financial list editor identity changed.")
         }else{
@@ -109,7 +109,7 @@ class FinancialListViewModel internal constructor(private val editor:FinancialLi
 
 
 
-    private suspend fun renameList(id:String,name:String,emoji:String?):Any?{
+    suspend fun renameList(id:String,name:String,emoji:String?):Any?{
         val item=repository.getFinancialList(id)
         if(item==null){
             throw IllegalArgumentException("The financial list no longer exists.")
@@ -117,5 +117,11 @@ class FinancialListViewModel internal constructor(private val editor:FinancialLi
             return repository.saveLists(singletonListOf(FinancialList(item.id,name,emoji,item.currency,item.displayOrder,item.defaultPeriod)))
         }
 
+    }
+
+    companion object {
+        /** The template currency code for a list, as the editor's resume frame calls it. */
+        @JvmStatic
+        suspend fun findTemplateName(viewModel: FinancialListViewModel, id: String): String = viewModel.findTemplateName(id)
     }
 }

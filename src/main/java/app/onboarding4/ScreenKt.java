@@ -177,7 +177,7 @@ public abstract class ScreenKt {
         }
     }
 
-    public static final void showHomeScreen(final HomeTab activeTab, final app.onboarding2.TourMode tourMode, final app.onboarding2.UiState uiState, final kotlin.jvm.functions.Function0 onNextTourStep, final kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void showHomeScreen(final HomeTab activeTab, final app.onboarding2.TourMode tourMode, final app.onboarding2.OnboardingUiState uiState, final kotlin.jvm.functions.Function0 onNextTourStep, final kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(1457681709);
         int currentChanged;
         // When the caller already supplies the bits for an argument (a non-zero slot), those bits
@@ -385,7 +385,7 @@ public abstract class ScreenKt {
         }
     }
 
-    public static final void showSettingsScreen(app.onboarding2.TourMode mode, final app.onboarding2.UiState uiState, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void showSettingsScreen(app.onboarding2.TourMode mode, final app.onboarding2.OnboardingUiState uiState, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(1408964607);
         int currentChanged = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(uiState) ? 32 : 16);
         // The mask 19 covers the force bit, the low bit of the mode slot and the low bit of the
@@ -580,5 +580,45 @@ public abstract class ScreenKt {
                 }
                 return null;
         }
+    }
+
+    // The same members under the names their other callers use.
+
+    /** The date sheet's shape: CORNER_SHAPE, rounded at the top. */
+    public static final b0.Shape sheetShape = CORNER_SHAPE;
+
+    /** tabForTourMode under the name the tour's tab switcher uses. */
+    public static final HomeTab tabOf(app.onboarding2.TourMode tourMode) {
+        return tabForTourMode(tourMode);
+    }
+
+    /** tabForTourMode under the name the onboarding screens use. */
+    public static final HomeTab rememberHomeTab(app.onboarding2.TourMode tourMode) {
+        return tabForTourMode(tourMode);
+    }
+
+    /** showHomeScreen under the name the tour's tab content calls. */
+    public static final void content(HomeTab activeTab, app.onboarding2.TourMode tourMode, app.onboarding2.OnboardingUiState uiState, kotlin.jvm.functions.Function0 onNextTourStep, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        showHomeScreen(activeTab, tourMode, uiState, onNextTourStep, onBack, composer, changed);
+    }
+
+    /** showTransactions under the name its restart lambda (CategoryContentLambda kind 2) calls. */
+    public static final void screenContent(int changed, androidx.compose.runtime.Composer composer, boolean visible) {
+        showTransactions(changed, composer, visible);
+    }
+
+    /** syncStatisticsMode: the home tour's demoStatisticsMode (ActionHandler kind 17). */
+    public static final void updateSourceSelection(app.home.HomeScreenSources sources, boolean enabled) {
+        syncStatisticsMode(sources, enabled);
+    }
+
+    /** syncCategoryFilter: the home tour's demoCategoryFilter (ActionHandler kind 18). */
+    public static final void updateSourceExpanded(app.home.HomeScreenSources sources, boolean enabled) {
+        syncCategoryFilter(sources, enabled);
+    }
+
+    /** syncDirectionFilter: the home tour's demoSideFilter (ActionHandler kind 19). */
+    public static final void updateSourceVisible(app.home.HomeScreenSources sources, boolean enabled) {
+        syncDirectionFilter(sources, enabled);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenLambda implements Function2 {
     public final int kind;
     public app.onboarding2.TourMode mode;
-    public app.onboarding2.UiState uiState;
+    public app.onboarding2.OnboardingUiState uiState;
 
     public ScreenLambda(int kind) {
         this.kind = kind;

@@ -22,6 +22,13 @@ import text.StringUtils
 class CategoryRepository {
     lateinit var database: NameUniquenessCheck
 
+    constructor()
+
+    /** As the dependency wiring makes it: over the category DAO. */
+    constructor(database: NameUniquenessCheck) {
+        this.database = database
+    }
+
     companion object {
         @JvmStatic
         fun observeCategories(repo: CategoryRepository, listId: String): Flow? {

@@ -11,6 +11,13 @@ import kotlinx.coroutines.flow.map
 class DebtRepository {
     private lateinit var debtDao: QueryDao
 
+    constructor()
+
+    /** As the dependency wiring makes it: over the debt DAO. */
+    constructor(debtDao: QueryDao) {
+        this.debtDao = debtDao
+    }
+
     fun observeDebts(listId: String, filter: String?) =
         debtDao.observeProjectedTransactions(listId, filter).map { rows -> rows.map { row -> row.toDebt() } }
 

@@ -18,21 +18,21 @@ internal class PersonRepository(private val personDao: PersonDao) {
             throw IllegalArgumentException("A person cannot move between financial lists.")
         }
         val save = PersonEntity(
-            id = person.id,
-            listId = person.listId,
-            name = person.name,
-            phoneNumber = person.phoneNumber,
-            note = person.note
+            person.id,
+            person.listId,
+            person.name,
+            person.phoneNumber,
+            person.note
         )
         // Inserts a new person, or overwrites the row with the same id.
         personDao.upsert(save)
     }
 
     public fun observePeople(financialListId: String): Flow<List<Person>> = personDao.observePeople(financialListId).map { people ->
-        people.map { Person(id = it.id, listId = it.listId, name = it.name, phoneNumber = it.phoneNumber, note = it.note) }
+        people.map { Person(it.id, it.listId, it.name, it.phoneNumber, it.note) }
     }
     public suspend fun loadPerson(personId: String): Person? = personDao.countOf(personId)?.let {
-        Person(id = it.id, listId = it.listId, name = it.name, phoneNumber = it.phoneNumber, note = it.note)
+        Person(it.id, it.listId, it.name, it.phoneNumber, it.note)
     }
     public suspend fun deletePerson(personId: String) {
         // False means the DAO refused the delete. That is reported as an InvalidStateException.

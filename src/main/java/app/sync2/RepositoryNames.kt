@@ -5,3 +5,6 @@ package app.sync2
  * settings flow (observeSettings) is SettingsRepository's.
  */
 typealias PreferencesRepository = SettingsRepository
+
+/** The person DAO (MoneyAtlasDatabase.personDao()) under the name the person repository declares it by. */
+typealias PersonDao = app.balance.InviteChecker

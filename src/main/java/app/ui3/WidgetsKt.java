@@ -445,7 +445,7 @@ public abstract class WidgetsKt {
             // The scale layout is attached only while the scale differs from 1, so at rest the
             // chain carries no extra layout step.
             if (currentScale != 1.0F) {
-                ScaleLayout scaleLayout = new ScaleLayout();
+                ScaledItemWidth scaleLayout = new ScaledItemWidth();
                 scaleLayout.scale = currentScale;
                 VarHandle.storeStoreFence();
                 animatedModifier = LayoutModifiers.layout(animatedModifier, scaleLayout);

@@ -979,7 +979,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                     app.onboarding.TypeContextAdapter adapter = (app.onboarding.TypeContextAdapter) g;
                     app.transactions.query.TransactionFilter filter = (app.transactions.query.TransactionFilter) input;
                     filter.getClass();
-                    AnalyticsRepository repository = (AnalyticsRepository) adapter.repository;
+                    AnalyticsRepository repository = (AnalyticsRepository) adapter.secondary;
                     // Totals are loaded twice from one filter, once for expenses and once for
                     // income, and the two flows are combined.
                     return app.coroutine2.CoroutineUtils.combine(repository.loadCategoryTotals(app.transactions.query.TransactionFilter.copyWithDirection(filter, app.finance2.EntryDirection.Expense, 503)),

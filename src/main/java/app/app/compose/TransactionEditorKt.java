@@ -39,12 +39,12 @@ import dock.DockSuggestions;
 
 import draw.DrawModifiers;
 
-import editor.AccountOption;
+import app.transaction.editor.TransactionEditorFinancialListUiModel;
 import editor.CategoryOrder;
 import editor.DeletedMessage;
 import editor.EditorMessage;
-import editor.EditorMode;
-import editor.EditorStatus;
+import app.transaction.editor.EditMode;
+import app.transaction.editor.CategoryUiModel;
 import app.transaction.editor.EntryKind;
 import editor.ErrorMessage;
 import editor.GenericMessage;
@@ -54,9 +54,9 @@ import editor.PlainSource;
 import editor.RecurringSource;
 import editor.SavedMessage;
 import editor.SmallIconButtonRestart;
-import editor.TagSuggestion;
+import app.transaction.editor.TransactionEditorTagUiModel;
 import app.transaction.editor.TransactionEditorUiState;
-import editor.TransactionTagUiModel;
+import app.transaction.editor.SelectedTagUiModel;
 import editor.WarningMessage;
 
 import effects.ScrollToStartEffect;
@@ -277,7 +277,7 @@ public abstract class TransactionEditorKt {
      * Horizontal category list. When collapsed with a selection it shows just that category.
      * Otherwise it shows a leading null entry followed by the categories.
      */
-    public static final void SplitList(List categories, EditorStatus selected, boolean expanded,
+    public static final void SplitList(List categories, CategoryUiModel selected, boolean expanded,
             Function0 onToggleExpanded, Function1 onSelect, Function0 onManage, Modifier2 modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(404588187);
@@ -338,12 +338,12 @@ public abstract class TransactionEditorKt {
                 // category, then the rest. Every category whose id equals the selected id is left
                 // out of the rest, so the selection never appears twice, even if a different
                 // object shares that id.
-                List head = CommonUtilsKt.listOfArgs(new EditorStatus[]{null, selected});
+                List head = CommonUtilsKt.listOfArgs(new CategoryUiModel[]{null, selected});
                 ArrayList others = new ArrayList<>();
                 Iterator iterator = categories.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (!Intrinsics.areEqual(((EditorStatus) next).id, selected.id)) {
+                    if (!Intrinsics.areEqual(((CategoryUiModel) next).id, selected.id)) {
                         others.add(next);
                     }
                 }
@@ -360,7 +360,7 @@ public abstract class TransactionEditorKt {
             }
             RuntimeKt.LaunchedEffect(items, composer, (Function2) scrollEffect);
             Modifier2 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            WeightedModifier contentPadding = PaddingKt.paddingValues(SpacingLarge, 2);
+            var contentPadding = PaddingKt.paddingValues(SpacingLarge, 2);
             RowScopeInstance start = Arrangement.Start;
             SpacedArrangement spacing = Arrangement.spacedBy(SpacingSmall);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -411,7 +411,7 @@ public abstract class TransactionEditorKt {
      * A single category chip showing its symbol, its name and an optional chevron. The chip is 40
      * high.
      */
-    public static final void CategoryRow(EditorStatus category, boolean selected, boolean showChevron,
+    public static final void CategoryRow(CategoryUiModel category, boolean selected, boolean showChevron,
             Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-160959935);
         int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -460,7 +460,7 @@ public abstract class TransactionEditorKt {
             RuntimeKt.set(keyHash, composer, ComposeUiNodeSetters.SetCompositeKeyHash);
             RuntimeKt.update(composer, ComposeUiNodeSetters.ApplyKeyHash);
             RuntimeKt.set(materialized, composer, ComposeUiNodeSetters.SetModifier);
-            String symbol = category.symbol;
+            String symbol = category.emoji;
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
             PrimitivesKt.Text(symbol, null, 0L, 0L, null, 0, ((AppTypography) composer.consume(typographyLocal)).label, 0,
                     false, 0, null, composer, 0, 1982);
@@ -583,7 +583,7 @@ public abstract class TransactionEditorKt {
                     onAddTag, "#", false, false,
                     TutorialKt.tutorialTarget(emptyModifier, TutorialStep.EditorTagButton, 0, composer, 54, 2), composer,
                     dirty << 3 & 0x380 | 0xc06, 48);
-            if (state.mode == EditorMode.Edit) {
+            if (state.mode == EditMode.Edit) {
                 composer.startReplaceGroup(-33678897);
                 // defaults 104 is 0x8 | 0x20 | 0x40: text becomes null, filled becomes false and
                 // the modifier becomes empty. Only enabled, which is !isBusy, is taken from here.
@@ -725,7 +725,7 @@ public abstract class TransactionEditorKt {
                     TutorialKt.tutorialTarget(TutorialKt.tutorialTarget(new LayoutWeightElement(1.0F, true),
                     TutorialStep.EditorTagInput, 0, composer, 48, 2), TutorialStep.EditorTags, 1, composer, 432, 0),
                     composer, dirty & 0x3ffffe);
-            if (state.mode == EditorMode.Edit) {
+            if (state.mode == EditMode.Edit) {
                 composer.startReplaceGroup(-633861756);
                 // dirty >> 18 & 0x380 moves onDelete from slot 8 to ActionButton's onClick slot 2.
                 ActionButton(AppIcons.Delete, UtilsKt.stringResource((QualifiedTypedValue) CodeTable.delete.getValue(),
@@ -1492,21 +1492,21 @@ public abstract class TransactionEditorKt {
                 | (composer.changed(modifier) ? 256 : 128);
         int notChanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Iterable suggestions = state.tagSuggestions;
+            Iterable suggestions = state.tags;
             ArrayList available = new ArrayList<>();
             // Suggestions whose key is already among the selected tag keys are dropped. The
             // remaining ones keep their order.
             for (Object item : suggestions) {
-                TagSuggestion suggestion = (TagSuggestion) item;
-                if (!state.selectedTagKeys().contains(suggestion.key)) {
+                TransactionEditorTagUiModel suggestion = (TransactionEditorTagUiModel) item;
+                if (!state.selectedTagKeys().contains(suggestion.id)) {
                     available.add(item);
                 }
             }
             ArrayList chips = new ArrayList<>(IterablesKt.collectionSizeOrDefault(available, 10));
-            for (TagSuggestion suggestion : (ArrayList<TagSuggestion>) available) {
-                chips.add(new ChipItem(suggestion.key, suggestion.label));
+            for (TransactionEditorTagUiModel suggestion : (ArrayList<TransactionEditorTagUiModel>) available) {
+                chips.add(new ChipItem(suggestion.id, suggestion.name));
             }
-            WeightedModifier contentPadding = PaddingKt.paddingValues(SpacingMedium, 2);
+            var contentPadding = PaddingKt.paddingValues(SpacingMedium, 2);
             // The click handler is rebuilt only when onSuggestionClick's slot reads "changed"
             // (32).
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
@@ -1551,11 +1551,11 @@ public abstract class TransactionEditorKt {
                 | (composer.changedInstance(onRemovePendingTag) ? 1048576 : 524288)
                 | (composer.changed(modifier) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Iterable tags = state.tags;
+            Iterable tags = state.selectedTags;
             int capacity = IterablesKt.collectionSizeOrDefault(tags, 10);
             ArrayList chips = new ArrayList<>(capacity);
-            for (TransactionTagUiModel tag : (Iterable<TransactionTagUiModel>) tags) {
-                String id = tag.id;
+            for (SelectedTagUiModel tag : (Iterable<SelectedTagUiModel>) tags) {
+                String id = tag.existingTagId;
                 String name = tag.name;
                 String key;
                 // Saved tags are keyed by id and unsaved ones by lowercased name. For example, id
@@ -1594,7 +1594,7 @@ public abstract class TransactionEditorKt {
             boolean showHint;
             // The hint shows only when there are no tags and no tutorial is provided. Each branch
             // opens its own group, so switching between them swaps groups cleanly.
-            if (state.tags.isEmpty()) {
+            if (state.selectedTags.isEmpty()) {
                 composer.startReplaceGroup(1710790092);
                 showHint = composer.consume(TutorialKt.LocalTutorial) == null;
                 composer.end(false);
@@ -1866,7 +1866,7 @@ public abstract class TransactionEditorKt {
             }
             // This takes the first account whose id equals selectedAccountId. If none matches,
             // account is null and the chip label below becomes "".
-            Iterator accountIterator = state.accounts.iterator();
+            Iterator accountIterator = state.financialLists.iterator();
             EditorMessage noMessage;
             Object account;
             do {
@@ -1879,11 +1879,11 @@ public abstract class TransactionEditorKt {
                     break;
                 }
                 account = accountIterator.next();
-            } while (!Intrinsics.areEqual(((AccountOption) account).id, state.selectedAccountId));
-            AccountOption selectedAccount = (AccountOption) account;
+            } while (!Intrinsics.areEqual(((TransactionEditorFinancialListUiModel) account).id, state.selectedFinancialListId));
+            TransactionEditorFinancialListUiModel selectedAccount = (TransactionEditorFinancialListUiModel) account;
             String accountName;
             if (selectedAccount != null) {
-                accountName = selectedAccount.name;
+                accountName = selectedAccount.label;
             } else {
                 accountName = null;
             }
@@ -1925,7 +1925,7 @@ public abstract class TransactionEditorKt {
             }
             // The info chip shows for any link source, or when linked entries or transfers exist.
             boolean showInfo = linkSource != null || !state.linkedEntries.isEmpty() || !state.linkedTransfers.isEmpty() ? true : infoFlag;
-            boolean addMode = state.mode == EditorMode.Add;
+            boolean addMode = state.mode == EditMode.Add;
             boolean noteVisible = state.noteVisible;
             float horizontalPadding = SpacingLarge;
             int shifted3;
@@ -1976,8 +1976,8 @@ public abstract class TransactionEditorKt {
                     break;
                 }
                 category = categoryIterator.next();
-            } while (!Intrinsics.areEqual(((EditorStatus) category).id, state.selectedCategoryId));
-            EditorStatus selectedCategory = (EditorStatus) category;
+            } while (!Intrinsics.areEqual(((CategoryUiModel) category).id, state.selectedCategoryId));
+            CategoryUiModel selectedCategory = (CategoryUiModel) category;
             boolean categoriesExpanded = state.categoriesExpanded;
             Modifier2 categoryModifier = TutorialKt.tutorialTarget(emptyModifier, TutorialStep.EditorEntry, 2, composer, 438,
                     0);
@@ -2162,7 +2162,7 @@ public abstract class TransactionEditorKt {
                     1600518, 18);
             // The dock shows while tags are open or while any tag exists. AnimatedContent switches
             // on this value.
-            Boolean showDock = state.tagsOpen || !state.tags.isEmpty() ? true : noTags;
+            Boolean showDock = state.tagsOpen || !state.selectedTags.isEmpty() ? true : noTags;
             Modifier2 dockModifier = PaddingKt.padding(emptyModifier, SpacingMedium, 0.0F, 2);
             // The transition spec is created once and never rebuilt.
             Object transitionSpec = composer.rememberedValue();
@@ -2264,5 +2264,54 @@ public abstract class TransactionEditorKt {
     /** itemModifier under the name the category list calls it by. */
     public static final Modifier2 RowSpacer(LazyItemScope scope, boolean animate) {
         return itemModifier(scope, animate);
+    }
+
+    /** TagsDock under the name its restart lambda calls it by. */
+    public static final void TransactionDock(TransactionEditorUiState state, Function0 onSave, Function0 onTagFieldFocus, Function1 onTagQueryChange,
+            Function0 onTagSubmit, Function0 onTagFieldDismiss, Function1 onSuggestionClick, Function1 onRemoveTag, Function0 onTagsDone,
+            Function0 onDelete, Composer composer, int changed) {
+        TagsDock(state, onSave, onTagFieldFocus, onTagQueryChange, onTagSubmit, onTagFieldDismiss, onSuggestionClick, onRemoveTag, onTagsDone,
+                onDelete, composer, changed);
+    }
+
+    /** CloseButton under the name its restart lambda calls it by. */
+    public static final void EditorFooter(Function0 onClose, h1.q_2 modifier, Composer composer, int changed) {
+        CloseButton(onClose, (Modifier2) modifier, composer, changed);
+    }
+
+    /** ConfirmButton under the name its restart lambda calls it by. */
+    public static final void EditorToggle(int changed, h1.q_2 modifier, Composer composer, Function0 onClick, boolean enabled) {
+        ConfirmButton(changed, (Modifier2) modifier, composer, onClick, enabled);
+    }
+
+    /** SelectorChip under the name its restart lambda calls it by. */
+    public static final void IconBadge(int changed, int defaults, h1.q_2 modifier, String text, Composer composer, Function0 onClick, boolean selectable) {
+        SelectorChip(changed, defaults, (Modifier2) modifier, text, composer, onClick, selectable);
+    }
+
+    /** HeaderChips under the name its restart lambda calls it by. */
+    public static final void dummy(String title, String account, String info, boolean showInfo, boolean accountSelectable, boolean noteVisible,
+            Function0 onTitleClick, Function0 onAccountClick, Function0 onInfoClick, Function0 onAddNote, h1.q_2 modifier, Composer composer,
+            int changed) {
+        HeaderChips(title, account, info, showInfo, accountSelectable, noteVisible, onTitleClick, onAccountClick, onInfoClick, onAddNote,
+                (Modifier2) modifier, composer, changed);
+    }
+
+    /** SmallIconButton under the name the editor's debt chip calls it by. */
+    public static final void AddChip(ImageVector icon, String label, Function0 onClick, h1.q_2 containerModifier, h1.q_2 modifier, Composer composer,
+            int changed) {
+        SmallIconButton(icon, label, onClick, (Modifier2) containerModifier, (Modifier2) modifier, composer, changed);
+    }
+
+    /** EditorActions under the name the editor screen's renderer calls it by. */
+    public static final void TransactionEditor(TransactionEditorUiState state, Function0 onAddTag, Function0 onSave, Function0 onDelete,
+            Composer composer, int changed) {
+        EditorActions(state, onAddTag, onSave, onDelete, composer, changed);
+    }
+
+    /** DescriptionField under the name the editor's call adapter calls it by. */
+    public static final void TransactionEditor(String description, Function1 onDescriptionChange, Function0 onFocus, h1.q_2 modifier,
+            Composer composer, int changed) {
+        DescriptionField(description, onDescriptionChange, onFocus, (Modifier2) modifier, composer, changed);
     }
 }

@@ -28,6 +28,7 @@ import location.UserLocation
 import location.UserSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +75,9 @@ class ListsAndTagsRepositoryTest {
         UserSettings(UserLocation()),
         "wallet",
     )
+
+    @After
+    fun closeDatabase() = database.close()
 
     private fun execute(sql: String) = database.runWithConnection(false, true) { androidx.sqlite.SQLite.execSQL(it, sql) }
 

@@ -1,0 +1,5 @@
+// Stand-in: one of kotlinx-datetime's format classes (internal) under an invented name (see DateTimeFormat).
+package app.time2;
+
+public final class YearMonthFormat extends DateTimeFormat {
+}

@@ -1,0 +1,10 @@
+package bg;
+
+/** Stand-in for kotlin-reflect's ProtoContainer: where a deserialized declaration sits, with its name resolver (a). */
+public class u_2 {
+    public final mf.g_2 a;
+
+    public u_2(mf.g_2 nameResolver) {
+        this.a = nameResolver;
+    }
+}

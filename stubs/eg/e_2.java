@@ -1,0 +1,25 @@
+package eg;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin-reflect's MemoizedFunctionToNotNull: computes a value once per key (F). */
+public class e_2 {
+    private final ConcurrentHashMap<Object, Object> values = new ConcurrentHashMap<>();
+    private final Function1 compute;
+
+    public e_2(Function1 compute) {
+        this.compute = compute;
+    }
+
+    public Object F(Object key) {
+        Object value = values.get(key);
+        if (value == null) {
+            value = compute.invoke(key);
+            Object raced = values.putIfAbsent(key, value);
+            if (raced != null) value = raced;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,14 @@
+package fe;
+
+import java.util.List;
+
+/** One of the release build's merged static holders under its short name; O is kotlin-reflect's TypeSubstitutionKt.replace$default. */
+public final class n4_2 {
+    private n4_2() {
+    }
+
+    /** replace(type, newArguments, newAnnotations): the type over other arguments; annotations are not modelled (mask 2 leaves them). */
+    public static fg.d0_2 O(fg.d0_2 type, List arguments, Object annotations, int defaultsMask) {
+        return type.withArguments(arguments);
+    }
+}

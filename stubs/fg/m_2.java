@@ -1,0 +1,21 @@
+package fg;
+
+/** Stand-in for kotlin-reflect's DefinitelyNotNullType (T & Any) over its original type g. */
+public class m_2 extends d0_2 {
+    public final d0_2 g;
+
+    public m_2(d0_2 original) {
+        super(original.D0(), original.g0(), false);
+        this.g = original;
+    }
+
+    @Override
+    public d0_2 withNullability(boolean nullable) {
+        return nullable ? g.withNullability(true) : this;
+    }
+
+    @Override
+    public String toString() {
+        return g + " & Any";
+    }
+}

@@ -1,0 +1,41 @@
+package fg;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for kotlin-reflect's TypeSubstitutor over a TypeSubstitution (g). */
+public class z0_2 {
+    private final x0_2 substitution;
+
+    public z0_2(x0_2 substitution) {
+        this.substitution = substitution;
+    }
+
+    public x0_2 g() {
+        return substitution;
+    }
+
+    /** substitute(type, howThisTypeIsUsed): replaces the types the substitution names, deeply. */
+    public y_2 h(y_2 type, f1_2 variance) {
+        e1_2 unwrapped = type.G0();
+        if (unwrapped instanceof s_2) {
+            s_2 flexible = (s_2) unwrapped;
+            return a0_2.flexibleType(substituteSimple(flexible.g), substituteSimple(flexible.h));
+        }
+        return substituteSimple((d0_2) unwrapped);
+    }
+
+    private d0_2 substituteSimple(d0_2 type) {
+        u0_2 replacement = substitution.d(type);
+        if (replacement != null && !replacement.a()) {
+            e1_2 replaced = replacement.b().G0();
+            d0_2 simple = replaced instanceof s_2 ? ((s_2) replaced).g : (d0_2) replaced;
+            return type.E0() ? simple.withNullability(true) : simple;
+        }
+        List<u0_2> arguments = new ArrayList<>();
+        for (u0_2 argument : type.g0()) {
+            arguments.add(argument.a() ? argument : new u0_2.Projection(argument.c(), h(argument.b(), argument.c())));
+        }
+        return type.withArguments(arguments);
+    }
+}

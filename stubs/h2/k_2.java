@@ -1,0 +1,28 @@
+package h2;
+
+/**
+ * One of the release build's merged static holders under its short name; v and e are Compose's
+ * requireCoordinator and MutableVector pop as the dispatch of position callbacks calls them.
+ * Members other libraries merged under this name go with their parts.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** requireCoordinator: the coordinates a node of that kind is placed with. */
+    public static layout.LayoutCoordinates v(n_2 node, int kind) {
+        layout.LayoutCoordinates coordinates = ((h1.p_2) node).coordinator;
+        if (coordinates == null) {
+            throw new IllegalStateException("Required coordinator of kind " + kind + " not found: the node is not attached");
+        }
+        return coordinates;
+    }
+
+    /** pop: removes and returns the last element, null when the vector is null or empty. */
+    public static h1.p_2 e(s0.b_2 vector) {
+        if (vector == null || vector.isEmpty()) {
+            return null;
+        }
+        return (h1.p_2) vector.removeAt(vector.h - 1);
+    }
+}

@@ -1,0 +1,8 @@
+package le;
+
+/** Stand-in for kotlin-reflect's ClassifierDescriptor (a class or a type parameter) under the release build's short name. */
+public interface h_2 {
+    String getName();
+
+    fg.p0_2 getTypeConstructor();
+}

@@ -1,0 +1,37 @@
+package s0;
+
+import java.util.Arrays;
+
+/** Stand-in for Compose's MutableVector under the release build's short name: f is the content array, h the size; b adds, g clears. */
+public class b_2<T> {
+    public Object[] f;
+    public int h;
+
+    public b_2(Object[] content) {
+        this.f = content;
+    }
+
+    public void b(T element) {
+        if (h == f.length) {
+            f = Arrays.copyOf(f, Math.max(16, f.length * 2));
+        }
+        f[h++] = element;
+    }
+
+    public void g() {
+        Arrays.fill(f, 0, h, null);
+        h = 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T removeAt(int index) {
+        T element = (T) f[index];
+        System.arraycopy(f, index + 1, f, index, h - index - 1);
+        f[--h] = null;
+        return element;
+    }
+
+    public boolean isEmpty() {
+        return h == 0;
+    }
+}

@@ -1,0 +1,23 @@
+package yd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** One of the release build's merged static holders under its short name; V is kotlin-reflect's replaceArgumentsWithStarProjections. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The type with each argument replaced by a star projection of its parameter. */
+    public static fg.e1_2 V(fg.d0_2 type) {
+        List<le.q0_2> parameters = type.D0().k();
+        if (parameters.isEmpty() || type.g0().isEmpty()) {
+            return type;
+        }
+        List<fg.u0_2> arguments = new ArrayList<>();
+        for (le.q0_2 parameter : parameters) {
+            arguments.add(new fg.i0_2(parameter));
+        }
+        return type.withArguments(arguments);
+    }
+}

@@ -1,0 +1,16 @@
+package z4;
+
+/** Stand-in for androidx.sqlite's SQLiteDriver under the release build's short name (q opens a connection). */
+public interface b_2 {
+    /** open(fileName): a connection to the database file (":memory:" for an in-memory one). */
+    a_2 q(String fileName);
+
+    /** hasConnectionPool. */
+    boolean t0();
+
+    /** The callers' other name for open. */
+    default a_2 prepare(String fileName) {
+        return q(fileName);
+    }
+
+}
