@@ -10,4 +10,11 @@ public class DrawScopeState extends DrawScope {
     public void translate(float value) {
         translateX(value);
     }
+
+    /** Whether the layer clips its content to its shape. */
+    public boolean clip;
+
+    public void setClip(boolean value) {
+        clip = value;
+    }
 }

@@ -11,10 +11,18 @@ public final class PointerChange {
     public final boolean pressed;
     private boolean consumed;
 
+    /** The position at the change before this one (the same as position for a first change). */
+    public final long previousPosition;
+
     public PointerChange(long id, long position, boolean pressed) {
+        this(id, position, pressed, position);
+    }
+
+    public PointerChange(long id, long position, boolean pressed, long previousPosition) {
         this.id = id;
         this.position = position;
         this.pressed = pressed;
+        this.previousPosition = previousPosition;
     }
 
     public void consume() {

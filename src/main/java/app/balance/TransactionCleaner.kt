@@ -77,6 +77,20 @@ abstract class TransactionCleaner {
         deleteTransactionData(listOf(target))
     }
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun insertNewTags(tags: List<app.data.sync.TagEntity>)
+
+    /** Stores the new tags, then the transaction that uses them, in one Room transaction. */
+    @androidx.room.Transaction
+    open suspend fun insertTransactionWithTags(transaction: TransactionWithTags, newTags: List<app.data.sync.TagEntity>) {
+        if (newTags.isNotEmpty()) insertNewTags(newTags)
+        deleteTransactionData(listOf(transaction))
+    }
+
+    /** The transaction ids a paging query selects (column id), in its order. */
+    @androidx.room.RawQuery
+    abstract suspend fun transactionIds(query: RoomRawQuery): List<String>
+
     /** Per-period net totals of a statistics query (columns period_key, net_amount_in_smallest_unit). */
     abstract suspend fun loadPeriodGroups(query: RoomRawQuery): List<TransactionPeriodGroupRow>
 

@@ -275,6 +275,54 @@ public final class TransactionDaoImpl extends TransactionCleaner {
     }
 
     @Override
+    public final Object insertTransactionWithTags(final app.data.sync.TransactionWithTags transaction, final List newTags, final Continuation $completion) {
+        final Function1<Continuation, Object> _block = c -> TransactionDaoImpl.super.insertTransactionWithTags(transaction, newTags, c);
+        return CommonUtils.useConnectionInTransaction(database, $completion, _block);
+    }
+
+    /** Inserts each tag, or replaces the stored one with its id. */
+    @Override
+    public final Object insertNewTags(final List tags, final Continuation $completion) {
+        final Function1<Object, Object> _block = _connection -> {
+            final Cursor2 _stmt = ((Statement) _connection).prepare("INSERT OR REPLACE INTO `tags` (`id`,`list_id`,`name`) VALUES (?,?,?)");
+            try {
+                for (Object item : tags) {
+                    final app.data.sync.TagEntity tag = (app.data.sync.TagEntity) item;
+                    _stmt.bindText(tag.id, 1);
+                    _stmt.bindText(tag.listId, 2);
+                    _stmt.bindText(tag.name, 3);
+                    _stmt.moveToNext();
+                    _stmt.reset();
+                }
+            } finally {
+                _stmt.close();
+            }
+            return Unit.INSTANCE;
+        };
+        return CommonUtils.useConnectionWithFlags(database, $completion, _block, false, true);
+    }
+
+    /** Runs a paging query and reads its id column, in the query's order. */
+    @Override
+    public final Object transactionIds(final androidx.room.RoomRawQuery query, final Continuation $completion) {
+        final Function1<Object, Object> _block = _connection -> {
+            final Cursor2 _stmt = ((Statement) _connection).prepare(query.getSql());
+            try {
+                query.b.invoke(_stmt);
+                final int _columnId = AbstractEncoder.getColumnIndex(_stmt, "id");
+                final java.util.ArrayList<String> _result = new java.util.ArrayList<>();
+                while (_stmt.moveToNext()) {
+                    _result.add(_stmt.getString(_columnId));
+                }
+                return _result;
+            } finally {
+                _stmt.close();
+            }
+        };
+        return CommonUtils.useConnectionWithFlags(database, $completion, _block, true, false);
+    }
+
+    @Override
     public final kotlinx.coroutines.flow.Flow observeCategoryTotals(final androidx.room.RoomRawQuery query) {
         final LedgerTotalsQuery _block = new LedgerTotalsQuery(3);
         _block.sql = query.getSql();

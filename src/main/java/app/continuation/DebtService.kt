@@ -22,7 +22,7 @@ import kotlin.time.Instant
  * Deleting a debt lets go of its opening transaction, and only when no repayment
  * still points at it.
  */
-class DebtService {
+class DebtService : app.sync2.TransactionChangeListener {
     /**
      * Both stores must be assigned before any call, or access throws.
      */
@@ -145,6 +145,18 @@ class DebtService {
                 }
             }
             null -> Unit
+        }
+    }
+
+    /**
+     * A written transaction is checked by applyTransaction; a deleted one lets go of the debt it
+     * opened, which deleteDebt refuses while repayments are recorded.
+     */
+    override suspend fun onChanged(previous: Transaction?, transaction: Transaction?, values: Map<String, Any?>) {
+        if (transaction != null) {
+            applyTransaction(previous, transaction, values)
+        } else {
+            (previous?.parseDebtEvent() as? DebtOpenLink)?.let { deleteDebt(it.debtId) }
         }
     }
 

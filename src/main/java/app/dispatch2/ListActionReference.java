@@ -356,7 +356,7 @@ public final class ListActionReference extends MethodReference implements Functi
                     // so the displayed time matches the stored one. host is re-read on each retry.
                     num2 = previousState2.pendingMinuteOfDay;
                     host = holder2.host;
-                } while (!state19.compareAndSet(value19, TransactionEditorUiState.copyWith(previousState2, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, num2, 0, RelativeDateFormatter.formatTime(previousState2.pendingMinuteOfDay, host.hasPendingSave, host.amountFormatter, host.errorMapper), false, false, false, false, null, false, null, null, null, null, false, false, false, null, -1694498817, 2047)));
+                } while (!state19.compareAndSet(value19, TransactionEditorUiState.copyWith(previousState2, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, num2, 0, RelativeDateFormatter.formatTime(previousState2.pendingMinuteOfDay, host.clockFormat, host.locale, host.numerals), false, false, false, false, null, false, null, null, null, null, false, false, false, null, -1694498817, 2047)));
                 return unit;
             case 21:
                 MutableStateFlow state20 = ((EditorStateHolder) receiver).stateFlow;

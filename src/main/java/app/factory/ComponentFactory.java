@@ -180,7 +180,7 @@ import support.TypeArgumentsFunction;
 import syncing.PersonRepository;
 import app.sync2.SettingsRepository;
 import app.sync2.SyncEnqueuer;
-import syncing.TransactionRepository;
+import app.sync2.TransactionRepository;
 
 import app.onboarding4.SuspendTask;
 

@@ -765,8 +765,8 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                             job.i(cancellation);
                             recomposer.runnerJob = null;
                             app.ui3.DispatchFunction completion = new app.ui3.DispatchFunction(17);
-                            completion.first = recomposer;
-                            completion.second = cause;
+                            completion.captured = recomposer;
+                            completion.extra = cause;
                             job.m(completion);
                         } else {
                             recomposer.closeCause = cancellation;

@@ -3,7 +3,7 @@ package wallet.state;
 import app.balance.SharedUtils;
 import app.coroutine3.CheckpointViewModel;
 import app.core.ComposeHelpers;
-import editor.App;
+import app.editor2.BalanceCheckpointWalletUiModel;
 import app.editor2.BalanceCheckpointEditorUiState;
 import app.editor2.WalletEvent;
 import kotlinx.coroutines.channels.Channel;
@@ -74,7 +74,7 @@ public final class WalletStore {
      * Each call uses the current counter and then increments it, so successive wallets get
      * consecutive numbers after the prefix.
      */
-    public final App createWallet() {
-        return new App(30, CoreUtils.concatStringInt("wallet-", counter++), null, null, null);
+    public final BalanceCheckpointWalletUiModel createWallet() {
+        return new BalanceCheckpointWalletUiModel(30, CoreUtils.concatStringInt("wallet-", counter++), null, null, null);
     }
 }

@@ -1,0 +1,194 @@
+package app.finance.summary
+
+import androidx.lifecycle.ViewModel
+import app.domain.exceptions.AmountException
+import app.domain.exceptions.DebtHasRepaymentsException
+import app.domain.exceptions.DebtRemainingException
+import app.finance2.DigitStyle
+import app.finance2.EntryDirection
+import app.finance2.Language
+import app.finance2.Tag
+import app.finance2.Transaction
+import app.sync2.FinancialListRepository
+import app.sync2.PersonRepository
+import app.sync2.SettingsRepository
+import app.sync2.TagRepository
+import app.sync2.TransactionRepository
+import app.transaction.editor.DebtOverpaid
+import app.transaction.editor.DebtPrincipalBelowRepaid
+import app.transaction.editor.DirectionLockedByDebt
+import app.transaction.editor.EntryKind
+import app.transaction.editor.Refused
+import app.transaction.editor.SaveResult
+import app.transaction.editor.SavedSession
+import app.transaction.editor.TransactionEditorExtensionUiModel
+import debt.events.DebtEventTypes
+import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.util.UUID
+import kotlin.time.Clock
+import kotlin.time.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
+
+/**
+ * The transaction editor's data side: the repositories it reads its choices from, the display
+ * settings its texts use, and the save of an edited or new transaction.
+ */
+class TransactionEditorViewModel : ViewModel() {
+    lateinit var transactionGateway: TransactionRepository
+
+    internal lateinit var financialListRepository: FinancialListRepository
+
+    lateinit var tagRepository: TagRepository
+
+    lateinit var zoneRepository: SettingsRepository
+
+    internal lateinit var entryWriter: PersonRepository
+
+    /** Whether times show on a 24-hour clock; the device locale's convention until settings say. */
+    @JvmField
+    var clockFormat: Boolean =
+        (java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT) as? SimpleDateFormat)?.toPattern()?.contains('H') ?: true
+
+    /** The language of the editor's texts, from the settings the summary was built with. */
+    @JvmField
+    var locale: Language = Language.English
+
+    /** The digits the editor's numbers use. */
+    @JvmField
+    var numerals: DigitStyle = DigitStyle.Latin
+
+    /** The summary builder's names for the same three settings. */
+    var hasPendingSave: Boolean
+        get() = clockFormat
+        set(value) { clockFormat = value }
+
+    var amountFormatter: Language
+        get() = locale
+        set(value) { locale = value }
+
+    var errorMapper: DigitStyle
+        get() = numerals
+        set(value) { numerals = value }
+
+    /**
+     * Saves the editor's fields as a transaction of the list groupId (a new one when
+     * transactionId is null), creating the new tags in that list. The calendar day comes from
+     * occurredAtUtcMs read in UTC, the time of day from minuteOfDay in the local zone (the edited
+     * transaction's own time, or now, when none is picked). A debt rule that refuses the write
+     * comes back as Refused.
+     */
+    suspend fun saveTransaction(
+        transactionId: String?,
+        groupId: String,
+        amountText: String,
+        currencyCode: String,
+        description: String,
+        note: String?,
+        recipient: String,
+        direction: EntryKind,
+        tagIds: Set<String>,
+        newTags: List<String>,
+        occurredAtUtcMs: Long,
+        minuteOfDay: Int?,
+        debtCounterpartyName: TransactionEditorExtensionUiModel?,
+    ): SaveResult {
+        val original = transactionId?.let {
+            requireNotNull(transactionGateway.getTransaction(it)) { "The transaction no longer exists." }
+        }
+        val list = requireNotNull(financialListRepository.getFinancialList(groupId)) { "The financial list no longer exists." }
+        require(list.currency.code == currencyCode) { "The amount is not in the financial list's currency." }
+        val amount = parseAmount(amountText, list.currency.fractionDigits)
+        require(amount > 0) { "A transaction amount must be above zero." }
+        require(recipient.isNotBlank()) { "A transaction needs a category." }
+        val entryDirection = when (direction) {
+            EntryKind.Expense -> EntryDirection.Expense
+            EntryKind.Income -> EntryDirection.Income
+        }
+        // Names already among the list's tags reuse those tags; the others become new tags.
+        val existingTags = tagRepository.getTags(groupId).associateBy { it.name.trim().lowercase() }
+        val createdTags = ArrayList<Tag>()
+        val allTagIds = LinkedHashSet(tagIds)
+        for (name in newTags.map { it.trim() }.filter { it.isNotEmpty() }.distinctBy { it.lowercase() }) {
+            val known = existingTags[name.lowercase()]
+            if (known != null) {
+                allTagIds.add(known.id)
+            } else {
+                val tag = Tag(UUID.randomUUID().toString(), groupId, name)
+                createdTags.add(tag)
+                allTagIds.add(tag.id)
+            }
+        }
+        // The debt link is the editor's to set: a stored one is replaced by what the form holds.
+        val extensions = LinkedHashMap<String, String>()
+        (original?.extensions as Map<*, *>?)?.forEach { (key, value) ->
+            if (key !in DebtEventTypes.eventTypes) extensions[key as String] = value as String
+        }
+        val values = LinkedHashMap<String, Any?>()
+        if (debtCounterpartyName != null) {
+            extensions[debtCounterpartyName.key] = debtCounterpartyName.value
+            (debtCounterpartyName.args as Map<*, *>?)?.forEach { (key, value) -> values[key as String] = value }
+        }
+        val transaction = Transaction(
+            original?.id ?: UUID.randomUUID().toString(),
+            groupId,
+            description,
+            amount,
+            occurredAt(occurredAtUtcMs, minuteOfDay, original?.occurredAt),
+            recipient,
+            entryDirection,
+            original?.creationSequence,
+            allTagIds,
+            note,
+            extensions,
+        )
+        return try {
+            transactionGateway.addTransactionTags(transaction, createdTags, values)
+            SavedSession(transaction.id)
+        } catch (e: DebtRemainingException) {
+            Refused(DebtOverpaid(BigDecimal.valueOf(e.remaining, list.currency.fractionDigits).toPlainString()))
+        } catch (e: AmountException) {
+            Refused(DebtPrincipalBelowRepaid(e.message.orEmpty()))
+        } catch (e: DebtHasRepaymentsException) {
+            Refused(DirectionLockedByDebt.INSTANCE)
+        }
+    }
+
+    /** Deletes the edited transaction; the debt rules refuse while a debt it opens has repayments. */
+    suspend fun deleteTransaction(transactionId: String) = transactionGateway.refreshTransaction(transactionId)
+
+    private fun occurredAt(dateUtcMs: Long, minuteOfDay: Int?, existing: Instant?): Instant {
+        val zone = TimeZone.currentSystemDefault()
+        val date = Instant.fromEpochMilliseconds(dateUtcMs).toLocalDateTime(TimeZone.UTC).date
+        val time = if (minuteOfDay != null) {
+            LocalTime(minuteOfDay / 60, minuteOfDay % 60)
+        } else {
+            (existing ?: Clock.System.now()).toLocalDateTime(zone).time
+        }
+        return LocalDateTime(date, time).toInstant(zone)
+    }
+
+    /**
+     * The typed amount in the currency's smallest unit: digits of any script, '.', '٫' or ',' as
+     * the decimal mark; more fraction digits than the currency has are refused.
+     */
+    private fun parseAmount(text: String, fractionDigits: Int): Long {
+        val plain = StringBuilder()
+        for (c in text.trim()) {
+            when {
+                Character.isDigit(c) -> plain.append(Character.digit(c, 10))
+                c == '.' || c == ',' || c == '\u066B' -> plain.append('.')
+                c == '\u066C' || c == ' ' || c == '\u00A0' -> Unit
+                else -> throw IllegalArgumentException("The amount is not a number.")
+            }
+        }
+        require(plain.isNotEmpty() && plain.count { it == '.' } <= 1) { "The amount is not a number." }
+        val value = BigDecimal(plain.toString())
+        require(value.scale() <= fractionDigits) { "The amount has more decimals than its currency." }
+        return value.movePointRight(fractionDigits).longValueExact()
+    }
+}
