@@ -1,7 +1,7 @@
 package geometry;
 
 /** Stand-in for Compose's Offset under an invented name (outside code): x and y float bits packed in a long, boxed. */
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {
@@ -9,7 +9,7 @@ public final class Offset {
     }
 
     public static Offset box(long packedValue) {
-        return new Offset(packedValue);
+        return new OffsetBox(packedValue);
     }
 
     @Override

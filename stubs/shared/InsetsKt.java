@@ -20,4 +20,9 @@ public final class InsetsKt {
     public static AnyModifier imeAwarePadding(q_2 modifier) {
         return ModifierElement.on(modifier, "imePadding");
     }
+
+    /** imePadding() for callers that read the insets through the composer. */
+    public static AnyModifier imeAwarePadding(q_2 modifier, androidx.compose.runtime.Composer composer) {
+        return imeAwarePadding(modifier);
+    }
 }

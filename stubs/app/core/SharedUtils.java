@@ -75,4 +75,10 @@ public final class SharedUtils {
             }
         }
     }
+
+    /** RoundRect.isSimple: all four corners equal and each circular (x radius equals y radius). */
+    public static boolean isSimple(geometry.CornerRect rect) {
+        long radius = rect.topLeftRadius;
+        return (int) (radius >> 32) == (int) radius && radius == rect.topRightRadius && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
+    }
 }

@@ -1,10 +1,15 @@
 package app.graphics;
 
 /** Stand-in for Compose's Canvas under an invented name (outside code): the Android canvas it draws on. */
-public class Canvas {
+public class Canvas implements graphics.CanvasState {
     public final android.graphics.Canvas nativeCanvas;
 
     public Canvas(android.graphics.Canvas nativeCanvas) {
         this.nativeCanvas = nativeCanvas;
+    }
+
+    @Override
+    public android.graphics.Canvas nativeCanvas() {
+        return nativeCanvas;
     }
 }

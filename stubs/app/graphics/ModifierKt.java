@@ -13,13 +13,14 @@ import h1.q_2;
  * Stand-in for Compose graphics and modifier top-level functions under an invented name (colors
  * are Compose's packed longs: for sRGB, ARGB in the high 32 bits).
  */
-public final class ModifierKt {
+public class ModifierKt {
     public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
     public static final RectangleShape rectangle = RectangleShape.INSTANCE;
     public static final RectangleShape Rectangle = RectangleShape.INSTANCE;
     public static final RectangleShape b = RectangleShape.INSTANCE;
 
-    private ModifierKt() {
+    /** Outlines (GenericOutline, RectOutline, RoundRectOutline) are ModifierKt values: the release build gave Outline this name too. */
+    protected ModifierKt() {
     }
 
     /** Color(argb long). */
@@ -81,5 +82,16 @@ public final class ModifierKt {
     /** semantics(properties). */
     public static AnyModifier semantics(q_2 modifier, Object properties) {
         return ModifierElement.on(modifier, "semantics", properties);
+    }
+
+    /** ImageBitmap(width, height, config): config 1 is ALPHA_8, any other ARGB_8888. */
+    public static ImageBitmap createImage(int width, int height, int config, int mask) {
+        android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new ImageBitmap(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), bitmapConfig), config);
+    }
+
+    /** Canvas(image): a canvas drawing into the image's bitmap. */
+    public static Canvas createCanvas(ImageBitmap image) {
+        return new Canvas(new android.graphics.Canvas(image.bitmap));
     }
 }

@@ -4,12 +4,15 @@ package payload.decode;
 public class TextContent extends s2.g_2 {
     public final String plainText;
     public final String text;
+    /** The text, under the name the text field's selection reads it by. */
+    public final String content;
     /** The span styles: the stand-in keeps no spans. */
-    public final java.util.List spanStyles = java.util.Collections.emptyList();
+    public final java.util.ArrayList spanStyles = new java.util.ArrayList();
 
     public TextContent(String text) {
         super(text);
         this.plainText = g;
         this.text = g;
+        this.content = g;
     }
 }

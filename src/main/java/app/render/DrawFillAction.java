@@ -2,7 +2,7 @@ package app.render;
 
 import kotlin.Unit;
 import h2.DrawScopeRef;
-import app.core.MetadataUtilsKt;
+import drawscope.DrawStyle;
 import app.graphics.Brush;
 import r1.PaintUtils;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ public final class DrawFillAction implements Function1 {
     public long size;
     public Brush brush;
     public long offset;
-    public MetadataUtilsKt strokeStyle;
+    public DrawStyle strokeStyle;
 
     @Override
     public final Object invoke(Object receiver) {
@@ -23,7 +23,7 @@ public final class DrawFillAction implements Function1 {
         long srcOffset = this.size;
         Brush currentBrush = this.brush;
         long currentSize = this.offset;
-        MetadataUtilsKt currentStrokeStyle = this.strokeStyle;
+        DrawStyle currentStrokeStyle = this.strokeStyle;
         // The scope is prepared before drawFill draws into it.
         scope.prepare();
         PaintUtils.drawFill(scope, currentBrush, currentSize, srcOffset, 0.0f, currentStrokeStyle, 104);

@@ -54,7 +54,6 @@ import handlers.FetchListsContinuation;
 import handlers.HandlerEntry;
 
 import core.CommonUtilsKt;
-import app.core.MetadataUtilsKt;
 import core.RunMode;
 import app.core.SharedUtils;
 import app.core.TextFieldController;
@@ -227,7 +226,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                     TextFieldState layout;
                     // Word selection runs only when the field is focused, its text is not empty,
                     // and a layout result exists.
-                    if (manager.isFocused() && manager.currentValue().text.content.length() != 0 && (layout = manager.layoutState) != null && layout.layoutResult() != null) {
+                    if (manager.isFocused() && manager.currentValue().text.content.length() != 0 && (layout = manager.state) != null && layout.layoutResult() != null) {
                         controller.select(manager.currentValue(), position, false, RunMode.WORD);
                         handled = 1;
                     } else {
@@ -322,10 +321,10 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                                 }
                                 app.render.BorderCache cache = painter.cache;
                                 cache.getClass();
-                                graphics.PathBuilder borderPath = cache.path;
+                                app.graphics.Path borderPath = cache.borderPath;
                                 if (borderPath == null) {
                                     borderPath = graphics.PathFactory.create();
-                                    cache.path = borderPath;
+                                    cache.borderPath = borderPath;
                                 }
                                 borderPath.reset();
                                 float rectLeft = bounds.left;
@@ -358,8 +357,8 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                                 long pixelSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) pixelWidth << 32;
                                 app.render.BorderCache borderCache = painter.cache;
                                 borderCache.getClass();
-                                graphics.ImageHolder image = borderCache.imageBitmap;
-                                graphics.CanvasObject canvas = borderCache.canvas;
+                                app.graphics.ImageBitmap image = borderCache.imageBitmap;
+                                app.graphics.Canvas canvas = borderCache.canvas;
                                 graphics.IntHolder currentConfig;
                                 if (image != null) {
                                     int configValue = image.config();
@@ -407,7 +406,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                                     canvas = ModifierKt.createCanvas(image);
                                     borderCache.canvas = canvas;
                                 }
-                                r1.b_2 drawScope = borderCache.canvasDrawScope;
+                                r1.b_2 drawScope = (r1.b_2) borderCache.canvasDrawScope;
                                 if (drawScope == null) {
                                     drawScope = new r1.b_2();
                                     borderCache.canvasDrawScope = drawScope;
@@ -506,10 +505,10 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                                 }
                                 app.render.BorderCache cache = painter.cache;
                                 cache.getClass();
-                                graphics.PathBuilder borderPath = cache.path;
+                                app.graphics.Path borderPath = cache.borderPath;
                                 if (borderPath == null) {
                                     borderPath = graphics.PathFactory.create();
-                                    cache.path = borderPath;
+                                    cache.borderPath = borderPath;
                                 }
                                 borderPath.reset();
                                 graphics.PathBuilder.addRoundRect(borderPath, roundRect);
@@ -544,12 +543,12 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                             // the full size from zero instead.
                             long offset = !fillArea ? topLeft : zero;
                             long size = fillArea ? scope.params.size() : insetSize;
-                            MetadataUtilsKt style = fillArea ? drawscope.FillBrush.INSTANCE : new drawscope.StrokeStyle(min, 0.0F, 0, 0, null, 30);
+                            drawscope.DrawStyle style = fillArea ? drawscope.FillBrush.INSTANCE : new drawscope.StrokeStyle(min, 0.0F, 0, 0, null, 30);
                             DrawFillAction action = new DrawFillAction();
                             action.brush = brush;
-                            action.topLeft = offset;
+                            action.offset = offset;
                             action.size = size;
-                            action.style = style;
+                            action.strokeStyle = style;
                             result = scope.onDraw(action);
                         } else {
                             // An outline of any other kind is reported and yields a null result.
@@ -609,9 +608,9 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                     TransactionVisuals visuals = (TransactionVisuals) g;
                     DrawScopeState layer = (DrawScopeState) input;
                     layer.getClass();
-                    float progress = visuals.progress;
-                    boolean reversed = visuals.reversed;
-                    float distance = visuals.distance;
+                    float progress = visuals.alpha;
+                    boolean reversed = !visuals.visible;
+                    float distance = visuals.indent;
                     motion.Curve curve = rule.parse.SheetMotion.CURVE;
                     // The threshold is always 0 here, so the 0.2 cap never applies and the
                     // division is by 1.
@@ -632,7 +631,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                     ((units.DensityScale) input).getClass();
                     // The x offset is the drag offset rounded to an int in the high 32 bits. The
                     // low 32 bits, which hold y, are always 0.
-                    return units.OffsetFactory.box((long) app.core2.AppHelpersKt.roundToInt(drag.offset.floatValue()) << 32 | 0 & 0xffffffffL);
+                    return units.OffsetFactory.box((long) app.core2.AppHelpersKt.roundToInt(drag.anchoredState.h()) << 32 | 0 & 0xffffffffL);
                 }
             case 13:
                 {
@@ -681,17 +680,17 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                     // index 2.
                     String firstValue = (String) list.get(0);
                     String secondValue = (String) list.get(1);
-                    Iterator iterator = emoji.EmojiCategory.ENTRIES.iterator();
+                    Iterator iterator = java.util.Arrays.asList(xi.SkinTone.values()).iterator();
                     while (iterator.hasNext()) {
                         Object next;
                         Object candidate = next = iterator.next();
-                        if (lang.ObjectUtils.areEqual(((emoji.EmojiCategory) next).name(), list.get(2))) {
+                        if (lang.ObjectUtils.areEqual(((xi.SkinTone) next).name(), list.get(2))) {
                             found = candidate;
                             break;
                         }
                     }
-                    // The category is null when no EmojiCategory name equals the third element.
-                    emoji.EmojiCategory category = (emoji.EmojiCategory) found;
+                    // The category is null when no SkinTone name equals the third element.
+                    xi.SkinTone category = (xi.SkinTone) found;
                     return new app.emojipicker.EmojiSearchConfig(holder, firstValue, secondValue, category);
                 }
             case 17:
@@ -700,7 +699,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                     // The int is turned into decimal text first. A minus sign from a negative
                     // number is not a digit and is kept as it is.
                     String digits = String.valueOf(((Integer) input).intValue());
-                    if (uiState.language == app.config.ListMemberModel.Arabic && uiState.numerals == config.NumeralStyle.ArabicIndic) {
+                    if (uiState.language == app.config.ListMemberModel.Arabic && uiState.numerals == app.config.NumeralSystem.ArabicIndic) {
                         int length = digits.length();
                         ArrayList list = new ArrayList<>(length);
                         // Each ASCII digit is shifted by 1584, so '7' (55) becomes 1639. The

@@ -19,6 +19,11 @@ public final class ComposableLambdaKt {
         return lambda;
     }
 
+    /** rememberComposableLambda(key, block): a tracked one. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, true, block, composer);
+    }
+
     public static ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
         return rememberComposableLambda(key, tracked, block, composer);
     }

@@ -30,7 +30,7 @@ import compat.ComposeHelpers;
 
 import components.ActionModifiersKt;
 import components.AppIcons;
-import components.ChipItem;
+import app.ui3.InputToken;
 import components.InputTokenKt;
 import components.PrimitivesKt;
 import components.TagComponentsKt;
@@ -168,7 +168,6 @@ import rule.parse.HorizontalAlignment;
 import rule.parse.Modifier2;
 import rule.parse.VerticalAlignment;
 
-import unit.Direction;
 
 import vector.ImageVector;
 
@@ -309,10 +308,10 @@ public abstract class TransactionEditorKt {
         }
         boolean matchedFlag = true;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutDirection listState = LazyListStateKt.rememberLazyListState(0, composer, 3);
-            Direction direction = (Direction) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            var listState = LazyListStateKt.rememberLazyListState(0, composer, 3);
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             boolean isLtr;
-            if (direction == Direction.Ltr) {
+            if (direction == LayoutDirection.Ltr) {
                 isLtr = true;
             } else {
                 isLtr = false;
@@ -361,7 +360,7 @@ public abstract class TransactionEditorKt {
             RuntimeKt.LaunchedEffect(items, composer, (Function2) scrollEffect);
             Modifier2 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             var contentPadding = PaddingKt.paddingValues(SpacingLarge, 2);
-            RowScopeInstance start = Arrangement.Start;
+            var start = Arrangement.Start;
             SpacedArrangement spacing = Arrangement.spacedBy(SpacingSmall);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             // The content lambda is rebuilt when anything it captures may have changed. A slot
@@ -965,7 +964,7 @@ public abstract class TransactionEditorKt {
             Modifier2 background = FoundationModifiers.background(clickable,
                     ((AppColors) composer.consume(colorsLocal)).background.raised,
                     RoundedCornerShapeKt.RoundedCornerShape(16));
-            RowScopeInstance start = Arrangement.Start;
+            var start = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedByHorizontal(8),
                     Alignments.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1295,7 +1294,7 @@ public abstract class TransactionEditorKt {
             infoContent.onClick = onInfoClick;
             VarHandle.storeStoreFence();
             ComposableLambda infoLambda = ComposableLambdaKt.rememberComposableLambda(-110373822, infoContent, composer);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            var rowScope = RowScopeInstance.INSTANCE;
             // showInfo moves from slot 3 to AnimatedVisibilityInRow's slot 1 by shifting right 6.
             AnimatedVisibilityKt.AnimatedVisibilityInRow(rowScope, showInfo, null, infoEnter, infoExit, null, infoLambda,
                     composer, 0x180006 | shifted & 0x70);
@@ -1504,7 +1503,7 @@ public abstract class TransactionEditorKt {
             }
             ArrayList chips = new ArrayList<>(IterablesKt.collectionSizeOrDefault(available, 10));
             for (TransactionEditorTagUiModel suggestion : (ArrayList<TransactionEditorTagUiModel>) available) {
-                chips.add(new ChipItem(suggestion.id, suggestion.name));
+                chips.add(new InputToken(suggestion.id, suggestion.name));
             }
             var contentPadding = PaddingKt.paddingValues(SpacingMedium, 2);
             // The click handler is rebuilt only when onSuggestionClick's slot reads "changed"
@@ -1569,7 +1568,7 @@ public abstract class TransactionEditorKt {
                     String lowered = name.toLowerCase(Locale.ROOT);
                     key = "pending:".concat(lowered);
                 }
-                chips.add(new ChipItem(key, name));
+                chips.add(new InputToken(key, name));
             }
             String query = state.tagQuery;
             String label = UtilsKt.stringResource((QualifiedTypedValue) CodeTable.tagInputLabel.getValue(), composer, 0);

@@ -187,4 +187,9 @@ public final class TransactionFilter {
                 "occurredBeforeExclusive=" + occurredBeforeExclusive + ", " +
                 "extensions=" + extensions + ")";
     }
+
+    /** copy(direction) under the name the category totals' mapper calls. */
+    public static TransactionFilter copyWithDirection(final TransactionFilter $this, final EntryDirection newDirection, final int mask) {
+        return copy($this, newDirection, mask);
+    }
 }

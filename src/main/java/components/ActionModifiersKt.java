@@ -1,0 +1,19 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+import app.ui3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import rule.parse.Modifier2;
+import semantics.SemanticRole;
+
+/** The app's click modifier under the name the transaction editor calls it by. */
+public final class ActionModifiersKt {
+    private ActionModifiersKt() {
+    }
+
+    /** ButtonKt.clickableItem: clickable with a label and a role, over ButtonKt.pressable. */
+    public static Modifier2 clickableWithLabel(h1.q_2 modifier, boolean enabled, String label, SemanticRole role, Function0 onClick,
+            Composer composer, int defaults) {
+        return ButtonKt.clickableItem(modifier, enabled, label, role, onClick, composer, defaults);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: Compose's LegacyTextFieldState under an invented name (outside code): what a text field
+// keeps between compositions: its laid-out text (the proxy the field's code reads, and the plain
+// TextLayoutResult the selection reads) and the highlighted ranges.
+package app.flow;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class TextFieldState {
+    /** The layout proxy of the last layout, or null before the first. */
+    public Object layoutResult;
+    /** The text layout of the last layout, or null before the first. */
+    public payload.decode.TextLayoutResult textLayout;
+    public final MutableState highlightRangeState = SnapshotStateKt.mutableStateOf(new payload.decode.TextRange(payload.decode.TextRange.ZERO));
+    public final MutableState secondaryRangeState = SnapshotStateKt.mutableStateOf(new payload.decode.TextRange(payload.decode.TextRange.ZERO));
+    public final MutableState minSingleLineHeight = SnapshotStateKt.mutableStateOf(new unit.DpValue(0f));
+
+    @SuppressWarnings("unchecked")
+    public <T> T getLayoutResult() {
+        return (T) layoutResult;
+    }
+
+    public <T> T layoutResult() {
+        return getLayoutResult();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Path under the name the border cache keeps it by; every path graphics.PathFactory makes is one.
+package app.graphics;
+
+public class Path extends graphics.PathBuilder {
+}

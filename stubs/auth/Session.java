@@ -1,0 +1,7 @@
+// Stand-in: the backend client library's user-update builder (updateUser { data = ... }): the JSON
+// object that ra.Database.updateUser merges into the signed-in user's metadata.
+package auth;
+
+public class Session {
+    public kotlinx.serialization.json.JsonObject payload;
+}
