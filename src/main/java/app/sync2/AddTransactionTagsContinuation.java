@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.finance2.Transaction;
 import kotlin.coroutines.Continuation;
-import hh.ChangeSet;
+import kotlinx.coroutines.sync.Mutex;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class AddTransactionTagsContinuation extends ContinuationImpl {
     public Iterator iterator;
-    public ChangeSet changes;
+    public Mutex changes;
     public Transaction transaction;
     public Transaction sourceTransaction;
     public Transaction targetTransaction;

@@ -7,9 +7,9 @@ public final class FullSyncContinuation extends md.c_2 {
    
    public final TransactionRepository owner;
    
-   public wd.z_2 batch;
+   public kotlin.jvm.internal.Ref.BooleanRef batch;
    
-   public hh.a_2 cursor;
+   public kotlinx.coroutines.sync.Mutex cursor;
    
    public Iterator iterator;
    

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.finance2.Transaction;
-import changes.ChangeSource;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -24,7 +24,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public Object value;
     public Transaction config;
-    public ChangeSource source;
+    public Mutex source;
     public final TransactionRepository owner;
     public Iterator iterator;
     public List items;
