@@ -150,7 +150,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.caseIndex) {
             case 0: {
-                SuspendBranchLambda lambda = new SuspendBranchLambda((uicore.PointerInputScope) this.firstArg, (GestureTarget) this.secondArg, completion, 0);
+                SuspendBranchLambda lambda = new SuspendBranchLambda((c2.a0_2) this.firstArg, (PressTracker) this.secondArg, completion, 0);
                 lambda.captured = value;
                 return lambda;
             }
@@ -188,7 +188,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
             case 12:
                 return new SuspendBranchLambda((io.ktor.utils.io.ByteReadChannel) this.captured, (typeinfo.TypeDescriptor) this.firstArg, (jsonformat.JsonFormat) this.secondArg, completion, 12);
             default:
-                return new SuspendBranchLambda((forms.FormDefaults) this.captured, (androidx.compose.runtime.MutableState) this.firstArg, (androidx.compose.runtime.MutableState) this.secondArg, completion, 13);
+                return new SuspendBranchLambda((app.financial.setup.FinancialListManagementUiState) this.captured, (androidx.compose.runtime.MutableState) this.firstArg, (androidx.compose.runtime.MutableState) this.secondArg, completion, 13);
         }
     }
 
@@ -207,8 +207,8 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 results.ResultSupport.throwOnFailure(async);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.captured;
                 coroutines.CoroutineStart coroutineStart = coroutines.CoroutineStart.DEFAULT;
-                uicore.PointerInputScope pointerInputScope = (uicore.PointerInputScope) this.firstArg;
-                GestureTarget gestureTarget = (GestureTarget) this.secondArg;
+                c2.a0_2 pointerInputScope = (c2.a0_2) this.firstArg;
+                PressTracker gestureTarget = (PressTracker) this.secondArg;
                 // Starts two independent coroutines in the receiver scope over the same pointer
                 // input and target, variants 1 and 2. The returned job is only the second one.
                 coroutines.Builders.launch(coroutineScope, null, new LaunchContinuation(pointerInputScope, gestureTarget, null, 1), 1);
@@ -221,7 +221,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 app.home.ProfileItem profileItem = (app.home.ProfileItem) this.secondArg;
                 Object value = this.captured;
                 app.flow3.ProfileHolder profileHolder = keyedItemList.items;
-                Map map = keyedItemList.values;
+                Map map = keyedItemList.cache;
                 // Presence is read before the put, because afterwards the key would always be
                 // present and a new entry could not be told apart.
                 boolean containsKey = map.containsKey(profileItem);
@@ -277,7 +277,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 Object loaded;
                 // Any Throwable from the load becomes a failure value instead of being thrown.
                 try {
-                    loaded = files.UriFiles.load(context, uri);
+                    loaded = app.nav.CsvImportHelpers.readCsvDocument(context, uri);
                 } catch (Throwable error) {
                     loaded = results.ResultSupport.createFailure(error);
                 }
@@ -506,7 +506,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 // The default is applied only while the first state holds null. Any string already
                 // set there, even an empty one, is kept.
                 if (((String) currentValue.getValue()) == null) {
-                    ((androidx.compose.runtime.MutableState) this.secondArg).setValue(((forms.FormDefaults) this.captured).initialValue);
+                    ((androidx.compose.runtime.MutableState) this.secondArg).setValue(((app.financial.setup.FinancialListManagementUiState) this.captured).items);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ public final class FlagUpdater implements Function0 {
         case 0:
             {
 
-      state.tagButtonVisible.setValue(Boolean.FALSE);
+      state.editorVisible.setValue(Boolean.FALSE);
       ScreenKt.setPeriodHintShown(model, false);
       ScreenKt.setTagHintShown(model, false);
 
@@ -31,7 +31,7 @@ public final class FlagUpdater implements Function0 {
         case 1:
             {
 
-      state.tagButtonVisible.setValue(Boolean.FALSE);
+      state.editorVisible.setValue(Boolean.FALSE);
       ScreenKt.setTagHintShown(model, false);
 
 
@@ -41,7 +41,7 @@ public final class FlagUpdater implements Function0 {
             {
 
       model.statisticsStateHolder.refresh();
-      state.tagButtonVisible.setValue(Boolean.TRUE);
+      state.editorVisible.setValue(Boolean.TRUE);
 
 
                 return Unit.INSTANCE;

@@ -621,4 +621,19 @@ public abstract class ScreenKt {
     public static final void updateSourceVisible(app.home.HomeScreenSources sources, boolean enabled) {
         syncDirectionFilter(sources, enabled);
     }
+
+    /** syncDirectionFilter: the header-filters step's demo (d_2 kind 25). */
+    public static final void setVisible(app.home.HomeScreenSources sources, boolean enabled) {
+        syncDirectionFilter(sources, enabled);
+    }
+
+    /** syncCategoryFilter: kept on or cleared as the tour leaves the statistics and filter steps (FlagUpdater, VisibilityToggler). */
+    public static final void setPeriodHintShown(app.home.HomeScreenSources sources, boolean enabled) {
+        syncCategoryFilter(sources, enabled);
+    }
+
+    /** syncStatisticsMode: reset as the tour leaves the statistics-mode step (FlagUpdater). */
+    public static final void setTagHintShown(app.home.HomeScreenSources sources, boolean enabled) {
+        syncStatisticsMode(sources, enabled);
+    }
 }

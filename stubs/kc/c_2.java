@@ -1,0 +1,22 @@
+// Stand-in: the release build's short name of Ktor's HttpRequestBuilder. The served builder is final,
+// so this one holds a served builder and hands the calls on to it.
+package kc;
+
+import io.ktor.client.request.HttpRequestBuilder;
+
+public final class c_2 {
+    public final HttpRequestBuilder builder;
+
+    public c_2() {
+        this(new HttpRequestBuilder());
+    }
+
+    public c_2(HttpRequestBuilder builder) {
+        this.builder = builder;
+    }
+
+    /** setCapability: the request's timeouts, stored on the served builder under HttpTimeoutCapability. */
+    public void c(response.ResponseType key, response.ResponseBody timeouts) {
+        builder.setCapability(key.capability, timeouts.toConfig());
+    }
+}
