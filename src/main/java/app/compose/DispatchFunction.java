@@ -28,7 +28,7 @@ import contextmenu.ItemRenderer;
 import contextmenu.ListItem;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.JobImpl;
+import kotlinx.coroutines.JobImpl;
 import app.balance.TransactionDaoImpl;
 import dbutil.CursorUtils;
 import app.debt2.DebtsUiState;
@@ -168,7 +168,7 @@ public final class DispatchFunction implements Function1 {
                 // Throws NullPointerException when obj is null, before any callback runs.
                 it.getClass();
                 for (SelectedTagUiModel element : (List<SelectedTagUiModel>) state.selectedTags) {
-                    String tagId = element.id;
+                    String tagId = element.existingTagId;
                     String tagName = element.name;
                     // Keys take the form "existing:<id>" for saved tags and "pending:<name in
                     // lower case>" for unsaved ones, e.g. "existing:42", or "pending:food" for a
@@ -178,7 +178,7 @@ public final class DispatchFunction implements Function1 {
                     // The first matching tag wins. Saved tags go to the tag callback with their
                     // id, and unsaved ones go to the editor callback with their name.
                     if (str.equals(it.key)) {
-                        String str2 = element.id;
+                        String str2 = element.existingTagId;
                         if (str2 != null) {
                             tag.invoke(str2);
                             return Unit.INSTANCE;
@@ -934,8 +934,8 @@ public final class DispatchFunction implements Function1 {
                 Painter finalRightText = (Painter) this.state;
                 DrawScope $this$drawIntoCanvas = (DrawScope) obj;
                 $this$drawIntoCanvas.getClass();
-                DrawScope.place($this$drawIntoCanvas, finalLeftText, placement.leftX, placement.leftY);
-                DrawScope.place($this$drawIntoCanvas, finalRightText, placement.rightX, placement.rightY);
+                DrawScope.place($this$drawIntoCanvas, finalLeftText, placement.emojiX, placement.emojiY);
+                DrawScope.place($this$drawIntoCanvas, finalRightText, placement.amountX, placement.amountY);
                 return Unit.INSTANCE;
             }
             case 13: {

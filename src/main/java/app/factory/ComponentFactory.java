@@ -35,8 +35,8 @@ import androidx.compose.runtime.Composer;
 import coroutine.CombinedContext;
 import coroutine.ContextKey;
 import kotlin.coroutines.CoroutineContext;
-import context.Element;
-import coroutine.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import contextstate.ElementCollector;
 import contextstate.ValueElement;
@@ -118,8 +118,8 @@ import locks.DefaultState;
 
 import app.finance2.BalanceCheckpoint;
 
-import modules.EmptySerialModule;
-import modules.SerialModule;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import app.category.card.MotionDefaultsKt;
 
@@ -148,7 +148,7 @@ import reflection.ObjectUtils;
 
 import app.lists.SyncClient;
 
-import saveable.PanelScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import saveable.StateHolder;
 import saveable.ValueHolder;
 
@@ -219,7 +219,7 @@ public final class ComponentFactory implements Function2 {
     public final Object invoke(Object first, Object second) {
         Object result = first;
         int kind = index;
-        SerialModule serialModule = EmptySerialModule.instance;
+        SerializersModule serialModule = SerializersModuleKt.getEmptySerializersModule();
         Unit unit = Unit.INSTANCE;
         Instant lowerBound = null;
         Integer integer = null;
@@ -460,7 +460,7 @@ public final class ComponentFactory implements Function2 {
                 }
             case 7:
                 {
-                    PanelScope saverScope = (PanelScope) first;
+                    SaverScope saverScope = (SaverScope) first;
                     StateHolder holder = (StateHolder) second;
                     Map values = holder.values;
                     HashStorage storage = holder.storage;
@@ -519,7 +519,7 @@ public final class ComponentFactory implements Function2 {
                 }
             case 8:
                 {
-                    PanelScope saverScope = (PanelScope) first;
+                    SaverScope saverScope = (SaverScope) first;
                     // The value is returned unchanged; the scope is not used.
                     return second;
                 }
@@ -645,12 +645,12 @@ public final class ComponentFactory implements Function2 {
                                 // count time, so the previous and current count instants are
                                 // handled the same way by the filter. Without a previous
                                 // checkpoint, lowerBound stays null and the window has no start.
-                                lowerBound = previousCountedAt.plus(Duration.of(1, TimeUnit.NANOSECONDS));
+                                lowerBound = Duration.plus(previousCountedAt, Duration.of(1, TimeUnit.NANOSECONDS));
                                 output = lowerBound;
                             }
                         }
                         Clocks clocks = ClockRegistry.SYSTEM;
-                        Instant upperBound = countedAt.plus(Duration.of(1, TimeUnit.NANOSECONDS));
+                        Instant upperBound = Duration.plus(countedAt, Duration.of(1, TimeUnit.NANOSECONDS));
                         TransactionFilter filter = new TransactionFilter(listId, null, null, null, null, lowerBound, upperBound, null, 318);
                         ArrayList args = new ArrayList<>();
                         StringBuilder builder = new StringBuilder();
@@ -692,7 +692,7 @@ public final class ComponentFactory implements Function2 {
                 }
             case 20:
                 {
-                    PanelScope saverScope = (PanelScope) first;
+                    SaverScope saverScope = (SaverScope) first;
                     NavControllerState controller = (HostNavControllerState) second;
                     NavGraphState state = controller.graphState;
                     LinkedHashMap backStackStates = state.backStackStates;
@@ -818,7 +818,7 @@ public final class ComponentFactory implements Function2 {
                 }
             case 21:
                 {
-                    PanelScope saverScope = (PanelScope) first;
+                    SaverScope saverScope = (SaverScope) first;
                     BarChartState chartState = (BarChartState) second;
                     saverScope.getClass();
                     chartState.getClass();

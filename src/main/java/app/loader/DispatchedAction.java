@@ -10,7 +10,7 @@ import bounds.BoundsProvider;
 import app.category.ui.CategoryManagementUiState;
 import collections.Iterables;
 import compare.Equality;
-import composition.ComposableContent;
+import composable.ComposableContent;
 import composition.ContentOptions;
 import content.ParamHolder;
 import content.ResultHolder;
@@ -61,7 +61,7 @@ import list.Marker;
 import list.ViewState;
 import fileio.ErrorLog;
 import app.norvivo.edit.MemberNameEditor;
-import motion.MotionSpec;
+import animcore.MotionSpec;
 import app.onboarding2.OnboardingUiState;
 import app.onboarding2.TourMode;
 import persistent.IdSet;
@@ -80,13 +80,13 @@ import scroll.ScrollTarget;
 import v8.SettingsSelectionOptionUiModel;
 import app.financial.setup.FinancialListSelectionItemUiModel;
 import app.financial.setup.FinancialListSetupUiState;
-import setup.SetupStep;
+import app.financial.setup.SetupSection;
 import sizes.SizeValue;
 import androidx.compose.runtime.snapshots.Snapshot;
 import snapshot.SnapshotHolder;
 import snapshot.TourItemProvider;
 import app.home.statistics.BarChartState;
-import tags.TagManagementMode;
+import app.tagmanagement.InteractionStage;
 import app.tagmanagement.TagManagementUiState;
 import text.StringUtils;
 import tokens.Callback;
@@ -466,7 +466,7 @@ public final class DispatchedAction implements Function0 {
             case 19:
                 SettingsSelectionOptionUiModel settingsSelectionOptionUiModel = (SettingsSelectionOptionUiModel) this.first;
                 Function0 resourceProvider7 = (Function0) this.second;
-                ((MutableState) this.third).setValue(settingsSelectionOptionUiModel.value);
+                ((MutableState) this.third).setValue(settingsSelectionOptionUiModel.id);
                 resourceProvider7.invoke();
                 return unit;
             case 20:
@@ -498,7 +498,7 @@ public final class DispatchedAction implements Function0 {
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         FinancialListSetupUiState financialListSetupUiState = (FinancialListSetupUiState) value;
-                        if (mutableStateFlow.compareAndSet(value, FinancialListSetupUiState.copy$default(financialListSetupUiState, SetupStep.Tags, null, null, null, null, false, null, 126))) {
+                        if (mutableStateFlow.compareAndSet(value, FinancialListSetupUiState.copy$default(financialListSetupUiState, SetupSection.Tags, null, null, null, null, false, null, 126))) {
                             break;
                         }
                     }
@@ -539,7 +539,7 @@ public final class DispatchedAction implements Function0 {
                 Function0 resourceProvider9 = (Function0) this.third;
                 // finishEditing runs only in Editing mode, while the provider is invoked in every
                 // mode.
-                if (tagManagementUiState.mode == TagManagementMode.Editing) {
+                if (tagManagementUiState.interactionStage == InteractionStage.Editing) {
                     memberNameEditor.finishEditing();
                 }
                 resourceProvider9.invoke();
@@ -574,7 +574,7 @@ public final class DispatchedAction implements Function0 {
                     // The input is cleared only if the id matches and the trimmed input equals
                     // str3. Otherwise the unchanged state is written back, which still ends the
                     // retry loop.
-                    if (ObjectUtils.equal(tagManagementState.id, str2) && ObjectUtils.equal(StringUtils.trim(tagManagementState.input).toString(), str3)) {
+                    if (ObjectUtils.equal(tagManagementState.listId, str2) && ObjectUtils.equal(StringUtils.trim(tagManagementState.newTagName).toString(), str3)) {
                         tagManagementState = TagManagementUiState.copy$default(tagManagementState, null, null, "", null, null, null, null, null, 251);
                     }
                     if (mutableStateFlow3.compareAndSet(value3, tagManagementState)) {

@@ -2,11 +2,11 @@ package app.onboarding4;
 
 import app.accountitems.AccountItem;
 import app.accountitems.AccountsState;
-import app.accounts.AccountsPresenter;
+import app.viewmodel2.ContentViewModel;
 import app.actions.StaticAction;
 import app.callbacks.SimpleAction;
 import app.callout.CalloutNavigatorAction;
-import app.categories.CategoriesPresenter;
+import app.home.transactions.TransactionListViewModel;
 import app.categories.CategoriesState;
 import app.common.MultiHolder;
 import app.data.AccountInfo;
@@ -16,33 +16,33 @@ import app.home.DemoLists;
 import app.home.HomeAction;
 import app.home.HomeEventSink;
 import app.home.HomePeriods;
-import app.home.HomeScreenContract;
+import app.budget.sample.HomeDemoContract;
 import app.home.HomeSingletons;
 import app.home.HomeState;
 import app.home.HomeStates;
 import app.homeui.HomeScreenHost;
 import app.jobs.PairTask;
-import app.navigation.NavigationPresenter;
+import app.checkpoint.EditorStatus;
 import app.palette.AppColors;
-import app.period.PeriodPresenter;
-import app.refs.FunctionRef;
-import app.reports.ReportsPresenter;
+import app.homefilter.HomeDateFilterViewModel;
+import app.datatransfer.DataTransferActionRunner;
+import app.home.HomeViewStateHolder;
 import app.resources.CommonStrings;
 import app.resources.TourStrings;
-import app.search.SearchPresenter;
+import home.HomeViewModel;
 import app.search.SearchState;
 import app.settings.SettingsData;
-import app.settings.SettingsPresenter;
+import app.home.filter.HomeFilterViewModel;
 import app.settings.SettingsState;
 import app.state.StateSource;
 import app.tags.TagCalloutContent;
 import app.tasks.ScopedTask;
 import app.theme.ThemeLocals;
-import app.tour.HomeModel;
-import app.tour.TagItem;
-import app.tour.TourStep;
+import app.onboarding2.OnboardingUiState;
+import app.onboarding2.OnboardingTagUiModel;
+import app.onboarding2.TourMode;
 import app.transactions.TransactionsConfig;
-import app.transactions.TransactionsPresenter;
+import app.home.statistics.HomeStatisticsViewModel;
 import app.transactions.TransactionsState;
 import app.ui3.ActionHandler;
 import app.ui3.Buttons;
@@ -69,36 +69,39 @@ import u.v1_2;
  * the start of each call, so changes made during the call are not seen until the next one.
  */
 public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
-    public HomeTab tabType;
-    public TourStep action;
-    public boolean isDemo;
-    public TourState viewState;
-    public kotlin.jvm.functions.Function0 onTour;
-    public HomeModel homeModel;
-    public TourTextState tagStore;
-    public MultiHolder filterState;
-    public CalloutChildIndex navigator;
-    public float topInset;
+    public HomeTab activeTab;
+    public TourMode tourMode;
+    public boolean isArabic;
+    public TourState tourState;
+    public kotlin.jvm.functions.Function0 onNextTourStep;
+    public OnboardingUiState uiState;
+    public TourTextState textState;
+    public MultiHolder callout;
+    public CalloutChildIndex callouts;
+    public float spacingPx;
     public float bottomInset;
-    public float startInset;
-    public float endInset;
+    public float contentStartPx;
+    public float topInset;
     public kotlin.jvm.functions.Function0 onBack;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HomeTab tabType = this.tabType;
-        TourStep action = this.action;
-        boolean isDemo = this.isDemo;
-        TourState viewState = this.viewState;
-        kotlin.jvm.functions.Function0 onTour = this.onTour;
-        HomeModel homeModel = this.homeModel;
-        TourTextState tagStore = this.tagStore;
-        MultiHolder filterState = this.filterState;
-        CalloutChildIndex navigator = this.navigator;
-        float topInset = this.topInset;
+        HomeTab tabType = this.activeTab;
+        TourMode action = this.tourMode;
+        boolean isDemo = this.isArabic;
+        TourState viewState = this.tourState;
+        kotlin.jvm.functions.Function0 onTour = this.onNextTourStep;
+        OnboardingUiState homeModel = this.uiState;
+        TourTextState tagStore = this.textState;
+        MultiHolder filterState = this.callout;
+        CalloutChildIndex navigator = this.callouts;
+        // The four insets are filled by ScreenKt.showHomeScreen in field order: the callout's step
+        // offsets use the spacing and button size, the editor tag steps the content start, and
+        // the date sheet step the header height.
+        float topInset = this.spacingPx;
         float bottomInset = this.bottomInset;
-        float startInset = this.startInset;
-        float endInset = this.endInset;
+        float startInset = this.contentStartPx;
+        float endInset = this.topInset;
         kotlin.jvm.functions.Function0 onBack = this.onBack;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
@@ -137,7 +140,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             Object emptyValue = r0.j_2.a;
             h1.n_2 modifier = h1.n_2.a;
             kotlin.jvm.functions.Function0 footerAction;
-            TourActions tourActions;
+            TourController tourActions;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -147,7 +150,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     // path through its branch, including the empty null-item path below. Keep them
                     // paired when adding branches.
                     composer.Y(424992092);
-                    HomeTour.TourOverlay(action, homeModel, composer, 0);
+                    ScreenKt.showSettingsScreen(action, homeModel, composer, 0);
                     composer.p(false);
                     // The overlay tab has no tour actions, so the callout later receives null for
                     // tourActions and footerAction.
@@ -159,7 +162,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     String tagHint = n0.g0_2.T((ti.g0_2) TourStrings.tagHint.getValue(), composer, 0);
                     String sampleAmount;
                     // The demo run uses its own sample amount string and the other run uses
-                    // "18000". The value is passed to every TourTextAction and to the fill job in
+                    // "18000". The value is passed to every PairAction and to the fill job in
                     // case 17.
                     if (isDemo) {
                         sampleAmount = "\u0661\u0668\u0660\u0660\u0660";
@@ -169,7 +172,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     String tagPlaceholder = n0.g0_2.T((ti.g0_2) TourStrings.tagPlaceholder.getValue(), composer, 0);
                     // item may be null. itemLabel then stays null and the content gets a null tag,
                     // and case 22 passes the same null item to its fill job.
-                    TagItem item = (TagItem) hd.q_2.H0(homeModel.getTags());
+                    OnboardingTagUiModel item = (OnboardingTagUiModel) hd.q_2.H0(homeModel.tags);
                     String itemLabel;
                     if (item == null) {
                         composer.Y(-827984252);
@@ -205,7 +208,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     boolean stepChanged = composer.d(action.ordinal());
                     Object remembered = composer.M();
                     if (stepChanged || remembered == emptyValue) {
-                        TourActions created;
+                        TourController created;
                         // Only steps 17, 18, 20, 21 and 22 get tag actions. Every other step
                         // stores null, and the callout then has no tour actions.
                         switch (action.ordinal()) {
@@ -215,70 +218,70 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                                     // The name and descriptor strings must match TourTextState's
                                     // no-argument clear method. Renaming that method breaks this
                                     // reference without a compile error.
-                                    FunctionRef clearRef = new FunctionRef(0, tagStore, TourTextState.class, "clear", "clear()V", 0, 0, 6);
-                                    TourTextAction textAction = new TourTextAction(2);
-                                    textAction.store = tagStore;
-                                    textAction.name = tagName;
-                                    textAction.amount = sampleAmount;
+                                    DataTransferActionRunner clearRef = new DataTransferActionRunner(0, tagStore, TourTextState.class, "clear", "clear()V", 0, 0, 6);
+                                    PairAction textAction = new PairAction(2);
+                                    textAction.target = tagStore;
+                                    textAction.first = tagName;
+                                    textAction.second = sampleAmount;
                                     VarHandle.storeStoreFence();
                                     TourTextJob fillJob = new TourTextJob(tagStore, tagName, sampleAmount, null);
-                                    created = new TourActions(coroutineScope, clearRef, textAction, fillJob, null, 40);
+                                    created = new TourController(coroutineScope, clearRef, textAction, fillJob, null, 40);
                                     break;
                                 }
                             case 18:
                                 {
                                     q3_2 coroutineScope = new q3_2(12);
-                                    TourTextAction textAction = new TourTextAction(3);
-                                    textAction.store = tagStore;
-                                    textAction.name = tagName;
-                                    textAction.amount = sampleAmount;
+                                    PairAction textAction = new PairAction(3);
+                                    textAction.target = tagStore;
+                                    textAction.first = tagName;
+                                    textAction.second = sampleAmount;
                                     VarHandle.storeStoreFence();
                                     StaticAction staticAction = new StaticAction(18);
-                                    created = new TourActions(coroutineScope, textAction, staticAction, null, null, 48);
+                                    created = new TourController(coroutineScope, textAction, staticAction, null, null, 48);
                                     break;
                                 }
                             case 20:
                                 {
                                     q3_2 coroutineScope = new q3_2(12);
-                                    TourTextAction textAction = new TourTextAction(1);
-                                    textAction.store = tagStore;
-                                    textAction.name = tagName;
-                                    textAction.amount = sampleAmount;
+                                    PairAction textAction = new PairAction(1);
+                                    textAction.target = tagStore;
+                                    textAction.first = tagName;
+                                    textAction.second = sampleAmount;
                                     VarHandle.storeStoreFence();
-                                    TourTextCallback textCallback = new TourTextCallback(0);
-                                    textCallback.store = tagStore;
+                                    ResetAction textCallback = new ResetAction(0);
+                                    textCallback.target = tagStore;
                                     VarHandle.storeStoreFence();
                                     TourHintJob hintJob = new TourHintJob(tagStore, tagHint, null);
-                                    created = new TourActions(coroutineScope, textAction, textCallback, hintJob, null, 40);
+                                    created = new TourController(coroutineScope, textAction, textCallback, hintJob, null, 40);
                                     break;
                                 }
                             case 21:
                                 {
                                     q3_2 coroutineScope = new q3_2(12);
-                                    TourTextAction textAction = new TourTextAction(4);
-                                    textAction.store = tagStore;
-                                    textAction.name = tagName;
-                                    textAction.amount = sampleAmount;
+                                    PairAction textAction = new PairAction(4);
+                                    textAction.target = tagStore;
+                                    textAction.first = tagName;
+                                    textAction.second = sampleAmount;
                                     VarHandle.storeStoreFence();
-                                    TourTextCallback textCallback = new TourTextCallback(1);
-                                    textCallback.store = tagStore;
+                                    ResetAction textCallback = new ResetAction(1);
+                                    textCallback.target = tagStore;
                                     VarHandle.storeStoreFence();
                                     ScopedTask storeTask = new ScopedTask(tagStore, null, 28);
-                                    created = new TourActions(coroutineScope, textAction, textCallback, storeTask, null, 40);
+                                    created = new TourController(coroutineScope, textAction, textCallback, storeTask, null, 40);
                                     break;
                                 }
                             case 22:
                                 {
                                     q3_2 coroutineScope = new q3_2(12);
-                                    TourTextAction textAction = new TourTextAction(0);
-                                    textAction.store = tagStore;
-                                    textAction.name = tagName;
-                                    textAction.amount = sampleAmount;
+                                    PairAction textAction = new PairAction(0);
+                                    textAction.target = tagStore;
+                                    textAction.first = tagName;
+                                    textAction.second = sampleAmount;
                                     VarHandle.storeStoreFence();
                                     // Same matching rule as the clear reference, for clearTags.
-                                    FunctionRef clearTagsRef = new FunctionRef(0, tagStore, TourTextState.class, "clearTags", "clearTags()V", 0, 0, 5);
+                                    DataTransferActionRunner clearTagsRef = new DataTransferActionRunner(0, tagStore, TourTextState.class, "clearTags", "clearTags()V", 0, 0, 5);
                                     TourTextJob fillJob = new TourTextJob(tagStore, item, tagPlaceholder, null);
-                                    created = new TourActions(coroutineScope, textAction, clearTagsRef, fillJob, null, 40);
+                                    created = new TourController(coroutineScope, textAction, clearTagsRef, fillJob, null, 40);
                                     break;
                                 }
                             default:
@@ -288,7 +291,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.h0(created);
                         remembered = created;
                     }
-                    tourActions = (TourActions) remembered;
+                    tourActions = (TourController) remembered;
                     composer.p(false);
                     footerAction = null;
                 }
@@ -371,22 +374,22 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     // SettingsState receives that null as is.
                     Boolean showHidden = options != null ? options.showHidden : null;
                     SettingsState settingsState = new SettingsState(settingsData, showHidden);
-                    SettingsPresenter settings = new SettingsPresenter(settingsAction, scope, settingsState);
-                    PeriodPresenter period = new PeriodPresenter(HomePeriods.initial);
+                    HomeFilterViewModel settings = new HomeFilterViewModel(settingsAction, scope, settingsState);
+                    HomeDateFilterViewModel period = new HomeDateFilterViewModel(HomePeriods.initial);
                     MultiHolder overview = new MultiHolder(overviewAction, scope, filters);
                     androidx.room.t_2 searchHolder = new androidx.room.t_2();
                     searchHolder.f = v0_2.c(hd.v_2.f);
                     VarHandle.storeStoreFence();
-                    SearchPresenter search = new SearchPresenter(searchHolder, scope, searchState, null, 8);
+                    HomeViewModel search = new HomeViewModel(searchHolder, scope, searchState, null, 8);
                     TransactionsConfig transactionsConfig = new TransactionsConfig(123, homeItems);
-                    TransactionsPresenter transactions = new TransactionsPresenter(itemsHolder, settings, period, scope, transactionsConfig, null, null, 96);
+                    HomeStatisticsViewModel transactions = new HomeStatisticsViewModel(itemsHolder, settings, period, scope, transactionsConfig, null, null, 96);
                     // state.selection() must not return null, or reading id throws here.
                     String selectionId = state.selection().id;
                     List categoryList = state.categories;
                     CategoriesState categoriesState = new CategoriesState(60, selectionId, categoryList);
-                    CategoriesPresenter categories = new CategoriesPresenter(categoriesAction, scope, categoriesState, null, 8);
+                    TransactionListViewModel categories = new TransactionListViewModel(categoriesAction, scope, categoriesState, null, 8);
                     SimpleAction navigationAction = new SimpleAction(22);
-                    NavigationPresenter navigation = new NavigationPresenter(eventSink, scope, navigationAction);
+                    EditorStatus navigation = new EditorStatus(eventSink, scope, navigationAction);
                     androidx.room.t_2 accountsHolder = new androidx.room.t_2();
                     AccountInfo account = filters.account;
                     AccountItem accountItem;
@@ -405,26 +408,26 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     String selectedId = account != null ? account.id : null;
                     accountsHolder.f = v0_2.c(new AccountsState(accountItems, selectedId));
                     VarHandle.storeStoreFence();
-                    AccountsPresenter accounts = new AccountsPresenter(accountsHolder, scope);
-                    ReportsPresenter reports = new ReportsPresenter();
+                    ContentViewModel accounts = new ContentViewModel(accountsHolder, scope);
+                    HomeViewStateHolder reports = new HomeViewStateHolder();
                     // All presenters are set on the contract before the fence and before it is
                     // stored. The whole object is then reused until one of the three checked
                     // inputs changes.
-                    HomeScreenContract contract = new HomeScreenContract();
-                    contract.overview = overview;
-                    contract.settings = settings;
-                    contract.search = search;
-                    contract.period = period;
-                    contract.transactions = transactions;
-                    contract.categories = categories;
-                    contract.navigation = navigation;
-                    contract.accounts = accounts;
-                    contract.reports = reports;
+                    HomeDemoContract contract = new HomeDemoContract();
+                    contract.screenStateHolder = overview;
+                    contract.filterStateHolder = settings;
+                    contract.searchStateHolder = search;
+                    contract.dateFilterStateHolder = period;
+                    contract.statisticsStateHolder = transactions;
+                    contract.transactionListStateHolder = categories;
+                    contract.checkpointStateHolder = navigation;
+                    contract.financialListManagementStateHolder = accounts;
+                    contract.failures = reports;
                     VarHandle.storeStoreFence();
                     composer.h0(contract);
                     rememberedContract = contract;
                 }
-                HomeScreenContract contract = (HomeScreenContract) rememberedContract;
+                HomeDemoContract contract = (HomeDemoContract) rememberedContract;
                 // Inner box node holding the home screen
                 x0_2 innerPolicy = u.n_2.d(verticalAlignment, false);
                 int innerCompLocation = Long.hashCode(composer.T);
@@ -448,10 +451,10 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                 HomeScreenHost.HomeScreen(contract, HomeSingletons.content, composer, 48);
                 // The progress indicator reads viewState on every pass, so visibility and step
                 // index follow viewState without rebuilding the contract.
-                boolean tourVisible = (Boolean) viewState.visible.getValue();
+                boolean tourVisible = (Boolean) viewState.tourVisible.getValue();
                 int stepIndex = viewState.stepIndex.h();
                 h1.i_2 bottomAlignment = h1.b_2.m;
-                HomeTour.TourProgress(tourVisible, stepIndex, u.r_2.a.a(modifier, bottomAlignment), composer, 0);
+                ScreenKt.showDateFilter(tourVisible, stepIndex, u.r_2.a.a(modifier, bottomAlignment), composer, 0);
                 composer.p(true);
                 // The tour actions capture the contract, so they are rebuilt when either the step
                 // or the contract changes. A rebuilt contract never leaves actions pointing at the
@@ -462,7 +465,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     footerAction = null;
                 } else {
                     int stepOrdinal = action.ordinal();
-                    TourActions created;
+                    TourController created;
                     // Steps 8, 10 to 14, 16 and 23 get home-tab actions, and all other steps store
                     // null. footerAction is null on every path here and can only be set later by
                     // the callout branch.
@@ -473,37 +476,37 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                                     case 10:
                                         {
                                             // The name and descriptor strings must match a
-                                            // HomeTour method that takes the contract and a
+                                            // ScreenKt method that takes the contract and a
                                             // boolean. A signature change there breaks this
                                             // reference without a compile error.
-                                            ActionHandler demoRef = new ActionHandler(1, contract, HomeTour.class, "demoStatisticsMode",
+                                            ActionHandler demoRef = new ActionHandler(1, contract, ScreenKt.class, "demoStatisticsMode",
                                                     "demoStatisticsMode(Lcom/talrira/moneyatlas/mobileui/home/HomeScreenContract;Z)V",
                                                     1, 0, 17);
-                                            DemoAction firstAction = new DemoAction(0);
-                                            firstAction.tourState = viewState;
-                                            firstAction.contract = contract;
+                                            FlagUpdater firstAction = new FlagUpdater(0);
+                                            firstAction.state = viewState;
+                                            firstAction.model = contract;
                                             VarHandle.storeStoreFence();
-                                            DemoAction secondAction = new DemoAction(1);
-                                            secondAction.tourState = viewState;
-                                            secondAction.contract = contract;
+                                            FlagUpdater secondAction = new FlagUpdater(1);
+                                            secondAction.state = viewState;
+                                            secondAction.model = contract;
                                             VarHandle.storeStoreFence();
                                             PairTask demoTask = new PairTask(viewState, contract, null, 27);
-                                            DemoAction closeAction = new DemoAction(2);
-                                            closeAction.contract = contract;
-                                            closeAction.tourState = viewState;
+                                            FlagUpdater closeAction = new FlagUpdater(2);
+                                            closeAction.model = contract;
+                                            closeAction.state = viewState;
                                             VarHandle.storeStoreFence();
-                                            created = new TourActions(demoRef, firstAction, secondAction, demoTask, closeAction, 8);
+                                            created = new TourController(demoRef, firstAction, secondAction, demoTask, closeAction, 8);
                                             break;
                                         }
                                     case 11:
                                         {
-                                            ActionHandler demoRef = new ActionHandler(1, contract, HomeTour.class, "demoCategoryFilter",
+                                            ActionHandler demoRef = new ActionHandler(1, contract, ScreenKt.class, "demoCategoryFilter",
                                                     "demoCategoryFilter(Lcom/talrira/moneyatlas/mobileui/home/HomeScreenContract;Z)V",
                                                     1, 0, 18);
-                                            ContractAction contractAction = new ContractAction(2);
-                                            contractAction.contract = contract;
+                                            VisibilityToggler contractAction = new VisibilityToggler(2);
+                                            contractAction.model = contract;
                                             VarHandle.storeStoreFence();
-                                            created = new TourActions(demoRef, null, contractAction, null, null, 58);
+                                            created = new TourController(demoRef, null, contractAction, null, null, 58);
                                             break;
                                         }
                                     case 12:
@@ -511,36 +514,36 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                                             kotlinx.serialization.d_2 startAction = new kotlinx.serialization.d_2(25);
                                             startAction.g = contract;
                                             VarHandle.storeStoreFence();
-                                            ContractAction firstAction = new ContractAction(0);
-                                            firstAction.contract = contract;
+                                            VisibilityToggler firstAction = new VisibilityToggler(0);
+                                            firstAction.model = contract;
                                             VarHandle.storeStoreFence();
-                                            ContractAction secondAction = new ContractAction(1);
-                                            secondAction.contract = contract;
+                                            VisibilityToggler secondAction = new VisibilityToggler(1);
+                                            secondAction.model = contract;
                                             VarHandle.storeStoreFence();
-                                            created = new TourActions(startAction, firstAction, secondAction, null, null, 56);
+                                            created = new TourController(startAction, firstAction, secondAction, null, null, 56);
                                             break;
                                         }
                                     case 13:
                                         {
-                                            TourStateAction stateAction = new TourStateAction(0);
-                                            stateAction.tourState = viewState;
+                                            BooleanSetter stateAction = new BooleanSetter(0);
+                                            stateAction.state = viewState;
                                             VarHandle.storeStoreFence();
-                                            created = new TourActions(stateAction, null, null, null, null, 62);
+                                            created = new TourController(stateAction, null, null, null, null, 62);
                                             break;
                                         }
                                     case 14:
                                         {
-                                            TourStateAction stateAction = new TourStateAction(1);
-                                            stateAction.tourState = viewState;
+                                            BooleanSetter stateAction = new BooleanSetter(1);
+                                            stateAction.state = viewState;
                                             VarHandle.storeStoreFence();
-                                            TourStateCallback firstCallback = new TourStateCallback(0);
-                                            firstCallback.tourState = viewState;
+                                            TourFlagUpdater firstCallback = new TourFlagUpdater(0);
+                                            firstCallback.flags = viewState;
                                             VarHandle.storeStoreFence();
-                                            TourStateCallback secondCallback = new TourStateCallback(1);
-                                            secondCallback.tourState = viewState;
+                                            TourFlagUpdater secondCallback = new TourFlagUpdater(1);
+                                            secondCallback.flags = viewState;
                                             VarHandle.storeStoreFence();
                                             TourJob stateJob = new TourJob(viewState, null, 0);
-                                            created = new TourActions(stateAction, firstCallback, secondCallback, stateJob, null, 40);
+                                            created = new TourController(stateAction, firstCallback, secondCallback, stateJob, null, 40);
                                             break;
                                         }
                                     default:
@@ -553,48 +556,48 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                                 q3_2 coroutineScope = new q3_2(12);
                                 StaticAction staticAction = new StaticAction(18);
                                 ScopedTask tourTask = new ScopedTask(onTour, null, 29);
-                                created = new TourActions(coroutineScope, null, staticAction, tourTask, null, 42);
+                                created = new TourController(coroutineScope, null, staticAction, tourTask, null, 42);
                             }
                             footerAction = null;
                         } else {
                             q3_2 coroutineScope = new q3_2(12);
                             StaticAction staticAction = new StaticAction(18);
-                            created = new TourActions(coroutineScope, null, staticAction, null, null, 58);
+                            created = new TourController(coroutineScope, null, staticAction, null, null, 58);
                             footerAction = null;
                         }
                     } else {
-                        ActionHandler demoRef = new ActionHandler(1, contract, HomeTour.class, "demoSideFilter",
+                        ActionHandler demoRef = new ActionHandler(1, contract, ScreenKt.class, "demoSideFilter",
                                 "demoSideFilter(Lcom/talrira/moneyatlas/mobileui/home/HomeScreenContract;Z)V", 1, 0,
                                 19);
                         footerAction = null;
                         TourJob contractJob = new TourJob(contract, null, 1);
-                        created = new TourActions(demoRef, null, null, contractJob, null, 46);
+                        created = new TourController(demoRef, null, null, contractJob, null, 46);
                     }
                     composer.h0(created);
                     rememberedActions = created;
                 }
-                tourActions = (TourActions) rememberedActions;
+                tourActions = (TourController) rememberedActions;
                 composer.p(false);
             }
             // The callout is drawn only when filterState is set. Its second and third values are
             // read as string resources for the title and body, so they must hold that type.
             if (filterState != null) {
                 composer.Y(425266566);
-                // Every value captured by CalloutStepAction is part of this check, so a change to
+                // Every value captured by TourItemsSupplier is part of this check, so a change to
                 // any of them rebuilds onNext. startInset and endInset are not captured here; they
                 // are checked separately for the target actions below.
                 boolean calloutChanged = composer.d(action.ordinal()) | composer.f(viewState) | composer.h(navigator) | composer.f(tagStore) | composer.c(topInset) | composer.c(bottomInset) | composer.f(filterState);
                 Object rememberedNext = composer.M();
                 if (calloutChanged || rememberedNext == emptyValue) {
-                    CalloutStepAction stepAction = new CalloutStepAction();
+                    TourItemsSupplier stepAction = new TourItemsSupplier();
                     rememberedNext = stepAction;
-                    stepAction.step = action;
-                    stepAction.tourState = viewState;
-                    stepAction.navigator = navigator;
-                    stepAction.store = tagStore;
-                    stepAction.topInset = topInset;
-                    stepAction.bottomInset = bottomInset;
-                    stepAction.texts = filterState;
+                    stepAction.mode = action;
+                    stepAction.flags = viewState;
+                    stepAction.itemProvider = navigator;
+                    stepAction.editorState = tagStore;
+                    stepAction.scrollOffset = topInset;
+                    stepAction.fallbackHeight = bottomInset;
+                    stepAction.selector = filterState;
                     VarHandle.storeStoreFence();
                     composer.h0(rememberedNext);
                 }
@@ -604,7 +607,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                 String nextLabel = n0.g0_2.T((ti.g0_2) CommonStrings.nextLabel.getValue(), composer, 0);
                 // Only TourAdd and TourSettingsButton give the callout a footer action, and that
                 // action is onTour. Every other step keeps footerAction null.
-                if (action == TourStep.TourAdd || action == TourStep.TourSettingsButton) {
+                if (action == TourMode.TourAddButton || action == TourMode.TourSettingsButton) {
                     footerAction = onTour;
                 }
                 int stepOrdinal = action.ordinal();
@@ -629,10 +632,10 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                             boolean offsetChanged = composer.h(navigator) | composer.c(startInset);
                             Object rememberedTarget = composer.M();
                             if (offsetChanged || rememberedTarget == emptyValue) {
-                                CalloutOffsetAction offsetAction = new CalloutOffsetAction(0);
+                                TourAnchorRect offsetAction = new TourAnchorRect(0);
                                 rememberedTarget = offsetAction;
-                                offsetAction.navigator = navigator;
-                                offsetAction.offset = startInset;
+                                offsetAction.state = navigator;
+                                offsetAction.anchorHeight = startInset;
                                 VarHandle.storeStoreFence();
                                 composer.h0(rememberedTarget);
                             }
@@ -644,10 +647,10 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                         boolean offsetChanged = composer.h(navigator) | composer.c(endInset);
                         Object rememberedTarget = composer.M();
                         if (offsetChanged || rememberedTarget == emptyValue) {
-                            CalloutOffsetAction offsetAction = new CalloutOffsetAction(1);
+                            TourAnchorRect offsetAction = new TourAnchorRect(1);
                             rememberedTarget = offsetAction;
-                            offsetAction.navigator = navigator;
-                            offsetAction.offset = endInset;
+                            offsetAction.state = navigator;
+                            offsetAction.anchorHeight = endInset;
                             VarHandle.storeStoreFence();
                             composer.h0(rememberedTarget);
                         }
@@ -668,7 +671,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     targetAction = (kotlin.jvm.functions.Function0) rememberedTarget;
                     composer.p(false);
                 }
-                TourCallout.Callout(action, onNext, title, body, nextLabel, onTour, null, tourActions, footerAction, targetAction, composer, 16777216);
+                OnboardingCallouts.c(action, onNext, title, body, nextLabel, onTour, null, tourActions, footerAction, targetAction, composer, 16777216);
                 composer.p(false);
             } else {
                 composer.Y(428965455);
@@ -676,7 +679,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             }
             // The scrim is shown only while the tour is visible and also dimmed. Either flag being
             // false removes it.
-            HomeTour.TourScrim(0, composer, (Boolean) viewState.visible.getValue() && (Boolean) viewState.dimmed.getValue());
+            ScreenKt.screenContent(0, composer, (Boolean) viewState.tourVisible.getValue() && (Boolean) viewState.periodVisible.getValue());
             float padding;
             // The exit button calls onBack directly. It is drawn on every pass regardless of tab
             // or step, after the scrim.

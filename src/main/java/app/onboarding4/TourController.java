@@ -18,7 +18,7 @@ public final class TourController {
 
    // Bits of defaults select the default value for the matching parameter.
    public TourController(Function1 scope, Function0 enterAction, Function0 exitAction, Function2 nestedHandler,
-         Keyable dismissAction, int defaults) {
+         Function0 dismissAction, int defaults) {
       if ((defaults & 2) != 0) {
          enterAction = new IndexedAction(22);
       }
@@ -33,7 +33,7 @@ public final class TourController {
       boolean animated = (defaults & 8) != 0;
       // Bits 0x10 and 0x20 drop the passed handler and dismiss action to null.
       Function2 handler = (defaults & 0x10) != 0 ? null : nestedHandler;
-      Keyable dismiss = (defaults & 0x20) != 0 ? null : dismissAction;
+      Function0 dismiss = (defaults & 0x20) != 0 ? null : dismissAction;
       this.scope = scope;
       this.enterAction = enterAction;
       this.exitAction = exitAction;

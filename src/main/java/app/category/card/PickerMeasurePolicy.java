@@ -123,10 +123,10 @@ public final class PickerMeasurePolicy implements f2.x0_2 {
                     int iCentered = iSpaceY2 - i10;
                     int iEndY2 = iCentered < 0 ? 0 : iCentered;
                     TransactionCategoryBarPlacement transactionCategoryBarPlacementD = new TransactionCategoryBarPlacement();
-                    transactionCategoryBarPlacementD.firstX = androidx.room.l0_2.i(InterpolationKt.lerp(fH, iMax3, iMin < 0 ? 0 : iMin), 0, iSpaceX1 < 0 ? 0 : iSpaceX1);
-                    transactionCategoryBarPlacementD.firstY = androidx.room.l0_2.i(InterpolationKt.lerp(fH, iMax5, iMax6), 0, iSpaceY1 < 0 ? 0 : iSpaceY1);
-                    transactionCategoryBarPlacementD.secondX = androidx.room.l0_2.i(InterpolationKt.lerp(fH, iMax4, iI5), 0, iSpaceX2 < 0 ? 0 : iSpaceX2);
-                    transactionCategoryBarPlacementD.secondY = androidx.room.l0_2.i(InterpolationKt.lerp(fH, iStartY2, iEndY2), 0, iSpaceY2 < 0 ? 0 : iSpaceY2);
+                    transactionCategoryBarPlacementD.emojiX = androidx.room.l0_2.i(InterpolationKt.lerp(fH, iMax3, iMin < 0 ? 0 : iMin), 0, iSpaceX1 < 0 ? 0 : iSpaceX1);
+                    transactionCategoryBarPlacementD.emojiY = androidx.room.l0_2.i(InterpolationKt.lerp(fH, iMax5, iMax6), 0, iSpaceY1 < 0 ? 0 : iSpaceY1);
+                    transactionCategoryBarPlacementD.amountX = androidx.room.l0_2.i(InterpolationKt.lerp(fH, iMax4, iI5), 0, iSpaceX2 < 0 ? 0 : iSpaceX2);
+                    transactionCategoryBarPlacementD.amountY = androidx.room.l0_2.i(InterpolationKt.lerp(fH, iStartY2, iEndY2), 0, iSpaceY2 < 0 ? 0 : iSpaceY2);
                     VarHandle.storeStoreFence();
                     // The reported size always comes from j, whatever the children measure.
                     int iWidth = f3.a_2.i(j);
