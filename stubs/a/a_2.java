@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     /** listOf(vararg elements). */
-    public static <T> List<T> M(T[] elements) {
+    public static <T> List<T> M(T... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 

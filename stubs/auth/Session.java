@@ -4,4 +4,9 @@ package auth;
 
 public class Session {
     public kotlinx.serialization.json.JsonObject payload;
+
+    /** The metadata to merge (data). */
+    public kotlinx.serialization.json.JsonObject data() {
+        return payload;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.LambdaInvoker;
  * (a done, b next, c search, as the release build's constructor takes them; bits of mask leave one
  * unset). Under the view renderer the text field's EditText runs them from its editor action.
  */
-public final class y0_2 implements textfield.KeyboardActionScope {
+public class y0_2 implements textfield.KeyboardActionScope {
     /** KeyboardActions.Default: no callbacks. */
     public static final y0_2 d = new y0_2(null, null, null, 7);
 

@@ -92,8 +92,8 @@ public final class Iterables {
         return CollectionsKt.toMutableList(collection);
     }
 
-    public static <T> Sequence<T> toSequence(Iterable<? extends T> iterable) {
-        return CollectionsKt.asSequence(iterable);
+    public static <T> SequenceSource<T> toSequence(Iterable<? extends T> iterable) {
+        return new SequenceSource<>(iterable);
     }
 
     public static <T> Set<T> toSet(Iterable<? extends T> iterable) {

@@ -18,6 +18,11 @@ public class DrawContext {
         return canvas;
     }
 
+    /** getCanvas under its short name. */
+    public graphics.Canvas q() {
+        return canvas;
+    }
+
     public long packedSize() {
         return size;
     }

@@ -34,4 +34,12 @@ public final class f0_2 {
     public static void a(Object content, Composer composer, int changed) {
         LambdaInvoker.invoke(content, androidx.compose.animation.AnimatedScopeImpl.INSTANCE, composer, 0);
     }
+    /** findRootCoordinates: the outermost coordinates that these are placed in. */
+    public static f2.a0_2 i(f2.a0_2 coordinates) {
+        f2.a0_2 root = coordinates;
+        while (root.parentOrNull() != null) {
+            root = root.parentOrNull();
+        }
+        return root;
+    }
 }

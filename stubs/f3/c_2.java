@@ -1,7 +1,7 @@
 package f3;
 
 /** Stand-in for Compose's Density (obfuscated name). */
-public interface c_2 {
+public interface c_2 extends units.DensityHolder {
     float getDensity();
 
     default float getFontScale() {

@@ -2,7 +2,7 @@ package f3;
 
 /** Stand-in for Compose's DpOffset (obfuscated name): a boxed packed long. */
 public final class g_2 {
-    public final long a;
+    public long a;
 
     public g_2(long a) {
         this.a = a;

@@ -10,6 +10,8 @@ import java.net.SocketTimeoutException;
  */
 public final class f1_2 {
     public static final vn.b_2 a = xn.b_2.f;
+    /** The default-request plugin, which the release build's merged logger class names. */
+    public static final gc.c_2 b = new gc.c_2("DefaultRequest", null);
 
     private f1_2() {
     }

@@ -11,4 +11,12 @@ public final class n4_2 {
     public static fg.d0_2 O(fg.d0_2 type, List arguments, Object annotations, int defaultsMask) {
         return type.withArguments(arguments);
     }
+
+    /**
+     * bringIntoView(node, bounds): asks the node's scrollable parents to show the bounds. The view
+     * renderer lays nothing out and has no scroll positions to move, so there is nothing to scroll.
+     */
+    public static Object i(h1.p_2 node, kotlin.jvm.functions.Function0 bounds) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

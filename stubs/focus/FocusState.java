@@ -1,7 +1,7 @@
 package focus;
 
 /** Stand-in for Compose's FocusState under an invented name (outside code); ui.focus.FocusState's values are it. */
-public interface FocusState extends n1.w_2 {
+public interface FocusState extends ui.focus.w_2 {
     boolean isFocused();
 
     boolean getHasFocus();

@@ -30,8 +30,9 @@ import navigation.NavGraph;
 import navigation.NavGraphBuilder;
 import navigation.NavigationController;
 
-public final class AmountFormatter {
-    private AmountFormatter() {
+public class AmountFormatter {
+    // Also the base class of threading.DiskIo (the task executor holder), hence not final.
+    protected AmountFormatter() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

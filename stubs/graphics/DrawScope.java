@@ -31,6 +31,8 @@ public class DrawScope implements p1.p0_2 {
     public float translationX;
     public float translationY;
     public p1.n_2 colorFilter;
+    /** The pivot of scale and rotation, as packed fractions of the size (0.5, 0.5: the centre). */
+    public long transformOrigin = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
 
     public DrawScope(float width, float height) {
         this.size = new Size(width, height);
@@ -84,5 +86,10 @@ public class DrawScope implements p1.p0_2 {
     @Override
     public void i(p1.n_2 value) {
         colorFilter = value;
+    }
+
+    @Override
+    public void t(long value) {
+        transformOrigin = value;
     }
 }

@@ -23,6 +23,8 @@ public class h0_2 {
     public final LayoutDelegate L = new LayoutDelegate();
     public final NodeChain K = new NodeChain();
     public boolean R;
+    /** Set once the node's placement callbacks are due (the short-named flag a position callback sets). */
+    public boolean m;
     public boolean T;
     public boolean placed;
     private final s0.b_2<h0_2> children = new s0.b_2<>(new h0_2[16]);

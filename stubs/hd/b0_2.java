@@ -35,4 +35,9 @@ public final class b0_2 {
     public static Map i0(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }
+
+    /** toList: the map's entries as pairs, in the map's order. */
+    public static java.util.List h0(Map map) {
+        return MapsKt.toList(map);
+    }
 }

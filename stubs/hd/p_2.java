@@ -25,4 +25,9 @@ public final class p_2 {
     public static <T> java.util.List<T> U0(T[] elements) {
         return ArraysKt.toList(elements);
     }
+
+    /** sequenceOf(elements) */
+    public static kotlin.sequences.Sequence m0(Object[] elements) {
+        return ArraysKt.asSequence(elements);
+    }
 }

@@ -94,6 +94,11 @@ public final class q_2 {
         return CollectionsKt.last(list);
     }
 
+    /** lastOrNull */
+    public static Object Q0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** single */
     public static Object f1(List list) {
         return CollectionsKt.single(list);
@@ -132,5 +137,14 @@ public final class q_2 {
     /** getOrNull(index). */
     public static Object I0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+    /** removeAll(predicate) on a mutable list: removes the elements the predicate accepts; true if any went. */
+    public static boolean Z0(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
+
+    /** asSequence */
+    public static o_2 y0(Iterable iterable) {
+        return iterable::iterator;
     }
 }

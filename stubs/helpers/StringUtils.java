@@ -65,4 +65,9 @@ public final class StringUtils {
     public static void setHashAndReconcile(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash, androidx.compose.runtime.Composer composer2, Object applyBlock) {
         node.NodeSetters.setKeyHash(keyHash, composer, setKeyHash, composer2, applyBlock);
     }
+
+    /** scaleIn(initialScale) plus the given enter transition (kept; content shows at once). */
+    public static app.elements.AnchorState weighted(float initialScale, Object enter) {
+        return animation.Transitions.scaledPlus(initialScale, enter);
+    }
 }

@@ -6,6 +6,8 @@ import io.ktor.client.request.HttpRequestBuilder;
 
 public final class c_2 {
     public final HttpRequestBuilder builder;
+    /** The request's execution job (executionContext under its short name). */
+    public final zg.o1_2 e = new zg.o1_2(null);
 
     public c_2() {
         this(new HttpRequestBuilder());

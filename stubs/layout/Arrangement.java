@@ -12,7 +12,8 @@ public final class Arrangement {
     public static final ArrangementImpl TOP = u.h_2.c;
     public static final ArrangementImpl verticalDefault = u.h_2.c;
     public static final ArrangementImpl ColumnDefault = u.h_2.c;
-    public static final ArrangementImpl DEFAULT = u.h_2.a;
+    /** Under this name the callers read the Modifier companion (the empty modifier), as rule.parse.Arrangement does. */
+    public static final h1.n_2 DEFAULT = h1.n_2.a;
     public static final ArrangementImpl center = u.h_2.d;
 
     private Arrangement() {

@@ -150,4 +150,18 @@ public final class Modifiers {
     public static AnyModifier materialize(q_2 modifier, Composer composer) {
         return ModifierMaterializer.materialize(modifier, composer);
     }
+    /** fadeIn(animationSpec) with defaults, as an AnimatedContent transition names it (kept; content shows at once). */
+    public static app.elements.AnchorState pad(androidx.compose.animation.AnimationSpecImpl spec, int mask) {
+        return app.elements.AnchorState.of("fadeIn", spec);
+    }
+
+    /** fadeOut(animationSpec) with defaults (kept; content goes at once). */
+    public static app.elements.OrientationState fill(androidx.compose.animation.AnimationSpecImpl spec, int mask) {
+        return app.elements.OrientationState.of("fadeOut", spec);
+    }
+
+    /** scaleOut(animationSpec, targetScale) (kept; content goes at once). */
+    public static app.elements.OrientationState alpha(app.motion.CurrencyConverter spec, float targetScale) {
+        return app.elements.OrientationState.of("scaleOut", spec, targetScale);
+    }
 }

@@ -11,6 +11,14 @@ import persistence.InsertAdapterBase;
  * each entity of a list.
  */
 public abstract class g_2 extends InsertAdapterBase {
+    /**
+     * The merged class's backend-client member: the client's logger, tagged with tag, whose sink
+     * writes messages at level and above (the configure block stays with the client's settings).
+     */
+    public static gc.c_2 w(ra.e_2 client, String tag, jb.b_2 level, Object configure) {
+        return new gc.c_2(tag, new jb.a_2(level));
+    }
+
     public abstract void o(z4.c_2 statement, Object entity);
 
     public abstract String x();
@@ -47,5 +55,11 @@ public abstract class g_2 extends InsertAdapterBase {
     /** kotlin-reflect's intersectTypes: one type stays itself, several make an intersection type. */
     public static ig.g_2 H(java.util.ArrayList types) {
         return w5.k_2.intersect(types);
+    }
+    /** addSuppressed: the second failure is kept on the first. */
+    public static void k(Throwable first, Throwable second) {
+        if (first != second) {
+            first.addSuppressed(second);
+        }
     }
 }

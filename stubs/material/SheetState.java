@@ -67,4 +67,32 @@ public class SheetState extends sheets.SheetModel {
     public boolean hide() {
         return snapTo(Visibility.Hidden);
     }
+
+    public boolean partialExpand() {
+        return !skipPartiallyExpanded && snapTo(Visibility.PartiallyExpanded);
+    }
+
+    /** The current value under the short-named SheetValue. */
+    @Override
+    public app.chat.coroutines.t0_2 c() {
+        return app.chat.coroutines.t0_2.valueOf(getCurrentValue().name());
+    }
+
+    @Override
+    protected Boolean allowsChange(Object value) {
+        Visibility target = Visibility.valueOf(value.toString());
+        return confirmValueChange == null || !Boolean.FALSE.equals(confirmValueChange.invoke(target));
+    }
+
+    @Override
+    protected boolean hasAnchor(Object value) {
+        switch (Visibility.valueOf(value.toString())) {
+            case PartiallyExpanded:
+                return !skipPartiallyExpanded;
+            case Hidden:
+                return !skipHiddenState;
+            default:
+                return true;
+        }
+    }
 }

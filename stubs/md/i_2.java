@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * invokeSuspend {@code u} and create {@code p}. Both hand on to the real SuspendLambda, so
  * kotlinx.coroutines starts, suspends and resumes them as compiled suspend lambdas.
  */
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements SuspendBlock {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

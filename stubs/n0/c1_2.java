@@ -49,4 +49,19 @@ public final class c1_2 {
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent) under the release build's short name: the
+     * view renderer shows the state's current page, composed in a group keyed by the page, so a
+     * page change recomposes it; there is no swiping (the pager moves through its state).
+     */
+    public static void I(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object pageContent,
+            Object contentPadding, Object verticalAlignment, h1.q_2 modifier, Object flingBehavior, Object key, Object snapPosition,
+            androidx.compose.runtime.Composer composer, Object pageSize, Object nestedScrollConnection, pager.PagerState state,
+            boolean reverseLayout) {
+        int page = state.currentPage();
+        composer.W(1190876284, page);
+        ((androidx.compose.runtime.internal.ComposableLambda) pageContent).invoke(null, page, composer, 0);
+        composer.p(false);
+    }
 }

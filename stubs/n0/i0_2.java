@@ -14,4 +14,13 @@ public final class i0_2 {
             boolean inTransaction) {
         return app.core.CommonUtils.useConnectionWithFlags(db, continuation, block, isReadOnly, inTransaction);
     }
+    /** The Auth plugin of a backend client (auth). */
+    public static gb.g_2 w(ra.Database client) {
+        return new gb.g_2(client);
+    }
+
+    /** An emoji picker grid item: the emoji, its category and the variant shown for it (null when none is chosen). */
+    public static kotlin.Triple I(xi.b_2 emoji, String category, p6.x_2 variant) {
+        return new kotlin.Triple(emoji, category, variant);
+    }
 }

@@ -18,4 +18,45 @@ public final class v_2 {
     public static void B(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
+
+    /** The app's enter transition of a control that slides in from the given anchor's edge (kept: content shows at once). */
+    public static l.y0_2 E(app.elements.AnchorState anchor, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.animation.TransitionImpl("slideInFrom", anchor);
+    }
+
+    /** The app's exit transition of a control that slides out towards the given anchor's edge. */
+    public static l.z0_2 F(app.elements.AnchorState anchor, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.animation.TransitionImpl("slideOutTo", anchor);
+    }
+
+    /** The app's enter transition of a fill that appears in place (fade and scale in; kept: content shows at once). */
+    public static l.y0_2 C() {
+        return new androidx.compose.animation.TransitionImpl("fadeInScaleIn");
+    }
+
+    /** The app's exit transition of a fill that disappears in place (fade and scale out). */
+    public static l.z0_2 D() {
+        return new androidx.compose.animation.TransitionImpl("fadeOutScaleOut");
+    }
+
+    /** The app's enter transition of a screen that slides in from the given edge (the onboarding's s6.a_2 sides). */
+    public static l.y0_2 E(Object edge, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.animation.TransitionImpl("slideInFrom", edge);
+    }
+
+    /** The app's exit transition of a screen that slides out towards the given edge. */
+    public static l.z0_2 F(Object edge, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.animation.TransitionImpl("slideOutTo", edge);
+    }
+
+    /**
+     * The app's scrolling-list surface: the list's background colour, with a shadow of the given
+     * elevation under the top edge once the list is scrolled from its first item. Kept as an
+     * element: the view renderer draws neither.
+     */
+    public static androidx.compose.ui.AnyModifier X(h1.q_2 modifier, long color, int firstVisibleItemIndex, int firstVisibleItemScrollOffset,
+            float topInset, float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean scrolled = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;
+        return androidx.compose.ui.ModifierElement.on(modifier, "scrollSurface", color, scrolled ? elevation : 0.0f, topInset);
+    }
 }

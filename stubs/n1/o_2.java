@@ -3,8 +3,8 @@ package n1;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/** Stand-in for Compose's FocusOwner (obfuscated name): clears the focus of the root view's window. */
-public class o_2 implements l_2, focus.FocusManager {
+/** Stand-in for Compose's FocusOwner (obfuscated name): clears the focus of the root view's window, or moves it. */
+public class o_2 implements l_2, focus.FocusManager, focus.FocusHolder {
     private final View root;
 
     public o_2(View root) {
@@ -23,8 +23,24 @@ public class o_2 implements l_2, focus.FocusManager {
         }
     }
 
-    /** clearFocus(force, refreshFocusEvents) as the focus owner names it. */
-    public void i(int direction, boolean force) {
-        clearFocus(force);
+    /**
+     * moveFocus(focusDirection) as the focus owner names it: Compose's directions (1 next, 2 previous,
+     * 3 left, 4 right, 5 up, 6 down) to the view system's focus search from the focused view; whether
+     * the focus moved.
+     */
+    public boolean i(int direction, boolean force) {
+        int viewDirection;
+        switch (direction) {
+            case 1: viewDirection = View.FOCUS_FORWARD; break;
+            case 2: viewDirection = View.FOCUS_BACKWARD; break;
+            case 3: viewDirection = View.FOCUS_LEFT; break;
+            case 4: viewDirection = View.FOCUS_RIGHT; break;
+            case 5: viewDirection = View.FOCUS_UP; break;
+            case 6: viewDirection = View.FOCUS_DOWN; break;
+            default: return false;
+        }
+        View focused = root.findFocus();
+        View next = focused == null ? null : focused.focusSearch(viewDirection);
+        return next != null && next.requestFocus(viewDirection);
     }
 }

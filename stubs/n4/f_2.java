@@ -22,4 +22,24 @@ public final class f_2 {
         composer.updateRememberedValue(font);
         return font;
     }
+
+    /**
+     * The typeface with the font synthesis a request allows (1 weight, 2 style, 3 all): bold is
+     * synthesized when a weight of 600 or more is asked of a lighter font, italic when italic is
+     * asked of an upright one.
+     */
+    public static Object B(int synthesis, Object typeface, Object font, w2.v_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        android.graphics.Typeface base = (android.graphics.Typeface) typeface;
+        int fontWeight = font instanceof w2.a_2 && ((w2.a_2) font).c != null ? ((w2.a_2) font).c.f : 400;
+        int fontStyle = font instanceof w2.a_2 ? ((w2.a_2) font).style : 0;
+        boolean bold = (synthesis & 1) != 0 && weight != null && weight.f >= 600 && fontWeight < 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1 && fontStyle != 1;
+        if (!bold && !italic) {
+            return base;
+        }
+        return android.graphics.Typeface.create(base, (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0));
+    }
 }

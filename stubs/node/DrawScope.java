@@ -24,6 +24,11 @@ public class DrawScope implements r1.DrawScope {
         return drawContext;
     }
 
+    @Override
+    public long size() {
+        return canvas.size();
+    }
+
     public void drawContent() {
         if (content != null) {
             content.run();

@@ -9,4 +9,11 @@ public final class Outlines {
     public static app.elements.AnchorState plusScaleIn(float initialScale, Object enter) {
         return animation.Transitions.scaledPlus(initialScale, enter);
     }
+
+    /** A data class's toString tail: the boolean and the closing character appended. */
+    public static String appendAndClose(StringBuilder builder, boolean value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

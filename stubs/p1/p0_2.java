@@ -20,6 +20,9 @@ public interface p0_2 {
     /** translationX. */
     void A(float translationX);
 
+    /** transformOrigin (packed pivot fractions). */
+    void t(long transformOrigin);
+
     /** colorFilter. */
     void i(n_2 colorFilter);
 }

@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty;
 /** Stand-in for Compose's SemanticsPropertiesKt (obfuscated name): the property setters a semantics block calls. */
 public final class y_2 {
     /** The delegated-property slots the decompiled blocks pass along (the stand-in keys properties by name). */
-    public static final KProperty[] a_3 = new KProperty[16];
+    public static final ce.s_2[] a_3 = new ce.s_2[64];
 
     private y_2() {
     }

@@ -31,4 +31,12 @@ public class PagerState {
     public float pageOffsetFraction() {
         return 0f;
     }
+
+    /** scrollToPage / animateScrollToPage: the page changes at once (the view renderer does not animate), kept within the page count. */
+    public void scrollToPage(int target) {
+        int count = pageCount instanceof kotlin.jvm.functions.Function0
+                ? ((Number) ((kotlin.jvm.functions.Function0) pageCount).invoke()).intValue()
+                : pageCount instanceof Number ? ((Number) pageCount).intValue() : Integer.MAX_VALUE;
+        page.setValue(Math.max(0, Math.min(target, count - 1)));
+    }
 }

@@ -43,6 +43,15 @@ public abstract class InsertAdapterBase {
         }
     }
 
+    /** insert(connection, entities) under the names the sync DAO's writes call it by. */
+    public final void insertAll(Statement connection, Iterable<?> entities) {
+        insert(connection, entities);
+    }
+
+    public final void insertList(Statement connection, Iterable<?> entities) {
+        insert(connection, entities);
+    }
+
     /** Inserts the entity and returns its row id, or -1 when nothing was inserted. */
     public final long insertAndReturnId(Statement connection, Object entity) {
         if (entity == null) {
@@ -56,5 +65,14 @@ public abstract class InsertAdapterBase {
         } finally {
             statement.close();
         }
+    }
+    /** insert(connection, entities) under its short name. */
+    public void F(Statement connection, Iterable<?> entities) {
+        insert(connection, entities);
+    }
+
+    /** insert(connection, entity) under its short name. */
+    public void M(Statement connection, Object entity) {
+        insert(connection, entity);
     }
 }

@@ -7,7 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 public final class ComposeLocals {
     public static final ProvidableCompositionLocal LocalLayoutDirection = AndroidCompositionLocals.layoutDirectionEnum;
     public static final ProvidableCompositionLocal LocalDensity = AndroidCompositionLocals.density;
-    public static final ProvidableCompositionLocal LocalAppContext = AndroidCompositionLocals.context;
+    /** LocalFocusManager, under the name the sheet's focus effect reads it by. */
+    public static final ProvidableCompositionLocal LocalAppContext = AndroidCompositionLocals.focusManager;
 
     private ComposeLocals() {
     }

@@ -5,7 +5,7 @@ package pointer;
  * position (x and y float bits packed in a long), whether it is down, and whether a handler has
  * consumed the change.
  */
-public final class PointerChange {
+public final class PointerChange extends c2.v_2 {
     public final long id;
     public final long position;
     public final boolean pressed;
@@ -30,6 +30,16 @@ public final class PointerChange {
     }
 
     public boolean isConsumed() {
+        return consumed;
+    }
+
+    @Override
+    public void a() {
+        consume();
+    }
+
+    @Override
+    public boolean b() {
         return consumed;
     }
 }

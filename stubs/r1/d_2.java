@@ -5,6 +5,22 @@ package r1;
  * in the stand-in makes a DrawScope; the static helpers hand on to the scope's own draw calls.
  */
 public interface d_2 extends f3.c_2 {
+    /** The size of the area drawn in (packed width and height). */
+    long size();
+
+    /** The draw context (canvas and size) the scope draws through. */
+    drawing.DrawContext getDrawContext();
+
+    /** getDrawContext under its short name. */
+    default drawing.DrawContext D() {
+        return getDrawContext();
+    }
+
+    /** size under its short name. */
+    default long d() {
+        return size();
+    }
+
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style, float alpha);
 
     void drawRect(long color, long topLeft, long size, float alpha, Object style);

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-open class Database(val url: String, val apiKey: String = "") {
+open class Database(open val url: String, open val apiKey: String = "") {
     val json = Json { ignoreUnknownKeys = true }
     val http = HttpClient(Java)
 

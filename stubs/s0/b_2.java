@@ -34,4 +34,26 @@ public class b_2<T> {
     public boolean isEmpty() {
         return h == 0;
     }
+
+    /** add */
+    public boolean add(T element) {
+        b(element);
+        return true;
+    }
+
+    /** remove(element): the first equal element leaves; false when there is none. */
+    public boolean remove(T element) {
+        for (int index = 0; index < h; index++) {
+            if (java.util.Objects.equals(f[index], element)) {
+                removeAt(index);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** remove(element) under its short name. */
+    public boolean j(T element) {
+        return remove(element);
+    }
 }

@@ -1,16 +1,19 @@
 package s2;
 
-/** Stand-in for Compose's AnnotatedString (obfuscated name): g is the plain text (spans are not kept). */
+/** Stand-in for Compose's AnnotatedString (obfuscated name): g is the plain text, f its annotated ranges. */
 public class g_2 implements CharSequence {
     public final String g;
+    /** The annotated ranges (s2.e_2). */
+    public final java.util.List f;
 
     public g_2(String text) {
-        this.g = text == null ? "" : text;
+        this(java.util.Collections.emptyList(), text);
     }
 
-    /** AnnotatedString(spanStyles, text): the spans are not kept. */
+    /** AnnotatedString(ranges, text). */
     public g_2(java.util.List spanStyles, String text) {
-        this(text);
+        this.g = text == null ? "" : text;
+        this.f = spanStyles == null ? java.util.Collections.emptyList() : spanStyles;
     }
 
     @Override

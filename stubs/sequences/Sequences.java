@@ -14,4 +14,9 @@ public final class Sequences {
     public static Sequence once(Sequence sequence) {
         return SequencesKt.constrainOnce(sequence);
     }
+
+    /** generateSequence(nextFunction): the values next gives, until it gives null. */
+    public static GeneratorSequence generate(kotlin.jvm.functions.Function0 next) {
+        return () -> SequencesKt.generateSequence(next).iterator();
+    }
 }

@@ -5,5 +5,5 @@ package textfield;
  * IME action callback runs on. The keyboard actions stand-in (c0.y0_2) is that receiver: it hands
  * itself to the callback it runs.
  */
-public interface KeyboardActionScope {
+public interface KeyboardActionScope extends app.flow.x0_2 {
 }

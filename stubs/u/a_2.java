@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in for Compose's AndroidWindowInsets (obfuscated name): named insets, zero under the view renderer. */
-public final class a_2 {
+public final class a_2 implements z1_2 {
     public final String name;
     private final Insets insets = new Insets(0, 0, 0, 0);
 

@@ -54,6 +54,11 @@ public final class c_2 {
         }
     }
 
+    /** The decompiled name of execute for one entity. */
+    public void M(z4.a_2 connection, Object entity) {
+        execute(connection, entity);
+    }
+
     /** The decompiled name of executeAll. */
     public void L(z4.a_2 connection, Iterable<?> entities) {
         executeAll(connection, entities);

@@ -1,5 +1,5 @@
 // Stand-in: Compose's LayoutDirection under another invented package; unit.LayoutDirection's values are it.
 package units;
 
-public interface Direction {
+public interface Direction extends LocaleInfo {
 }

@@ -23,6 +23,12 @@ public class x_2 {
         return firstVisibleItemScrollOffset;
     }
 
+    /** requestScrollToItem(index, scrollOffset): the list shows that item first from its next layout. */
+    public void l(int index, int scrollOffset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = scrollOffset;
+    }
+
     /** isScrollInProgress. */
     public boolean j() {
         return false;

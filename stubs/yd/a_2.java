@@ -20,4 +20,9 @@ public final class a_2 {
         }
         return type.withArguments(arguments);
     }
+
+    /** Float.roundToInt: rounds half up; fails on NaN, as kotlin's does. */
+    public static int W(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -13,6 +13,8 @@ public class a0_2 {
 
     public boolean a_3;
     public boolean b;
+    /** The open database that the open callback hands over (supportDatabase). */
+    public a5.c_2 h;
     public final b_2 c;
     public final p0_2 d;
 

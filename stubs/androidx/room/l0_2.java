@@ -73,6 +73,11 @@ public final class l0_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 0);
     }
 
+    /** rememberSaveable(inputs, init) with the default saver and key (Compose's, under this merged holder's short name). */
+    public static Object P(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 0, 0);
+    }
+
     /** Koin's parametersOf(vararg values): the values handed to a definition when it is resolved. */
     public static parameters.ParametersHolder J(Object... values) {
         return new parameters.ParametersHolder(new java.util.ArrayList<>(java.util.Arrays.asList(values)), 0);

@@ -62,4 +62,70 @@ public final class JsonComposeSupport {
         }
         throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
     }
+
+    /** The label a text field's context menu gives an item, from the platform's strings. */
+    private static String menuLabel(android.content.Context context, app.flow.ClipboardAction action) {
+        int id;
+        switch (action) {
+            case Cut: id = android.R.string.cut; break;
+            case Copy: id = android.R.string.copy; break;
+            case Paste: id = android.R.string.paste; break;
+            case SelectAll: id = android.R.string.selectAll; break;
+            default: id = android.R.string.autofill; break;
+        }
+        return context == null ? action.name() : context.getString(id);
+    }
+
+    /**
+     * A text field's context menu item whose click runs a suspend block (a clipboard action) in scope;
+     * a disabled item is left out. The click closes the menu.
+     */
+    public static void announceWithTag(popup.ContextMenuBuilder builder, kotlinx.coroutines.CoroutineScope scope,
+            android.content.Context context, app.flow.ClipboardAction action, boolean enabled, kotlin.jvm.functions.Function2 block) {
+        if (!enabled) {
+            return;
+        }
+        builder.items.add(new contextmenu.IconItem(action, menuLabel(context, action), 0, session -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
+            ((contextmenu.ItemRenderer) session).close();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** A text field's context menu item: its click runs onClick, then afterClick when given, and closes the menu. */
+    public static void addMenuItem(popup.ContextMenuBuilder builder, android.content.Context context, app.flow.ClipboardAction action,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 afterClick) {
+        if (!enabled) {
+            return;
+        }
+        builder.items.add(new contextmenu.IconItem(action, menuLabel(context, action), 0, session -> {
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            afterClick.invoke();
+            ((contextmenu.ItemRenderer) session).close();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * A focused text field's value starts over: the same text with the selection collapsed to a
+     * cursor at its end.
+     */
+    public static void resetState(androidx.compose.runtime.MutableState state) {
+        x2.z_2 value = (x2.z_2) state.getValue();
+        int end = value.getText().length();
+        state.setValue(new x2.z_2(value.getText(), s2.m0_2.pack(end, end), null));
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** A stored transaction row with its tags and extensions as the app's transaction model. */
+    public static app.finance2.Transaction toTransactionModel(app.data.sync.TransactionWithTags row) {
+        return app.mappers.TransactionMappers.toTransaction(row);
+    }
 }

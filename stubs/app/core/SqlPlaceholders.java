@@ -20,4 +20,14 @@ public final class SqlPlaceholders {
     public static uh.d1_2 withContext(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlin.reflect.KClass context) {
         return sh.e_2.of(kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, context));
     }
+
+    /** Ktor's Attributes(concurrent = true): a fresh, empty set of request attributes. */
+    public static app.random.Attributes createAttributes() {
+        return new app.random.Attributes();
+    }
+
+    /** The category's emoji as the design system's bars draw it: its glyph on its background color. */
+    public static app.emoji.verification.CategoryEmoji toDisplayText(app.uimodel.CategoryEmojiUiModel emoji) {
+        return new app.emoji.verification.CategoryEmoji(emoji.glyph, emoji.backgroundColorArgb);
+    }
 }

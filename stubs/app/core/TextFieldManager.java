@@ -45,4 +45,56 @@ public class TextFieldManager {
             }
         }
     }
+
+    private android.content.ClipboardManager clipboardManager() {
+        return clipboard instanceof platform.AndroidClipboard ? ((platform.AndroidClipboard) clipboard).manager() : null;
+    }
+
+    /** Puts the selected text on the clipboard; cancelSelection collapses the selection to its end after. */
+    public void copy(boolean cancelSelection) {
+        long selection = value.selection;
+        if (payload.decode.TextRange.isCollapsed(selection)) {
+            return;
+        }
+        android.content.ClipboardManager manager = clipboardManager();
+        if (manager != null) {
+            String text = value.text.text.substring(payload.decode.TextRange.getMin(selection), payload.decode.TextRange.getMax(selection));
+            manager.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+        }
+        if (cancelSelection) {
+            int end = payload.decode.TextRange.getMax(selection);
+            update(new input.TextFieldValue(value.text, s2.m0_2.pack(end, end), value.composition));
+        }
+    }
+
+    /** Puts the clipboard's text in place of the selection, the cursor after it. */
+    public void paste() {
+        android.content.ClipboardManager manager = clipboardManager();
+        if (manager == null || !manager.hasPrimaryClip() || manager.getPrimaryClip().getItemCount() == 0) {
+            return;
+        }
+        CharSequence pasted = manager.getPrimaryClip().getItemAt(0).getText();
+        if (pasted == null) {
+            return;
+        }
+        replaceSelection(pasted.toString());
+    }
+
+    /** Puts the selected text on the clipboard and takes it out of the field. */
+    public void cut() {
+        if (payload.decode.TextRange.isCollapsed(value.selection)) {
+            return;
+        }
+        copy(false);
+        replaceSelection("");
+    }
+
+    private void replaceSelection(String replacement) {
+        String text = value.text.text;
+        int min = payload.decode.TextRange.getMin(value.selection);
+        int max = payload.decode.TextRange.getMax(value.selection);
+        int cursor = min + replacement.length();
+        update(new input.TextFieldValue(text.substring(0, min) + replacement + text.substring(max),
+                s2.m0_2.pack(cursor, cursor), null));
+    }
 }

@@ -13,6 +13,11 @@ public class TextFieldState {
     public payload.decode.TextLayoutResult textLayout;
     public final MutableState highlightRangeState = SnapshotStateKt.mutableStateOf(new payload.decode.TextRange(payload.decode.TextRange.ZERO));
     public final MutableState secondaryRangeState = SnapshotStateKt.mutableStateOf(new payload.decode.TextRange(payload.decode.TextRange.ZERO));
+    /** The brush and the colour the field's selection highlight is drawn with. */
+    public app.graphics.Brush brush;
+    public long colorValue;
+    /** The field's IME action callback (the action, boxed): whether it handled the action. */
+    public kotlin.jvm.functions.Function1 onImeActionPerformed;
     public final MutableState minSingleLineHeight = SnapshotStateKt.mutableStateOf(new unit.DpValue(0f));
 
     @SuppressWarnings("unchecked")
@@ -20,7 +25,17 @@ public class TextFieldState {
         return (T) layoutResult;
     }
 
+    /** getLayoutResult, under the name the key input reads the laid-out bounds by. */
+    public <T> T layoutBounds() {
+        return getLayoutResult();
+    }
+
     public <T> T layoutResult() {
+        return getLayoutResult();
+    }
+
+    /** getLayoutResult, under the name a text field's layout provider reads it by. */
+    public <T> T current() {
         return getLayoutResult();
     }
 }

@@ -1,7 +1,7 @@
 package app.graphics;
 
 /** Stand-in for Compose's Canvas under an invented name (outside code): the Android canvas it draws on. */
-public class Canvas implements graphics.CanvasState {
+public class Canvas implements graphics.CanvasState, p1.t_2 {
     public final android.graphics.Canvas nativeCanvas;
 
     public Canvas(android.graphics.Canvas nativeCanvas) {

@@ -14,6 +14,9 @@ import h1.q_2;
  * are Compose's packed longs: for sRGB, ARGB in the high 32 bits).
  */
 public class ModifierKt {
+    /** RectangleShape, under the name the screens' lambdas read it by. */
+    public static final LayoutScope layoutScope = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+
     public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
     public static final RectangleShape rectangle = RectangleShape.INSTANCE;
     public static final RectangleShape Rectangle = RectangleShape.INSTANCE;

@@ -1,7 +1,7 @@
 package app.input;
 
 /** Stand-in for Compose's TransformedText under an invented name (outside code): the shown text and its offset mapping. */
-public final class TransformedText {
+public class TransformedText {
     public final s2.g_2 text;
     public final Object offsetMapping;
 

@@ -5,7 +5,7 @@
 // bit, then flags, packed as the real class packs them).
 package app.reflect;
 
-public class AdaptedFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class AdaptedFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements reflection.LambdaAdapter {
 
     public AdaptedFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int topLevel, int flags) {
         super(arity, receiver, owner, name, signature, (flags << 1) | (topLevel & 1));

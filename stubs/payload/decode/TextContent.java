@@ -1,7 +1,7 @@
 package payload.decode;
 
 /** Stand-in for Compose's AnnotatedString under an invented name (outside code); the same type as s2.g_2, the text as plainText and text. */
-public class TextContent extends s2.g_2 {
+public class TextContent extends text.AnnotatedString {
     public final String plainText;
     public final String text;
     /** The text, under the name the text field's selection reads it by. */

@@ -10,7 +10,7 @@ import androidx.compose.foundation.text.TextUnits;
  * Android's StaticLayout at the style's font size (sp, 14 when unspecified) for the density it was
  * made with; no width limit, one paragraph per line break.
  */
-public class TextMeasurer {
+public class TextMeasurer extends l0_2 {
     public final float density;
     public final float fontScale;
 

@@ -1,7 +1,7 @@
 package payload.decode;
 
 /** Stand-in for Compose's TextRange helpers under an invented name: start in the high 32 bits, end in the low. */
-public final class TextRange {
+public class TextRange {
     /** The companion marker the decompiled files read before a range call. */
     public static final int INIT = 0;
     public static final int stable = 0;

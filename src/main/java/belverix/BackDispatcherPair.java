@@ -126,7 +126,7 @@ public final class BackDispatcherPair {
             // The handle is recorded before registration, so closeAll can always find and remove
             // it.
             callbackState.handles.add(callbackHandle);
-            MultiRoleHolder.addHandler(fallbackDispatcher.eventDispatcher(), callbackHandle);
+            fallbackDispatcher.addHandle(callbackHandle);
             return;
         }
         ErrorLog.fail("Unreachable");

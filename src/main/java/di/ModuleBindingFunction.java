@@ -15,7 +15,6 @@ import app.home2.HomeViewModel;
 import app.injection.ServiceFactory;
 import app.norvivo.ConnectionConfig;
 import app.pages.ui.PageViewModel;
-import app.plural.PluralText;
 import app.report.WorkTagViewModel;
 import settings.AppSettings;
 import app.norvivo.continuation.NorviVoRepository;
@@ -320,7 +319,6 @@ public final class ModuleBindingFunction implements Function1 {
                 return o1.b_2.a((Float.floatToRawIntBits(specifiedOffsetVector.b) & 4294967295L) | (specifiedXBits << 32));
             case 27:
                 ((Boolean) input).booleanValue();
-                float padding = PluralText.PADDING;
                 return Unit.INSTANCE;
             case 28:
                 nh.k_2 parseError = (nh.k_2) input;

@@ -1,6 +1,6 @@
 package home;
 
-import app.coroutine2.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Set;
 
@@ -8,7 +8,7 @@ import java.util.Set;
  * Search state and search updates for the home screen.
  */
 public interface HomeActions {
-    i_2 observeState();
+    Flow observeState();
 
     /**
      * query may be null; HomeViewModel passes null when the search is closed or blank.

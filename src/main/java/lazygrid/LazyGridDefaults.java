@@ -12,6 +12,9 @@ public final class LazyGridDefaults extends y.r_2 {
      */
     public static final x_2 DEFAULT = new x_2(29);
 
+    /** The grid's default prefetch configuration (two items ahead). */
+    public static final LazyGridConfig defaultConfig = new LazyGridConfig(2);
+
    public a0_2 layoutInfo;
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * repositories by the repository module, the backend client's settings by Defaults, the view
  * models by ModuleHolder), so they bind none. 10 and 27 configure a Json (the stored session's and
  * the backend client's): both skip keys they do not know. 28 is the configure block of a plugin
- * installed with its defaults. 11, 12 and 26 (a callout's graphics layer, the tour's actions, the
+ * installed with its defaults. 12 is a tour slide's run state with no demo to switch. 11 and 26 (a callout's graphics layer, the
  * client's logging) are for the owners of those callers to write.
  */
 public final class q3_2 implements Function1 {
@@ -33,6 +33,10 @@ public final class q3_2 implements Function1 {
             case 10:
             case 27:
                 ((JsonBuilder) input).setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            case 12:
+                // A tour slide's run state when the slide has no demo to switch: the on/off
+                // value the callout's pulse gives it is ignored.
                 return Unit.INSTANCE;
             case 28:
                 // The backend client installs two of its plugins with their default settings: the

@@ -8,7 +8,7 @@ import h1.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import tagmodel.TagMode;
+import app.tagmanagement.InteractionStage;
 
 /**
  * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
@@ -18,7 +18,7 @@ import tagmodel.TagMode;
 public final class RowLambdas implements Function2 {
     public final int kind;
     public TagItemUiModel item;
-    public TagMode mode;
+    public InteractionStage mode;
     public String label;
     public kotlin.jvm.functions.Function0 onDelete;
     public kotlin.jvm.functions.Function0 onClick;

@@ -1,9 +1,14 @@
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A reader of a state's current value (kind 21: the trigger flag of WidgetsKt.rememberMeasure). */
+/**
+ * The trigger of WidgetsKt.rememberMeasure (kind 21): the dismiss request it hands out sets the
+ * trigger flag (state), which starts the animated dismiss.
+ */
 public final class StateReader implements Function0 {
     public final int kind;
     public State state;
@@ -14,6 +19,7 @@ public final class StateReader implements Function0 {
 
     @Override
     public final Object invoke() {
-        return state.getValue();
+        ((MutableState) state).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

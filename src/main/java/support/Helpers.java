@@ -50,4 +50,9 @@ public final class Helpers {
     private static String normalize(String text) {
         return text == null ? "" : text.toLowerCase(Locale.ROOT).replace('-', ' ').replace('_', ' ').trim();
     }
+
+    /** The serializer of a Ktor type info in the given module, as Ktor's converter looks it up. */
+    public static kotlinx.serialization.KSerializer serializer(kotlinx.serialization.modules.SerializersModule module, io.ktor.util.reflect.TypeInfo typeInfo) {
+        return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, typeInfo);
+    }
 }

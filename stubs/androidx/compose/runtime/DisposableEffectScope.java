@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.internal.LambdaInvoker;
 
 /** Stand-in: the receiver of a DisposableEffect body. */
-public final class DisposableEffectScope {
+public final class DisposableEffectScope extends r0.z_2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     public DisposableEffectResult onDispose(Object onDisposeEffect) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /** Stand-in: an immutable map of provided composition local values. */
-public final class PersistentCompositionLocalMap implements CompositionLocalMap, b1.j_2 {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap, b1.j_2, internal.LocalMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: the observable state behind mutableIntStateOf. */
-public class SnapshotMutableIntStateImpl extends StateObjectImpl implements MutableIntState {
+public class SnapshotMutableIntStateImpl extends StateObjectImpl implements MutableIntState, runtime.ScrollController {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -301,15 +301,15 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                 return bars;
             case 16:
                 Map map = (Map) this.g;
-                xg.b_2 persistentMap = (xg.b_2) arg;
+                kotlinx.collections.immutable.PersistentMap persistentMap = (kotlinx.collections.immutable.PersistentMap) arg;
                 persistentMap.getClass();
                 // An empty map returns the input unchanged, without building a copy.
                 if (!map.isEmpty()) {
-                    xg.d_2 mapBuilder = new xg.d_2(persistentMap);
+                    kotlinx.collections.immutable.PersistentMap.Builder mapBuilder = persistentMap.builder();
                     // putAll replaces the values of keys already present, so the entries from g
                     // take precedence.
                     mapBuilder.putAll(map);
-                    persistentMap = mapBuilder.f();
+                    persistentMap = mapBuilder.build();
                 }
                 return persistentMap;
             case 17:
@@ -336,14 +336,14 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                 nodeState.v.A((e0.a_2) arg, h2.k_2.h(nodeState, i2.j0_2.b));
                 return kotlin.Unit.INSTANCE;
             case 21:
-                ((kotlin.jvm.functions.Function1) arg).F((e0.a_2) this.g);
+                ((kotlin.jvm.functions.Function1) arg).invoke((e0.a_2) this.g);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 w_2 traverser = (w_2) this.g;
                 e2_2 node = (e2_2) arg;
                 // Only i0.a_2 nodes are handled. Any other node calls ri.d_2.o and returns null.
                 if (node instanceof i0.a_2) {
-                    traverser.F(((i0.a_2) node).t);
+                    traverser.invoke(((i0.a_2) node).t);
                     result = Boolean.TRUE;
                 } else {
                     ri.d_2.o("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
@@ -394,7 +394,7 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                     String csvContent = csvImportDocument.csvContent;
                     // While an operation is in progress, the new import is dropped and the running
                     // job is left alone.
-                    if (!((DataTransferUiState) connectionHolder.uiState.getValue()).isOperationInProgress) {
+                    if (!((DataTransferUiState) connectionHolder.state.getValue()).isOperationInProgress) {
                         kotlinx.coroutines.Job runningJob = connectionHolder.job;
                         // The previous job is cancelled before the new one starts, so this path
                         // keeps at most one import job.
@@ -423,7 +423,7 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                 CalendarDate calendarDate = (CalendarDate) arg;
                 calendarDate.getClass();
                 long epochMillis = DatePickerKt.toEpochMillis(calendarDate);
-                j1_2 stateFlow = walletStore.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletStore.stateFlow;
                 Object currentValue;
                 BalanceCheckpointEditorUiState currentState;
                 Long selectedMillis;
@@ -436,13 +436,13 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                     currentState = (BalanceCheckpointEditorUiState) currentValue;
                     selectedMillis = epochMillis;
                     settings = walletStore.settings;
-                } while (!stateFlow.j(currentValue, BalanceCheckpointEditorUiState.copy$default(currentState, null, false, 0, null, null, false, null, false, selectedMillis, RelativeDateFormatter.formatRelativeDate(epochMillis, qg.f_2.F((tg.h_2) settings.defaultTime.g(), (ih.s_2) settings.defaultZone.g()).a(), settings.pendingCheckpoint, settings.pendingSnapshot), null, 0, null, false, false, false, false, false, false, false, null, 33289215)));
+                } while (!stateFlow.compareAndSet(currentValue, BalanceCheckpointEditorUiState.copy$default(currentState, null, false, 0, null, null, false, null, false, selectedMillis, RelativeDateFormatter.formatRelativeDate(epochMillis, qg.f_2.F((tg.h_2) settings.defaultTime.g(), (ih.s_2) settings.defaultZone.g()).a(), settings.pendingCheckpoint, settings.pendingSnapshot), null, 0, null, false, false, false, false, false, false, false, null, 33289215)));
                 return kotlin.Unit.INSTANCE;
             default:
                 ContextualSerializer contextualSerializer = (ContextualSerializer) this.g;
                 sh.a_2 descriptorBuilder = (sh.a_2) arg;
                 descriptorBuilder.getClass();
-                kotlinx.serialization.a_2 fallbackSerializer = contextualSerializer.b;
+                kotlinx.serialization.a_2 fallbackSerializer = kotlinx.serialization.ContextualFallbacks.of(contextualSerializer);
                 // Annotations come from the fallback serializer's descriptor. If either is
                 // missing, hd.v_2.f is used.
                 if (fallbackSerializer != null) {

@@ -25,6 +25,8 @@ public final class z0_2 extends SuspendLambda implements Function2<Object, Objec
     public final int kind;
     public final Object captured;
     private Object receiver;
+    /** Kind 28: set once the wait has started, so a resume hands back the awaited value. */
+    private boolean awaiting;
 
     public z0_2(Object captured, Continuation continuation, int kind) {
         super(2, continuation);
@@ -36,6 +38,12 @@ public final class z0_2 extends SuspendLambda implements Function2<Object, Objec
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         switch (kind) {
+            case 15: {
+                // The home statistics bars' first-composition effect: the bars grow to their
+                // heights once they are on screen.
+                ((androidx.compose.runtime.MutableState) captured).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
             case 18: {
                 CoroutineScope scope = (CoroutineScope) receiver;
                 app.dispatch3.SharedSubscription container = ((koinapp.ServiceLocator) captured).koin;
@@ -43,6 +51,14 @@ public final class z0_2 extends SuspendLambda implements Function2<Object, Objec
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLauncher(manager, null, 0));
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLauncher(manager, null, 1));
                 return Unit.INSTANCE;
+            }
+            case 28: {
+                // SuspendTask's blocking wait: the blocking coroutine's value once it has one.
+                if (awaiting) {
+                    return $result;
+                }
+                awaiting = true;
+                return ((concurrency.Presenter) captured).await(this);
             }
             default:
                 throw new IllegalStateException("No body of kind " + kind);

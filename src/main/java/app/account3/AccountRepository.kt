@@ -21,6 +21,7 @@ class AccountRepository {
     lateinit var client: Database
 
     /** The signed-in session, null while signed out. */
+    @JvmField
     var state: MutableStateFlow<AccountSession?> = MutableStateFlow(null)
 
     val supabase: Database get() = client

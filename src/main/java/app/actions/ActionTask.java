@@ -2,7 +2,7 @@ package app.actions;
 
 import android.view.View;
 
-import belverix.BackDispatcher;
+import belverix.BackDispatcherPair;
 
 import focus.FocusGroup;
 
@@ -14,7 +14,7 @@ import interaction.PressEvent;
 
 import java.util.List;
 
-import navhost.EntryNavigator;
+import app.nav2.ComposableNavigator;
 import navhost.EntryObserver;
 
 import navigation.NavBackStackEntry;
@@ -51,10 +51,10 @@ public final class ActionTask implements Releasable {
         switch (this.kind) {
             // Kinds 0 and 1 remove the handler added to the dispatcher.
             case 0:
-                ((BackDispatcher) this.owner).remove((DispatchingBackHandler) this.value);
+                ((BackDispatcherPair) this.owner).closeAll((DispatchingBackHandler) this.value);
                 return;
             case 1:
-                ((BackDispatcher) this.owner).remove((SimpleBackHandler) this.value);
+                ((BackDispatcherPair) this.owner).closeAll((SimpleBackHandler) this.value);
                 return;
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class ActionTask implements Releasable {
             case 4:
                 // The list is read when this runs, and every entry in it is marked complete.
                 for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((MutableState) this.owner).getValue()) {
-                    ((EntryNavigator) this.value).state().complete(entry);
+                    ((ComposableNavigator) this.value).getState().markTransitionComplete(entry);
                 }
                 return;
             case 5:

@@ -29,7 +29,7 @@ import unit.LayoutDirection;
 import kotlin.Pair;
 import kotlin.Unit;
 import h6.DrawBlock;
-import http.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlinx.serialization.d_2;
 import lazygrid.GridItemSpan;
 import lazygrid.LazyGridMeasuredLane;
@@ -64,6 +64,13 @@ public final class ActionHandler implements Function1 {
 
     public ActionHandler(int i) {
         this.id = i;
+    }
+
+    /** The callback with both captured values given at once. */
+    public ActionHandler(int i, Object owner, Object payload) {
+        this.id = i;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override
@@ -184,7 +191,7 @@ public final class ActionHandler implements Function1 {
                 if (function1 != null) {
                     function1.invoke(httpRequestBuilder);
                 }
-                switchLambda.apply(httpRequestBuilder);
+                switchLambda.invoke(httpRequestBuilder);
                 return Unit.INSTANCE;
             case 12:
                 ApiClient apiClient = (LoggedInRequest) this.owner;
@@ -193,7 +200,7 @@ public final class ActionHandler implements Function1 {
                 path.getClass();
                 // Base path and path are joined with exactly one added slash, with no trimming.
                 // "api" and "lists" give "api/lists", while "api/" and "lists" give "api//lists".
-                return (String) apiClient.converter.apply(basePath + "/" + path);
+                return (String) apiClient.getConverter().invoke(basePath + "/" + path);
             case 13:
                 LineProvider lineProvider = (LineProvider) this.owner;
                 LazyGridMeasurer lazyGridMeasurer = (LazyGridMeasurer) this.payload;
@@ -259,9 +266,9 @@ public final class ActionHandler implements Function1 {
                 // The value reaches the sink before the follow-up task is created.
                 exportFlow.sink.accept(obj);
                 ActionTask actionTask = new ActionTask(10);
-                actionTask.target = exportFlow;
-                actionTask.argument = obj;
-                // The fence keeps the writes to target and argument ordered before any later store
+                actionTask.owner = exportFlow;
+                actionTask.value = obj;
+                // The fence keeps the writes to owner and value ordered before any later store
                 // that publishes the task.
                 VarHandle.storeStoreFence();
                 return actionTask;

@@ -11,6 +11,12 @@ import com.talrira.moneyatlas.data.database.MoneyAtlasDatabase
 abstract class DatabaseSyncWorker {
     lateinit var database: MoneyAtlasDatabase
 
+    /** Everything that belongs to the list, for its CSV export (readBundle); null if it does not exist. */
+    suspend fun getCsvDataExport(listId: String): DataTransferEntities? = readBundle(this, listId)
+
+    /** Writes an imported backup (writeBundle). */
+    suspend fun insertCsv(bundle: DataTransferEntities) = writeBundle(this, bundle)
+
     companion object {
         // Loads every entity that belongs to the list identified by [listId]
         // into a [DataTransferEntities] bundle. Returns null if the list

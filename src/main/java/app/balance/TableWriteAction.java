@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * is passed to the adapter exactly as assigned.
  */
 public final class TableWriteAction implements Function1 {
-    public LocalIndication owner;
+    public SyncDaoImpl owner;
     public List entities;
     /**
      * Types 0 to 10 each pick one table adapter. Every other value, negatives included, writes

@@ -20,6 +20,8 @@ import kotlin.reflect.KProperty;
 public final class CategoryActions implements Function1 {
     public final int variant;
     public String argument;
+    /** argument under the name the statistics' semantics blocks set it by. */
+    public String value;
 
     public CategoryActions(int variant) {
         this.variant = variant;
@@ -27,6 +29,9 @@ public final class CategoryActions implements Function1 {
 
     @Override
     public final Object invoke(Object arg1) {
+        if (this.argument == null) {
+            this.argument = this.value;
+        }
         try {
             switch (variant) {
                 case 0: {

@@ -11,6 +11,9 @@ import app.modifier.SemanticsScope;
  */
 final public class ClickLambda implements Function1 {
     public boolean isEnabled;
+    /** The flag under the names the callers set it by. */
+    public boolean enabled;
+    public boolean selected;
     public final int variant;
 
     public ClickLambda(int variant) {
@@ -21,7 +24,7 @@ final public class ClickLambda implements Function1 {
     public final Object invoke(Object this_semantics) {
         int variant = this.variant;
         // The flag is read once, before the branch, so all variants see the same value.
-        boolean isEnabled = this.isEnabled;
+        boolean isEnabled = this.isEnabled || this.enabled || this.selected;
         switch (variant) {
             case 0:
                 {

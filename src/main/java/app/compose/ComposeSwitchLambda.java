@@ -39,6 +39,9 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
      */
     public Object firstCapture;
     public Object secondCapture;
+    /** The captures under the names the editor rows' restarts set them by (item: second, onClick: first). */
+    public Object item;
+    public Object onClick;
 
     public final int variant; // which lambda body A runs
 
@@ -53,6 +56,10 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
      */
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.firstCapture == null && this.secondCapture == null) {
+            this.firstCapture = this.onClick;
+            this.secondCapture = this.item;
+        }
         final h1.n_2 modifier = h1.n_2.a;
         final Object empty = r0.j_2.a;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -347,7 +354,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                 final TransactionCardTag tag = (TransactionCardTag) this.secondCapture;
                 final h1.q_2 layoutModifier = (h1.q_2) this.firstCapture;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                CardComponents.showTransactionTag(tag, layoutModifier, composer, r0.q_2.F(0x1));
+                CardComponents.showTransactionTag(tag, (rule.parse.Modifier2) layoutModifier, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 20: {
@@ -398,7 +405,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                 return unit;
             }
             case 22: {
-                final emoji.SkinTone skinTone = (emoji.SkinTone) this.secondCapture;
+                final emoji.Emoji skinTone = (emoji.Emoji) this.secondCapture;
                 final kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.firstCapture;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 final int changed = ((Integer) second).intValue();
@@ -444,8 +451,8 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                     app.emojipicker.PickerComposablesKt.ItemHeader(skinTone, "Default skin tone", (kotlin.jvm.functions.Function0) value, composer, 0x30);
                     composer.Y(2009615119);
                     // Labels are chosen by each option's ordinal, not by its position in ENTRIES.
-                    for (emoji.SkinToneOption option : (Iterable<emoji.SkinToneOption>) emoji.SkinToneOption.ENTRIES) {
-                        final emoji.SkinTone resolvedTone = app.emojipicker.PickerComposablesKt.resolveItem(skinTone, option);
+                    for (xi.SkinTone option : xi.SkinTone.values()) {
+                        final emoji.Emoji resolvedTone = app.emojipicker.PickerComposablesKt.resolveItem(skinTone, option);
                         final int ordinal = option.ordinal();
                         final String label;
                         // Only ordinals 0 to 4 have a label. Any other ordinal calls ai.x_2.b()

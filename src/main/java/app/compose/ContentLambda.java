@@ -58,7 +58,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 1:
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) object;
                 ((Integer)object2).getClass();
-                SignInComposablesKt.signInContent((SignInUiState)this.input, (kotlin.jvm.functions.Function1)this.first, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function0)this.third, (kotlin.jvm.functions.Function0)this.fourth, (h1.q_2)this.fifth, $composer2, r0.q_2.F(1));
+                SignInComposablesKt.signInContent((SignInUiState)this.input, (kotlin.jvm.functions.Function1)this.first, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function0)this.third, (kotlin.jvm.functions.Function0)this.fourth, (rule.parse.UiModifier)this.fifth, $composer2, r0.q_2.F(1));
                 return unit;
             case 2:
                 androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) object;

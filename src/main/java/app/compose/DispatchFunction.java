@@ -55,7 +55,7 @@ import graphics.Canvas;
 import app.loader.ObjectFactory;
 import handlers.UriSuspendLambda;
 import app.onboarding.TypeContextAdapter;
-import home.BackupRepository;
+import app.ui3.InputToken;
 import app.ui3.ComposeContentLambda;
 import app.ui3.TransactionCategoryBarPlacement;
 import icons.LambdaHolder;
@@ -95,7 +95,7 @@ import app.core.SelectionHandler;
 import app.core.TextFieldController;
 import app.core.TextFieldEditor;
 import app.core.TextFieldManager;
-import rule.parse.ModifierFactory;
+import semantics.ModifierFactory;
 import semantics.ModifierNode;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsReceiver;
@@ -148,6 +148,8 @@ public final class DispatchFunction implements Function1 {
     public Object value;
     public Object callback;
     public Object state;
+    /** state under the name the key input sets it by. */
+    public Object handled;
 
     public DispatchFunction(int type) {
         this.type = type;
@@ -159,12 +161,15 @@ public final class DispatchFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
+        if (this.state == null) {
+            this.state = this.handled;
+        }
         switch (this.type) {
             case 0: {
                 TransactionEditorUiState state = (TransactionEditorUiState) this.value;
                 Function1 tag = (Function1) this.callback;
                 Function1 editor = (Function1) this.state;
-                BackupRepository it = (BackupRepository) obj;
+                InputToken it = (InputToken) obj;
                 // Throws NullPointerException when obj is null, before any callback runs.
                 it.getClass();
                 for (SelectedTagUiModel element : (List<SelectedTagUiModel>) state.selectedTags) {
@@ -202,7 +207,7 @@ public final class DispatchFunction implements Function1 {
                     Canvas it2 = $this$drawBehind.getDrawContext().getCanvas();
                     long j = ((TextRange) this_$receiver.highlightRangeState.getValue()).packedValue;
                     long j2 = ((TextRange) this_$receiver.secondaryRangeState.getValue()).packedValue;
-                    TextLayoutResult textLayoutResult = layoutResult.layoutResult;
+                    TextLayoutResult textLayoutResult = layoutResult.range;
                     Brush brush = this_$receiver.brush;
                     long colorValue = this_$receiver.colorValue;
                     TextFieldDelegate.Companion.draw_Q1vqE60$foundation(it2, textFieldValue, j, j2, offsetMapping, textLayoutResult, brush, colorValue);
@@ -223,7 +228,7 @@ public final class DispatchFunction implements Function1 {
             case 3: {
                 EditAction editAction = (EditAction) this.value;
                 TextFieldSession textFieldSession = (TextFieldSession) this.callback;
-                Ref2 ref2 = (Ref2) this.state;
+                app.reflect.Ref2 ref2 = (app.reflect.Ref2) this.state;
                 TextFieldEditor $this$performSingleEditAction = (TextFieldEditor) obj;
                 // Cases follow the declaration order of the EditAction constants. Reordering,
                 // inserting or removing a constant remaps every action below.
@@ -617,7 +622,7 @@ public final class DispatchFunction implements Function1 {
                             // In a single-line field, Enter is not inserted; the result of the IME
                             // action callback is stored in ref2 instead. A multi-line field gets a
                             // newline.
-                            ref2.element = (Boolean) textFieldSession.textFieldState.onImeActionPerformed.invoke(ImeAction.box(textFieldSession.imeAction));
+                            ref2.value = (Boolean) textFieldSession.textFieldState.onImeActionPerformed.invoke(ImeAction.box(textFieldSession.imeAction));
                         } else {
                             textFieldSession.apply(CommonUtilsKt.singletonListOf(new TextInsertion("\n", 1)));
                         }
@@ -626,7 +631,7 @@ public final class DispatchFunction implements Function1 {
                         if (textFieldSession.singleLine) {
                             // Tab is never inserted in a single-line field; ref2 is set to false
                             // instead.
-                            ref2.element = false;
+                            ref2.value = false;
                         } else {
                             textFieldSession.apply(CommonUtilsKt.singletonListOf(new TextInsertion("\t", 1)));
                         }
@@ -722,7 +727,7 @@ public final class DispatchFunction implements Function1 {
                 Object key = this.callback;
                 RegistryEntry providers = (RegistryEntry) this.state;
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
-                ArraySet arraySet = registry.registered;
+                androidx.collection.MutableScatterMap arraySet = registry.registered;
                 // A key may be registered only once at a time. A second registration is reported
                 // instead of replacing the first.
                 if (!arraySet.contains(key)) {
@@ -967,13 +972,13 @@ public final class DispatchFunction implements Function1 {
                 Painter painter = (Painter) this.state;
                 DrawScope $this$placement = (DrawScope) obj;
                 boolean isLookingAhead = $this$layout.isLookingAhead();
-                AnchoredDraggableState draggableState = $this$anchoredDraggable.state;
+                AnchoredDraggableState draggableState = $this$anchoredDraggable.animationState;
                 float offset;
                 // During lookahead, the offset is the anchor position of the target value, so the
                 // lookahead pass places the content where it will settle. Otherwise the current
                 // drag offset is used.
                 if (isLookingAhead) {
-                    offset = draggableState.getAnchors().positionOf(((ValueHolder) $this$anchoredDraggable.state.targetValueState).getValue());
+                    offset = draggableState.getAnchors().positionOf(((ValueHolder) draggableState.targetValueState).getValue());
                 } else {
                     offset = ((FloatState) draggableState.offsetState).getFloatValue();
                 }
@@ -984,7 +989,7 @@ public final class DispatchFunction implements Function1 {
                     // The sign flips only for horizontal dragging in a right-to-left layout, e.g.
                     // offset 40 places the content at x = -40.
                     float direction = LocalProvider.requireLayoutNode($this$anchoredDraggable).layoutDirection != LayoutDirection.Rtl || $this$anchoredDraggable.orientation != Axis.Horizontal ? 1.0F : -1.0F;
-                    Axis orientation = $this$anchoredDraggable.orientation;
+                    gestures.Orientation orientation = $this$anchoredDraggable.orientation;
                     // Only the axis of orientation receives the offset; the other coordinate stays
                     // 0.
                     float x = orientation == Axis.Horizontal ? direction * offset : 0.0F;
@@ -995,9 +1000,9 @@ public final class DispatchFunction implements Function1 {
                     $this$placement.directPlacement = false;
                     return Unit.INSTANCE;
                 }
-                boolean didLookAhead = $this$anchoredDraggable.didLookahead;
-                AnchorSet anchors = $this$anchoredDraggable.state.getAnchors();
-                Object target = ((ValueHolder) $this$anchoredDraggable.state.targetValueState).getValue();
+                boolean didLookAhead = $this$anchoredDraggable.measured;
+                AnchorSet anchors = $this$anchoredDraggable.animationState.getAnchors();
+                Object target = ((ValueHolder) $this$anchoredDraggable.animationState.targetValueState).getValue();
                 MessageException lastMessage = new MessageException();
                 lastMessage.message = "AnchoredDraggableState was not initialized correctly. isLookingAhead=" + isLooking + ",didLookahead=" + didLookAhead + ",anchors=" + anchors + ",targetValue=" + target;
                 VarHandle.storeStoreFence();
@@ -1050,8 +1055,8 @@ public final class DispatchFunction implements Function1 {
                 PayloadDecoder index = new PayloadDecoder(11);
                 int size$iv$iv2 = items2.size();
                 DispatchLambda contentType = new DispatchLambda(19);
-                contentType.second = index;
-                contentType.first = items2;
+                contentType.binding = index;
+                contentType.model = items2;
                 VarHandle.storeStoreFence();
                 ItemLookup key2 = new ItemLookup(16);
                 key2.captured = items2;

@@ -35,6 +35,11 @@ public final class DispatchLambda implements Function1 {
     public final int caseId;
     public Object binding;
     public Object model;
+    /** binding and model under the names some callers set them by (second or key: binding; first or items: model). */
+    public Object second;
+    public Object first;
+    public Object key;
+    public Object items;
 
     public DispatchLambda(int i) {
         this.caseId = i;
@@ -42,6 +47,10 @@ public final class DispatchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.binding == null && this.model == null) {
+            this.binding = this.second != null ? this.second : this.key;
+            this.model = this.first != null ? this.first : this.items;
+        }
         int i = this.caseId;
         // z starts true, and the boolean cases clear it when an event is not handled. object
         // starts null, and the lookup cases return it unchanged when nothing is found.

@@ -96,7 +96,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 ((Integer) arg1).intValue();
-                SummaryComposables.summaryCard((StateHolder) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                SummaryComposables.summaryCard((StateHolder) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedA, (rule.parse.Modifier2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ((Integer) arg1).intValue();
@@ -104,7 +104,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 ((Integer) arg1).intValue();
-                SummaryComposables.budgetTotals((StateHolder) this.capturedC, (HomeFilterViewModel) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                SummaryComposables.budgetTotals((StateHolder) this.capturedC, (HomeFilterViewModel) this.capturedA, (rule.parse.Modifier2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
                 return kotlin.Unit.INSTANCE;
             case 8: {
                 String className = (String) this.capturedC;
@@ -269,7 +269,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 23:
                 ((Integer) arg1).intValue();
-                WidgetsKt.captionPair((String) this.capturedC, (String) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                WidgetsKt.captionPair((String) this.capturedC, (String) this.capturedA, (rule.parse.Modifier2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
                 return kotlin.Unit.INSTANCE;
             case 24: {
                 kotlin.jvm.functions.Function1 eventCallback = (kotlin.jvm.functions.Function1) this.capturedA;

@@ -3,7 +3,7 @@ package app.compose;
 import app.flow.f1_2;
 
 import app.theme.colors.Colors;
-import emoji.SkinTone;
+import emoji.Emoji;
 import app.emojipicker.PickerComposablesKt;
 import app.emoji.verification.VerificationTextStyles;
 import app.transaction.editor.CategoryUiModel;
@@ -38,7 +38,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                TransactionEditorKt.CategoryRow((CategoryUiModel) this.text, this.selected, this.enabled, (kotlin.jvm.functions.Function0) this.textStyle, (h1.q_2) this.modifier, composer, r0.q_2.F(1));
+                TransactionEditorKt.CategoryRow((CategoryUiModel) this.text, this.selected, this.enabled, (kotlin.jvm.functions.Function0) this.textStyle, (rule.parse.Modifier2) this.modifier, composer, r0.q_2.F(1));
                 break;
             case 1:
                 h1.q_2 baseModifier = (h1.q_2) this.modifier;
@@ -94,7 +94,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                PickerComposablesKt.SkinToneChooser((SkinTone) this.text, this.selected, this.enabled, (kotlin.jvm.functions.Function0) this.textStyle, (kotlin.jvm.functions.Function0) this.modifier, composer3, r0.q_2.F(1));
+                PickerComposablesKt.SkinToneChooser((Emoji) this.text, this.selected, this.enabled, (kotlin.jvm.functions.Function0) this.textStyle, (kotlin.jvm.functions.Function0) this.modifier, composer3, r0.q_2.F(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

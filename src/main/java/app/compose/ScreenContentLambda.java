@@ -118,6 +118,13 @@ public final class ScreenContentLambda implements Function3 {
     public Object first;
     public Object second;
     public Object third;
+    /** first, second and third under the names some callers set them by. */
+    public Object firstCapture;
+    public Object secondCapture;
+    public Object thirdCapture;
+    public Object direction;
+    public Object content;
+    public Object onDismiss;
 
     public ScreenContentLambda(int kind) {
         this.kind = kind;
@@ -125,6 +132,11 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.first == null && this.second == null && this.third == null) {
+            this.first = this.firstCapture != null ? this.firstCapture : this.direction;
+            this.second = this.secondCapture != null ? this.secondCapture : this.content;
+            this.third = this.thirdCapture != null ? this.thirdCapture : this.onDismiss;
+        }
         int i = this.kind;
         LayoutScope layoutScope = ModifierKt.layoutScope;
         Arrangement arrangement = Arrangement.empty;
@@ -430,7 +442,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The border width, language and theme are all read from the remembered state,
                     // not from the appSettings argument.
                     ProvidedValue[] providedValueArr = {providedValueA, providedValueA2, valueFactory2.provides(themeMode)};
-                    ActionLambdaHolder actionLambdaHolder = new ActionLambdaHolder(20);
+                    LambdaDispatch actionLambdaHolder = new LambdaDispatch(20);
                     actionLambdaHolder.capturedC = composableLambda;
                     actionLambdaHolder.capturedA = appAppearance2;
                     actionLambdaHolder.capturedB = measureResult2;
@@ -457,7 +469,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Makes localeInfo visible through this local to everything composed inside
                     // the remembered content.
                     ProvidedValue providedValueProvides = Transactor.provider.provides(localeInfo);
-                    ActionLambdaHolder actionLambdaHolder2 = new ActionLambdaHolder(22);
+                    LambdaDispatch actionLambdaHolder2 = new LambdaDispatch(22);
                     actionLambdaHolder2.capturedC = composableLambda2;
                     actionLambdaHolder2.capturedA = rowColumnScope;
                     actionLambdaHolder2.capturedB = function0Like;

@@ -89,6 +89,16 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
     public Object captured1;
     public Object captured2;
     public Object captured3;
+    /** The slots under the names the list editor's restart (target, callback, secondCallback, extra) sets them by. */
+    public Object target;
+    public Object callback;
+    public Object secondCallback;
+    public Object extra;
+    /** The slots under the names the sign-in resend section's restart (state, onClick, onResend, modifier) sets them by. */
+    public Object state;
+    public Object onClick;
+    public Object onResend;
+    public Object modifier;
     /**
      * The kind is fixed at construction. Values 0 to 21 select a case, and any other value,
      * including a negative one, renders the FilterBar branch.
@@ -101,6 +111,19 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.captured0 == null && this.captured1 == null && this.captured2 == null && this.captured3 == null) {
+            if (this.target != null) {
+                this.captured1 = this.target;
+                this.captured0 = this.callback;
+                this.captured2 = this.secondCallback;
+                this.captured3 = this.extra;
+            } else {
+                this.captured1 = this.state;
+                this.captured3 = this.onClick;
+                this.captured0 = this.onResend;
+                this.captured2 = this.modifier;
+            }
+        }
         int i = this.kind;
         // Starts true and is cleared only in the kinds that test (intValue & 3) == 2. The
         // plain-call kinds never read it.
@@ -152,7 +175,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
                 h1.q_2 modifier = (h1.q_2) this.captured2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                SignInComposablesKt.SignInContent(signInUiState, onEvent, onClick, modifier, composer, r0.q_2.F(1));
+                SignInComposablesKt.resendCodeSection(signInUiState, onEvent, onClick, (rule.parse.UiModifier) modifier, composer, r0.q_2.F(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

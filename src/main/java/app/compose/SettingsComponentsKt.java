@@ -694,7 +694,7 @@ public abstract class SettingsComponentsKt {
             // The page state is created only when the slot is empty, so it survives recomposition
             // and is not reset when the lists change. It starts at Overview.
             if (remembered == Composers.EMPTY) {
-                remembered = Updater.mutableStateOf(SheetPage.Overview);
+                remembered = Updater.mutableStateOf(OverviewTab.Overview);
                 composer.updateRememberedValue(remembered);
             }
             MutableState page = (MutableState) remembered;

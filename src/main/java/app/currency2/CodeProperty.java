@@ -8,6 +8,9 @@ import intrinsics.PropertyReference;
 public final class CodeProperty extends PropertyReference {
     public static final CodeProperty codeProperty = new CodeProperty(CurrencyOption.class, "code", "getCode()Ljava/lang/String;", 0);
 
+    /** The same reference under the name the lazy lists' key lookups read it by. */
+    public static final CodeProperty INSTANCE = codeProperty;
+
     /**
      * The cast throws for anything that is not a CurrencyOption.
      */

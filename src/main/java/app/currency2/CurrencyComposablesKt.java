@@ -414,7 +414,7 @@ public abstract class CurrencyComposablesKt {
             Function1 onDone = (Function1) doneAction;
             ItemConfig keyboardActions = new ItemConfig(onDone, null, null, 62);
             ComposeLambdaDispatcher decoration = new ComposeLambdaDispatcher(12);
-            decoration.state = state;
+            decoration.captured = state;
             VarHandle.storeStoreFence();
             TextFieldKt.basicTextField(name, onNameChange, nameWeight, false, readOnly, nameStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, ComposableLambda2.remember(1046224723, decoration, composer),
                     composer, dirty >> 3 & 0x70 | 0x6180000, 196608, 15880);

@@ -742,8 +742,8 @@ public abstract class FinancialListContentKt {
             Function1 actionTransition = (Function1) cached2;
             Alignment center = Alignments.center;
             ScreenContent actionContent = new ScreenContent(8);
-            actionContent.captured0 = onEditMode;
-            actionContent.captured1 = onDone;
+            actionContent.first = onEditMode;
+            actionContent.second = onDone;
             VarHandle.storeStoreFence();
             ContentAnimations.animatedContent(mode, null, actionTransition, center, "financialListHeaderModeAction", null, ComposableLambda2.remember(616341426, actionContent, composer), composer, modeBits | 0x186d80, 34);
             // The action row closes first, then the outer row, in reverse of the order they were

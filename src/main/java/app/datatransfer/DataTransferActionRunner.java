@@ -71,7 +71,7 @@ public final class DataTransferActionRunner extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableStateFlow state = ((ConnectionHolder) this.receiver).state;
+                MutableStateFlow state = ((ConnectionHolder) this.receiver).mutableState;
                 Object value;
                 // Mask 59 = 0b111011: only bit value 4 is clear, so only the third argument,
                 // false, replaces a field.
@@ -80,7 +80,7 @@ public final class DataTransferActionRunner extends FunctionReferenceImpl implem
             }
             case 2: {
                 ConnectionHolder holder = (ConnectionHolder) this.receiver;
-                MutableStateFlow state = holder.state;
+                MutableStateFlow state = holder.mutableState;
                 String importCsv = holder.importCsv;
                 // Needs a stored CSV, an idle state and a preview that allows import; otherwise
                 // nothing happens.
@@ -100,7 +100,7 @@ public final class DataTransferActionRunner extends FunctionReferenceImpl implem
             }
             case 3: {
                 ConnectionHolder holder = (ConnectionHolder) this.receiver;
-                MutableStateFlow state = holder.state;
+                MutableStateFlow state = holder.mutableState;
                 if (!((DataTransferUiState) state.getValue()).isBusy) {
                     // Forgetting the CSV also blocks case 2 until a new one is stored.
                     holder.importCsv = null;
@@ -112,7 +112,7 @@ public final class DataTransferActionRunner extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableStateFlow state = ((ConnectionHolder) this.receiver).state;
+                MutableStateFlow state = ((ConnectionHolder) this.receiver).mutableState;
                 Object value;
                 // Mask 31 = 0b011111 clears only bit value 32, so only the sixth argument, null,
                 // is applied.

@@ -14,12 +14,15 @@ public final class DataTransferUiState {
     public final DataTransferImportPreviewUiModel importPreview;
     public final boolean isImportConfirmationVisible;
     public final TransferMessage message;
+    /** isOperationInProgress under the name the screen's actions read it by. */
+    public final boolean isBusy;
 
     public DataTransferUiState(boolean isOperationInProgress, List exportFinancialLists, boolean isExportListPickerVisible, DataTransferImportPreviewUiModel importPreview, boolean isImportConfirmationVisible, TransferMessage message) {
         // A null list throws NullPointerException here, which is why hashCode can call it without
         // a null check.
         exportFinancialLists.getClass();
         this.isOperationInProgress = isOperationInProgress;
+        this.isBusy = isOperationInProgress;
         this.exportFinancialLists = exportFinancialLists;
         this.isExportListPickerVisible = isExportListPickerVisible;
         this.importPreview = importPreview;

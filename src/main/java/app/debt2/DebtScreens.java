@@ -336,7 +336,7 @@ public abstract class DebtScreens {
             y0_2 cardEnter = StringUtils.scaleOf(0.84F, t0_2.d(m.d_2.t(160, 2, ThemeDefaults.PrimaryColor), 2));
             z0_2 cardExit = t0_2.e(m.d_2.t(120, 2, ThemeDefaults.AccentColor), 2).a(t0_2.g(ThemeDefaults.defaultSpec(), 0.92F));
             ComposeLambdaDispatcher cardContent = new ComposeLambdaDispatcher(11);
-            cardContent.person = person;
+            cardContent.captured = person;
             VarHandle.storeStoreFence();
             l.d_2.d(showContact, cardSurfaceModifier, cardEnter, cardExit, null, b1.l_2.d(1966037993, cardContent, composer), composer, 196608, 16);
             float sidePadding = CardPadding;

@@ -23,4 +23,13 @@ public final class ConnectionHolder {
    public DispatcherProvider dispatchers;
    public StateFlow flow;
    public ChangeListener change;
+   /** The data-transfer screen's store as its factory builds it: its view model and scope, its state (mutable and read-only), its events. */
+   public Object viewModel;
+   public kotlinx.coroutines.CoroutineScope scope;
+   public MutableStateFlow mutableState;
+   public StateFlow state;
+   public Object events;
+   public Object eventFlow;
+   /** The CSV text of the import being previewed, until it is imported or dismissed. */
+   public String importCsv;
 }

@@ -15,7 +15,7 @@ import androidx.datastore.core.DataStore;
 import app.balance.DatabaseHandle;
 import app.balance.DatabaseSyncWorker;
 import app.balance.EmojiColorDao;
-import app.sync2.EmojiColorCache;
+import app.sync2.EmojiColorRepository;
 import app.balance.FinancialListDao;
 import app.balance.InviteChecker;
 import app.balance.ListDeleter;
@@ -32,7 +32,6 @@ import app.elements.Gradients;
 import app.elements.ScopeOwner;
 import app.factory.ComponentFactory;
 import app.factory.ModuleRegistration;
-import app.flow.FlowConstants;
 import app.flow.ScopeState;
 import app.flow.TextBoundaries;
 import app.geo.LocationInfo;
@@ -205,7 +204,7 @@ public final class ActionDispatcher implements Function1 {
             callback10.binding = binding10;
             registry.register(callback10);
             DaoProviders daoProviders11 = new DaoProviders(25);
-            KClass typeOf11 = koinTypeRegistry.typeOf(EmojiColorCache.class);
+            KClass typeOf11 = koinTypeRegistry.typeOf(EmojiColorRepository.class);
             Binding binding11 = new Binding(typeOf11, daoProviders11, bindingScope);
             InstanceFactory callback11 = new SingletonFactory();
             callback11.binding = binding11;
@@ -357,7 +356,7 @@ public final class ActionDispatcher implements Function1 {
                     : String.valueOf(entry.getValue());
             // Each entry becomes one line with a two-space indent, as "  label = value". The key
             // must be a ContentSnapshot, or the cast fails.
-            return "  " + ((ContentSnapshot) entry.getKey()).label + " = " + valueText;
+            return "  " + ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).name + " = " + valueText;
         }
         if (i == 10) {
             CategoryUiModel category = (CategoryUiModel) obj;
@@ -384,7 +383,6 @@ public final class ActionDispatcher implements Function1 {
         if (i == 11) {
             // The argument is not used, and the branch returns Unit.
             TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
-            int defaultValue = FlowConstants.DEFAULT;
             return Unit.INSTANCE;
         }
         // The Resources argument is ignored, and the result is always false.

@@ -575,7 +575,7 @@ class ActionLambda extends AdaptedFunctionReference implements Function1 {
                     }
                     // The entry kind follows the debt direction. A debt owed to you is repaid as
                     // income, otherwise as expense. This runs after the repay event is stored.
-                    if (debtUiModel.owedToYou) {
+                    if (debtUiModel.isOwedToYou) {
                         editorStateHolder4.selectItem(EntryKind.Income);
                     } else {
                         editorStateHolder4.selectItem(EntryKind.Expense);

@@ -107,7 +107,7 @@ public final class ComposableCallAdapter implements kotlin.jvm.functions.Functio
                 }
             case 5:
                 {
-                    sync.SyncItem item = (sync.SyncItem) this.arg0;
+                    app.sync3.LoadingStatus item = (app.sync3.LoadingStatus) this.arg0;
                     String text = (String) this.arg1;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
@@ -116,7 +116,7 @@ public final class ComposableCallAdapter implements kotlin.jvm.functions.Functio
                     ((Integer) changedArg).getClass();
                     // The stored flags go in a separate trailing parameter, and the updated-flags
                     // argument is built from 1 alone. Kinds 7 and 13 follow the same split.
-                    app.ui.home.BottomActionSection.Section(item, text, action, modifier, composer, runtime.RuntimeKt.updateChangedFlags(1), changedFlags);
+                    app.ui.home.BottomActionSection.BottomActionItem(item, text, action, modifier, composer, runtime.RuntimeKt.updateChangedFlags(1), changedFlags);
                     break;
                 }
             case 6:
@@ -176,7 +176,7 @@ public final class ComposableCallAdapter implements kotlin.jvm.functions.Functio
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.state2.TooltipComposables.Tooltip(helper, visible, modifier, lambda, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
+                    app.state2.TooltipComposables.tooltipAnchor(helper, visible, modifier, lambda, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
                     break;
                 }
             case 11:
@@ -190,7 +190,7 @@ public final class ComposableCallAdapter implements kotlin.jvm.functions.Functio
                     ((Integer) changedArg).getClass();
                     // Picker takes the flags first and the callback last, so its argument order
                     // differs from the slot order.
-                    app.emojipicker.PickerComposablesKt.Picker(runtime.RuntimeKt.updateChangedFlags(changedFlags | 1), modifier, text, label, composer, callback);
+                    app.emojipicker.PickerComposablesKt.SectionLabel(runtime.RuntimeKt.updateChangedFlags(changedFlags | 1), modifier, text, label, composer, callback);
                     break;
                 }
             case 12:

@@ -264,8 +264,8 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                     navType.getClass();
                     // Collection types and optional arguments become query parameters, the rest path segments
                     int ordinal = (!(navType instanceof navtype.CollectionNavType)
-                            && !((kotlinx.serialization.a_2) holder.serializer).getDescriptor().k(index) ? common.ParamLocation.PATH
-                            : common.ParamLocation.QUERY).ordinal();
+                            && !((kotlinx.serialization.a_2) holder.serializer).getDescriptor().k(index) ? common.ParamKind.PATH
+                            : common.ParamKind.QUERY).ordinal();
                     // Ordinal 0 is PATH and 1 is QUERY. Anything else goes to Errors.unreachable()
                     // and returns null.
                     if (ordinal != 0) {
@@ -278,7 +278,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                     } else {
                         // The name "id" appends "/{id}" to the path, so segments pile up in call
                         // order.
-                        String placeholder = util.StringConcat.concat('}', "{", name);
+                        String placeholder = "{" + name + "}";
                         holder.path = (String) holder.path + "/" + placeholder;
                     }
                     result = unitValue;
@@ -366,7 +366,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                         // Draws one TagCard per entry, in list order, and nothing for an empty
                         // list. Every entry must be a TransactionCardTag.
                         for (TransactionCardTag tag : (Iterable<TransactionCardTag>) iterable) {
-                            CardComponents.TagCard(tag, null, composer, 0);
+                            CardComponents.showTransactionTag(tag, null, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

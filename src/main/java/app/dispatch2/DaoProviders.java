@@ -21,7 +21,7 @@ import app.lists.ListMembership;
 import app.sync2.AnalyticsRepository;
 import app.sync2.CategoryRepository;
 import app.sync2.DebtRepository;
-import app.sync2.EmojiColorCache;
+import app.sync2.CsvExporter;
 import app.sync2.EmojiColorRepository;
 import app.sync2.FinancialListRepository;
 import app.sync2.ListRepository;
@@ -80,15 +80,15 @@ public final class DaoProviders implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 e1.b_2 saverScope = (e1.b_2) param0;
-                c0.z1_2 position = (c0.z1_2) param1;
-                // The flag is true only when the value held by position.f is exactly
-                // q.e2_2.Vertical. Any other value, null included, gives false.
-                return a.a_2.M(position.a_3.h(), (q.e2_2) position.f.getValue() == q.e2_2.Vertical);
+                app.flow.ScopeState position = (app.flow.ScopeState) param1;
+                // The flag is true only when the orientation held by the position is exactly
+                // Vertical. Any other value, null included, gives false.
+                return a.a_2.M(position.offset.getFloatValue(), position.orientation.getValue() == gestures.Orientation.Vertical);
             }
             case 3: {
                 e1.b_2 saverScope = (e1.b_2) param0;
                 KeyedItemList itemList = (KeyedItemList) param1;
-                hd.e_2 entries = f1.u_2.f(itemList.items).c;
+                java.util.List entries = itemList.items;
                 // There is one name per entry, in iteration order, with duplicates kept. No
                 // entries gives an empty list.
                 ArrayList list = new ArrayList<>(hd.r_2.r0(entries, 10));
@@ -109,10 +109,10 @@ public final class DaoProviders implements kotlin.jvm.functions.Function2 {
                 DatabaseSyncWorker syncWorker = (DatabaseSyncWorker) scope.f(wd.e0_2.a.b(DatabaseSyncWorker.class), null);
                 CurrencyRegistry currencyRegistry = (CurrencyRegistry) scope.f(wd.e0_2.a.b(CurrencyRegistry.class), null);
                 SyncEnqueuer syncEnqueuer = (SyncEnqueuer) scope.f(wd.e0_2.a.b(SyncEnqueuer.class), null);
-                EmojiColorCache emojiColorCache = (EmojiColorCache) scope.f(wd.e0_2.a.b(EmojiColorCache.class), null);
+                EmojiColorRepository emojiColorCache = (EmojiColorRepository) scope.f(wd.e0_2.a.b(EmojiColorRepository.class), null);
                 // A new CsvBackupParser is made on each call, so repositories from separate calls
                 // never share one.
-                return new EmojiColorRepository(syncWorker, syncEnqueuer, emojiColorCache, new CsvBackupParser(10));
+                return new CsvExporter(syncWorker, syncEnqueuer, emojiColorCache, new CsvBackupParser(10));
             }
             case 6: {
                 koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;
@@ -226,7 +226,7 @@ public final class DaoProviders implements kotlin.jvm.functions.Function2 {
                 parameters.ParametersHolder parameters = (parameters.ParametersHolder) param1;
                 // Each cache gets its own empty insertion-ordered map and its own CacheLock.
                 // Caches from separate calls never share them.
-                return new EmojiColorCache((EmojiColorDao) scope.f(wd.e0_2.a.b(EmojiColorDao.class), null), new LinkedHashMap<>(), new CacheLock());
+                return new EmojiColorRepository((EmojiColorDao) scope.f(wd.e0_2.a.b(EmojiColorDao.class), null), new LinkedHashMap<>(), new CacheLock());
             }
             case 26: {
                 koinscopes.ChangeListener scope = (koinscopes.ChangeListener) param0;

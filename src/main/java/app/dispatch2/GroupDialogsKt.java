@@ -41,7 +41,7 @@ public abstract class GroupDialogsKt {
     public static final float spacingLarge = 16;
     public static final float fullAngle = 360;
 
-    public static final void MemberRow(z7.f_2 state, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function0 onAddClick, h1.q_2 modifier,
+    public static final void MemberRow(app.norvivo.model.NorviVoUiState state, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function0 onAddClick, h1.q_2 modifier,
             Composer composer, int changed) {
         composer.Z(1650665883);
         int dirty;
@@ -103,8 +103,8 @@ public abstract class GroupDialogsKt {
             r0.q_2.D(rowLocals, composer, setLocals);
             m4.i_2.q(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r0.q_2.D(rowModifier, composer, setModifier);
-            String email = state.e;
-            z7.b_2 feedback = state.f;
+            String email = state.email;
+            app.norvivo.model.AddFeedback feedback = state.addFeedback;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -139,7 +139,7 @@ public abstract class GroupDialogsKt {
             c0.m_2.a(email, onEmailChanged, weight, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0,
                     0, null, null, cursorBrush, b1.l_2.d(1142139684, fieldDecoration, composer), composer,
                     dirty & 0x70 | 0x6180000, 196608, 15896);
-            x_2.e(d1_2.c, n0.g0_2.T((g0_2) zh.j_2.b0.getValue(), composer, 0), onAddClick, null, state.c(), composer,
+            x_2.e(d1_2.c, n0.g0_2.T((g0_2) zh.j_2.b0.getValue(), composer, 0), onAddClick, null, state.isValidEmail(), composer,
                     addClickBits, 8);
             composer.p(true);
             // keeps the last feedback so the bubble still shows it while animating out
@@ -181,7 +181,7 @@ public abstract class GroupDialogsKt {
         }
     }
 
-    public static final void MemberMenu(z7.f_2 state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function0 onAddClick,
+    public static final void MemberMenu(app.norvivo.model.NorviVoUiState state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function0 onAddClick,
             kotlin.jvm.functions.Function1 onMemberClick, kotlin.jvm.functions.Function0 onMemberMenuDismissed, kotlin.jvm.functions.Function1 onRemoveSelected, kotlin.jvm.functions.Function0 onLeaveClick,
             kotlin.jvm.functions.Function0 onFailureDismissed, Composer composer, int changed) {
         composer.Z(1533950732);
@@ -228,12 +228,12 @@ public abstract class GroupDialogsKt {
         }
     }
 
-    public static final void MemberCard(z7.f_2 state, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function1 onMemberClick,
+    public static final void MemberCard(app.norvivo.model.NorviVoUiState state, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function1 onMemberClick,
             kotlin.jvm.functions.Function0 onMemberMenuDismissed, kotlin.jvm.functions.Function1 onRemoveSelected, kotlin.jvm.functions.Function0 onLeaveClick, kotlin.jvm.functions.Function0 onFailureDismissed,
             h1.q_2 modifier, Composer composer, int changed) {
-        // state.c decides the layout. When it is true, the add row is shown and the leave button
+        // state.isOwner decides the layout. When it is true, the add row is shown and the leave button
         // is not; when it is false, the reverse holds.
-        boolean isOwner = state.c;
+        boolean isOwner = state.isOwner;
         composer.Z(2014849653);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onEmailChanged) ? 32 : 16)
                 | (composer.h(onAddClick) ? 256 : 128) | (composer.h(onMemberClick) ? 2048 : 1024)
@@ -300,18 +300,18 @@ public abstract class GroupDialogsKt {
                 composer.Y(-2106591119);
                 x_2.i(n0.g0_2.T((g0_2) zh.j_2.e0.getValue(), composer, 0), null, onLeaveClick,
                         u.b_2.B(v1_2.a(base, 1.0F), horizontalPadding, 18, horizontalPadding, 0.0F, 8), true,
-                        !isOwner && !state.g, composer, dirty >> 12 & 0x380 | 0x6c30, 0);
+                        !isOwner && !state.isWorking, composer, dirty >> 12 & 0x380 | 0x6c30, 0);
                 composer.p(false);
             } else {
                 composer.Y(-2106185577);
                 composer.p(false);
             }
-            // failure.a is cast to z7.d_2 without a check. Any other type there fails with
+            // failure.reason is cast to z7.d_2 without a check. Any other type there fails with
             // ClassCastException.
-            v7.a_2 failure = state.l;
+            v7.FailureUiModel failure = state.failure;
             z7.d_2 failureKind;
             if (failure != null) {
-                failureKind = (z7.d_2) failure.a;
+                failureKind = (z7.d_2) failure.reason;
             } else {
                 failureKind = null;
             }
@@ -375,9 +375,9 @@ public abstract class GroupDialogsKt {
             }
             r0.q_2.g(viewModel, composer, (kotlin.jvm.functions.Function2) effect);
             int changedFlag;
-            if (((z7.f_2) uiState.getValue()).a) {
+            if (((app.norvivo.model.NorviVoUiState) uiState.getValue()).isVisible) {
                 composer.Y(201932550);
-                z7.f_2 value = (z7.f_2) uiState.getValue();
+                app.norvivo.model.NorviVoUiState value = (app.norvivo.model.NorviVoUiState) uiState.getValue();
                 // Each method reference below is rebuilt only when viewModel counts as changed or
                 // nothing has been stored yet. A new viewModel then never keeps a reference bound
                 // to the old one.
@@ -462,7 +462,7 @@ public abstract class GroupDialogsKt {
                 composer.Y(202462061);
                 composer.p(false);
             }
-            z7.a_2 pendingRemoval = ((z7.f_2) uiState.getValue()).j;
+            app.norvivo.model.ListMemberUiModel pendingRemoval = ((app.norvivo.model.NorviVoUiState) uiState.getValue()).removalCandidate;
             String pendingName;
             if (pendingRemoval == null) {
                 composer.Y(202643720);
@@ -471,13 +471,13 @@ public abstract class GroupDialogsKt {
             } else {
                 composer.Y(202643721);
                 // displayName runs only in this branch, so a null pendingRemoval never reaches
-                // member.b.
+                // member.name.
                 pendingName = displayName(pendingRemoval, composer);
                 composer.p(false);
             }
             // A null pendingName becomes the empty string before it is passed to n3.d_2.k0.
             String memberName = n3.d_2.k0(pendingName == null ? "" : pendingName);
-            String groupName = n3.d_2.k0(((z7.f_2) uiState.getValue()).b);
+            String groupName = n3.d_2.k0(((app.norvivo.model.NorviVoUiState) uiState.getValue()).listName);
             boolean showRemove;
             // The remove dialog is shown exactly when pendingRemoval is non-null.
             if (pendingRemoval != null) {
@@ -511,7 +511,7 @@ public abstract class GroupDialogsKt {
                     onRemoveDismissed, null, composer, 0);
             // The leave dialog follows state flag k independently of the remove dialog, so both
             // can be requested at once.
-            boolean showLeave = ((z7.f_2) uiState.getValue()).k;
+            boolean showLeave = ((app.norvivo.model.NorviVoUiState) uiState.getValue()).isLeaveConfirmationVisible;
             String leaveTitle = n0.g0_2.U((g0_2) zh.j_2.g0.getValue(), leaveArgs, composer);
             String leaveText = n0.g0_2.T((g0_2) zh.j_2.f0.getValue(), composer, 0);
             String leaveConfirmText = n0.g0_2.T((g0_2) zh.j_2.e0.getValue(), composer, 0);
@@ -549,7 +549,7 @@ public abstract class GroupDialogsKt {
         }
     }
 
-    public static final void UserHeader(z7.a_2 member, boolean clickable, boolean dimmed, boolean menuExpanded,
+    public static final void UserHeader(app.norvivo.model.ListMemberUiModel member, boolean clickable, boolean dimmed, boolean menuExpanded,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMenuDismiss, kotlin.jvm.functions.Function0 onRemoveClick, h1.q_2 modifier, Composer composer,
             int changed) {
         composer.Z(990177674);
@@ -680,7 +680,7 @@ public abstract class GroupDialogsKt {
             composer.p(true);
             // The suffix is appended after the initial is taken, so the initial always comes from
             // the display name alone.
-            if (member.d) {
+            if (member.isCurrentUser) {
                 composer.Y(1860683501);
                 name = n3.d_2.k0(name) + " \u00b7 " + n0.g0_2.T((g0_2) zh.j_2.s0.getValue(), composer, 0);
                 composer.p(false);
@@ -694,7 +694,7 @@ public abstract class GroupDialogsKt {
             c1_2 weight = new c1_2(1.0F, true);
             n0_2 nameStyle = ((t6.a_2) composer.j(localTypography)).e;
             x_2.f(name, weight, 0L, 0L, w2.v_2.m, 0, nameStyle, 1, false, 0, null, composer, 12607488, 1836);
-            if (member.c) {
+            if (member.isOwner) {
                 composer.Y(1861081200);
                 x_2.f(n0.g0_2.T((g0_2) zh.j_2.l0.getValue(), composer, 0), null,
                         ((n6.j_2) composer.j(localColors)).b.c, 0L, null, 0,
@@ -789,9 +789,9 @@ public abstract class GroupDialogsKt {
         }
     }
 
-    public static final String displayName(z7.a_2 member, Composer composer) {
+    public static final String displayName(app.norvivo.model.ListMemberUiModel member, Composer composer) {
         composer.Y(607594812);
-        String name = member.b;
+        String name = member.name;
         // When sg.m_2.Z0(name) is true, the r0 label is returned in place of the member's own
         // name.
         String result = sg.m_2.Z0(name) ? n0.g0_2.T((g0_2) zh.j_2.r0.getValue(), composer, 0) : name;

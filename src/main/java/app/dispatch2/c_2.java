@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class c_2 implements Function2 {
     public final int kind;
-    public z7.a_2 n;
+    public app.norvivo.model.ListMemberUiModel n;
     public boolean g;
     public boolean h;
     public boolean i;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class f_2 implements Function2 {
     public final int kind;
-    public z7.f_2 g;
+    public app.norvivo.model.NorviVoUiState g;
     public kotlin.jvm.functions.Function0 i;
     public kotlin.jvm.functions.Function1 h;
     public kotlin.jvm.functions.Function0 k;

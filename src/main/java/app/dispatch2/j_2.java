@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class j_2 implements Function2 {
     public final int kind;
-    public z7.f_2 h;
+    public app.norvivo.model.NorviVoUiState h;
     public kotlin.jvm.functions.Function1 i;
     public kotlin.jvm.functions.Function0 j;
     public h1.q_2 k;

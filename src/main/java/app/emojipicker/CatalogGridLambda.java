@@ -7,7 +7,7 @@ import app.currency2.CodeProperty;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-import keys.ItemKeyLambda;
+import app.dispatch2.ItemLookup;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -45,12 +45,12 @@ public final class CatalogGridLambda implements kotlin.jvm.functions.Function1 {
                 // The count is read once, and the key, content-type and row lambdas all index into
                 // the same list, so that list must not shrink while it is shown.
                 int itemCount = finalItems.size();
-                ItemKeyLambda categoryKey = new ItemKeyLambda(13);
+                ItemLookup categoryKey = new ItemLookup(13);
                 categoryKey.items = finalItems;
                 // Each fence publishes the lambda's fields before the object is handed on, so a
                 // reader on another thread never sees them unset.
                 VarHandle.storeStoreFence();
-                ItemKeyLambda categoryContentType = new ItemKeyLambda(14);
+                ItemLookup categoryContentType = new ItemLookup(14);
                 categoryContentType.items = finalItems;
                 VarHandle.storeStoreFence();
                 PickerItemContent categoryItemContent = new PickerItemContent(0);
@@ -68,10 +68,10 @@ public final class CatalogGridLambda implements kotlin.jvm.functions.Function1 {
                 // touches the property reference so its class is initialized
                 CodeProperty codeProperty = CodeProperty.codeProperty;
                 int itemCount2 = finalItems2.size();
-                ItemKeyLambda currencyKey = new ItemKeyLambda(17);
+                ItemLookup currencyKey = new ItemLookup(17);
                 currencyKey.items = finalItems2;
                 VarHandle.storeStoreFence();
-                ItemKeyLambda currencyContentType = new ItemKeyLambda(18);
+                ItemLookup currencyContentType = new ItemLookup(18);
                 currencyContentType.items = finalItems2;
                 VarHandle.storeStoreFence();
                 // Row kind 1 matches this branch, so currency items render through the

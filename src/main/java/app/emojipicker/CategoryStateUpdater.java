@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class CategoryStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public ComposeRuntime state;
+    public EmojiSearchConfig state;
 
     public CategoryStateUpdater(int kind) {
         this.kind = kind;
@@ -22,20 +22,20 @@ public final class CategoryStateUpdater implements kotlin.jvm.functions.Function
                 String selectedId = (String) value;
                 // A null string throws here before any state is written.
                 selectedId.getClass();
-                ComposeRuntime state = this.state;
+                EmojiSearchConfig state = this.state;
                 state.getClass();
-                state.query.setValue(selectedId);
+                state.description.setValue(selectedId);
                 break;
             case 1:
                 String emojiValue = (String) value;
                 emojiValue.getClass();
                 // Query is cleared before the selection is stored.
-                this.state.query.setValue("");
-                this.state.selection.setValue(emojiValue);
+                this.state.description.setValue("");
+                this.state.title.setValue(emojiValue);
                 break;
             default:
                 xi.SkinTone categoryValue = (xi.SkinTone) value;
-                this.state.headerItem.setValue(categoryValue);
+                this.state.skinTone.setValue(categoryValue);
                 break;
         }
         return Unit.INSTANCE;

@@ -824,9 +824,9 @@ public abstract class PickerComposablesKt {
             DataTransferHolder cursorBrush = new DataTransferHolder(((Colors) composer.consume(colorsLocal)).actions.accent);
             InputOptions inputOptions = new InputOptions(0, 0, 3, 119);
             ScreenContentLambda screenContentLambda = new ScreenContentLambda(7);
-            screenContentLambda.firstCapture = value;
-            screenContentLambda.secondCapture = onValueChange;
-            screenContentLambda.thirdCapture = placeholder;
+            screenContentLambda.first = value;
+            screenContentLambda.second = onValueChange;
+            screenContentLambda.third = placeholder;
             VarHandle.storeStoreFence();
             InputFields.textField(value, onValueChange, modifier, false, false, textStyle, inputOptions, null, true, 0, 0, null,
                     null, cursorBrush, ComposableLambda2.rememberLambda(51100716, screenContentLambda, composer), composer,

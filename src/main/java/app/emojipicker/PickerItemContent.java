@@ -7,7 +7,6 @@ import app.emoji.verification.VerificationTextStyles;
 
 import app.render.RowScope;
 
-import callbacks.CallbackLambda;
 
 import kotlin.Unit;
 
@@ -124,14 +123,14 @@ public final class PickerItemContent implements kotlin.jvm.functions.Function4 {
                     boolean changed = composer.changed(finalOnClick) | composer.changed(category);
                     Object it = composer.rememberedValue();
                     if (changed || it == empty) {
-                        CallbackLambda callback = new CallbackLambda(29);
+                        actions.ClickAction callback = new actions.ClickAction(29);
                         it = callback;
                         callback.handler = finalOnClick;
-                        callback.item = category;
+                        callback.target = category;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(it);
                     }
-                    Modifier styledPressable = ButtonKt.pressable(styledBg, false, str, null, (kotlin.jvm.functions.Function0) it, composer, 5);
+                    Modifier styledPressable = (Modifier) ButtonKt.pressable(styledBg, false, str, null, (kotlin.jvm.functions.Function0) it, composer, 5);
                     MeasurePolicy categoryRowBox = BoxKt.boxPolicy(Alignment.boxAlignment, false);
                     int quantity1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currencyRegex = composer.currentLocals();

@@ -64,7 +64,7 @@ import s2.n0_2;
 import app.ui3.TokenStyles;
 
 import app.tagmanagement.TagItemUiModel;
-import tagmodel.TagMode;
+import app.tagmanagement.InteractionStage;
 
 import app.emoji.verification.VerificationTextStyles;
 
@@ -102,7 +102,7 @@ public abstract class TagComponents {
      */
     public static final void tagItem(
             final TagItemUiModel item,
-            final TagMode mode,
+            final InteractionStage mode,
             final String label,
             final kotlin.jvm.functions.Function0 onDelete,
             final kotlin.jvm.functions.Function0 onClick,
@@ -128,7 +128,7 @@ public abstract class TagComponents {
             m_2 variant = (m_2) composer.j(i1_2.n);
             // The delete tint is only visible in Actions mode, otherwise it fades to transparent
             long deleteColor;
-            if (mode == TagMode.Actions) {
+            if (mode == InteractionStage.Actions) {
                 // Each branch opens with its own Y key and closes with p(false), so both paths
                 // stay balanced.
                 composer.Y(1607975312);
@@ -142,7 +142,7 @@ public abstract class TagComponents {
             MutableState deleteAlpha$delegate = g1_2.a(deleteColor, m.d_2.t(180, 6, null), "Tag delete action color", composer, 432);
             // The border is only visible in Editing mode
             long borderColor;
-            if (mode == TagMode.Editing) {
+            if (mode == InteractionStage.Editing) {
                 composer.Y(1608355093);
                 borderColor = ((Colors) composer.j(VerificationTextStyles.localColors)).actions.surface;
                 composer.p(false);

@@ -2,7 +2,6 @@ package app.factory;
 
 import app.account3.AccountRepository;
 
-import app.action2.ActionContinuation;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -13,7 +12,6 @@ import androidx.room.d0_2;
 import androidx.room.e0_2;
 import androidx.room.i0_2;
 import androidx.room.s0_2;
-import androidx.room.t_2;
 
 import animation.ShadowDefaults;
 import animation.ShadowStyle;
@@ -45,23 +43,20 @@ import coroutines.CoroutineLauncher;
 import coroutines.DefaultDispatchers;
 import coroutines.Interceptor;
 import kotlinx.coroutines.Job;
-import coroutines.JobKey;
 
 import app.nav.CsvImportHelpers;
 
 import app.balance.InviteChecker;
 import app.balance.QueryDao;
 import dao.SharedUtils;
-import app.balance.SyncQueryFunction;
 import app.balance.TransactionCleaner;
+import app.balance.TransactionFilterSql;
 
 import app.sync3.SyncRepository;
 
 import app.continuation.DebtService;
 
-import delegates.PersonDelegate;
 
-import app.compose.DispatchFunction;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import dispatchers.DispatcherKeys;
@@ -75,13 +70,11 @@ import fileio.ErrorLog;
 import threading.DiskExecutor;
 import threading.DiskIo;
 
-import app.loader.ObjectFactory;
 
 import kotlin.jvm.functions.Function2;
 
 import geometry.PackedSize;
 
-import grid.GridItemsHolder;
 
 import http.HttpRequestBuilder;
 
@@ -98,14 +91,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.serialization.SerializersKt;
+import serializers.SerializersKt;
 import serializers.BuiltinSerializersKt;
 
 import values.IndexedValue;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.ui.layout.DataGateway;
 
 import app.ledger2.LedgerQueries;
 
@@ -140,7 +132,6 @@ import parameters.ParametersHolder;
 import app.transactions.query.TransactionFilter;
 
 import kotlin.reflect.KClass;
-import reflect.LocaleFilter;
 
 import reflection.ClassLookup;
 import reflection.ClassUtils;
@@ -156,7 +147,6 @@ import scatter.HashStorage;
 
 import app.database.schema.SyncTriggerCallback;
 
-import scopes.ContextScope;
 
 import app.session.SignOutManager;
 import app.session.SyncEngine;
@@ -167,22 +157,18 @@ import shared.EntryRecord;
 import app.home.statistics.BarChartState;
 import app.home.statistics.HomeStatisticsKt;
 
-import store.DefaultConfig;
-import store.ListenerAdapter;
-import store.RequestGraph;
-import store.TaskGroup;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import app.util2.CoreUtils;
 
 import app.dispatch3.MultiRoleHolder;
 import support.TypeArgumentsFunction;
 
-import syncing.PersonRepository;
+import app.sync2.PersonRepository;
 import app.sync2.SettingsRepository;
 import app.sync2.SyncEnqueuer;
 import app.sync2.TransactionRepository;
 
-import app.onboarding4.SuspendTask;
 
 import text.StringUtils;
 
@@ -198,7 +184,6 @@ import util.CommonUtilsKt;
 import app.core.JsonComposeSupport;
 import app.core.MetadataUtilsKt;
 
-import app.task.MultiTask;
 
 /**
  * Several two-argument lambdas merged into one class; {@code index} selects the body that runs.
@@ -283,8 +268,7 @@ public final class ComponentFactory implements Function2 {
                     scope.getClass();
                     parameters.getClass();
                     InviteChecker inviteChecker = (InviteChecker) scope.get(ClassUtils.instance.getKClass(InviteChecker.class), null);
-                    PersonRepository repository = new PersonRepository();
-                    repository.personDao = inviteChecker;
+                    PersonRepository repository = new PersonRepository(inviteChecker);
                     VarHandle.storeStoreFence();
                     return repository;
                 }
@@ -298,82 +282,7 @@ public final class ComponentFactory implements Function2 {
                     ErrorStatus errorStatus = new ErrorStatus(0);
                     errorStatus.context = context;
                     VarHandle.storeStoreFence();
-                    MultiTask task = new MultiTask(11);
-                    task.input = errorStatus;
-                    VarHandle.storeStoreFence();
-                    CoroutineDispatcher dispatcher = DefaultDispatchers.dispatcher;
-                    ContextScope coroutineScope = CoroutineLauncher.scopeOf(LocaleFilter.createScope(DispatcherKeys.IO, CoroutineLauncher.emptyContext()));
-                    ObjectFactory innerFactory = new ObjectFactory(2);
-                    innerFactory.dispatch = task;
-                    VarHandle.storeStoreFence();
-                    Object companion = TaskGroup.companion;
-                    ObjectFactory outerFactory = new ObjectFactory(1);
-                    outerFactory.dispatch = innerFactory;
-                    VarHandle.storeStoreFence();
-                    SyncQueryFunction queryFunction = new SyncQueryFunction(18);
-                    TaskGroup taskGroup = new TaskGroup();
-                    taskGroup.query = queryFunction;
-                    taskGroup.factory = outerFactory;
-                    VarHandle.storeStoreFence();
-                    EmojiGroup emptyGroup = EmojiGroup.instance;
-                    List tasks = ListUtils.singletonListOf(new SuspendTask(emptyGroup, null, 16));
-                    RequestGraph graph = new RequestGraph();
-                    graph.pipeline = taskGroup;
-                    graph.scope = coroutineScope;
-                    graph.launchTask = CoroutineUtils.launchAsync(new ActionContinuation(graph, null, 6));
-                    graph.cache = new DefaultState();
-                    t_2 configHolder = new t_2();
-                    configHolder.f = CoroutineUtils.wrapConfig(DefaultConfig.defaults);
-                    VarHandle.storeStoreFence();
-                    graph.config = configHolder;
-                    MultiRoleHolder holder = new MultiRoleHolder(23, false);
-                    holder.fourth = graph;
-                    holder.first = new DefaultState();
-                    holder.second = CoroutineLauncher.newDeferred();
-                    holder.third = Iterables.toMutableList(tasks);
-                    VarHandle.storeStoreFence();
-                    graph.holder = holder;
-                    ListenerAdapter startListener = new ListenerAdapter(0);
-                    startListener.graph = graph;
-                    VarHandle.storeStoreFence();
-                    graph.onStart = new IndexedValue(startListener);
-                    ListenerAdapter stopListener = new ListenerAdapter(1);
-                    stopListener.graph = graph;
-                    VarHandle.storeStoreFence();
-                    graph.onStop = new IndexedValue(stopListener);
-                    PersonDelegate delegate = new PersonDelegate(11);
-                    delegate.target = graph;
-                    VarHandle.storeStoreFence();
-                    GridItemsHolder gridItems = new GridItemsHolder(2);
-                    SuspendTask consumer = new SuspendTask(graph, null, 19);
-                    MultiRoleHolder actor = new MultiRoleHolder(24, false);
-                    actor.first = coroutineScope;
-                    actor.second = consumer;
-                    // The actor's channel capacity is Integer.MAX_VALUE, so sends to it do not
-                    // wait for space.
-                    actor.third = SharedUtils.createChannel(Integer.MAX_VALUE, 6, null);
-                    actor.fourth = new DataGateway();
-                    // The completion handler is submitted only when the scope's context holds a
-                    // Job. Without one, nothing runs when the scope ends.
-                    Job job = (Job) coroutineScope.context.get(JobKey.INSTANCE);
-                    if (job != null) {
-                        DispatchFunction completion = new DispatchFunction(22);
-                        completion.value = delegate;
-                        completion.callback = actor;
-                        completion.state = gridItems;
-                        VarHandle.storeStoreFence();
-                        job.submit(completion);
-                    }
-                    VarHandle.storeStoreFence();
-                    graph.actor = actor;
-                    VarHandle.storeStoreFence();
-                    // The graph is returned inside two nested wrappers, not directly.
-                    DispatchWrapper innerWrapper = new DispatchWrapper();
-                    innerWrapper.graph = graph;
-                    VarHandle.storeStoreFence();
-                    DispatchWrapper outerWrapper = new DispatchWrapper();
-                    outerWrapper.graph = innerWrapper;
-                    return outerWrapper;
+                    return PreferenceDataStoreFactory.create(errorStatus);
                 }
             case 5:
                 {
@@ -620,11 +529,11 @@ public final class ComponentFactory implements Function2 {
                     BalanceCheckpointWithWallets current = (BalanceCheckpointWithWallets) first;
                     BalanceCheckpointWithWallets previous = (BalanceCheckpointWithWallets) second;
                     current.getClass();
-                    BalanceCheckpoint checkpoint = CommonUtilsKt.toDomainModel(current);
+                    BalanceCheckpoint checkpoint = current.toDomainModel();
                     Instant countedAt = checkpoint.countedAt;
                     BalanceCheckpoint previousCheckpoint;
                     if (previous != null) {
-                        previousCheckpoint = CommonUtilsKt.toDomainModel(previous);
+                        previousCheckpoint = previous.toDomainModel();
                     } else {
                         previousCheckpoint = null;
                     }
@@ -660,7 +569,7 @@ public final class ComponentFactory implements Function2 {
                         // appendFilter writes into both the SQL text and args, and the binder
                         // receives the same list. The bound values therefore stay paired with the
                         // statement built here.
-                        SharedUtils.appendFilter(builder, filter, args);
+                        TransactionFilterSql.appendWhere(builder, filter, args);
                         String sql = builder.toString();
                         ArgsBinder binder = new ArgsBinder(4);
                         binder.args = args;
@@ -906,15 +815,15 @@ public final class ComponentFactory implements Function2 {
                 }
             case 27:
                 {
-                    CoroutineContext accumulated = (CoroutineContext) first;
-                    Element element = (Element) second;
-                    CoroutineContext combined = element;
+                    coroutine.CoroutineContext accumulated = (coroutine.CoroutineContext) first;
+                    coroutine.Element element = (coroutine.Element) second;
+                    coroutine.CoroutineContext combined = element;
                     accumulated.getClass();
                     combined.getClass();
                     // Removing the element's key first makes the new element replace any older
                     // element with the same key rather than sitting beside it.
-                    CoroutineContext remaining = accumulated.minusKey(element.getKey());
-                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+                    coroutine.CoroutineContext remaining = accumulated.minusKey(element.getKey());
+                    coroutine.EmptyCoroutineContext empty = coroutine.EmptyCoroutineContext.instance;
                     // When nothing else remains, the element alone is the whole context.
                     if (remaining != empty) {
                         ContextKey interceptorKey = ContextKey.instance;
@@ -926,7 +835,7 @@ public final class ComponentFactory implements Function2 {
                             // everything else, so it always stays at the outermost position. For
                             // example, accumulated [Job, interceptor] plus a name element gives
                             // CombinedContext(interceptor, CombinedContext(name, Job)).
-                            CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
+                            coroutine.CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
                             // If the interceptor was the only other element, the result is just
                             // the interceptor around the new element.
                             if (withoutInterceptor == empty) {

@@ -13,9 +13,9 @@ import app.coroutines.CoroutineLauncher;
 import app.emojipicker.EmojiPickerCatalog;
 import app.emojipicker.EmojiSearchConfig;
 import app.emojipicker.EmojiSkinTones;
-import app.icons.Icon;
+import xi.SkinTone;
 import app.loader.SuspendBlock;
-import app.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.strings.StringCodec;
 import app.strings.StringUtils;
 import kotlin.Pair;
@@ -111,7 +111,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         int mode = resumeMode;
-        Icon icon = null;
+        SkinTone icon = null;
         switch (mode) {
             default: {
                 ResultKt.throwOnFailure(result);
@@ -121,7 +121,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     EmojiSearchConfig config = (EmojiSearchConfig)this.arg0;
                     String query = (String)this.arg1;
                     EmojiPickerCatalog catalog = (EmojiPickerCatalog)this.arg2;
-                    config.searchText.setValue("");
+                    config.description.setValue("");
                     Map groups = (Map)catalog.emojiGroupByValue;
                     String emoji = null;
 
@@ -150,7 +150,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         emoji = fallback;
                     }
 
-                    config.emoji.setValue(emoji);
+                    config.title.setValue(emoji);
                     if (query != null) {
                         // The first skin tone whose key starts the query supplies the icon. If
                         // none matches, icon stays null, which clears any earlier icon.
@@ -171,11 +171,11 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
 
                         Pair tone = (Pair)candidate;
                         if (tone != null) {
-                            icon = (Icon)tone.getSecond();
+                            icon = (SkinTone)tone.getSecond();
                         }
                     }
 
-                    config.icon.setValue(icon);
+                    config.skinTone.setValue(icon);
                 }
 
                 return Unit.INSTANCE;

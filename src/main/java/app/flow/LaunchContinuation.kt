@@ -15,7 +15,7 @@ import q.r3_2
  * its failure is rethrown.
  */
 class LaunchContinuation(
-    val flow: c2.a0_2,
+    val flow: androidx.compose.ui.input.pointer.PointerInputScope,
     val repository: PressTracker,
     completion: Continuation<Any?>?,
     val kind: Int

@@ -5,7 +5,7 @@ import builtins.TransferFunctions;
 /**
  * Callbacks passed to the pointer-input job launched by CoroutineBlock mode 0.
  */
-public interface PointerCallbacks {
+public interface PointerCallbacks extends PressTracker {
    void onPress();
 
    void onRelease();
@@ -17,4 +17,16 @@ public interface PointerCallbacks {
    void onScroll(long offset);
 
    void onCancel();
+
+   /** A press started: the first pointer went down. */
+   @Override
+   default void onPressStart() {
+      onPress();
+   }
+
+   /** The pointer that went down is no longer pressed. */
+   @Override
+   default void onPressEnd() {
+      onRelease();
+   }
 }

@@ -157,7 +157,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
             case 1:
                 return new SuspendBranchLambda((app.home.KeyedItemList) this.firstArg, (app.home.ProfileItem) this.secondArg, this.captured, completion);
             case 2: {
-                SuspendBranchLambda lambda = new SuspendBranchLambda((String) this.firstArg, (statisticsmodel.Breakdown) this.secondArg, completion, 2);
+                SuspendBranchLambda lambda = new SuspendBranchLambda((String) this.firstArg, (app.finance2.StatisticsGrouping) this.secondArg, completion, 2);
                 lambda.captured = value;
                 return lambda;
             }
@@ -171,7 +171,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
             case 5:
                 return new SuspendBranchLambda((androidx.compose.runtime.MutableState) this.captured, (transactions.TransactionScreenModel) this.firstArg, (navigation.NavBackStackEntry) this.secondArg, completion, 5);
             case 6:
-                return new SuspendBranchLambda((androidx.compose.runtime.MutableState) this.captured, (screens.OverlayNavigator) this.firstArg, (app.flow3.ProfileHolder) this.secondArg, completion, 6);
+                return new SuspendBranchLambda((androidx.compose.runtime.MutableState) this.captured, (app.nav2.DialogNavigator) this.firstArg, (app.flow3.ProfileHolder) this.secondArg, completion, 6);
             case 7:
                 return new SuspendBranchLambda((motion.MotionState) this.captured, (kotlin.jvm.functions.Function1) this.firstArg, (choices.Choice) this.secondArg, completion, 7);
             case 8:
@@ -186,7 +186,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
             case 11:
                 return new SuspendBranchLambda((androidx.lifecycle.Lifecycle) this.captured, (auth.AuthHandle) this.firstArg, (kotlinx.coroutines.CoroutineScope) this.secondArg, completion, 11);
             case 12:
-                return new SuspendBranchLambda((io.ktor.utils.io.ByteReadChannel) this.captured, (typeinfo.TypeDescriptor) this.firstArg, (jsonformat.JsonFormat) this.secondArg, completion, 12);
+                return new SuspendBranchLambda((io.ktor.utils.io.ByteReadChannel) this.captured, (io.ktor.util.reflect.TypeInfo) this.firstArg, (kotlinx.serialization.json.Json) this.secondArg, completion, 12);
             default:
                 return new SuspendBranchLambda((app.financial.setup.FinancialListManagementUiState) this.captured, (androidx.compose.runtime.MutableState) this.firstArg, (androidx.compose.runtime.MutableState) this.secondArg, completion, 13);
         }
@@ -247,7 +247,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 results.ResultSupport.throwOnFailure(async);
                 // Each breakdown is stored under its own key. For example, id "abc" gives
                 // "statistics_breakdown_abc", and a null id gives "statistics_breakdown_null".
-                mutablePreferences.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("statistics_breakdown_" + ((String) this.firstArg)), statistics.StatisticsStore.encode((statisticsmodel.Breakdown) this.secondArg));
+                mutablePreferences.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("statistics_breakdown_" + ((String) this.firstArg)), statistics.StatisticsStore.encode((app.finance2.StatisticsGrouping) this.secondArg));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -310,15 +310,15 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
                 Iterable iterable = (Iterable) ((androidx.compose.runtime.MutableState) this.captured).getValue();
-                screens.OverlayNavigator navigator = (screens.OverlayNavigator) this.firstArg;
+                app.nav2.DialogNavigator navigator = (app.nav2.DialogNavigator) this.firstArg;
                 app.flow3.ProfileHolder heldEntries = (app.flow3.ProfileHolder) this.secondArg;
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) it.next();
                     // Entries still in the current transition list or still held are skipped.
                     // Every other entry is marked complete.
-                    if (!((List) navigator.state().transitions.current.getValue()).contains(entry) && !heldEntries.contains(entry)) {
-                        navigator.state().complete(entry);
+                    if (!((java.util.Collection) navigator.getState().getTransitionsInProgress().getValue()).contains(entry) && !heldEntries.contains(entry)) {
+                        navigator.getState().markTransitionComplete(entry);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -414,10 +414,10 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) this.captured;
                 channel.getClass();
                 channels.ChannelInput channelInput = new channels.ChannelInput(0, channel);
-                typeinfo.TypeDescriptor typeDescriptor = support.TypeHelpers.resolve((typeinfo.TypeDescriptor) this.firstArg);
-                jsonformat.JsonFormat jsonFormat = (jsonformat.JsonFormat) this.secondArg;
-                kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) support.Helpers.serializer(jsonFormat.module, typeDescriptor);
-                jsonformat.SequenceMode mode = jsonformat.SequenceMode.WHITESPACE_SEPARATED;
+                io.ktor.util.reflect.TypeInfo typeDescriptor = support.TypeHelpers.resolve((io.ktor.util.reflect.TypeInfo) this.firstArg);
+                kotlinx.serialization.json.Json jsonFormat = (kotlinx.serialization.json.Json) this.secondArg;
+                kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) support.Helpers.serializer(jsonFormat.getSerializersModule(), typeDescriptor);
+                kotlinx.serialization.json.DecodeSequenceMode mode = kotlinx.serialization.json.DecodeSequenceMode.WHITESPACE_SEPARATED;
                 serializer.getClass();
                 wrappers.SourceHolder sourceHolder = new wrappers.SourceHolder(0);
                 Charset charset = text.TextCharsets.defaultCharset;
@@ -453,13 +453,13 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 // Only the byte array comes from the pool. The lexer always gets a new 16384-char
                 // buffer.
                 char[] chars = new char[16384];
-                jsonformat.JsonConfig config = jsonFormat.config;
+                kotlinx.serialization.json.JsonConfiguration config = jsonFormat.getConfiguration();
                 jsonreader.StreamLexer lexer = new jsonreader.StreamLexer(sourceHolder, chars, config);
                 // When the first token is 8 it is consumed and the stream is read as one wrapped
                 // array. Otherwise values are read one after another, separated by whitespace.
                 if (lexer.peekToken() == 8) {
                     lexer.consume((byte) 8);
-                    mode = jsonformat.SequenceMode.ARRAY_WRAPPED;
+                    mode = kotlinx.serialization.json.DecodeSequenceMode.ARRAY_WRAPPED;
                 }
                 int ordinal = mode.ordinal();
                 Object iterator;
@@ -502,7 +502,6 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
                 androidx.compose.runtime.State currentValue = (androidx.compose.runtime.MutableState) this.firstArg;
-                float base = dimens.Dimensions.base;
                 // The default is applied only while the first state holds null. Any string already
                 // set there, even an empty one, is kept.
                 if (((String) currentValue.getValue()) == null) {

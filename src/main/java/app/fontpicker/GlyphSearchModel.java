@@ -50,7 +50,7 @@ public final class GlyphSearchModel {
     public static final CategoryEmojiUiModel DEFAULT_EMOJI = new CategoryEmojiUiModel("✨", 1797822198);
 
     public CategoryViewModel settings;
-    public h4.a_2 fontCache;
+    public kotlinx.coroutines.CoroutineScope fontCache;
     public j1_2 state;
     public q0_2 viewState;
     public String query;
@@ -85,7 +85,7 @@ public final class GlyphSearchModel {
         VarHandle.storeStoreFence();
         hd.o_2 rest = q_2.y0(list);
         EmojiEqualityCheck check = new EmojiEqualityCheck(1);
-        check.emoji = selected;
+        check.other = selected;
         VarHandle.storeStoreFence();
         i_2 merged = m_2.R(hd.p_2.m0(new k_2[]{first, new h_2(rest, false, check)}));
         GlyphProperty glyph = GlyphProperty.GLYPH;
@@ -206,7 +206,7 @@ public final class GlyphSearchModel {
                     CategoryEmojiRecommendationsUiModel recommendations = snapshot.recommendations;
                     // Recommendations are rebuilt from the existing list so that the chosen emoji
                     // leads.
-                    snapshot = CategoryManagementUiState.copy(snapshot, null, updated, CategoryEmojiRecommendationsUiModel.copy(recommendations, topRecommendations(emoji, recommendations.emojis), 0, null, 6), null, null, null, false, null, 249);
+                    snapshot = CategoryManagementUiState.copy(snapshot, null, updated, CategoryEmojiRecommendationsUiModel.copy(recommendations, topRecommendations(emoji, recommendations.items), 0, null, 6), null, null, null, false, null, 249);
                 }
             } while (!flow.j(current, snapshot));
         }

@@ -99,6 +99,11 @@ public abstract class NumberFormatter {
         return code;
     }
 
+    /** The currency's label in the given language, as the currency pickers list it. */
+    public static final String displayName(String code, Language language) {
+        return localizedCurrencyLabel(code, language);
+    }
+
     // Splits a minor-unit amount into the grouped whole part and an optional fraction with its separator.
     public static final FormattedAmount splitAmount(long minorAmount, Currency currency, Language language, DigitStyle digitStyle) {
         currency.getClass();

@@ -30,6 +30,11 @@ public final class KeyedItemList {
         cache = new LinkedHashMap<>();
     }
 
+    /** The name the restart lambda calls this composable by. */
+    public final void renderItem(ProfileItem direction, Object key, Composer composer, int changed) {
+        content(direction, key, composer, changed);
+    }
+
     public final void content(ProfileItem direction, Object key, Composer composer, int changed) {
         composer.Z(1442003924);
         // An unchanged key adds 16 and an unchanged list adds 128. With bit 2 also set and bit 1
@@ -54,9 +59,9 @@ public final class KeyedItemList {
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
             LambdaDispatch restart = new LambdaDispatch(4);
-            restart.owner = this;
-            restart.direction = direction;
-            restart.key = key;
+            restart.capturedC = this;
+            restart.capturedA = direction;
+            restart.capturedB = key;
             // The fence makes the restart's fields visible before scope.d makes it reachable.
             VarHandle.storeStoreFence();
             scope.d = restart;

@@ -12,8 +12,10 @@ import app.balance.stringField
  * membership row onto the list row; the merged row takes the later of both
  * update times.
  */
-class ListSync {
+class ListSync : LoadingStatus {
     lateinit var client: Database
+
+    override suspend fun loadingStatusQ(listIds: Set<String>): List<Map<String, Any?>> = sync(listIds)
 
     suspend fun sync(ids: Set<String>): List<JsonObject> {
         if (ids.isEmpty()) {

@@ -1,14 +1,10 @@
 package app.lists
 
-import app.core.selectRows
-import app.session.SyncTable
-import ra.Database
-
-/** Loads financial list rows from the server by ID, all IDs in one query. */
-class LoadingStatus(val database: Database) {
-    suspend fun loadingStatusQ(listIds: Set<String>): List<Map<String, Any?>> {
-        if (listIds.isEmpty()) return emptyList()
-        val table = SyncTable.FinancialLists
-        return database.selectRows(table.sqliteName, table.keyColumns, "*") { isIn("id", listIds) }
-    }
+/**
+ * What SyncClient loads the financial lists through, by id, all ids in one call. ListSync is the
+ * one class behind it (the client wiring hands SyncClient a ListSync): the lists merged with the
+ * signed-in member's own columns.
+ */
+interface LoadingStatus {
+    suspend fun loadingStatusQ(listIds: Set<String>): List<Map<String, Any?>>
 }

@@ -17,10 +17,15 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 
 /** Holt und schickt Sync-Daten ueber die Server-Funktionen `sync_pull` und `sync_push`. */
-class SyncClient(
-    val database: Database,
-    val api: LoadingStatus,
-) {
+class SyncClient() {
+    lateinit var database: Database
+    lateinit var api: LoadingStatus
+
+    constructor(database: Database, api: LoadingStatus) : this() {
+        this.database = database
+        this.api = api
+    }
+
     /** Laedt die Zeilen der Tabelle zu den Listen-IDs, in Bloecken zu je 100 IDs. */
     suspend fun fetchLists(table: SyncTable, listIds: Set<String>): List<Map<String, Any?>> {
         // This table is not read from the local database. It goes through api.loadingStatusQ with

@@ -35,7 +35,7 @@ import app.chat.coroutines.TextInputHelper;
 import fetch.KeyFetcher;
 import app.viewmodel2.FilterState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.StateFlow;
 import ui.focus.CoroutineGuard;
 import focus.FocusHolder;
 import format.AmountFormatter;
@@ -212,7 +212,7 @@ public final class DispatchedAction implements Function0 {
                     }
                     keyResult = KeyResult.Handled;
                 } else if (categoryManagementUiState.isTitleFocused) {
-                    glyphSearchModel.setLoading(false);
+                    glyphSearchModel.setEditing(false);
                     keyResult = KeyResult.ClearFocus;
                 } else if (categoryManagementUiState.edit != null) {
                     glyphSearchModel.cancelEdit();
@@ -489,8 +489,8 @@ public final class DispatchedAction implements Function0 {
                 FilterState filterState = (FilterState) this.first;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.second;
                 LinkedHashMap linkedHashMap2 = (LinkedHashMap) this.third;
-                MutableStateFlow mutableStateFlow = filterState.mutableState;
-                ReadOnlyState readOnlyState2 = filterState.state.flow;
+                MutableStateFlow mutableStateFlow = filterState._state;
+                StateFlow readOnlyState2 = filterState.state;
                 // Step ordinal 0 advances to Tags and ordinal 1 starts the save. Any other ordinal
                 // is reported and makes invoke() return null.
                 int ordinal2 = ((FinancialListSetupUiState) readOnlyState2.getValue()).step.ordinal();
@@ -506,12 +506,12 @@ public final class DispatchedAction implements Function0 {
                     IllegalStateReporter.report();
                     return null;
                 } else {
-                    Job mutate = filterState.job;
+                    Job mutate = filterState.loadJob;
                     // A new job starts only if none exists or the previous one has finished, so
                     // repeated taps do not run concurrent saves.
                     if (mutate == null || !mutate.isActive()) {
                         FinancialListSetupUiState financialListSetupUiState2 = (FinancialListSetupUiState) readOnlyState2.getValue();
-                        ArrayList sections = Analytics.collectSections(financialListSetupUiState2.lists, linkedHashMap);
+                        ArrayList sections = Analytics.collectSections(financialListSetupUiState2.categories, linkedHashMap);
                         ArrayList subjectSpec = Analytics.collectSubjects(financialListSetupUiState2.tags, linkedHashMap2);
                         while (true) {
                             Object value2 = mutableStateFlow.getValue();
@@ -522,7 +522,7 @@ public final class DispatchedAction implements Function0 {
                                 break;
                             }
                         }
-                        filterState.job = CoroutineLauncher.launch(filterState.scope, null, new ActionContinuation(filterState, sections, subjectSpec, null, 12), 3);
+                        filterState.loadJob = CoroutineLauncher.launch(filterState.scope, null, new ActionContinuation(filterState, sections, subjectSpec, null, 12), 3);
                     }
                 }
                 return unit;
@@ -537,10 +537,10 @@ public final class DispatchedAction implements Function0 {
                 TagManagementUiState tagManagementUiState = (TagManagementUiState) this.first;
                 MemberNameEditor memberNameEditor = (MemberNameEditor) this.second;
                 Function0 resourceProvider9 = (Function0) this.third;
-                // finishEditing runs only in Editing mode, while the provider is invoked in every
+                // updateMemberName runs only in Editing mode, while the provider is invoked in every
                 // mode.
                 if (tagManagementUiState.interactionStage == InteractionStage.Editing) {
-                    memberNameEditor.finishEditing();
+                    memberNameEditor.updateMemberName();
                 }
                 resourceProvider9.invoke();
                 return unit;
@@ -567,7 +567,7 @@ public final class DispatchedAction implements Function0 {
                 MemberNameEditor memberNameEditor2 = (MemberNameEditor) this.first;
                 String str2 = (String) this.second;
                 String str3 = (String) this.third;
-                MutableStateFlow mutableStateFlow3 = memberNameEditor2.state;
+                MutableStateFlow mutableStateFlow3 = memberNameEditor2.listStateHolder;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     TagManagementUiState tagManagementState = (TagManagementUiState) value3;

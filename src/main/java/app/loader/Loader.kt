@@ -6,7 +6,7 @@ import s0.b_2
 
 class Loader {
 
-    lateinit var config: b_2
+    lateinit var config: b_2<Any?>
 
     /**
      * Config must be assigned before the first call, or reading it throws.

@@ -5,6 +5,7 @@ import h2.y0_2
 
 internal class LoaderState : y0_2() {
 
+    @JvmField
     var loader: Loader? = null
 
     override fun equals(other: Any?): Boolean {

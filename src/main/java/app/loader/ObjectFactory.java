@@ -339,9 +339,9 @@ public final class ObjectFactory implements app.functions.Producer {
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopes.scopeOf(workTagViewModel);
                     app.tagmanagement.TagManagementUiState tagManagementUiState = new app.tagmanagement.TagManagementUiState(null, null, 255);
                     app.norvivo.edit.MemberNameEditor store2 = new app.norvivo.edit.MemberNameEditor();
-                    store2.viewModel = workTagViewModel;
+                    store2.apiClient = workTagViewModel;
                     store2.scope = scope;
-                    store2.state = CoroutineUtils.readOnly(store2.mutableState = CoroutineUtils.newState(tagManagementUiState));
+                    store2.viewState = CoroutineUtils.readOnly(store2.listStateHolder = CoroutineUtils.newState(tagManagementUiState));
                     // The task is launched once every holder field is set.
                     CoroutineLauncher.launch(scope, null, new DebtRefreshTask(store2, null, 13), 3);
                     VarHandle.storeStoreFence();
@@ -421,7 +421,7 @@ public final class ObjectFactory implements app.functions.Producer {
                 }
                 case 21: {
                     app.category.CategoryViewModel categoryViewModel = (app.category.CategoryViewModel) this.target;
-                    Object sparkleKey = app.fontpicker.GlyphSearchModel.SPARKLE_KEY;
+                    Object sparkleKey = app.fontpicker.GlyphSearchModel.DEFAULT_EMOJI;
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopes.scopeOf(categoryViewModel);
                     app.category.ui.CategoryManagementUiState categoryManagementUiState = new app.category.ui.CategoryManagementUiState(null, 255);
                     app.fontpicker.GlyphSearchModel stub = new app.fontpicker.GlyphSearchModel();

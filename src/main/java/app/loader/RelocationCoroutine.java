@@ -34,7 +34,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.ScrollController;
 
 import app.financial.setup.FinancialListManagementUiState;
-import setup.ListMode;
+import app.financial.setup.FinancialListMode;
 
 import app.currency2.FinancialListContentKt;
 
@@ -42,7 +42,7 @@ import app.flow.OverflowState;
 
 import app.home.statistics.HomeSpendingCategoryUiModel;
 import app.home.statistics.HomeStatisticsKt;
-import statistics.StatisticsMode;
+import app.home.statistics.PersonState;
 
 /**
  * Runs one of three coroutine bodies, chosen by variant. first through fourth and L$0 are read
@@ -94,7 +94,7 @@ public final class RelocationCoroutine extends SuspendLambda implements Function
                 relocationCoroutine.L$0 = obj;
                 return relocationCoroutine;
             case 1:
-                return new RelocationCoroutine((StatisticsMode) this.L$0, (ListState) this.first, (List) this.second, (MutableState) this.third, (ScrollController) this.fourth, continuation, 1);
+                return new RelocationCoroutine((PersonState) this.L$0, (ListState) this.first, (List) this.second, (MutableState) this.third, (ScrollController) this.fourth, continuation, 1);
             default:
                 return new RelocationCoroutine((FinancialListManagementUiState) this.L$0, (MutableState) this.first, (AnimatableFloat) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, 2);
         }
@@ -148,12 +148,12 @@ public final class RelocationCoroutine extends SuspendLambda implements Function
                 ListState listState = (ListState) obj5;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                StatisticsMode statisticsMode = (StatisticsMode) this.L$0;
+                PersonState statisticsMode = (PersonState) this.L$0;
                 MutableState booleanState = (MutableState) obj3;
                 // Outside Category mode, the key and index of the first visible item are
                 // remembered, but only if nothing is remembered yet. A key that is not a String is
                 // stored as null.
-                if (statisticsMode != StatisticsMode.Category) {
+                if (statisticsMode != PersonState.Category) {
                     OverflowState overflowState = HomeStatisticsKt.largeBadgeShape;
                     if (((String) booleanState.getValue()) == null) {
                         ItemInfo item = (ItemInfo) Iterables.firstOrNull((List) listState.layoutInfo().visibleItems);
@@ -206,13 +206,13 @@ public final class RelocationCoroutine extends SuspendLambda implements Function
                 // Outside Editing mode, the selection is cleared, the animation snaps to 0, the
                 // flag is set to false, and the current list is stored. In Editing mode nothing
                 // changes.
-                if (financialListManagementUiState.mode != ListMode.Editing) {
+                if (financialListManagementUiState.mode != FinancialListMode.Editing) {
                     MutableState booleanState2 = (MutableState) obj5;
                     float f = FinancialListContentKt.SpacerSize;
                     booleanState2.setValue(null);
                     ((AnimatableFloat) obj4).snapTo(0.0f);
                     ((MutableState) obj3).setValue(Boolean.FALSE);
-                    ((MutableState) obj2).setValue(financialListManagementUiState.currentList);
+                    ((MutableState) obj2).setValue(financialListManagementUiState.items);
                 }
                 return unit;
         }

@@ -70,7 +70,7 @@ import app.signin2.SignInViewModel;
 import app.finance.summary.TransactionEditorRequest;
 import app.finance.summary.TransactionEditorRequestArg;
 
-import theme.ThemeVariant;
+import unit.LayoutDirection;
 
 import time.TimeSource;
 
@@ -107,7 +107,7 @@ public abstract class CsvImportHelpers {
 			// Direction follows the theme variant: ordinal 0 gives 0 and ordinal 1 gives 1. Any
 			// other variant is reported and nothing is rendered.
 			CompositionLocal localThemeVariant = ThemeLocals.themeVariant;
-			int ordinal = ((ThemeVariant) composer.consume(localThemeVariant)).ordinal();
+			int ordinal = ((LayoutDirection) composer.consume(localThemeVariant)).ordinal();
 			if (ordinal == 0) {
 				direction = 0;
 			} else if (ordinal == 1) {
@@ -118,7 +118,7 @@ public abstract class CsvImportHelpers {
 			}
 			// reverseDirection is always the opposite of direction: ordinal 0 gives 1 and ordinal
 			// 1 gives 0.
-			int reverseOrdinal = ((ThemeVariant) composer.consume(localThemeVariant)).ordinal();
+			int reverseOrdinal = ((LayoutDirection) composer.consume(localThemeVariant)).ordinal();
 			if (reverseOrdinal == 0) {
 				reverseDirection = 1;
 			} else if (reverseOrdinal == 1) {

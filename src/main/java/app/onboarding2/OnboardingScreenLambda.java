@@ -110,11 +110,11 @@ public final class OnboardingScreenLambda implements Function4 {
                         // and collapsed swaps the whole subtree.
                         if (booleanValue) {
                             composer.startReplaceGroup(899534653);
-                            OnboardingScreensKt.ExpandedStep(((OnboardingStep) stepState.getValue()).kind, (OnboardingStep) stepState.getValue(), viewModel, Transitions.combine(enter, exit), Transitions.combine(enterAlt, exitAlt), composer, 37376);
+                            OnboardingScreensKt.OnboardingTourScreen(((OnboardingUiState) stepState.getValue()).step, (OnboardingUiState) stepState.getValue(), viewModel, Transitions.combine(enter, exit), Transitions.combine(enterAlt, exitAlt), composer, 37376);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(899861951);
-                            OnboardingScreensKt.CollapsedStep((OnboardingStep) stepState.getValue(), viewModel, labels, Transitions.combine(enter, exit), Transitions.combine(enterAlt, exitAlt), composer, 36928);
+                            OnboardingScreensKt.OnboardingStep((OnboardingUiState) stepState.getValue(), viewModel, labels, Transitions.combine(enter, exit), Transitions.combine(enterAlt, exitAlt), composer, 36928);
                             composer.endGroup(false);
                         }
                     } else {

@@ -18,13 +18,12 @@ import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.elements.i0_2;
+import l.i0_2;
 import l.t0_2;
 import l.y0_2;
 import l.z0_2;
 
 import app.core.b0_2;
-import app.core.l0_2;
 
 import app.render.p0_2;
 
@@ -272,9 +271,9 @@ public abstract class OnboardingScreensKt {
             LinkedHashMap starterMap = n0.c1_2.p0(composer);
             LinkedHashMap categoryMap = n0.c1_2.q0(composer);
             OnboardingLabels labels = new OnboardingLabels();
-            labels.commonPlatform = stringResource;
-            labels.onboardingUiState = starterMap;
-            labels.uiState = categoryMap;
+            labels.defaultListName = stringResource;
+            labels.categories = starterMap;
+            labels.tags = categoryMap;
             VarHandle.storeStoreFence();
             // Forward and backward transitions use End and Start in opposite roles. Swapping one
             // pair without the other breaks the symmetry.
@@ -331,14 +330,14 @@ public abstract class OnboardingScreensKt {
                 composer.h0(transitionSlot);
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionSlot;
-            OnboardingTourContent tourContent = new OnboardingTourContent(0);
-            tourContent.viewModel = viewModelState;
-            tourContent.forwardEnter = forwardEnter;
-            tourContent.forwardExit = forwardExit;
-            tourContent.backwardEnter = backwardEnter;
-            tourContent.backwardExit = backwardExit;
-            tourContent.labels = labels;
-            tourContent.uiState = uiState;
+            OnboardingScreenLambda tourContent = new OnboardingScreenLambda(0);
+            tourContent.first = viewModelState;
+            tourContent.second = forwardEnter;
+            tourContent.fourth = forwardExit;
+            tourContent.third = backwardEnter;
+            tourContent.fifth = backwardExit;
+            tourContent.sixth = labels;
+            tourContent.seventh = uiState;
             VarHandle.storeStoreFence();
             androidx.compose.runtime.internal.ComposableLambda composableLambda = b1.l_2.d(-650032159, tourContent, composer);
             String draftEmoji = null;
@@ -372,7 +371,7 @@ public abstract class OnboardingScreensKt {
                 composer.Y(1297834532);
                 composer.p(false);
             }
-            v7.a_2 failure = ((OnboardingUiState) uiState.getValue()).failure;
+            v7.FailureUiModel failure = ((OnboardingUiState) uiState.getValue()).failure;
             String dismissText = n0.g0_2.T((g0_2) zh.j_2.a.getValue(), composer, 0);
             int dismissInvalid = viewModelBits != 4 && !composer.h(viewModelState) ? 0 : 1;
             Object dismissClick = composer.M();
@@ -384,7 +383,7 @@ public abstract class OnboardingScreensKt {
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissClick;
             q_2 failureModifier = u.b_2.q(b0_2.B(boxScope.a(empty2, h1.b_2.m), composer));
             float failurePadding = 20;
-            l0_2.c(failure, dismissText, onDismiss, u.b_2.B(failureModifier, failurePadding, 0.0F, failurePadding, 92, 2), composer, 0);
+            app.core.MetadataUtilsKt.LabeledAction(failure, dismissText, onDismiss, u.b_2.B(failureModifier, failurePadding, 0.0F, failurePadding, 92, 2), composer, 0);
             composer.p(true);
             boolean emojiPickerVisible = ((OnboardingUiState) uiState.getValue()).isEmojiPickerVisible;
             String listEmoji = ((OnboardingUiState) uiState.getValue()).listEmoji;
@@ -408,14 +407,14 @@ public abstract class OnboardingScreensKt {
             String titleText = n0.g0_2.T((g0_2) pickerTitle.getValue(), composer, 0);
             p_2 pickerHint = zh.f_2.P0;
             String hintText = n0.g0_2.T((g0_2) pickerHint.getValue(), composer, 0);
-            l0_2.a(emojiPickerVisible, (kotlin.jvm.functions.Function1) listEmojiSelected, (kotlin.jvm.functions.Function0) pickerDismissed, null, titleText, hintText, listEmoji, composer, 0);
+            app.core.MetadataUtilsKt.DisplayItem(emojiPickerVisible, (kotlin.jvm.functions.Function1) listEmojiSelected, (kotlin.jvm.functions.Function0) pickerDismissed, null, titleText, hintText, listEmoji, composer, 0);
             // The category picker is visible exactly when categoryEmojiPickerSide is non-null.
             boolean categoryPickerVisible = ((OnboardingUiState) uiState.getValue()).categoryEmojiPickerSide != null;
             Boolean pickerSide = ((OnboardingUiState) uiState.getValue()).categoryEmojiPickerSide;
             if (pickerSide != null) {
                 // draftEmoji stays null when there is no picker side or no draft stored for that
                 // side.
-                CategoryDraft draft = (CategoryDraft) ((OnboardingUiState) uiState.getValue()).categoryDrafts.get(pickerSide);
+                OnboardingCategoryDraftUiModel draft = (OnboardingCategoryDraftUiModel) ((OnboardingUiState) uiState.getValue()).categoryDrafts.get(pickerSide);
                 draftEmoji = draft != null ? draft.emoji : null;
             }
             int draftEmojiInvalid = viewModelBits != 4 && !composer.h(viewModelState) ? 0 : 1;
@@ -436,7 +435,7 @@ public abstract class OnboardingScreensKt {
             }
             String categoryTitleText = n0.g0_2.T((g0_2) pickerTitle.getValue(), composer, 0);
             String categoryHintText = n0.g0_2.T((g0_2) pickerHint.getValue(), composer, 0);
-            l0_2.a(categoryPickerVisible, (kotlin.jvm.functions.Function1) draftEmojiSelected, (kotlin.jvm.functions.Function0) categoryPickerDismissed, null, categoryTitleText, categoryHintText, draftEmoji, composer, 0);
+            app.core.MetadataUtilsKt.DisplayItem(categoryPickerVisible, (kotlin.jvm.functions.Function1) draftEmojiSelected, (kotlin.jvm.functions.Function0) categoryPickerDismissed, null, categoryTitleText, categoryHintText, draftEmoji, composer, 0);
             // The currency picker and its callbacks are built only while it is visible. The two
             // emoji pickers above are always built and receive a visibility flag instead.
             if (((OnboardingUiState) uiState.getValue()).isCurrencyPickerVisible) {
@@ -459,7 +458,7 @@ public abstract class OnboardingScreensKt {
                             0, 0, 20);
                     composer.h0(currencyPickerDismissed);
                 }
-                x7.e_2.a(currencies, currencyCode, onCurrencySelected, (kotlin.jvm.functions.Function0) currencyPickerDismissed, null, composer, 0);
+                app.currency2.ReorderableListKt.CurrencyPicker(currencies, currencyCode, onCurrencySelected, (kotlin.jvm.functions.Function0) currencyPickerDismissed, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.Y(-1270799286);
@@ -473,11 +472,11 @@ public abstract class OnboardingScreensKt {
             // changed and position are stored as given, so a rerun applies the replay default
             // again from bit 4.
             OnboardingCompletion restart = new OnboardingCompletion();
-            restart.viewModel = viewModelState;
-            restart.source = source;
-            restart.replay = replay;
-            restart.changed = changed;
-            restart.defaults = position;
+            restart.$viewModel = viewModelState;
+            restart.$onAuthAction = source;
+            restart.$onFinished = replay;
+            restart.$changed = changed;
+            restart.$changed1 = position;
             VarHandle.storeStoreFence();
             composerRecomposeScopeEndRestartGroup.d = restart;
         }

@@ -183,6 +183,77 @@ public final class OnboardingViewModel {
         }
     }
 
+    /** The back button of the onboarding screens: goBack. */
+    public final void onBackClick() {
+        goBack();
+    }
+
+    /** Copies the state with the fields whose mask bits are clear taken from the given values. */
+    private void updateState(String listEmoji, String currencyCode, java.util.Map categoryDrafts, int mask) {
+        j1_2 flow = this.stateFlow;
+        while (true) {
+            Object o = flow.getValue();
+            if (flow.j(o, OnboardingUiState.copy((OnboardingUiState) o, null, null, null, null, null, null, null, null, listEmoji, null, currencyCode, null, null, false, categoryDrafts, null, false, false, null, mask))) {
+                return;
+            }
+        }
+    }
+
+    /** Closes the failure message. */
+    public final void onFailureDismissed() {
+        updateState(null, null, null, 0xFFFFF & ~0x80000);
+    }
+
+    /** Closes the list's emoji picker. */
+    public final void onEmojiPickerDismissed() {
+        updateState(null, null, null, 0xFFFFF & ~0x2000);
+    }
+
+    /** Closes the category draft's emoji picker. */
+    public final void onCategoryEmojiPickerDismissed() {
+        updateState(null, null, null, 0xFFFFF & ~0x8000);
+    }
+
+    /** Closes the currency picker. */
+    public final void onCurrencyPickerDismissed() {
+        updateState(null, null, null, 0xFFFFF & ~0x10000);
+    }
+
+    /** The list's emoji picked: it becomes the list's emoji and the picker closes. */
+    public final void onListEmojiSelected(String emoji) {
+        emoji.getClass();
+        updateState(emoji, null, null, 0xFFFFF & ~0x100 & ~0x2000);
+    }
+
+    /** A currency picked: it becomes the list's currency and the picker closes. */
+    public final void onCurrencySelected(String currencyCode) {
+        currencyCode.getClass();
+        updateState(null, currencyCode, null, 0xFFFFF & ~0x400 & ~0x10000);
+    }
+
+    /**
+     * An emoji picked for the category draft of the side whose picker is open: the draft keeps its
+     * name and takes the emoji as chosen, and the picker closes.
+     */
+    public final void onCategoryDraftEmojiSelected(String emoji) {
+        emoji.getClass();
+        j1_2 flow = this.stateFlow;
+        while (true) {
+            Object o = flow.getValue();
+            OnboardingUiState state = (OnboardingUiState) o;
+            Boolean side = state.categoryEmojiPickerSide;
+            if (side == null) {
+                return;
+            }
+            java.util.LinkedHashMap drafts = new java.util.LinkedHashMap(state.categoryDrafts);
+            app.onboarding2.OnboardingCategoryDraftUiModel draft = (app.onboarding2.OnboardingCategoryDraftUiModel) drafts.get(side);
+            drafts.put(side, new app.onboarding2.OnboardingCategoryDraftUiModel(draft != null ? draft.name : "", emoji, true));
+            if (flow.j(o, OnboardingUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, drafts, null, false, false, null, 0xFFFFF & ~0x4000 & ~0x8000))) {
+                return;
+            }
+        }
+    }
+
     /**
      * Launches the action with no stored job, so save's guard never waits on it.
      */

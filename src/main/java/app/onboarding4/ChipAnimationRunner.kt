@@ -6,10 +6,11 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun CoroutineScope.runChipAnimation(
     state: TourVisibilityFlags,
-    animation: r0.w0_2<TourSlide?>,
+    animation: r0.w0_2<TourController?>,
     index: CalloutChildIndex?,
     density: f3.c_2,
     isRtl: Boolean,
@@ -19,7 +20,7 @@ internal suspend fun CoroutineScope.runChipAnimation(
     val config = animation.value ?: return
     try {
         config.onEnter()
-        val steps = config.steps
+        val steps = config.nestedHandler
         if (steps != null) {
             val controller =
                 TourStepController { target, mirror ->
@@ -35,7 +36,7 @@ internal suspend fun CoroutineScope.runChipAnimation(
                 }
             // Replays the scripted steps until the coroutine is cancelled.
             while (true) {
-                steps.invoke(controller)
+                suspendCoroutineUninterceptedOrReturn<Any?> { steps.invoke(controller, it) }
                 delay(700L)
             }
         } else {
@@ -50,9 +51,9 @@ internal suspend fun CoroutineScope.runChipAnimation(
             }
             delay(300L)
             // Each cycle lasts 900 + 300 + 2600 + 700 = 4500 ms.
-            config.runState.F(true)
+            config.scope.invoke(true)
             delay(2600L)
-            config.runState.F(false)
+            config.scope.invoke(false)
             delay(700L)
         }
         awaitCancellation()
@@ -72,7 +73,7 @@ internal suspend fun CoroutineScope.runChipAnimation(
  */
 internal class CalloutStepEffect(
     private val state: TourVisibilityFlags,
-    private val animation: r0.w0_2<TourSlide?>,
+    private val animation: r0.w0_2<TourController?>,
     private val index: CalloutChildIndex?,
     private val density: f3.c_2,
     private val isRtl: Boolean,

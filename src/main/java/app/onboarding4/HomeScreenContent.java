@@ -1,26 +1,26 @@
 package app.onboarding4;
 
-import app.accountitems.AccountItem;
-import app.accountitems.AccountsState;
+import app.financial.setup.FinancialListItemUiModel;
+import app.financial.setup.FinancialListManagementSourceUiModel;
 import app.viewmodel2.ContentViewModel;
 import app.actions.StaticAction;
 import app.callbacks.SimpleAction;
-import app.callout.CalloutNavigatorAction;
+import app.onboarding.ui.TaskRunner;
 import app.home.transactions.TransactionListViewModel;
-import app.categories.CategoriesState;
-import app.common.MultiHolder;
-import app.data.AccountInfo;
-import app.data.DisplayOptions;
-import app.data.HomeFilters;
-import app.home.DemoLists;
-import app.home.HomeAction;
+import app.home.transactions.HomeTransactionListUiState;
+import app.state.StateHolder;
+import app.ui.picker.HomeListUiModel;
+import app.ui.picker.HomeBudgetTotalsUiModel;
+import app.ui.picker.HomeUiState;
+import app.budget.sample.HomeDemoConstants;
+import app.budget.sample.HomeDemoViewModel;
 import app.home.HomeEventSink;
-import app.home.HomePeriods;
+import app.budget.sample.DemoSettings;
 import app.budget.sample.HomeDemoContract;
-import app.home.HomeSingletons;
-import app.home.HomeState;
-import app.home.HomeStates;
-import app.homeui.HomeScreenHost;
+import app.budget.sample.NoOpCallbacks;
+import app.budget.sample.HomeDemoScenario;
+import app.budget.sample.BudgetSampleData;
+import app.core2.AppHelpersKt;
 import app.jobs.PairTask;
 import app.checkpoint.EditorStatus;
 import app.palette.AppColors;
@@ -30,20 +30,20 @@ import app.home.HomeViewStateHolder;
 import app.resources.CommonStrings;
 import app.resources.TourStrings;
 import home.HomeViewModel;
-import app.search.SearchState;
-import app.settings.SettingsData;
+import home.HomeSearchUiState;
+import app.home.filter.HomeCategoryFilterUiModel;
 import app.home.filter.HomeFilterViewModel;
-import app.settings.SettingsState;
-import app.state.StateSource;
-import app.tags.TagCalloutContent;
+import app.home.filter.HomeFilterUiState;
+import app.store.StateStore;
+import app.compose.OnboardingListLambda;
 import app.tasks.ScopedTask;
 import app.theme.ThemeLocals;
 import app.onboarding2.OnboardingUiState;
 import app.onboarding2.OnboardingTagUiModel;
 import app.onboarding2.TourMode;
-import app.transactions.TransactionsConfig;
+import app.home.statistics.HomeStatisticsUiState;
 import app.home.statistics.HomeStatisticsViewModel;
-import app.transactions.TransactionsState;
+import app.home.statistics.HomeStatisticsSourceUiModel;
 import app.ui3.ActionHandler;
 import app.ui3.Buttons;
 import app.ui3.TokenStyles;
@@ -55,7 +55,7 @@ import f2.x0_2;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-import app.core.c1_2;
+import app.core.JsonComposeSupport;
 
 import q.q3_2;
 
@@ -76,7 +76,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
     public kotlin.jvm.functions.Function0 onNextTourStep;
     public OnboardingUiState uiState;
     public TourTextState textState;
-    public MultiHolder callout;
+    public StateHolder callout;
     public CalloutChildIndex callouts;
     public float spacingPx;
     public float bottomInset;
@@ -93,7 +93,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function0 onTour = this.onNextTourStep;
         OnboardingUiState homeModel = this.uiState;
         TourTextState tagStore = this.textState;
-        MultiHolder filterState = this.callout;
+        StateHolder filterState = this.callout;
         CalloutChildIndex navigator = this.callouts;
         // The four insets are filled by ScreenKt.showHomeScreen in field order: the callout's step
         // offsets use the spacing and button size, the editor tag steps the content start, and
@@ -180,22 +180,22 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                         itemLabel = null;
                     } else {
                         composer.Y(-1689277155);
-                        itemLabel = c1_2.i0(item, composer);
+                        itemLabel = JsonComposeSupport.tagLabel(item, composer);
                         composer.p(false);
                     }
                     // homeModel is provided through TourCallout.localTourModel so the content
                     // block can read it without being given it directly.
                     ProvidedValue providedModel = TourCallout.localTourModel.a(n0.b0_2.v(homeModel));
-                    TagCalloutContent content = new TagCalloutContent(1);
-                    content.model = homeModel;
-                    content.demo = isDemo;
-                    content.tagName = tagName;
-                    content.store = tagStore;
-                    content.amount = sampleAmount;
-                    content.hint = tagHint;
-                    content.tag = item;
-                    content.tagLabel = itemLabel;
-                    content.placeholder = tagPlaceholder;
+                    OnboardingListLambda content = new OnboardingListLambda(1);
+                    content.debts = homeModel;
+                    content.expanded = isDemo;
+                    content.chips = tagName;
+                    content.tags = tagStore;
+                    content.onAdd = sampleAmount;
+                    content.onRemove = tagHint;
+                    content.onEdit = item;
+                    content.onSave = itemLabel;
+                    content.onCancel = tagPlaceholder;
                     // The fence keeps the field stores above from being reordered with the later
                     // stores that hand the object on. Every such fence in this method follows the
                     // same rule: fill all fields first, then the fence, then pass the object on.
@@ -297,20 +297,20 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                 }
             } else {
                 composer.Y(-263400646);
-                HomeState state;
+                HomeDemoScenario state;
                 // The demo run starts from demoState and the other run from defaultState. Both are
                 // read again on each pass.
                 if (isDemo) {
-                    state = (HomeState) HomeStates.demoState.getValue();
+                    state = (HomeDemoScenario) BudgetSampleData.arabicPlaceholder.getValue();
                 } else {
-                    state = (HomeState) HomeStates.defaultState.getValue();
+                    state = (HomeDemoScenario) BudgetSampleData.englishPlaceholder.getValue();
                 }
                 // getClass() throws NullPointerException if the state value is null, so a missing
                 // state fails here rather than deeper in.
                 state.getClass();
-                List homeItems = state.items;
-                HomeFilters filters = state.filters;
-                SearchState searchState = new SearchState();
+                List homeItems = state.spendingCategories;
+                HomeUiState filters = state.screen;
+                HomeSearchUiState searchState = new HomeSearchUiState();
                 // The scope is created only while the stored value is still emptyValue. After that
                 // the same scope is reused, so every presenter below shares one scope for the life
                 // of this entry.
@@ -326,13 +326,13 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                 Object rememberedContract = composer.M();
                 if (contractInputsChanged || rememberedContract == emptyValue) {
                     // Builds a demo home screen contract for the tour
-                    StateSource source = new StateSource(13);
+                    StateStore source = new StateStore();
                     // With no selected account, selectedCode is null and neither demo account code
                     // matches it.
-                    AccountInfo selectedAccount = filters.account;
+                    HomeListUiModel selectedAccount = filters.activeList;
                     String selectedCode;
                     if (selectedAccount != null) {
-                        selectedCode = selectedAccount.code;
+                        selectedCode = selectedAccount.label;
                     } else {
                         selectedCode = null;
                     }
@@ -340,21 +340,21 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     // code matches the code taken from DemoLists.income or DemoLists.expense.
                     // Otherwise it is a copy of state whose copy$default mask 7 takes the first
                     // three properties from state instead of the nulls passed.
-                    source.initial = wd.q_2.a(selectedCode, ((AccountInfo) hd.q_2.F0(DemoLists.income)).code) ? HomeStates.incomeState
-                            : wd.q_2.a(selectedCode, ((AccountInfo) hd.q_2.F0(DemoLists.expense)).code) ? HomeStates.expenseState
-                            : HomeState.copy$default(state, null, null, null, 7);
-                    source.state = v0_2.c(state);
+                    source.snapshot = wd.q_2.a(selectedCode, ((HomeListUiModel) hd.q_2.F0(HomeDemoConstants.personalCategories)).label) ? BudgetSampleData.englishData
+                            : wd.q_2.a(selectedCode, ((HomeListUiModel) hd.q_2.F0(HomeDemoConstants.personalCategoriesArabic)).label) ? BudgetSampleData.arabicData
+                            : HomeDemoScenario.copy(state, null, null, null, 7);
+                    source.flow = v0_2.c(state);
                     // overviewAction, settingsAction, categoriesAction and itemsAction all share
                     // one source. A change made through any of them is seen by the others.
-                    HomeAction overviewAction = new HomeAction(1);
-                    overviewAction.source = source;
+                    HomeDemoViewModel overviewAction = new HomeDemoViewModel(1);
+                    overviewAction.stateHolder = source;
                     VarHandle.storeStoreFence();
-                    HomeAction settingsAction = new HomeAction(0);
-                    settingsAction.source = source;
+                    HomeDemoViewModel settingsAction = new HomeDemoViewModel(0);
+                    settingsAction.stateHolder = source;
                     VarHandle.storeStoreFence();
                     HomeEventSink eventSink = new HomeEventSink();
-                    HomeAction categoriesAction = new HomeAction(2);
-                    categoriesAction.source = source;
+                    HomeDemoViewModel categoriesAction = new HomeDemoViewModel(2);
+                    categoriesAction.stateHolder = source;
                     VarHandle.storeStoreFence();
                     androidx.room.w_2 itemsAction = new androidx.room.w_2(15);
                     itemsAction.g = source;
@@ -362,51 +362,51 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     // Throws NullPointerException when the state has no item list, before it is
                     // stored in the holder and the transactions config.
                     homeItems.getClass();
-                    MultiHolder itemsHolder = new MultiHolder(12, false);
-                    itemsHolder.first = homeItems;
-                    itemsHolder.second = itemsAction;
-                    itemsHolder.third = v0_2.c(new TransactionsState(homeItems, null, false, false, 14));
+                    StateHolder itemsHolder = new StateHolder(12, false);
+                    itemsHolder.source = homeItems;
+                    itemsHolder.target = itemsAction;
+                    itemsHolder.state = v0_2.c(new HomeStatisticsSourceUiModel(homeItems, null, false, false, 14));
                     VarHandle.storeStoreFence();
                     VarHandle.storeStoreFence();
-                    SettingsData settingsData = state.settings;
-                    DisplayOptions options = filters.options;
+                    HomeCategoryFilterUiModel settingsData = state.activeCategoryFilter;
+                    HomeBudgetTotalsUiModel options = filters.budgetTotals;
                     // showHidden is null when the filters carry no display options, and
                     // SettingsState receives that null as is.
-                    Boolean showHidden = options != null ? options.showHidden : null;
-                    SettingsState settingsState = new SettingsState(settingsData, showHidden);
+                    Boolean showHidden = options != null ? options.selectedIsIncome : null;
+                    HomeFilterUiState settingsState = new HomeFilterUiState(settingsData, showHidden);
                     HomeFilterViewModel settings = new HomeFilterViewModel(settingsAction, scope, settingsState);
-                    HomeDateFilterViewModel period = new HomeDateFilterViewModel(HomePeriods.initial);
-                    MultiHolder overview = new MultiHolder(overviewAction, scope, filters);
+                    HomeDateFilterViewModel period = new HomeDateFilterViewModel(DemoSettings.instance);
+                    StateHolder overview = new StateHolder(overviewAction, scope, filters);
                     androidx.room.t_2 searchHolder = new androidx.room.t_2();
                     searchHolder.f = v0_2.c(hd.v_2.f);
                     VarHandle.storeStoreFence();
                     HomeViewModel search = new HomeViewModel(searchHolder, scope, searchState, null, 8);
-                    TransactionsConfig transactionsConfig = new TransactionsConfig(123, homeItems);
+                    HomeStatisticsUiState transactionsConfig = new HomeStatisticsUiState(123, homeItems);
                     HomeStatisticsViewModel transactions = new HomeStatisticsViewModel(itemsHolder, settings, period, scope, transactionsConfig, null, null, 96);
                     // state.selection() must not return null, or reading id throws here.
-                    String selectionId = state.selection().id;
-                    List categoryList = state.categories;
-                    CategoriesState categoriesState = new CategoriesState(60, selectionId, categoryList);
+                    String selectionId = state.toSummaryRow().queryKey;
+                    List categoryList = state.transactionSections;
+                    HomeTransactionListUiState categoriesState = new HomeTransactionListUiState(60, selectionId, categoryList);
                     TransactionListViewModel categories = new TransactionListViewModel(categoriesAction, scope, categoriesState, null, 8);
                     SimpleAction navigationAction = new SimpleAction(22);
                     EditorStatus navigation = new EditorStatus(eventSink, scope, navigationAction);
                     androidx.room.t_2 accountsHolder = new androidx.room.t_2();
-                    AccountInfo account = filters.account;
-                    AccountItem accountItem;
+                    HomeListUiModel account = filters.activeList;
+                    FinancialListItemUiModel accountItem;
                     // With no selected account, accountItem and selectedId are both null and are
                     // passed to AccountsState that way.
                     if (account != null) {
                         String accountId = account.id;
-                        String accountCode = account.code;
-                        String accountIcon = account.icon;
-                        String accountName = account.name;
-                        accountItem = new AccountItem(accountId, accountCode, accountIcon, accountName);
+                        String accountCode = account.label;
+                        String accountIcon = account.emoji;
+                        String accountName = account.supportingText;
+                        accountItem = new FinancialListItemUiModel(accountId, accountCode, accountIcon, accountName);
                     } else {
                         accountItem = null;
                     }
                     List accountItems = a.a_2.N(accountItem);
                     String selectedId = account != null ? account.id : null;
-                    accountsHolder.f = v0_2.c(new AccountsState(accountItems, selectedId));
+                    accountsHolder.f = v0_2.c(new FinancialListManagementSourceUiModel(accountItems, selectedId));
                     VarHandle.storeStoreFence();
                     ContentViewModel accounts = new ContentViewModel(accountsHolder, scope);
                     HomeViewStateHolder reports = new HomeViewStateHolder();
@@ -448,7 +448,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                 r0.q_2.D(innerDensity, composer, columnRootSlot);
                 m4.i_2.q(innerCompLocation, composer, columnDispositionSlot, composer, columnDeferredSlot);
                 r0.q_2.D(innerOffset, composer, columnExtensionsSlot);
-                HomeScreenHost.HomeScreen(contract, HomeSingletons.content, composer, 48);
+                AppHelpersKt.HomeScreen(contract, NoOpCallbacks.instance, composer, 48);
                 // The progress indicator reads viewState on every pass, so visibility and step
                 // index follow viewState without rebuilding the contract.
                 boolean tourVisible = (Boolean) viewState.tourVisible.getValue();
@@ -602,8 +602,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.h0(rememberedNext);
                 }
                 kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) rememberedNext;
-                String title = n0.g0_2.T((ti.g0_2) filterState.second, composer, 0);
-                String body = n0.g0_2.T((ti.g0_2) filterState.third, composer, 0);
+                String title = n0.g0_2.T((ti.g0_2) filterState.target, composer, 0);
+                String body = n0.g0_2.T((ti.g0_2) filterState.state, composer, 0);
                 String nextLabel = n0.g0_2.T((ti.g0_2) CommonStrings.nextLabel.getValue(), composer, 0);
                 // Only TourAdd and TourSettingsButton give the callout a footer action, and that
                 // action is onTour. Every other step keeps footerAction null.
@@ -662,9 +662,9 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object rememberedTarget = composer.M();
                     if (navigatorChanged || rememberedTarget == emptyValue) {
-                        CalloutNavigatorAction navigatorAction = new CalloutNavigatorAction(8);
+                        TaskRunner navigatorAction = new TaskRunner(8);
                         rememberedTarget = navigatorAction;
-                        navigatorAction.navigator = navigator;
+                        navigatorAction.task = navigator;
                         VarHandle.storeStoreFence();
                         composer.h0(rememberedTarget);
                     }

@@ -245,7 +245,7 @@ public abstract class OnboardingCallouts {
         }
     }
 
-    public static final void c(Object key, kotlin.jvm.functions.Function0 onNext, String title, String body, String buttonText, kotlin.jvm.functions.Function0 onSkip, h1.q_2 modifier, ErrorStatus style, kotlin.jvm.functions.Function0 onShow, kotlin.jvm.functions.Function0 onHide, androidx.compose.runtime.Composer s, int i) {
+    public static final void c(Object key, kotlin.jvm.functions.Function0 onNext, String title, String body, String buttonText, kotlin.jvm.functions.Function0 onSkip, h1.q_2 modifier, TourController style, kotlin.jvm.functions.Function0 onShow, kotlin.jvm.functions.Function0 onHide, androidx.compose.runtime.Composer s, int i) {
         // Only these five arguments are checked for null. key, modifier, style, onShow and onHide
         // may be null.
         onNext.getClass();
@@ -359,9 +359,9 @@ public abstract class OnboardingCallouts {
 
             r0.q_2.g(key, s, (kotlin.jvm.functions.Function2) stepEffect);
 
-            // onShow takes priority. Without it style.action is used, and the value is null when
+            // onShow takes priority. Without it style.dismissAction is used, and the value is null when
             // style is null too.
-            MutableState onShowState = r0.q_2.B(onShow == null ? style != null ? style.action : null : onShow, s);
+            MutableState onShowState = r0.q_2.B(onShow == null ? style != null ? style.dismissAction : null : onShow, s);
             long scrimColor = p1.u_2.c(borderColor, 0.58F);
             ProvidableCompositionLocal colorsLocal = m6.g_2.a;
             boolean defaultTheme = wd.q_2.a((n6.j_2) s.j(colorsLocal), n6.k_2.a);

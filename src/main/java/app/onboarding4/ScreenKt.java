@@ -20,7 +20,7 @@ import m.ContentBlock;
 import m.AnimationOffset;
 import m.AnimationSize;
 
-import app.render.ScopeHolder;
+import androidx.compose.foundation.ScrollState;
 
 import app.ui3.DropdownSelectorOption;
 
@@ -110,13 +110,13 @@ public abstract class ScreenKt {
         int currentChanged = (composer.changed(visible) ? 4 : 2) | changed;
         if (composer.shouldExecute(currentChanged & 1, (currentChanged & 3) != 2)) {
             app.homefilter.HomeDateFilterText dateText = l0_2.M(composer);
-            nd.EntryList filters = app.homefilter.DateFilter.ENTRIES;
+            java.util.List filters = java.util.Arrays.asList(app.homefilter.PersonState.values());
             // Sized from the entry list, with 10 used when the size cannot be taken. There is one
-            // dropdown option per DateFilter, keyed by the enum name.
+            // dropdown option per period, keyed by the enum name.
             ArrayList list = new ArrayList<>(hd.CollectionHelpers.sizeOrDefault(filters, 10));
             gd.EntryIterator iterator = new gd.EntryIterator(filters);
             while (iterator.hasNext()) {
-                app.homefilter.DateFilter filter = (app.homefilter.DateFilter) iterator.next();
+                app.homefilter.PersonState filter = (app.homefilter.PersonState) iterator.next();
                 list.add(new DropdownSelectorOption(filter.name(), app.core2.FilterLabels.labelFor(filter, dateText)));
             }
             // The callout index is provided by showHomeScreen. When it is absent, the function
@@ -214,20 +214,7 @@ public abstract class ScreenKt {
                 CalloutChildIndex callouts = new CalloutChildIndex();
                 remembered = callouts;
                 // empty snapshot-backed map holding the callout targets
-                app.flow3.StateMap targets = new app.flow3.StateMap();
-                y0.ImmutableMap emptyMap = y0.ImmutableMap.EMPTY;
-                app.flow3.Snapshot snapshot = app.flow3.Snapshots.current();
-                app.flow3.StateRecord record = new app.flow3.StateRecord(snapshot.id(), emptyMap);
-                // Outside the root snapshot, a second record with id 1 is chained. Readers outside
-                // the current snapshot then still find an empty map instead of no record.
-                if (!(snapshot instanceof app.flow3.RootSnapshot)) {
-                    record.next = new app.flow3.StateRecord(1, emptyMap);
-                }
-                targets.firstRecord = record;
-                targets.entries = new app.flow3.MapView(targets, 0);
-                targets.keys = new app.flow3.MapView(targets, 1);
-                targets.values = new app.flow3.MapView(targets, 2);
-                callouts.targets = targets;
+                callouts.index = new f1.w_2();
                 composer.updateValue(remembered);
             }
             final CalloutChildIndex navigator = (CalloutChildIndex) remembered;
@@ -391,7 +378,7 @@ public abstract class ScreenKt {
         // The mask 19 covers the force bit, the low bit of the mode slot and the low bit of the
         // uiState slot. The result equals 18 only when both report "same".
         if (composer.shouldExecute(currentChanged & 1, (currentChanged & 19) != 18)) {
-            final ScopeHolder transitionScope = app.render.RowScope.currentScope(composer);
+            final ScrollState transitionScope = app.render.RowScope.rememberScrollState(composer);
             boolean modeChanged = (currentChanged & 14) == 4;
             // The coroutine is recreated when either the transition scope or mode changes.
             // Otherwise the remembered one is kept.
@@ -510,47 +497,47 @@ public abstract class ScreenKt {
      * a row does nothing the second time.
      */
     public static final void syncDirectionFilter(app.home.HomeScreenSources sources, boolean enabled) {
-        Boolean appliedDirection = ((app.home.filter.FilterValues) sources.getSettingsState().uiState.valueState.getValue()).appliedDirectionIsIncome;
+        Boolean appliedDirection = ((app.home.filter.HomeFilterUiState) sources.getSettingsState().uiState.f.getValue()).appliedDirectionIsIncome;
         // When enabled and no direction is applied, the filter is set with false.
         if (enabled && appliedDirection == null) {
-            sources.getSettingsState().callbacks.setIncomeFilter(false);
+            sources.getSettingsState().callbacks.setDirectionIsIncome(false);
         }
         // When disabled, it acts only if a direction is applied, and passes that same direction
         // back.
         if (!enabled && appliedDirection != null) {
-            sources.getSettingsState().callbacks.setIncomeFilter(appliedDirection.booleanValue());
+            sources.getSettingsState().callbacks.setDirectionIsIncome(appliedDirection.booleanValue());
         }
     }
 
     public static final void syncCategoryFilter(app.home.HomeScreenSources sources, boolean enabled) {
         if (enabled) {
-            if (((app.home.filter.FilterValues) sources.getSettingsState().uiState.valueState.getValue()).activeCategoryFilter == null) {
+            if (((app.home.filter.HomeFilterUiState) sources.getSettingsState().uiState.f.getValue()).activeCategoryFilter == null) {
                 // Picks the category at index 1, the second one. With fewer than two categories
                 // the value is null and no category is selected.
-                app.home.statistics.CategoryItem category = (app.home.statistics.CategoryItem) hd.Iterables.elementAtOrNull(1, ((app.home.statistics.StatisticsScreenState) sources.getScreenState().stateHolder.valueState.getValue()).categories);
+                app.home.statistics.HomeSpendingCategoryUiModel category = (app.home.statistics.HomeSpendingCategoryUiModel) hd.Iterables.elementAtOrNull(1, ((app.home.statistics.HomeStatisticsUiState) sources.getScreenState().state.getValue()).categories);
                 if (category != null) {
-                    sources.getScreenState().selectCategory(category.id);
+                    sources.getScreenState().onCategorySelected(category.id);
                     return;
                 }
             }
-        } else if (((app.home.filter.FilterValues) sources.getSettingsState().uiState.valueState.getValue()).activeCategoryFilter != null) {
+        } else if (((app.home.filter.HomeFilterUiState) sources.getSettingsState().uiState.f.getValue()).activeCategoryFilter != null) {
             sources.getSettingsState().clearCategoryFilter();
         }
     }
 
     public static final void syncStatisticsMode(app.home.HomeScreenSources sources, boolean enabled) {
-        app.home.statistics.StatisticsMode mode = ((app.home.statistics.StatisticsScreenState) sources.getScreenState().stateHolder.valueState.getValue()).mode;
-        if (enabled && mode == app.home.statistics.StatisticsMode.Category) {
-            sources.getScreenState().clearSelection();
+        app.home.statistics.PersonState mode = ((app.home.statistics.HomeStatisticsUiState) sources.getScreenState().state.getValue()).mode;
+        if (enabled && mode == app.home.statistics.PersonState.Category) {
+            sources.getScreenState().advanceMode();
             return;
         }
         // The mode is read again on each pass, and the loop is bounded by the number of modes. The
-        // loop therefore always ends, even if clearSelection never reaches Category.
+        // loop therefore always ends, even if advanceMode never reaches Category.
         if (!enabled) {
-            int count = app.home.statistics.StatisticsMode.ENTRIES.count();
+            int count = app.home.statistics.PersonState.values().length;
             for (int i = 0; i < count; i++) {
-                if (((app.home.statistics.StatisticsScreenState) sources.getScreenState().stateHolder.valueState.getValue()).mode != app.home.statistics.StatisticsMode.Category) {
-                    sources.getScreenState().clearSelection();
+                if (((app.home.statistics.HomeStatisticsUiState) sources.getScreenState().state.getValue()).mode != app.home.statistics.PersonState.Category) {
+                    sources.getScreenState().advanceMode();
                 }
             }
         }

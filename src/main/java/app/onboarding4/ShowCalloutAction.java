@@ -12,7 +12,7 @@ public final class ShowCalloutAction implements kotlin.jvm.functions.Function2 {
     public String buttonText;
     public kotlin.jvm.functions.Function0 onSkip;
     public h1.q_2 modifier;
-    public ErrorStatus style;
+    public TourController style;
     public kotlin.jvm.functions.Function0 onShow;
     public kotlin.jvm.functions.Function0 onHide;
 

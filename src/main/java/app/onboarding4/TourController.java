@@ -41,4 +41,14 @@ public final class TourController {
       this.nestedHandler = handler;
       this.dismissAction = dismiss;
    }
+
+   /** Runs the slide's entry action as the slide shows (the callout's chip animation starts). */
+   public final void onEnter() {
+      this.enterAction.invoke();
+   }
+
+   /** Runs the slide's exit action as the slide goes (the chip animation ends or is cancelled). */
+   public final void onExit() {
+      this.exitAction.invoke();
+   }
 }

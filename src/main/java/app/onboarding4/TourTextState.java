@@ -46,6 +46,52 @@ public final class TourTextState {
    public MutableIntState categoryIndex;
    public MutableIntState chipIndex;
 
+   /**
+    * Every flag starts false and every counter at 0; the tour's screen sets some of them again as
+    * it makes the state.
+    */
+   public TourTextState() {
+      this.bodyLengthState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+      this.stepCounter = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+      this.titleLengthState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+      this.stepIndex = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+      this.editorStep = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+      this.pageIndex = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+      this.highlightIndex = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+      this.listIndex = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+      this.barIndex = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+      this.categoryIndex = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+      this.chipIndex = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+      this.editorTagButtonVisible = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.tagButtonVisible = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.inlineToolbarVisible = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.tourVisible = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.editorTagsVisible = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.finished = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.periodSelectorVisible = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.periodVisible = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.isEditorVisible = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.isEditorExpanded = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.isStarted = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.isPaused = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.isCompleted = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.isSkipped = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.monthVisible = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.dateSheetShown = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.calendarShown = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.filtersShown = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.statisticsShown = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.editorShown = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.tagsShown = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.settingsShown = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.personToggle = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.incomeToggle = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.descriptionToggle = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.recurringToggle = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.reminderToggle = r0.ComposeUtils.stateOf(Boolean.FALSE);
+      this.tagToggle = r0.ComposeUtils.stateOf(Boolean.FALSE);
+   }
+
    /** Shows or hides the tour's callout text. */
    public final void setTextVisible(boolean visible) {
       this.tourVisible.setValue(visible);

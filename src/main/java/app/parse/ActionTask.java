@@ -120,7 +120,7 @@ import status.LoadingStatus;
 import app.norvivo.edit.MemberNameEditor;
 import tagedit.TagRequest;
 
-import tags.InteractionStage;
+import app.tagmanagement.InteractionStage;
 import app.tagmanagement.TagItemUiModel;
 import app.tagmanagement.TagManagementUiState;
 
@@ -446,9 +446,9 @@ public final class ActionTask implements Function0 {
                 String str8 = ((TagItemUiModel) this.second).id;
                 memberNameEditor.getClass();
                 str8.getClass();
-                // This snapshot comes from viewState.source, not from listStateHolder, which the
+                // This snapshot comes from viewState, not from listStateHolder, which the
                 // loop below updates.
-                TagManagementUiState tagManagementUiState = (TagManagementUiState) memberNameEditor.viewState.source.getValue();
+                TagManagementUiState tagManagementUiState = (TagManagementUiState) memberNameEditor.viewState.getValue();
                 MutableStateFlow mutableStateFlow2 = memberNameEditor.listStateHolder;
                 while (true) {
                     Object value4 = mutableStateFlow2.getValue();
@@ -502,7 +502,7 @@ public final class ActionTask implements Function0 {
                 // Skipped while a previous job is still active, so this path runs at most one
                 // request at a time.
                 if (job == null || !job.isActive()) {
-                    TagManagementUiState tagManagementUiState3 = (TagManagementUiState) memberNameEditor3.viewState.source.getValue();
+                    TagManagementUiState tagManagementUiState3 = (TagManagementUiState) memberNameEditor3.viewState.getValue();
                     String str10 = tagManagementUiState3.listId;
                     if (str10 != null) {
                         String trimmed = StringUtils.trim(tagManagementUiState3.newTagName).toString();
@@ -511,9 +511,9 @@ public final class ActionTask implements Function0 {
                         if (trimmed.length() != 0) {
                             TagRequest tagRequest2 = new TagRequest(memberNameEditor3, str10, trimmed, null, 0);
                             DispatchedAction dispatchedAction = new DispatchedAction(25);
-                            dispatchedAction.firstArg = memberNameEditor3;
-                            dispatchedAction.secondArg = str10;
-                            dispatchedAction.thirdArg = trimmed;
+                            dispatchedAction.first = memberNameEditor3;
+                            dispatchedAction.second = str10;
+                            dispatchedAction.third = trimmed;
                             VarHandle.storeStoreFence();
                             // Stored so the next call can tell whether this job is still running.
                             memberNameEditor3.dispatcher = CoroutineLauncher.launch(memberNameEditor3.scope, null, new ActionContinuation(tagRequest2, dispatchedAction, memberNameEditor3, null), 3);

@@ -14,7 +14,7 @@ public final class SerializingParser implements Parser {
     @Override
     public final Object parse(ParseTarget target, CharSequence charSequence, int i) {
         charSequence.getClass();
-        this.serializer.F(target);
+        this.serializer.invoke(target);
         return Integer.valueOf(i);
     }
 }

@@ -2,6 +2,7 @@ package app.sequence;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 // Kind 0 wraps the stored value in an og.i_2 iterator; any other kind stores the iterator itself.
 public final class SwitchIterable implements Sequence {

@@ -2,6 +2,7 @@ package app.sequence;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 import kotlin.jvm.functions.Function1;
 

@@ -10,6 +10,7 @@ import animation.Visibility;
 
 import app.animation.SignInUiState;
 import app.core.UtilsKt;
+import app.ui3.WidgetsKt;
 import app.flow.CodeInputCallbacks;
 import app.flow.CodeInputField;
 import app.flow.LogoContentLambda;

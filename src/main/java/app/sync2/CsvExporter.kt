@@ -11,14 +11,24 @@ import app.finance2.CsvImportIssue
 import app.finance2.CsvImportPreview
 import app.finance2.CsvImportResult
 import app.finance2.IssueType
+import app.sync3.emit
 import fileio.ErrorLog
 import kotlin.time.Instant
 
 class CsvExporter {
     lateinit var database: DatabaseSyncWorker
-    lateinit var store: CategoryRepository
-    lateinit var converter: CurrencyConverter
+    lateinit var store: SyncEnqueuer
+    lateinit var converter: EmojiColorRepository
     lateinit var formatter: CsvBackupParser
+
+    constructor()
+
+    constructor(database: DatabaseSyncWorker, store: SyncEnqueuer, converter: EmojiColorRepository, formatter: CsvBackupParser) {
+        this.database = database
+        this.store = store
+        this.converter = converter
+        this.formatter = formatter
+    }
 
     /**
      * Returns null if the list does not exist or uses an unsupported currency.
@@ -231,10 +241,10 @@ class CsvExporter {
         // The store is notified once per list, after the database insert, with all of that list's
         // imported transactions. Lists with no transactions get no change.
         parsed.transactions.groupBy { it.transaction.listId }.forEach { (listId, items) ->
-            store.applyChange(
+            store.emit(
                 listId = listId,
                 change = app.transaction.change.Created(
-                    created = items.map(JsonComposeSupport::toTransactionModel),
+                    items.map(JsonComposeSupport::toTransactionModel),
                 )
             )
         }
@@ -255,7 +265,7 @@ class CsvExporter {
             issues = decoded.issues,
         )
         val supportedCurrencies = CurrencyRegistry.filterByCodes(parsed.financialLists.mapTo(mutableSetOf(),
-            DataTransferEntities.BackupFinancialList::currencyCode))
+            app.data.sync.FinancialListEntity::currencyCode))
 
         return CsvImportPreview(
             summary = parsed.summary(),

@@ -12,6 +12,14 @@ class EmojiColorRepository {
     lateinit var colorCache: LinkedHashMap<String, Int>
     lateinit var mutex: Mutex
 
+    constructor()
+
+    constructor(database: EmojiColorDao, colorCache: LinkedHashMap<String, Int>, mutex: Mutex) {
+        this.database = database
+        this.colorCache = colorCache
+        this.mutex = mutex
+    }
+
     suspend fun getColor(emoji: String): Int {
         // A blank emoji is dropped by resolveColors, so getValue throws NoSuchElementException for
         // it.

@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.crypto.Cipher;
 
-import app.auth.model.SessionData;
+import app.finance2.AccountSession;
 import app.category.card.CategoryCardKt;
 import app.category.card.CategoryCardUiState;
 import app.category.card.CategoryOrderState;
@@ -48,7 +48,7 @@ import app.session.crypto.SessionKeyStore;
 import app.uimodel.CategoryEmojiUiModel;
 import kotlin.Unit;
 import blocking.DeferredRunner;
-import calendar.WeekStart;
+import java.time.DayOfWeek;
 import checks.ObjectUtils;
 import collections.ArrayOps;
 import collections.Iterables;
@@ -57,16 +57,16 @@ import concurrency.CompletionCause;
 import concurrency.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import concurrency.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import concurrency.IncompleteState;
 import kotlinx.coroutines.Job;
 import concurrency.JobStateUpdater;
 import concurrency.Presenter;
 import concurrency.RootScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutine.ContextKey;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.Continuation;
-import coroutine.Element2;
+import kotlin.coroutines.CoroutineContext;
 import fileio.ErrorLog;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -307,7 +307,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 4: {
                     CoroutineSingletons.COROUTINE_SUSPENDED.getClass();
                     ResultKt.throwOnFailure(value);
-                    ((MutablePreferences) receiver).set(SettingsKeys.weekStartKey, ((WeekStart) me).name());
+                    ((MutablePreferences) receiver).set(SettingsKeys.weekStartKey, ((DayOfWeek) me).name());
                     return u;
                 }
                 case 5: {
@@ -355,7 +355,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     em.getClass();
                     // Sequence holding em; it is placed ahead of the category emojis.
                     SwitchIterable pinned = new SwitchIterable(0);
-                    pinned.state = em;
+                    pinned.source = em;
                     VarHandle.storeStoreFence(); // release fence after construction
                     SequenceSource src = Iterables.toSequence(co.getCategories());
                     // Only categories that pass PresenceFlagProperty are kept, then sorted by
@@ -460,11 +460,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     CoroutineSingletons.COROUTINE_SUSPENDED.getClass();
                     ResultKt.throwOnFailure(value);
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    // The context must hold a Dispatcher under ContextKey.instance; if not,
+                    // The context must hold a Dispatcher under ContinuationInterceptor.Key; if not,
                     // getClass throws and the block never starts.
-                    Element2 element = scope.getCoroutineContext().get(ContextKey.instance);
+                    CoroutineContext.Element element = scope.getCoroutineContext().get(ContinuationInterceptor.Key);
                     element.getClass();
-                    Dispatcher dispatcher = (Dispatcher) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     Presenter lateReturn = CoroutineLauncher.createPresenter();
                     SuspendLambda block = (SuspendLambda) me;
                     // UNDISPATCHED runs the block on the current thread until its first
@@ -512,9 +512,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     byte[] iv = cipher.getIV();
                     iv.getClass();
                     kotlinx.serialization.json.Json codec = store.json;
-                    SessionData sd = (SessionData) me;
+                    AccountSession sd = (AccountSession) me;
                     codec.getClass();
-                    String serialized = codec.encodeToString((kotlinx.serialization.a_2) SessionData.Companion.serializer(), sd);
+                    String serialized = codec.encodeToString((kotlinx.serialization.a_2) AccountSession.Companion.serializer(), sd);
                     byte[] data = cipher.doFinal(Bytes.toByteArray(serialized));
                     data.getClass();
                     // Layout is IV then ciphertext, e.g. a 12-byte IV and 40 data bytes give 52

@@ -44,9 +44,9 @@ public final class TagQueryFunction extends wd.n_2 implements kotlin.jvm.functio
         // Case numbers and action indices differ: 1→3, 2→9, 3→4, 4→5, 5→11, 6→8, 7→2, 8→10, 9→1,
         // 10→6, 11→7. Keep each pair together when editing.
         final TableWriteAction action = new TableWriteAction(actionIndex);
-        action.dao = dao;
-        action.rows = bindArgs;
-        // Orders the stores to dao and rows before the action is passed on to the transaction
+        action.owner = dao;
+        action.entities = bindArgs;
+        // Orders the stores to owner and entities before the action is passed on to the transaction
         // call.
         VarHandle.storeStoreFence();
         final Object outcome = n0.i0_2.K(dao.database, continuation, action, false, true);

@@ -252,7 +252,7 @@ public final class ContentLambda implements Function4 {
                         nd.DebtItemsContainer entries = app.onboarding2.TourMode.entries;
                         ListIterator iterator = entries.listIterator(entries.getSize());
                         do {
-                            hd.EntriesIterator entriesIterator = (hd.EntriesIterator) iterator;
+                            ListIterator entriesIterator = iterator;
                             if (!entriesIterator.hasPrevious()) {
                                 // Reached when no tour mode maps to this tab, so a tab must have
                                 // at least one mode.

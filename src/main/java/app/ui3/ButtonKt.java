@@ -595,4 +595,10 @@ public abstract class ButtonKt {
             boolean selected, Composer composer, int changedBits, int flags) {
         Button((TextContent) icon, title, onAction, (Modifier2) modifier, weight, enabled, selected, composer, changedBits, flags);
     }
+
+    /** ActionRow under the name the pager's dropdown calls it by. */
+    public static final void DropdownField(int changedBits, int flags, Modifier2 modifier, String title, Composer composer, Function0 onAction,
+            boolean rendered) {
+        ActionRow(changedBits, flags, modifier, title, composer, onAction, rendered);
+    }
 }

@@ -17,6 +17,8 @@ public abstract class ChipComponents {
     public static final float chipHeight = 30;
     public static final float chipIconSize = 44;
     public static final float chipWidth = 152;
+    /** The token input's width when it sits beside chips: one chip's width. */
+    public static final float fieldWidth = chipWidth;
     public static final float chipSpacing = 50;
 
     public static final b0.d_2 chipShape = b0.e_2.a(16);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.ArrayList;
-import layout.OverlayState;
+import u.m1_2;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import rule.parse.Modifier2;
@@ -41,7 +41,7 @@ public final class ComposableLambdaPair implements Function2 {
             default: {
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChipComponents.chipRow((ArrayList)this.$label, (Function1)this.$items, this.$modifier, (OverlayState)this.$drawer, composer, ComposeUtils.updateChangedFlags(this.$$changed | 0x1), this.$$changed1);
+                ChipComponents.ChipOverlay((ArrayList)this.$label, (Function1)this.$items, this.$modifier, (m1_2)this.$drawer, composer, ComposeUtils.updateChangedFlags(this.$$changed | 0x1), this.$$changed1);
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import app.debt2.DebtStateAction;
 import app.debt2.DebtsUiState;
 import app.debt2.ListActionTask;
 import app.debt2.PersonDebtsUiState;
-import app.debt2.TransactionUiModel;
+import app.debt2.DebtTransactionUiModel;
 import app.nav2.ItemContent;
 import app.resources2.StringResources;
 import app.transaction.state.AccountStateHolder;
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
                 if (composer.P(i & 1, (i & 147) != 146)) {
                     // items must be an ArrayList here, or the cast throws ClassCastException.
-                    TransactionUiModel listItem = (TransactionUiModel) ((ArrayList) this.items).get(intValue);
+                    DebtTransactionUiModel listItem = (DebtTransactionUiModel) ((ArrayList) this.items).get(intValue);
                     composer.Y(-231697183);
                     // Active and pending marks come from the current state, matched against this
                     // row's id.

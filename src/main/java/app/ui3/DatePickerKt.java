@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.TimeZone;
 
 public abstract class DatePickerKt {
 
@@ -31,18 +31,18 @@ public abstract class DatePickerKt {
         if ($composer.P($dirty & 1, (0x12493 & $dirty) != 74898)) {
             int monthNumber = month.month;
             // Paging always starts from day 1 of month, whatever day the passed date carries.
-            ih.m_2 start = new ih.m_2(year, monthNumber, 1);
-            ih.g_2 monthUnit = ih.i_2.b;
+            kotlinx.datetime.LocalDate start = new kotlinx.datetime.LocalDate(year, monthNumber, 1);
+            kotlinx.datetime.DateTimeUnit.MonthBased monthUnit = kotlinx.datetime.DateTimeUnit.Companion.getMONTH();
             long one = 1;
-            ih.m_2 nextMonthStart = ih.n_2.a(start, one, monthUnit);
-            ih.f_2 dayUnit = ih.i_2.a;
+            kotlinx.datetime.LocalDate nextMonthStart = kotlinx.datetime.LocalDateJvmKt.plus(start, one, monthUnit);
+            kotlinx.datetime.DateTimeUnit.DayBased dayUnit = kotlinx.datetime.DateTimeUnit.Companion.getDAY();
             // The day count is the day-of-month of the day before next month's first day. A
             // leap-year February therefore gives 29.
-            int daysInMonth = ih.n_2.a(nextMonthStart, -one, dayUnit).f.getDayOfMonth();
+            int daysInMonth = kotlinx.datetime.LocalDateJvmKt.plus(nextMonthStart, -one, dayUnit).getDay();
             // This offset is the number of blank cells before day 1 in the first row. It uses the
             // same index scheme as weekdayLabels, so the day columns line up with the header
             // labels.
-            int offset = firstDayOffset(start.a(), firstDayOfWeek);
+            int offset = firstDayOffset(kotlinx.datetime.ConvertersKt.toJavaLocalDate(start).getDayOfWeek(), firstDayOfWeek);
             h1.n_2 emptyModifier = h1.n_2.a;
             h1.q_2 gridModifier = u.v1_2.b(emptyModifier, gridHeight);
             u.v_2 columnPolicy = u.t_2.a(u.h_2.e(4), h1.b_2.r, $composer, 6);
@@ -214,7 +214,7 @@ public abstract class DatePickerKt {
                 $composer.p(false);
             } else {
                 $composer.Y(1495917704);
-                Components.actionButton(navAction.label, navAction.onClick, null, navAction.enabled, $composer, 0, 4);
+                Components.actionButton(navAction.title, navAction.onClick, null, navAction.subtitle, $composer, 0, 4);
                 $composer.p(false);
             }
             $composer.p(true);
@@ -346,9 +346,9 @@ public abstract class DatePickerKt {
             r0.q_2.D(currentCompositeKeyHash, $composer, h2.f_2.g);
             r0.q_2.z($composer, h2.f_2.h);
             r0.q_2.D(composed, $composer, h2.f_2.d);
-            HandleLabelState labelState = new HandleLabelState();
-            labelState.selectedId = selectedId;
-            labelState.scopeId = scopeId;
+            DatePickerHandleLabel labelState = new DatePickerHandleLabel();
+            labelState.optionId = selectedId;
+            labelState.text = scopeId;
             h1.q_2 clipped = m1.g_2.c(emptyModifier);
             h1.i_2 centerAlignment = h1.b_2.j;
             boolean transitionChanged = $composer.f(endAlign) | $composer.f(bottomStart) | $composer.f(endAlign2)
@@ -444,8 +444,8 @@ public abstract class DatePickerKt {
             f3.c_2 density = (f3.c_2) $composer.j(i2.i1_2.h);
             // The onDismiss slot (0xe00000) shifted right by 21 and masked with 0xe becomes the
             // first slot of the call.
-            DismissState dismissState = Components.rememberDismissState(onDismiss, $composer, $dirty >> 21 & 0xe);
-            kotlin.jvm.functions.Function0 onDismissRequest = dismissState.onDismissRequest;
+            AnimatedTrigger dismissState = Components.rememberDismissState(onDismiss, $composer, $dirty >> 21 & 0xe);
+            kotlin.jvm.functions.Function0 onDismissRequest = dismissState.trigger;
             i3.f0_2 properties = new i3.f0_2(24, true);
             SelectionPanelContent actualContent = new SelectionPanelContent();
             actualContent.dismissState = dismissState;
@@ -681,12 +681,12 @@ public abstract class DatePickerKt {
             // year options therefore all come from one fixed value for as long as that slot is
             // kept.
             if (todayValue == empty) {
-                ih.s_2 zone = TimeZone$Companion.a();
-                ih.m_2 now = qg.f_2.F(tg.i_2.a.b(), zone).a();
-                LocalDate date = now.f;
+                TimeZone zone = TimeZone.Companion.currentSystemDefault();
+                kotlinx.datetime.LocalDate now = qg.f_2.F(tg.i_2.a.b(), zone).getDate();
+                LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDate(now);
                 // The month ordinal is zero-based, so 1 is added to get the 1..12 month number
                 // used by CalendarDate.
-                todayValue = new CalendarDate(date.getYear(), now.b().ordinal() + 1, date.getDayOfMonth());
+                todayValue = new CalendarDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
                 $composer.h0(todayValue);
             }
             CalendarDate today = (CalendarDate) todayValue;
@@ -1228,13 +1228,13 @@ public abstract class DatePickerKt {
      * back comes out unchanged.
      */
     public static final long toEpochMillis(CalendarDate date) {
-        return qg.f_2.f(new ih.m_2(date.year, date.month, date.day), ih.s_2.c).d();
+        return qg.f_2.f(new kotlinx.datetime.LocalDate(date.year, date.month, date.day), TimeZone.Companion.getUTC()).toEpochMilliseconds();
     }
 
     public static final CalendarDate fromEpochMillis(long millis) {
         // The month ordinal is zero-based, so 1 is added, the same way as for today in DatePicker.
-        ih.m_2 date = qg.f_2.F(tg.g_2.a(millis), ih.s_2.c).a();
-        LocalDate localDate = date.f;
-        return new CalendarDate(localDate.getYear(), date.b().ordinal() + 1, localDate.getDayOfMonth());
+        kotlinx.datetime.LocalDate date = qg.f_2.F(tg.g_2.a(millis), TimeZone.Companion.getUTC()).getDate();
+        LocalDate localDate = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date);
+        return new CalendarDate(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth());
     }
 }

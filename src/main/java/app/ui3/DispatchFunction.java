@@ -39,6 +39,24 @@ public final class DispatchFunction implements Function1 {
         this.classId = i2;
     }
 
+    /** The loader a relation write runs on (captured), as the Kotlin callers set it. */
+    public final Object getLoader() {
+        return this.captured;
+    }
+
+    public final void setLoader(Object loader) {
+        this.captured = loader;
+    }
+
+    /** The rows a relation write inserts (extra), as the Kotlin callers set them. */
+    public final Object getPayload() {
+        return this.extra;
+    }
+
+    public final void setPayload(Object payload) {
+        this.extra = payload;
+    }
+
     @Override
     public final Object invoke(
             Object obj
@@ -95,12 +113,12 @@ public final class DispatchFunction implements Function1 {
             }
             case 3: {
                 String profilePickerContent = (String) this.captured;
-                x6.c_2 uiState = (x6.c_2) this.extra;
+                app.finance2.Language uiState = (app.finance2.Language) this.extra;
                 eb.o_2 createPayload = (eb.o_2) obj;
                 createPayload.getClass();
                 createPayload.a = sg.m_2.v1(profilePickerContent).toString();
                 Map linkedHashMap = new LinkedHashMap<>();
-                kotlinx.serialization.json.JsonPrimitive loadTask = vh.m_2.b(uiState.f);
+                kotlinx.serialization.json.JsonPrimitive loadTask = vh.m_2.b(uiState.tag);
                 loadTask.getClass();
                 linkedHashMap.put("language", loadTask);
                 kotlinx.serialization.json.JsonObject historyItemRating = new kotlinx.serialization.json.JsonObject(linkedHashMap);
@@ -155,7 +173,7 @@ public final class DispatchFunction implements Function1 {
                 long circleSize = (long) Float.floatToRawIntBits(halfHeight) << 32
                         | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
                 r1.d_2.c0(emitSelectionIndicator, ((p1.u_2) selectionEnd.getValue()).a_3, 0L, 0L, circleSize, null, 0.0F, 246);
-                float power = emitSelectionIndicator.z(OnboardingComposablesKt.indicatorStrokeWidth);
+                float power = emitSelectionIndicator.z(OnboardingComposablesKt.BorderWidth);
                 long startColor = ((p1.u_2) selectionStart.getValue()).a_3;
                 // The stroked outline is inset by half the stroke width on every side, so the
                 // whole stroke stays inside the bounds. For example, at 100x40 with a stroke of 4,
@@ -385,7 +403,7 @@ public final class DispatchFunction implements Function1 {
                 bh.s_2 streamHandler = (bh.s_2) this.extra;
                 tb.i_2 error = (tb.i_2) obj;
                 // Errors that liveIds.H rejects are dropped without reaching the handler.
-                if (liveIds.H(error)) {
+                if (liveIds.isInstance(error)) {
                     error.getClass();
                     streamHandler.h(error);
                 }
@@ -793,15 +811,15 @@ public final class DispatchFunction implements Function1 {
                 BalanceCheckpointAdjustmentCategoryEntity details = (BalanceCheckpointAdjustmentCategoryEntity) this.extra;
                 z4.a_2 connection = (z4.a_2) obj;
                 connection.getClass();
-                walletRelationLoader.categoryAdapter.M(connection, details);
+                walletRelationLoader.fallbackContext.M(connection, details);
                 return Unit.INSTANCE;
             }
             case 28: {
                 WalletRelationLoader relationLoader = (WalletRelationLoader) this.captured;
                 z4.a_2 connection2 = (z4.a_2) this.extra;
-                j.e_2 itemWithRelation = (j.e_2) obj;
+                androidx.collection.ArrayMap itemWithRelation = (androidx.collection.ArrayMap) obj;
                 itemWithRelation.getClass();
-                relationLoader.fetchRelations(connection2, itemWithRelation);
+                relationLoader.readWalletsInto(connection2, itemWithRelation);
                 return Unit.INSTANCE;
             }
             // Handles classId 29 and any other value not listed above.

@@ -2,8 +2,8 @@ package app.ui3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import categories.Category;
-import categories.NewCategory;
+import app.onboarding2.OnboardingCategoryUiModel;
+import app.onboarding2.OnboardingCategoryDraftUiModel;
 import chips.CategoryChips;
 import chips.ToggleCallback;
 import gestures.TapHandler;
@@ -227,11 +227,11 @@ public final class PageContent implements kotlin.jvm.functions.Function3 {
                         // empty list or no match still leaves the add chip below.
                         ArrayList matching = new ArrayList<>();
                         for (Object element : items) {
-                            if (((Category) element).isIncome == flag) {
+                            if (((OnboardingCategoryUiModel) element).isIncome == flag) {
                                 matching.add(element);
                             }
                         }
-                        for (Category category : (ArrayList<Category>) matching) {
+                        for (OnboardingCategoryUiModel category : (ArrayList<OnboardingCategoryUiModel>) matching) {
                             // Each chip is keyed by category.id, so an id should appear at most
                             // once among the matching categories for the keys to stay distinct.
                             composer.W(-1978395728, category.id);
@@ -263,7 +263,7 @@ public final class PageContent implements kotlin.jvm.functions.Function3 {
                         composer.W(-1280886720, "add-" + flag);
                         // The boxed flag is the lookup key; a missing entry yields null, which is
                         // passed on as the draft.
-                        NewCategory draft = (NewCategory) drafts.get(flag);
+                        OnboardingCategoryDraftUiModel draft = (OnboardingCategoryDraftUiModel) drafts.get(flag);
                         String addLabel = n0.g0_2.T((ti.g0_2) Strings.addLabel.getValue(), composer, 0);
                         // Boolean inputs are checked through g and object inputs through f. Each
                         // of the three callbacks below is rebuilt when its handler or flag

@@ -293,4 +293,9 @@ public abstract class ThemeBadges {
         composer.endGroup(false);
         return surfaceColor;
     }
+
+    /** ContrastBadge under the name the debt rows call it by (the sign of a debt's standing). */
+    public static final void signBadge(Boolean isDark, Modifier modifier, float size, boolean useContrast, Composer composer, int changed, int defaults) {
+        ContrastBadge(isDark, modifier, size, useContrast, composer, changed, defaults);
+    }
 }

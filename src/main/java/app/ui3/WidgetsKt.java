@@ -276,7 +276,7 @@ public abstract class WidgetsKt {
                 dismissValue = stateEffect;
                 stateEffect.scope = coroutineScope;
                 stateEffect.state = sheetState;
-                stateEffect.onDismiss = resourceProvider;
+                stateEffect.onDone = resourceProvider;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(dismissValue);
             }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import config.ConfigBuilder;
 import descriptors.DescriptorBuilder;
 import events.EventEntry;
-import events.EventGroup;
+import app.debt2.DebtPersonUiModel;
 import events.EventItem;
 import fonts.SlantSpec;
 import fonts.SynthesisSpec;
@@ -38,9 +38,9 @@ import styles.MotionCode;
 import styles.MotionSpec;
 import styles.ShiftSpec;
 import styles.TransformSpec;
-import types.BooleanCompanion;
+import kotlin.jvm.internal.BooleanCompanionObject;
 import types.Checks;
-import types.StringCompanion;
+import kotlin.jvm.internal.StringCompanionObject;
 import units.UnitType;
 import units.UnitValue;
 
@@ -63,7 +63,7 @@ public final class PayloadDecoder implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean falseResult = false;
         switch (kind) {
@@ -383,9 +383,9 @@ public final class PayloadDecoder implements Function1 {
                 }
             case 11:
                 {
-                    EventGroup group = (EventGroup) o;
+                    DebtPersonUiModel group = (DebtPersonUiModel) o;
                     group.getClass();
-                    return group.key;
+                    return group.id;
                 }
             case 12:
                 {
@@ -415,7 +415,7 @@ public final class PayloadDecoder implements Function1 {
                     builder.getClass();
                     DescriptorBuilder.addElement(builder, "password", BuiltinSerializersKt.serializer(stringCompanion).getDescriptor(), 12);
                     DescriptorBuilder.addElement(builder, "email", BuiltinSerializersKt.serializer(stringCompanion).getDescriptor(), 4);
-                    BooleanCompanion booleanCompanion = BooleanCompanion.INSTANCE;
+                    BooleanCompanionObject booleanCompanion = BooleanCompanionObject.INSTANCE;
                     DescriptorBuilder.addElement(builder, "email_confirm", BuiltinSerializersKt.serializer(booleanCompanion).getDescriptor(), 4);
                     DescriptorBuilder.addElement(builder, "phone", BuiltinSerializersKt.serializer(stringCompanion).getDescriptor(), 4);
                     DescriptorBuilder.addElement(builder, "phone_confirm", BuiltinSerializersKt.serializer(booleanCompanion).getDescriptor(), 4);

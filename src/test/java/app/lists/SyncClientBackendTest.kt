@@ -30,7 +30,7 @@ class SyncClientBackendTest {
     @After
     fun stop() = server.stop()
 
-    private fun install() = Database(server.url()).let { SyncClient(it, LoadingStatus(it)) }
+    private fun install() = Database(server.url()).let { SyncClient(it, ListSync().apply { client = it }) }
 
     private fun insert(id: Long, table: SyncTable, row: JsonObject) = LocalChange().apply {
         this.id = id

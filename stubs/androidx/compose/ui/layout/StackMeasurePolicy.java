@@ -8,7 +8,7 @@ import java.util.List;
  * LinearLayout (a row when horizontal); measure places the children one after another on the main
  * axis and takes the largest cross size.
  */
-public class StackMeasurePolicy implements AnyMeasurePolicy, OrientedPolicy {
+public class StackMeasurePolicy implements AnyMeasurePolicy, OrientedPolicy, layout.RowPolicy {
     public static final int BOX = 0, ROW = 1, COLUMN = 2;
     public final int kind;
     public final Object arrangement;

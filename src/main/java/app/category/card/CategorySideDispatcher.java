@@ -1,7 +1,5 @@
 package app.category.card;
 
-import app.screens.DismissibleScreen;
-import app.sheets.ActionSheet;
 
 /**
  * Selects the content host by kind: 0 and 1 have their own targets, and every other value goes to
@@ -21,13 +19,13 @@ public final class CategorySideDispatcher implements kotlin.jvm.functions.Functi
         switch (kind) {
             case 0:
                 // Bit 0 is always set on the flags before F, whatever changedFlags holds.
-                CategoryPanelHost.Content(this.content, (androidx.compose.runtime.Composer) composer, r0.q_2.F(this.changedFlags | 0x1));
+                CategoryRowKt.CategoryRow(this.content, (androidx.compose.runtime.Composer) composer, r0.q_2.F(this.changedFlags | 0x1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                DismissibleScreen.Content(this.content, (androidx.compose.runtime.Composer) composer, r0.q_2.F(this.changedFlags | 0x1));
+                app.debt2.DebtsScreenKt.DebtsTopBar(this.content, (androidx.compose.runtime.Composer) composer, r0.q_2.F(this.changedFlags | 0x1));
                 return kotlin.Unit.INSTANCE;
             default:
-                ActionSheet.Content(this.content, (androidx.compose.runtime.Composer) composer, r0.q_2.F(this.changedFlags | 0x1));
+                app.debt2.DebtsScreenKt.DebtsTopBar(this.content, (androidx.compose.runtime.Composer) composer, r0.q_2.F(this.changedFlags | 0x1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -10,7 +10,6 @@ import app.theme.colors.AppColors;
 import app.theme.type.AppTypography;
 import app.ui.picker.InitialValueSetter;
 import app.ui.picker.ToggleItem;
-import app.ui3.AppText;
 import app.ui3.ClickModifiers;
 import app.ui3.ThemeBadges;
 
@@ -47,7 +46,6 @@ public abstract class CategorySidePanels {
         // is 2|16|0x80 = 146, so the second argument is false. Any 4 or 32 makes it true.
         if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             float target = selected ? 1.0F : 0.0F;
-            m.r_2 springSpec = CategorySideMotion.springSpec;
             // Uses the same 0.8 / 260 parameters as the label color in renderSideContent, so the
             // track and the text animate together.
             MutableState progress = m.e_2.b(target, m.d_2.s(0.8F, 260.0F, null, 4), "categorySideIndicator", $composer, 3072, 20);
@@ -66,7 +64,7 @@ public abstract class CategorySidePanels {
             if (progressChanged || measurePolicy == empty) {
                 PickerMeasurePolicy policy = new PickerMeasurePolicy(0);
                 measurePolicy = policy;
-                policy.progressState = progress;
+                policy.fractionState = progress;
                 // The fence keeps the progressState write ordered before the store that hands the
                 // object to h0. Without it, another thread could see the policy before its field
                 // is set.
@@ -139,8 +137,8 @@ public abstract class CategorySidePanels {
             // carried into the restart.
             ComposeSwitchLambda restart = new ComposeSwitchLambda(0);
             restart.flag = selected;
-            restart.callback = onSelect;
-            restart.modifier = modifier2;
+            restart.second = onSelect;
+            restart.first = modifier2;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -214,7 +212,7 @@ public abstract class CategorySidePanels {
             r0.q_2.z($composer, h2.f_2.h);
             r0.q_2.D(materialized, $composer, h2.f_2.d);
             // Passes badgeVisible's own bits through unchanged (mask 0xe).
-            ThemeBadges.Badge(badgeVisible, null, 0.0F, false, $composer, $dirty & 0xe, 14);
+            ThemeBadges.ContrastBadge(badgeVisible, null, 0.0F, false, $composer, $dirty & 0xe, 14);
             boolean colorChanged = $composer.f(animatedColor);
             Object layerBlock = $composer.M();
             if (colorChanged || layerBlock == empty) {
@@ -229,7 +227,7 @@ public abstract class CategorySidePanels {
             w2.v_2 fontWeight = w2.v_2.m;
             // Moves the label bits (0x70) down to bits 1-3 for Text's first parameter, for example
             // 32 >> 3 = 4.
-            AppText.Text(label, textModifier, p1.u_2.c, 0L, fontWeight, 0, textStyle, 1, false, 0, null, $composer, $dirty >> 3 & 0xe | 0xc06180, 1832);
+            o6.x_2.f(label, textModifier, p1.u_2.c, 0L, fontWeight, 0, textStyle, 1, false, 0, null, $composer, $dirty >> 3 & 0xe | 0xc06180, 1832);
             $composer.p(true);
             modifier2 = base;
         } else {
@@ -238,14 +236,14 @@ public abstract class CategorySidePanels {
         }
         RecomposeScopeImpl scope = $composer.s();
         if (scope != null) {
-            InitialValueSetter restart = new InitialValueSetter(1);
-            restart.flag = badgeVisible;
-            restart.text = label;
-            restart.checked = selected;
-            restart.action = onClick;
-            restart.modifier = modifier2;
+            ToggleItem restart = new ToggleItem(1);
+            restart.checked = badgeVisible;
+            restart.label = label;
+            restart.enabled = selected;
+            restart.selected = onClick;
+            restart.onClick = modifier2;
             // Stores the caller's original $changed, not the computed $dirty.
-            restart.changed = $changed;
+            restart.flags = $changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

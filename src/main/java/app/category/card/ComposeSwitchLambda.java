@@ -1,17 +1,5 @@
 package app.category.card;
 
-import app.chips.ChipKt;
-import app.entries.Entry;
-import app.entries.EntryRowKt;
-import app.entries.RecordRowKt;
-import app.items.ListItem;
-import app.labels.LabelRowKt;
-import app.records.RecordItem;
-import app.rows.ItemRowKt;
-import app.sections.SectionKt;
-import app.toggles.ToggleKt;
-import app.ui3.Option;
-import app.ui3.OptionRowKt;
 
 /**
  * One class serves nine call sites. kind selects the row and how first and second are cast, so
@@ -43,14 +31,14 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
 			h1.q_2 modifier1=(h1.q_2) first;
 			androidx.compose.runtime.Composer composer1=(androidx.compose.runtime.Composer) arg1;
 			// Toggle takes the flags first and the boolean last, unlike the other rows.
-			ToggleKt.Toggle(r0.q_2.F(1),modifier1,composer1,resourceProvider,b1);
+			app.home.transactions.HomeScreenComposables.backToTopButton(r0.q_2.F(1),modifier1,composer1,resourceProvider,b1);
 			break;
 		case 2:
-			Option option=(Option) second;
+			app.ui3.DropdownSelectorOption option=(app.ui3.DropdownSelectorOption) second;
 			boolean b2=flag;
 			kotlin.jvm.functions.Function0 resourceProvider2=(kotlin.jvm.functions.Function0) first;
 			androidx.compose.runtime.Composer composer2=(androidx.compose.runtime.Composer) arg1;
-			OptionRowKt.OptionRow(option,b2,resourceProvider2,composer2,r0.q_2.F(1));
+			app.ui3.PagerKt.DropdownOptionItem(option,b2,resourceProvider2,composer2,r0.q_2.F(1));
 			break;
 		case 3:
 			String str=(String) second;
@@ -58,43 +46,43 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
 			kotlin.jvm.functions.Function0 resourceProvider3=(kotlin.jvm.functions.Function0) first;
 			androidx.compose.runtime.Composer composer3=(androidx.compose.runtime.Composer) arg1;
 			// LabelRow gets 7 and Section gets 385 (1 plus bits 7 and 8). Every other case gets 1.
-			LabelRowKt.LabelRow(str,b3,resourceProvider3,composer3,r0.q_2.F(7));
+			app.onboarding.ui.OnboardingComposablesKt.OnboardingOption(str,b3,resourceProvider3,composer3,r0.q_2.F(7));
 			break;
 		case 4:
 			kotlin.jvm.functions.Function0 resourceProvider4=(kotlin.jvm.functions.Function0) second;
 			boolean b4=flag;
 			androidx.compose.runtime.internal.ComposableLambda composableLambda=(androidx.compose.runtime.internal.ComposableLambda) first;
 			androidx.compose.runtime.Composer composer4=(androidx.compose.runtime.Composer) arg1;
-			SectionKt.Section(r0.q_2.F(1|(1<<8)|(1<<7)),composableLambda,composer4,resourceProvider4,b4);
+			CategoryActionsKt.ShowCategoryAction(r0.q_2.F(1|(1<<8)|(1<<7)),composableLambda,composer4,resourceProvider4,b4);
 			break;
 		case 5:
 			String str2=(String) second;
 			boolean b5=flag;
 			h1.q_2 modifier2=(h1.q_2) first;
 			androidx.compose.runtime.Composer composer5=(androidx.compose.runtime.Composer) arg1;
-			ChipKt.Chip(str2,b5,modifier2,composer5,r0.q_2.F(1));
+			app.ui4.LabelComposables.StatusBadge(str2,b5,modifier2,composer5,r0.q_2.F(1));
 			break;
 		case 6:
-			ListItem listItem=(ListItem) second;
+			String listItem=(String) second;
 			boolean b6=flag;
 			kotlin.jvm.functions.Function0 resourceProvider5=(kotlin.jvm.functions.Function0) first;
 			androidx.compose.runtime.Composer composer6=(androidx.compose.runtime.Composer) arg1;
-			ItemRowKt.ItemRow(listItem,b6,resourceProvider5,composer6,r0.q_2.F(1));
+			app.onboarding.ui.OnboardingComposablesKt.OnboardingOption(listItem,b6,resourceProvider5,composer6,r0.q_2.F(1));
 			break;
 		case 7:
-			Entry entry=(Entry) second;
+			app.currency2.CurrencyOption entry=(app.currency2.CurrencyOption) second;
 			boolean b7=flag;
 			kotlin.jvm.functions.Function0 resourceProvider6=(kotlin.jvm.functions.Function0) first;
 			androidx.compose.runtime.Composer composer7=(androidx.compose.runtime.Composer) arg1;
-			EntryRowKt.EntryRow(entry,b7,resourceProvider6,composer7,r0.q_2.F(1));
+			app.currency2.ReorderableListKt.row(entry,b7,resourceProvider6,composer7,r0.q_2.F(1));
 			break;
 		// Covers kind 8 and any value outside 0-7.
 		default:
-			RecordItem recordItem=(RecordItem) second;
+			app.financial.setup.FinancialListSelectionItemUiModel recordItem=(app.financial.setup.FinancialListSelectionItemUiModel) second;
 			boolean b8=flag;
 			kotlin.jvm.functions.Function0 resourceProvider7=(kotlin.jvm.functions.Function0) first;
 			androidx.compose.runtime.Composer composer8=(androidx.compose.runtime.Composer) arg1;
-			RecordRowKt.RecordRow(recordItem,b8,resourceProvider7,composer8,r0.q_2.F(1));
+			app.currency2.FinancialListComponents.ListSection(recordItem,b8,resourceProvider7,composer8,r0.q_2.F(1));
 			break;
 		}
 		return kotlin.Unit.INSTANCE;

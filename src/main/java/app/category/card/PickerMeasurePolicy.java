@@ -72,7 +72,7 @@ public final class PickerMeasurePolicy implements f2.x0_2 {
                     k1_2 painterE4 = ((f2.w0_2) list.get(0)).e(jB2);
                     // Child 0 is measured first, and what remains of the width iI decides child
                     // 1's constraint.
-                    int iM2 = layoutNode.M(TransactionCategoryBarComponents.barSpacingSmall);
+                    int iM2 = layoutNode.M(TransactionCategoryBarComponents.tinySpacing);
                     int iI = f3.a_2.i(j);
                     int i4 = painterE4.f;
                     MutableState b1_2Var = this.fractionState;
@@ -95,8 +95,8 @@ public final class PickerMeasurePolicy implements f2.x0_2 {
                     int i7 = painterE4.g;
                     int i8 = painterE5.f;
                     int i9 = painterE5.g;
-                    int iM3 = layoutNode.M(TransactionCategoryBarComponents.labelPadding);
-                    int iM4 = layoutNode.M(TransactionCategoryBarComponents.labelSpacing);
+                    int iM3 = layoutNode.M(TransactionCategoryBarComponents.bottomPadding);
+                    int iM4 = layoutNode.M(TransactionCategoryBarComponents.tinySpacing);
                     // Integer division truncates, so g values 25 and 10 give 7.
                     int i10 = (painterE4.g - painterE5.g) / 2;
                     float fH = androidx.room.l0_2.h(((Number) b1_2Var.getValue()).floatValue(), 0.0F, 1.0F);

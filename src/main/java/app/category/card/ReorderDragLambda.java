@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.dragging.DragResult;
-import app.reorder.ReorderItem;
+import app.financial.setup.FinancialListItemUiModel;
 
 import m.j1_2;
 
@@ -82,7 +82,7 @@ public final class ReorderDragLambda implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    ReorderItem dragged = (ReorderItem) this.source;
+                    FinancialListItemUiModel dragged = (FinancialListItemUiModel) this.source;
                     float distance = this.distance;
                     androidx.compose.runtime.MutableState itemsState = (androidx.compose.runtime.MutableState) this.target;
                     androidx.compose.runtime.SnapshotMutableFloatStateImpl offsetState = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) this.state;
@@ -104,7 +104,7 @@ public final class ReorderDragLambda implements kotlin.jvm.functions.Function1 {
                                 index = -1;
                                 break;
                             }
-                            if (wd.q_2.a(((ReorderItem) iterator.next()).id, draggedId)) {
+                            if (wd.q_2.a(((FinancialListItemUiModel) iterator.next()).id, draggedId)) {
                                 break;
                             }
                             index++;

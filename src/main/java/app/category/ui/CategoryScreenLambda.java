@@ -199,7 +199,7 @@ public final class CategoryScreenLambda extends AdaptedFunction implements Funct
                         if (job == null || !job.isActive()) {
                             // The checkpoint id is read from errorFlow, not stateFlow. A null id
                             // skips both the state change and the launch.
-                            BalanceCheckpointEditorUiState errorState = (BalanceCheckpointEditorUiState) viewModel.errorFlow.delegate.getValue();
+                            BalanceCheckpointEditorUiState errorState = (BalanceCheckpointEditorUiState) viewModel.errorFlow.getValue();
                             String checkpointId = errorState.checkpointId;
                             if (checkpointId != null) {
                                 MutableStateFlow flow = viewModel.stateFlow;
@@ -240,7 +240,7 @@ public final class CategoryScreenLambda extends AdaptedFunction implements Funct
                 }
             }
             case 12:
-                ((HomeStatisticsViewModel) receiver).refresh();
+                ((HomeStatisticsViewModel) receiver).onModeClick();
                 return unit;
             case 13: {
                 HomeStatisticsViewModel viewModel = (HomeStatisticsViewModel) receiver;
@@ -356,7 +356,7 @@ public final class CategoryScreenLambda extends AdaptedFunction implements Funct
             }
             case 26: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
-                OnboardingUiState state = (OnboardingUiState) viewModel.stateHolder.delegate.getValue();
+                OnboardingUiState state = (OnboardingUiState) viewModel.stateHolder.getValue();
                 // Emptiness is read from stateHolder, but the write goes to stateFlow. With no
                 // currencies, nothing changes.
                 if (!state.currencies.isEmpty()) {

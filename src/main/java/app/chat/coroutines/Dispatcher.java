@@ -89,9 +89,9 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
                     app.emojipicker.EmojiSearchConfig emojiSearchConfig = (app.emojipicker.EmojiSearchConfig) o2;
                     panelScope.getClass();
                     emojiSearchConfig.getClass();
-                    String text = (String) emojiSearchConfig.text.getValue();
-                    String label = (String) emojiSearchConfig.label.getValue();
-                    xi.i_2 mode = (xi.i_2) emojiSearchConfig.mode.getValue();
+                    String text = (String) emojiSearchConfig.title.getValue();
+                    String label = (String) emojiSearchConfig.description.getValue();
+                    xi.SkinTone mode = (xi.SkinTone) emojiSearchConfig.skinTone.getValue();
                     String reason;
                     if (mode != null) {
                         reason = mode.name();
@@ -175,7 +175,7 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
                         long requestTimeout = tg.j_2.n(10, tg.f_2.SECONDS);
                         jb.b_2 infoLevel = jb.b_2.INFO;
                         q3_2 logConfig = new q3_2(26);
-                        kotlinx.serialization.json.Json json = n3.d_2.I(new q3_2(27));
+                        kotlinx.serialization.json.Json json = n3.d_2.I(new q3_2(27)).json;
                         w.u_2 serializer = new w.u_2(0);
                         serializer.a_3 = json;
                         VarHandle.storeStoreFence();
@@ -317,7 +317,7 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
                             VarHandle.storeStoreFence();
                             httpConfig.a(requestPlugin, requestConfig);
                             for (kotlin.jvm.functions.Function1 plugin : (Iterable<kotlin.jvm.functions.Function1>) networkPlugins) {
-                                plugin.F(httpConfig);
+                                plugin.invoke(httpConfig);
                             }
                             zb.a_2 engineConfigBlock = httpConfig.d;
                             engineConfigBlock.getClass();
@@ -428,7 +428,7 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
                     app.session.crypto.SessionKeyStore accountSessionKeyStore = new app.session.crypto.SessionKeyStore();
                     // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
                     accountSessionKeyStore.prefs = context.getSharedPreferences("money_atlas_account", 0);
-                    accountSessionKeyStore.json = n3.d_2.I(new q3_2(10));
+                    accountSessionKeyStore.json = n3.d_2.I(new q3_2(10)).json;
                     VarHandle.storeStoreFence();
                     return accountSessionKeyStore;
                 }

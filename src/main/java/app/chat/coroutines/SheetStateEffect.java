@@ -39,7 +39,7 @@ public final class SheetStateEffect implements kotlin.jvm.functions.Function0 {
                         // The fence makes the completion's fields visible before it is handed to
                         // the job.
                         VarHandle.storeStoreFence();
-                        job.m(completion);
+                        job.invokeOnCompletion(completion);
                     }
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class SheetStateEffect implements kotlin.jvm.functions.Function0 {
                         a8.b_2 completion = new a8.b_2(7);
                         completion.g = onDone;
                         VarHandle.storeStoreFence();
-                        job.m(completion);
+                        job.invokeOnCompletion(completion);
                     }
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class SheetStateEffect implements kotlin.jvm.functions.Function0 {
                         completion.g = state;
                         completion.h = onDone;
                         VarHandle.storeStoreFence();
-                        job.m(completion);
+                        job.invokeOnCompletion(completion);
                     }
                     return unit;
                 }
@@ -110,7 +110,7 @@ public final class SheetStateEffect implements kotlin.jvm.functions.Function0 {
                     completion.g = state;
                     completion.h = onDone;
                     VarHandle.storeStoreFence();
-                    job.m(completion);
+                    job.invokeOnCompletion(completion);
                     return unit;
                 }
         }

@@ -1,5 +1,10 @@
 package app.data.sync;
 
+import app.finance2.BalanceCheckpoint;
+import app.finance2.BalanceCheckpointWallet;
+
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -8,7 +13,7 @@ import java.util.List;
  */
 public final class BalanceCheckpointWithWallets {
     public BalanceCheckpointEntity checkpoint;
-    public List wallets;
+    public List<BalanceCheckpointWalletEntity> wallets;
 
     @Override
     public final boolean equals(Object o) {
@@ -40,5 +45,19 @@ public final class BalanceCheckpointWithWallets {
         sb.append(list);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The domain checkpoint: counted at its instant, with its wallets in position order. */
+    public final BalanceCheckpoint toDomainModel() {
+        ArrayList<BalanceCheckpointWalletEntity> sorted = new ArrayList<>((List<BalanceCheckpointWalletEntity>) this.wallets);
+        sorted.sort(Comparator.comparingInt(wallet -> wallet.position));
+        ArrayList<BalanceCheckpointWallet> mapped = new ArrayList<>(sorted.size());
+        for (BalanceCheckpointWalletEntity wallet : sorted) {
+            mapped.add(new BalanceCheckpointWallet(wallet.amountInSmallestUnit, wallet.name));
+        }
+        BalanceCheckpointEntity entity = this.checkpoint;
+        return new BalanceCheckpoint(entity.id, entity.listId,
+                kotlin.time.Instant.Companion.fromEpochSeconds(entity.countedAtEpochSeconds, entity.countedAtNanoseconds),
+                entity.countedAmountInSmallestUnit, mapped, entity.note);
     }
 }

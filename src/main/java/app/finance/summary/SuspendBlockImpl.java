@@ -14,7 +14,7 @@ import app.finance2.TransactionStats;
 import app.history.PeriodQuery;
 import app.home.statistics.AnimateFloatValue;
 import app.home.statistics.HomeStatisticsSourceUiModel;
-import app.home.statistics.PeriodMode;
+import app.home.statistics.PersonState;
 import app.home2.HomeFilterCriteria;
 import app.home2.HomeQuery;
 import app.home2.HomeSelection;
@@ -339,7 +339,7 @@ public final class SuspendBlockImpl extends SuspendLambda implements Function3<O
                 return new Pair(combine$lambda$6$lambda$5, transactionStats);
             case 7:
                 HomeQuery combine$lambda$8$lambda$7 = (HomeQuery) this.arg0;
-                PeriodMode periodMode = (PeriodMode) this.arg1;
+                PersonState periodMode = (PersonState) this.arg1;
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 HomeSelection homeSelection = combine$lambda$8$lambda$7.selection;
@@ -359,7 +359,7 @@ public final class SuspendBlockImpl extends SuspendLambda implements Function3<O
                 ResultKt.throwOnFailure(obj);
                 // Only the list is replaced; bars and both titles are kept from the previous
                 // model.
-                return new HomeStatisticsSourceUiModel(list7, homeStatisticsSourceUiModel.bars, homeStatisticsSourceUiModel.periodTitle, homeStatisticsSourceUiModel.periodSubtitle);
+                return new HomeStatisticsSourceUiModel(list7, homeStatisticsSourceUiModel.bars, homeStatisticsSourceUiModel.canLoadMore, homeStatisticsSourceUiModel.isLoading);
             default:
                 Throwable th2 = (Throwable) this.arg0;
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -443,7 +443,7 @@ public final class SuspendBlockImpl extends SuspendLambda implements Function3<O
                 return combine$lambda$6$lambda$5.invokeSuspend(Unit.INSTANCE);
             case 7:
                 HomeQuery homeQuery2 = (HomeQuery) obj;
-                PeriodMode periodMode = (PeriodMode) obj2;
+                PersonState periodMode = (PersonState) obj2;
                 Continuation continuation8 = (Continuation) obj3;
                 SuspendBlockImpl combine$lambda$8$lambda$7 = new SuspendBlockImpl(3, continuation8, 7);
                 combine$lambda$8$lambda$7.arg0 = homeQuery2;

@@ -10,6 +10,9 @@ public final class HomeStatisticsBarIdProperty extends PropertyReference1Impl {
 
     public static final HomeStatisticsBarIdProperty ID = new HomeStatisticsBarIdProperty(HomeSpendingCategoryUiModel.class, "id", "getId()Ljava/lang/String;", 0);
 
+    /** The same reference under the name the lazy lists' key lookups read it by. */
+    public static final HomeStatisticsBarIdProperty INSTANCE = ID;
+
     @Override
     public Object get(Object obj) {
         return ((HomeSpendingCategoryUiModel) obj).id;

@@ -30,10 +30,10 @@ public final class HomeStatisticsBarItemLambda implements Function2 {
                 HomeSpendingCategoryUiModel item = (HomeSpendingCategoryUiModel) this.item;
                 // Skips only when the composer allows it and the flags report no change.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    String toDisplayText = SqlPlaceholders.toDisplayText(item.categoryEmoji);
+                    app.emoji.verification.CategoryEmoji toDisplayText = SqlPlaceholders.toDisplayText(item.categoryEmoji);
                     String amount = item.amount;
                     Boolean sideIsIncome = item.sideIsIncome;
-                    TransactionCategoryBarComponents.CategoryEmoji(toDisplayText, amount, (Modifier2) null, sideIsIncome, composer2, 0);
+                    TransactionCategoryBarComponents.categoryBar(toDisplayText, amount, (Modifier2) null, sideIsIncome, composer2, 0);
 
                 } else {
                     composer2.skipToGroupEnd();

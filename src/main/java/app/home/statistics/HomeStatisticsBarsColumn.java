@@ -70,7 +70,7 @@ public final class HomeStatisticsBarsColumn implements Function4 {
             // structure the same for every row.
             if (isSelected) {
                 composer2.startReplaceableGroup(-1806493287);
-                calloutModifier = OnboardingCallouts.applyCalloutLayer(calloutModifier, CalloutPosition.CategoryBar, 0, composer2, 54, 2);
+                calloutModifier = (Modifier2) OnboardingCallouts.applyCalloutLayer(calloutModifier, CalloutPosition.CategoryBar, 0, composer2, 54, 2);
                 composer2.endReplaceableGroup(false);
             } else {
                 composer2.startReplaceableGroup(-1806370992);
@@ -80,7 +80,7 @@ public final class HomeStatisticsBarsColumn implements Function4 {
             float animatedHeight = HomeStatisticsKt.animateBarHeight(item.heightFraction, this.maxHeight, barWidth, (Boolean) maxValue.getValue(), composer2);
             // Joins the emoji's name and the amount with ", ", so a name and an amount of 12 give
             // "name, 12".
-            String concatThree = CoreUtils.concatThree(item.categoryEmoji.name, ", ", item.amount);
+            String concatThree = CoreUtils.concatThree(item.label, ", ", item.amount);
             String label = item.label;
             boolean changedHeader = composer2.changed(header);
             boolean changedItem = composer2.changed(item);

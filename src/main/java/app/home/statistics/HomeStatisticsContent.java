@@ -1,6 +1,6 @@
 package app.home.statistics;
 
-import androidx.room.RoomSuspendLambda;
+import androidx.room.z0_2;
 import app.core.SharedUtils;
 import app.elements.ContentScope;
 import app.ui.layout.LazyListStates;
@@ -79,7 +79,7 @@ public final class HomeStatisticsContent implements Function4 {
             // The effect is created once, holds maxValue, and is keyed on Unit. It therefore
             // starts once per entry into composition, not on every recomposition.
             if (effectSlot == empty) {
-                effectSlot = new RoomSuspendLambda(maxValue, null, 15);
+                effectSlot = new z0_2(maxValue, null, 15);
                 composer2.updateRememberedValue(effectSlot);
             }
             ComposeUtils.launchedEffect(Unit.INSTANCE, composer2, (Function2) effectSlot);
@@ -141,7 +141,7 @@ public final class HomeStatisticsContent implements Function4 {
             // group in else keeps the group structure the same either way.
             if (statsMode == mode) {
                 composer2.startReplaceableGroup(406109693);
-                SharedUtils.ObservedContent(listState, statsMode, isLoading, isEnabled, 0, onRetry, composer2, 0);
+                n0.b0_2.b(listState, statsMode, isLoading, isEnabled, 0, onRetry, composer2, 0);
                 composer2.endReplaceableGroup(false);
             } else {
                 composer2.startReplaceableGroup(406434511);

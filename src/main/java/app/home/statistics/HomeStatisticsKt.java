@@ -100,6 +100,7 @@ import androidx.compose.runtime.MutableState;
 
 import foundation.ModifierExtensions;
 
+import app.flow.OverflowState;
 import shape.CornerRadius;
 import shape.CornerRadiusFactory;
 
@@ -317,10 +318,10 @@ public abstract class HomeStatisticsKt {
             if (sideEffectChanged || sideEffect == empty) {
                 SessionEffectRunner runner = new SessionEffectRunner(2);
                 sideEffect = runner;
-                runner.first = bars;
-                runner.second = listState;
-                runner.third = barsState;
-                runner.fourth = atStart;
+                runner.p0 = bars;
+                runner.p1 = listState;
+                runner.p2 = barsState;
+                runner.p3 = atStart;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(sideEffect);
             }
@@ -374,13 +375,13 @@ public abstract class HomeStatisticsKt {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             HomeStatisticsModeContent homeStatisticsModeContent = new HomeStatisticsModeContent();
             homeStatisticsModeContent.mode = mode;
-            homeStatisticsModeContent.bars = bars;
+            homeStatisticsModeContent.items = bars;
             homeStatisticsModeContent.categories = categories;
-            homeStatisticsModeContent.onBarClick = onBarClick;
-            homeStatisticsModeContent.expanded = expanded;
-            homeStatisticsModeContent.animated = animated;
-            homeStatisticsModeContent.onClose = onClose;
-            homeStatisticsModeContent.onCategoryClick = onCategoryClick;
+            homeStatisticsModeContent.header = onBarClick;
+            homeStatisticsModeContent.isEnabled = expanded;
+            homeStatisticsModeContent.isLoading = animated;
+            homeStatisticsModeContent.onRetry = onClose;
+            homeStatisticsModeContent.footer = onCategoryClick;
             VarHandle.storeStoreFence();
             PaddingDefaults.boxWithConstraints(modifier, null, ComposableLambda2.composableLambda(-625645782, homeStatisticsModeContent, composer), composer, 3078, 6);
         } else {
@@ -513,7 +514,7 @@ public abstract class HomeStatisticsKt {
                 secondFactory = new DependencyFactory(17);
                 composer.updateRememberedValue(secondFactory);
             }
-            State derivedState = (State) l0_2.P(derivedInputs, (Function0) secondFactory, composer);
+            MutableState derivedState = (MutableState) l0_2.P(derivedInputs, (Function0) secondFactory, composer);
             // barsKeyChanged is always true, so the bars term reduces to whether the bars slot
             // reads 256 (changed).
             boolean effectChanged = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | composer.changed(savedState)) | composer.changed(derivedState)
@@ -873,7 +874,7 @@ public abstract class HomeStatisticsKt {
             int shifted = dirty >> 3;
             // The background follows incoming with largeRadius corners, followed by paddings of
             // spacingSmall and tinySpacing.
-            Modifier2 labelModifier = PaddingDefaults.paddingEach(PaddingDefaults.paddingSymmetric(TransactionSideColors.sideBackground(fill, incoming, largeRadius, composer), spacingSmall, 0.0F, 2), 0.0F, 0.0F, 0.0F, tinySpacing, 7);
+            Modifier2 labelModifier = PaddingDefaults.paddingEach(PaddingDefaults.paddingSymmetric(TransactionSideColors.sideColors(fill, incoming, largeRadius, composer), spacingSmall, 0.0F, 2), 0.0F, 0.0F, 0.0F, tinySpacing, 7);
             HorizontalAlignment horizontalAlignment = AlignmentValues.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = Box.columnMeasurePolicy(Shape.top, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -85,9 +85,9 @@ public abstract class HomeStatisticsScreenKt {
         // arguments.
         if (s != null) {
             LambdaDispatch lambda = new LambdaDispatch(16);
-            lambda.thirdCapture = viewModel;
-            lambda.firstCapture = homeViewModel;
-            lambda.secondCapture = chartState;
+            lambda.capturedC = viewModel;
+            lambda.capturedA = homeViewModel;
+            lambda.capturedB = chartState;
             VarHandle.storeStoreFence();
             s.d = lambda;
         }
@@ -105,9 +105,9 @@ public abstract class HomeStatisticsScreenKt {
             y0_2 stepsOf = t0_2.c(m.d_2.s(0.8f, 260f, null, 4), 12).a(t0_2.d(m.d_2.s(0.8f, 260f, null, 4), 2));
             z0_2 orientationStepsOf = t0_2.j(m.d_2.s(0.8f, 260f, null, 4), 12).a(t0_2.e(m.d_2.s(0.8f, 260f, null, 4), 2));
             ScreenContentLambda screenContentLambda = new ScreenContentLambda(3);
-            screenContentLambda.firstCapture = chartState;
-            screenContentLambda.secondCapture = viewModel;
-            screenContentLambda.thirdCapture = booleanState;
+            screenContentLambda.first = chartState;
+            screenContentLambda.second = viewModel;
+            screenContentLambda.third = booleanState;
             VarHandle.storeStoreFence();
             l.d_2.d(isVisible, null, stepsOf, orientationStepsOf, "homeStatisticsOverview", b1.l_2.d(375811212, screenContentLambda, composer), composer, 221184, 2);
         } else {

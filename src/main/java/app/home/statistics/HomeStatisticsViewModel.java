@@ -68,6 +68,13 @@ public final class HomeStatisticsViewModel {
         zg.w_2.z(coroutineScope, null, new LoadNextStatsPage(this, null, 3), 3);
     }
 
+    /** The mode button: the next mode in turn (Category, Day, Week, Month, then Category again). */
+    public final void onModeClick() {
+        PersonState current = ((HomeStatisticsUiState) this.mutableState.getValue()).mode;
+        PersonState[] modes = PersonState.values();
+        selectMode(modes[(current.ordinal() + 1) % modes.length], true);
+    }
+
     public final void selectMode(PersonState mode, boolean z) {
         j1_2 flow = this.mutableState;
         while (true) {
@@ -107,7 +114,7 @@ public final class HomeStatisticsViewModel {
         HomeFilterUiState homeFilterUiState = (HomeFilterUiState) this.dataSource.uiState.f.getValue();
         if (homeFilterUiState.activeCategoryFilter == null) {
             if (homeFilterUiState.appliedDirectionIsIncome == null) {
-                HomeDateFilterUiState dateFilterUiState = (HomeDateFilterUiState) this.repository.stateFlow.f.getValue();
+                HomeDateFilterUiState dateFilterUiState = (HomeDateFilterUiState) this.repository.state.getValue();
                 if (dateFilterUiState.appliedFollowsDefault && !((Boolean) this.loadingFlagProvider.invoke()).booleanValue()) {
                     z = true;
                 }
@@ -124,6 +131,11 @@ public final class HomeStatisticsViewModel {
         if (personState != null && personState != ((HomeStatisticsUiState) this.mutableState.getValue()).mode) {
             selectMode(personState, true);
         }
+    }
+
+    /** The name the statistics card's category bars call onCategorySelected by. */
+    public final void onCategoryClick(String categoryId) {
+        onCategorySelected(categoryId);
     }
 
     public final void onCategorySelected(String categoryId) {
@@ -145,7 +157,7 @@ public final class HomeStatisticsViewModel {
                         if (this.pendingMode == null) {
                             this.pendingMode = ((HomeStatisticsUiState) mutableState.getValue()).mode;
                         }
-                        HomeDateFilterUiState dateFilterUiState = (HomeDateFilterUiState) this.repository.stateFlow.f.getValue();
+                        HomeDateFilterUiState dateFilterUiState = (HomeDateFilterUiState) this.repository.state.getValue();
                         CalendarDateUiModel start = dateFilterUiState.appliedStartInclusive;
                         CalendarDateUiModel end;
                         Integer i = null;

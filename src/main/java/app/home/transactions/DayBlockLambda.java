@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 public final class DayBlockLambda implements kotlin.jvm.functions.Function2 {
     public int flags;
 
-    public HomeTransactionListUiState state;
-    public k8.c_2 colors;
+    public TransactionListViewModel state;
+    public app.home.statistics.BarChartState colors;
     public float elevation;
     public kotlin.jvm.functions.Function1 header;
     public kotlin.jvm.functions.Function1 body;
@@ -20,8 +20,8 @@ public final class DayBlockLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        HomeTransactionListUiState state = this.state;
-        k8.c_2 colors = this.colors;
+        TransactionListViewModel state = this.state;
+        app.home.statistics.BarChartState colors = this.colors;
         float elevation = this.elevation;
         kotlin.jvm.functions.Function1 header = this.header;
         kotlin.jvm.functions.Function1 body = this.body;
@@ -31,7 +31,7 @@ public final class DayBlockLambda implements kotlin.jvm.functions.Function2 {
         int flags = this.flags;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        HomeTransactionList.render(state, colors, elevation, header, body, footer, content, modifier, composer, r0.q_2.F(flags | 1));
+        HomeScreenComposables.transactionListContent(state, colors, elevation, header, body, footer, content, modifier, composer, r0.q_2.F(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

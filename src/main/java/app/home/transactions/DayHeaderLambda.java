@@ -28,7 +28,7 @@ public final class DayHeaderLambda implements kotlin.jvm.functions.Function4 {
             changed |= composer.f(itemScope) ? 4 : 2;
         }
         if (composer.P(changed & 1, (changed & 0x83) != 130)) {
-            h1.q_2 itemModifier = HomeTransactionList.itemModifier(itemScope, hasDifference);
+            h1.q_2 itemModifier = HomeScreenComposables.placeholderModifier(itemScope, hasDifference);
             ItemHeaderLambda headerContent = new ItemHeaderLambda(0);
             headerContent.day = day;
             VarHandle.storeStoreFence();

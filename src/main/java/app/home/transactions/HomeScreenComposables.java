@@ -75,9 +75,9 @@ public abstract class HomeScreenComposables
 
 		if (recomposescope != null) {
 			ComposeSwitchLambda runnable3 = new ComposeSwitchLambda(1);
-			runnable3.event = flag;
-			runnable3.state = runnable;
-			runnable3.action = modifier2;
+			runnable3.flag = flag;
+			runnable3.second = runnable;
+			runnable3.first = modifier2;
 
 			VarHandle.storeStoreFence();
 
@@ -160,7 +160,7 @@ public abstract class HomeScreenComposables
 
 			// Shifting by 6 moves the modifier and lambda bits to their parameter slots in
 			// showActionRow. For example, modifier bit 0x800 becomes 0x20000.
-			ProgressComponents.showActionRow(pending, removing, stringres, onDeleteClick, (kotlin.jvm.functions.Function0)onRetryClick, modifier2, lambda, composer, ((flags << 6) & 0x3f0000), 0);
+			ProgressComponents.showActionRow(pending, removing, stringres, onDeleteClick, (kotlin.jvm.functions.Function0)onRetryClick, (rule.parse.Modifier2) modifier2, lambda, composer, ((flags << 6) & 0x3f0000), 0);
 		} else {
 			composer.S();
 		}
@@ -169,11 +169,11 @@ public abstract class HomeScreenComposables
 
 		if (recomposescope != null) {
 			ScreenLambda runnable3 = new ScreenLambda(6);
-			runnable3.value = balancerowuimodel;
-			runnable3.state = hometransactionlistuistate;
-			runnable3.event = transactionlistviewmodel;
-			runnable3.action = modifier2;
-			runnable3.onAction = lambda;
+			runnable3.first = balancerowuimodel;
+			runnable3.second = hometransactionlistuistate;
+			runnable3.fifth = transactionlistviewmodel;
+			runnable3.third = modifier2;
+			runnable3.fourth = lambda;
 
 			VarHandle.storeStoreFence();
 
@@ -369,7 +369,7 @@ public abstract class HomeScreenComposables
 			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)object2;
 
 			// Items animate only while the list is not being scrolled
-			boolean animate = !listState.j.c();
+			boolean animate = !listState.j();
 
 			String queryKey = ((HomeTransactionListUiState)freeStoreResult.getValue()).queryKey;
 
@@ -447,7 +447,7 @@ public abstract class HomeScreenComposables
 			r0.q_2.z(composer, h2.f_2.h);
 			r0.q_2.D(materialized, composer, h2.f_2.d);
 
-			h1.q_2 listModifier = b2.f_2.a(fillMaxSize, barchartstate.nestedScrollConnection);
+			h1.q_2 listModifier = b2.f_2.a(fillMaxSize, barchartstate.dragHandler);
 			// Only the bottom content padding is set, equal to elevation.
 			m1_2 contentPadding = u.b_2.e(0.0F, 0.0F, 0.0F, elevation, 7);
 			u.c_2 arrangement = u.h_2.c;
@@ -521,15 +521,15 @@ public abstract class HomeScreenComposables
 
 		if (recomposescope != null) {
 			DayBlockLambda function16 = new DayBlockLambda();
-			function16.barChartViewModel = transactionlistviewmodel;
-			function16.verificationAvailable = barchartstate;
-			function16.packageName = elevation;
-			function16.transactionCreatorType = function12;
-			function16.verificationType = function13;
-			function16.selectVerificationTab = function14;
-			function16.title = lambda;
-			function16.message = modifier;
-			function16.countries = i;
+			function16.state = transactionlistviewmodel;
+			function16.colors = barchartstate;
+			function16.elevation = elevation;
+			function16.header = function12;
+			function16.body = function13;
+			function16.footer = function14;
+			function16.content = lambda;
+			function16.modifier = modifier;
+			function16.flags = i;
 
 			VarHandle.storeStoreFence();
 

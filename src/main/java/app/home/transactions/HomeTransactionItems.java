@@ -67,7 +67,7 @@ public abstract class HomeTransactionItems {
             if (handler != 0 || clickAction == r0.j_2.a) {
                 CategoryActions handlerAction = new CategoryActions(10);
                 clickAction = handlerAction;
-                handlerAction.label = segments;
+                handlerAction.argument = segments;
                 // The fence orders the label write before the lambda is cached.
                 VarHandle.storeStoreFence();
                 composer.h0(clickAction);
@@ -157,16 +157,17 @@ public abstract class HomeTransactionItems {
 
     // Current page plus the scrolled offset as a fraction of the first visible item's size.
     public static final float progressFraction(w.x_2 receiver2) {
-        w.o_2 container = (w.o_2) hd.q_2.H0((List) receiver2.j().k);
+        app.ui.layout.ListLayoutState state = (app.ui.layout.ListLayoutState) receiver2;
+        list.ItemInfo container = (list.ItemInfo) hd.q_2.H0((List) state.layoutInfo().visibleItems);
         int total;
         if (container != null) {
-            total = container.p;
+            total = container.size;
         } else {
             total = 0;
         }
         // A missing container or a total of 0 yields 0 instead of dividing by zero. For example,
         // h() of 2, i() of 30 and p of 120 give 2 + 0.25 = 2.25.
-        float limit = total > 0 ? l0_2.h((float) receiver2.i() / total, 0.0F, 1.0F) : 0.0F;
-        return receiver2.h() + limit;
+        float limit = total > 0 ? l0_2.h((float) state.firstVisibleOffset() / total, 0.0F, 1.0F) : 0.0F;
+        return state.firstVisibleItemIndex() + limit;
     }
 }

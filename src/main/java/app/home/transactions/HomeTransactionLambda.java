@@ -20,7 +20,9 @@ public final class HomeTransactionLambda implements kotlin.jvm.functions.Functio
      * modifier holds the kotlin.jvm.functions.Function0 callback that is passed last. extraModifier holds the h1.q_2
      * modifier.
      */
-    public kotlin.jvm.functions.Function0 modifier;
+    public Object modifier;
+    /** The restart of DebtSummaryAction keeps its click here and its Modifier2 in modifier. */
+    public kotlin.jvm.functions.Function0 action;
     public h1.q_2 extraModifier;
 
     @Override
@@ -28,7 +30,7 @@ public final class HomeTransactionLambda implements kotlin.jvm.functions.Functio
         switch (kind) {
             case 0: {
                 String content = text;
-                kotlin.jvm.functions.Function0 alias = modifier;
+                kotlin.jvm.functions.Function0 alias = (kotlin.jvm.functions.Function0) modifier;
                 h1.q_2 extraModifier = this.extraModifier;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -43,11 +45,11 @@ public final class HomeTransactionLambda implements kotlin.jvm.functions.Functio
 
             case 1: {
                 String content = text;
-                kotlin.jvm.functions.Function0 alias = modifier;
+                kotlin.jvm.functions.Function0 alias = (kotlin.jvm.functions.Function0) modifier;
                 h1.q_2 extraModifier = this.extraModifier;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                n0.v_2.a(
+                HomeTransactionItems.HomeTransactionRow(
                         r0.q_2.F(1),
                         extraModifier,
                         content,
@@ -58,11 +60,11 @@ public final class HomeTransactionLambda implements kotlin.jvm.functions.Functio
 
             default: {
                 String content = text;
-                kotlin.jvm.functions.Function0 alias = modifier;
-                h1.q_2 extraModifier = this.extraModifier;
+                kotlin.jvm.functions.Function0 alias = action;
+                rule.parse.Modifier2 extraModifier = (rule.parse.Modifier2) this.modifier;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                DebtSummaryComposables.DebtRowContent(
+                DebtSummaryComposables.DebtSummaryAction(
                         r0.q_2.F(1),
                         extraModifier,
                         content,

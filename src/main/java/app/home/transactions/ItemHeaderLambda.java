@@ -27,8 +27,8 @@ public final class ItemHeaderLambda implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) flags;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    String title = sectionUiModel.title;
-                    String subtitle = sectionUiModel.subtitle;
+                    String title = sectionUiModel.date;
+                    String subtitle = sectionUiModel.total;
 
                     long background = ((n6.j_2) composer.j(m6.g_2.a)).a.b;
                     o0_2 shape = c0_2.b;

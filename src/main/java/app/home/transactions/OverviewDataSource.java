@@ -1,11 +1,42 @@
 package app.home.transactions;
 
+import app.onboarding.OnboardingCoroutine;
+
+/**
+ * The home list's source: its overview flow, the two row actions by id and the next page. The
+ * repository and the tour's demo name these calls differently; each name hands on to the other, so
+ * an implementation gives one name of each pair.
+ */
 public interface OverviewDataSource {
-    kotlinx.coroutines.flow.Flow observe();
+    default kotlinx.coroutines.flow.Flow observeOverview() {
+        return getSourceUiModel();
+    }
 
-    Object deleteById(String id, l0.a_2 continuation);
+    default kotlinx.coroutines.flow.Flow getSourceUiModel() {
+        return observeOverview();
+    }
 
-    Object restoreById(String id, l0.a_2 continuation);
+    default Object handleList(String id, OnboardingCoroutine continuation) {
+        return fetchCountedBalance(id, continuation);
+    }
 
-    Object refresh(RequestData data);
+    default Object fetchCountedBalance(String id, OnboardingCoroutine continuation) {
+        return handleList(id, continuation);
+    }
+
+    default Object handleTransaction(String id, OnboardingCoroutine continuation) {
+        return fetchBalanceSummary(id, continuation);
+    }
+
+    default Object fetchBalanceSummary(String id, OnboardingCoroutine continuation) {
+        return handleTransaction(id, continuation);
+    }
+
+    default Object loadNextPage(NextPageLoader continuation) {
+        return getCheckpoint(continuation);
+    }
+
+    default Object getCheckpoint(NextPageLoader continuation) {
+        return loadNextPage(continuation);
+    }
 }

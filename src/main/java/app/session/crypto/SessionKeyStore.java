@@ -3,7 +3,7 @@ package app.session.crypto;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import app.auth.model.AccountSession;
+import app.finance2.AccountSession;
 import kotlin.Unit;
 import app.coroutine3.CoroutineLauncher;
 import app.coroutine3.DispatcherHolder;
@@ -11,7 +11,6 @@ import app.dispatch.AppDispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.session3.MissingStorageSessionException;
 import app.sync2.SuspendTask;
-import app.sync4.SessionPayload;
 import app.sync4.SessionStore;
 
 import kotlin.coroutines.Continuation;
@@ -79,7 +78,7 @@ public final class SessionKeyStore implements SessionStore {
    }
 
    @Override
-   public final Object clearSession(SessionPayload continuation) {
+   public final Object clearSession(Continuation continuation) {
       CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
       // Removal runs on the io dispatcher. The suspension marker passes through, and any completed
       // result becomes Unit.

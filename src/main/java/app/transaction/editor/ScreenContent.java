@@ -10,7 +10,7 @@ import app.dispatch2.ActionReference;
 import app.dispatch2.ValueActionReference;
 import app.editor.EditorStateHolder;
 import app.editor2.BalanceCheckpointEditorUiState;
-import app.financial.setup.SetupMode;
+import app.financial.setup.FinancialListMode;
 import app.financial.setup.SetupPhase;
 import app.icons.AppIcon;
 import app.onboarding.ui.OnboardingComposablesKt;
@@ -428,7 +428,7 @@ public final class ScreenContent implements Function4 {
                     // onClick are used only on the emoji path.
                     if (emoji == null) {
                         composer.Y(-1803099516);
-                        WidgetsKt.Icon(AppIcons.ADD, v1_2.e(baseModifier, 18), OnboardingComposablesKt.resolveColor(0L, composer, 1), null, composer, 48, 8);
+                        WidgetsKt.titleText(AppIcons.ADD, v1_2.e(baseModifier, 18), OnboardingComposablesKt.resolveColor(0L, composer, 1), null, composer, 48, 8);
                         composer.p(false);
                     } else {
                         composer.Y(-1802965906);
@@ -572,7 +572,7 @@ public final class ScreenContent implements Function4 {
             default: {
                 Function0 onSelection = (Function0) first;
                 Function0 onEntry = (Function0) second;
-                SetupMode mode = (SetupMode) state;
+                FinancialListMode mode = (FinancialListMode) state;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x30) == 0) {
@@ -581,7 +581,7 @@ public final class ScreenContent implements Function4 {
                 if (composer.P(changed & 1, (changed & 0x91) != 144)) {
                     // Only SetupMode.Selection picks the selection icon, label and onSelection.
                     // Every other mode gets the entry icon, label and onEntry.
-                    SetupMode selection = SetupMode.Selection;
+                    FinancialListMode selection = FinancialListMode.Selection;
                     ButtonKt.Button(mode == selection ? AppIcons.SELECTION : AppIcons.ENTRY,
                             n0.g0_2.T(mode == selection ? (ti.g0_2) SetupStrings.selectionLabel.getValue() : (ti.g0_2) SetupStrings.entryLabel.getValue(),
                                     composer, 0), mode == selection ? onSelection : onEntry, null, 0.0F, false, false, composer, 0, 120);

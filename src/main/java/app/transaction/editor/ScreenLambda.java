@@ -3,8 +3,8 @@ package app.transaction.editor;
 import amounts.AmountFormatter;
 
 import app.flow.s1_2;
-import app.flow.y0_2;
-import app.flow.z0_2;
+import c0.y0_2;
+import c0.z0_2;
 
 import app.onboarding4.OnboardingCallouts;
 
@@ -20,10 +20,7 @@ import app.compose.ScreenContentLambda;
 import app.compose.TransactionEditorKt;
 import app.compose.ValueSyncAction;
 
-import homescreen.HomeActions;
-import homescreen.HomeOptions;
 import app.home.transactions.HomeScreenComposables;
-import homescreen.HomeState;
 
 import home.HomeViewModel;
 
@@ -36,18 +33,16 @@ import java.util.List;
 import java.util.Map;
 
 import listing.BiCallbackReference;
-import listing.ListingState;
 
 import app.onboarding2.OnboardingScreensKt;
-import onboarding.OnboardingState;
+import app.onboarding2.OnboardingUiState;
 import app.onboarding2.TourMode;
 
-import onboardingmodel.OnboardingActions;
+import app.onboarding3.OnboardingLabels;
 import app.onboarding3.OnboardingViewModel;
 
 import app.onboarding.ui.OnboardingComposablesKt;
 import app.onboarding.ui.OnboardingComposablesKt2;
-import onboardingui.OnboardingStepsKt;
 import app.onboarding.ui.StatsScreenKt;
 
 import p1.u0_2;
@@ -132,7 +127,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 						r0.q_2.F(9));
 				return unit;
 			case 1:
-				ListingState state = (ListingState) this.first;
+				vector.ImageVector state = (vector.ImageVector) this.first;
 				String label = (String) this.fifth;
 				kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
 				h1.q_2 modifier1 = (h1.q_2) this.third;
@@ -140,7 +135,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				TransactionEditorKt
-						.transactionEditor(state, label, onClick, modifier1, modifier2,
+						.AddChip(state, label, onClick, modifier1, modifier2,
 								composer2, r0.q_2.F(1));
 				return unit;
 			case 2:
@@ -174,7 +169,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 					ScreenContentLambda decoration = new ScreenContentLambda(2);
 					decoration.first = shape;
 					decoration.second = str2;
-					decoration.fifth = str3;
+					decoration.third = str3;
 					// Same ordering for decoration: its fields are written before any later store
 					// that passes it on through b1.l_2.d.
 					VarHandle.storeStoreFence();
@@ -194,19 +189,19 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 				h1.q_2 modifier3 = (h1.q_2) this.fourth;
 				androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
-				BottomActionSection.bottomActionSection(str4, str5, primaryAction,
+				BottomActionSection.BottomActionPreview(str4, str5, primaryAction,
 						secondaryAction, modifier3, composer4,
 						r0.q_2.F(1));
 				return unit;
 			case 4:
-				HomeViewModel homeViewModel = (HomeViewModel) this.first;
-				StateHolder stateHolder = (StateHolder) this.third;
-				kotlin.jvm.functions.Function0 searchAction = (kotlin.jvm.functions.Function0) this.second;
-				kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) this.fifth;
-				h1.q_2 modifier4 = (h1.q_2) this.fourth;
+				HomeViewModel homeViewModel = (HomeViewModel) this.second;
+				StateHolder stateHolder = (StateHolder) this.fourth;
+				kotlin.jvm.functions.Function0 searchAction = (kotlin.jvm.functions.Function0) this.first;
+				kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) this.third;
+				rule.parse.Modifier2 modifier4 = (rule.parse.Modifier2) this.fifth;
 				androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
-				SearchBarKt.searchBar(homeViewModel, stateHolder, searchAction, clearAction,
+				SearchBarKt.SearchScreen(homeViewModel, stateHolder, searchAction, clearAction,
 						modifier4, composer5,
 						r0.q_2.F(1));
 				return unit;
@@ -262,14 +257,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 				}
 				return unit;
 			case 6:
-				HomeState homeState = (HomeState) this.first;
-				HomeActions homeActions = (HomeActions) this.second;
-				HomeOptions homeOptions = (HomeOptions) this.fifth;
+				app.home.transactions.BalanceRowUiModel homeState = (app.home.transactions.BalanceRowUiModel) this.first;
+				app.home.transactions.HomeTransactionListUiState homeActions = (app.home.transactions.HomeTransactionListUiState) this.second;
+				app.home.transactions.TransactionListViewModel homeOptions = (app.home.transactions.TransactionListViewModel) this.fifth;
 				h1.q_2 modifier6 = (h1.q_2) this.third;
 				androidx.compose.runtime.internal.ComposableLambda contentLambda = (androidx.compose.runtime.internal.ComposableLambda) this.fourth;
 				androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
-				HomeScreenComposables.homeScreen(homeState, homeActions,
+				HomeScreenComposables.transactionRow(homeState, homeActions,
 						homeOptions, modifier6, contentLambda, composer7,
 						r0.q_2.F(25089));
 				return unit;
@@ -290,8 +285,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 					if (selectChanged || syncAction == empty) {
 						ValueSyncAction valueSyncAction = new ValueSyncAction(4);
 						syncAction = valueSyncAction;
-						valueSyncAction.second = onSelect;
-						valueSyncAction.first = selectedState;
+						valueSyncAction.next = onSelect;
+						valueSyncAction.state = selectedState;
 						VarHandle.storeStoreFence();
 						composer8.h0(syncAction);
 					}
@@ -325,18 +320,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 				h1.q_2 modifier8 = (h1.q_2) this.fourth;
 				androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
-				PagerKt.pager(title, options, selected, onOptionSelected, modifier8, composer9,
+				PagerKt.DropdownSelector(title, options, selected, onOptionSelected, modifier8, composer9,
 						r0.q_2.F(1));
 				return unit;
 			case 9:
-				OnboardingState state2 = (OnboardingState) this.first;
+				OnboardingUiState state2 = (OnboardingUiState) this.first;
 				OnboardingViewModel viewModel = (OnboardingViewModel) this.second;
-				OnboardingActions actions = (OnboardingActions) this.fifth;
+				OnboardingLabels actions = (OnboardingLabels) this.fifth;
 				l.i0_2 transitionState = (l.i0_2) this.third;
 				l.i0_2 transitionState2 = (l.i0_2) this.fourth;
 				androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
-				OnboardingScreensKt.onboardingScreen(state2, viewModel, actions, transitionState, transitionState2,
+				OnboardingScreensKt.OnboardingStep(state2, viewModel, actions, transitionState, transitionState2,
 						composer10,
 						r0.q_2.F(36929));
 				return unit;
@@ -344,7 +339,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 				h1.q_2 outerModifier = (h1.q_2) this.first;
 				h1.q_2 innerModifier = (h1.q_2) this.second;
 				TourMode tourMode = (TourMode) this.fifth;
-				OnboardingState state3 = (OnboardingState) this.third;
+				OnboardingUiState state3 = (OnboardingUiState) this.third;
 				OnboardingViewModel viewModel2 = (OnboardingViewModel) this.fourth;
 				androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
 				int intValue4 = ((Number) obj2).intValue();
@@ -393,7 +388,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 									0, 0, 4);
 							composer11.h0(languageHandler);
 						}
-						OnboardingStepsKt.languageStep(language, (kotlin.jvm.functions.Function1) languageHandler, composer11,
+						app.onboarding.ui.OnboardingLanguageKt.LanguageChooser(language, (kotlin.jvm.functions.Function1) languageHandler, composer11,
 								0);
 						composer11.p(false);
 					} else if (pageIndex == 1) {
@@ -443,7 +438,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 									"onCurrencyClick()V", 0, 0, 26);
 							composer11.h0(currencyHandler);
 						}
-						StatsScreenKt.listStep(state3, onListNameChanged, onListEmojiClick,
+						StatsScreenKt.detailScreen(state3, onListNameChanged, onListEmojiClick,
 								(kotlin.jvm.functions.Function0) currencyHandler,
 								composer11, 0);
 						composer11.p(false);
@@ -451,7 +446,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 						composer11.Y(-962118438);
 						List categories = state3.categories;
 						Map categoryDrafts = state3.categoryDrafts;
-						Boolean categoryDraftMode = state3.categoryDraftMode;
+						Boolean categoryDraftMode = state3.categoryEmojiPickerSide;
 						boolean categoryToggleChanged = composer11.h(viewModel2);
 						Object categoryToggleHandler = composer11.M();
 						if (categoryToggleChanged || categoryToggleHandler == empty) {
@@ -564,12 +559,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 									0, 0, 10);
 							composer11.h0(defaultPeriodHandler);
 						}
-						StatsScreenKt.preferencesStep(state3, onThemeSelected, onNumeralsSelected, onWeekStartSelected,
+						StatsScreenKt.summarySection(state3, onThemeSelected, onNumeralsSelected, onWeekStartSelected,
 								(kotlin.jvm.functions.Function1) defaultPeriodHandler, composer11, 0);
 						composer11.p(false);
 					} else if (pageIndex == 27) {
 						composer11.Y(-962082816);
-						OnboardingStepsKt.finishStep(state3, composer11, 0);
+						app.onboarding.ui.OnboardingLanguageKt.RegionSummary(state3, composer11, 0);
 						composer11.p(false);
 					} else {
 						composer11.Y(-962081086);
@@ -582,13 +577,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 				return unit;
 			case 11:
 				TourMode page = (TourMode) this.first;
-				OnboardingState pageState = (OnboardingState) this.second;
+				OnboardingUiState pageState = (OnboardingUiState) this.second;
 				OnboardingViewModel viewModel3 = (OnboardingViewModel) this.fifth;
 				l.i0_2 transition = (l.i0_2) this.third;
 				l.i0_2 transition2 = (l.i0_2) this.fourth;
 				androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
-				OnboardingScreensKt.onboardingPage(page, pageState, viewModel3, transition,
+				OnboardingScreensKt.OnboardingTourScreen(page, pageState, viewModel3, transition,
 						transition2, composer12, r0.q_2.F(37377));
 				return unit;
 			case 12:
@@ -603,14 +598,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 						modifier12, composer13, r0.q_2.F(1));
 				return unit;
 			case 13:
-				OnboardingState state4 = (OnboardingState) this.first;
+				OnboardingUiState state4 = (OnboardingUiState) this.first;
 				kotlin.jvm.functions.Function1 onThemeChosen = (kotlin.jvm.functions.Function1) this.third;
 				kotlin.jvm.functions.Function1 onNumeralsChosen = (kotlin.jvm.functions.Function1) this.fourth;
 				kotlin.jvm.functions.Function1 onWeekStartChosen = (kotlin.jvm.functions.Function1) this.second;
 				kotlin.jvm.functions.Function1 onDefaultPeriodChosen = (kotlin.jvm.functions.Function1) this.fifth;
 				androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
-				StatsScreenKt.preferencesStep(state4, onThemeChosen, onNumeralsChosen, onWeekStartChosen,
+				StatsScreenKt.summarySection(state4, onThemeChosen, onNumeralsChosen, onWeekStartChosen,
 						onDefaultPeriodChosen, composer14,
 						r0.q_2.F(1));
 				return unit;

@@ -137,7 +137,6 @@ public final class SessionEffectRunner implements kotlin.jvm.functions.Function0
                     // layout.l(0, 0) runs only when the list changed, widthAnimated is true, and
                     // the check above did not set f.
                     if (state && f == 0) {
-                        ub.c_2 context = w.x_2.y_3;
                         layout.l(0, 0);
                     }
                 }

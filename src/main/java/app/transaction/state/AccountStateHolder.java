@@ -14,7 +14,7 @@ import zg.n1_2;
 
 public final class AccountStateHolder {
     public DebtManager repository;
-    public h4.a_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public j1_2 state;
     public q0_2 actions;
     public n1_2 job;
@@ -57,5 +57,10 @@ public final class AccountStateHolder {
                     null, null,
                     ComposeHelpers.pushNode(it.failures, failure), 127);
         } while (!$this$update$iv.j(prevValue, it));
+    }
+
+    /** The name the debts' refresh reports a failure by. */
+    public final void setError(DebtsFailure failure) {
+        updateAccount(failure);
     }
 }

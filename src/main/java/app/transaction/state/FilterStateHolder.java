@@ -14,7 +14,7 @@ import zg.n1_2;
 
 public final class FilterStateHolder {
     public DebtRepaymentViewModel repository;
-    public h4.a_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public j1_2 state;
     public q0_2 actions;
     public n1_2 job;
@@ -72,5 +72,10 @@ public final class FilterStateHolder {
             it = PersonDebtsUiState.copy$default(it, null, null, null, false, null, null, ComposeHelpers.pushNode(it.failures, failure), null,
                     383);
         } while (!$this$update$iv.j(prevValue, it));
+    }
+
+    /** The name the person's debts refresh reports a failure by. */
+    public final void setError(PersonDebtsFailure failure) {
+        updateFilter(this, failure);
     }
 }

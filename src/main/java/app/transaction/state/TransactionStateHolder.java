@@ -16,7 +16,7 @@ import zg.w_2;
 
 public final class TransactionStateHolder {
     public DebtRepository repository;
-    public h4.a_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public j1_2 state;
     public q0_2 actions;
 
@@ -81,5 +81,10 @@ public final class TransactionStateHolder {
             // before the work starts.
             w_2.z(this.scope, null, new ActionContinuation(this, debtId, timestamp, null, 3), 3);
         }
+    }
+
+    /** The form the debt's refresh reports a failure in. */
+    public final void updateState(DebtDetailsFailure failure) {
+        updateState(this, failure);
     }
 }

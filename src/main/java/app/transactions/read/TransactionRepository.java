@@ -83,10 +83,10 @@ public final class TransactionRepository implements OverviewDataSource {
         Unit unit = Unit.INSTANCE;
         if (loader != null) {
             // Reads the current paging state at call time; a load started later is not seen here.
-            PagingState pagingState = (PagingState) ((StateFlow) loader.state).delegate.getValue();
+            PagingState pagingState = (PagingState) ((StateFlow) loader.state).getValue();
             // Only loads when idle and a further page exists
             if (!pagingState.loading && pagingState.nextCursor != null) {
-                return loader.loadMore(nextPageLoader);
+                return loader.load(nextPageLoader);
             }
         }
         return unit;

@@ -32,7 +32,7 @@ public final class ListItemRow implements kotlin.jvm.functions.Function2 {
 
     public q_2 modifier;
 
-    public PersonState item;
+    public HomeBudgetUiModel item;
 
     public int amountWidth;
 
@@ -43,7 +43,7 @@ public final class ListItemRow implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         q_2 modifier = this.modifier;
-        PersonState item = this.item;
+        HomeBudgetUiModel item = this.item;
         int amountWidth = this.amountWidth;
         float scale = this.scale;
         n0_2 amountStyle = this.amountStyle;
@@ -77,12 +77,12 @@ public final class ListItemRow implements kotlin.jvm.functions.Function2 {
             r0.q_2.z(composer, h2.f_2.h);
             r0.q_2.D(materialized, composer, h2.f_2.d);
             // amount before the label when it sits on the left side
-            if (item.side == LoadingStatus.Left) {
+            if (item.currencyPosition == CurrencyPosition.Left) {
                 // Each branch opens and closes its own group with a distinct key, so the two
                 // shapes keep separate slots.
                 composer.Y(-1462064607);
                 // Bottom padding shrinks with the text; at scale 0.5 it is 3.5.
-                SummaryComposables.ScaledText(item.amount, amountWidth, scale, amountStyle, ((AppColors) composer.j(ThemeLocals.localColors)).content.secondary, u.b_2.B(companion, 0.0F, 0.0F, 0.0F, 7 * scale, 7), composer, 0, 0);
+                SummaryComposables.ScaledText(item.currency, amountWidth, scale, amountStyle, ((AppColors) composer.j(ThemeLocals.localColors)).content.secondary, u.b_2.B(companion, 0.0F, 0.0F, 0.0F, 7 * scale, 7), composer, 0, 0);
                 u.b_2.f(v1_2.i(companion, 4), composer);
                 composer.p(false);
             } else {
@@ -90,7 +90,7 @@ public final class ListItemRow implements kotlin.jvm.functions.Function2 {
                 composer.p(false);
             }
             // With any side other than Left or Right, the amount is not drawn at all.
-            String label = item.label;
+            String label = item.balance;
             ProvidableCompositionLocal colorsLocal = ThemeLocals.localColors;
             SummaryComposables.ScaledText(label, labelWidth, scale, labelStyle, ((AppColors) composer.j(colorsLocal)).content.primary, null, composer, 0, 32);
             // An empty subtitle draws nothing, matching gapCount 2 in PickerContent.
@@ -103,11 +103,11 @@ public final class ListItemRow implements kotlin.jvm.functions.Function2 {
                 composer.p(false);
             }
             // amount after the label when it sits on the right side
-            if (item.side == LoadingStatus.Right) {
+            if (item.currencyPosition == CurrencyPosition.Right) {
                 composer.Y(-1460733343);
                 // The spacer comes before the amount here, mirroring the Left branch.
                 u.b_2.f(v1_2.i(companion, 4), composer);
-                SummaryComposables.ScaledText(item.amount, amountWidth, scale, amountStyle, ((AppColors) composer.j(colorsLocal)).content.secondary, u.b_2.B(companion, 0.0F, 0.0F, 0.0F, 7 * scale, 7), composer, 0, 0);
+                SummaryComposables.ScaledText(item.currency, amountWidth, scale, amountStyle, ((AppColors) composer.j(colorsLocal)).content.secondary, u.b_2.B(companion, 0.0F, 0.0F, 0.0F, 7 * scale, 7), composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.Y(-1460263414);

@@ -79,7 +79,7 @@ public final class PickerContent implements kotlin.jvm.functions.Function3 {
         switch (currentMode) {
             case 0:
                 {
-                    PersonState personState = (PersonState) state;
+                    HomeBudgetUiModel personState = (HomeBudgetUiModel) state;
                     l0_2 textMeasurer = (l0_2) measurer;
                     n0_2 labelTextStyle = (n0_2) labelStyle;
                     n0_2 subtitleTextStyle = (n0_2) subtitleStyle;
@@ -98,16 +98,16 @@ public final class PickerContent implements kotlin.jvm.functions.Function3 {
                     // instead.
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                         f3.c_2 density = (f3.c_2) composer.j(i1_2.h);
-                        String subtitle = personState.subtitle;
+                        String subtitle = personState.fractionalBalance;
                         // A null subtitle becomes empty, so it measures as nothing and gapCount
                         // drops to 2.
                         if (subtitle == null) {
                             subtitle = "";
                         }
                         // measured widths sit in the upper 32 bits of the packed size
-                        int labelWidth = (int) (l0_2.a(textMeasurer, personState.label, labelTextStyle, 996).c >> 32);
+                        int labelWidth = (int) (l0_2.a(textMeasurer, personState.balance, labelTextStyle, 996).c >> 32);
                         int subtitleWidth = (int) (l0_2.a(textMeasurer, subtitle, subtitleTextStyle, 996).c >> 32);
-                        int amountWidth = (int) (l0_2.a(textMeasurer, personState.amount, amountTextStyle, 996).c >> 32);
+                        int amountWidth = (int) (l0_2.a(textMeasurer, personState.currency, amountTextStyle, 996).c >> 32);
                         // Two gaps separate label and amount, and a third is needed only when a
                         // subtitle is shown. Example: with a subtitle, 3 * 8 = 24 goes to
                         // density.z and the converted 4 edge is added.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Mode 0 draws BudgetTotalCard and every other mode draws renderSideContent, both taking the same
  * five stored values.
  */
-public final class ToggleItem implements kotlin.jvm.functions.Function2 {
+public final class ToggleItem implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
 
     public int flags;
 
@@ -28,6 +28,15 @@ public final class ToggleItem implements kotlin.jvm.functions.Function2 {
 
     public ToggleItem(int mode) {
         this.mode = mode;
+    }
+
+    /** Modes 2 and 3: the side switch's off and on rows, handing false or true to onToggle. */
+    public kotlin.jvm.functions.Function1 onToggle;
+
+    @Override
+    public final Object invoke() {
+        this.onToggle.invoke(this.mode == 3);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

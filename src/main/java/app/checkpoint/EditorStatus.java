@@ -1,0 +1,32 @@
+package app.checkpoint;
+
+import app.home.HomeEventSink;
+import app.route.RouteState;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The home screen's checkpoint settle state: a settle click selects the checkpoint, sends it to the
+ * home screen's events and hands its id to onSettle.
+ */
+public final class EditorStatus implements RouteState {
+    public final HomeEventSink events;
+    public final CoroutineScope scope;
+    public final Function1 onSettle;
+    public String selectedId;
+
+    public EditorStatus(HomeEventSink events, CoroutineScope scope, Function1 onSettle) {
+        this.events = events;
+        this.scope = scope;
+        this.onSettle = onSettle;
+    }
+
+    @Override
+    public final void onSettleClick(String checkpointId) {
+        checkpointId.getClass();
+        this.selectedId = checkpointId;
+        this.events.send(checkpointId);
+        this.onSettle.invoke(checkpointId);
+    }
+}

@@ -1,0 +1,82 @@
+package app.loader;
+
+import androidx.compose.runtime.MutableState;
+import app.home.statistics.BarChartState;
+import home.HomeSearchUiState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The release build's merged suspend lambdas under this name (effects launched by the screens);
+ * kind chooses the body and first, second and third are what the caller captured. Kind 25 is the
+ * home list's query effect: when the list shows a new query (filters changed), it goes back to its
+ * first item, and the query is remembered. Kind 23 is the statistics section's search effect: while
+ * the search is shown the chart is collapsed and cannot be dragged, its offset kept aside; when
+ * the search closes, the chart gets that offset back. The other kinds are written with their
+ * callers.
+ */
+public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public TaskContinuation(Object first, Object second, Object third, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 25: {
+                String queryKey = (String) first;
+                MutableState lastQueryKey = (MutableState) third;
+                if (queryKey != null && !queryKey.equals(lastQueryKey.getValue())) {
+                    lastQueryKey.setValue(queryKey);
+                    ((w.x_2) second).l(0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                MutableState savedOffset = (MutableState) first;
+                BarChartState chart = (BarChartState) second;
+                boolean searchVisible = ((HomeSearchUiState) ((MutableState) third).getValue()).isVisible;
+                if (searchVisible) {
+                    if (savedOffset.getValue() == null) {
+                        savedOffset.setValue(chart.offset.h());
+                    }
+                    chart.scrollEnabled.setValue(Boolean.FALSE);
+                    chart.offset.i(-chart.maxHeight.h());
+                } else {
+                    Float previous = (Float) savedOffset.getValue();
+                    if (previous != null) {
+                        chart.offset.i(previous);
+                        savedOffset.setValue(null);
+                    }
+                    chart.scrollEnabled.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No body of kind " + kind);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new TaskContinuation(first, second, third, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((TaskContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.sync4;
+
+import app.finance2.AccountSession;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Where the signed-in account session is kept between runs. Each call is a suspending one (the
+ * continuation last): loadSession hands back the stored session, saveSession replaces it and
+ * clearSession removes it.
+ */
+public interface SessionStore {
+    Object clearSession(Continuation continuation);
+
+    Object loadSession(Continuation continuation);
+
+    Object saveSession(AccountSession session, Continuation continuation);
+}

@@ -1,0 +1,13 @@
+// Stand-in: app.core.c1_2 is one more package of the release build's short name of a merged helper
+// holder; its Compose text part here is TextRange(start, end), packed as n0.c1_2 packs it.
+package app.core;
+
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    /** TextRange(start, end). */
+    public static long M(int start, int end) {
+        return n0.c1_2.M(start, end);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the auth module's status of a session that has expired, with the source of the change.
+package authstatus;
+
+public class ExpiredStatus {
+    public RefreshSource source;
+
+    @Override
+    public String toString() {
+        return "ExpiredStatus(source=" + source + ")";
+    }
+}

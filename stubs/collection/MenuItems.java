@@ -1,0 +1,5 @@
+// Stand-in: the entry list of Compose's TextContextMenuBuilderScope under an invented name (outside code).
+package collection;
+
+public class MenuItems extends java.util.ArrayList<Object> {
+}

@@ -1,0 +1,7 @@
+package dd;
+
+/** A channel reader under the release build's short name: b the source it reads, c the token it was closed with (null while open). */
+public class c_2 {
+    public java.io.Closeable b;
+    public io.ktor.utils.io.h0_2 c;
+}

@@ -1,0 +1,15 @@
+package foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.StackMeasurePolicy;
+
+/** Stand-in for Compose's RowKt under an invented name (outside code). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static StackMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new StackMeasurePolicy(StackMeasurePolicy.ROW, arrangement, alignment);
+    }
+}

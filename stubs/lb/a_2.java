@@ -1,0 +1,27 @@
+package lb;
+
+/**
+ * A plugin of the backend client as installed in a client, under the release build's short name:
+ * its key, the client and the configuration it was installed with; b() is its start, run once all
+ * plugins are installed, which logs the plugin through the client's logger.
+ */
+public class a_2 {
+    public final String key;
+    public final ra.e_2 client;
+    public final Object config;
+    public boolean started;
+
+    public a_2(String key, ra.e_2 client, Object config) {
+        this.key = key;
+        this.client = client;
+        this.config = config;
+    }
+
+    public void b() {
+        started = true;
+        gc.c_2 logger = client.g;
+        if (logger != null && logger.i instanceof jb.a_2 && ((jb.a_2) logger.i).a(jb.b_2.DEBUG)) {
+            ((jb.a_2) logger.i).b(jb.b_2.DEBUG, String.valueOf(logger.h), null, "Plugin " + key + " started");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package rule.parse;
+
+/** Compose's Alignment under another invented name; BiasAlignment is it. */
+public interface Bias {
+}

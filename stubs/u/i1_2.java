@@ -1,0 +1,11 @@
+package u;
+
+/** Compose's OffsetPxNode under the release build's short name: t gives the offset (an IntOffset) from the density scope it is placed in. */
+public class i1_2 extends h1.p_2 {
+    public OffsetBlock t;
+
+    /** The offset block: F(density) is the IntOffset (f3.j_2). */
+    public interface OffsetBlock {
+        Object F(Object density);
+    }
+}
