@@ -35,6 +35,11 @@ public final class AnimationSpecs {
         return l.t0_2.g(spec, scale);
     }
 
+    /** slideOutVertically(spec, targetOffsetY): an exit transition (kept: the content goes at once). */
+    public static app.elements.OrientationState orientationFrom(Object spec, Object targetOffsetY) {
+        return new app.elements.OrientationState(new TransitionImpl("slideOutVertically", spec, targetOffsetY));
+    }
+
     /** Transition.animateValue: the value is the target at once. */
     public static m.j1_2 animateValue(transition.Transition transition, Object initialValue, Object targetValue, Object spec,
             Object converter, Composer composer, int changed) {

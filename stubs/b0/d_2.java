@@ -12,6 +12,11 @@ public class d_2 implements AnyShape {
         this.percent = percent;
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of corner sizes; kept as its first corner's size. */
+    public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
+        this(topStart.value, topStart.percent);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof d_2 && ((d_2) o).radius == radius && ((d_2) o).percent == percent;

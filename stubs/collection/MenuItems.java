@@ -2,4 +2,8 @@
 package collection;
 
 public class MenuItems extends java.util.ArrayList<Object> {
+    /** add, as the release build names it. */
+    public void a(Object item) {
+        add(item);
+    }
 }

@@ -1,9 +1,19 @@
+// Stand-in: kotlinx-coroutines' MutexImpl under the release build's short name (outside code), handing on
+// to the served Mutex: f tries to lock it, b unlocks it (for the owner, or none).
 package hh;
 
-/** kotlinx.coroutines' Mutex under the release build's short name: the served mutex; b(owner) unlocks it. */
-public final class c_2 {
-    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
+public class c_2 {
+    public final Mutex mutex = MutexKt.Mutex(false);
+
+    /** tryLock(): whether the lock was taken. */
+    public boolean f() {
+        return mutex.tryLock(null);
+    }
+
+    /** unlock(owner). */
     public void b(Object owner) {
         mutex.unlock(owner);
     }

@@ -1,9 +1,8 @@
-// Stand-in: Compose's OffsetMapping under an invented name (outside code): maps offsets between the
-// text a field holds and the text a visual transformation shows.
+// Stand-in: Compose's OffsetMapping under an invented name (outside code), the same mapping as
+// input.FieldMapping, with the mapping of a transformation that shows the text as it is.
 package input;
 
-public interface OffsetMapping {
-    /** The mapping of a transformation that shows the text as it is. */
+public interface OffsetMapping extends FieldMapping {
     OffsetMapping Identity = new OffsetMapping() {
         @Override
         public int originalToTransformed(int offset) {
@@ -15,8 +14,4 @@ public interface OffsetMapping {
             return offset;
         }
     };
-
-    int originalToTransformed(int offset);
-
-    int transformedToOriginal(int offset);
 }

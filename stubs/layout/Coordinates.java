@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in for Compose's LayoutCoordinates under an invented name (outside code); the same type as layout.LayoutCoordinates. */
-public interface Coordinates extends LayoutCoordinates {
+public interface Coordinates extends LayoutCoordinates, nodes.NodeCoordinates {
     /** localPositionOf(source, relativeToSource): a packed Offset in these coordinates. */
     long positionOf(Coordinates source, long relativeToSource);
 

@@ -20,4 +20,14 @@ public final class j_2 {
         }
         return list;
     }
+
+    /** collectIsPressedAsState: whether the source is pressed; a click is one event in the view renderer, so it stays false. */
+    public static androidx.compose.runtime.State n(Object interactionSource, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof androidx.compose.runtime.State)) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.runtime.State) remembered;
+    }
 }

@@ -42,4 +42,9 @@ public final class f_2 {
         }
         return android.graphics.Typeface.create(base, (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0));
     }
+
+    /** MutableInteractionSource(), as remembered for a pressable item. */
+    public static app.lists.fetch.i_2 c() {
+        return new app.lists.fetch.i_2();
+    }
 }

@@ -34,6 +34,12 @@ public final class l_2 {
         return CombinedModifier.of(modifier, ClickElement.click((mask & 4) != 0 || enabled, label, onClick));
     }
 
+    /** clickable(interactionSource, indication, enabled, role, onClick) with the label defaulted; bit 4 of mask: enabled. */
+    public static AnyModifier h(q_2 modifier, Object interactionSource, Object indication, boolean enabled, p2.k_2 role,
+            Object onClick, int mask) {
+        return CombinedModifier.of(modifier, ClickElement.click((mask & 4) != 0 || enabled, null, onClick));
+    }
+
     /** toggleable(value, interactionSource, indication, enabled, role, onValueChange); bit 8 of mask: enabled. */
     public static AnyModifier h(q_2 modifier, boolean value, Object interactionSource, boolean enabled, Object role,
             Object onValueChange, int mask) {

@@ -1,6 +1,6 @@
 // Stand-in: o9.b_2 is the release build's short name for a merged holder; this stand-in holds its
 // kotlin-stdlib members (lazy(mode, initializer), compareValues), each handing on to kotlin-stdlib.
-// Its BackHandler member (d) belongs to the activity/lifecycle part. Only the members that the
+// Its BackHandler member (d) hands on to androidx.activity.compose.BackHandlerKt. Only the members that the
 // callers use.
 package o9;
 
@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function0;
 public final class b_2 {
 
     private b_2() {
+    }
+
+    /** BackHandler(enabled, onBack), handed on to the activity stand-in's BackHandler. */
+    public static void d(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
     }
 
     /** lazy(mode, initializer). */

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RegistryEntry {
+public class RegistryEntry extends saving.SaveRegistry {
     private final Map<String, List<Object>> restored;
     private final Map<String, List<Function0>> providers = new LinkedHashMap<>();
 

@@ -28,6 +28,15 @@ public final class k_2 {
     private k_2() {
     }
 
+    /**
+     * collectAsStateWithLifecycle(flow) of lifecycle-runtime-compose, merged under this name: the
+     * flow's latest value as a state, collected while the caller is composed (SnapshotStateKt).
+     */
+    public static androidx.compose.runtime.MutableState w(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0);
+    }
+
     private static y_2 type(ig.g_2 type) {
         return (y_2) type;
     }

@@ -3,9 +3,14 @@ package yd;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One of the release build's merged static holders under its short name; V is kotlin-reflect's replaceArgumentsWithStarProjections. */
+/** One of the release build's merged static holders under its short name; V is kotlin-reflect's replaceArgumentsWithStarProjections, b Compose's CornerSize(percent). */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** CornerSize(percent): a corner of the given percent of the shape's smaller side (Compose's CornerSizeKt). */
+    public static b0.c_2 b(int percent) {
+        return new b0.c_2(percent, true);
     }
 
     /** The type with each argument replaced by a star projection of its parameter. */

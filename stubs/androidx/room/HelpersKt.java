@@ -15,4 +15,9 @@ public final class HelpersKt {
     public static Object rememberSaveable(Object[] inputs, Saver<?, ?> saver, Object init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults);
     }
+
+    /** coerceIn(min, max) of a float. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -128,4 +128,9 @@ public final class JsonComposeSupport {
     public static app.finance2.Transaction toTransactionModel(app.data.sync.TransactionWithTags row) {
         return app.mappers.TransactionMappers.toTransaction(row);
     }
+
+    /** TextRange(start, end), packed as s2.m0_2 packs it. */
+    public static long textRange(int start, int end) {
+        return s2.m0_2.pack(start, end);
+    }
 }

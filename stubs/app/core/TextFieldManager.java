@@ -97,4 +97,18 @@ public class TextFieldManager {
         update(new input.TextFieldValue(text.substring(0, min) + replacement + text.substring(max),
                 s2.m0_2.pack(cursor, cursor), null));
     }
+
+    /** Which handles the field shows. */
+    public c0.n0_2 handleState = c0.n0_2.None;
+
+    public void setHandleState(c0.n0_2 state) {
+        handleState = state;
+    }
+
+    /** enterSelectionMode(showFloatingToolbar): the field takes the focus and shows the selection handles. */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        focused = true;
+        handleState = c0.n0_2.Selection;
+        setShowToolbar(showFloatingToolbar);
+    }
 }

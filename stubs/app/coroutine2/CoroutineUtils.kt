@@ -55,6 +55,10 @@ object CoroutineUtils {
     @JvmStatic
     fun <T> distinctUntilChanged(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
+    /** The flow itself, as the repositories hand their flow steps on. */
+    @JvmStatic
+    fun <F : Flow<*>> toFlow(flow: F): F = flow
+
     @JvmStatic
     suspend fun <T> first(flow: Flow<T>): T = flow.first()
 

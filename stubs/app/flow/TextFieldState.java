@@ -16,8 +16,13 @@ public class TextFieldState {
     /** The brush and the colour the field's selection highlight is drawn with. */
     public app.graphics.Brush brush;
     public long colorValue;
+    /** Where a new value of the field goes. */
+    public kotlin.jvm.functions.Function1 onValueChange;
     /** The field's IME action callback (the action, boxed): whether it handled the action. */
     public kotlin.jvm.functions.Function1 onImeActionPerformed;
+    /** Which handles the field shows (c0.n0_2), and the field's layout coordinates once placed. */
+    public final MutableState handleStateValue = SnapshotStateKt.mutableStateOf(c0.n0_2.None);
+    public layout.Coordinates layoutCoordinates;
     public final MutableState minSingleLineHeight = SnapshotStateKt.mutableStateOf(new unit.DpValue(0f));
 
     @SuppressWarnings("unchecked")
@@ -37,5 +42,13 @@ public class TextFieldState {
     /** getLayoutResult, under the name a text field's layout provider reads it by. */
     public <T> T current() {
         return getLayoutResult();
+    }
+
+    public c0.n0_2 handleState() {
+        return (c0.n0_2) handleStateValue.getValue();
+    }
+
+    public layout.Coordinates coordinates() {
+        return layoutCoordinates;
     }
 }

@@ -6,7 +6,7 @@ package app.icons;
 
 import icons.IconSource;
 
-public abstract class AppIcon extends app.sync3.IconStyle implements vectors.TextContent, app.sync3.ButtonStyle,
+public abstract class AppIcon extends app.sync3.LoadingStatus implements vectors.TextContent, app.sync3.ButtonStyle,
         app.tokens.ButtonStyle, app.graphics.IconResource, app.sync3.IconResource, app.sync3.TokenStyleSpec, IconAsset,
         tokens.TokenStyle, app.sync3.OutlinedChipStyle, style.ClickAction {
     protected AppIcon(String name, IconSource icon) {

@@ -6,8 +6,8 @@ public class TextRange {
     public static final int INIT = 0;
     public static final int stable = 0;
     public static final int companionFlag = 0;
-    /** TextRange.Zero. */
-    public static final long ZERO = 0L;
+    /** TextRange.Zero (the packed range 0..0; an int, as the companion reads take it, widening where a packed long is wanted). */
+    public static final int ZERO = 0;
 
     /** The packed range, when boxed. */
     public final long packedValue;

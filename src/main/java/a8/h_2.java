@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Animated content of the release build's merged kind; kind 8 is the date picker's day fill: a
- * round fill of a day cell's size in the (animated) colour g holds. Kind 5 (the home overview's
- * item) is written with its caller.
+ * round fill of a day cell's size in the (animated) colour g holds. Kind 5 is the home list's
+ * overview item: the content g, composed as the list's first item.
  */
 public final class h_2 implements Function3 {
     public final int kind;
@@ -20,6 +20,11 @@ public final class h_2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (this.kind == 5) {
+            // The home list's first item: the spending overview above the day sections.
+            androidx.compose.runtime.internal.LambdaInvoker.invoke(this.g, composer, 0);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 8) {
             throw new IllegalStateException("No content of kind " + this.kind);
         }

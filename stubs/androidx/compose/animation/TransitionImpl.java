@@ -18,6 +18,11 @@ public class TransitionImpl implements l.y0_2, l.z0_2, animation.EnterTransition
         return new TransitionImpl("plus", this, other);
     }
 
+    /** plus of two exit transitions, under the name the callout code uses: an exit transition. */
+    public app.elements.OrientationState and(Object other) {
+        return new app.elements.OrientationState(new TransitionImpl("plus", this, other));
+    }
+
     /** plus, under its own name. */
     public TransitionImpl plus(Object other) {
         return new TransitionImpl("plus", this, other);

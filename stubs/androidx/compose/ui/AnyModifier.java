@@ -6,7 +6,7 @@ package androidx.compose.ui;
  * this interface, so that a chain built under one name can be handed on under another.
  */
 public interface AnyModifier extends h1.q_2, rule.parse.Modifier2, app.graphics.Modifier, rule.parse.UiModifier,
-        u.FillModifier, layout.FillModifier, app.box.FillModifier, layout.SpacingValue {
+        u.FillModifier, layout.FillModifier, app.box.FillModifier, layout.SpacingValue, app.render.RowScope {
     @Override
     default AnyModifier then(h1.q_2 other) {
         return CombinedModifier.of(this, other);

@@ -4,8 +4,9 @@ import app.elements.ScopeOwner;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The sign-in screen's step transition (kind 0): going on to a later step (email, then code) uses
- * the forward transform, going back the backward one.
+ * A step transition by the steps' order: going on to a later step uses the forward transform,
+ * going back the backward one. Kind 0 is the sign-in screen's (email, then code), 1 the onboarding
+ * tour's tabs and 2 the onboarding's steps.
  */
 public final class StepTransitions implements Function1 {
     public final int kind;

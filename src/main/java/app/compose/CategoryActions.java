@@ -27,6 +27,12 @@ public final class CategoryActions implements Function1 {
         this.variant = variant;
     }
 
+    /** The form that sets the argument at once. */
+    public CategoryActions(int variant, String argument) {
+        this.variant = variant;
+        this.argument = argument;
+    }
+
     @Override
     public final Object invoke(Object arg1) {
         if (this.argument == null) {

@@ -231,7 +231,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                             // an icon or a non-empty label and also an intent or click listener.
                             if (!classification.getActions().isEmpty()) {
                                 final f0.h_2 item = new f0.h_2(itemKey);
-                                item.b = classification; item.c = 0;
+                                item.classification = classification; item.actionIndex = 0;
                                 // This fence orders the writes to b and c before the item is
                                 // handed to builder.a.a.
                                 VarHandle.storeStoreFence();
@@ -241,7 +241,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                                 if (classification.getIntent() != null
                                     || classification.getOnClickListener() != null) {
                                     final f0.h_2 item = new f0.h_2(itemKey);
-                                    item.b = classification; item.c = -1;
+                                    item.classification = classification; item.actionIndex = -1;
                                     VarHandle.storeStoreFence();
                                     builder.a.a(item);
                                 }
@@ -255,7 +255,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                                 final RemoteAction action = remoteActions.get(index);
                                 if (index > 0) {
                                     final f0.h_2 item = new f0.h_2(itemKey);
-                                    item.b = classification; item.c = index;
+                                    item.classification = classification; item.actionIndex = index;
                                     VarHandle.storeStoreFence();
                                     builder.a.a(item);
                                 }

@@ -57,6 +57,9 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
     public Object argument;
     public Object receiver;
     public final int label;
+    /** receiver and argument under the names the selection magnifier's position lambda sets them by. */
+    public Object first;
+    public Object second;
 
     public ContinuationWorker(int label) {
         this.label = label;
@@ -91,6 +94,10 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
+        if (this.receiver == null && this.argument == null) {
+            this.receiver = this.first;
+            this.argument = this.second;
+        }
         boolean isVisible;
         int j = this.label;
         int i = 0;

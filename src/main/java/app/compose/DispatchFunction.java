@@ -155,6 +155,11 @@ public final class DispatchFunction implements Function1 {
         this.type = type;
     }
 
+    /** invoke, under the short name the text field's context menu calls it by. */
+    public final Object F(Object obj) {
+        return invoke(obj);
+    }
+
     /**
      * Most branches return Unit.INSTANCE. The effect branches return a subscription object, 19 and
      * 20 return a list, and null follows the error helpers.

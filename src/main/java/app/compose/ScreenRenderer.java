@@ -30,8 +30,8 @@ import app.viewmodel2.ContentViewModel;
 import app.viewmodel2.FilterState;
 import app.viewmodel2.ScreenState;
 
-import financial.FilterSelection;
-import financial.FilterTab;
+import app.financial.setup.FinancialListSetupUiState;
+import app.financial.setup.SetupSection;
 import financial.FilterUiState;
 import app.financial.setup.FinancialListEditor;
 
@@ -459,7 +459,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
             }
             case 18: {
                 StateHolder stateHolder = (StateHolder) this.captured1;
-                FilterTab filterTab = (FilterTab) this.captured2;
+                SetupSection filterTab = (SetupSection) this.captured2;
                 FilterState filterState = (FilterState) this.captured3;
                 androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.captured0;
                 androidx.compose.runtime.Composer receiver = (androidx.compose.runtime.Composer) obj;
@@ -500,9 +500,9 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
                         receiver.Y(1832325270);
                         // getValue() is called separately for each field, three times in this
                         // branch.
-                        List categories = ((FilterSelection) selectionState.getValue()).categories;
-                        Map categoryDrafts = ((FilterSelection) selectionState.getValue()).categoryDrafts;
-                        Boolean draftOpen = ((FilterSelection) selectionState.getValue()).draftOpen;
+                        List categories = ((FinancialListSetupUiState) selectionState.getValue()).categories;
+                        Map categoryDrafts = ((FinancialListSetupUiState) selectionState.getValue()).categoryDrafts;
+                        Boolean draftOpen = ((FinancialListSetupUiState) selectionState.getValue()).categoryEmojiPickerSide;
                         boolean toggledChanged = receiver.h(filterState);
                         Object toggledHandler = receiver.M();
                         // Each handler is rebuilt when receiver.h(filterState) returns true or M
@@ -544,7 +544,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
                             throw StringUtils.unexpectedBranch(1832323151, receiver, false);
                         }
                         receiver.Y(1832346158);
-                        List tags = ((FilterSelection) selectionState.getValue()).tags;
+                        List tags = ((FinancialListSetupUiState) selectionState.getValue()).tags;
                         boolean tagToggledChanged = receiver.h(filterState);
                         Object tagToggledHandler = receiver.M();
                         if (tagToggledChanged || tagToggledHandler == compositionLocals) {

@@ -244,7 +244,7 @@ public abstract class CurrencyComposablesKt {
             if (focusChanged || pointerAction == empty) {
                 PointerInputHandler pointerHandler = new PointerInputHandler(1);
                 pointerAction = pointerHandler;
-                pointerHandler.focusManager = focusManager;
+                pointerHandler.state = focusManager;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(pointerAction);
             }
@@ -342,7 +342,7 @@ public abstract class CurrencyComposablesKt {
             if (isOwner) {
                 composer.startReplaceGroup(-436795945);
                 String emojiLabel = UtilsKt.stringResource((StringResource) Resources.emojiLabel.getValue(), composer, 0);
-                ModifierTags role = ModifierTags.fromValue(0);
+                p2.k_2 role = ModifierTags.fromValue(0);
                 // A value of 2048 in bits 0x1c00 means `onCurrencyClick` changed.
                 boolean emojiChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(focusManager);
                 Object emojiAction = composer.rememberedValue();

@@ -101,6 +101,11 @@ public final class ActionDispatcher implements Function1 {
         this.$id = i;
     }
 
+    /** invoke, under the name the lazy lists' key lambdas call it by. */
+    public final Object action(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.$id;

@@ -40,7 +40,7 @@ public final class CollectStep implements kotlin.jvm.functions.Function4 {
       if (composer.P(changed & 1, (changed & 0x81) != 128)) {
          // All eight callbacks are passed in a fixed order that must match the callee's
          // parameters.
-         GroupDialogsKt.NorviVoContent(state, onItemSelected, onDismiss, onItemRemoved, onConfirm, onItemUpdated, onCancel, onClose, u.b_2.q(u.b_2.u()), composer, 0);
+         GroupDialogsKt.MemberCard(state, onItemSelected, onDismiss, onItemRemoved, onConfirm, onItemUpdated, onCancel, onClose, u.b_2.q(u.b_2.u()), composer, 0);
       } else {
          composer.S();
       }

@@ -334,11 +334,11 @@ public abstract class TagComponents {
             ProvidableCompositionLocal data = VerificationTextStyles.localColors;
             long color = ((Colors) composer.j(data)).text.contentMuted;
             ProvidableCompositionLocal styles = VerificationTextStyles.localTypography;
-            WidgetsKt.text("#", null, color, 0L, null, 0, ((TokenStyles) composer.j(styles)).body, 0, false, 0, null,
+            WidgetsKt.text("#", null, color, 0L, null, 0, ((app.theme2.AppTypography) composer.j(styles)).body, 0, false, 0, null,
                     composer, 6, 1978);
             z_2 wrapper = (z_2) wrapperState.getValue();
             q_2 modifier$iv2 = n1.d_2.j(v1_2.j(u.b_2.H(modifier, min), 48, 152), focusRequester);
-            n0_2 textStyle2 = n0_2.a(((TokenStyles) composer.j(styles)).body, ((Colors) composer.j(data)).text.content,
+            n0_2 textStyle2 = n0_2.a(((app.theme2.AppTypography) composer.j(styles)).body, ((Colors) composer.j(data)).text.content,
                     0L, v_2.m, null, 0L, 0, 0, 0L, null, 16777210);
             u0_2 cursorBrush = new u0_2(((Colors) composer.j(data)).actions.surface);
             z0_2 keyboardOptions = new z0_2(0, 0, 7, 119);
@@ -533,7 +533,7 @@ public abstract class TagComponents {
             r0.q_2.D($changed$iv$iv2, composer, f_2.g);
             r0.q_2.z(composer, f_2.h);
             r0.q_2.D(modifierMaterialized, composer, f_2.d);
-            n0_2 labelTextStyle = ((TokenStyles) composer.j(VerificationTextStyles.localTypography)).body;
+            n0_2 labelTextStyle = ((app.theme2.AppTypography) composer.j(VerificationTextStyles.localTypography)).body;
             // $dirty3 & 0xe passes on text's flag pair unchanged.
             WidgetsKt.text(text, null, textColor, 0L, v_2.m, 0, labelTextStyle, 1, false, 0, null, composer,
                     $dirty3 & 0xe | 0xc06000, 1834);

@@ -119,10 +119,10 @@ public abstract class OnboardingScreensKt {
             int transitionInvalid = ((0xe000 & dirty) != 16384 && !composer.h(step) ? 0 : 1) | themeColorInvalid;
             Object transitionSlot = composer.M();
             if (transitionInvalid != 0 || transitionSlot == empty) {
-                c7.g_2 transitionBuilder = new c7.g_2(2);
+                app.animation.StepTransitions transitionBuilder = new app.animation.StepTransitions(2);
                 transitionSlot = transitionBuilder;
-                transitionBuilder.g = themeColor;
-                transitionBuilder.h = step;
+                transitionBuilder.forward = themeColor;
+                transitionBuilder.backward = step;
                 // Orders the field writes above before the object is stored, so a reader that gets
                 // the object also sees g and h set.
                 VarHandle.storeStoreFence();
@@ -135,7 +135,7 @@ public abstract class OnboardingScreensKt {
             VarHandle.storeStoreFence();
             l.k_2.a(tourMode, modifierWeight, transitionSpec, null, "onboardingStep", null, b1.l_2.d(902857476, stepContent, composer), composer, 1597440, 40);
             // The button text depends only on whether the step is Ready.
-            String stringResource = n0.g0_2.T(currentStep == TourMode.Ready ? (g0_2) o_2.l.getValue() : (g0_2) zh.j_2.R0.getValue(), composer, 0);
+            String stringResource = n0.g0_2.T(currentStep == TourMode.Ready ? (g0_2) o_2.l.getValue() : (g0_2) app.resources.CommonStrings.nextLabel.getValue(), composer, 0);
             l6.b_2 buttonStyle = d1_2.d;
             boolean enabled;
             // While isFinishing is set the button is disabled on every step, before the name
@@ -268,8 +268,8 @@ public abstract class OnboardingScreensKt {
             MutableState uiState = w5.k_2.w(viewModelState.stateHolder, composer);
             MutableState currentSource = r0.q_2.B(source, composer);
             String stringResource = n0.g0_2.T((g0_2) o_2.f.getValue(), composer, 0);
-            LinkedHashMap starterMap = n0.c1_2.p0(composer);
-            LinkedHashMap categoryMap = n0.c1_2.q0(composer);
+            LinkedHashMap starterMap = OnboardingTagLabels.starterCategoryLabels(composer);
+            LinkedHashMap categoryMap = OnboardingTagLabels.starterTagLabels(composer);
             OnboardingLabels labels = new OnboardingLabels();
             labels.defaultListName = stringResource;
             labels.categories = starterMap;
@@ -372,7 +372,7 @@ public abstract class OnboardingScreensKt {
                 composer.p(false);
             }
             v7.FailureUiModel failure = ((OnboardingUiState) uiState.getValue()).failure;
-            String dismissText = n0.g0_2.T((g0_2) zh.j_2.a.getValue(), composer, 0);
+            String dismissText = n0.g0_2.T((g0_2) app.resources.ListStrings.defaultFailure.getValue(), composer, 0);
             int dismissInvalid = viewModelBits != 4 && !composer.h(viewModelState) ? 0 : 1;
             Object dismissClick = composer.M();
             if (dismissInvalid != 0 || dismissClick == empty) {
@@ -403,9 +403,9 @@ public abstract class OnboardingScreensKt {
                 composer.h0(pickerDismissReference);
                 pickerDismissed = pickerDismissReference;
             }
-            p_2 pickerTitle = zh.f_2.Q0;
+            p_2 pickerTitle = app.resources.CommonStrings.emojiPickerTitle;
             String titleText = n0.g0_2.T((g0_2) pickerTitle.getValue(), composer, 0);
-            p_2 pickerHint = zh.f_2.P0;
+            p_2 pickerHint = app.resources.CommonStrings.emojiPickerSubtitle;
             String hintText = n0.g0_2.T((g0_2) pickerHint.getValue(), composer, 0);
             app.core.MetadataUtilsKt.DisplayItem(emojiPickerVisible, (kotlin.jvm.functions.Function1) listEmojiSelected, (kotlin.jvm.functions.Function0) pickerDismissed, null, titleText, hintText, listEmoji, composer, 0);
             // The category picker is visible exactly when categoryEmojiPickerSide is non-null.
@@ -544,10 +544,10 @@ public abstract class OnboardingScreensKt {
             int stepInvalid = (dirty & 0xe) != 4 ? 0 : 1;
             Object tapStateSlot = composer.M();
             if (stepInvalid != 0 || tapStateSlot == r0.j_2.a) {
-                tapStateSlot = new p8.p_2();
+                tapStateSlot = new app.onboarding.ui.StateHolder();
                 composer.h0(tapStateSlot);
             }
-            p8.p_2 tapState = (p8.p_2) tapStateSlot;
+            app.onboarding.ui.StateHolder tapState = (app.onboarding.ui.StateHolder) tapStateSlot;
             TourMode categories = TourMode.Categories;
             q_2 tapHandler = h1.n_2.a;
             // The tap handler is attached only on Categories and Tags. Other steps keep h1.n_2.a
@@ -611,10 +611,10 @@ public abstract class OnboardingScreensKt {
             int transitionInvalid = ((dirty & 0x1c00) != 2048 && !composer.h(themeColor) ? 0 : 1) | ((dirty & 0xe000) == 16384 || composer.h(step) ? 1 : 0);
             Object transitionSlot = composer.M();
             if (transitionInvalid != 0 || transitionSlot == r0.j_2.a) {
-                c7.g_2 transitionBuilder = new c7.g_2(1);
+                app.animation.StepTransitions transitionBuilder = new app.animation.StepTransitions(1);
                 transitionSlot = transitionBuilder;
-                transitionBuilder.g = themeColor;
-                transitionBuilder.h = step;
+                transitionBuilder.forward = themeColor;
+                transitionBuilder.backward = step;
                 VarHandle.storeStoreFence();
                 composer.h0(transitionSlot);
             }

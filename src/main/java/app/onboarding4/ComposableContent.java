@@ -3,7 +3,7 @@ package app.onboarding4;
 import androidx.room.ComposeHelpers;
 import app.budget.sample.DemoSettings;
 import app.elements.BoxScope;
-import app.homefilter.DatePeriodType;
+import app.homefilter.PersonState;
 import app.homefilter.HomeDateFilterExactPeriod;
 import app.homefilter.HomeDateFilterText;
 import app.theme.ThemeLocals;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
-import locals.CalendarLocals;
+import app.ui3.DatePickerKt;
 import foundation.ModifierExtensions;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
@@ -54,9 +54,9 @@ public final class ComposableContent implements Function3 {
                 int changed = (Integer) p3;
                 // This branch checks bits 0 and 4 of changed and never reads p1.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CalendarDateUiModel currentDate = DemoSettings.instance.getDate();
-                    DayOfWeek firstDayOfWeek = (DayOfWeek) composer.consume(CalendarLocals.LOCAL_WEEK_START);
-                    DatePeriodType periodType = DatePeriodType.Month;
+                    CalendarDateUiModel currentDate = DemoSettings.instance.getStartDate();
+                    DayOfWeek firstDayOfWeek = (DayOfWeek) composer.consume(DatePickerKt.firstDayOfWeekLocal);
+                    PersonState periodType = PersonState.Month;
                     List items = ComposeHelpers.buildTagPeriodItems(periodType, currentDate, filterText, firstDayOfWeek, composer, 6);
                     // Uses | rather than || so both comparisons always run and record their
                     // values. The selected key is recomputed only when the date or week start
@@ -131,8 +131,8 @@ public final class ComposableContent implements Function3 {
                         composer.updateRememberedValue(closeValue);
                     }
                     DatePickerKt.emitPeriodSheet(periodType, filterText, items, key, null, null, currentDate, onSelect, onPrevious, onNext, (Function0) closeValue,
-                            TourModifiers.tourStep(Paddings.padding(ModifierExtensions.systemBarsPadding(Backgrounds.background(Modifiers.fillMaxWidth(Arrangement.INSTANCE, 1.0F), ((Colors) composer.consume(ThemeLocals.LOCAL_COLORS)).scheme.background,
-                            ScreenKt.sheetShape), composer), 0.0F, 0.0F, 0.0F, 8, 7), TourStep.DateSheet, 0, composer, 48, 2), composer, 918773766,
+                            OnboardingCallouts.calloutAnchor(Paddings.padding(ModifierExtensions.systemBarsPadding(Backgrounds.background(Modifiers.fillMaxWidth(Arrangement.INSTANCE, 1.0F), ((Colors) composer.consume(ThemeLocals.LOCAL_COLORS)).scheme.background,
+                            ScreenKt.sheetShape), composer), 0.0F, 0.0F, 0.0F, 8, 7), CalloutPosition.DateSheet, 0, composer, 48, 2), composer, 918773766,
                             6, 0);
                 } else {
                     composer.skipToGroupEnd();

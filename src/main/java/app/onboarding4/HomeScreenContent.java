@@ -55,7 +55,7 @@ import f2.x0_2;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-import app.core.JsonComposeSupport;
+import app.onboarding2.OnboardingTagLabels;
 
 import q.q3_2;
 
@@ -180,7 +180,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                         itemLabel = null;
                     } else {
                         composer.Y(-1689277155);
-                        itemLabel = JsonComposeSupport.tagLabel(item, composer);
+                        itemLabel = OnboardingTagLabels.tagLabel(item, composer);
                         composer.p(false);
                     }
                     // homeModel is provided through TourCallout.localTourModel so the content

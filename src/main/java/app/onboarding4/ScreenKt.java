@@ -96,7 +96,7 @@ public abstract class ScreenKt {
         }
         // The restart block replays this call with the same three arguments when only this scope
         // is invalidated.
-        final app.actions.ActionLambda restartBlock = new app.actions.ActionLambda(1);
+        final DateFilterRestart restartBlock = new DateFilterRestart();
         restartBlock.visible = visible;
         restartBlock.mode = mode;
         restartBlock.modifier = modifier;
@@ -396,7 +396,7 @@ public abstract class ScreenKt {
             // A null name or one that is blank after trimming falls back to the default list name
             // resource.
             if (rawName != null) {
-                String trimmed = sg.StringHelpers.trim(rawName).toString();
+                String trimmed = sg.m_2.v1(rawName).toString();
                 if (trimmed != null && trimmed.length() > 0) {
                     listName = trimmed;
                 }
@@ -573,6 +573,10 @@ public abstract class ScreenKt {
 
     /** The date sheet's shape: CORNER_SHAPE, rounded at the top. */
     public static final b0.Shape sheetShape = CORNER_SHAPE;
+
+    /** CORNER_SHAPE and SPACING_SMALL under the names the tour's content layout reads them by. */
+    public static final b0.Shape screenScale = CORNER_SHAPE;
+    public static final float screenSpacing = SPACING_SMALL;
 
     /** tabForTourMode under the name the tour's tab switcher uses. */
     public static final HomeTab tabOf(app.onboarding2.TourMode tourMode) {

@@ -30,4 +30,9 @@ public final class SequenceOps {
     public static List flatten(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** asSequence: the iterator's elements as a sequence that can be read once. */
+    public static Sequence asSequence(java.util.Iterator iterator) {
+        return new EntrySequence(iterator);
+    }
 }

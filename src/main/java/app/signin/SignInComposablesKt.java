@@ -416,12 +416,12 @@ public abstract class SignInComposablesKt {
 
             String title = UtilsKt.stringResource((QualifiedStringValue) SignInStrings.codeTitle.getValue(), composer, 0);
             String message = UtilsKt.stringResourceFormat((QualifiedStringValue) SignInStrings.codeMessage.getValue(),
-                    new Object[]{TextUtils.trim(state.email).toString()}, composer);
+                    new Object[]{sg.m_2.v1(state.email).toString()}, composer);
 
             showLabeledValue(title, message, composer, 0);
 
             String code = state.code;
-            boolean codeRejected = state.hasError;
+            boolean codeRejected = state.codeRejected;
             float topPadding = 28;
 
             // The code field carries editMode, the same object handed to the focus effect above.
@@ -431,9 +431,9 @@ public abstract class SignInComposablesKt {
             // are left at 0 and get compared.
             showAlertDialog(code, codeRejected, onEmailChange, onCodeChange, codeModifier, composer, (dirty << 3) & 0x1F80);
 
-            // contentLambda is shown only while state.hasError is true: it scales in from 0.84
+            // contentLambda is shown only while state.codeRejected is true: it scales in from 0.84
             // with a 160 ms fade, and fades out over 120 ms while scaling to 0.92.
-            Visibility.animated(state.hasError, null,
+            Visibility.animated(state.codeRejected, null,
                     StringUtils.scaleIn(0.84f, CardLayout.fadeIn(AnimationSpecs.tween(160, 2, Curves.enterEasing), 2)),
                     CardLayout.fadeOut(AnimationSpecs.tween(120, 2, Curves.exitEasing), 2).plus(CardLayout.scaleOut(Curves.defaultSpec(), 0.92f)),
                     null, contentLambda, composer, 1572870, 18);
@@ -456,7 +456,7 @@ public abstract class SignInComposablesKt {
 
             // isEnabled only sets the opacity here, 1.0 or 0.45; onSubmit is passed to the button
             // in both cases.
-            boolean isEnabled = state.isComplete && !state.isLoading;
+            boolean isEnabled = state.code.length() == 6 && !state.isWorking;
             float alpha = isEnabled ? 1.0f : 0.45f;
             UiModifier submitModifier = DrawModifiers.alpha(resultModifier, alpha);
 

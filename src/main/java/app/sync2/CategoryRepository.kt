@@ -75,7 +75,7 @@ class CategoryRepository {
         ) as Iterable<CategoryEntity>
         val result = ArrayList<Any?>(CollectionUtils.sizeOrDefault(rows, 10))
         for (row in rows) {
-            result.add(SharedUtils.toTransaction(row))
+            result.add(row.toCategory())
         }
         return result
     }
@@ -87,7 +87,7 @@ class CategoryRepository {
             true,
             false
         ) as CategoryEntity?
-        return if (entity != null) SharedUtils.toTransaction(entity) else null
+        return if (entity != null) entity.toCategory() else null
     }
 
     suspend fun saveCategoryOrder(list: List<Category>): Unit? {

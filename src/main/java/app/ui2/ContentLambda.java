@@ -249,8 +249,8 @@ public final class ContentLambda implements Function4 {
                     // another mode is chosen.
                     if (app.onboarding4.ScreenKt.tabOf(tourMode) != homeTab2) {
                         // Search the tour modes from the end for the one shown on this tab
-                        nd.DebtItemsContainer entries = app.onboarding2.TourMode.entries;
-                        ListIterator iterator = entries.listIterator(entries.getSize());
+                        java.util.List entries = app.onboarding2.TourMode.entries;
+                        ListIterator iterator = entries.listIterator(entries.size());
                         do {
                             ListIterator entriesIterator = iterator;
                             if (!entriesIterator.hasPrevious()) {

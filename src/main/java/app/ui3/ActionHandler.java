@@ -76,10 +76,10 @@ public final class ActionHandler extends n_2 implements Function1 {
                 // and input 15, the value passed in is 45 with bounds -40 and 40.
                 float floatValue = ((Number) arg).floatValue();
                 DragState dragState = (DragState) this.g;
-                float newOffset = dragState.offset.h() + floatValue;
+                float newOffset = dragState.anchoredState.h() + floatValue;
                 float bound = dragState.maxOffset;
                 float clamped = l0_2.h(newOffset, -bound, bound);
-                dragState.offset.i(clamped);
+                dragState.anchoredState.i(clamped);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -40,11 +40,11 @@ public final class PagerScrollEffect extends md.i_2 implements kotlin.jvm.functi
             // This is an exact float compare, so an equal value leaves any running job untouched.
             if (state.anchoredState.h() != floatValue) {
                 // Cancel any running animation before starting a new one
-                kotlinx.coroutines.Job job = state.dragHandler;
+                kotlinx.coroutines.Job job = state.job;
                 if (job != null) {
                     job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                state.dragHandler = zg.w_2.z(state.scope, null, new AnimateFloatValue(state, floatValue, null, 2), 3);
+                state.job = zg.w_2.z(state.scope, null, new AnimateFloatValue(state, floatValue, null, 2), 3);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1335,7 +1335,7 @@ public abstract class WidgetsKt {
             float width,
             long color,
             Modifier2 modifier,
-            ClipShape shape) {
+            p1.o0_2 shape) {
         // Both arguments are dereferenced before anything is built, so a null fails before any
         // element exists.
         modifier.getClass();

@@ -13,7 +13,7 @@ import app.finance.ListMembersLoader;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.financial.setup.FinancialListSetupUiState;
-import setup.SetupStep;
+import app.financial.setup.SetupSection;
 
 import app.state.StateHolder;
 
@@ -42,10 +42,10 @@ public final class FilterState {
             // Each retry re-reads the value, so the decision uses the latest state.
             current = value = stateFlow.getValue();
             uiState = (FinancialListSetupUiState) value;
-            if (uiState.pendingEdit != null) {
+            if (uiState.categoryEmojiPickerSide != null) {
                 uiState = FinancialListSetupUiState.copy(uiState, null, null, null, null, null, false, null, 111);
-            } else if (!uiState.stepLocked && uiState.step == SetupStep.Tags) {
-                uiState = FinancialListSetupUiState.copy(uiState, SetupStep.Categories, null, null, null, null, false, null, 126);
+            } else if (!uiState.isFinishing && uiState.step == SetupSection.Tags) {
+                uiState = FinancialListSetupUiState.copy(uiState, SetupSection.Categories, null, null, null, null, false, null, 126);
             }
         } while (!stateFlow.compareAndSet(current, uiState));
     }

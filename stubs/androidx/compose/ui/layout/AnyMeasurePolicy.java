@@ -6,5 +6,5 @@ package androidx.compose.ui.layout;
  */
 public interface AnyMeasurePolicy extends f2.x0_2, app.nodes.MeasurePolicy, layout.ColumnMeasurePolicy,
         layout.RowMeasurePolicy, layout.BoxInfo, layout.ColumnPolicy, layout.RowMeasure, layout.BoxMeasure, layout.ScrollState,
-        layout.LayoutPolicy, layout.NodeMeasurePolicy, layouts.RowInfo {
+        layout.LayoutPolicy, layout.NodeMeasurePolicy, layouts.RowInfo, measure.MeasurePolicyValue {
 }

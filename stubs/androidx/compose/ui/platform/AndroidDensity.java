@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 
 /** Stand-in for Compose's Density of an Android context: the display's density and font scale. */
-public final class AndroidDensity implements unit.Density, unit.DensityScope, unit.ScreenDensity, unit.DensityConverter,
+public final class AndroidDensity implements units.Density, unit.Density, unit.DensityScope, unit.ScreenDensity, unit.DensityConverter,
         unit.DensityScale, unit.DensityUnits {
     private final float density;
     private final float fontScale;

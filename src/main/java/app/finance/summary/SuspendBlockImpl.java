@@ -303,7 +303,7 @@ public final class SuspendBlockImpl extends SuspendLambda implements Function3<O
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 DragState dragState = (DragState) this.arg0;
-                AnimatableFloat offset = dragState.anchoredState;
+                androidx.compose.runtime.SnapshotMutableFloatStateImpl offset = dragState.anchoredState;
                 // Passing maxOffset in either direction counts. For example, offset -120 with
                 // maxOffset 100 sets velocity to -1, so the target is startOffset × -1. Below the
                 // threshold the target is 0.
@@ -313,15 +313,15 @@ public final class SuspendBlockImpl extends SuspendLambda implements Function3<O
                 }
                 float f = z ? dragState.startOffset * dragState.velocity : 0.0f;
                 // The running animation is cancelled first, so only one job drives the offset.
-                Job job = dragState.dragHandler;
+                Job job = dragState.job;
                 if (job != null) {
                     job.cancel(null);
                 }
-                dragState.dragHandler = CoroutineLauncher.launch(dragState.scope, null, new AnimateFloatValue(dragState, f, null, 2), 3);
+                dragState.job = new zg.n1_2(CoroutineLauncher.launch(dragState.scope, null, new AnimateFloatValue(dragState, f, null, 2), 3));
                 // The release callback fires only when the threshold was passed.
                 if (z) {
                     MutableState booleanState = (MutableState) this.arg1;
-                    float f2 = ProgressComponents.ThumbWidth;
+                    float f2 = ProgressComponents.DragStartOffset;
                     ((Function0) booleanState.getValue()).invoke();
                 }
                 return unit2;
@@ -373,7 +373,7 @@ public final class SuspendBlockImpl extends SuspendLambda implements Function3<O
                 // Other errors are printed and shown as a load error, and they are not rethrown.
                 String message = StringUtils.buildMessage("Home transaction list failed: ", th);
                 System.out.println((Object) message);
-                ((TransactionRepository) this.arg1).profile.showLoadError();
+                ((TransactionRepository) this.arg1).dataTransferActionRunner.invoke();
                 return unit2;
         }
     }

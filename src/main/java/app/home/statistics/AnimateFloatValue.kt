@@ -26,6 +26,9 @@ class AnimateFloatValue(
      */
     constructor(holder: ScrollableNodeHolder) : this(holder, 0f, 1)
 
+    /** The form its Java callers build it in, with the (unused) completion the release build passed. */
+    constructor(target: Any?, value: Float, completion: kotlin.coroutines.Continuation<*>?, classId: Int) : this(target, value, classId)
+
     override suspend fun invoke(input: Any?): Any? {
         when (classId) {
             0 -> {

@@ -14,6 +14,9 @@ class LoadNextStatsPage(
     private val classId: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form its Java callers build it in, with the (unused) completion the release build passed. */
+    constructor(viewModel: HomeStatisticsViewModel, completion: kotlin.coroutines.Continuation<*>?, classId: Int) : this(viewModel, classId)
+
     /**
      * Values 0 to 3 collect a flow and suspend for as long as it emits; any other value makes one
      * page load and returns.

@@ -54,7 +54,7 @@ public final class OverviewContentLambda implements kotlin.jvm.functions.Functio
                 androidx.compose.runtime.internal.ComposableLambda overviewItem = new androidx.compose.runtime.internal.ComposableLambda(-1337242051, true, overviewContent);
                 // Fixed key for the item added before any section.
                 w.g_2.q(listScope, "spending-overview", overviewItem);
-                Iterator iterator = ((HomeScreenState) uiState.getValue()).sections.iterator();
+                Iterator iterator = ((HomeTransactionListUiState) uiState.getValue()).sections.iterator();
                 int i = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -70,7 +70,7 @@ public final class OverviewContentLambda implements kotlin.jvm.functions.Functio
                     BalanceRowUiModel firstRow = (BalanceRowUiModel) hd.q_2.h1(sectionUiModel.rows);
                     // A null first row leaves the header unselected. Selection compares both the
                     // id and the checkpoint type.
-                    boolean selected = firstRow != null && wd.q_2.a(((HomeScreenState) uiState.getValue()).selectedRow, new DeletableRowUiModel(firstRow.getId(), firstRow instanceof BalanceCheckpointUiModel));
+                    boolean selected = firstRow != null && wd.q_2.a(((HomeTransactionListUiState) uiState.getValue()).removingRow, new DeletableRowUiModel(firstRow.getId(), firstRow instanceof BalanceCheckpointUiModel));
                     // Header key: date "d1" gives "date-d1", while rows in the same section get
                     // keys like "d1:checkpoint-7".
                     String key = "date-".concat(sectionUiModel.date);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import icons.FirstOptionIcons;
 import icons.SecondOptionIcons;
+import icons.OptionIcons;
 
 import kotlin.Unit;
 
@@ -39,28 +40,28 @@ public final class ButtonLambda implements Function2 {
                 // The row is skipped when its inputs are unchanged and the low bit does not force
                 // execution.
                 if (composer.shouldExecute(process & 1, (process & 3) != 2)) {
-                    OnboardingWidgets.optionRow(FirstOptionIcons.icon, state.firstChoice, new TextLambda(8), onClick, null, composer, 0);
+                    OnboardingWidgets.optionRow(FirstOptionIcons.icon, state.theme, new TextLambda(8), onClick, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(process & 1, (process & 3) != 2)) {
-                    OnboardingWidgets.optionRow(SecondOptionIcons.icon, state.secondChoice, new TextLambda(9), onClick, null, composer, 0);
+                    OnboardingWidgets.optionRow(SecondOptionIcons.icon, state.numerals, new TextLambda(9), onClick, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute(process & 1, (process & 3) != 2)) {
-                    OnboardingWidgets.optionRow(OptionIcons.thirdIcon, state.thirdChoice, new TextLambda(10), onClick, null, composer, 0);
+                    OnboardingWidgets.optionRow(OptionIcons.thirdIcon, state.weekStart, new TextLambda(10), onClick, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(process & 1, (process & 3) != 2)) {
-                    OnboardingWidgets.optionRow(OptionIcons.fourthIcon, state.fourthChoice, new TextLambda(11), onClick, null, composer, 0);
+                    OnboardingWidgets.optionRow(OptionIcons.fourthIcon, state.defaultPeriod, new TextLambda(11), onClick, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

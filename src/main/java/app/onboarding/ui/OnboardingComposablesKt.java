@@ -73,6 +73,14 @@ public abstract class OnboardingComposablesKt {
         LocalStateHolder = new ProvidableCompositionLocal(defaultFactory);
     }
 
+    /** ChipHeight, BorderWidth and OptionShape under the names the chips' content lambdas read them by. */
+    public static final float chipHeight = ChipHeight;
+    public static final float chipBorderWidth = BorderWidth;
+    public static final b0.d_2 chipShape = OptionShape;
+
+    /** SmallSpacing under the name the sign-in code cells' layout reads it by. */
+    public static final float SmallGap = SmallSpacing;
+
     /**
      * Keeps its own text state and hands it to OnboardingTextField. label appears only inside the
      * label content and has no flag field.

@@ -310,7 +310,7 @@ public abstract class OnboardingLanguageKt {
             r0.q_2.D(detailsLocals, composer, setLocals);
             m4.i_2.q(detailsHash, composer, setHash, composer, setKeyed);
             r0.q_2.D(detailsModifier, composer, setModifier);
-            w7.a_2 amountInfo = state.findSelectedCurrency();
+            app.financial.setup.CurrencyUiModel amountInfo = state.findSelectedCurrency();
             String rawName = state.listName;
             String noValue = null;
             String name;
@@ -337,7 +337,7 @@ public abstract class OnboardingLanguageKt {
                 composer.Y(-1383841887);
                 // The count text and the formatted amount are joined by a spaced middle dot. A
                 // null amountInfo leaves amountText null.
-                amountText = amountInfo.b + " \u00b7 " + z0_2.i(amountInfo.a, composer);
+                amountText = amountInfo.unit + " \u00b7 " + z0_2.i(amountInfo.code, composer);
                 composer.p(false);
             }
             q_2 nameRowContent = new q_2(0);
@@ -350,12 +350,12 @@ public abstract class OnboardingLanguageKt {
             if (categories.isEmpty()) {
                 uncheckedCount = 0;
             } else {
-                // Only categories whose c flag is false are counted. The increment is checked for
+                // Only expense categories (isIncome false) are counted. The increment is checked for
                 // wrapping below zero past Integer.MAX_VALUE, and on a wrap the branch ends in a
                 // throw.
                 uncheckedCount = 0;
                 for (OnboardingCategoryUiModel category : (ArrayList<OnboardingCategoryUiModel>) categories) {
-                    if (!category.c && ++uncheckedCount < 0) {
+                    if (!category.isIncome && ++uncheckedCount < 0) {
                         a.a_2.c0();
                         throw null;
                     }
@@ -456,7 +456,7 @@ public abstract class OnboardingLanguageKt {
                 Iterator iterator = tags.iterator();
                 while (iterator.hasNext()) {
                     // One display name is produced per tag, in list order.
-                    tagNames.add(n0.c1_2.i0((OnboardingTagUiModel) iterator.next(), composer));
+                    tagNames.add(app.onboarding2.OnboardingTagLabels.tagLabel((OnboardingTagUiModel) iterator.next(), composer));
                 }
                 composer.p(false);
             }
@@ -465,13 +465,13 @@ public abstract class OnboardingLanguageKt {
                             ? hd.q_2.N0(tagNames, language == ListMemberModel.Arabic ? "\u060c " : ", ", null, null, null, 62)
                             : noValue,
                     null, 0, SectionLabelComposable, composer, 24576);
-            String languageTitle = n0.g0_2.E(language, composer);
+            String languageTitle = SettingLabels.language(language, composer);
             String languageValue;
             // Only Arabic shows a value derived from state.d. Every other language shows the fixed
             // StringResources.o text.
             if (language == ListMemberModel.Arabic) {
                 composer.Y(-1381521134);
-                languageValue = n0.g0_2.F(state.numerals, composer);
+                languageValue = SettingLabels.numerals(state.numerals, composer);
                 composer.p(false);
             } else {
                 composer.Y(-1381452624);
@@ -479,11 +479,11 @@ public abstract class OnboardingLanguageKt {
                 composer.p(false);
             }
             OnboardingSummaryKt.SummaryRow(languageTitle, languageValue, null, 0, DescriptionComposable, composer, 24576);
-            String lastRowTitle = n0.g0_2.C(state.weekStart, composer);
+            String lastRowTitle = SettingLabels.weekStart(state.weekStart, composer);
             g0_2 lastRowTemplate = (g0_2) StringResources.s.getValue();
             // The length check keeps charAt(0) from throwing on an empty value. For example,
             // "Weekly" becomes "weekly" and "" stays "".
-            String lastRowValue = n0.g0_2.D(state.defaultPeriod, composer);
+            String lastRowValue = SettingLabels.period(state.defaultPeriod, composer);
             // Value is embedded mid-sentence, so its first letter is lowercased
             OnboardingSummaryKt.SummaryRow(lastRowTitle,
                     n0.g0_2.U(lastRowTemplate,

@@ -35,7 +35,7 @@ import app.resources2.StatsResourceKeys;
 import app.persons.QualifiedTypedValue;
 
 import app.config.ListMemberModel;
-import app.config.TimeRange;
+import app.config.Period;
 
 import app.emoji.verification.VerificationTextStyles;
 import app.emoji.verification.VerificationTheme;
@@ -51,7 +51,7 @@ import app.sync3.ButtonStyle;
 import app.financial.setup.CurrencyUiModel;
 
 import app.focus.FocusModifierKt;
-import app.focus.FocusTracker;
+import focus.FocusRequester;
 
 import home.HomeLambda;
 
@@ -112,7 +112,7 @@ public abstract class StatsScreenKt {
      * Built once when the class loads and shared by every caller.
      */
     public static final List weekendDays = CommonUtilsKt.listOfArgs(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY, DayOfWeek.MONDAY});
-    public static final List timeRanges = CommonUtilsKt.listOfArgs(new TimeRange[]{TimeRange.Week, TimeRange.Month, TimeRange.AllTime});
+    public static final List timeRanges = CommonUtilsKt.listOfArgs(new Period[]{Period.Week, Period.Month, Period.AllTime});
 
     /**
      * Summary column with 18 spacing: a theme card, a numerals card for Arabic only, a date card,
@@ -311,10 +311,10 @@ public abstract class StatsScreenKt {
             // focus tracker kept across recompositions
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerLocals.EMPTY) {
-                remembered = new FocusTracker();
+                remembered = new FocusRequester();
                 composer.updateRememberedValue(remembered);
             }
-            FocusTracker focusRequester = (FocusTracker) remembered;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             BoxInfo measurePolicy = Box.boxMeasure(Shape.wrapContent, Alignments.center, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentDensity();
@@ -433,7 +433,7 @@ public abstract class StatsScreenKt {
                 if (rememberedAction == ComposerLocals.EMPTY) {
                     TaskRunner taskRunner = new TaskRunner(0);
                     rememberedAction = taskRunner;
-                    taskRunner.input = focusRequester;
+                    taskRunner.task = focusRequester;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedAction);
                 }

@@ -102,7 +102,7 @@ public final class TaskRunner implements Function0 {
         try {
             switch (this.taskId) {
                 case 0:
-                    FocusTarget.detach((FocusTarget) this.task);
+                    n1.s_2.a((n1.s_2) this.task);
                     return Unit.INSTANCE;
                 case 1:
                     NorviVoRepository norviVoRepository = (NorviVoRepository) this.task;

@@ -28,9 +28,7 @@ import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
-import lambdas.StateLambda;
 
-import operators.MappedFlow;
 
 import sources.DataSource;
 
@@ -51,12 +49,12 @@ public final class TransactionRepository implements OverviewDataSource {
     @Override
     public final Flow observeOverview() {
         // Maps the filter state through observeList, so a new filter gives a new list flow.
-        MappedFlow mappedFlow = UtilsKt.createStateFlow((StateHolder) this.dataSource.filter, new SyncQueryFunction(27), new ListActionHandler(1, this, TransactionRepository.class, "observeList", "observeList(Lcom/talrira/moneyatlas/domain/query/TransactionFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 21));
+        dh.k_2 mappedFlow = app.core.g0_2.M(this.dataSource.filter, new SyncQueryFunction(27), new ListActionHandler(1, this, TransactionRepository.class, "observeList", "observeList(Lcom/talrira/moneyatlas/domain/query/TransactionFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 21));
         Reader reader = new Reader(3);
         reader.upstream = mappedFlow;
         // Makes the upstream write visible before the reader is shared.
         VarHandle.storeStoreFence();
-        StateLambda stateLambda = new StateLambda(this, null, 9);
+        app.finance.summary.SuspendBlockImpl stateLambda = new app.finance.summary.SuspendBlockImpl(this, null, 9);
         androidx.room.k_2 combined = new androidx.room.k_2(1);
         combined.g = reader;
         combined.h = stateLambda;

@@ -130,9 +130,9 @@ public abstract class SummaryComposables {
                 composer.endGroup(false);
                 clickModifier = defaultModifier;
             }
-            String currencySymbol = budget.currencySymbol;
-            String fraction = budget.balanceFractionFormatted;
-            String whole = budget.balanceWholeFormatted;
+            String currencySymbol = budget.currency;
+            String fraction = budget.fractionalBalance;
+            String whole = budget.balance;
             int ordinal = budget.currencyPosition.ordinal();
             String amountText;
             // Currency symbol goes before or after the amount
@@ -247,13 +247,13 @@ public abstract class SummaryComposables {
             TextStyle mediumStyle = TextStyle.copy(((Typography) composer.consume(headerStyle)).headlineMedium, 0L, 0L, FontFamilies.headerWeight, null, 0L, 0, 0, 0L, null, 16777211);
             TextStyle mediumEndStyle = TextStyle.copy(mediumStyle, 0L, 0L, null, null, 0L, 0, 3, 0L, null, 16711679);
             TextMeasurer textMeasurer = TextMeasurerSupport.rememberTextMeasurer(composer);
-            BudgetHeaderContent content = new BudgetHeaderContent(0);
-            content.budget = budget;
-            content.textMeasurer = textMeasurer;
-            content.largeStyle = largeStyle;
-            content.mediumStyle = mediumStyle;
-            content.mediumEndStyle = mediumEndStyle;
-            content.modifier = modifier;
+            PickerContent content = new PickerContent(0);
+            content.state = budget;
+            content.measurer = textMeasurer;
+            content.labelStyle = largeStyle;
+            content.subtitleStyle = mediumStyle;
+            content.hintStyle = mediumEndStyle;
+            content.colors = modifier;
             VarHandle.storeStoreFence();
             // Shifting right by 6 moves surfaceModifier's bits (128/256) to 2/4, the container's
             // first slot.

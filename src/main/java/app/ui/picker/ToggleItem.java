@@ -55,7 +55,7 @@ public final class ToggleItem implements kotlin.jvm.functions.Function2, kotlin.
                     // Change flags come from the constant 7, and the flags field is passed
                     // separately as the last argument.
                     int changedFlags = r0.q_2.F(7);
-                    HomeBudgetKt.BudgetTotalCard(z, str, z10, function0, modifier, composer, changedFlags, i);
+                    HomeBudgetKt.BudgetTotalCard(z, str, z10, function0, (app.render.RowScope) modifier, composer, changedFlags, i);
                     break;
                 }
             default:

@@ -1,0 +1,33 @@
+package app.coroutine2
+
+import app.data.sync.CategoryEntity
+import app.sync2.toCategory
+
+/**
+ * The release build's merged map step of the repositories' flows: a collector that turns each
+ * value its upstream emits into what its kind says and emits that to [next]. Kind 12 (the first
+ * case of FlowCaseRouter, CategoryRepository.observeCategories): a list's category rows as domain
+ * categories. The other kinds are written with their callers.
+ */
+class SuspendStep(val kind: Int) : FlowCollector {
+    lateinit var next: kotlinx.coroutines.flow.FlowCollector<Any?>
+
+    constructor(kind: Int, next: kotlinx.coroutines.flow.FlowCollector<Any?>) : this(kind) {
+        this.next = next
+    }
+
+    override suspend fun emit(value: Any?) {
+        invokeSuspend(value)
+    }
+
+    /** emit's body under the name the decompiled resume frames call. */
+    suspend fun invokeSuspend(value: Any?): Any? {
+        next.emit(map(value))
+        return Unit
+    }
+
+    private fun map(value: Any?): Any? = when (kind) {
+        12 -> (value as List<*>).map { (it as CategoryEntity).toCategory() }
+        else -> error("Flow step kind $kind is written with its caller.")
+    }
+}

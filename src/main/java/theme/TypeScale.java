@@ -1,0 +1,11 @@
+package theme;
+
+import payload.decode.TextStyle;
+
+/** Another name the screens give the theme's type scale (app.theme2.Typography extends it). */
+public abstract class TypeScale extends typography.AppTypography {
+    protected TypeScale(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h,
+            TextStyle i, TextStyle j) {
+        super(a, b, c, d, e, f, g, h, i, j);
+    }
+}
