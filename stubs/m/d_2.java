@@ -8,6 +8,12 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** SeekableTransitionState's listener for a change of its total duration. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> j = state -> {
+        ((u0_2) state).onTotalDurationChanged();
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** tween(durationMillis, delayMillis, easing) with defaults. */
     public static AnimationSpecImpl t(int durationMillis, int mask, Object easing) {
         return new animation.TweenSpec(durationMillis, 0, easing);

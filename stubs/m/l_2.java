@@ -8,6 +8,11 @@ public final class l_2 {
         this.a = a;
     }
 
+    /** The component at index (a one-dimensional vector has only index 0). */
+    public float a(int index) {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof l_2 && ((l_2) other).a == a;

@@ -1,7 +1,7 @@
 package p2;
 
 /** Stand-in for Compose's Role (obfuscated name), boxed: 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image, 6 dropdown list. */
-public final class k_2 implements semantics.SemanticRole, app.semantics.SemanticRole, semantics.Role, app.modifier.Role {
+public final class k_2 implements semantics.SemanticRole, app.semantics.SemanticRole, semantics.Role, app.modifier.Role, semantics.RoleValue {
     public final int value;
 
     private k_2(int value) {

@@ -30,4 +30,9 @@ public final class a_2 {
     public static int W(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Double.roundToLong: rounds half up; fails on NaN, as kotlin's does. */
+    public static long Y(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -2,7 +2,9 @@
 // This stand-in holds only its kotlin-stdlib members (listOf, roundToInt, the index overflow throw,
 // the hash step of a data class), each handing on to kotlin-stdlib or the JDK. The app's own
 // members (HomeScreen, the suspend steps...) belong in src/main/java: whoever writes them moves
-// this class there with them. Only the members that the callers use.
+// this class there with them (DividerSection, the app's own divider line, stays here until then:
+// the files that call the stdlib members are in the build while its restart kind,
+// app.factory.ComponentFactory 14, is not). Only the members that the callers use.
 package app.core2;
 
 import java.util.List;
@@ -45,5 +47,27 @@ public final class AppHelpersKt {
     /** The inlined layout's composite-key-hash step: set the node's hash when inserting or changed, then the apply block. */
     public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash, androidx.compose.runtime.Composer composer2, Object applyBlock) {
         node.NodeSetters.setKeyHash(keyHash, composer, setKeyHash, composer2, applyBlock);
+    }
+
+    /**
+     * A section divider: a full-width line one unit high in the outline grey, with 8 units of
+     * space above and below.
+     */
+    public static void DividerSection(int changed, androidx.compose.runtime.Composer composer) {
+        composer = composer.startRestartGroup(-1907358230);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            h1.q_2 line = u.v1_2.b(u.v1_2.a(h1.n_2.a, 1.0F), 1.0F);
+            h1.q_2 padded = u.b_2.B(line, 0.0F, 8.0F, 0.0F, 8.0F, 5);
+            u.n_2.a(o.l_2.d(padded, p1.c0_2.c(0xFFC8C5CF), p1.c0_2.b), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, flags) -> {
+                DividerSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), nextComposer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -16,6 +16,14 @@ class AccountRepository : a_2 {
   lateinit var repository: FinancialListRepository
   lateinit var rateSource: UserSettings
 
+  constructor()
+
+  constructor(accountSource: SettingsRepository, repository: FinancialListRepository, rateSource: UserSettings) {
+    this.accountSource = accountSource
+    this.repository = repository
+    this.rateSource = rateSource
+  }
+
   suspend fun loadAccount() {
     val settings = accountSource.loadSettings()
     val lists = repository.getLists()

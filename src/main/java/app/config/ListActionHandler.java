@@ -113,7 +113,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
       Object receiver = this.g;
       switch (this.kind) {
          case 0: {
-            ThemeOption theme = (ThemeOption) p1;
+            ThemeMode theme = (ThemeMode) p1;
             StateStore store = (StateStore) receiver;
             store.launch(new SuspendBlock(store, theme, null, 24));
             return unit;
@@ -139,7 +139,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             return unit;
          }
          case 3: {
-            DefaultPeriodOption period = (DefaultPeriodOption) p1;
+            Period period = (Period) p1;
             StateStore store = (StateStore) receiver;
             store.launch(new SuspendBlock(store, period, null, 21));
             return unit;

@@ -51,6 +51,11 @@ public final class SettingsUiState {
         this((mask & 1) != 0 ? "" : listName, (mask & 2) != 0 ? ListMemberModel.Arabic : language, (mask & 4) != 0 ? ThemeMode.System : theme, (mask & 8) != 0 ? java.time.DayOfWeek.SUNDAY : weekStart, (mask & 16) != 0 ? NumeralSystem.ArabicIndic : numerals, (mask & 32) != 0 ? Period.Month : defaultPeriod, null, null, null, false, null, false, "", null);
     }
 
+    /** copy$default under the name the settings' list handlers call it by. */
+    public static SettingsUiState copy(SettingsUiState state, String listName, ListMemberModel language, ThemeMode theme, java.time.DayOfWeek weekStart, NumeralSystem numerals, Period defaultPeriod, SettingsSheet selectionSheet, String email, String name, boolean accountSheetVisible, String draft, boolean savingName, String version, FailureUiModel failureModel, int mask) {
+        return copy$default(state, listName, language, theme, weekStart, numerals, defaultPeriod, selectionSheet, email, name, accountSheetVisible, draft, savingName, version, failureModel, mask);
+    }
+
     // Each set bit in mask keeps the matching value of state instead of the argument
     public static SettingsUiState copy$default(SettingsUiState state, String listName, ListMemberModel language, ThemeMode theme, java.time.DayOfWeek weekStart, NumeralSystem numerals, Period defaultPeriod, SettingsSheet selectionSheet, String email, String name, boolean accountSheetVisible, String draft, boolean savingName, String version, FailureUiModel failureModel, int mask) {
         // The bits run 1, 2, 4 up to 8192, one per field in declaration order. Mask 16383 copies

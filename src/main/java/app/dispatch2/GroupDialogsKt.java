@@ -343,7 +343,7 @@ public abstract class GroupDialogsKt {
         }
     }
 
-    public static final void GroupMembersDialog(b8.d_2 viewModel, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+    public static final void GroupMembersDialog(app.sync.SyncViewModel viewModel, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
         composer.Z(1259043029);
         int dirty;
         if ((changed & 6) == 0) {
@@ -360,7 +360,7 @@ public abstract class GroupDialogsKt {
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             // uiState is read again at every use rather than captured once, so each branch sees
             // the current value.
-            MutableState uiState = w5.k_2.w(viewModel.d, composer);
+            MutableState uiState = w5.k_2.w(viewModel.effects, composer);
             MutableState currentOnClose = r0.q_2.B(onClose, composer);
             int viewModelBits = dirtyAll & 0xe;
             // The effect is rebuilt when either viewModel or the currentOnClose holder changes.
@@ -384,7 +384,7 @@ public abstract class GroupDialogsKt {
                 int dismissedChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object dismissedRef = composer.M();
                 if (dismissedChanged != 0 || dismissedRef == empty) {
-                    r_2 ref = new r_2(0, viewModel, b8.d_2.class, "onDismissed", "onDismissed()V", 0, 0, 4);
+                    r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onDismissed", "onDismissed()V", 0, 0, 4);
                     composer.h0(ref);
                     dismissedRef = ref;
                 }
@@ -392,7 +392,7 @@ public abstract class GroupDialogsKt {
                 int emailChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object emailRef = composer.M();
                 if (emailChanged != 0 || emailRef == empty) {
-                    s_2 ref = new s_2(1, viewModel, b8.d_2.class, "onEmailChanged",
+                    s_2 ref = new s_2(1, viewModel, app.sync.SyncViewModel.class, "onEmailChanged",
                             "onEmailChanged(Ljava/lang/String;)V", 0, 0, 0);
                     composer.h0(ref);
                     emailRef = ref;
@@ -401,7 +401,7 @@ public abstract class GroupDialogsKt {
                 int addChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object addRef = composer.M();
                 if (addChanged != 0 || addRef == empty) {
-                    r_2 ref = new r_2(0, viewModel, b8.d_2.class, "onAddClick", "onAddClick()V", 0, 0, 5);
+                    r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onAddClick", "onAddClick()V", 0, 0, 5);
                     composer.h0(ref);
                     addRef = ref;
                 }
@@ -409,7 +409,7 @@ public abstract class GroupDialogsKt {
                 int memberChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object memberRef = composer.M();
                 if (memberChanged != 0 || memberRef == empty) {
-                    s_2 ref = new s_2(1, viewModel, b8.d_2.class, "onMemberClick",
+                    s_2 ref = new s_2(1, viewModel, app.sync.SyncViewModel.class, "onMemberClick",
                             "onMemberClick(Ljava/lang/String;)V", 0, 0, 1);
                     composer.h0(ref);
                     memberRef = ref;
@@ -418,7 +418,7 @@ public abstract class GroupDialogsKt {
                 int menuChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object menuRef = composer.M();
                 if (menuChanged != 0 || menuRef == empty) {
-                    r_2 ref = new r_2(0, viewModel, b8.d_2.class, "onMemberMenuDismissed", "onMemberMenuDismissed()V",
+                    r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onMemberMenuDismissed", "onMemberMenuDismissed()V",
                             0, 0, 6);
                     composer.h0(ref);
                     menuRef = ref;
@@ -427,7 +427,7 @@ public abstract class GroupDialogsKt {
                 int selectChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object selectRef = composer.M();
                 if (selectChanged != 0 || selectRef == empty) {
-                    s_2 ref = new s_2(1, viewModel, b8.d_2.class, "onRemoveSelected",
+                    s_2 ref = new s_2(1, viewModel, app.sync.SyncViewModel.class, "onRemoveSelected",
                             "onRemoveSelected(Ljava/lang/String;)V", 0, 0, 2);
                     composer.h0(ref);
                     selectRef = ref;
@@ -436,7 +436,7 @@ public abstract class GroupDialogsKt {
                 int leaveChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object leaveRef = composer.M();
                 if (leaveChanged != 0 || leaveRef == empty) {
-                    r_2 ref = new r_2(0, viewModel, b8.d_2.class, "onLeaveClick", "onLeaveClick()V", 0, 0, 7);
+                    r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onLeaveClick", "onLeaveClick()V", 0, 0, 7);
                     composer.h0(ref);
                     leaveRef = ref;
                 }
@@ -444,7 +444,7 @@ public abstract class GroupDialogsKt {
                 int failureChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object failureRef = composer.M();
                 if (failureChanged != 0 || failureRef == empty) {
-                    r_2 ref = new r_2(0, viewModel, b8.d_2.class, "onFailureDismissed", "onFailureDismissed()V", 0, 0,
+                    r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onFailureDismissed", "onFailureDismissed()V", 0, 0,
                             8);
                     composer.h0(ref);
                     failureRef = ref;
@@ -493,7 +493,7 @@ public abstract class GroupDialogsKt {
             int removeConfirmedChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object removeConfirmedRef = composer.M();
             if (removeConfirmedChanged != 0 || removeConfirmedRef == empty) {
-                r_2 ref = new r_2(0, viewModel, b8.d_2.class, "onRemoveConfirmed", "onRemoveConfirmed()V", 0, 0, 0);
+                r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onRemoveConfirmed", "onRemoveConfirmed()V", 0, 0, 0);
                 composer.h0(ref);
                 removeConfirmedRef = ref;
             }
@@ -501,7 +501,7 @@ public abstract class GroupDialogsKt {
             int removeDismissedChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object removeDismissedRef = composer.M();
             if (removeDismissedChanged != 0 || removeDismissedRef == empty) {
-                r_2 ref = new r_2(0, viewModel, b8.d_2.class, "onRemoveDismissed", "onRemoveDismissed()V", 0, 0, 1);
+                r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onRemoveDismissed", "onRemoveDismissed()V", 0, 0, 1);
                 composer.h0(ref);
                 removeDismissedRef = ref;
             }
@@ -519,7 +519,7 @@ public abstract class GroupDialogsKt {
             int leaveConfirmedChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object leaveConfirmedRef = composer.M();
             if (leaveConfirmedChanged != 0 || leaveConfirmedRef == empty) {
-                r_2 ref = new r_2(0, viewModel, b8.d_2.class, "onLeaveConfirmed", "onLeaveConfirmed()V", 0, 0, 2);
+                r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onLeaveConfirmed", "onLeaveConfirmed()V", 0, 0, 2);
                 composer.h0(ref);
                 leaveConfirmedRef = ref;
             }
@@ -529,7 +529,7 @@ public abstract class GroupDialogsKt {
                     ? 0 : changedFlag;
             Object leaveDismissedRef = composer.M();
             if (leaveDismissedChanged != 0 || leaveDismissedRef == empty) {
-                leaveDismissedRef = new r_2(0, viewModel, b8.d_2.class, "onLeaveDismissed", "onLeaveDismissed()V", 0,
+                leaveDismissedRef = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onLeaveDismissed", "onLeaveDismissed()V", 0,
                         0, 3);
                 composer.h0(leaveDismissedRef);
             }

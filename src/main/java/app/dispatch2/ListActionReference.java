@@ -42,7 +42,7 @@ import reference.MethodReference;
  * EditorStateHolder, 27 androidx.room.i0_2, and 28 or any other value SignInViewModel. A mismatch
  * throws ClassCastException in invoke().
  */
-public final class ListActionReference extends MethodReference implements Function0 {
+public class ListActionReference extends MethodReference implements Function0 {
     // Selects which bound action invoke() performs.
     public final int caseId;
 

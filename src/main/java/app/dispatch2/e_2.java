@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class e_2 implements Function2 {
     public final int kind;
-    public b8.d_2 h;
+    public app.sync.SyncViewModel h;
     public kotlin.jvm.functions.Function0 i;
     public int g;
 

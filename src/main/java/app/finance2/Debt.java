@@ -21,6 +21,11 @@ public final class Debt {
     /** Optional; null when there is no due date. */
     public final Instant dueAt;
 
+    /** The financial list, under the name the repositories read it by. */
+    public String getListId() {
+        return originFinancialListId;
+    }
+
     public Debt(String id,
                 String originFinancialListId,
                 String personId,

@@ -9,6 +9,11 @@ public final class BalanceCheckpointPeriod {
    public BalanceCheckpointWithWallets previous;
    public long netInSmallestUnit;
 
+   /** The checkpoint the period ends at, under the name the repositories read it by. */
+   public BalanceCheckpointWithWallets getCurrent() {
+      return checkpoint;
+   }
+
    public BalanceCheckpointPeriod(BalanceCheckpointWithWallets checkpoint, BalanceCheckpointWithWallets previous, long netInSmallestUnit) {
       this.checkpoint = checkpoint;
       this.previous = previous;

@@ -45,7 +45,7 @@ import app.home.statistics.HomeStatisticsUiState;
 import app.home.statistics.HomeStatisticsViewModel;
 import app.home.statistics.HomeStatisticsSourceUiModel;
 import app.ui3.ActionHandler;
-import app.ui3.Buttons;
+import app.ui3.ButtonKt;
 import app.ui3.TokenStyles;
 
 import app.coroutine2.v0_2;
@@ -683,7 +683,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             float padding;
             // The exit button calls onBack directly. It is drawn on every pass regardless of tab
             // or step, after the scrim.
-            Buttons.iconButton(TokenStyles.secondary, n0.g0_2.T((ti.g0_2) CommonStrings.exitTour.getValue(), composer, 0), onBack,
+            ButtonKt.Button(TokenStyles.secondary, n0.g0_2.T((ti.g0_2) CommonStrings.exitTour.getValue(), composer, 0), onBack,
                     u.b_2.B(u.b_2.C(modifier), padding = 16, padding, 0.0F, 0.0F, 12), 18, true, false, composer, 221184, 64);
             composer.p(true);
         } else {

@@ -47,13 +47,24 @@ public final class TourTextState {
    public MutableIntState chipIndex;
 
    /**
+    * How much of the tour editor's sample texts shows, as the editor's demo reads it: the name
+    * (titleLengthState), the amount (bodyLengthState), the note (stepCounter) under these names,
+    * and the person's name.
+    */
+   public r0.c1_2 nameField;
+   public r0.c1_2 amountField;
+   public r0.c1_2 noteField;
+   public r0.c1_2 personField;
+
+   /**
     * Every flag starts false and every counter at 0; the tour's screen sets some of them again as
     * it makes the state.
     */
    public TourTextState() {
-      this.bodyLengthState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
-      this.stepCounter = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
-      this.titleLengthState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+      this.bodyLengthState = this.amountField = new r0.c1_2(0);
+      this.stepCounter = this.noteField = new r0.c1_2(0);
+      this.titleLengthState = this.nameField = new r0.c1_2(0);
+      this.personField = new r0.c1_2(0);
       this.stepIndex = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
       this.editorStep = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
       this.pageIndex = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);

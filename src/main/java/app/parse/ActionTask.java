@@ -50,7 +50,7 @@ import app.core.SharedUtils;
 
 import http.HttpAddress;
 
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import internal.ObjectUtils;
 import refs.Ref;
 

@@ -1,12 +1,12 @@
 package app.parse;
 
-import kotlinx.serialization.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Consumes no characters. It hands target to serializer and returns i unchanged.
  */
 public final class SerializingParser implements Parser {
-    public d_2 serializer;
+    public Function1 serializer;
 
     public SerializingParser() {
     }

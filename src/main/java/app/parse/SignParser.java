@@ -2,19 +2,19 @@ package app.parse;
 
 import java.lang.invoke.VarHandle;
 
-import app.flow.DispatchingLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads a sign character. '-' sends TRUE to sink and '+' sends FALSE, each consuming one
  * character.
  */
 public final class SignParser implements Parser {
-    public DispatchingLambda sink;
+    public Function2 sink;
     public String label;
 
     @Override
     public final Object parse(ParseTarget target, CharSequence charSequence, int i) {
-        DispatchingLambda dispatchingLambda = this.sink;
+        Function2 dispatchingLambda = this.sink;
         charSequence.getClass();
         // At the end of input nothing is consumed, and i is returned as success, not failure.
         if (i >= charSequence.length()) {

@@ -26,10 +26,10 @@ class DebtRepository {
     suspend fun findDebt(id: String): Debt? =
         debtDao.findById(id)?.let { entity ->
             Debt(
-                id = entity.id,
-                listId = entity.listId,
-                personId = entity.personId,
-                dueAt = entity.dueAtEpochSeconds?.let { Instant.fromEpochSeconds(it.toLong(), entity.dueAtNanoseconds ?: 0) },
+                entity.id,
+                entity.listId,
+                entity.personId,
+                entity.dueAtEpochSeconds?.let { Instant.fromEpochSeconds(it.toLong(), entity.dueAtNanoseconds ?: 0) },
             )
         }
 
@@ -51,11 +51,11 @@ class DebtRepository {
         // Replaces the whole row. A null dueAt clears both time columns.
         debtDao.editById(
             DebtEntity(
-                id = debt.id,
-                listId = debt.listId,
-                personId = debt.personId,
-                dueAtEpochSeconds = debt.dueAt?.epochSeconds,
-                dueAtNanoseconds = debt.dueAt?.nanosecondsOfSecond,
+                debt.id,
+                debt.listId,
+                debt.personId,
+                debt.dueAt?.epochSeconds,
+                debt.dueAt?.nanosecondsOfSecond,
             ),
         )
     }

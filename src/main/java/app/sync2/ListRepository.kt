@@ -2,7 +2,7 @@
 
 package app.sync2
 
-import app.core.toDomainModel
+import app.finance2.BalanceCheckpointWallet
 import app.data.sync.BalanceCheckpointEntity
 import app.data.sync.BalanceCheckpointWalletEntity
 import app.data.sync.BalanceCheckpointWithWallets
@@ -19,6 +19,12 @@ internal class ListRepository(
     private val localDatabase: MoneyAtlasDatabase,
     private val balanceDao: BalanceCheckpointDao
 ) {
+    /** The database, as the list handlers read it. */
+    @JvmField
+    val database: MoneyAtlasDatabase = localDatabase
+
+    /** As the dependency wiring makes it: the checkpoint DAO first. */
+    constructor(balanceDao: BalanceCheckpointDao, localDatabase: MoneyAtlasDatabase) : this(localDatabase, balanceDao)
 
     /**
      * Saves [checkpoint] together with its wallets.
@@ -36,20 +42,21 @@ internal class ListRepository(
         // The instant is stored as whole seconds plus nanoseconds of that second. For example, 1.5
         // s after the epoch is stored as 1 and 500_000_000.
         val entity = BalanceCheckpointEntity(
-            id = checkpoint.id,
-            listId = checkpoint.listId,
-            countedAtEpochSeconds = checkpoint.countedAt.epochSeconds,
-            countedAtNano = checkpoint.countedAt.nanosecondsOfSecond,
-            countedAmountInSmallestUnit = checkpoint.countedAmountInSmallestUnit,
-            note = checkpoint.note
+            checkpoint.id,
+            checkpoint.listId,
+            checkpoint.countedAt.epochSeconds,
+            checkpoint.countedAt.nanosecondsOfSecond,
+            checkpoint.countedAmountInSmallestUnit,
+            checkpoint.note
         )
         // sortOrder keeps the order of checkpoint.wallets, starting at 0.
         val wallets = checkpoint.wallets.mapIndexed { index, line ->
+            line as BalanceCheckpointWallet
             BalanceCheckpointWalletEntity(
-                listId = entity.id,
-                sortOrder = index,
-                name = line.name,
-                amountInSmallestUnit = line.amountInSmallestUnit
+                entity.id,
+                index,
+                line.name,
+                line.amountInSmallestUnit
             )
         }
         // A false result is turned into a ValidationException naming the list and time. The list

@@ -93,6 +93,11 @@ public final class CategoryOrderState {
         }
     }
 
+    /** update under the name the recommendation task calls it by. */
+    public final void updateOrder(List items) {
+        update(items);
+    }
+
     /** The items in their current order; the name the picker layout and its effects use. */
     public final List items() {
         return getItems();

@@ -15,6 +15,15 @@ public final class BalanceCheckpointWithWallets {
     public BalanceCheckpointEntity checkpoint;
     public List<BalanceCheckpointWalletEntity> wallets;
 
+    public BalanceCheckpointWithWallets() {
+    }
+
+    /** A checkpoint row with its wallet rows. */
+    public BalanceCheckpointWithWallets(BalanceCheckpointEntity checkpoint, List<BalanceCheckpointWalletEntity> wallets) {
+        this.checkpoint = checkpoint;
+        this.wallets = wallets;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -127,6 +127,11 @@ public final class HomeStatisticsViewModel {
      * A null mode or the current mode does nothing. A change always passes z = true, which updates
      * toastMode and starts a new modeJob.
      */
+    /** Loads the statistics of the current mode again (the tour's statistics slide ends with it). */
+    public final void refresh() {
+        selectMode(((HomeStatisticsUiState) this.mutableState.getValue()).mode, true);
+    }
+
     public final void selectModeIfChanged(PersonState personState) {
         if (personState != null && personState != ((HomeStatisticsUiState) this.mutableState.getValue()).mode) {
             selectMode(personState, true);

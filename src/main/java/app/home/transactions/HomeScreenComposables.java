@@ -464,11 +464,11 @@ public abstract class HomeScreenComposables
 			if (changed4 || runnable2 == t) {
 				OverviewContentLambda function15 = new OverviewContentLambda(0);
 				runnable2 = function15;
-				function15.listener = lambda;
+				function15.listener = function12;
 				function15.title = freeStoreResult;
 				function15.enabled = animate;
 				function15.subtitle = transactionlistviewmodel;
-				function15.data = function12;
+				function15.data = lambda;
 				function15.footer = function13;
 				function15.scope = function14;
 

@@ -42,7 +42,7 @@ public final class OverviewContentLambda implements kotlin.jvm.functions.Functio
                 androidx.compose.runtime.internal.ComposableLambda data = (androidx.compose.runtime.internal.ComposableLambda) this.data;
                 MutableState uiState = (MutableState) this.title;
                 boolean enabled = this.enabled;
-                HomeTransactionListUiState listState = (HomeTransactionListUiState) this.subtitle;
+                TransactionListViewModel listState = (TransactionListViewModel) this.subtitle;
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.footer;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.scope;
                 kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.listener;

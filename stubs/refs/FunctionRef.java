@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under another invented name: a bound
+// function reference calling the referenced method of its receiver (see app.actions.ActionReference).
+package refs;
+
+public class FunctionRef extends app.actions.ActionReference implements reflect.FunctionHandle {
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int topLevel, int flags, int caseId) {
+        super(arity, receiver, owner, name, signature, topLevel, flags, caseId);
+    }
+}
