@@ -16,4 +16,20 @@ public final class z0_2 {
     public static JsonElement x(JsonObjectBuilder builder, String key, String value) {
         return JsonElementBuildersKt.put(builder, key, value);
     }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager): under the view renderer the
+     * text field is an EditText, which shows and drags its own selection handles, so the handle
+     * composes no node of its own; its restart group keeps the composition's shape.
+     */
+    public static void c(boolean isStartHandle, d3.j_2 direction, w0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(0x5e1ec7ed);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                c(isStartHandle, direction, manager, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -4,7 +4,9 @@ import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Stand-in for a class the release build merged from several libraries (obfuscated name); here
- * e0, Room's getColumnIndexOrThrow on a prepared statement; I, Json { block } (json.codec.t_2).
+ * e0, Room's getColumnIndexOrThrow on a prepared statement; I, Json { block } (json.codec.t_2);
+ * k0, the app's own step that sets a user-given name apart in a translated sentence (the list
+ * members dialog's names, in left-to-right and Arabic texts alike).
  */
 public final class d_2 {
     private d_2() {
@@ -16,5 +18,10 @@ public final class d_2 {
 
     public static json.codec.t_2 I(kotlin.jvm.functions.Function1 block) {
         return new json.codec.t_2(util.CommonUtils.createJson(block));
+    }
+
+    /** The text between a first-strong isolate and its pop, so its direction does not mix with the sentence around it. */
+    public static String k0(String text) {
+        return "\u2068" + text + "\u2069";
     }
 }

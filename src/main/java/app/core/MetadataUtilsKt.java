@@ -229,4 +229,34 @@ public final class MetadataUtilsKt {
             throw MetadataUtilsKt.<RuntimeException>rethrow(e);
         }
     }
+
+    /**
+     * FailureView: while there is a failure, its message in the error red on a light red panel,
+     * full width; a tap on the banner dismisses it. Nothing shows without a failure.
+     */
+    public static void FailureView(v7.FailureUiModel failure, String message, kotlin.jvm.functions.Function0 onDismiss, q_2 modifier,
+            Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1219384211);
+        int dirty = changed | (composer.changed(failure) ? 4 : 2) | (composer.changed(message) ? 32 : 16)
+                | (composer.changed(onDismiss) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+            if (failure != null) {
+                q_2 panel = o.l_2.d(u.v1_2.a(modifier, 1.0F), p1.c0_2.c(0xFFFDE7E7), p1.c0_2.b);
+                q_2 tappable = o.l_2.h(panel, null, null, true, (String) null, onDismiss, 0);
+                q_2 padded = u.b_2.B(tappable, 16.0F, 12.0F, 16.0F, 12.0F, 0);
+                androidx.compose.foundation.text.TextFields.text(message, padded, p1.c0_2.c(0xFFB3261E), 0L, Integer.MAX_VALUE,
+                        composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, flags) -> {
+                FailureView(failure, message, onDismiss, modifier, nextComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

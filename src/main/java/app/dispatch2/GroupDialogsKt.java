@@ -306,12 +306,12 @@ public abstract class GroupDialogsKt {
                 composer.Y(-2106185577);
                 composer.p(false);
             }
-            // failure.reason is cast to z7.d_2 without a check. Any other type there fails with
+            // failure.reason is cast to ListError without a check. Any other type there fails with
             // ClassCastException.
             v7.FailureUiModel failure = state.failure;
-            z7.d_2 failureKind;
+            app.norvivo.model.ListError failureKind;
             if (failure != null) {
-                failureKind = (z7.d_2) failure.reason;
+                failureKind = (app.norvivo.model.ListError) failure.reason;
             } else {
                 failureKind = null;
             }

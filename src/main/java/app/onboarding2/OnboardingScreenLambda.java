@@ -167,7 +167,7 @@ public final class OnboardingScreenLambda implements Function4 {
                         NodeSetter setModifier = ComposeNodes.SetModifier;
                         Updater.set(columnMaterialized, composer2, setModifier);
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        SpacedArrangement rowSpacing = Arrangements.spacedBy(PanelComposables.Spacing);
+                        SpacedArrangement rowSpacing = Arrangements.spacedBy(PanelComposables.iconPadding);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         RowPolicy rowPolicy = Rows.measurePolicy(rowSpacing, centerVertically, composer2, 54);
                         int rowHash = Long.hashCode(composer2.compositeKeyHash);
@@ -186,7 +186,7 @@ public final class OnboardingScreenLambda implements Function4 {
                         // the two separate calls for the column.
                         StringUtils.setHashAndApply(rowHash, composer2, setHash, composer2, reuse);
                         Updater.set(rowMaterialized, composer2, setModifier);
-                        Modifier avatarModifier = SizeModifiers.size(modifier, PanelComposables.AvatarSize);
+                        Modifier avatarModifier = SizeModifiers.size(modifier, PanelComposables.iconSize);
                         CompositionLocal localColors = ThemeLocals.LocalColors;
                         Modifier avatarBackground = Backgrounds.background(avatarModifier, ((Colors) composer2.consume(localColors)).surfaces.container, Shapes.CIRCLE);
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
@@ -221,9 +221,9 @@ public final class OnboardingScreenLambda implements Function4 {
                         PanelComposables.TextInputRow(name, nameHint, onNameChange, FocusModifiers.focusRequester(FillModifiers.fillMaxWidth(), nameFocus), 0, 2, nameStyle, composer2, 196608, 16);
                         // Closes the name row. The pickers that follow belong to the column.
                         composer2.endGroup(true);
-                        PanelComposables.PickerRow(TokenStyles.pickerPrimary, draft.firstValue, UtilsKt.stringResource((StringResource) OnboardingStrings.firstPickerLabel.getValue(), composer2, 0), onFirstChange, Paddings.padding(modifier, 0.0F, 18, 0.0F, 0.0F, 13), 4, 0, true, composer2, 12804096, 64);
+                        PanelComposables.PickerRow(TokenStyles.pickerPrimary, draft.phoneNumber, UtilsKt.stringResource((StringResource) OnboardingStrings.firstPickerLabel.getValue(), composer2, 0), onFirstChange, Paddings.padding(modifier, 0.0F, 18, 0.0F, 0.0F, 13), 4, 0, true, composer2, 12804096, 64);
                         PanelComposables.Divider(0, composer2);
-                        PanelComposables.PickerRow(TokenStyles.pickerSecondary, draft.secondValue, UtilsKt.stringResource((StringResource) OnboardingStrings.secondPickerLabel.getValue(), composer2, 0), onSecondChange, null, 0, 3, false, composer2, 1572864, 176);
+                        PanelComposables.PickerRow(TokenStyles.pickerSecondary, draft.note, UtilsKt.stringResource((StringResource) OnboardingStrings.secondPickerLabel.getValue(), composer2, 0), onSecondChange, null, 0, 3, false, composer2, 1572864, 176);
                         PanelComposables.Divider(0, composer2);
                         Modifier actionsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
                         RowPolicy actionsPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer2, 54);
@@ -245,7 +245,7 @@ public final class OnboardingScreenLambda implements Function4 {
                         WidgetsKt.PrimaryButton(UtilsKt.stringResource((StringResource) CommonStrings.saveLabel.getValue(), composer2, 0), TokenStyles.confirm, onSave, FillModifiers.fillMaxWidth(), false, !StringExtensions.isBlank(draft.name), composer2, 0, 16);
                         // Delete is shown only for a draft that has an id. A draft with a null id
                         // gets an empty group, so the group structure stays stable.
-                        if (draft.id == null) {
+                        if (draft.personId == null) {
                             composer2.startReplaceGroup(307666155);
                             composer2.endGroup(false);
                         } else {

@@ -103,7 +103,7 @@ public abstract class TokenComponents {
          ComposeUtils.setNodeValue(materialized, composer, UiNodeSetters.SET_MODIFIER);
          composer.startReplaceableGroup(1996099225);
 
-         for (LoadingStatus token : (List<LoadingStatus>)tokens) {
+         for (cards.TokenItemModel token : (List<cards.TokenItemModel>)tokens) {
             // Mask 112 isolates the onTokenClick bits, and 32 means it changed. The handler is
             // then rebuilt, as it is when this token differs from the one in its slot.
             boolean invalid = (dirty & 112) == 32 | composer.changed(token);
@@ -145,7 +145,7 @@ public abstract class TokenComponents {
     * Clickable row at least 48 tall that shows an optional icon and then the label, both in the
     * accent color.
     */
-   public static final void TokenItem(LoadingStatus token, Function0 onClick, Composer composer, int changed) {
+   public static final void TokenItem(cards.TokenItemModel token, Function0 onClick, Composer composer, int changed) {
       composer.startGroup(-42056072);
       // Bit pairs are 4/2 for token and 32/16 for onClick. When neither changed, dirty & 19 equals
       // 2|16 = 18.

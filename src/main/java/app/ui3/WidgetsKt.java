@@ -1470,6 +1470,11 @@ public abstract class WidgetsKt {
         listRow(text, (Label) icon, onClick, (Modifier2) modifier, selected, enabled, composer, changed, defaults);
     }
 
+    /** titleText for callers that hold the modifier under Modifier's short name (every modifier object is a Modifier2). */
+    public static final void titleText(Label entity, h1.q_2 modifier, long color, String text, Composer composer, int changed, int defaults) {
+        titleText(entity, (Modifier2) modifier, color, text, composer, changed, defaults);
+    }
+
     /** titleText (the icon) under the name the token chips call. */
     public static final void styledIcon(Object icon, Object modifier, long tint, String description, Composer composer, int changed,
             int defaults) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class ItemRestartLambdas implements Function2 {
     public final int kind;
-    public LabelledAction action;
+    public app.icons.AppIcon action;
     public kotlin.jvm.functions.Function0 onClick;
 
     public ItemRestartLambdas(int kind) {

@@ -169,7 +169,7 @@ public abstract class CategoryActionsKt {
         }
     }
 
-    public static final void ShowCategoryActionItem(LabelledAction action, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ShowCategoryActionItem(app.icons.AppIcon action, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-1872831480);
         // Here onClick uses the third slot (256 or 128), not the second.
         int dirty = changed | (composer.f(action) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);

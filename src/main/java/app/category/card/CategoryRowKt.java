@@ -195,9 +195,9 @@ public abstract class CategoryRowKt {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             IndexedLambda restart = new IndexedLambda(1);
-            restart.first = onDeleteCategory;
-            restart.second = content;
-            restart.changed = i;
+            restart.capturedA = onDeleteCategory;
+            restart.capturedB = content;
+            restart.capturedC = i;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

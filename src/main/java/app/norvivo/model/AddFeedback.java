@@ -1,9 +1,10 @@
 package app.norvivo.model;
 
 /**
- * What came of the last attempt to add a member by email, shown under the email field. The state
- * holds it by identity (null while there is nothing to show); no screen sets one yet, so it has no
- * values of its own.
+ * What came of the last attempt to add a member by email, shown in a bubble under the email field
+ * (null while there is nothing to show): the person is already a member, or has no account.
  */
 public enum AddFeedback {
+    AlreadyMember,
+    NoAccount
 }
