@@ -1,5 +1,5 @@
 package animation;
 
 /** Stand-in for Compose's EnterTransition under an invented name (TransitionImpl is one). */
-public interface EnterTransition {
+public interface EnterTransition extends l.y0_2 {
 }

@@ -1,5 +1,5 @@
 package animation;
 
 /** Stand-in for Compose's ExitTransition under an invented name (TransitionImpl is one). */
-public interface ExitTransition {
+public interface ExitTransition extends l.z0_2 {
 }

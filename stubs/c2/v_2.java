@@ -1,7 +1,18 @@
 package c2;
 
-/** Compose's PointerInputChange under the release build's short name (pointer.PointerChange is the one class): a() consumes it, b() tells whether it is consumed. */
+/**
+ * Compose's PointerInputChange under the release build's short name (pointer.PointerChange is the
+ * one class): a the pointer's id, c its uptime in milliseconds, d whether it is down,
+ * previousPressed whether it was down at the change before, location its position (x and y float
+ * bits packed in a long); a() consumes it, b() tells whether it is consumed.
+ */
 public abstract class v_2 {
+    public long a;
+    public long c;
+    public boolean d;
+    public boolean previousPressed;
+    public long location;
+
     public abstract void a();
 
     public abstract boolean b();

@@ -23,6 +23,9 @@ public final class PointerChange extends c2.v_2 {
         this.position = position;
         this.pressed = pressed;
         this.previousPosition = previousPosition;
+        a = id;
+        d = pressed;
+        location = position;
     }
 
     public void consume() {

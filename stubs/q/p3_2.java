@@ -17,4 +17,12 @@ public final class p3_2 {
     public static Object d(c2.a0_2 scope, Function1 onTap, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /**
+     * awaitFirstDown with the default-argument mask: bit 0 leaves requireUnconsumed at its default
+     * (true), else it is false; the pass is Main.
+     */
+    public static Object b(c2.k0_2 scope, Continuation continuation, int mask) {
+        return TapGestureSteps.awaitFirstDown(scope, (mask & 1) != 0, c2.n_2.Main, continuation);
+    }
 }

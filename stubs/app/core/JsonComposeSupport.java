@@ -133,4 +133,9 @@ public final class JsonComposeSupport {
     public static long textRange(int start, int end) {
         return s2.m0_2.pack(start, end);
     }
+
+    /** A plain label: the text shown with the theme's default color and size. */
+    public static void LabelText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.TextFields.text(text, null, 0L, 0L, Integer.MAX_VALUE, composer);
+    }
 }

@@ -81,4 +81,9 @@ public final class SharedUtils {
         long radius = rect.topLeftRadius;
         return (int) (radius >> 32) == (int) radius && radius == rect.topRightRadius && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
     }
+
+    /** verticalScroll(rememberScrollState()) under the name the debt sheet calls it by. */
+    public static androidx.compose.ui.AnyModifier withInsets(h1.q_2 modifier, androidx.compose.runtime.Composer composer) {
+        return o.l_2.p(modifier, o.l_2.o(composer), true);
+    }
 }

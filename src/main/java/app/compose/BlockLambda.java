@@ -27,7 +27,7 @@ public final class BlockLambda implements kotlin.jvm.functions.Function2 {
                 {
                     String str = this.label;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    SettingsComponentsKt.SectionTitle(str, composer, r0.q_2.F(1));
+                    SettingsComponentsKt.Caption(str, composer, r0.q_2.F(1));
                     break;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class BlockLambda implements kotlin.jvm.functions.Function2 {
                         if (str3 != null) {
                             composer.Y(-1895126664);
                             long l10 = OnboardingComposablesKt.contentColor(0L, composer, 1);
-                            s2.n0_2 textStyle = ((app.ui3.TokenStyles) composer.j(app.emoji.verification.VerificationTextStyles.LocalTokenStyles)).bodyStyle;
+                            s2.n0_2 textStyle = ((app.theme2.AppTypography) composer.j(app.emoji.verification.VerificationTextStyles.LocalTypography)).bodyStyle;
                             WidgetsKt.StyledText(str3, null, l10, 0L, w2.v_2.n, 0, textStyle, 0, false, 0, null, composer, 24576, 1962);
                             composer.p(false);
                         } else {

@@ -18,6 +18,12 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
     public int depth;
     public Object text;
     public Object content;
+    /** The default variant's values (TokenChip's restart) under the names ChipComponents sets them by. */
+    public String title;
+    public boolean showDeleteIcon;
+    public String checkedTitle;
+    public h1.q_2 modifier;
+    public int flags;
 
     public ButtonLambda(int i) {
         this.variant = i;
@@ -49,7 +55,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ChipComponents.TokenChip2((String) this.text, this.enabled, this.checked, (String) this.shape, this.onClick, (h1.q_2) this.content, composer4, r0.q_2.F(this.depth | 1));
+                ChipComponents.TokenChip(this.title, this.showDeleteIcon, this.checked, this.checkedTitle, this.onClick, this.modifier, composer4, r0.q_2.F(this.flags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

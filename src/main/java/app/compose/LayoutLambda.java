@@ -49,10 +49,10 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
                 // Skips to S() only when the low two bits equal 2, as with 2 or 6. Values 0, 1 and
                 // 3 build the row.
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    h1.q_2 sized = v1_2.k(baseModifier, 0.0f, CardComponents.CardHeight, 1);
+                    h1.q_2 sized = v1_2.k(baseModifier, 0.0f, CardComponents.DefaultSize, 1);
                     // An unselected card passes null rather than a Boolean, so enabled affects
                     // sideColors only when selected is true.
-                    h1.q_2 sideColors = TransactionSideColors.sideColors(sized, this.selected ? Boolean.valueOf(this.enabled) : null, CardComponents.TileWidth, composer2);
+                    h1.q_2 sideColors = TransactionSideColors.sideColors(sized, this.selected ? Boolean.valueOf(this.enabled) : null, CardComponents.PillShape, composer2);
                     // One spacing value feeds both the padding call and the row arrangement, so
                     // changing it moves both.
                     float spacing = 4;

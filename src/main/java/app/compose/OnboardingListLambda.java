@@ -7,7 +7,6 @@ import app.transaction.editor.CategoryUiModel;
 import app.transaction.editor.EntryKind;
 import app.transaction.editor.SelectedTagUiModel;
 import app.transaction.editor.TransactionEditorFinancialListUiModel;
-import app.transaction.editor.TransactionEditorOptionUiModel;
 import app.transaction.editor.TransactionEditorPersonUiModel;
 import app.transaction.editor.TransactionEditorUiState;
 import app.util.CommonUtilsKt;
@@ -59,7 +58,7 @@ public final class OnboardingListLambda implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 resourceProvider2 = (kotlin.jvm.functions.Function0) this.onSave;
                     kotlin.jvm.functions.Function0 resourceProvider3 = (kotlin.jvm.functions.Function0) this.onCancel;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    SettingsComponentsKt.DebtList(list, list2, list3, z10, function1, function12, resourceProvider, resourceProvider2, resourceProvider3, composer, r0.q_2.F(1));
+                    SettingsComponentsKt.Scaffold(list, list2, list3, z10, function1, function12, resourceProvider, resourceProvider2, resourceProvider3, composer, r0.q_2.F(1));
                     break;
                 }
             case 1:
@@ -92,7 +91,7 @@ public final class OnboardingListLambda implements kotlin.jvm.functions.Function
                         // The selected tag exists only when the tag toggle is on and both the tag
                         // model and str4 are present. Otherwise this entry is null.
                         SelectedTagUiModel selectedTagUiModel = ((Boolean) tourTextState.tagToggle.getValue()).booleanValue() && onboardingTagUiModel != null && str4 != null
-                                ? new SelectedTagUiModel(onboardingTagUiModel.id, str4) : null;
+                                ? new SelectedTagUiModel(onboardingTagUiModel.tagId, str4) : null;
                         SelectedTagUiModel selectedTagUiModel2 = new SelectedTagUiModel(null, str5);
                         // The second entry holds str5 only while the person toggle is on. That
                         // same toggle empties v10 below, so str5 feeds either the tag or the
@@ -136,7 +135,7 @@ public final class OnboardingListLambda implements kotlin.jvm.functions.Function
                         // A missing currency and a missing symbol both become "", so the state
                         // never receives a null symbol.
                         if (currency != null) {
-                            str8 = currency.symbol;
+                            str8 = currency.unit;
                         } else {
                             str8 = null;
                         }
@@ -153,11 +152,11 @@ public final class OnboardingListLambda implements kotlin.jvm.functions.Function
                         ArrayList tagModels = onboardingUiState.getSelectedTags();
                         ArrayList arrayList2 = new ArrayList<>(hd.r_2.r0(tagModels, 10));
                         for (OnboardingTagUiModel onboardingTagUiModel2 : (ArrayList<OnboardingTagUiModel>) tagModels) {
-                            arrayList2.add(new TransactionEditorPersonUiModel(onboardingTagUiModel2.id, JsonComposeSupport.tagVisual(onboardingTagUiModel2, composer2)));
+                            arrayList2.add(new TransactionEditorPersonUiModel(onboardingTagUiModel2.tagId, JsonComposeSupport.tagVisual(onboardingTagUiModel2, composer2)));
                         }
                         composer2.p(false);
                         String hint = CommonUtilsKt.localizedString((ti.g0_2) OnboardingStrings.editorHint.getValue(), composer2, 0);
-                        List options = a.a_2.L(new TransactionEditorOptionUiModel("teba", CommonUtilsKt.localizedString((ti.g0_2) OnboardingStrings.optionLabel.getValue(), composer2, 0)));
+                        List options = a.a_2.L(new TransactionEditorPersonUiModel("teba", CommonUtilsKt.localizedString((ti.g0_2) OnboardingStrings.optionLabel.getValue(), composer2, 0)));
                         // Many arguments here are fixed literals. Only the values computed above
                         // vary between calls.
                         TransactionEditorUiState transactionEditorUiState = new TransactionEditorUiState(null, null, entryKind, str7, str8, false, 0, u13, u12, u14, z14, financialLists,

@@ -22,7 +22,7 @@ import app.home.statistics.BarChartState;
 import app.home.statistics.HomeStatisticsKt;
 import app.home.statistics.HomeStatisticsUiState;
 import app.home.statistics.HomeStatisticsViewModel;
-import app.home.statistics.ModeInfo;
+import app.home.statistics.PersonState;
 import app.home.transactions.HomeScreenComposables;
 import app.home.transactions.TransactionListViewModel;
 import app.nodes.MeasurePolicy;
@@ -311,16 +311,16 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ModeInfo modeInfo = ((HomeStatisticsUiState) measureResult.getValue()).mode;
-                    ModeInfo modeInfo2 = ((HomeStatisticsUiState) measureResult.getValue()).secondaryMode;
+                    PersonState modeInfo = ((HomeStatisticsUiState) measureResult.getValue()).mode;
+                    PersonState modeInfo2 = ((HomeStatisticsUiState) measureResult.getValue()).toastMode;
                     List list = ((HomeStatisticsUiState) measureResult.getValue()).categories;
                     List list2 = ((HomeStatisticsUiState) measureResult.getValue()).bars;
                     DensityHolder density = barChartState2.density;
                     // The offset is read from state, so a change to it alone recomputes this pixel
                     // value.
                     float fRoundToPx = density.toPx(barChartState2.barWidth + barChartState2.offset.getValue());
-                    boolean z3 = ((HomeStatisticsUiState) measureResult.getValue()).loading;
-                    boolean z4 = ((HomeStatisticsUiState) measureResult.getValue()).hasMorePages;
+                    boolean z3 = ((HomeStatisticsUiState) measureResult.getValue()).canLoadMore;
+                    boolean z4 = ((HomeStatisticsUiState) measureResult.getValue()).isLoading;
                     boolean zChanged4 = composer3.changedInstance(homeStatisticsViewModel);
                     Object objRememberedValue4 = composer3.rememberedValue();
                     // All four handlers share one key, the view model instance. Replacing the view

@@ -85,9 +85,9 @@ public abstract class SettingsComponentsKt {
             // is the owed-to-you or owed-by-you label formatted with the person's name, and the
             // amount colour follows owedToYou.
             LabeledField(item.purpose, onClick, null, item.categoryEmoji, null,
-                    UtilsKt.stringResourceFormat(item.owedToYou ? (StringResource) DebtStrings.owedToYouLabel.getValue()
+                    UtilsKt.stringResourceFormat(item.isOwedToYou ? (StringResource) DebtStrings.owedToYouLabel.getValue()
                             : (StringResource) DebtStrings.owedByYouLabel.getValue(),
-                    new Object[]{item.personName}, composer), item.remaining, item.owedToYou, composer, dirty & 0x70, 20);
+                    new Object[]{item.personName}, composer), item.remaining, item.isOwedToYou, composer, dirty & 0x70, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -437,8 +437,8 @@ public abstract class SettingsComponentsKt {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             ComposableWrapper restart = new ComposableWrapper(0);
-            restart.title = title;
-            restart.onAction = onAction;
+            restart.label = title;
+            restart.action = onAction;
             restart.content = content;
             VarHandle.storeStoreFence();
             scopeUpdateScope.updateScope = restart;
@@ -667,7 +667,7 @@ public abstract class SettingsComponentsKt {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             BlockLambda restart = new BlockLambda(0);
-            restart.text = text;
+            restart.label = text;
             VarHandle.storeStoreFence();
             scopeUpdateScope.updateScope = restart;
         }
@@ -707,18 +707,18 @@ public abstract class SettingsComponentsKt {
                     .plus(Transitions.scaleOut(MotionTokens.scaleSpec(), 0.92F));
             // The sheet content captures the page state, the lists and the callbacks. The fixed
             // key keeps the same composable lambda across runs.
-            SheetContentLambda content = new SheetContentLambda();
-            content.enterTransition = enterTransition;
-            content.exitTransition = exitTransition;
-            content.page = page;
-            content.people = people;
-            content.debts = debts;
-            content.otherDebts = otherDebts;
-            content.showAll = showAll;
-            content.onPersonClick = onPersonClick;
-            content.onDebtClick = onDebtClick;
-            content.onAdd = onAdd;
-            content.onEdit = onEdit;
+            TransactionDebtSheetLambda content = new TransactionDebtSheetLambda();
+            content.anchorState = enterTransition;
+            content.orientationState = exitTransition;
+            content.valueState = page;
+            content.debtItems = people;
+            content.chipItems = debts;
+            content.listItems = otherDebts;
+            content.showDebt = showAll;
+            content.onDelete = onPersonClick;
+            content.onEdit = onDebtClick;
+            content.onSave = onAdd;
+            content.onCancel = onEdit;
             VarHandle.storeStoreFence();
             // dirty >> 24 & 0xe moves onDismiss's slot (bits 25 to 27) to bits 1 to 3,
             // bottomSheet's first slot.
@@ -731,15 +731,15 @@ public abstract class SettingsComponentsKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             OnboardingListLambda restart = new OnboardingListLambda(0);
-            restart.people = people;
-            restart.debts = debts;
-            restart.otherDebts = otherDebts;
-            restart.showAll = showAll;
-            restart.onPersonClick = onPersonClick;
-            restart.onDebtClick = onDebtClick;
-            restart.onAdd = onAdd;
-            restart.onEdit = onEdit;
-            restart.onDismiss = onDismiss;
+            restart.debts = people;
+            restart.chips = debts;
+            restart.tags = otherDebts;
+            restart.expanded = showAll;
+            restart.onAdd = onPersonClick;
+            restart.onRemove = onDebtClick;
+            restart.onEdit = onAdd;
+            restart.onSave = onEdit;
+            restart.onCancel = onDismiss;
             VarHandle.storeStoreFence();
             endRestartGroup.updateScope = restart;
         }

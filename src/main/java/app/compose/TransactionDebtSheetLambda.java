@@ -38,7 +38,7 @@ public final class TransactionDebtSheetLambda implements kotlin.jvm.functions.Fu
         // Mask 0x81 tests bits 0 and 7. Flags 0x80 makes the second argument false, while 0 or
         // 0x81 make it true.
         if (composer2.P(intValue & 1, (intValue & 0x81) != 128)) {
-            DebtSheetState sheetState = (DebtSheetState) booleanState.getValue();
+            OverviewTab sheetState = (OverviewTab) booleanState.getValue();
             h1.q_2 modifier = u.b_2.q(app.core.SharedUtils.withInsets(u.v1_2.a(h1.n_2.a, 1.0F), composer2));
             // The non-short-circuit | makes both f calls run every time. With || the second call
             // would be skipped whenever the first returned true.
@@ -48,8 +48,8 @@ public final class TransactionDebtSheetLambda implements kotlin.jvm.functions.Fu
             if (x10 || f02 == r0.j_2.a) {
                 SpecLambda specLambda = new SpecLambda(1);
                 f02 = specLambda;
-                specLambda.anchorState = anchorState;
-                specLambda.orientationState = orientationState;
+                specLambda.spec = anchorState;
+                specLambda.style = orientationState;
                 // Keeps the two field writes from being reordered after the store that hands the
                 // lambda to h0.
                 VarHandle.storeStoreFence();
@@ -58,15 +58,15 @@ public final class TransactionDebtSheetLambda implements kotlin.jvm.functions.Fu
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) f02;
             h1.i_2 alignment = h1.b_2.g;
             OverviewScreen overviewScreen = new OverviewScreen();
-            overviewScreen.debtItems = list;
-            overviewScreen.chipItems = list2;
-            overviewScreen.listItems = list3;
-            overviewScreen.showDebt = z10;
-            overviewScreen.onDelete = function1;
-            overviewScreen.onEdit = function12;
-            overviewScreen.onSave = resourceProvider;
-            overviewScreen.onCancel = resourceProvider2;
-            overviewScreen.valueState = booleanState;
+            overviewScreen.oldItems = list;
+            overviewScreen.newItems = list2;
+            overviewScreen.recentItems = list3;
+            overviewScreen.showAll = z10;
+            overviewScreen.onSelectFirst = function1;
+            overviewScreen.onSelectSecond = function12;
+            overviewScreen.onCancelFirst = resourceProvider;
+            overviewScreen.onCancelSecond = resourceProvider2;
+            overviewScreen.selectedTab = booleanState;
             // Same ordering for the nine OverviewScreen field writes before the object is passed
             // on.
             VarHandle.storeStoreFence();

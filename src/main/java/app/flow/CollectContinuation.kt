@@ -57,7 +57,7 @@ class CollectContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, Any?>
         return when (kind) {
             0 -> (create(p1 as c2.k0_2, p2 as Continuation<*>) as CollectContinuation).invokeSuspend(Result.success(Unit))
             1 -> (create(p1 as c2.k0_2, p2 as Continuation<*>) as CollectContinuation).invokeSuspend(Result.success(Unit))
-            2 -> (create(p1 as rg.l_2, p2 as Continuation<*>) as CollectContinuation).invokeSuspend(Result.success(Unit))
+            2 -> (create(p1 as rg.l_2<Any?>, p2 as Continuation<*>) as CollectContinuation).invokeSuspend(Result.success(Unit))
             else -> (create(p1 as c2.k0_2, p2 as Continuation<*>) as CollectContinuation).invokeSuspend(Result.success(Unit))
         }
     }
@@ -273,17 +273,17 @@ class CollectContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, Any?>
             2 -> {
                 // Yields values from the source function until it returns null.
                 var next: Any? = null
-                val scope: rg.l_2
+                val scope: rg.l_2<Any?>
                 var produced: Boolean
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        scope = target as rg.l_2
+                        scope = target as rg.l_2<Any?>
                         produced = false
                     }
                     1 -> {
                         next = data
-                        scope = target as rg.l_2
+                        scope = target as rg.l_2<Any?>
                         result.throwOnFailure()
                         produced = true
                     }

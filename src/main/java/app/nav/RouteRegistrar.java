@@ -49,15 +49,15 @@ public final class RouteRegistrar implements Function1 {
         NavigationController store = this.store;
         switch (kind) {
         case 0: {
-            DetailRoute route = new DetailRoute();
-            route.id = (String) t;
+            DebtDetailsRoute route = new DebtDetailsRoute();
+            route.debtId = (String) t;
             // StateReducer kinds 0–10 only set launchSingleTop, so the route is not pushed twice
             // when it is already on top.
             store.navigate(route, new StateReducer(2));
             return unit;
         }
         case 1: {
-            store.navigate(new EditorRoute((String) t, true), new StateReducer(1));
+            store.navigate(new EditCategoriesRoute((String) t, true), new StateReducer(1));
             return unit;
         }
         case 2: {
@@ -94,68 +94,68 @@ public final class RouteRegistrar implements Function1 {
             return unit;
         }
         case 3: {
-            // Registers one destination per route class on the builder. Every DestinationContent
+            // Registers one destination per route class on the builder. Every ScreenLambda
             // shares this store, and each ComposableLambda gets its own key. A new route needs its
             // own class, content kind and key.
             NavGraphBuilder builder = (NavGraphBuilder) t;
-            DestinationContent homeContent = new DestinationContent(12);
-            homeContent.store = store;
+            ScreenLambda homeContent = new ScreenLambda(12);
+            homeContent.owner = store;
             ComposableLambda home = new ComposableLambda(597602157, true, homeContent);
             KoinTypeRegistry types = ClassUtils.FACTORY;
             LocaleFilter.register(builder, types.classOf(HomeRoute.class), home);
-            DestinationContent overviewContent = new DestinationContent(7);
-            overviewContent.store = store;
+            ScreenLambda overviewContent = new ScreenLambda(7);
+            overviewContent.owner = store;
             ComposableLambda overview = new ComposableLambda(1166960772, true, overviewContent);
-            LocaleFilter.register(builder, types.classOf(OverviewRoute.class), overview);
-            DestinationContent reportContent = new DestinationContent(9);
-            reportContent.store = store;
+            LocaleFilter.register(builder, types.classOf(FinancialListEditorRoute.class), overview);
+            ScreenLambda reportContent = new ScreenLambda(9);
+            reportContent.owner = store;
             ComposableLambda report = new ComposableLambda(-390137221, true, reportContent);
-            LocaleFilter.register(builder, types.classOf(ReportRoute.class), report);
-            DestinationContent settingsContent = new DestinationContent(10);
-            settingsContent.store = store;
+            LocaleFilter.register(builder, types.classOf(FinancialListSetupRoute.class), report);
+            ScreenLambda settingsContent = new ScreenLambda(10);
+            settingsContent.owner = store;
             ComposableLambda settings = new ComposableLambda(-798160836, true, settingsContent);
             LocaleFilter.register(builder, types.classOf(SettingsRoute.class), settings);
-            DestinationContent tourContent = new DestinationContent(0);
-            tourContent.store = store;
+            ScreenLambda tourContent = new ScreenLambda(0);
+            tourContent.owner = store;
             ComposableLambda tour = new ComposableLambda(-1206184451, true, tourContent);
             LocaleFilter.register(builder, types.classOf(TourReplayRoute.class), tour);
-            DestinationContent transactionContent = new DestinationContent(1);
-            transactionContent.store = store;
+            ScreenLambda transactionContent = new ScreenLambda(1);
+            transactionContent.owner = store;
             ComposableLambda transaction = new ComposableLambda(-1614208066, true, transactionContent);
-            LocaleFilter.register(builder, types.classOf(TransactionRoute.class), transaction);
-            DestinationContent editorContent = new DestinationContent(2);
-            editorContent.store = store;
+            LocaleFilter.register(builder, types.classOf(TransactionEditorRoute.class), transaction);
+            ScreenLambda editorContent = new ScreenLambda(2);
+            editorContent.owner = store;
             ComposableLambda editor = new ComposableLambda(-2022231681, true, editorContent);
-            LocaleFilter.register(builder, types.classOf(EditorRoute.class), editor);
-            DestinationContent tagsContent = new DestinationContent(3);
-            tagsContent.store = store;
+            LocaleFilter.register(builder, types.classOf(EditCategoriesRoute.class), editor);
+            ScreenLambda tagsContent = new ScreenLambda(3);
+            tagsContent.owner = store;
             ComposableLambda tags = new ComposableLambda(1864712000, true, tagsContent);
             LocaleFilter.register(builder, types.classOf(EditTagsRoute.class), tags);
-            DestinationContent debtsContent = new DestinationContent(4);
-            debtsContent.store = store;
+            ScreenLambda debtsContent = new ScreenLambda(4);
+            debtsContent.owner = store;
             ComposableLambda debts = new ComposableLambda(1456688385, true, debtsContent);
             LocaleFilter.register(builder, types.classOf(DebtsRoute.class), debts);
-            DestinationContent archiveContent = new DestinationContent(5);
-            archiveContent.store = store;
+            ScreenLambda archiveContent = new ScreenLambda(5);
+            archiveContent.owner = store;
             ComposableLambda archive = new ComposableLambda(1048664770, true, archiveContent);
-            LocaleFilter.register(builder, types.classOf(ArchiveRoute.class), archive);
-            DestinationContent detailContent = new DestinationContent(6);
-            detailContent.store = store;
+            LocaleFilter.register(builder, types.classOf(PersonDebtsRoute.class), archive);
+            ScreenLambda detailContent = new ScreenLambda(6);
+            detailContent.owner = store;
             ComposableLambda detail = new ComposableLambda(640641155, true, detailContent);
-            LocaleFilter.register(builder, types.classOf(DetailRoute.class), detail);
-            DestinationContent checkpointContent = new DestinationContent(8);
-            checkpointContent.store = store;
+            LocaleFilter.register(builder, types.classOf(DebtDetailsRoute.class), detail);
+            ScreenLambda checkpointContent = new ScreenLambda(8);
+            checkpointContent.owner = store;
             ComposableLambda checkpoint = new ComposableLambda(1105593425, true, checkpointContent);
             LocaleFilter.register(builder, types.classOf(BalanceCheckpointEditorRoute.class), checkpoint);
-            DestinationContent transferContent = new DestinationContent(11);
-            transferContent.store = store;
+            ScreenLambda transferContent = new ScreenLambda(11);
+            transferContent.owner = store;
             ComposableLambda transfer = new ComposableLambda(2086872345, true, transferContent);
             LocaleFilter.register(builder, types.classOf(DataTransferRoute.class), transfer);
             return unit;
         }
         default: {
-            // Only the transaction id is supplied; every other TransactionRoute argument is null.
-            store.navigate(new TransactionRoute((String) t, null, null, null, null, null, null, null, null, null, null, null, 4094), new StateReducer(8));
+            // Only the transaction id is supplied; every other TransactionEditorRoute argument is null.
+            store.navigate(new TransactionEditorRoute((String) t, null, null, null, null, null, null, null, null, null, null, null, 4094), new StateReducer(8));
             return unit;
         }
         }

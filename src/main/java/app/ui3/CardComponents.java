@@ -116,7 +116,7 @@ public abstract class CardComponents {
             LayoutLambda lambda = new LayoutLambda(1);
             lambda.modifier = modifier;
             lambda.enabled = enabled;
-            lambda.checked = checked;
+            lambda.selected = checked;
             lambda.text = title;
             lambda.textStyle = textStyle;
             // Orders the field writes before the lambda reference is published, so any reader that

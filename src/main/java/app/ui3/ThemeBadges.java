@@ -298,4 +298,9 @@ public abstract class ThemeBadges {
     public static final void signBadge(Boolean isDark, Modifier modifier, float size, boolean useContrast, Composer composer, int changed, int defaults) {
         ContrastBadge(isDark, modifier, size, useContrast, composer, changed, defaults);
     }
+
+    /** The amount sign: TintedBadgeBackground's bars, a minus, with the vertical bar for a plus. */
+    public static final void signGlyph(boolean positive, long color, float size, Modifier modifier, Composer composer, int changed) {
+        TintedBadgeBackground(positive, color, size, modifier, composer, changed);
+    }
 }

@@ -39,4 +39,9 @@ public abstract class TransactionSideColors {
         long ringColor = ((Color) stroked.getValue()).value;
         return Decorations.border(TransactionSideColors.strokeWidth, ringColor, drawn, shape);
     }
+
+    /** The same, for a modifier held as h1.q_2 (every modifier of the stand-in is a Modifier2). */
+    public static final Modifier2 sideColors(h1.q_2 modifier, Boolean invert, Shape shape, Composer composer) {
+        return sideColors((Modifier2) modifier, invert, shape, composer);
+    }
 }

@@ -1459,6 +1459,11 @@ public abstract class WidgetsKt {
         chipButton(onDismiss, (Modifier2) modifier, enabled, highlighted, (FocusState) focus, content, composer, changed, defaults);
     }
 
+    public static final void bottomSheet(Function0 onDismiss, Object modifier, boolean enabled, boolean highlighted, Object focus,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        chipButton(onDismiss, (Modifier2) modifier, enabled, highlighted, (FocusState) focus, content, composer, changed, defaults);
+    }
+
     /** The border modifier (width, color, shape) under this holder's name. */
     public static final Modifier2 border(float width, long color, h1.q_2 modifier, Object shape) {
         return Backgrounds.border(width, color, modifier, shape);
@@ -1466,6 +1471,12 @@ public abstract class WidgetsKt {
 
     /** listRow under the name its restart block calls. */
     public static final void TextChip(String text, Object icon, Function0 onClick, Object modifier, boolean selected, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        listRow(text, (Label) icon, onClick, (Modifier2) modifier, selected, enabled, composer, changed, defaults);
+    }
+
+    /** listRow as the debt sheet's edit action. */
+    public static final void actionButton(String text, Object icon, Function0 onClick, Object modifier, boolean selected, boolean enabled,
             Composer composer, int changed, int defaults) {
         listRow(text, (Label) icon, onClick, (Modifier2) modifier, selected, enabled, composer, changed, defaults);
     }

@@ -228,7 +228,7 @@ public final class ScreenLambda implements Function4 {
             // The route is read from the back stack entry. A route that compares as changed
             // rebuilds the parameter provider handed to obtainViewModel, while an equal route
             // keeps the earlier provider.
-            EntryFormRoute route = (EntryFormRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(EntryFormRoute.class));
+            TransactionEditorRoute route = (TransactionEditorRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(TransactionEditorRoute.class));
             boolean routeChanged = composer.changed(route);
             Object params = composer.rememberedValue();
             if (routeChanged || params == empty) {
@@ -421,7 +421,7 @@ public final class ScreenLambda implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ClassFactory classes = ClassUtils.factory;
-            DetailRoute route = (DetailRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(DetailRoute.class));
+            PersonDebtsRoute route = (PersonDebtsRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(PersonDebtsRoute.class));
             boolean routeChanged = composer.changed(route);
             Object params = composer.rememberedValue();
             if (routeChanged || params == empty) {
@@ -513,7 +513,7 @@ public final class ScreenLambda implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ClassFactory classes = ClassUtils.factory;
-            FormRoute route = (FormRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(FormRoute.class));
+            DebtDetailsRoute route = (DebtDetailsRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(DebtDetailsRoute.class));
             boolean routeChanged = composer.changed(route);
             Object params = composer.rememberedValue();
             if (routeChanged || params == empty) {
@@ -591,7 +591,7 @@ public final class ScreenLambda implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ClassFactory classes = ClassUtils.factory;
-            SharingRoute route = (SharingRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(SharingRoute.class));
+            FinancialListEditorRoute route = (FinancialListEditorRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(FinancialListEditorRoute.class));
             boolean routeChanged = composer.changed(route);
             Object params = composer.rememberedValue();
             if (routeChanged || params == empty) {
@@ -612,7 +612,7 @@ public final class ScreenLambda implements Function4 {
                      paramsProvider);
                // sharingState stays null unless the route carries a sharing id, and ListScreen
                // then receives null.
-               String sharingId = route.sharingId;
+               String sharingId = route.financialListId;
                if (sharingId == null) {
                   // Each branch of the sharing-id check is wrapped in its own replace group, and
                   // the two keys differ. This keeps the slots read inside the non-null branch from
@@ -687,7 +687,7 @@ public final class ScreenLambda implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ClassFactory classes = ClassUtils.factory;
-            SummaryRoute route = (SummaryRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(SummaryRoute.class));
+            BalanceCheckpointEditorRoute route = (BalanceCheckpointEditorRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(BalanceCheckpointEditorRoute.class));
             boolean routeChanged = composer.changed(route);
             Object params = composer.rememberedValue();
             if (routeChanged || params == empty) {
@@ -750,7 +750,7 @@ public final class ScreenLambda implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ClassFactory classes = ClassUtils.factory;
-            ReportRoute route = (ReportRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(ReportRoute.class));
+            FinancialListSetupRoute route = (FinancialListSetupRoute) CommonUtilsKt.decodeSavedState(entry, classes.classOf(FinancialListSetupRoute.class));
             boolean routeChanged = composer.changed(route);
             Object params = composer.rememberedValue();
             if (routeChanged || params == empty) {

@@ -1,0 +1,35 @@
+package c2
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.awaitCancellation
+
+/**
+ * Stand-in for Compose's AwaitPointerEventScope (the pointer-input node's handler coroutine) under
+ * the release build's short name. The view renderer delivers no pointer events to pointerInput
+ * blocks (taps reach the screens through click listeners), so awaiting an event suspends until the
+ * pointer-input block is cancelled. k is the node: C its size (IntSize), x the last event it had.
+ */
+class k0_2(scope: PointerInputScope) {
+    @JvmField
+    val k = Node(scope.size)
+
+    class Node(@JvmField val C: Long) {
+        @JvmField
+        var x: m_2 = m_2(emptyList<Any>(), 0)
+    }
+
+    /** extendedTouchPadding: none (Size.Zero). */
+    fun e(): Long = 0L
+
+    /** awaitPointerEvent(pass). */
+    suspend fun c(pass: n_2): m_2 {
+        awaitCancellation()
+    }
+
+    /** awaitPointerEvent(pass) as the decompiled state machines call it, with their continuation. */
+    @JvmName("awaitPointerEventWith")
+    fun c(pass: n_2, continuation: Continuation<Any?>): Any? =
+        (suspend { c(pass) }).startCoroutineUninterceptedOrReturn(continuation)
+}

@@ -1,0 +1,34 @@
+package c2;
+
+/**
+ * Stand-in for Compose's PointerEventKt helpers under the release build's short name: e compares
+ * two pointer ids, c is changedToUp, f is isOutOfBounds.
+ */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** PointerId equality. */
+    public static boolean e(long first, long second) {
+        return first == second;
+    }
+
+    /** changedToUp: not consumed, down at the change before and no longer down. */
+    public static boolean c(v_2 change) {
+        return !change.b() && change.previousPressed && !change.d;
+    }
+
+    /**
+     * isOutOfBounds: the position lies outside the node's size (IntSize: width high, height low)
+     * widened on each side by the extended touch padding (Size: width and height float bits).
+     */
+    public static boolean f(v_2 change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.location >> 32));
+        float y = Float.intBitsToFloat((int) change.location);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+}
