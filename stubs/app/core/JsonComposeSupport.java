@@ -124,11 +124,6 @@ public final class JsonComposeSupport {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    /** A stored transaction row with its tags and extensions as the app's transaction model. */
-    public static app.finance2.Transaction toTransactionModel(app.data.sync.TransactionWithTags row) {
-        return app.mappers.TransactionMappers.toTransaction(row);
-    }
-
     /** TextRange(start, end), packed as s2.m0_2 packs it. */
     public static long textRange(int start, int end) {
         return s2.m0_2.pack(start, end);

@@ -130,4 +130,9 @@ public final class CommonUtilsKt {
     public static String localizedString(app.persons.StringResource resource, androidx.compose.runtime.Composer composer, int changed) {
         return app.core.UtilsKt.stringResource(resource, composer, changed);
     }
+
+    /** Navigation's NavBackStackEntry.toRoute(KClass): the typed route object the entry was navigated with. */
+    public static Object decodeSavedState(navigation.NavBackStackEntry entry, kotlin.reflect.KClass routeClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).cast(entry.toRoute());
+    }
 }

@@ -25,6 +25,8 @@ public final class z0_2 extends SuspendLambda implements Function2<Object, Objec
     public final int kind;
     public final Object captured;
     private Object receiver;
+    /** Kind 1: how far the loading has gone (0 start, 1 loading, 2 collecting). */
+    private int stage;
     /** Kind 28: set once the wait has started, so a resume hands back the awaited value. */
     private boolean awaiting;
 
@@ -38,6 +40,33 @@ public final class z0_2 extends SuspendLambda implements Function2<Object, Objec
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         switch (kind) {
+            case 1: {
+                // The shared list members dialog's loading: the view model shows the list's members
+                // from its repository, and again each time they change, while its scope lives.
+                app.sync.SyncViewModel viewModel = (app.sync.SyncViewModel) captured;
+                Object outcome;
+                if (stage == 0) {
+                    stage = 1;
+                    outcome = viewModel.dataStore.load(this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                } else {
+                    outcome = $result;
+                }
+                if (stage == 1) {
+                    stage = 2;
+                    kotlinx.coroutines.flow.FlowCollector collector = (value, completion) -> {
+                        viewModel.onSourceDataChanged((app.norvivo.model.NorviVoSourceUiModel) value);
+                        return Unit.INSTANCE;
+                    };
+                    outcome = ((kotlinx.coroutines.flow.Flow) outcome).collect(collector, this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 15: {
                 // The home statistics bars' first-composition effect: the bars grow to their
                 // heights once they are on screen.

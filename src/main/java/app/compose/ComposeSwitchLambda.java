@@ -90,7 +90,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                 // example, changed 6 gives (6 & 3) = 2, which is false, while changed 5 gives 1,
                 // which is true.
                 if (composer.P(changed & 0x1, (changed & 0x3) != 2)) {
-                    statistics.StatisticsCharts.StatisticsChart(sources.getStatistics(), chartState, composer, 0x8);
+                    app.home.statistics.HomeStatisticsScreenKt.HomeStatisticsOverview(sources.getScreenState(), chartState, composer, 0x8);
                 } else {
                     composer.S();
                 }
@@ -135,7 +135,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                 final app.fontpicker.GlyphSearchModel searchModel = (app.fontpicker.GlyphSearchModel) this.secondCapture;
                 final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                glyphs.GlyphSearchViews.GlyphSearch(searchModel, onClick, composer, r0.q_2.F(0x9));
+                app.category.ui.CategoryManagementScreenKt.CategoryManagementScreen(searchModel, onClick, composer, r0.q_2.F(0x9));
                 return unit;
             }
             case 7: {
@@ -149,7 +149,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                 final i4.h0_2 entry = (i4.h0_2) this.secondCapture;
                 final h1.q_2 layoutModifier = (h1.q_2) this.firstCapture;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                routes.RouteViews.RouteScreen(entry, layoutModifier, composer, r0.q_2.F(0x1));
+                app.nav.CsvImportHelpers.ImportRouteScreen(entry, (rule.parse.Modifier2) layoutModifier, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 9: {
@@ -170,7 +170,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                 final app.home.statistics.HomeStatisticsViewModel viewModel = (app.home.statistics.HomeStatisticsViewModel) this.secondCapture;
                 final app.home.statistics.BarChartState chartState = (app.home.statistics.BarChartState) this.firstCapture;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                statistics.StatisticsCharts.StatisticsChart(viewModel, chartState, composer, r0.q_2.F(0x9));
+                app.home.statistics.HomeStatisticsScreenKt.HomeStatisticsOverview(viewModel, chartState, composer, r0.q_2.F(0x9));
                 return unit;
             }
             case 12: {
@@ -478,7 +478,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                         Object optionValue = composer.M();
                         if (optionChanged || optionValue == empty) {
                             final app.loader.DispatchedAction selectOption = new app.loader.DispatchedAction(11);
-                            selectOption.firstArg = onSelect; selectOption.secondArg = option; selectOption.thirdArg = resolvedTone;
+                            selectOption.first = onSelect; selectOption.second = option; selectOption.third = resolvedTone;
                             VarHandle.storeStoreFence();
                             optionValue = selectOption;
                             composer.h0(optionValue);
@@ -512,7 +512,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                 final app.config.ListMemberModel member = (app.config.ListMemberModel) this.secondCapture;
                 final kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.firstCapture;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                onboarding.MemberComposables.MemberRow(member, onChange, composer, r0.q_2.F(0x1));
+                app.onboarding.ui.OnboardingLanguageKt.LanguageChooser(member, onChange, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 26: {

@@ -2,8 +2,8 @@ package app.compose;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 
-import app.actions.ActionEvent;
-import app.actions.ActionValue;
+import xi.SkinTone;
+import emoji.Emoji;
 import app.appearance.AppAppearance;
 import app.codec.TransportUtils;
 import app.content.ContentState;
@@ -22,7 +22,7 @@ import app.home.statistics.BarChartState;
 import app.home.statistics.HomeStatisticsKt;
 import app.home.statistics.HomeStatisticsScreenKt;
 import app.home.statistics.HomeStatisticsViewModel;
-import app.home.statistics.StatisticsModel;
+import app.home.statistics.PersonState;
 import app.home.transactions.BalanceScreens;
 import app.home.transactions.UnaccountedUiModel;
 import app.homefilter.HomeDateFilterViewModel;
@@ -196,7 +196,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 14:
                 ((Integer) arg1).intValue();
-                HomeStatisticsKt.drawStatisticsItems((w.x_2) this.capturedC, (StatisticsModel) this.capturedA, (List) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
+                HomeStatisticsKt.drawStatisticsItems((lazy.ListState) this.capturedC, (PersonState) this.capturedA, (List) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(1));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 ((Integer) arg1).intValue();
@@ -226,8 +226,8 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                     // Unlike case 10, this SwitchLambda is built anew on every pass that runs the
                     // body, rather than being kept through M() and h0.
                     SwitchLambda content = new SwitchLambda(7);
-                    content.capturedA = navController;
-                    content.capturedB = state;
+                    content.first = navController;
+                    content.second = state;
                     VarHandle.storeStoreFence();
                     l.d_2.h(uiState, null, null, "appScreen", b1.l_2.d(895841632, content, $composer), $composer, 27648, 6);
                 } else {
@@ -275,15 +275,15 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 eventCallback = (kotlin.jvm.functions.Function1) this.capturedA;
                 kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) this.capturedC;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.capturedB;
-                ActionEvent event = (ActionEvent) arg0;
-                ActionValue value = (ActionValue) arg1;
+                SkinTone event = (SkinTone) arg0;
+                Emoji value = (Emoji) arg1;
                 // getClass rejects a null value before anything changes. Only after that check is
                 // state cleared, and it is cleared before either callback runs, so both callbacks
                 // see a null state.
                 value.getClass();
                 state.setValue(null);
-                eventCallback.F(event);
-                valueCallback.F(value);
+                eventCallback.invoke(event);
+                valueCallback.invoke(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 25:
@@ -294,7 +294,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 26:
                 ((Integer) arg1).intValue();
-                PickerComposablesKt.ItemDialog((ActionValue) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(49));
+                PickerComposablesKt.ItemDialog((Emoji) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(49));
                 return kotlin.Unit.INSTANCE;
             case 27:
                 ((Integer) arg1).intValue();

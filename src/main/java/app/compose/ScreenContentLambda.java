@@ -13,7 +13,6 @@ import app.elements.ElementScope;
 import app.emoji.verification.VerificationTextStyles;
 import app.finance2.AppSettings;
 import app.finance2.Language;
-import app.flow.SectionContentLambda;
 import app.graphics.LayoutScope;
 import app.graphics.ModifierKt;
 import app.home.HomeScreenActions;
@@ -39,7 +38,6 @@ import app.ui.layout.LayoutContext;
 import app.ui.picker.InitialValueSetter;
 import app.ui3.ButtonKt;
 import app.ui3.DropdownSelectorOption;
-import app.onboarding4.OnboardingCallouts;
 import app.ui3.PagerKt;
 import app.ui3.TokenStyles;
 import app.ui3.WidgetsKt;
@@ -407,7 +405,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Opens a provider group keyed on the current language. It is closed by the
                     // endReplaceGroup at 371.
                     composer4.startProvider(-1000037596, language);
-                    ProvidedValue providedValueA = OnboardingCallouts.borderWidth.provides(((AppSettings) measureResult2.getValue()).borderWidth);
+                    ProvidedValue providedValueA = app.ui3.DatePickerKt.firstDayOfWeekLocal.provides(((AppSettings) measureResult2.getValue()).weekStart);
                     ProvidableCompositionLocal valueFactory = AppConstants.sharedCache;
                     // Ordinal 0 maps to Arabic and ordinal 1 to English. Any other ordinal is
                     // reported and makes invoke return null.
@@ -439,7 +437,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         themeMode = ThemeMode.Dark;
                     }
-                    // The border width, language and theme are all read from the remembered state,
+                    // The week start, language and theme are all read from the remembered state,
                     // not from the appSettings argument.
                     ProvidedValue[] providedValueArr = {providedValueA, providedValueA2, valueFactory2.provides(themeMode)};
                     LambdaDispatch actionLambdaHolder = new LambdaDispatch(20);
@@ -684,14 +682,14 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier2 modifier2PaddingEdges = Layouts.paddingEdges(arrangement, 0.0f, 24, 0.0f, 0.0f, 13);
                     ShapeDefaults shapeDefaults = Shape.defaultSpacing;
                     Arrangement2 arrangement2E = Shape.spaced(OnboardingComposablesKt.SmallGap);
-                    Arrangement2 arrangement2E2 = Shape.spaced(OnboardingComposablesKt.ItemSpacing);
+                    Arrangement2 arrangement2E2 = Shape.spaced(OnboardingComposablesKt.OptionSpacing);
                     // The section content captures the list, the scope and both callbacks, and is
                     // remembered under a fixed key.
-                    SectionContentLambda sectionContentLambda = new SectionContentLambda(4);
-                    sectionContentLambda.arg = list3;
-                    sectionContentLambda.state = nodeScope;
-                    sectionContentLambda.callbackState = function16;
-                    sectionContentLambda.scope = function17;
+                    app.flow.ContentLambda sectionContentLambda = new app.flow.ContentLambda(4);
+                    sectionContentLambda.first = list3;
+                    sectionContentLambda.second = nodeScope;
+                    sectionContentLambda.third = function16;
+                    sectionContentLambda.fourth = function17;
                     VarHandle.storeStoreFence();
                     Layouts.section(modifier2PaddingEdges, arrangement2E, arrangement2E2, null, 0, 0, ComposableLambda2.rememberLambda(1373647513, sectionContentLambda, composerArg4), composerArg4, 1572870, 56);
                 } else {
@@ -708,7 +706,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer6.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Full-width row with horizontal content padding, 10 on top and 18 on the
                     // bottom.
-                    Modifier2 modifier2PaddingEdges2 = Layouts.paddingEdges(Layouts.paddingWith(Modifiers.fraction(arrangement, 1.0f), DebtScreens.ContentPadding, 0.0f, 2), 0.0f, 10, 0.0f, 18, 5);
+                    Modifier2 modifier2PaddingEdges2 = Layouts.paddingEdges(Layouts.paddingWith(Modifiers.fraction(arrangement, 1.0f), DebtScreens.CardPadding, 0.0f, 2), 0.0f, 10, 0.0f, 18, 5);
                     Alignment alignment2 = Alignments.centerVertically;
                     // Children are spaced 12 apart and centered vertically.
                     BoxInfo boxInfoBoxFor3 = Box.boxFor(Shape.spaced(12), alignment2, composer6, 54);

@@ -9,7 +9,6 @@ import app.util.CommonUtilsKt;
 import app.editor.EditorStateHolder;
 import app.sync.SyncViewModel;
 import app.sync.SuspendBlock;
-import app.sync.ChangeUploadTask;
 import app.norvivo.model.NorviVoUiState;
 import app.norvivo.model.ListMemberUiModel;
 import app.signin2.SignInViewModel;
@@ -174,7 +173,7 @@ public class ListActionReference extends MethodReference implements Function0 {
                         if (current.isOwner || current.isWorking) {
                             return unit;
                         }
-                        ChangeUploadTask changeTask = new ChangeUploadTask(viewModel2, null, 0);
+                        SuspendBlock changeTask = new SuspendBlock(viewModel2, null, null, 2);
                         while (true) {
                             Object next = state3.getValue();
                             MutableStateFlow mutableStateFlow2 = state3;

@@ -41,7 +41,7 @@ class LaunchContinuation(
                     0 -> {
                         result.throwOnFailure()
                         label = 1
-                        val outcome = zg.w_2.j(TrackerScopeLambda(flow, repository, null, 0), this)
+                        val outcome = zg.w_2.j(SuspendBranchLambda(flow, repository, null, 0), this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

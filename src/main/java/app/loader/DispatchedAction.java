@@ -303,8 +303,8 @@ public final class DispatchedAction implements Function0 {
                 return unit;
             case 11:
                 Function2 contentLambda = (Function2) this.first;
-                ComposableContent composableContent = (ComposableContent) this.second;
-                ContentOptions contentOptions = (ContentOptions) this.third;
+                Object composableContent = this.second;
+                Object contentOptions = this.third;
                 contentLambda.invoke(composableContent, contentOptions);
                 return unit;
             case 12:

@@ -24,6 +24,19 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
     public final Object second;
     public final Object third;
 
+    /** Kind 30 reaches the block's own progress on resume; the other kinds do not suspend. */
+    private int label;
+
+    /**
+     * The shared list members dialog's operation (kind 30): runs block (a suspend lambda taking its
+     * completion); if it fails, the failure is printed with message, the view model's state gets a
+     * ListError (SyncPending when local changes could not be synced first, else Failed), and either
+     * way isWorking is cleared when it ends.
+     */
+    public TaskContinuation(Object block, String message, app.sync.SyncViewModel viewModel, Continuation completion) {
+        this(block, message, viewModel, completion, 30);
+    }
+
     public TaskContinuation(Object first, Object second, Object third, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
@@ -34,6 +47,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 30) {
+            return runSharingOperation(result);
+        }
         ResultKt.throwOnFailure(result);
         switch (kind) {
             case 25: {
@@ -68,6 +84,35 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             default:
                 throw new IllegalStateException("No body of kind " + kind);
         }
+    }
+
+    private Object runSharingOperation(Object result) {
+        app.sync.SyncViewModel viewModel = (app.sync.SyncViewModel) third;
+        try {
+            if (label == 0) {
+                label = 1;
+                Object outcome = ((kotlin.jvm.functions.Function1) first).invoke(this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            throw cancelled;
+        } catch (Throwable failure) {
+            System.out.println(second + ": " + failure);
+            app.sync.SyncViewModel.addEntry(viewModel, failure instanceof app.domain.exceptions.SyncPendingException
+                    ? app.norvivo.model.ListError.SyncPending : app.norvivo.model.ListError.Failed);
+        }
+        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, app.norvivo.model.NorviVoUiState.copy$default(
+                (app.norvivo.model.NorviVoUiState) current, false, null, false, null, null, null, false, null, null, null,
+                false, null, 4031)));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -581,8 +581,8 @@ public abstract class OnboardingCallouts {
     }
 
     /** The callers' name of d, as the editor and settings screens call it. */
-    public static final h1.q_2 applyCalloutLayer(h1.q_2 modifier, CalloutPosition position, int index, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return d(modifier, position, index, composer, changed, defaults);
+    public static final androidx.compose.ui.AnyModifier applyCalloutLayer(h1.q_2 modifier, CalloutPosition position, int index, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (androidx.compose.ui.AnyModifier) d(modifier, position, index, composer, changed, defaults);
     }
 
     /** The callers' name of e: the smallest rectangle enclosing all given bounds; null for an empty list. */

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.concurrent.CoroutineLauncher;
 import app.core.ComposeHelpers;
-import app.coroutine2.JobHandle;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
@@ -10,8 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 import app.norvivo.ConnectionConfig;
 import app.norvivo.model.ListError;
 import app.norvivo.model.NorviVoUiState;
+import app.norvivo.model.ListMemberUiModel;
+import app.norvivo.model.NorviVoSourceUiModel;
+import java.util.HashSet;
 import app.loader.TaskContinuation;
-import app.nodes.ClickableNode;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Holds the sharing UI state. All updates go through compare-and-set so concurrent changes are not
@@ -19,11 +22,11 @@ import app.nodes.ClickableNode;
  */
 public final class SyncViewModel {
    public CoroutineScope api;
-   public ClickableNode scope;
+   public Channel scope;
    public ConnectionConfig dataStore;
    public MutableStateFlow state;
    public StateFlow effects;
-   public JobHandle job;
+   public Flow job;
 
    /**
     * Appends the error to the latest failure list. In Kotlin's copy$default, a set bit keeps the
@@ -59,5 +62,37 @@ public final class SyncViewModel {
 
       // The task is launched only after the start state has been stored.
       CoroutineLauncher.launch$default(this.api, null, new TaskContinuation(block, message, this, null), 3);
+   }
+
+   /**
+    * The list's members as loaded (or reloaded) from the repository: name, ownership and members
+    * replace the shown ones; the open menu and the removal candidate stay only while their member is
+    * still in the list. Mask 3313 replaces listName, isOwner, members, menuMemberId and
+    * removalCandidate.
+    */
+   public final void onSourceDataChanged(NorviVoSourceUiModel source) {
+      HashSet<String> memberIds = new HashSet<>();
+      for (ListMemberUiModel member : source.members) {
+         memberIds.add(member.userId);
+      }
+      Object current;
+      NorviVoUiState uiState;
+      do {
+         current = state.getValue();
+         uiState = (NorviVoUiState) current;
+      } while (!state.compareAndSet(current, NorviVoUiState.copy$default(uiState, false, source.listName, source.isOwner,
+            source.members, null, null, false, null,
+            uiState.menuMemberId != null && memberIds.contains(uiState.menuMemberId) ? uiState.menuMemberId : null,
+            uiState.removalCandidate != null && memberIds.contains(uiState.removalCandidate.userId) ? uiState.removalCandidate : null,
+            false, null, 3313)));
+   }
+
+   /** Opens the members dialog (the list editor's members button). Mask 4094 replaces only isVisible. */
+   public final void onOpen() {
+      Object current;
+      do {
+         current = state.getValue();
+      } while (!state.compareAndSet(current, NorviVoUiState.copy$default((NorviVoUiState) current, true, null, false, null,
+            null, null, false, null, null, null, false, null, 4094)));
    }
 }

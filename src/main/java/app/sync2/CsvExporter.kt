@@ -2,7 +2,7 @@ package app.sync2
 
 import app.backup.CsvBackupParser
 import app.balance.DatabaseSyncWorker
-import app.core.JsonComposeSupport
+import app.mappers.toTransaction
 import app.csv.CsvSchema
 import app.csv.DataTransferEntities
 import app.currency.CurrencyRegistry
@@ -244,7 +244,7 @@ class CsvExporter {
             store.emit(
                 listId = listId,
                 change = app.transaction.change.Created(
-                    items.map(JsonComposeSupport::toTransactionModel),
+                    items.map { it.toTransaction() },
                 )
             )
         }

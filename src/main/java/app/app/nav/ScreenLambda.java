@@ -29,16 +29,16 @@ import categoryui.FunctionRef0;
 import contracts.DocumentContract;
 
 import app.debt.DebtManager;
-import debt.DetailViewModel;
-import debt.FormViewModel;
+import app.debt.DebtRepaymentViewModel;
+import app.debt.DebtRepository;
 
-import debtstate.DetailState;
-import debtstate.FormState;
-import debtstate.UserState;
+import app.transaction.state.FilterStateHolder;
+import app.transaction.state.TransactionStateHolder;
+import app.transaction.state.AccountStateHolder;
 
 import app.debt2.DebtsScreenKt;
-import debtui.DetailScreenKt;
-import debtui.FormScreenKt;
+import app.debt2.DebtScreens;
+import app.debt2.DebtDetailsScreen;
 
 import koinscopes.ChangeListener;
 
@@ -86,12 +86,12 @@ import lists.ListViewModel;
 import lists.ReportViewModel;
 import wallet.state.WalletStore;
 
-import liststate.ListState;
-import liststate.ReportState;
+import app.viewmodel2.ScreenState;
+import app.financial.viewmodel.FinancialListSetupViewModel2;
 import liststate.WalletState;
 
-import listui.ListScreenKt;
-import listui.ReportScreenKt;
+import app.financial.setup.FinancialListEditor;
+import app.financial.setup.FinancialListSetupScreen;
 
 import navigation.NavBackStackEntry;
 import navigation.NavCallback;
@@ -125,7 +125,7 @@ import settingsstate.SettingsState;
 
 import sharing.SharingViewModel;
 
-import sharingstate.SharingState;
+import app.sync.SyncViewModel;
 
 import summarystate.SummaryUiState;
 
@@ -173,7 +173,7 @@ public final class ScreenLambda implements Function4 {
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       Object empty = ComposerLocals.instance;
-      SharingState sharingState = null;
+      SyncViewModel sharingState = null;
       switch (selector) {
          case 0: {
             Composer composer = (Composer) composerArg;
@@ -261,9 +261,9 @@ public final class ScreenLambda implements Function4 {
                boolean ownerChanged2 = composer.changed(owner);
                Object primary = composer.rememberedValue();
                if (ownerChanged2 || primary == empty) {
-                  NavResultCallback callback = new NavResultCallback(1);
+                  RouteRegistrar callback = new RouteRegistrar(1);
                   primary = callback;
-                  callback.owner = owner;
+                  callback.store = owner;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(primary);
                }
@@ -272,9 +272,9 @@ public final class ScreenLambda implements Function4 {
                boolean ownerChanged3 = composer.changed(owner);
                Object secondary = composer.rememberedValue();
                if (ownerChanged3 || secondary == empty) {
-                  NavResultCallback callback = new NavResultCallback(2);
+                  RouteRegistrar callback = new RouteRegistrar(2);
                   secondary = callback;
-                  callback.owner = owner;
+                  callback.store = owner;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(secondary);
                }
@@ -383,7 +383,7 @@ public final class ScreenLambda implements Function4 {
                DebtManager debtManager = (DebtManager) JsonComposeSupport.obtainViewModel(
                      ClassUtils.factory.classOf(DebtManager.class), storeOwner.getViewModelStore(), null, extras,
                      koinScope, null);
-               UserState state = (UserState) ((Lazy) debtManager.debtsState).getValue();
+               AccountStateHolder state = (AccountStateHolder) ((Lazy) debtManager.debtsState).getValue();
                boolean ownerChanged = composer.changed(owner);
                Object onBack = composer.rememberedValue();
                if (ownerChanged || onBack == empty) {
@@ -437,10 +437,10 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               DetailViewModel detailViewModel = (DetailViewModel) JsonComposeSupport.obtainViewModel(
-                     classes.classOf(DetailViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
+               DebtRepaymentViewModel detailViewModel = (DebtRepaymentViewModel) JsonComposeSupport.obtainViewModel(
+                     classes.classOf(DebtRepaymentViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
                      paramsProvider);
-               DetailState state = (DetailState) ((Lazy) detailViewModel.detailState).getValue();
+               FilterStateHolder state = (FilterStateHolder) ((Lazy) detailViewModel.detailState).getValue();
                boolean ownerChanged = composer.changed(owner);
                Object onBack = composer.rememberedValue();
                if (ownerChanged || onBack == empty) {
@@ -455,23 +455,23 @@ public final class ScreenLambda implements Function4 {
                boolean ownerChanged2 = composer.changed(owner);
                Object result = composer.rememberedValue();
                if (ownerChanged2 || result == empty) {
-                  NavResultCallback callback = new NavResultCallback(0);
+                  RouteRegistrar callback = new RouteRegistrar(0);
                   result = callback;
-                  callback.owner = owner;
+                  callback.store = owner;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(result);
                }
 
                Function1 resultCallback = (Function1) result;
-               // DetailAction holds both owner and the view model, so both are keys. A new view
+               // DebtActionRunner holds both owner and the view model, so both are keys. A new view
                // model instance rebuilds all three actions.
                boolean changed = composer.changed(owner) | composer.changed(detailViewModel);
                Object first = composer.rememberedValue();
                if (changed || first == empty) {
-                  DetailAction action = new DetailAction(0);
+                  DebtActionRunner action = new DebtActionRunner(0);
                   first = action;
-                  action.owner = owner;
-                  action.viewModel = detailViewModel;
+                  action.store = owner;
+                  action.state = detailViewModel;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(first);
                }
@@ -480,10 +480,10 @@ public final class ScreenLambda implements Function4 {
                boolean changed2 = composer.changed(owner) | composer.changed(detailViewModel);
                Object second = composer.rememberedValue();
                if (changed2 || second == empty) {
-                  DetailAction action = new DetailAction(1);
+                  DebtActionRunner action = new DebtActionRunner(1);
                   second = action;
-                  action.owner = owner;
-                  action.viewModel = detailViewModel;
+                  action.store = owner;
+                  action.state = detailViewModel;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(second);
                }
@@ -492,15 +492,15 @@ public final class ScreenLambda implements Function4 {
                boolean changed3 = composer.changed(owner) | composer.changed(detailViewModel);
                Object third = composer.rememberedValue();
                if (changed3 || third == empty) {
-                  DetailAction action = new DetailAction(2);
+                  DebtActionRunner action = new DebtActionRunner(2);
                   third = action;
-                  action.owner = owner;
-                  action.viewModel = detailViewModel;
+                  action.store = owner;
+                  action.state = detailViewModel;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(third);
                }
 
-               DetailScreenKt.DetailScreen(state, backAction, resultCallback, firstAction, secondAction,
+               DebtScreens.PersonEditScreen(state, backAction, resultCallback, firstAction, secondAction,
                      (Function0) third, composer, 8);
             } else {
                ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -529,10 +529,10 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               FormViewModel formViewModel = (FormViewModel) JsonComposeSupport.obtainViewModel(
-                     classes.classOf(FormViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
+               DebtRepository formViewModel = (DebtRepository) JsonComposeSupport.obtainViewModel(
+                     classes.classOf(DebtRepository.class), storeOwner.getViewModelStore(), null, extras, koinScope,
                      paramsProvider);
-               FormState state = (FormState) ((Lazy) formViewModel.formState).getValue();
+               TransactionStateHolder state = (TransactionStateHolder) ((Lazy) formViewModel.formState).getValue();
                boolean ownerChanged = composer.changed(owner);
                Object onBack = composer.rememberedValue();
                if (ownerChanged || onBack == empty) {
@@ -572,14 +572,14 @@ public final class ScreenLambda implements Function4 {
                boolean ownerChanged3 = composer.changed(owner);
                Object result = composer.rememberedValue();
                if (ownerChanged3 || result == empty) {
-                  NavResultCallback callback = new NavResultCallback(4);
+                  RouteRegistrar callback = new RouteRegistrar(4);
                   result = callback;
-                  callback.owner = owner;
+                  callback.store = owner;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(result);
                }
 
-               FormScreenKt.FormScreen(state, backAction, saveAction, extraAction, (Function1) result, composer, 0);
+               DebtDetailsScreen.DebtDetailsContent(state, backAction, saveAction, extraAction, (Function1) result, composer, 0);
             } else {
                ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                unit = null;
@@ -645,13 +645,13 @@ public final class ScreenLambda implements Function4 {
 
                   CreationExtras sharingExtras = ComposeHelpers.extrasOf(sharingOwner);
                   ChangeListener sharingScope = KoinScopes.currentScope(composer);
-                  sharingState = (SharingState) ((Lazy) ((SharingViewModel) JsonComposeSupport.obtainViewModel(
+                  sharingState = (SyncViewModel) ((Lazy) ((SharingViewModel) JsonComposeSupport.obtainViewModel(
                         classes.classOf(SharingViewModel.class), sharingOwner.getViewModelStore(), key, sharingExtras,
                         sharingScope, sharingParamsProvider)).sharingState).getValue();
                   composer.end(false);
                }
 
-               ListState state = (ListState) ((Lazy) listViewModel.listState).getValue();
+               ScreenState state = (ScreenState) ((Lazy) listViewModel.listState).getValue();
                boolean ownerChanged = composer.changed(owner);
                Object onBack = composer.rememberedValue();
                if (ownerChanged || onBack == empty) {
@@ -676,7 +676,7 @@ public final class ScreenLambda implements Function4 {
                   composer.updateRememberedValue(share);
                }
 
-               ListScreenKt.ListScreen(state, backAction, (Function0) share, sharingState, composer, 8);
+               FinancialListEditor.ListEditorScreen(state, backAction, (Function0) share, sharingState, composer, 8);
                return unit;
             }
 
@@ -766,7 +766,7 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               ReportState state = (ReportState) ((Lazy) ((ReportViewModel) JsonComposeSupport.obtainViewModel(
+               FinancialListSetupViewModel2 state = (FinancialListSetupViewModel2) ((Lazy) ((ReportViewModel) JsonComposeSupport.obtainViewModel(
                      classes.classOf(ReportViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
                      paramsProvider)).reportState).getValue();
                boolean ownerChanged = composer.changed(owner);
@@ -790,7 +790,7 @@ public final class ScreenLambda implements Function4 {
                   composer.updateRememberedValue(second);
                }
 
-               ReportScreenKt.ReportScreen(state, firstAction, (Function0) second, composer, 8);
+               FinancialListSetupScreen.FinancialListSetupScreen2(state, firstAction, (Function0) second, composer, 8);
             } else {
                ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                unit = null;
@@ -1067,18 +1067,18 @@ public final class ScreenLambda implements Function4 {
                   }
 
                   HomeScreenState screenState = (HomeScreenState) stateValue;
-                  // HomeNavigation holds only the controller, so owner is its only key.
+                  // RouteNavigator holds only the controller, so owner is its only key.
                   boolean ownerChanged = composer.changedStable(owner);
                   Object navigationValue = composer.rememberedValue();
                   if (ownerChanged || navigationValue == empty) {
-                     HomeNavigation created = new HomeNavigation();
+                     RouteNavigator created = new RouteNavigator();
                      navigationValue = created;
-                     created.navController = owner;
+                     created.controller = owner;
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(navigationValue);
                   }
 
-                  HomeNavigation navigation = (HomeNavigation) navigationValue;
+                  RouteNavigator navigation = (RouteNavigator) navigationValue;
                   SavedStateHandle handle = (SavedStateHandle) entry.n.getValue();
                   SavedStateImpl impl = handle.b;
                   // Same lookup as reading "savedTransactionId" as a flow from the saved state

@@ -265,7 +265,7 @@ public abstract class FinancialListEditor {
                 }
                 // Shifting by 9 moves syncViewModel's bits down to the low pair: 2048 >> 9 = 4 and
                 // 1024 >> 9 = 2. Masking with 0xe keeps just that pair.
-                GroupDialogsKt.GroupDialogs(syncViewModel, (kotlin.jvm.functions.Function0) (ce.g_2) listLeftSlot, composer, dirty >> 9 & 0xe);
+                GroupDialogsKt.GroupMembersDialog(syncViewModel, (kotlin.jvm.functions.Function0) (ce.g_2) listLeftSlot, composer, dirty >> 9 & 0xe);
                 composer.p(false);
             } else {
                 composer.Y(-428326574);

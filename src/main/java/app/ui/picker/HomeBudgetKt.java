@@ -218,4 +218,9 @@ public abstract class HomeBudgetKt {
             scope.updateBlock = restart;
         }
     }
+
+    /** The same, for a modifier held as h1.q_2 (every modifier of the stand-in is a RowScope). */
+    public static final void HomeBudgetTotals(HomeBudgetTotalsUiModel model, Function1 onSelect, h1.q_2 modifier, Composer composer, int changed) {
+        HomeBudgetTotals(model, onSelect, (RowScope) modifier, composer, changed);
+    }
 }
