@@ -35,10 +35,10 @@ object CoroutineUtils {
     fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
     @JvmStatic
-    fun <T> stateFlowOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    fun <T> stateFlowOf(value: T): j1_2<T> = j1_2(value)
 
     @JvmStatic
-    fun <T> readOnly(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
+    fun <T> readOnly(state: MutableStateFlow<T>): q0_2<T> = q0_2(state.asStateFlow())
 
     @JvmStatic
     fun <T> asReadOnly(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()

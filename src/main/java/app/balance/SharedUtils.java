@@ -74,8 +74,8 @@ public final class SharedUtils extends EntityDeleteOrUpdateAdapter {
      * Channel(capacity) as the release build calls it, with its default-argument mask: bit 0 leaves
      * the capacity at its default (rendezvous); overflow and undelivered-element handler keep theirs.
      */
-    public static <E> Channel<E> newChannel(int capacity, int mask, Object unused) {
-        return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null);
+    public static <E> bh.f_2<E> newChannel(int capacity, int mask, Object unused) {
+        return new bh.f_2<E>(ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null));
     }
 
     /** The same Channel factory under the other name its callers use. */

@@ -763,7 +763,7 @@ public final class DispatchFunction implements Function1 {
                     if (item instanceof IconItem) {
                         DispatchingLambda label = new DispatchingLambda(9);
                         IconItem iconItem = (IconItem) item;
-                        label.captured = iconItem;
+                        label.target = iconItem;
                         VarHandle.storeStoreFence();
                         ComposableLambdaImpl leadingContent;
                         // An iconRes of 0 means no leading icon.
@@ -791,7 +791,7 @@ public final class DispatchFunction implements Function1 {
                             // one of its RemoteActions and must be below the size of getActions().
                             if (actionIndex < 0) {
                                 DispatchingLambda label2 = new DispatchingLambda(10);
-                                label2.captured = classification;
+                                label2.target = classification;
                                 VarHandle.storeStoreFence();
                                 Drawable icon = classification.getIcon();
                                 ComposableLambdaImpl leadingContent2;
@@ -814,7 +814,7 @@ public final class DispatchFunction implements Function1 {
                                 // shouldShowIcon() is true.
                                 boolean isPrimaryAction = actionIndex == 0;
                                 DispatchingLambda label3 = new DispatchingLambda(11);
-                                label3.captured = remoteAction3;
+                                label3.target = remoteAction3;
                                 VarHandle.storeStoreFence();
                                 ComposableLambdaImpl leadingContent3;
                                 if (!isPrimaryAction && !remoteAction3.shouldShowIcon()) {
@@ -826,7 +826,7 @@ public final class DispatchFunction implements Function1 {
                                     leadingContent3 = new ComposableLambdaImpl(-1261173016, true, iconHolder3);
                                 }
                                 ObjectFactory iconComposable = new ObjectFactory(26);
-                                iconComposable.captured = remoteAction3;
+                                iconComposable.target = remoteAction3;
                                 VarHandle.storeStoreFence();
                                 ContentBuilder.addItem($this$buildContent, label3, leadingContent3, iconComposable, 6);
                             }
@@ -1064,13 +1064,13 @@ public final class DispatchFunction implements Function1 {
                 contentType.model = items2;
                 VarHandle.storeStoreFence();
                 ItemLookup key2 = new ItemLookup(16);
-                key2.captured = items2;
+                key2.items = items2;
                 VarHandle.storeStoreFence();
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(2);
-                composeContentLambda.second = items2;
-                composeContentLambda.third = accountState;
-                composeContentLambda.fourth = uiState;
-                composeContentLambda.first = onAction;
+                composeContentLambda.items = items2;
+                composeContentLambda.title = accountState;
+                composeContentLambda.state = uiState;
+                composeContentLambda.callback = onAction;
                 VarHandle.storeStoreFence();
                 $this$LazyColumn.items(size$iv$iv2, contentType, key2, new ComposableLambdaImpl(802480018, true, composeContentLambda));
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ import app.viewmodel2.ScreenState;
 
 import app.financial.setup.FinancialListSetupUiState;
 import app.financial.setup.SetupSection;
-import financial.FilterUiState;
+import app.financial.setup.FinancialListMode;
 import app.financial.setup.FinancialListEditor;
 
 import app.ui.home.BottomActionSection;
@@ -196,7 +196,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
                     h1.n_2 modifierCompanion = h1.n_2.a;
                     h1.q_2 anchoredModifier = OnboardingCallouts.calloutAnchor(modifierCompanion, calloutPosition, 0, receiver, 48, 2);
                     u.t1_2 arrangements = u.h_2.a;
-                    u.r1_2 rowPolicy = u.q1_2.a(u.h_2.e(BottomActionSection.buttonSpacing), h1.b_2.p, receiver, 54);
+                    u.r1_2 rowPolicy = u.q1_2.a(u.h_2.e(BottomActionSection.SpacingSmall), h1.b_2.p, receiver, 54);
                     // Long.hashCode folds the long as high half XOR low half. For example, T =
                     // 0x1_00000002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(receiver.T);
@@ -225,8 +225,8 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
                     // The first button gets its own callout anchor at AddButton, while the second
                     // passes null as its modifier and ends with 0, 8 instead of 0, 0. Keep each
                     // trailing pair with its own argument list.
-                    BottomActionSection.ActionButton(TokenStyles.primaryAction, addLabel, onBackClick, OnboardingCallouts.calloutAnchor(modifierCompanion, CalloutPosition.AddButton, 0, receiver, 54, 2), receiver, 0, 0);
-                    BottomActionSection.ActionButton(TokenStyles.secondaryAction, secondaryLabel, onFabClick, null, receiver, 0, 8);
+                    BottomActionSection.BottomActionItem(TokenStyles.primaryAction, addLabel, onBackClick, OnboardingCallouts.calloutAnchor(modifierCompanion, CalloutPosition.AddButton, 0, receiver, 54, 2), receiver, 0, 0);
+                    BottomActionSection.BottomActionItem(TokenStyles.secondaryAction, secondaryLabel, onFabClick, null, receiver, 0, 8);
                     receiver.p(true);
                 } else {
                     receiver.S();
@@ -361,7 +361,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
                 Boolean bool = (Boolean) this.captured0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                TransactionCategoryBarComponents.CategoryChip(categoryEmoji, label, modifier, bool, composer, r0.q_2.F(1));
+                TransactionCategoryBarComponents.categoryBar(categoryEmoji, label, (rule.parse.Modifier2) modifier, bool, composer, r0.q_2.F(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
@@ -383,7 +383,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).intValue();
                 // The argument order differs from every other kind: the F(3073) value comes first
                 // and onTextChange comes last, after the composer.
-                OnboardingComposablesKt.OnboardingTextField(r0.q_2.F(3073), modifier, text, hint, composer, onTextChange);
+                OnboardingComposablesKt.OnboardingTextInput(r0.q_2.F(3073), modifier, text, hint, composer, onTextChange);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
@@ -585,7 +585,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.captured1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                FinancialListContentKt.ListHeader(title, firstAction, onEvent, secondAction, composer, r0.q_2.F(1));
+                FinancialListContentKt.ListEditRow(title, firstAction, onEvent, secondAction, composer, r0.q_2.F(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
@@ -595,17 +595,17 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
                 h1.q_2 modifier = (h1.q_2) this.captured2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                FinancialListContentKt.ListContent(contentViewModel, onClick, onEvent, modifier, composer, r0.q_2.F(9));
+                FinancialListContentKt.FinancialListScreen(contentViewModel, onClick, onEvent, (rule.parse.Modifier2) modifier, composer, r0.q_2.F(9));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                FilterUiState filterUiState = (FilterUiState) this.captured1;
+                FinancialListMode filterUiState = (FinancialListMode) this.captured1;
                 kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.captured0;
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.captured2;
                 kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                FinancialListContentKt.FilterBar(filterUiState, firstAction, secondAction, thirdAction, composer, r0.q_2.F(1));
+                FinancialListContentKt.ListHeader(filterUiState, firstAction, secondAction, thirdAction, composer, r0.q_2.F(1));
                 return kotlin.Unit.INSTANCE;
             }
         }

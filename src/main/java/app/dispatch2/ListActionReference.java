@@ -18,7 +18,7 @@ import app.debt2.PersonDraftUiModel;
 import app.finance.summary.TransactionEditorViewModel;
 import app.time.RelativeDateFormatter;
 
-import flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -33,7 +33,6 @@ import collections.Iterables;
 import text.StringUtils;
 
 import kotlin.jvm.functions.Function0;
-import reference.MethodReference;
 
 /**
  * Binds one of several no-argument actions to a receiver, and caseId picks the action in invoke().
@@ -41,7 +40,7 @@ import reference.MethodReference;
  * EditorStateHolder, 27 androidx.room.i0_2, and 28 or any other value SignInViewModel. A mismatch
  * throws ClassCastException in invoke().
  */
-public class ListActionReference extends MethodReference implements Function0 {
+public class ListActionReference extends wd.FunctionReferenceImpl implements Function0 {
     // Selects which bound action invoke() performs.
     public final int caseId;
 
@@ -126,7 +125,7 @@ public class ListActionReference extends MethodReference implements Function0 {
         switch (caseId) {
             case 0:
                 SyncViewModel viewModel = (SyncViewModel) receiver;
-                MutableStateFlowImpl mutableStateFlowImpl = viewModel.effects.stateFlow;
+                StateFlow mutableStateFlowImpl = viewModel.effects;
                 // The candidate is read before the state update below, so the removal acts on the
                 // member that was pending when the action fired.
                 ListMemberUiModel removalCandidate = ((NorviVoUiState) mutableStateFlowImpl.getValue()).removalCandidate;
@@ -167,7 +166,7 @@ public class ListActionReference extends MethodReference implements Function0 {
                     if (!mutableStateFlow.compareAndSet(value3, NorviVoUiState.copy((NorviVoUiState) value3, false, null, false, null, null, null, false, null, null, null, false, null, 3071))) {
                         state3 = mutableStateFlow;
                     } else {
-                        NorviVoUiState current = (NorviVoUiState) viewModel2.effects.stateFlow.getValue();
+                        NorviVoUiState current = (NorviVoUiState) viewModel2.effects.getValue();
                         // If the user is the owner or an operation is already running, the method
                         // stops after the first update and launches nothing.
                         if (current.isOwner || current.isWorking) {
@@ -182,7 +181,7 @@ public class ListActionReference extends MethodReference implements Function0 {
                             if (!mutableStateFlow2.compareAndSet(next, NorviVoUiState.copy((NorviVoUiState) next, false, null, false, null, null, null, true, null, null, null, false, null, 4031))) {
                                 state3 = mutableStateFlow2;
                             } else {
-                                CoroutineLauncher.launch(viewModel2.store, null, new TaskContinuation(changeTask, "Leaving a list failed", viewModel2, null), 3);
+                                CoroutineLauncher.launch(viewModel2.api, null, new TaskContinuation(changeTask, "Leaving a list failed", viewModel2, null), 3);
                                 return unit;
                             }
                         }
@@ -205,7 +204,7 @@ public class ListActionReference extends MethodReference implements Function0 {
                 return unit;
             case 5:
                 SyncViewModel viewModel3 = (SyncViewModel) receiver;
-                NorviVoUiState value6 = (NorviVoUiState) viewModel3.effects.stateFlow.getValue();
+                NorviVoUiState value6 = (NorviVoUiState) viewModel3.effects.getValue();
                 // An invalid email changes nothing and starts nothing.
                 if (value6.isValidEmail()) {
                     String trim = StringUtils.trim(value6.email).toString();

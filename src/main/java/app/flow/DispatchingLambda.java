@@ -48,7 +48,7 @@ import jobs.Launcher;
 import jobs.ParentLink;
 import jobs.TaskHandle;
 import jobs.TaskSupport;
-import labels.MenuItem;
+import contextmenu.IconItem;
 import lang.FloatHolder;
 import lang.LongHolder;
 import lang.ObjectUtils;
@@ -290,7 +290,7 @@ public final class DispatchingLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                MenuItem item = (MenuItem) captured;
+                IconItem item = (IconItem) captured;
                 Composer composer = (Composer) p0;
                 // The label read is wrapped in a replace group so the group structure is the same
                 // on every pass.

@@ -9,7 +9,7 @@ import app.onboarding2.TourMode;
 
 import app.onboarding.mapping.OnboardingMappers;
 
-import app.period.PeriodType;
+import app.config.Period;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import app.state.StateHolder;
 
 import bh.f_2;
 
-import app.coroutine2.d_2;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutine2.j1_2;
 import app.coroutine2.q0_2;
 
@@ -38,7 +38,9 @@ public final class OnboardingViewModel {
     public j1_2 stateFlow;
     public q0_2 stateHolder;
     public f_2 eventChannel;
-    public d_2 navigator;
+    public Flow navigator;
+    /** The setting saver (OnboardingCoroutine kind 20) kept in the view model's scope. */
+    public scheduling.ScopedTask scopedTask;
     public boolean running;
     public n1_2 job;
     public int nameCounter;
@@ -82,7 +84,7 @@ public final class OnboardingViewModel {
         }
         String listEmoji = onboardingUiState.listEmoji;
         String currencyCode = onboardingUiState.currencyCode;
-        PeriodType defaultPeriod = onboardingUiState.defaultPeriod;
+        Period defaultPeriod = onboardingUiState.defaultPeriod;
         ArrayList categories = OnboardingMappers.buildCategories(onboardingUiState.categories, onboardingLabels.categories);
         ArrayList tagNames = OnboardingMappers.buildTagNames(onboardingUiState.tags, onboardingLabels.tags);
         // These throw NullPointerException on a null field before the state is touched or the job
@@ -97,7 +99,7 @@ public final class OnboardingViewModel {
         setup.currencyCode = currencyCode;
         setup.defaultPeriod = defaultPeriod;
         setup.categories = categories;
-        setup.tagNames = tagNames;
+        setup.tags = tagNames;
         // Keeps the setup field writes ordered before the stores that follow, including handing
         // setup to the launched job.
         VarHandle.storeStoreFence();
@@ -110,7 +112,7 @@ public final class OnboardingViewModel {
             }
         }
         // The job is kept so a repeated save can check it; launchAction jobs are not stored.
-        this.job = w_2.z(this.scope, null, new l0.a_2(this, setup, null, 21), 3);
+        this.job = w_2.z(this.scope, null, new app.onboarding.OnboardingCoroutine(this, setup, null, 21), 3);
     }
 
     /**
@@ -258,6 +260,6 @@ public final class OnboardingViewModel {
      * Launches the action with no stored job, so save's guard never waits on it.
      */
     public final void launchAction(Function1 action) {
-        w_2.z(this.scope, null, new l0.a_2(action, this, null), 3);
+        w_2.z(this.scope, null, new app.onboarding.OnboardingCoroutine(action, this, null), 3);
     }
 }

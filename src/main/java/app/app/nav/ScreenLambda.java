@@ -16,7 +16,7 @@ import async.TaskScope;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import binders.SummaryViewModel;
+import app.coroutine3.CheckpointViewModel;
 import binders.ViewModelBinder;
 
 import callbacks.FunctionRef1;
@@ -46,7 +46,7 @@ import koin.setup.KoinScopes;
 
 import effects.SuspendEffect;
 
-import entryform.EntryFormViewModel;
+import app.finance.summary.TransactionEditorViewModel;
 
 import entrystate.EntryFormState;
 
@@ -103,7 +103,7 @@ import app.onboarding2.OnboardingScreensKt;
 
 import platform.PlatformLocals;
 
-import questions.QuestionState;
+import app.onboarding3.OnboardingViewModel;
 
 import reflection.ClassFactory;
 import reflection.ClassUtils;
@@ -192,7 +192,7 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               QuestionState state = (QuestionState) ((Lazy) ((NorviVoRepository) JsonComposeSupport.obtainViewModel(
+               OnboardingViewModel state = (OnboardingViewModel) ((Lazy) ((NorviVoRepository) JsonComposeSupport.obtainViewModel(
                      ClassUtils.factory.classOf(NorviVoRepository.class), storeOwner.getViewModelStore(), null,
                      extras, koinScope, paramsProvider)).state).getValue();
                // Each remember step reads the next slot in sequence. The object is rebuilt only
@@ -244,8 +244,8 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               EntryFormState state = (EntryFormState) ((Lazy) ((EntryFormViewModel) JsonComposeSupport.obtainViewModel(
-                     classes.classOf(EntryFormViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
+               EntryFormState state = (EntryFormState) ((Lazy) ((TransactionEditorViewModel) JsonComposeSupport.obtainViewModel(
+                     classes.classOf(TransactionEditorViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
                      paramsProvider)).uiState).getValue();
                boolean ownerChanged = composer.changed(owner);
                Object onBack = composer.rememberedValue();
@@ -703,8 +703,8 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               SummaryUiState state = (SummaryUiState) ((Lazy) ((SummaryViewModel) JsonComposeSupport.obtainViewModel(
-                     classes.classOf(SummaryViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
+               SummaryUiState state = (SummaryUiState) ((Lazy) ((CheckpointViewModel) JsonComposeSupport.obtainViewModel(
+                     classes.classOf(CheckpointViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
                      paramsProvider)).summaryState).getValue();
                boolean ownerChanged = composer.changed(owner);
                Object first = composer.rememberedValue();

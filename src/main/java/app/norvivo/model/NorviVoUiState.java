@@ -258,4 +258,14 @@ public final class NorviVoUiState {
             isLeaveConfirmationVisible2,
             failure2);
     }
+
+    /** copy$default under the name the members dialog's actions call it by (same mask rule). */
+    public static NorviVoUiState copy(
+        NorviVoUiState receiver, boolean isVisible, String listName, boolean isOwner, ArrayList members, String email,
+        AddFeedback addFeedback, boolean isWorking, String removingMemberId, String menuMemberId,
+        ListMemberUiModel removalCandidate, boolean isLeaveConfirmationVisible, FailureUiModel failure,
+        int mask) {
+        return copy$default(receiver, isVisible, listName, isOwner, members, email, addFeedback, isWorking,
+            removingMemberId, menuMemberId, removalCandidate, isLeaveConfirmationVisible, failure, mask);
+    }
 }
