@@ -13,4 +13,9 @@ public class OffsetBox extends Offset {
     public static OffsetBox of(long packed) {
         return new OffsetBox(packed);
     }
+
+    /** Whether x or y of the packed offset is NaN (Offset.isValid's opposite). */
+    public static boolean isInvalid(long packed) {
+        return Float.isNaN(Float.intBitsToFloat((int) (packed >>> 32))) || Float.isNaN(Float.intBitsToFloat((int) packed));
+    }
 }

@@ -1,5 +1,6 @@
 package platform;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
@@ -7,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 public final class Locals {
     public static final ProvidableCompositionLocal LocalLayoutDirection = AndroidCompositionLocals.layoutDirectionEnum;
     public static final ProvidableCompositionLocal LocalDensity = AndroidCompositionLocals.density;
+    /** The software keyboard controller (platform.InputController); none unless provided. */
+    public static final ProvidableCompositionLocal inputController = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private Locals() {
     }

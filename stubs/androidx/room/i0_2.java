@@ -105,6 +105,19 @@ public abstract class i0_2 {
         return connection != null && connection.database.isOpen();
     }
 
+    /**
+     * Room's compatibility mode is a database run through a support open helper; this stand-in
+     * always opens its own connection over android.database.sqlite, so it never is.
+     */
+    public final boolean inCompatibilityMode() {
+        return false;
+    }
+
+    /** Room's internal isOpen check, under its compiled name. */
+    public final boolean isOpenInternal$room_runtime() {
+        return isOpen();
+    }
+
     private AndroidSQLiteConnection open() {
         SQLiteDatabase database;
         if (configuration.name == null) {

@@ -2,6 +2,8 @@ package app.coroutine2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -89,4 +91,22 @@ object CoroutineUtils {
     @JvmStatic
     fun <T> createChannel(extraBufferCapacity: Int, mask: Int, unused: Any?): MutableSharedFlow<T> =
         MutableSharedFlow(0, if (mask and 2 != 0) 0 else extraBufferCapacity)
+
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) as the release build calls it: the
+     * first argument is the first parameter that the default-argument mask leaves given. Bit 0 leaves
+     * the capacity at RENDEZVOUS, and the first argument is then the BufferOverflow's ordinal (bit 1
+     * would leave it at SUSPEND too).
+     */
+    @JvmStatic
+    fun <T> newEventChannel(value: Int, mask: Int, onUndeliveredElement: ((T) -> Unit)?): Channel<T> =
+        if (mask and 1 != 0) {
+            Channel(
+                Channel.RENDEZVOUS,
+                if (mask and 2 != 0) BufferOverflow.SUSPEND else BufferOverflow.entries[value],
+                onUndeliveredElement,
+            )
+        } else {
+            Channel(value, BufferOverflow.SUSPEND, onUndeliveredElement)
+        }
 }

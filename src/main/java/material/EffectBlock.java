@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * them (kind chooses). Kind 0 (rememberMeasure): once a dismiss is requested (triggered), the
  * progress animates to its end and the caller's action runs. Kind 2 (the sheet with a focused
  * field): while the field is focused the sheet is expanded, so the keyboard does not cover it; a
- * hidden sheet lets go of the focus.
+ * hidden sheet lets go of the focus;
+ * given the sheet's focus requester instead, the field takes the focus once the sheet shows.
  */
 public final class EffectBlock extends md.i_2 implements Function2<Object, Object, Object> {
     public final Object first;
@@ -44,6 +45,13 @@ public final class EffectBlock extends md.i_2 implements Function2<Object, Objec
     @Override
     public Object u(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 2 && first instanceof n1.s_2) {
+            // The sheet's focus requester: once the sheet shows, its field takes the focus.
+            if (((SheetState) third).isVisible()) {
+                ((n1.s_2) first).requestFocus();
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == 2) {
             focus.FocusState focus = (focus.FocusState) first;
             platform.AppContext focusManager = (platform.AppContext) second;

@@ -44,6 +44,15 @@ public class Composer {
     public long currentCompositeKeyHash;
     public long compositeKeyHashCode;
     public long currentId;
+    /**
+     * Release-build internals that one merged action swaps while it composes under another
+     * snapshot (app.loader.DispatchedAction variant 13): the snapshot in force, the invalidation
+     * callback, the pending group indices and the pending handlers.
+     */
+    public final snapshot.SnapshotHolder snapshots = new snapshot.SnapshotHolder();
+    public tokens.Callback callback;
+    public int[] indices;
+    public handlers.PendingHandlers pendingHandlers;
 
     /** One group of the composition: its key, remembered slots, children, and node or scope. */
     static final class Group {

@@ -15,7 +15,7 @@ import collections.ListUtils;
 import composable.ComposableBlock;
 
 import content.RowLambda;
-import content.TypeLambda;
+import app.ui3.IndexedLookup;
 
 import contracts.ResultContract;
 
@@ -23,11 +23,11 @@ import kotlin.Unit;
 
 import drawing.CanvasScope;
 
-import emoji.CatalogState;
+import xi.SkinTone;
 
 import errors.Errors;
 
-import filters.FilterState;
+import app.transaction.state.FilterStateHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,9 +45,9 @@ import graphics.DrawCanvas;
 import graphics.PaintWrapper;
 import graphics.Paints;
 
-import input.FieldValue;
+import input.TextFieldValue;
 import input.InputOptions;
-import input.OffsetMapper;
+import input.OffsetMapping;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ import result.PendingEntry;
 import result.PendingResult;
 
 import rows.RowContentLambda;
-import rows.RowTypeLambda;
+import app.ui3.IndexedLookup;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -108,17 +108,17 @@ import textlayout.ItemLambda;
 import textlayout.LayoutResult;
 import textlayout.SpanLambda;
 
-import timeline.DayHeaderLambda;
-import timeline.TimelineData;
-import timeline.TimelineDay;
-import timeline.TimelineEntry;
-import timeline.TimelineSelection;
+import app.debt2.DebtComposableLambda;
+import app.debt2.DebtPersonDetailsUiModel;
+import app.debt2.DebtDayUiModel;
+import app.debt2.DebtRowUiModel;
+import app.debt2.PersonDebtsUiState;
 
 import tracking.VelocityTracking;
 
-import rule.parse.EditCommandHandler;
+import input.EditCommandHandler;
 import rule.parse.HeaderLambda;
-import rule.parse.IndexedKeyLambda;
+import app.compose.DispatchLambda;
 
 import velocity.AxisTracker;
 
@@ -241,8 +241,8 @@ public final class ActionLambda implements Function1 {
             case 1:
                 {
                     CursorState cursorState = (CursorState) first;
-                    OffsetMapper offsetMapper = (OffsetMapper) second;
-                    FieldValue fieldValue = (FieldValue) third;
+                    OffsetMapping offsetMapper = (OffsetMapping) second;
+                    TextFieldValue fieldValue = (TextFieldValue) third;
                     FieldState fieldState = (FieldState) fourth;
                     BrushBase brush = (BrushBase) fifth;
                     NodeDrawScope drawScope = (NodeDrawScope) argument;
@@ -256,10 +256,10 @@ public final class ActionLambda implements Function1 {
                         long selection = fieldValue.selection;
                         // The upper 32 bits of the packed selection are mapped into
                         // transformed-text offsets before asking the layout.
-                        int offset = offsetMapper.toTransformed((int) (selection >> 32));
+                        int offset = offsetMapper.originalToTransformed((int) (selection >> 32));
                         LayoutProxy layoutProxy = fieldState.layoutResult();
                         LayoutResult layoutResult;
-                        Rectangle cursorRect;
+                        geometry.ItemBounds cursorRect;
                         if (layoutProxy != null && (layoutResult = layoutProxy.value) != null) {
                             cursorRect = layoutResult.cursorRect(offset);
                         } else {
@@ -348,7 +348,7 @@ public final class ActionLambda implements Function1 {
                 }
             case 2:
                 {
-                    FieldValue value = (FieldValue) first;
+                    TextFieldValue value = (TextFieldValue) first;
                     NodeHolder nodeHolder = (NodeHolder) second;
                     InputOptions options = (InputOptions) third;
                     EditCommandHandler editHandler = (EditCommandHandler) fourth;
@@ -399,7 +399,7 @@ public final class ActionLambda implements Function1 {
             case 4:
                 {
                     List items = (List) first;
-                    CatalogState catalog = (CatalogState) second;
+                    SkinTone catalog = (SkinTone) second;
                     String label = (String) third;
                     Function1 onSelect = (Function1) fourth;
                     MutableState selectedState = (MutableState) fifth;
@@ -407,12 +407,12 @@ public final class ActionLambda implements Function1 {
                     KeyLambda keyLambda = new KeyLambda(19);
                     // The item count is taken once; the interval covers exactly this many items.
                     int size = items.size();
-                    IndexedKeyLambda keyFactory = new IndexedKeyLambda(16);
+                    DispatchLambda keyFactory = new DispatchLambda(16);
                     keyFactory.second = keyLambda;
                     keyFactory.first = items;
                     VarHandle.storeStoreFence();
-                    TypeLambda typeLambda = new TypeLambda(15);
-                    typeLambda.first = items;
+                    IndexedLookup typeLambda = new IndexedLookup(15);
+                    typeLambda.items = items;
                     VarHandle.storeStoreFence();
                     RowLambda rowLambda = new RowLambda(2);
                     rowLambda.first = items;
@@ -465,9 +465,9 @@ public final class ActionLambda implements Function1 {
                 }
             default:
                 {
-                    TimelineData timeline = (TimelineData) first;
+                    DebtPersonDetailsUiModel timeline = (DebtPersonDetailsUiModel) first;
                     UiContext uiContext = (UiContext) second;
-                    FilterState filterState = (FilterState) third;
+                    FilterStateHolder filterState = (FilterStateHolder) third;
                     MutableState selectionState = (MutableState) fifth;
                     Function1 onClick = (Function1) fourth;
                     ListScope scope = (ListScope) argument;
@@ -486,28 +486,28 @@ public final class ActionLambda implements Function1 {
                     }
                     // A null timeline or a null days list iterates the empty list, so no day rows
                     // are added.
-                    for (TimelineDay day : (List<TimelineDay>) (result != null ? list : entryList)) {
-                        TimelineEntry firstEntry = (TimelineEntry) ListUtils.elementOrNull(day.entries);
+                    for (DebtDayUiModel day : (List<DebtDayUiModel>) (result != null ? list : entryList)) {
+                        DebtRowUiModel firstEntry = (DebtRowUiModel) ListUtils.elementOrNull(day.debts);
                         // A day is selected when its first entry's id equals selectedId; a day
                         // without entries is never selected.
-                        boolean selected = firstEntry != null && Checks.equal(firstEntry.id, ((TimelineSelection) selectionState.getValue()).selectedId);
+                        boolean selected = firstEntry != null && Checks.equal(firstEntry.id, ((PersonDebtsUiState) selectionState.getValue()).activeItemId);
                         // Header keys are "day-" plus the day id, so day ids must be unique for
                         // the keys to be distinct.
                         String key = "day-".concat(day.id);
-                        DayHeaderLambda dayHeader = new DayHeaderLambda(1);
+                        DebtComposableLambda dayHeader = new DebtComposableLambda(1);
                         dayHeader.flag = selected;
-                        dayHeader.value = day;
+                        dayHeader.content = day;
                         VarHandle.storeStoreFence();
                         ListScope.stickyHeader(scope, key, new ComposableBlock(591875193, true, dayHeader));
-                        ArrayList dayEntries = day.entries;
+                        ArrayList dayEntries = day.debts;
                         ItemLambda itemKey = new ItemLambda(12);
                         int size = dayEntries.size();
-                        IndexedKeyLambda keyFactory = new IndexedKeyLambda(20);
+                        DispatchLambda keyFactory = new DispatchLambda(20);
                         keyFactory.second = itemKey;
                         keyFactory.first = dayEntries;
                         VarHandle.storeStoreFence();
-                        RowTypeLambda rowType = new RowTypeLambda(4);
-                        rowType.first = dayEntries;
+                        IndexedLookup rowType = new IndexedLookup(4);
+                        rowType.items = dayEntries;
                         VarHandle.storeStoreFence();
                         RowContentLambda rowContent = new RowContentLambda(3);
                         rowContent.second = dayEntries;

@@ -105,7 +105,7 @@ public final class OnboardingListLambda implements kotlin.jvm.functions.Function
                         for (OnboardingCategoryUiModel onboardingCategoryUiModel : (ArrayList<OnboardingCategoryUiModel>) categories) {
                             // Categories keep their order. isIncome true maps to Income, and
                             // anything else maps to Expense.
-                            arrayList.add(new CategoryUiModel(onboardingCategoryUiModel.id, JsonComposeSupport.categoryVisual(onboardingCategoryUiModel, composer2), onboardingCategoryUiModel.name, onboardingCategoryUiModel.isIncome ? EntryKind.Income : EntryKind.Expense));
+                            arrayList.add(new CategoryUiModel(onboardingCategoryUiModel.id, app.onboarding2.OnboardingTagLabels.categoryLabel(onboardingCategoryUiModel, composer2), onboardingCategoryUiModel.emoji, onboardingCategoryUiModel.isIncome ? EntryKind.Income : EntryKind.Expense));
                         }
                         composer2.p(false);
                         String v11 = app.core.SharedUtils.describe(onboardingUiState);
@@ -152,7 +152,7 @@ public final class OnboardingListLambda implements kotlin.jvm.functions.Function
                         ArrayList tagModels = onboardingUiState.getSelectedTags();
                         ArrayList arrayList2 = new ArrayList<>(hd.r_2.r0(tagModels, 10));
                         for (OnboardingTagUiModel onboardingTagUiModel2 : (ArrayList<OnboardingTagUiModel>) tagModels) {
-                            arrayList2.add(new TransactionEditorPersonUiModel(onboardingTagUiModel2.tagId, JsonComposeSupport.tagVisual(onboardingTagUiModel2, composer2)));
+                            arrayList2.add(new TransactionEditorPersonUiModel(onboardingTagUiModel2.tagId, app.onboarding2.OnboardingTagLabels.tagLabel(onboardingTagUiModel2, composer2)));
                         }
                         composer2.p(false);
                         String hint = CommonUtilsKt.localizedString((ti.g0_2) OnboardingStrings.editorHint.getValue(), composer2, 0);

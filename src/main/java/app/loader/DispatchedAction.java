@@ -6,12 +6,10 @@ import action.ActionHost;
 import analytics.Analytics;
 import androidx.room.z0_2;
 import kotlin.Unit;
-import bounds.BoundsProvider;
 import app.category.ui.CategoryManagementUiState;
 import collections.Iterables;
 import compare.Equality;
 import composable.ComposableContent;
-import composition.ContentOptions;
 import content.ParamHolder;
 import content.ResultHolder;
 import coroutines.CoroutineLauncher;
@@ -28,7 +26,7 @@ import app.editor.EditorStateHolder;
 import elements.Element;
 import app.serialization.AbstractEncoder;
 import errors.ErrorReporter;
-import expand.ExpandState;
+import material.Visibility;
 import expand.ExpandTask;
 import expand.ExpandableHolder;
 import app.chat.coroutines.TextInputHelper;
@@ -94,7 +92,7 @@ import layout.Measurable;
 import tokens.Token;
 import app.onboarding4.TourVisibilityFlags;
 import app.home.transactions.FetchPageJob;
-import vector.PointerQueueEntries;
+import app.vector.MutableVector;
 import app.onboarding3.OnboardingLabels;
 import app.onboarding3.OnboardingViewModel;
 
@@ -132,7 +130,7 @@ public final class DispatchedAction implements Function0 {
             case 0:
                 MeasuringNode measuringNode = (MeasuringNode) this.first;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.second;
-                BoundsProvider boundsProvider = (BoundsProvider) this.third;
+                Function0 boundsProvider = (Function0) this.third;
                 // If no rectangle is resolved, the branch returns null and the handler is never
                 // consulted.
                 ItemBounds rect = MeasuringNode.resolveMeasurement(measuringNode, layoutCoordinates, boundsProvider);
@@ -263,7 +261,7 @@ public final class DispatchedAction implements Function0 {
                 ExpandableHolder expandableHolder2 = (ExpandableHolder) this.third;
                 // The collapse task is launched only when the holder reports Expanded, but the
                 // branch returns TRUE either way.
-                if (((Boolean) expandableHolder.state.invoke(ExpandState.Expanded)).booleanValue()) {
+                if (((Boolean) expandableHolder.state.invoke(Visibility.Expanded)).booleanValue()) {
                     CoroutineLauncher.launch(coroutineScope2, null, new ExpandTask(expandableHolder2, null, 8), 3);
                 }
                 return Boolean.TRUE;
@@ -314,7 +312,7 @@ public final class DispatchedAction implements Function0 {
                 PointerQueue pointerQueue = pushContinuation2.pendingRequests;
                 // Resume queued requests from the end until one fails the bounds check.
                 while (true) {
-                    PointerQueueEntries pointerQueueEntries = pointerQueue.entries;
+                    MutableVector pointerQueueEntries = pointerQueue.entries;
                     int size = pointerQueueEntries.size;
                     if (size == 0) {
                         break;
@@ -331,7 +329,7 @@ public final class DispatchedAction implements Function0 {
                     if (bounds == null ? false : !PushContinuation.checkBounds(pushContinuation2, bounds, 0L, 0L, 3)) {
                         break;
                     }
-                    PointerQueueEntries pointerQueueEntries2 = pointerQueue.entries;
+                    MutableVector pointerQueueEntries2 = pointerQueue.entries;
                     ((Entry) pointerQueueEntries2.removeAt(pointerQueueEntries2.size - 1)).continuation.resume(unit);
                 }
                 // Focus tracking is switched off only once the focused bounds pass the same check

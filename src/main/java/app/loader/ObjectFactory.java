@@ -13,7 +13,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.s0_2;
 import androidx.room.i0_2;
 
@@ -41,7 +41,7 @@ import category.EmojiGroup;
 
 import io.ktor.utils.io.s_2;
 
-import app.collection.ElementSet;
+import androidx.collection.MutableScatterSet;
 
 import java.io.File;
 import java.io.InputStream;
@@ -53,7 +53,7 @@ import java.util.concurrent.Callable;
 
 import gestures.Orientation;
 
-import app.runtime.BackupRepository;
+import runtime.BackupRepository;
 
 import fileio.BudgetRepository;
 
@@ -61,13 +61,13 @@ import app.sync4.DebtRefreshTask;
 
 import app.text.StringUtils;
 
-import app.coroutine.SupervisedJob;
-import app.coroutine.Dispatch;
-import app.coroutine.ContextChain;
-import app.coroutine.JobKey;
-import app.coroutine.NamedContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineName;
 import app.coroutine.CoroutineLauncher;
-import app.coroutine.JobImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * Each kind selects one branch, and target must already hold the type that branch casts to. A
@@ -134,7 +134,7 @@ public final class ObjectFactory implements app.functions.Producer {
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    return s0_2.e((g1_2) this.target);
+                    return s0_2.e((ViewModelStoreOwner) this.target);
                 case 5: {
                     i0_2 database = ((androidx.room.i_2) this.target).a;
                     // False only when the database is in compatibility mode and not open;
@@ -197,8 +197,8 @@ public final class ObjectFactory implements app.functions.Producer {
                     BackupRepository state = anchorState.offsetState;
                     // Resolves only when the packed offset differs from this constant and is not
                     // invalid; otherwise returns null.
-                    if (((app.geometry.PackedOffset) state.getValue()).packed != 9205357640488583168L && !app.geometry.PackedOffset.isInvalid(((app.geometry.PackedOffset) state.getValue()).packed)) {
-                        return anchorState.resolver.resolve(((app.geometry.PackedOffset) state.getValue()).packed);
+                    if (((geometry.OffsetBox) state.getValue()).packed != 9205357640488583168L && !geometry.OffsetBox.isInvalid(((geometry.OffsetBox) state.getValue()).packed)) {
+                        return anchorState.resolver.resolve(((geometry.OffsetBox) state.getValue()).packed);
                     }
                     return null;
                 }
@@ -241,8 +241,8 @@ public final class ObjectFactory implements app.functions.Producer {
                             break;
                         default: {
                             InputStream input = (InputStream) source.payload;
-                            app.dispatchers.DefaultPool defaultPool = Dispatch.DEFAULT;
-                            ContextChain coroutineContext = app.dispatchers.IoPool.INSTANCE;
+                            kotlinx.coroutines.CoroutineDispatcher defaultPool = Dispatchers.getDefault();
+                            CoroutineContext coroutineContext = Dispatchers.getIO();
                             app.pool.ObjectPool onUndeliveredElement = app.pool.Pools.DEFAULT;
                             // Both values must be non-null; a null throws here, before any channel
                             // is built.
@@ -254,21 +254,21 @@ public final class ObjectFactory implements app.functions.Producer {
                             VarHandle.storeStoreFence();
                             app.channel.RawSourceChannel rawChannel = new app.channel.RawSourceChannel();
                             channel = rawChannel;
-                            rawChannel.source = rawSource;
+                            rawChannel.b = rawSource;
                             rawChannel.buffer = new app.rawio.ChunkBuffer();
                             // The new job's parent is whatever Job the IO context holds.
-                            JobImpl parent = (JobImpl) coroutineContext.get(JobKey.KEY);
-                            SupervisedJob job = new SupervisedJob(parent);
+                            Job parent = (Job) coroutineContext.get(Job.Key);
+                            CompletableJob job = JobKt.Job(parent);
                             rawChannel.job = job;
                             // The channel runs in the IO context plus its own job, named for
                             // debugging.
-                            rawChannel.context = LocaleFilter.combine(coroutineContext, job).plus(new NamedContext("RawSourceChannel"));
+                            rawChannel.context = LocaleFilter.combine(coroutineContext, job).plus(new CoroutineName("RawSourceChannel"));
                             androidx.room.w_2 completion = new androidx.room.w_2(6);
                             completion.g = channel;
                             VarHandle.storeStoreFence();
                             // The completion handler holds the channel, and is registered only
                             // after the channel's fields are set.
-                            job.onCompletion(true, true, completion);
+                            job.invokeOnCompletion(true, true, completion);
                             VarHandle.storeStoreFence();
                             break;
                         }
@@ -366,7 +366,7 @@ public final class ObjectFactory implements app.functions.Producer {
                                     // for a later pass.
                                     for (int index = 0; index < count; index++) {
                                         app.snapshot.ObserverEntry entry = (app.snapshot.ObserverEntry) items[index];
-                                        ElementSet changed = entry.changed;
+                                        MutableScatterSet changed = entry.changed;
                                         kotlin.jvm.functions.Function1 onChanged = entry.onChanged;
                                         Object[] elements = changed.elements;
                                         long[] metadata = changed.metadata;
@@ -470,18 +470,18 @@ public final class ObjectFactory implements app.functions.Producer {
                     store4.loadFlow = new StateHolder(eventChannel, null);
                     // Pending and key tracking follow the same rules as the transaction editor:
                     // unsaved means pending.
-                    store4.loading = !balanceCheckpointEditorUiState.saved;
-                    store4.query = balanceCheckpointEditorUiState.id;
+                    store4.loading = balanceCheckpointEditorUiState.checkpointId == null;
+                    store4.query = balanceCheckpointEditorUiState.checkpointId;
                     // Entry count is captured from the initial state only.
-                    store4.counter = balanceCheckpointEditorUiState.entries.size();
+                    store4.counter = balanceCheckpointEditorUiState.wallets.size();
                     CoroutineLauncher.launch(scope, null, new androidx.room.z0_2(store4, null, 19), 3);
                     VarHandle.storeStoreFence();
                     return store4;
                 }
                 case 24:
-                    return ((app.state.ValueCell) this.target).read();
+                    return ((androidx.compose.runtime.State) this.target).getValue();
                 case 25:
-                    ((app.closeable.Resource) this.target).close();
+                    ((AutoCloseable) this.target).close();
                     return Unit.INSTANCE;
                 case 26: {
                     PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
@@ -509,7 +509,7 @@ public final class ObjectFactory implements app.functions.Producer {
                     // The state flow is created before the read-only view over it.
                     store6.mutableState = CoroutineUtils.newState(new app.datatransfer.DataTransferUiState(false, EmojiGroup.NONE, false, null, false, null));
                     // The event flow is exposed only as a read-only view of this shared flow.
-                    app.channels.MutableSharedFlow events = app.balance.SharedUtils.newChannel(-2, 6, null);
+                    bh.f_2 events = app.balance.SharedUtils.newChannel(-2, 6, null);
                     store6.events = events;
                     store6.state = CoroutineUtils.readOnly(store6.mutableState);
                     store6.eventFlow = CoroutineUtils.asFlow(events);
@@ -517,7 +517,7 @@ public final class ObjectFactory implements app.functions.Producer {
                     return store6;
                 }
                 case 28:
-                    return app.iterators.ArrayIterators.of((Object[]) this.target);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.target);
                 default:
                     // Any other kind must have an Iterable target.
                     return ((Iterable) this.target).iterator();

@@ -290,7 +290,7 @@ public abstract class OnboardingScreensKt {
             Object effectSlot = composer.M();
             Object empty = r0.j_2.a;
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new l0.a_2(viewModelState, currentSource, null, 11);
+                effectSlot = new app.onboarding.OnboardingCoroutine(viewModelState, currentSource, null, 11);
                 composer.h0(effectSlot);
             }
             // viewModelState is the key passed with the effect.

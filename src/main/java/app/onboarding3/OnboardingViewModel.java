@@ -111,7 +111,7 @@ public final class OnboardingViewModel {
                 break;
             }
         }
-        // The job is kept so a repeated save can check it; launchAction jobs are not stored.
+        // The job is kept so a repeated save can check it; runEffect jobs are not stored.
         this.job = w_2.z(this.scope, null, new app.onboarding.OnboardingCoroutine(this, setup, null, 21), 3);
     }
 
@@ -257,9 +257,25 @@ public final class OnboardingViewModel {
     }
 
     /**
-     * Launches the action with no stored job, so save's guard never waits on it.
+     * Launches a setting's effect with no stored job, so save's guard never waits on it.
      */
-    public final void launchAction(Function1 action) {
+    public final void runEffect(Function1 action) {
         w_2.z(this.scope, null, new app.onboarding.OnboardingCoroutine(action, this, null), 3);
+    }
+
+    /** A category draft's name typed for its side (income true): the draft keeps its emoji. */
+    public final void onCategoryDraftNameChanged(Boolean side, String name) {
+        name.getClass();
+        j1_2 flow = this.stateFlow;
+        while (true) {
+            Object o = flow.getValue();
+            OnboardingUiState state = (OnboardingUiState) o;
+            java.util.LinkedHashMap drafts = new java.util.LinkedHashMap(state.categoryDrafts);
+            app.onboarding2.OnboardingCategoryDraftUiModel draft = (app.onboarding2.OnboardingCategoryDraftUiModel) drafts.get(side);
+            drafts.put(side, draft != null ? new app.onboarding2.OnboardingCategoryDraftUiModel(name, draft.emoji, draft.isEmojiChosen) : new app.onboarding2.OnboardingCategoryDraftUiModel(name, 0));
+            if (flow.j(o, OnboardingUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null, false, drafts, null, false, false, null, 0xFFFFF & ~0x4000))) {
+                return;
+            }
+        }
     }
 }

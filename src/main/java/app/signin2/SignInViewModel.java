@@ -127,4 +127,29 @@ public final class SignInViewModel {
         } while (!state.j(value, SignInUiState.copy((SignInUiState) value, null, null, null, null, true, false, false, null, 495)));
         w_2.z(this.scope, null, new SuspendBlock(this, signInUiState, null, 16), 3);
     }
+
+    /** The back control and system back, live only on the Code step while idle: back to the email entry. */
+    public final void onBackClick() {
+        switchToEmailEntry();
+    }
+
+    /** The language toggle: the sign-in screen switches to the other language. */
+    public final void onLanguageSwitchClick() {
+        j1_2 state = this.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.j(value, SignInUiState.copy((SignInUiState) value, null,
+                ((SignInUiState) value).language == app.config.ListMemberModel.Arabic ? app.config.ListMemberModel.English : app.config.ListMemberModel.Arabic,
+                null, null, false, false, false, null, 0x1FF & ~0x2)));
+    }
+
+    /** Closes the failure message. */
+    public final void onFailureDismissed() {
+        j1_2 state = this.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.j(value, SignInUiState.copy((SignInUiState) value, null, null, null, null, false, false, false, null, 0x1FF & ~0x100)));
+    }
 }

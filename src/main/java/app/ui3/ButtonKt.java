@@ -601,4 +601,33 @@ public abstract class ButtonKt {
             boolean rendered) {
         ActionRow(changedBits, flags, modifier, title, composer, onAction, rendered);
     }
+
+    /** Button (the icon pill with its title) under the names the list and debt screens call. */
+    public static final void button(Object icon, String title, Function0 onAction, h1.q_2 modifier, float weight, boolean enabled,
+            boolean selected, Composer composer, int changedBits, int flags) {
+        Button((TextContent) icon, title, onAction, (Modifier2) modifier, weight, enabled, selected, composer, changedBits, flags);
+    }
+
+    public static final void ActionButton(Object icon, String title, Function0 onAction, h1.q_2 modifier, float weight, boolean enabled,
+            boolean selected, Composer composer, int changedBits, int flags) {
+        Button((TextContent) icon, title, onAction, (Modifier2) modifier, weight, enabled, selected, composer, changedBits, flags);
+    }
+
+    /** ActionRow (the titled card with its chevron) under the name the bottom actions and its restart block call. */
+    public static final void LabeledIconButton(int changedBits, int flags, h1.q_2 modifier, String title, Composer composer, Function0 onAction,
+            boolean rendered) {
+        ActionRow(changedBits, flags, (Modifier2) modifier, title, composer, onAction, rendered);
+    }
+
+    /** BadgedIconButton under the name its restart block calls. */
+    public static final void LabeledTextField(int changedBits, int flags, h1.q_2 modifier, String title, String badge, Object icon,
+            Composer composer, Function0 onAction, boolean rendered) {
+        BadgedIconButton(changedBits, flags, (Modifier2) modifier, title, badge, (TextContent) icon, composer, onAction, rendered);
+    }
+
+    /** WidgetsKt.listRow (a labelled button with its icon) under the name the setup screen's skip button calls. */
+    public static final void Button(String text, Object icon, Function0 onClick, Object modifier, boolean selected, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        WidgetsKt.listRow(text, (model.Label) icon, onClick, (Modifier2) modifier, selected, enabled, composer, changed, defaults);
+    }
 }

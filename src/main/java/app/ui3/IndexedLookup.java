@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class IndexedLookup implements kotlin.jvm.functions.Function1 {
     public final int id;
-    public ArrayList items;
+    public java.util.List items;
 
     public IndexedLookup(int id) {
         this.id = id;

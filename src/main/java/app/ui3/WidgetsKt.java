@@ -64,7 +64,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import saveable.Savers;
 import saver.StateSaver;
-import app.compose.DispatchFunction;
 import app.compose.LambdaDispatch;
 import screens.RestartBlock;
 import screens.RestoreLambda;
@@ -110,7 +109,7 @@ public abstract class WidgetsKt {
             Modifier2 modifier,
             boolean enabled,
             boolean highlighted,
-            FocusState focusState,
+            Object focusState,
             ComposableLambda labels,
             Composer composer,
             int changed,
@@ -151,7 +150,7 @@ public abstract class WidgetsKt {
             dirty |= composer.changedBoolean(highlighted) ? 2048 : 1024;
         }
         int focusDefault = defaults & 0x10;
-        FocusState currentFocus;
+        Object currentFocus;
         if (focusDefault != 0) {
             dirty |= 0x6000;
             currentFocus = focusState;
@@ -424,7 +423,7 @@ public abstract class WidgetsKt {
             boolean disposeChanged = composer.changed(checkedState) | composer.changed(onChangeState);
             Object disposeValue = composer.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
-                LambdaDispatch dispose = new LambdaDispatch(11);
+                ToggleDisposeEffect dispose = new ToggleDisposeEffect();
                 disposeValue = dispose;
                 dispose.animating = animatingState;
                 dispose.checked = checkedState;
@@ -740,7 +739,7 @@ public abstract class WidgetsKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            StateAction restart = new StateAction(1);
+            LinkRestarter restart = new LinkRestarter(1);
             restart.label = entity;
             restart.text = str;
             restart.onClick = resourceProvider;
@@ -1194,10 +1193,10 @@ public abstract class WidgetsKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            DispatchFunction restart = new DispatchFunction(23);
-            restart.title = title;
-            restart.subtitle = subtitle;
-            restart.modifier = modifier;
+            LambdaDispatch restart = new LambdaDispatch(23);
+            restart.capturedC = title;
+            restart.capturedA = subtitle;
+            restart.capturedB = modifier;
             VarHandle.storeStoreFence();
             recomposeScope.updateScope = restart;
         }
@@ -1451,17 +1450,17 @@ public abstract class WidgetsKt {
     /** chipButton (the modal sheet) under the names other callers use. */
     public static final void ActionChip(Function0 onDismiss, Object modifier, boolean enabled, boolean highlighted, Object focus,
             ComposableLambda content, Composer composer, int changed, int defaults) {
-        chipButton(onDismiss, (Modifier2) modifier, enabled, highlighted, (FocusState) focus, content, composer, changed, defaults);
+        chipButton(onDismiss, (Modifier2) modifier, enabled, highlighted, focus, content, composer, changed, defaults);
     }
 
     public static final void sheet(Function0 onDismiss, Object modifier, boolean enabled, boolean highlighted, Object focus,
             ComposableLambda content, Composer composer, int changed, int defaults) {
-        chipButton(onDismiss, (Modifier2) modifier, enabled, highlighted, (FocusState) focus, content, composer, changed, defaults);
+        chipButton(onDismiss, (Modifier2) modifier, enabled, highlighted, focus, content, composer, changed, defaults);
     }
 
     public static final void bottomSheet(Function0 onDismiss, Object modifier, boolean enabled, boolean highlighted, Object focus,
             ComposableLambda content, Composer composer, int changed, int defaults) {
-        chipButton(onDismiss, (Modifier2) modifier, enabled, highlighted, (FocusState) focus, content, composer, changed, defaults);
+        chipButton(onDismiss, (Modifier2) modifier, enabled, highlighted, focus, content, composer, changed, defaults);
     }
 
     /** The border modifier (width, color, shape) under this holder's name. */
@@ -1514,5 +1513,77 @@ public abstract class WidgetsKt {
     public static final void linkText(String label, Function0 onClick, Object modifier, String description, Composer composer,
             int changed, int defaults) {
         labelRow(label, onClick, (Modifier2) modifier, description, composer, changed, defaults);
+    }
+
+    /** listRow (a labelled button with its icon) under the names the screens call; the icon may come under any name of its type. */
+    public static final void button(String text, Object icon, Function0 onClick, Object modifier, boolean selected, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        listRow(text, (Label) icon, onClick, (Modifier2) modifier, selected, enabled, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Object icon, Function0 onClick, Object modifier, boolean selected, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        listRow(text, (Label) icon, onClick, (Modifier2) modifier, selected, enabled, composer, changed, defaults);
+    }
+
+    /** labelRow (a clickable caption) under the name the sign-in form's buttons call. */
+    public static final void button(String label, Function0 onClick, Object modifier, String description, Composer composer,
+            int changed, int defaults) {
+        labelRow(label, onClick, (Modifier2) modifier, description, composer, changed, defaults);
+    }
+
+    /** menuEntry (an icon box with its description and a click) under the names the editors call. */
+    public static final void iconEntry(Object icon, String text, Function0 onClick, Object modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        menuEntry((Label) icon, text, onClick, (Modifier2) modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void IconTextButton(Object icon, String text, Function0 onClick, Object modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        menuEntry((Label) icon, text, onClick, (Modifier2) modifier, enabled, composer, changed, defaults);
+    }
+
+    /** ButtonKt.Button (the icon pill with its title) under the name the setup screen's top bar calls. */
+    public static final void HeaderButton(Object icon, String title, Function0 onAction, Object modifier, float weight, boolean enabled,
+            boolean selected, Composer composer, int changedBits, int flags) {
+        ButtonKt.Button(icon, title, onAction, (h1.q_2) modifier, weight, enabled, selected, composer, changedBits, flags);
+    }
+
+    /** styledText under the release build's short name. */
+    public static final void f(String text, Object modifier, long color, long textSize, Object fontWeight, int alignment,
+            Object style, int maxLines, boolean softWrap, int overflow, Function1 onLayout, Composer composer, int changed,
+            int defaults) {
+        text(text, modifier, color, textSize, fontWeight, alignment, style, maxLines, softWrap, overflow, onLayout, composer, changed, defaults);
+    }
+
+    /** styledText for callers that hold the modifier under Modifier's short name and the weight and style under other names of their types. */
+    public static final void styledText(String text, h1.q_2 modifier, long color, long textSize, Object fontWeight, int alignment,
+            Object style, int maxLines, boolean softWrap, int overflow, Function1 onLayout, Composer composer, int changed,
+            int defaults) {
+        text(text, modifier, color, textSize, fontWeight, alignment, style, maxLines, softWrap, overflow, onLayout, composer, changed, defaults);
+    }
+
+    /** animatedToggle for callers that hold the modifier under Modifier's short name. */
+    public static final void animatedToggle(boolean checked, h1.q_2 modifier, Function0 onChange, ComposableLambda icon, Composer composer,
+            int changed, int defaults) {
+        animatedToggle(checked, (Modifier2) modifier, onChange, icon, composer, changed, defaults);
+    }
+
+    /** listRow (a labelled button with its icon) as the currency editor's primary action. */
+    public static final void menuEntry(String text, Object icon, Function0 onClick, Object modifier, boolean selected, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        listRow(text, (Label) icon, onClick, (Modifier2) modifier, selected, enabled, composer, changed, defaults);
+    }
+
+    /** listRow (a labelled button with its icon) as the person editor's save button. */
+    public static final void PrimaryButton(String text, Object icon, Function0 onClick, Object modifier, boolean selected, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        listRow(text, (Label) icon, onClick, (Modifier2) modifier, selected, enabled, composer, changed, defaults);
+    }
+
+    /** menuEntry under the name ActionLambda's restart block calls; the icon under any name of its type. */
+    public static final void SelectableItem(Object icon, String text, Function0 onClick, h1.q_2 modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        menuEntry((Label) icon, text, onClick, (Modifier2) modifier, enabled, composer, changed, defaults);
     }
 }

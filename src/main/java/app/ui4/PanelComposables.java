@@ -93,13 +93,13 @@ public abstract class PanelComposables {
             }
 
             OnboardingScreenLambda lambda = new OnboardingScreenLambda(1);
-            lambda.uiState = draft;
-            lambda.onNameChange = onNameChange;
-            lambda.onEmojiChange = onEmojiChange;
-            lambda.scrollState = outline;
-            lambda.onDismiss = onDismiss;
-            lambda.selectedCategory = selectedCategory;
-            lambda.currentEmoji = currentEmoji;
+            lambda.first = draft;
+            lambda.second = onNameChange;
+            lambda.third = onEmojiChange;
+            lambda.fourth = outline;
+            lambda.fifth = onDismiss;
+            lambda.sixth = selectedCategory;
+            lambda.seventh = currentEmoji;
 
             // Orders the field writes before the lambda is published, so a thread that sees the
             // object also sees its fields.
@@ -427,5 +427,22 @@ public abstract class PanelComposables {
     public static final void SummaryPanel(Object heading, String title, String subtitle, Function1 onClick, Object modifier, int space,
             int capitalization, boolean isError, Composer composer, int $changed, int extra) {
         LabeledCard((AppIcon) heading, title, subtitle, onClick, (q_2) modifier, space, capitalization, isError, composer, $changed, extra);
+    }
+
+    /** LabeledCard (an icon beside a text field with its label) under the name the person editor calls. */
+    public static final void PickerRow(Object heading, String title, String subtitle, Function1 onClick, Object modifier, int space,
+            int capitalization, boolean isError, Composer composer, int $changed, int extra) {
+        LabeledCard((AppIcon) heading, title, subtitle, onClick, (q_2) modifier, space, capitalization, isError, composer, $changed, extra);
+    }
+
+    /** SelectionPanel (the text field with its placeholder) under the name the person editor calls; the style under any name of its type. */
+    public static final void TextInputRow(String title, String subtitle, Function1 onClick, Object modifier, int space, int flag,
+            Object textStyle, Composer composer, int $changed, int extra) {
+        SelectionPanel(title, subtitle, onClick, (q_2) modifier, space, flag, (n0_2) textStyle, composer, $changed, extra);
+    }
+
+    /** PlaceholderIcon (the full-width one-pixel line in the outline colour) under the name the editors call. */
+    public static final void Divider(int $changed, Composer composer) {
+        PlaceholderIcon($changed, composer);
     }
 }

@@ -15,8 +15,7 @@ import org.junit.Test;
 
 /**
  * The list members dialog's one-argument actions, bound to the sharing view model as the dialog
- * binds them (GroupDialogsKt.GroupMembersDialog): waits for app.sync.SyncViewModel to come into
- * the build.
+ * binds them (GroupDialogsKt.GroupMembersDialog).
  */
 public class MemberActionsTest {
     @Test

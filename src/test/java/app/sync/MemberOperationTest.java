@@ -26,8 +26,7 @@ import org.junit.Test;
 
 /**
  * The members dialog's add-by-email and leave operations as the view model starts it (startOperation with
- * SuspendBlock kinds 0 and 2, run by TaskContinuation kind 30): waits for app.sync.SyncViewModel to come
- * into the build.
+ * SuspendBlock kinds 0 and 2, run by TaskContinuation kind 30).
  */
 public class MemberOperationTest {
     /** The repository's answer to an add: a feedback, or a failure thrown. */
