@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.room.i1_2
-import backup.BackupViewModel
+import app.transfer.DataTransferViewModel as BackupViewModel
 import backupmodel.BackupError
 import backupmodel.BackupUiState
 import backupmodel.ExportEvent
