@@ -1,6 +1,7 @@
 package app.norvivo.continuation;
 
 import androidx.lifecycle.ViewModel;
+import app.data.sync.ListMemberEntity;
 import app.finance2.FinancialList;
 import app.finance2.MemberAddResult;
 import app.norvivo.ConnectionConfig;
@@ -11,12 +12,14 @@ import app.onboarding.ui.TaskRunner;
 import app.sync2.FinancialListRepository;
 import app.sync2.TransferRepository;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import onboarding.OnboardingRepository;
 
@@ -148,10 +151,26 @@ public class NorviVoRepository extends ViewModel implements ConnectionConfig {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         FinancialList list = (FinancialList) outcome;
-        NorviVoSourceUiModel model = new NorviVoSourceUiModel();
-        model.listName = list != null ? list.name : "";
-        model.members = new ArrayList<ListMemberUiModel>();
-        return FlowKt.flowOf(model);
+        String id = frame.listId;
+        String name = list != null ? list.name : "";
+        // The members of every list, as the database holds them; this list's rows become the model.
+        Flow<List<ListMemberEntity>> rows = (Flow<List<ListMemberEntity>>) this.lists.observeListSyncState();
+        return FlowKt.map(rows, (all, continuation) -> {
+            NorviVoSourceUiModel model = new NorviVoSourceUiModel();
+            model.listName = name;
+            model.members = new ArrayList<ListMemberUiModel>();
+            for (ListMemberEntity row : all) {
+                if (!row.listId.equals(id)) {
+                    continue;
+                }
+                ListMemberUiModel member = new ListMemberUiModel();
+                member.userId = row.userId;
+                member.name = row.displayName;
+                member.isOwner = "owner".equals(row.role);
+                model.members.add(member);
+            }
+            return model;
+        });
     }
 
     /** Removes the member with this user id from the list. */
