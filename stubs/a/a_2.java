@@ -54,4 +54,14 @@ public final class a_2 {
     public static void c0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** buildList's builder: an empty list builder. */
+    public static id.b_2 r() {
+        return new id.b_2();
+    }
+
+    /** buildList's end: the filled builder as the list (the empty builder when nothing was added). */
+    public static hd.g_2 l(id.b_2 builder) {
+        return builder.g > 0 ? builder : id.b_2.i;
+    }
 }

@@ -6,7 +6,7 @@ package bh
 import kotlinx.coroutines.channels.Channel
 
 @Suppress("UNCHECKED_CAST")
-class f_2<E>(val channel: Channel<E>) : Channel<E> by channel, u_2 {
+class f_2<E>(val channel: Channel<E>) : Channel<E> by channel, j_2 {
     override fun h(element: Any?): Any? = channel.trySend(element as E)
 
     override fun toString(): String = channel.toString()

@@ -16,4 +16,14 @@ public abstract class v_2 {
     public abstract void a();
 
     public abstract boolean b();
+
+    /** isConsumed, under its real name: b(). */
+    public boolean isConsumed() {
+        return b();
+    }
+
+    /** consume(), under its real name: a(). */
+    public void consume() {
+        a();
+    }
 }

@@ -11,8 +11,9 @@ import app.nav2.ComposableNavigator;
 import app.nav2.DialogNavigator;
 import navigation.HostNavControllerState;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    /** For the kotlin-reflect lookup results (df.r_2, df.s_2, df.t_2), which share this merged class. */
+    protected d_2() {
     }
 
     /** A host controller for context with the composable and dialog navigators. */

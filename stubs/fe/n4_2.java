@@ -19,4 +19,21 @@ public final class n4_2 {
     public static Object i(h1.p_2 node, kotlin.jvm.functions.Function0 bounds) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** traceForGroup(reader, group, slot): the path of groups from the table's root down to the group (and the slot). */
+    public static java.util.ArrayList T(u0.g_2 reader, int group, Integer slot) {
+        java.util.ArrayList<Object> path = new java.util.ArrayList<>();
+        java.util.ArrayDeque<Integer> parents = new java.util.ArrayDeque<>();
+        for (int current = group; current >= 0 && current < reader.c; current = reader.b[current * 5 + 2]) {
+            parents.push(current);
+            if (reader.b[current * 5 + 2] == current) {
+                break;
+            }
+        }
+        path.addAll(parents);
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.CombinedModifier;
 import h1.q_2;
 
-/** Stand-in for Compose's background, border and combinedClickable modifiers under an invented name (kept, not drawn). */
+/** Stand-in for Compose's background, border and combinedClickable modifiers and Image under an invented name (kept, not drawn). */
 public class Decorations {
     protected Decorations() {
     }
@@ -25,5 +25,16 @@ public class Decorations {
             return clicked;
         }
         return CombinedModifier.of(clicked, new ClickElement(ClickElement.LONG_CLICK, true, false, longClickLabel, onLongClick));
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha). */
+    public static void image(Object painter, q_2 modifier, Object alignment, Object contentScale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed) {
+        o.l_2.b(painter, modifier, alignment, contentScale, alpha, composer, changed);
+    }
+
+    /** fillMaxSize() of a lazy grid's modifier. */
+    public static AnyModifier decorate(q_2 modifier) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "fillMaxSize", 1f);
     }
 }

@@ -32,6 +32,11 @@ public class ItemBounds {
         return pack(left + getWidth() / 2f, top + getHeight() / 2f);
     }
 
+    /** topLeft: the packed Offset of the left and top edges. */
+    public long topLeft() {
+        return pack(left, top);
+    }
+
     /** translate(offset): moved by the packed Offset's x and y. */
     public ItemBounds translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));

@@ -25,4 +25,20 @@ public final class k_2 {
         }
         return (h1.p_2) vector.removeAt(vector.h - 1);
     }
+
+    /**
+     * invalidateMeasurement: the view renderer measures the views the elements give afresh on each
+     * layout pass and keeps no measured state on nodes, so nothing is left to drop.
+     */
+    public static void n(h1.p_2 node) {
+        java.util.Objects.requireNonNull(node, "node");
+    }
+
+    /**
+     * invalidateSemantics: the renderer reads semantics from the elements when it builds the views,
+     * so a node holds no cached semantics to drop.
+     */
+    public static void o(h1.p_2 node) {
+        java.util.Objects.requireNonNull(node, "node");
+    }
 }

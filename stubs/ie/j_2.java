@@ -4,4 +4,12 @@ package ie;
 public abstract class j_2 {
     /** The built-in class of this short name (Any, Nothing, Int...). */
     public abstract le.e_2 getBuiltInClassByName(String name);
+
+    /** The name of an annotation's value argument. */
+    public static final pf.h_2 e = pf.h_2.e("value");
+
+    /** The class of a classifier that is a class, or null (a type parameter). */
+    public static le.e_2 s(le.h_2 classifier) {
+        return classifier instanceof le.e_2 ? (le.e_2) classifier : null;
+    }
 }

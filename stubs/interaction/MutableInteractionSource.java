@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * (presses, focus, drags) emitted into it, as a flow. The view renderer emits none: a click is one
  * event with no press in between.
  */
-public class MutableInteractionSource implements EventSink, s.i_2 {
+public class MutableInteractionSource implements EventSink, InteractionHolder, s.i_2 {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override

@@ -21,4 +21,19 @@ public final class c_2 {
     public void c(response.ResponseType key, response.ResponseBody timeouts) {
         builder.setCapability(key.capability, timeouts.toConfig());
     }
+
+    /** The request's method (b) and body (d) as the short-named code sets them; b(typeInfo) hands them on with the body's type. */
+    public oc.x_2 b;
+    public Object d;
+
+    /** setBodyType: the method and body set so far, and the body's type, go to the served builder. */
+    public void b(ad.a_2 typeInfo) {
+        if (b != null) {
+            builder.setMethod(b.toKtor());
+        }
+        if (d != null) {
+            builder.setBody(d);
+        }
+        builder.setBodyType(typeInfo.a);
+    }
 }

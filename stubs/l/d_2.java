@@ -52,4 +52,9 @@ public final class d_2 {
     public static AnyModifier j(q_2 modifier) {
         return ModifierElement.on(modifier, "animateContentSize");
     }
+
+    /** animateContentSize() of an item composed in a layout scope (the scope's own modifier is Modifier). */
+    public static AnyModifier j(Object scope) {
+        return j(h1.n_2.a);
+    }
 }

@@ -72,8 +72,8 @@ public final class Paddings {
         return ModifierElement.on(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
 
-    /** PaddingValues(0). */
-    public static u.m1_2 initial() {
-        return new u.m1_2(0, 0, 0, 0);
+    /** The Modifier companion, the empty modifier a chain starts from. */
+    public static rule.parse.Modifier2 initial() {
+        return h1.n_2.a;
     }
 }

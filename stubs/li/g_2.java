@@ -62,4 +62,9 @@ public abstract class g_2 extends InsertAdapterBase {
             first.addSuppressed(second);
         }
     }
+
+    /** The merged class's composable member: the same library composable as controls.ToggleComposables.content. */
+    public static void g(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 content, boolean enabled) {
+        controls.ToggleComposables.content(changed, composer, content, enabled);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose's LazyListLayoutInfo under an invented name (outside code): the items shown,
  * the viewport's start and end in pixels and how many items the list has.
  */
-public class LayoutInfo {
+public class LayoutInfo extends w.n_2 {
     public final List visibleItems;
     public final int viewportStart;
     public final int viewportEnd;
@@ -15,6 +15,7 @@ public class LayoutInfo {
     public final int totalSize;
 
     public LayoutInfo(List visibleItems, int viewportStart, int viewportEnd, int totalItemsCount) {
+        super(visibleItems, viewportStart, 0);
         this.visibleItems = visibleItems;
         this.viewportStart = viewportStart;
         this.viewportEnd = viewportEnd;

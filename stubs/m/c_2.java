@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for Compose's Animatable (obfuscated name): its value moves to each target at once. */
 public class c_2 implements animation.Animatable, animation.AnimatableFloat, animation.AnimatableValue,
-        state.AnimatableFloat, runtime.AnimatableFloat, m.AnimatedFloat, anim.ProgressSource {
+        state.AnimatableFloat, runtime.AnimatableFloat, m.AnimatedFloat, anim.ProgressSource, m.AnimatedValue {
     private final MutableState<Object> value;
     private Object target;
 
@@ -21,6 +21,12 @@ public class c_2 implements animation.Animatable, animation.AnimatableFloat, ani
 
     /** value. */
     public Object d() {
+        return value.getValue();
+    }
+
+    /** value, as m.AnimatedValue reads it. */
+    @Override
+    public Object current() {
         return value.getValue();
     }
 

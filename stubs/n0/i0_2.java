@@ -23,4 +23,11 @@ public final class i0_2 {
     public static kotlin.Triple I(xi.b_2 emoji, String category, p6.x_2 variant) {
         return new kotlin.Triple(emoji, category, variant);
     }
+
+    /** As an instance: kotlin-reflect's overriding strategy, which records the conflicts it is told of (o). */
+    public final java.util.List<kotlin.Pair<le.c_2, le.c_2>> conflicts = new java.util.ArrayList<>();
+
+    public void o(le.c_2 declaration, le.c_2 other) {
+        conflicts.add(new kotlin.Pair<>(declaration, other));
+    }
 }

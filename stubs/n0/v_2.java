@@ -59,4 +59,16 @@ public final class v_2 {
         boolean scrolled = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;
         return androidx.compose.ui.ModifierElement.on(modifier, "scrollSurface", color, scrolled ? elevation : 0.0f, topInset);
     }
+
+    /** contentType(type) on a request builder: its Content-Type header. */
+    public static void y(kc.c_2 request, oc.e_2 type) {
+        request.builder.getHeaders().set("Content-Type", type.toString());
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the descriptor the block describes. */
+    public static sh.f_2 r(String serialName, kotlinx.serialization.descriptors.SerialKind kind, sh.e_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new sh.f_2(serialName, kind, builder.c.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
 }

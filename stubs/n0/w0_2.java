@@ -23,6 +23,8 @@ public class w0_2 extends app.core.TextFieldManager {
     }
 
     public Mapping b = new Mapping(input.OffsetMapping.Identity);
+    /** The field's state (the release build's LegacyTextFieldState), or null before the field sets it. */
+    public app.flow.a1_2 d;
     public o_2 i;
     public s2.m0_2 v = s2.m0_2.a(value.selection);
     public final MutableState q = SnapshotStateKt.mutableStateOf(null);

@@ -32,4 +32,9 @@ public final class z0_2 {
             });
         }
     }
+
+    /** rememberTextMeasurer(): the stand-in's measurer, remembered for the composition. */
+    public static s2.l0_2 A(androidx.compose.runtime.Composer composer) {
+        return textmeasure.TextMeasurers.rememberTextMeasurer(composer);
+    }
 }

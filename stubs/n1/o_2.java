@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /** Stand-in for Compose's FocusOwner (obfuscated name): clears the focus of the root view's window, or moves it. */
-public class o_2 implements l_2, focus.FocusManager, focus.FocusHolder {
+public class o_2 extends ui.focus.FocusManager implements l_2, focus.FocusManager, focus.FocusHolder {
     private final View root;
 
     public o_2(View root) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 /** Stand-in for Compose's FocusRequester (obfuscated name): focuses the view of the node it is attached to. */
-public class s_2 {
+public class s_2 implements focus.FocusHandle {
     View view;
 
     /** requestFocus(): the node's text field if it holds one, else the node's view. */

@@ -47,4 +47,23 @@ public final class f_2 {
     public static app.lists.fetch.i_2 c() {
         return new app.lists.fetch.i_2();
     }
+
+    /**
+     * A remembered TextFieldValue state for text: made once with the cursor at the end, and set
+     * again (cursor at the end) whenever the given text differs from the state's text, so that an
+     * outside change of the text reaches the field while the field's own selection is kept.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.MutableState y(String text, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new x2.z_2(0L, 6, text));
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
+        if (!text.equals(((x2.z_2) state.getValue()).getText())) {
+            state.setValue(new x2.z_2(0L, 6, text));
+        }
+        return state;
+    }
 }

@@ -12,10 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavigatorState {
+public class NavigatorState extends i4.m_2 {
     public final NavigationController navController;
     public final Navigator navigator;
-    public final MutableStateFlow<List<NavBackStackEntry>> _backStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<List<NavBackStackEntry>> _backStack = (MutableStateFlow<List<NavBackStackEntry>>) (MutableStateFlow) b;
     public final MutableStateFlow<Set<NavBackStackEntry>> _transitionsInProgress = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
     public final StateFlow<List<NavBackStackEntry>> backStack = FlowKt.asStateFlow(_backStack);
     public final StateFlow<Set<NavBackStackEntry>> transitionsInProgress = FlowKt.asStateFlow(_transitionsInProgress);

@@ -7,7 +7,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class p0_2 implements Function1<Object, Object>, app.keys.KeyLambda {
+public final class p0_2 implements Function1<Object, Object> {
     public final int kind;
 
     public p0_2(int kind) {

@@ -4,7 +4,7 @@ package o1;
  * Stand-in for Compose's Rect (obfuscated name): left a, top b, right c, bottom d; the same type as
  * geometry.ItemBounds and its subclasses, the invented names that read left, top, right, bottom.
  */
-public final class c_2 extends app.layout.ItemBounds {
+public final class c_2 extends o1.ItemBounds {
     /** Rect.Zero. */
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 

@@ -1,7 +1,7 @@
 package p1;
 
 /** Stand-in for Compose's Color (obfuscated name): a boxed packed color, and the stock colors. */
-public final class u_2 {
+public final class u_2 extends graphics.ComposeRuntime {
     /** Black. */
     public static final long b = 0xff000000L << 32;
     /** Unspecified (the files pass it as "no color": the style's color is used). */
@@ -14,6 +14,7 @@ public final class u_2 {
     public final long a_3;
 
     public u_2(long value) {
+        super(value);
         this.a_3 = value;
     }
 

@@ -12,6 +12,10 @@ public class PagerState {
     public final MutableState page;
     public final float initialPageOffsetFraction;
     public final Object pageCount;
+    /** The pager's measured layout: the view renderer does not measure, so its sizes stay 0. */
+    public final PagerLayoutInfo layout = new PagerLayoutInfo();
+    /** The density the pager converts its dp thresholds with: the display's. */
+    public final units.DensityValue density = dp -> dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
 
     public PagerState(int currentPage, float currentPageOffsetFraction, Object pageCount) {
         this.page = SnapshotStateKt.mutableStateOf(currentPage);
@@ -38,5 +42,14 @@ public class PagerState {
                 ? ((Number) ((kotlin.jvm.functions.Function0) pageCount).invoke()).intValue()
                 : pageCount instanceof Number ? ((Number) pageCount).intValue() : Integer.MAX_VALUE;
         page.setValue(Math.max(0, Math.min(target, count - 1)));
+    }
+
+    public PagerLayoutInfo layoutInfo() {
+        return layout;
+    }
+
+    /** A page's size plus the spacing after it, in pixels. */
+    public int pageSizeWithSpacing() {
+        return layout.pageSize + layout.pageSpacing;
     }
 }

@@ -33,4 +33,11 @@ public final class f_2 {
     public static Instant f(LocalDate date, TimeZone timeZone) {
         return TimeZoneKt.atStartOfDayIn(date, timeZone, kotlinx.datetime.OverloadMarker.Companion.getINSTANCE$kotlinx_datetime());
     }
+
+    /** Offset.round(): the packed offset's coordinates rounded to a packed IntOffset. */
+    public static long y(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

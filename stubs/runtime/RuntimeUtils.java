@@ -52,7 +52,7 @@ public final class RuntimeUtils {
         Updater.reconcile(composer, block);
     }
 
-    public static State updatedState(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    public static MutableState updatedState(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

@@ -6,7 +6,7 @@ package s2;
  */
 public final class m0_2 {
     /** TextRange.Zero. */
-    public static final long c = 0L;
+    public static final int c = 0;
 
     /** The packed range. */
     public final long a;

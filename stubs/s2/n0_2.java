@@ -8,7 +8,7 @@ import java.util.Objects;
  * Stand-in for Compose's TextStyle (obfuscated name): the fields; every style the stand-in makes is
  * a payload.decode.TextStyle, the invented name most files use, so it passes under both names.
  */
-public abstract class n0_2 implements text.TextAppearance {
+public abstract class n0_2 implements text.TextAppearance, textstyle.TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;
@@ -23,6 +23,9 @@ public abstract class n0_2 implements text.TextAppearance {
     /** The span and paragraph parts of Compose's TextStyle are this same object in the stand-in. */
     public final n0_2 spanStyle = this;
     public final n0_2 paragraphStyle = this;
+    /** The span style and its font size under the release build's field names (TextStyle.a, SpanStyle.b). */
+    public final n0_2 a = this;
+    public final long b;
 
     /** A copy of base; a set bit of mask (Compose's copy parameter order) keeps base's value. */
     protected n0_2(n0_2 base, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
@@ -38,6 +41,7 @@ public abstract class n0_2 implements text.TextAppearance {
         this.textDirection = b && (mask & 65536) != 0 ? base.textDirection : textDirection;
         this.lineHeight = b && (mask & 131072) != 0 ? base.lineHeight : lineHeight;
         this.lineHeightStyle = b && (mask & 1048576) != 0 ? base.lineHeightStyle : lineHeightStyle;
+        this.b = this.fontSize;
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, lineHeightStyle, mask). */

@@ -7,8 +7,8 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
+    public static StringBuilder concat(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 
     public static StringBuilder of(String a, String b, String c) {

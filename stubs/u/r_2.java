@@ -5,7 +5,7 @@ import androidx.compose.ui.ModifierElement;
 import h1.q_2;
 
 /** Stand-in for Compose's RowScopeInstance / ColumnScopeInstance (obfuscated name, merged). */
-public final class r_2 implements w_2, o0_2, layouts.ColumnScope {
+public final class r_2 implements w_2, o0_2, layouts.ColumnScope, t1_2 {
     public static final r_2 a = new r_2();
 
     private r_2() {

@@ -2,4 +2,6 @@
 package units;
 
 public interface Direction extends LocaleInfo {
+    Direction Ltr = unit.LayoutDirection.Ltr;
+    Direction Rtl = unit.LayoutDirection.Rtl;
 }

@@ -2,7 +2,11 @@
 package units;
 
 public final class SizeValue {
-    private SizeValue() {
+    /** The packed value when a size or constraints value is passed boxed. */
+    public final long value;
+
+    public SizeValue(long value) {
+        this.value = value;
     }
 
     public static f3.l_2 box(long packed) {

@@ -33,4 +33,12 @@ public class x_2 {
     public boolean j() {
         return false;
     }
+
+    /**
+     * layoutInfo: the view renderer measures no items, so no item reports a position; the viewport
+     * starts at 0 with no padding.
+     */
+    public n_2 layoutInfo() {
+        return new n_2(new java.util.ArrayList<>(), 0, 0);
+    }
 }

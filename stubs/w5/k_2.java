@@ -392,4 +392,9 @@ public final class k_2 {
             return text.append('}').toString();
         }
     }
+
+    /** resolveAnnotations: the lazily read annotations of a Java declaration in its context. */
+    public static cf.c_2 O0(ai.p_2 context, Object declaration) {
+        return new cf.c_2(context, declaration);
+    }
 }

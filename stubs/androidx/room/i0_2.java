@@ -283,6 +283,14 @@ public abstract class i0_2 {
         return transactionDispatcher;
     }
 
+    /**
+     * Room's onClosed, as a bound reference calls it through its synthetic accessor once the
+     * database is closed: the connection is let go and the transaction executor stopped.
+     */
+    public static void _access$onClosed(i0_2 database) {
+        database.close();
+    }
+
     public synchronized void close() {
         if (transactionExecutor != null) {
             transactionExecutor.shutdown();

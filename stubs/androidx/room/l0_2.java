@@ -87,4 +87,9 @@ public final class l0_2 {
     public static Object y(qf.b_2 message, qf.o_2 extension) {
         return message.hasExtension(extension) ? message.k(extension) : null;
     }
+
+    /** A slide's starting offset from the content's full size: the full size ahead when forward, behind it otherwise. */
+    public static Integer w(Integer fullSize, boolean forward) {
+        return forward ? fullSize : -fullSize;
+    }
 }

@@ -86,4 +86,9 @@ public final class SharedUtils {
     public static androidx.compose.ui.AnyModifier withInsets(h1.q_2 modifier, androidx.compose.runtime.Composer composer) {
         return o.l_2.p(modifier, o.l_2.o(composer), true);
     }
+
+    /** A modifier that needs the composition, materialized as rule.parse.ModifierMaterializer.withTheme does. */
+    public static androidx.compose.ui.AnyModifier withTheme(h1.q_2 modifier, androidx.compose.runtime.Composer composer) {
+        return rule.parse.ModifierMaterializer.withTheme(modifier, composer);
+    }
 }

@@ -21,6 +21,15 @@ public final class j1_2<T> implements MutableStateFlow<T> {
         this.state = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    private j1_2(MutableStateFlow<T> state, boolean over) {
+        this.state = state;
+    }
+
+    /** The same served MutableStateFlow seen under this name (a view model's state as the decompiled code updates it). */
+    public static <T> j1_2<T> over(Object state) {
+        return state instanceof j1_2 ? (j1_2<T>) state : new j1_2<T>((MutableStateFlow<T>) state, true);
+    }
+
     /** compareAndSet(expect, update). */
     public boolean j(T expect, T update) {
         return state.compareAndSet(expect, update);
@@ -35,9 +44,19 @@ public final class j1_2<T> implements MutableStateFlow<T> {
         return state.compareAndSet(expect, update);
     }
 
+    /** {@code m} under its long name. */
+    public boolean updateState(T expect, T update) {
+        return m(expect, update);
+    }
+
     @Override
     public T getValue() {
         return state.getValue();
+    }
+
+    /** setValue under its short name. */
+    public void k(T value) {
+        setValue(value);
     }
 
     @Override

@@ -58,6 +58,16 @@ public final class CommonUtilsKt {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(element) under the name the statistics bar handler calls it by. */
+    public static <T> List<T> singletonDates(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) under the name the statistics bar handler calls it by. */
+    public static <T> List<T> datesOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }

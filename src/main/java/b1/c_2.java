@@ -38,7 +38,7 @@ public final class c_2 implements Function2 {
                 OnboardingScreensKt.OnboardingContent((TourMode) this.h, (OnboardingUiState) this.i, (OnboardingViewModel) this.j, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.g | 1));
                 break;
             default:
-                PanelKt.ActionBar((k7.k_2) this.h, (kotlin.jvm.functions.Function0) this.i, (kotlin.jvm.functions.Function0) this.j, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.g | 1));
+                PanelKt.ActionBar((app.editor2.BalanceCheckpointEditorUiState) this.h, (kotlin.jvm.functions.Function0) this.i, (kotlin.jvm.functions.Function0) this.j, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.g | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class d_2 implements Function2 {
                 BalanceScreens.renderUnaccountedRow((UnaccountedUiModel) this.i, (kotlin.jvm.functions.Function0) this.g, (h1.q_2) this.h, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                PanelKt.SmallIconButton((l6.b_2) this.i, (String) this.g, (kotlin.jvm.functions.Function0) this.h, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PanelKt.SmallIconButton((app.icons.AppIcon) this.i, (String) this.g, (kotlin.jvm.functions.Function0) this.h, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A click handing a captured item (second) to a callback (first); kind 5: a token row's token. */
+/**
+ * A click handing a captured item (second) to a callback (first); kind 5: a token row's token.
+ * Kind 24: a click that runs two actions, first then second.
+ */
 public final class PairLambda implements Function0 {
     public final int kind;
     public Object first;
@@ -16,6 +19,11 @@ public final class PairLambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 24) {
+            ((Function0) this.first).invoke();
+            ((Function0) this.second).invoke();
+            return Unit.INSTANCE;
+        }
         ((Function1) this.first).invoke(this.second);
         return Unit.INSTANCE;
     }

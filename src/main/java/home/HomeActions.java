@@ -14,4 +14,9 @@ public interface HomeActions {
      * query may be null; HomeViewModel passes null when the search is closed or blank.
      */
     void updateSearch(String query, Set tags);
+
+    /** updateSearch under the name the home view model's reset calls it by. */
+    default void send(String query, Set tags) {
+        updateSearch(query, tags);
+    }
 }

@@ -57,6 +57,17 @@ public final class HomeViewModel {
         this.searchState.invoke(Boolean.FALSE);
     }
 
+    /** The search bar was opened: the search shows (its other fields kept) and the visibility callback is told. */
+    public final void onOpened() {
+        j1_2 stateFlow = this.stateFlow;
+        HomeSearchUiState current = (HomeSearchUiState) stateFlow.getValue();
+        if (current.isVisible) {
+            return;
+        }
+        stateFlow.m(null, HomeSearchUiState.copy$default(current, true, null, null, null, null, 30));
+        this.searchState.invoke(Boolean.TRUE);
+    }
+
     public final void submitSearch(HomeSearchUiState state) {
         // Reads the passed state, not this.state. "  rent " becomes "rent", and a blank query is
         // sent as null.

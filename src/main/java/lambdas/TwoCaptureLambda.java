@@ -2,7 +2,7 @@ package lambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui3.LoadingStatus;
+import cards.TokenItemModel;
 import app.ui3.TokenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class TwoCaptureLambda implements Function2 {
     public final int kind;
-    public LoadingStatus secondCapture;
+    public TokenItemModel secondCapture;
     public Function0 firstCapture;
 
     public TwoCaptureLambda(int kind) {

@@ -13,7 +13,8 @@ import window.KoinTypes;
 
 /**
  * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
- * recomposed. kind chooses the composable: 2 is TooltipComposables.tooltipPopup.
+ * recomposed. kind chooses the composable: 0 is TooltipComposables.tooltipBox, 1 is
+ * TooltipComposables.tooltipAnchor, 2 is TooltipComposables.tooltipPopup.
  */
 @SuppressWarnings("rawtypes")
 public final class TooltipLambda implements Function2 {
@@ -25,6 +26,9 @@ public final class TooltipLambda implements Function2 {
     public MutableState visibleState;
     public ComposableLambda content;
     public int changed;
+    /** tooltipBox's tooltip content and its modifier (tooltipAnchor's modifier too). */
+    public ComposableLambda tooltip;
+    public rule.parse.Modifier2 modifier;
 
     public TooltipLambda(int kind) {
         this.kind = kind;
@@ -33,7 +37,17 @@ public final class TooltipLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        TooltipComposables.tooltipPopup(this.positionProvider, this.state, this.scope, this.enabled, this.visibleState, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        switch (this.kind) {
+            case 0:
+                TooltipComposables.tooltipBox(this.positionProvider, this.tooltip, this.state, this.modifier, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
+            case 1:
+                TooltipComposables.tooltipAnchor(this.state, this.visibleState, this.modifier, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                TooltipComposables.tooltipPopup(this.positionProvider, this.state, this.scope, this.enabled, this.visibleState, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -46,4 +46,9 @@ public final class b0_2 {
             return Unit.INSTANCE;
         }
     }
+
+    /** kotlin-reflect's ReflectKotlinClass.create: a loaded class with its Kotlin header, or null for a class without one. */
+    public static qe.c_2 o(Class klass) {
+        return qe.c_2.create(klass);
+    }
 }

@@ -12,4 +12,19 @@ public final class f_2 {
     public static final gd.p_2 b = new gd.p_2(new app.resources2.AddedStrings("action_delete"));
     public static final gd.p_2 g = new gd.p_2(new app.resources2.AddedStrings("home_checkpoint_delete_message"));
     public static final gd.p_2 h = new gd.p_2(new app.resources2.AddedStrings("home_checkpoint_delete_title"));
+
+    /** The balance checkpoint editor's texts (app.injection.PanelKt and its pieces). */
+    public static final gd.p_2 c = new gd.p_2(new app.resources2.AddedStrings("action_save"));
+    public static final gd.p_2 e = new gd.p_2(new app.resources2.AddedStrings("balance_checkpoint_amount_placeholder"));
+    public static final gd.p_2 f = new gd.p_2(new app.resources2.AddedStrings("balance_checkpoint_delete_action"));
+    public static final gd.p_2 i = new gd.p_2(new app.resources2.AddedStrings("balance_checkpoint_moment_taken"));
+    public static final gd.p_2 j = new gd.p_2(new app.resources2.AddedStrings("balance_checkpoint_wallets_title"));
+    public static final gd.p_2 k = new gd.p_2(new app.resources2.AddedStrings("balance_checkpoint_wallet_add_action"));
+    public static final gd.p_2 m = new gd.p_2(new app.resources2.AddedStrings("balance_checkpoint_wallet_name_placeholder"));
+    public static final gd.p_2 n = new gd.p_2(new app.resources2.AddedStrings("balance_checkpoint_wallet_remove_action"));
+    public static final gd.p_2 walletsAction = new gd.p_2(new app.resources2.AddedStrings("balance_checkpoint_wallets_action"));
+    public static final gd.p_2 walletAmountPlaceholder = new gd.p_2(new app.resources2.AddedStrings("balance_checkpoint_wallet_amount_placeholder"));
+    public static final gd.p_2 amountFromWallets = new gd.p_2(new app.resources2.AddedStrings("balance_checkpoint_amount_from_wallets"));
+    public static final gd.p_2 noteAction = new gd.p_2(new app.resources2.AddedStrings("transaction_editor_note_action"));
+    public static final gd.p_2 notePlaceholder = new gd.p_2(new app.resources2.AddedStrings("transaction_editor_note_placeholder"));
 }

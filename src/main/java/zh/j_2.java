@@ -28,4 +28,6 @@ public final class j_2 {
     public static final gd.p_2 q0 = new gd.p_2(new StringResourceEntry(22));
     public static final gd.p_2 r0 = new gd.p_2(new StringResourceEntry(23));
     public static final gd.p_2 s0 = new gd.p_2(new StringResourceEntry(25));
+    /** The close action's description (the balance checkpoint editor's header). */
+    public static final gd.p_2 w0 = new gd.p_2(new app.resources2.AddedStrings("common_close"));
 }

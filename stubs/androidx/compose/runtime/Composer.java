@@ -32,6 +32,16 @@ public class Composer {
     static final int PROVIDER_KEY = 201;
     static final int REUSE_KEY = 207;
 
+    /** The slot table tooling reads (c): the view renderer keeps its groups in its own tree, so it is empty. */
+    public final u0.h_2 c = new u0.h_2();
+    /** The composition as tooling names it (C), once one is set. */
+    public Object C;
+
+    /** The source information of the parent compositions (F): the view renderer composes one, so none. */
+    public java.util.List F() {
+        return new java.util.ArrayList<Object>();
+    }
+
     /** True while the current group is being composed for the first time. */
     public boolean inserting;
     /** Short name of {@link #inserting}. */

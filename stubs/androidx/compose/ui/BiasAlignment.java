@@ -6,7 +6,7 @@ package androidx.compose.ui;
  */
 public final class BiasAlignment implements h1.i_2, h1.h_2, h1.g_2, h1.f_2, rule.parse.Alignment,
         rule.parse.HorizontalAlignment, rule.parse.VerticalAlignment, rule.parse.BiasAlignment, app.modifiers.BiasAlignment,
-        rule.parse.AlignmentValue, app.layout.AlignmentValue, h1.BoxAlignment, rule.parse.BoxAlignment, h1.c_2, h1.d_2, rule.parse.VerticalBias, rule.parse.Bias {
+        rule.parse.AlignmentValue, app.layout.AlignmentValue, h1.BoxAlignment, rule.parse.BoxAlignment, h1.c_2, h1.d_2, rule.parse.VerticalBias, rule.parse.Bias, h1.ContentAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -89,6 +89,15 @@ public final class z0_2 extends SuspendLambda implements Function2<Object, Objec
                 awaiting = true;
                 return ((concurrency.Presenter) captured).await(this);
             }
+            case 29: {
+                // ContinuationWorker 27's launch: the captured suspend block is the coroutine's body;
+                // once it has suspended, its result is the one this coroutine resumes with.
+                if (stage != 0) {
+                    return $result;
+                }
+                stage = 1;
+                return ((kotlin.jvm.functions.Function1) captured).invoke(this);
+            }
             default:
                 throw new IllegalStateException("No body of kind " + kind);
         }

@@ -2,7 +2,7 @@ package app.action;
 
 import li.g_2;
 
-import app.state2.j_2;
+import app.state2.TooltipComposables;
 
 import androidx.compose.runtime.Composer;
 import r0.q_2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two callbacks chosen by kind. Kind 0 forwards handler and flag to g_2.g, and
- * every other kind forwards them to j_2.b. p1 must be an Composer, and p2 is ignored.
+ * every other kind forwards them to TooltipComposables.toggleContent. p1 must be an Composer, and p2 is ignored.
  */
 public final class DispatchAction implements Function2 {
 
@@ -39,7 +39,7 @@ public final class DispatchAction implements Function2 {
                 final boolean showTooltip = this.flag;
                 final Function2 content = this.handler;
                 final Composer composer = (Composer) p1;
-                j_2.b(
+                TooltipComposables.toggleContent(
                         q_2.F(1), composer, content, showTooltip
                 );
                 return kotlin.Unit.INSTANCE;

@@ -56,7 +56,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import keys.KeyLambda;
+import app.keys.KeyLambda;
 
 import lazy.LazyInterval;
 import lazy.LazyItemsScope;

@@ -35,7 +35,7 @@ public final class TaskBlock implements Function0 {
             case 0: {
                 SignInViewModel signInViewModel = (SignInViewModel) this.target;
                 int i = this.index;
-                SignInUiState signInUiState = (SignInUiState) signInViewModel.state.source.getValue();
+                SignInUiState signInUiState = (SignInUiState) signInViewModel.stateFlow.f.getValue();
                 int iB = signInUiState.developerAccountCount;
                 // Does nothing while a request is in progress or when index is outside 0 to
                 // developerAccountCount - 1. A count of 0 is covered by the same check.

@@ -21,7 +21,8 @@ import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 
-import datefilter.DatePeriod;
+import app.homefilter.PersonState;
+import app.homefilter.HomeDateFilterPeriods;
 import app.homefilter.HomeDateFilterUiState;
 import app.homefilter.HomeDateFilterViewModel;
 import app.homefilter.ScreenStateHolder;
@@ -50,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.TimeZone;
 
 import lists.CollectionUtils;
 import lists.Iterables;
@@ -105,7 +106,7 @@ public final class TaskDispatcher extends FunctionReference implements Function0
         switch (this.kind) {
             case 0: {
                 SignInViewModel signInViewModel = (SignInViewModel) obj;
-                int iOrdinal = ((SignInUiState) signInViewModel.state.source.getValue()).language.ordinal();
+                int iOrdinal = ((SignInUiState) signInViewModel.stateFlow.f.getValue()).language.ordinal();
                 ListMemberModel listMemberModel;
                 // Only language ordinals 0 and 1 are handled. Any other ordinal reports a failure
                 // and returns null instead of Unit.
@@ -126,7 +127,7 @@ public final class TaskDispatcher extends FunctionReference implements Function0
                 return unitA;
             case 2: {
                 SignInViewModel signInViewModel2 = (SignInViewModel) obj;
-                SignInUiState signInUiState = (SignInUiState) signInViewModel2.state.source.getValue();
+                SignInUiState signInUiState = (SignInUiState) signInViewModel2.stateFlow.f.getValue();
                 // The code is resent only when nothing is in progress and the entered code is
                 // exactly 6 characters long.
                 if (!signInUiState.isWorking && signInUiState.code.length() == 6) {
@@ -136,7 +137,7 @@ public final class TaskDispatcher extends FunctionReference implements Function0
             }
             case 3: {
                 SignInViewModel signInViewModel3 = (SignInViewModel) obj;
-                SignInUiState signInUiState2 = (SignInUiState) signInViewModel3.state.source.getValue();
+                SignInUiState signInUiState2 = (SignInUiState) signInViewModel3.stateFlow.f.getValue();
                 // Sign-in is requested again only when resending is allowed and nothing is in
                 // progress. The email is trimmed first.
                 if (signInUiState2.canResend && !signInUiState2.isWorking) {
@@ -170,7 +171,7 @@ public final class TaskDispatcher extends FunctionReference implements Function0
                 ((HomeScreenActions) obj).openNewFinancialList();
                 return unitA;
             case 9: {
-                MutableStateFlow state = ((ContentViewModel) obj).state;
+                MutableStateFlow state = ((ContentViewModel) obj)._state;
                 Object value3;
                 while (!state.compareAndSet(value3 = state.getValue(),
                         FinancialListManagementUiState.copy$default((FinancialListManagementUiState) value3, null, null, true, null, false, null, 59))) {}
@@ -229,10 +230,10 @@ public final class TaskDispatcher extends FunctionReference implements Function0
                 HomeDateFilterViewModel homeDateFilterViewModel2 = (HomeDateFilterViewModel) obj;
                 ScreenStateHolder screenStateHolder = homeDateFilterViewModel2.filterState;
                 CalendarDateUiModel startDate = screenStateHolder.getStartDate();
-                MutableStateFlow mutableStateFlow = homeDateFilterViewModel2.state;
+                MutableStateFlow mutableStateFlow = homeDateFilterViewModel2._state;
                 Object value8;
                 HomeDateFilterUiState homeDateFilterUiState;
-                DatePeriod period;
+                PersonState period;
                 String selectedKey;
                 // Period and key are recomputed from each fresh read, so a retry never commits
                 // values derived from an older state.
@@ -241,22 +242,22 @@ public final class TaskDispatcher extends FunctionReference implements Function0
                     homeDateFilterUiState = (HomeDateFilterUiState) value8;
                     period = homeDateFilterUiState.appliedPeriod;
                     // AllTime while following the default is treated as Month.
-                    if (period == DatePeriod.AllTime && homeDateFilterUiState.appliedFollowsDefault) {
-                        period = DatePeriod.Month;
+                    if (period == PersonState.AllTime && homeDateFilterUiState.appliedFollowsDefault) {
+                        period = PersonState.Month;
                     }
                     selectedKey = homeDateFilterUiState.appliedExactPeriodId;
                     // An explicit exact period id is kept. Without one, the key is derived from
                     // the period, the start date and the timeline.
                     if (selectedKey == null) {
-                        selectedKey = CommonUtilsKt.findSelectedKey(period, startDate, screenStateHolder.getTimeline());
+                        selectedKey = HomeDateFilterPeriods.findSelectedKey(period, startDate, screenStateHolder.getTimeline());
                     }
                 } while (!mutableStateFlow.compareAndSet(value8, HomeDateFilterUiState.copy$default(homeDateFilterUiState, true, startDate, period, selectedKey, homeDateFilterUiState.appliedCustomClicks, null, null, null, null, null, false, 2016)));
                 return unitA;
             }
             case 18:
-                ((TimeZone$Companion) obj).getClass();
+                ((TimeZone.Companion) obj).getClass();
                 // Kinds 18 and 22 do the same thing.
-                return TimeZone$Companion.a();
+                return TimeZone.Companion.currentSystemDefault();
             case 19: {
                 CallableRef constructor = (CallableImpl) obj;
                 List listK = constructor.getParameters();
@@ -332,13 +333,13 @@ public final class TaskDispatcher extends FunctionReference implements Function0
             case 20: {
                 HomeDateFilterViewModel homeDateFilterViewModel3 = (HomeDateFilterViewModel) obj;
                 ScreenStateHolder screenStateHolder2 = homeDateFilterViewModel3.filterState;
-                MutableStateFlow mutableStateFlow2 = homeDateFilterViewModel3.state;
+                MutableStateFlow mutableStateFlow2 = homeDateFilterViewModel3._state;
                 HomeDateFilterUiState homeDateFilterUiState2 = (HomeDateFilterUiState) mutableStateFlow2.getValue();
                 // Acts only while the sheet is shown. The range end passed to setDateRange is
                 // moved on by one month.
                 if (homeDateFilterUiState2.isSheetVisible) {
-                    Pair callbackFindSelectedRange = CommonUtilsKt.findSelectedRange(homeDateFilterUiState2.draftPeriod, homeDateFilterUiState2.draftExactPeriodId, homeDateFilterUiState2.draftCustomClicks, homeDateFilterUiState2.today, screenStateHolder2.getTimeline());
-                    CalendarDateUiModel calendarDateUiModelNextMonth = callbackFindSelectedRange != null ? CommonUtilsKt.nextMonth((CalendarDateUiModel) callbackFindSelectedRange.getSecond()) : null;
+                    Pair callbackFindSelectedRange = HomeDateFilterPeriods.findSelectedRange(homeDateFilterUiState2.draftPeriod, homeDateFilterUiState2.draftExactPeriodId, homeDateFilterUiState2.draftCustomClicks, homeDateFilterUiState2.today, screenStateHolder2.getTimeline());
+                    CalendarDateUiModel calendarDateUiModelNextMonth = callbackFindSelectedRange != null ? HomeDateFilterPeriods.nextMonth((CalendarDateUiModel) callbackFindSelectedRange.getSecond()) : null;
                     screenStateHolder2.setDateRange(callbackFindSelectedRange != null ? (CalendarDateUiModel) callbackFindSelectedRange.getFirst() : null, calendarDateUiModelNextMonth);
                     // The draft period, id, clicks and the found range are copied into the new
                     // state. With no range, both dates are null.
@@ -350,8 +351,8 @@ public final class TaskDispatcher extends FunctionReference implements Function0
                 ((HomeDateFilterViewModel) obj).clearFollowsDefault();
                 return unitA;
             case 22:
-                ((TimeZone$Companion) obj).getClass();
-                return TimeZone$Companion.a();
+                ((TimeZone.Companion) obj).getClass();
+                return TimeZone.Companion.currentSystemDefault();
             case 23:
                 return ((CapturedScope) obj).currentValue();
             case 24:

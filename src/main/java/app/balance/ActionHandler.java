@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.actions.ActionTask;
-import app.auth.LoggedInRequest;
-import app.client.ApiClient;
 import app.data.sync.BalanceCheckpointEntity;
 import app.data.sync.DebtEntity;
 import app.data.sync.EmojiColorEntity;
@@ -181,26 +179,26 @@ public final class ActionHandler implements Function1 {
                 transactionDaoImpl.queryHelper.executeAll(statement11, list);
                 return Unit.INSTANCE;
             case 11:
-                LoggedInRequest loggedInRequest = (LoggedInRequest) this.owner;
+                // owner is the client's default request block (null when it has none).
+                Function1 function1 = (Function1) this.owner;
                 d_2 switchLambda = (d_2) this.payload;
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) ((HttpRequestBuilder) t);
                 httpRequestBuilder.getClass();
                 // The shared default block runs first, so the per-call block can overwrite
                 // anything the defaults set on the builder.
-                Function1 function1 = loggedInRequest.config.defaults.requestBlock;
                 if (function1 != null) {
                     function1.invoke(httpRequestBuilder);
                 }
                 switchLambda.invoke(httpRequestBuilder);
                 return Unit.INSTANCE;
             case 12:
-                ApiClient apiClient = (LoggedInRequest) this.owner;
+                Function1 converter = (Function1) this.owner;
                 String basePath = (String) this.payload;
                 String path = (String) t;
                 path.getClass();
                 // Base path and path are joined with exactly one added slash, with no trimming.
                 // "api" and "lists" give "api/lists", while "api/" and "lists" give "api//lists".
-                return (String) apiClient.getConverter().invoke(basePath + "/" + path);
+                return (String) converter.invoke(basePath + "/" + path);
             case 13:
                 LineProvider lineProvider = (LineProvider) this.owner;
                 LazyGridMeasurer lazyGridMeasurer = (LazyGridMeasurer) this.payload;

@@ -74,6 +74,11 @@ public final class SharedUtils extends EntityDeleteOrUpdateAdapter {
      * Channel(capacity) as the release build calls it, with its default-argument mask: bit 0 leaves
      * the capacity at its default (rendezvous); overflow and undelivered-element handler keep theirs.
      */
+    /** collectAsState: the flow's latest value as a state that recomposes its readers. */
+    public static androidx.compose.runtime.MutableState rememberStateAsWrapper(Object flow, androidx.compose.runtime.Composer composer) {
+        return runtime.ComposeUtils.collectAsState(flow, composer);
+    }
+
     public static <E> bh.f_2<E> newChannel(int capacity, int mask, Object unused) {
         return new bh.f_2<E>(ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null));
     }
@@ -90,5 +95,68 @@ public final class SharedUtils extends EntityDeleteOrUpdateAdapter {
             throw new IllegalArgumentException("Row has no column " + column + ": " + row);
         }
         return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(value).getContent();
+    }
+
+    /**
+     * The total of the balance checkpoint's wallets as the counted amount shows it: the sum of the
+     * amounts of the wallets not being removed, at the currency's fraction digits; null when none of
+     * them has an amount. Digits of any script count, and '.', ',' or '\u066B' is the decimal mark;
+     * an amount that is not a number counts as nothing.
+     */
+    public static String formatTotalAmount(int fractionDigits, java.util.List wallets) {
+        java.math.BigDecimal total = null;
+        for (Object item : wallets) {
+            app.editor2.BalanceCheckpointWalletUiModel wallet = (app.editor2.BalanceCheckpointWalletUiModel) item;
+            if (wallet.isRemoving || wallet.amountText.trim().isEmpty()) {
+                continue;
+            }
+            java.math.BigDecimal amount = parseWalletAmount(wallet.amountText);
+            if (amount != null) {
+                total = total == null ? amount : total.add(amount);
+            }
+        }
+        return total == null ? null : total.setScale(Math.max(0, fractionDigits), java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    private static java.math.BigDecimal parseWalletAmount(String text) {
+        StringBuilder plain = new StringBuilder();
+        for (char c : text.trim().toCharArray()) {
+            if (Character.isDigit(c)) {
+                plain.append(Character.digit(c, 10));
+            } else if (c == '.' || c == ',' || c == '\u066B') {
+                plain.append('.');
+            } else if (c == '-' && plain.length() == 0) {
+                plain.append('-');
+            } else if (c != '\u066C' && c != ' ' && c != '\u00A0') {
+                return null;
+            }
+        }
+        try {
+            return new java.math.BigDecimal(plain.toString());
+        } catch (NumberFormatException notANumber) {
+            return null;
+        }
+    }
+
+    /**
+     * The class a type erases to (kotlin-reflect's jvmErasure): its class, or for a type parameter
+     * the erasure of its first class bound (Any when it has none).
+     */
+    public static kotlin.reflect.KClass erasureOf(kotlin.reflect.KType type) {
+        Object classifier = type.getClassifier();
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return (kotlin.reflect.KClass) classifier;
+        }
+        if (classifier instanceof kotlin.reflect.KTypeParameter) {
+            java.util.List<kotlin.reflect.KType> bounds = ((kotlin.reflect.KTypeParameter) classifier).getUpperBounds();
+            for (kotlin.reflect.KType bound : bounds) {
+                if (bound.getClassifier() instanceof kotlin.reflect.KClass
+                        && !kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) bound.getClassifier()).isInterface()) {
+                    return (kotlin.reflect.KClass) bound.getClassifier();
+                }
+            }
+            return bounds.isEmpty() ? kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class) : erasureOf(bounds.get(0));
+        }
+        throw new IllegalStateException("Cannot calculate JVM erasure for type: " + type);
     }
 }

@@ -8,12 +8,17 @@ import java.util.Set;
  */
 public final class CategoryEmojiEntry {
 
-    public final Set keywords;
+    public final Set<String> keywords;
     public final String glyph;
 
-    public CategoryEmojiEntry(String glyph, Set set) {
+    public CategoryEmojiEntry(String glyph, Set<String> set) {
         this.glyph = glyph;
         this.keywords = set;
+    }
+
+    /** The keywords as listed (the category table gives them as lists), kept in their order. */
+    public CategoryEmojiEntry(String glyph, java.util.List<String> keywords) {
+        this(glyph, new java.util.LinkedHashSet<>(keywords));
     }
 
     @Override

@@ -6,6 +6,8 @@ import java.util.Locale
 /**
  * توصية إيموجي للتصنيف بناءً على نص مدخل أو جزء من اسم التصنيف.
  */
+object CategoryEmojiRecommender {
+@JvmStatic
 suspend fun recommendCategories(query: String, limit: Int): List<String> {
     require(limit > 0) { "Category emoji recommendation limit must be positive." }
 
@@ -36,6 +38,7 @@ suspend fun recommendCategories(query: String, limit: Int): List<String> {
         .distinct()
         .take(limit)
         .toList()
+}
 }
 
 /**

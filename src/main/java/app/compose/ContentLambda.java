@@ -53,7 +53,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) object;
                 ((Integer)object2).getClass();
-                ResultKt.renderSection((String)this.input, (String)this.third, (List)this.fifth, (String)this.fourth, (kotlin.jvm.functions.Function1)this.first, (kotlin.jvm.functions.Function0)this.second, $composer, r0.q_2.F(1));
+                app.currency2.FinancialListComponents.ListRow((String)this.input, (String)this.third, (List)this.fifth, (String)this.fourth, (kotlin.jvm.functions.Function1)this.first, (kotlin.jvm.functions.Function0)this.second, $composer, r0.q_2.F(1));
                 return unit;
             case 1:
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) object;

@@ -147,20 +147,20 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
             case 7:
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.receiver;
                 rc.e_2 content = (rc.e_2) this.argument;
-                return (io.ktor.utils.io.k_2) io.ktor.utils.io.g0_2.c(zg.u0_2.f, coroutineContext, new SuspendBlock(content, null, 10), 2).g;
+                return (io.ktor.utils.io.k_2) io.ktor.utils.io.g0_2.c(zg.u0_2.f, coroutineContext, new SuspendBlock(10, null, content), 2).g;
             case 8:
                 ContentViewModel contentViewModel = (ContentViewModel) this.receiver;
                 HomeViewStateHolder homeViewStateHolder = (HomeViewStateHolder) this.argument;
-                j1_2 stateFlow = contentViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = contentViewModel._state;
                 // Compare-and-set retry: if another writer changes the value between getValue and
                 // j, the copy is rebuilt from the newer value instead of overwriting it.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.j(value, FinancialListManagementUiState.copy((FinancialListManagementUiState) value, null, null, false, null, false, null, 31))) {
+                    if (stateFlow.compareAndSet(value, FinancialListManagementUiState.copy((FinancialListManagementUiState) value, null, null, false, null, false, null, 31))) {
                         break;
                     }
                 }
-                homeViewStateHolder.resetState.k(null);
+                homeViewStateHolder.mutableState.setValue(null);
                 break;
             case 9:
                 g1.e_2 source = (g1.e_2) this.receiver;
@@ -361,7 +361,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
             case 19:
                 w.x_2 listState = (w.x_2) this.receiver;
                 String str2 = (String) this.argument;
-                w.n_2 layoutInfo = listState.j();
+                w.n_2 layoutInfo = listState.layoutInfo();
                 // The first item whose k equals str2 is used. With no match, 0 is returned.
                 Iterator it = ((Iterable) layoutInfo.k).iterator();
                 while (it.hasNext()) {
@@ -391,7 +391,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                     }
                     if (openedDebt != null) {
                         DebtStatement debtStatement = openedDebt.statement;
-                        transactionEditorRequest = new TransactionEditorRequest(debtStatement.debt.accountId, debtStatement.amount(), debtStatement.side == DebtDirection.Lent, openedDebt.opening.currency, "debt.repays", debtStatement.debt.id, null, 64);
+                        transactionEditorRequest = new TransactionEditorRequest(debtStatement.debt.getListId(), debtStatement.getOutstandingInSmallestUnit(), debtStatement.side == DebtDirection.Lent, openedDebt.opening.description, "debt.repays", debtStatement.debt.id, null, 64);
                     }
                 }
                 CsvImportHelpers.addDebtEntry(navController, transactionEditorRequest);
@@ -415,7 +415,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                 break;
             case 24:
                 BarChartState barChartState = (BarChartState) this.receiver;
-                isVisible = ((HomeStatisticsUiState) ((androidx.compose.runtime.MutableState) this.argument).getValue()).scrollEnabled;
+                isVisible = ((HomeStatisticsUiState) ((androidx.compose.runtime.MutableState) this.argument).getValue()).isVisible;
                 barChartState.scrollEnabled.setValue(isVisible);
                 break;
             case 25:
@@ -430,7 +430,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
             case 27:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 md.i_2 block = (md.i_2) this.argument;
-                zg.w_2.z(coroutineScope, null, new z0_2((kotlin.jvm.functions.Function1) block, null), 1);
+                zg.w_2.z(coroutineScope, null, new z0_2(block, null, 29), 1);
                 break;
             case 28:
                 n0.w0_2 selectionManager = (n0.w0_2) this.receiver;

@@ -467,17 +467,17 @@ public final class DispatchLambda implements Function1 {
                 Object obj35 = this.binding;
                 Object obj36 = this.model;
                 int intValue6 = ((Number) obj).intValue();
-                return ((KeyLambda) obj35).invoke(((List) obj36).get(intValue6));
+                return ((kotlin.jvm.functions.Function1) obj35).invoke(((List) obj36).get(intValue6));
             case 15:
                 Object obj37 = this.binding;
                 Object obj38 = this.model;
                 int intValue7 = ((Number) obj).intValue();
-                return ((KeyLambda) obj37).invoke(((ArrayList) obj38).get(intValue7));
+                return ((kotlin.jvm.functions.Function1) obj37).invoke(((ArrayList) obj38).get(intValue7));
             case 16:
                 Object obj39 = this.binding;
                 Object obj40 = this.model;
                 int intValue8 = ((Number) obj).intValue();
-                return ((KeyLambda) obj39).invoke(((List) obj40).get(intValue8));
+                return ((kotlin.jvm.functions.Function1) obj39).invoke(((List) obj40).get(intValue8));
             case 17:
                 Object obj41 = this.binding;
                 Object obj42 = this.model;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.lambdas.CaptureLambda;
-import app.transaction.editor.HeaderUiModel;
+import app.transaction.editor.DebtUiModel;
 import app.transaction.editor.TransactionEditorPersonUiModel;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class ItemListComposable implements Function4 {
             // When P returns false the row body does not run and S() is called instead. That
             // happens only when the masked flags equal 146 and bit 0 is clear.
             if (composer.P(i & 1, (i & 0x93) != 146)) {
-                TransactionEditorPersonUiModel debtUiModel = (TransactionEditorPersonUiModel) this.items.get(((Number) obj2).intValue());
+                DebtUiModel debtUiModel = (DebtUiModel) this.items.get(((Number) obj2).intValue());
                 composer.Y(-2052630298);
                 boolean changed = composer.f(function1) | composer.f(debtUiModel);
                 // The click lambda is rebuilt only when content or the model changed, or when
@@ -72,7 +72,7 @@ public final class ItemListComposable implements Function4 {
                 i2 |= composer2.d(((Number) obj2).intValue()) ? 32 : 16;
             }
             if (composer2.P(i2 & 1, (i2 & 0x93) != 146)) {
-                HeaderUiModel headerUiModel = (HeaderUiModel) this.items.get(((Number) obj2).intValue());
+                TransactionEditorPersonUiModel headerUiModel = (TransactionEditorPersonUiModel) this.items.get(((Number) obj2).intValue());
                 // Y with this fixed key and p(false) bracket the remembered block. Both run only
                 // on the rendering path.
                 composer2.Y(-1722308288);

@@ -3,7 +3,7 @@ package app.compose;
 import app.dispatch.ListContentKey;
 import app.dispatch2.ItemLookup;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.homefilter.FilterExactPeriod;
+import app.homefilter.HomeDateFilterExactPeriod;
 import hd.CollectionsKt;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class ListAction implements Function1 {
                 Function1 function13 = onSelect;
                 // getOrNull gives null for an out-of-range index, and onSelect is then not called.
                 // For example, index 5 on a 3-item list selects nothing.
-                FilterExactPeriod filterExactPeriodGetOrNull = (FilterExactPeriod) CollectionsKt.getOrNull((Integer) obj, list3);
+                HomeDateFilterExactPeriod filterExactPeriodGetOrNull = (HomeDateFilterExactPeriod) CollectionsKt.getOrNull((Integer) obj, list3);
                 if (filterExactPeriodGetOrNull != null) {
                     function13.invoke(filterExactPeriodGetOrNull.id);
                 }

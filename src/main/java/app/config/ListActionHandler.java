@@ -30,7 +30,7 @@ import app.pages.PageLoader;
 
 import app.search.SearchProvider;
 
-import app.settings.StateStore;
+import app.settings.BoolStateHolder;
 
 import app.sync.SuspendBlock;
 
@@ -114,20 +114,20 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
       switch (this.kind) {
          case 0: {
             ThemeMode theme = (ThemeMode) p1;
-            StateStore store = (StateStore) receiver;
+            BoolStateHolder store = (BoolStateHolder) receiver;
             store.launch(new SuspendBlock(store, theme, null, 24));
             return unit;
          }
          case 1: {
             DayOfWeek weekStart = (DayOfWeek) p1;
-            StateStore store = (StateStore) receiver;
+            BoolStateHolder store = (BoolStateHolder) receiver;
             store.launch(new SuspendBlock(store, weekStart, null, 25));
             return unit;
          }
          case 2: {
             String name = (String) p1;
-            StateStore store = (StateStore) receiver;
-            j1_2 state = store.state;
+            BoolStateHolder store = (BoolStateHolder) receiver;
+            j1_2 state = j1_2.over(store.state);
             Object current;
             // Every state update in this method uses this pattern. It reads the latest value,
             // builds a copy from it, and repeats until j accepts, so a concurrent change is
@@ -140,14 +140,14 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
          }
          case 3: {
             Period period = (Period) p1;
-            StateStore store = (StateStore) receiver;
+            BoolStateHolder store = (BoolStateHolder) receiver;
             store.launch(new SuspendBlock(store, period, null, 21));
             return unit;
          }
          case 4: {
             String value = (String) p1;
             ScreenState screen = (ScreenState) receiver;
-            j1_2 state = screen.state;
+            j1_2 state = j1_2.over(screen.state);
             Object current;
             do {
                current = state.getValue();
@@ -157,7 +157,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
          case 5: {
             String code = (String) p1;
             ScreenState screen = (ScreenState) receiver;
-            j1_2 state = screen.state;
+            j1_2 state = j1_2.over(screen.state);
             Object current;
             FinancialListEditorUiState next;
             // The code is stored only if it appears in the current currencies. An unknown code, or
@@ -184,7 +184,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             ScreenState screen = (ScreenState) receiver;
             // Values that satisfy m_2.Z0 are ignored, leaving the state untouched.
             if (!m_2.Z0(value)) {
-               j1_2 state = screen.state;
+               j1_2 state = j1_2.over(screen.state);
                Object current;
                do {
                   current = state.getValue();
@@ -195,7 +195,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
          case 7: {
             String query = (String) p1;
             FilterState filter = (FilterState) receiver;
-            j1_2 state = filter.state;
+            j1_2 state = j1_2.over(filter.state);
             Object current;
             FinancialListSetupUiState setup;
             do {
@@ -210,13 +210,13 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             // The draft comes from the uiState snapshot before the update loop, so it is not
             // re-read on retry. The type is selected only when a draft exists for it and its name
             // passes the m_2.Z0 check.
-            OnboardingCategoryDraftUiModel draft = (OnboardingCategoryDraftUiModel) ((FinancialListSetupUiState) filter.uiState.f.getValue()).categoryDrafts.get(type);
+            OnboardingCategoryDraftUiModel draft = (OnboardingCategoryDraftUiModel) ((FinancialListSetupUiState) filter.state.getValue()).categoryDrafts.get(type);
             String draftName = null;
             if (draft != null) {
                draftName = draft.name;
             }
             if (draftName != null && !m_2.Z0(draftName)) {
-               j1_2 state = filter.state;
+               j1_2 state = j1_2.over(filter.state);
                Object current;
                do {
                   current = state.getValue();
@@ -228,12 +228,12 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             Boolean type = (Boolean) p1;
             boolean typeValue = type;
             FilterState filter = (FilterState) receiver;
-            OnboardingCategoryDraftUiModel draft = (OnboardingCategoryDraftUiModel) ((FinancialListSetupUiState) filter.uiState.f.getValue()).categoryDrafts.get(type);
+            OnboardingCategoryDraftUiModel draft = (OnboardingCategoryDraftUiModel) ((FinancialListSetupUiState) filter.state.getValue()).categoryDrafts.get(type);
             // lastDraftType is set before the state update, and only when a usable draft exists.
             // The draft captured here is applied on every retry.
             if (draft != null && !m_2.Z0(draft.name)) {
                filter.lastDraftType.set(typeValue);
-               j1_2 state = filter.state;
+               j1_2 state = j1_2.over(filter.state);
                Object current;
                FinancialListSetupUiState setup;
                List categories;
@@ -242,7 +242,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
                   current = state.getValue();
                   setup = (FinancialListSetupUiState) current;
                   CustomNameGenerator nameGenerator = new CustomNameGenerator(0);
-                  nameGenerator.owner = filter;
+                  nameGenerator.ui = filter;
                   categories = Analytics.updateCategories(setup.categories, typeValue, draft, nameGenerator);
                   // The draft for this type is removed from a copy, so the map held by the current
                   // state is never modified.
@@ -255,7 +255,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
          case 10: {
             String tag = (String) p1;
             FilterState filter = (FilterState) receiver;
-            j1_2 state = filter.state;
+            j1_2 state = j1_2.over(filter.state);
             Object current;
             FinancialListSetupUiState setup;
             do {
@@ -267,7 +267,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
          case 11: {
             String tag = (String) p1;
             FilterState filter = (FilterState) receiver;
-            j1_2 state = filter.state;
+            j1_2 state = j1_2.over(filter.state);
             Object current;
             FinancialListSetupUiState setup;
             List tags;
@@ -278,7 +278,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
                tags = setup.tags;
                // A new generator is made on every retry, bound to this filter.
                nameGenerator = new CustomNameGenerator(1);
-               nameGenerator.owner = filter;
+               nameGenerator.ui = filter;
             } while (!state.j(current, FinancialListSetupUiState.copy$default(setup, null, null, Analytics.addTag(tags, tag, nameGenerator), null, null, false, null, 123)));
             return unit;
          }
@@ -288,13 +288,13 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             // Names satisfying m_2.Z0 are ignored. When draftType is null, the loop writes back
             // the same state, so nothing changes.
             if (!m_2.Z0(name)) {
-               j1_2 state = filter.state;
+               j1_2 state = j1_2.over(filter.state);
                Object current;
                FinancialListSetupUiState setup;
                do {
                   current = state.getValue();
                   setup = (FinancialListSetupUiState) current;
-                  Boolean draftType = setup.draftType;
+                  Boolean draftType = setup.categoryEmojiPickerSide;
                   if (draftType != null) {
                      boolean typeValue = draftType;
                      setup = FinancialListSetupUiState.copy$default(setup, null, null, null, Analytics.updateCategoryDrafts(setup.categoryDrafts, typeValue, name), null, false, null, 103);
@@ -310,7 +310,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
          case 14: {
             String id = (String) p1;
             ContentViewModel viewModel = (ContentViewModel) receiver;
-            FinancialListManagementUiState value = (FinancialListManagementUiState) viewModel.uiState.f.getValue();
+            FinancialListManagementUiState value = (FinancialListManagementUiState) viewModel.state.getValue();
             // Acts only in Selection mode and only when the id matches an item. Otherwise it
             // returns without launching anything.
             if (value.mode == FinancialListMode.Selection) {
@@ -333,7 +333,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             ContentViewModel viewModel = (ContentViewModel) receiver;
             // This reads currentState, not uiState. The edit event is emitted only for an id
             // present in those items.
-            List items = viewModel.currentState.items;
+            List items = ((FinancialListManagementUiState) viewModel.state.getValue()).items;
             if (!items.isEmpty()) {
                Iterator iterator = items.iterator();
                do {
@@ -341,7 +341,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
                      return unit;
                   }
                } while (!q_2.a(((FinancialListItemUiModel) iterator.next()).id, id));
-               u_2 events = viewModel.events;
+               u_2 events = (u_2) viewModel._events;
                EditFinancialList event = new EditFinancialList();
                event.financialListId = id;
                events.h(event);
@@ -351,12 +351,12 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
          case 16: {
             List order = (List) p1;
             ContentViewModel viewModel = (ContentViewModel) receiver;
-            q0_2 uiState = viewModel.uiState;
-            List items = ((FinancialListManagementUiState) uiState.f.getValue()).items;
+            kotlinx.coroutines.flow.StateFlow uiState = viewModel.state;
+            List items = ((FinancialListManagementUiState) uiState.getValue()).items;
             // The reorder is accepted only in Editing mode, when order has as many entries as
             // items and holds exactly the same set of ids. For example, items a,b,c with order
             // [a,a,b] pass the size check but fail the set check, so they are rejected.
-            if (((FinancialListManagementUiState) uiState.f.getValue()).mode == FinancialListMode.Editing && order.size() == items.size()) {
+            if (((FinancialListManagementUiState) uiState.getValue()).mode == FinancialListMode.Editing && order.size() == items.size()) {
                Set requestedIds = hd.q_2.w1(order);
                Collection existingIds = new LinkedHashSet<>();
                Iterator iterator = items.iterator();
@@ -373,7 +373,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
                      Object item = itemIterator.next();
                      itemsById.put(((FinancialListItemUiModel) item).id, item);
                   }
-                  j1_2 state = viewModel.state;
+                  j1_2 state = j1_2.over(viewModel._state);
                   Object current;
                   FinancialListManagementUiState management;
                   ArrayList reordered;
@@ -400,7 +400,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
          case 17: {
             String name = (String) p1;
             MemberNameEditor editor = (MemberNameEditor) receiver;
-            j1_2 state = editor.state;
+            j1_2 state = j1_2.over(editor.listStateHolder);
             Object current;
             do {
                current = state.getValue();
@@ -410,7 +410,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
          case 18: {
             String name = (String) p1;
             MemberNameEditor editor = (MemberNameEditor) receiver;
-            j1_2 state = editor.state;
+            j1_2 state = j1_2.over(editor.listStateHolder);
             Object current;
             TagManagementUiState tagState;
             do {
@@ -429,7 +429,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             // and then source.stats is cancelled.
             String message = "Home period statistics paging failed: " + error;
             System.out.println((Object) message);
-            source.stats.cancel();
+            source.runner.invoke();
             return unit;
          }
          case 20: {
@@ -444,8 +444,8 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             PageLoader pager = new PageLoader(20, TransactionIdProperty.ID, new KoinTypes(repository, filter, null, 13),
                   new ListActionHandler(1, repository, TransactionRepository.class, "handleTransactionPagingError",
                   "handleTransactionPagingError(Ljava/lang/Throwable;)V", 0, 0, 22));
-            repository.cache = pager;
-            TransactionStore transactionStore = repository.accountLookup;
+            repository.pageLoader = pager;
+            TransactionStore transactionStore = repository.transactionStore;
             String listId = filter.listId;
             ch.l_2 changes = transactionStore.getChangeList(listId);
             ResultFlow resultFlow = new ResultFlow(1);
@@ -460,7 +460,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             // The checkpoint flow is built only for an unfiltered view: no direction, text,
             // category or tags. Any filtered view gets a constant flow of hd.v_2.f instead.
             if (filter.direction == null && filter.textQuery == null && filter.categoryId == null && filter.tagIds.isEmpty()) {
-               ListRepository lists = repository.tagLookup;
+               ListRepository lists = repository.listRepository;
                // When listId satisfies m_2.Z0, the error is logged and null is returned instead of
                // a flow, so callers must handle null.
                if (m_2.Z0(listId)) {
@@ -494,7 +494,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             System.out.println((Object) message);
             // This handles pager errors for kind 21. It cancels repository.profile after printing
             // the failure.
-            repository.profile.cancel();
+            repository.dataTransferActionRunner.invoke();
             return unit;
          }
          default: {

@@ -21,6 +21,37 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * The display name of a currency by its code, from the currency strings; matching is exact and
+     * case-sensitive, so an unlisted code, including a lowercase one, is returned as given.
+     */
+    public static String currencyName(String code, androidx.compose.runtime.Composer composer) {
+        Object resource;
+        switch (code) {
+            case "USD": resource = new app.resources2.StringResources(15).invoke(); break;
+            case "AED": resource = new app.resources2.AddedStrings("currency_name_aed").invoke(); break;
+            case "EGP": resource = new app.resources2.AddedStrings("currency_name_egp").invoke(); break;
+            case "MAD": resource = new app.resources2.StringResources(7).invoke(); break;
+            case "SAR": resource = new app.resources2.StringResources(10).invoke(); break;
+            case "ILS": resource = new app.resources2.AddedStrings("currency_name_ils").invoke(); break;
+            case "QAR": resource = new app.resources2.StringResources(9).invoke(); break;
+            case "OMR": resource = new app.resources2.StringResources(8).invoke(); break;
+            case "IQD": resource = new app.resources2.StringResources(1).invoke(); break;
+            case "KWD": resource = new app.resources2.StringResources(3).invoke(); break;
+            case "BHD": resource = new app.resources2.AddedStrings("currency_name_bhd").invoke(); break;
+            case "JOD": resource = new app.resources2.StringResources(2).invoke(); break;
+            case "TND": resource = new app.resources2.StringResources(14).invoke(); break;
+            case "YER": resource = new app.resources2.StringResources(17).invoke(); break;
+            case "SYP": resource = new app.resources2.StringResources(13).invoke(); break;
+            case "DZD": resource = new app.resources2.AddedStrings("currency_name_dzd").invoke(); break;
+            case "SDG": resource = new app.resources2.StringResources(12).invoke(); break;
+            case "LYD": resource = new app.resources2.StringResources(6).invoke(); break;
+            case "LBP": resource = new app.resources2.StringResources(5).invoke(); break;
+            default: return code;
+        }
+        return UtilsKt.stringResource((app.persons.StringResource) resource, composer, 0);
+    }
+
     /** A new failure message for reason, numbered one past the previous one (1 when there was none). */
     public static FailureUiModel pushNode(FailureUiModel previous, Object reason) {
         FailureUiModel next = new FailureUiModel();

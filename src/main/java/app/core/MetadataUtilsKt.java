@@ -230,6 +230,12 @@ public final class MetadataUtilsKt {
         }
     }
 
+    /** FailureView under the name the list editor calls it. */
+    public static void LabeledAction(v7.FailureUiModel failure, String message, kotlin.jvm.functions.Function0 onDismiss, q_2 modifier,
+            Composer composer, int changed) {
+        FailureView(failure, message, onDismiss, modifier, composer, changed);
+    }
+
     /**
      * FailureView: while there is a failure, its message in the error red on a light red panel,
      * full width; a tap on the banner dismisses it. Nothing shows without a failure.

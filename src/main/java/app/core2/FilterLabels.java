@@ -16,6 +16,8 @@ public final class FilterLabels {
                 return text.month;
             case Year:
                 return text.year;
+            case Custom:
+                return text.custom;
             default:
                 return text.allTime;
         }

@@ -96,6 +96,9 @@ public abstract class CurrencyComposablesKt {
             new ComposableLambda(544417860, false, new ComposeRenderer(8));
     public static final ComposableLambda optionHintLambda =
             new ComposableLambda(-984652408, false, new ComposeRenderer(9));
+    /** The financial lists header's subtitle, by mode. */
+    public static final ComposableLambda subtitleContent =
+            new ComposableLambda(-1608800262, false, new ListHeaderSubtitle());
 
     /**
      * Draws a fully rounded, clickable chip with `text` centered in bold, and `clickLabel` as the

@@ -28,18 +28,18 @@ import wallet.ui.ResetFlagAction;
  * order. The first argument is ignored; the rest are the action, the composer and the flags.
  */
 public final class DragItemLambda implements Function4 {
-    public SnapshotMutableFloatStateImpl listState;
+    public androidx.compose.runtime.FloatState dragOffset;
     public MutableState dragging;
-    public MutableState stateA;
-    public Function0 onStart;
-    public Function0 onEnd;
-    public MutableState stateB;
-    public MutableState stateC;
-    public MutableState stateD;
-    public Function1 onMove;
-    public Function1 onDrop;
-    public FinancialListManagementUiState state;
-    public float offset;
+    public MutableState dialogVisible;
+    public Function0 onEditModeClick;
+    public Function0 onDoneClick;
+    public MutableState orderedItems;
+    public MutableState draggedId;
+    public MutableState editingId;
+    public Function1 onListSelected;
+    public Function1 onListsReordered;
+    public FinancialListManagementUiState uiState;
+    public float rowHeightPx;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -74,7 +74,7 @@ public final class DragItemLambda implements Function4 {
             r0.q_2.z(composer, h2.f_2.h);
             r0.q_2.D(columnMaterialized, composer, h2.f_2.d);
             FinancialListContentKt.EmptyPlaceholder(0, composer);
-            FinancialListMode mode = this.state.mode;
+            FinancialListMode mode = this.uiState.mode;
             // The reset action is rebuilt only when the action bits report a change or nothing is
             // stored yet. It binds the action and stateA at creation time.
             boolean actionChanged = (flags & 112) == 32;
@@ -83,25 +83,25 @@ public final class DragItemLambda implements Function4 {
                 ResetFlagAction resetFlagAction = new ResetFlagAction(1);
                 rememberedReset = resetFlagAction;
                 resetFlagAction.action = action;
-                resetFlagAction.flag = this.stateA;
+                resetFlagAction.flag = this.dialogVisible;
                 VarHandle.storeStoreFence();
                 composer.h0(rememberedReset);
             }
 
-            FinancialListContentKt.ListHeader(mode, (Function0) rememberedReset, this.onStart, this.onEnd, composer, 0);
+            FinancialListContentKt.ListHeader(mode, (Function0) rememberedReset, this.onEditModeClick, this.onDoneClick, composer, 0);
             // A new content instance is built on each pass, holding the current action and all the
             // shared states.
             FinancialListContent content = new FinancialListContent();
-            content.stateB = this.stateB;
-            content.state = this.state;
-            content.onMove = this.onMove;
-            content.action = action;
-            content.offset = this.offset;
-            content.onDrop = this.onDrop;
-            content.stateC = this.stateC;
-            content.stateD = this.stateD;
-            content.listState = this.listState;
-            content.dragging = this.dragging;
+            content.items = this.orderedItems;
+            content.state = this.uiState;
+            content.onSelect = this.onListSelected;
+            content.onDismiss = action;
+            content.spacing = this.rowHeightPx;
+            content.onItemClick = this.onListsReordered;
+            content.label = this.draggedId;
+            content.colors = this.editingId;
+            content.shape = (androidx.compose.runtime.MutableFloatState) this.dragOffset;
+            content.selection = this.dragging;
             VarHandle.storeStoreFence();
             f2.f0_2.a(b1.l_2.d(118832805, content, composer), composer, 6);
             composer.p(true);

@@ -103,7 +103,7 @@ public abstract class FinancialListComponents {
         // 0x12493 is 74899, that is bit 1 plus the lower bit of every pair. The body is skipped
         // only when that selection equals 74898 (2+16+128+1024+8192+65536).
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ClickLambda onClickAction = new ClickLambda(2);
+            ListPickerContent onClickAction = new ListPickerContent();
             onClickAction.g = id;
             onClickAction.h = name;
             onClickAction.k = items;
@@ -179,7 +179,7 @@ public abstract class FinancialListComponents {
             ComposeUtils.D(rightDataContentModifier, composer, ComposeNode.d);
             // onClick and the item.name label are attached to the inner row, so the trailing
             // switch box sits outside that clickable area.
-            Modifier2 trailingRowScope = ClickableKt.d(RowWeight.b().c(Modifiers.b), false, item.name, RoleValues.a(3), onClick, composer, 1);
+            Modifier2 trailingRowScope = ClickableKt.d(RowWeight.b().c(Modifiers.b), false, item.label, RoleValues.a(3), onClick, composer, 1);
             ScrollState trailingRowScopeItem = Row.a(rowAlignment, rowArrangement, composer, 48);
             int iconContentHashCode = Long.hashCode(composer.T);
             CompositionLocalMap iconContentDensity = composer.l();
@@ -213,7 +213,7 @@ public abstract class FinancialListComponents {
             StringUtils.q(iconBoxKey, composer, ComposeNode.g, composer, ComposeNode.h);
             ComposeUtils.D(iconBoxLayout, composer, ComposeNode.d);
             // The icon box shows item.id as text.
-            WidgetsKt.f(item.id, null, 0L, ComposeHelpers.B(27), null, 0, null, 0, false, 0, null, composer, 3072, 2038);
+            WidgetsKt.f(item.emoji, null, 0L, ComposeHelpers.B(27), null, 0, null, 0, false, 0, null, composer, 3072, 2038);
             composer.p(true);
             Modifier2 header = Modifiers.i(arrangement, 12);
             // The 12 spacer separates the icon box from the title column.
@@ -233,11 +233,11 @@ public abstract class FinancialListComponents {
             ComposeUtils.D(titleRowDensity, composer, ComposeNode.e);
             StringUtils.q(titleRowKey, composer, ComposeNode.g, composer, ComposeNode.h);
             ComposeUtils.D(titleRowModifier, composer, ComposeNode.d);
-            String title = item.name;
+            String title = item.label;
             CompositionLocal sectionHeaderStyle = VerificationTextStyles.HeaderTextStyle;
             TextStyle titleStyle = ((Typography) composer.j(sectionHeaderStyle)).d;
-            WidgetsKt.f(title, null, 0L, 0L, FontWeights.m, 0, titleStyle, 1, false, 0, null, composer, 12607488, 1838);
-            WidgetsKt.f(item.supportingText, null, ((Colors) composer.j(colorsLocal)).b.c, 0L, null, 0, ((Typography) composer.j(sectionHeaderStyle)).g, 1, false, 0, null, composer,
+            WidgetsKt.f(title, null, 0L, 0L, FontWeights.titleWeight, 0, titleStyle, 1, false, 0, null, composer, 12607488, 1838);
+            WidgetsKt.f(item.supportingLabel, null, ((Colors) composer.j(colorsLocal)).b.c, 0L, null, 0, ((Typography) composer.j(sectionHeaderStyle)).g, 1, false, 0, null, composer,
                     12582912, 1850);
             composer.p(true);
             // The two closes end the title box and then the inner clickable row, in that order.
@@ -276,9 +276,9 @@ public abstract class FinancialListComponents {
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             ComposeSwitchLambda scopeUpdate = new ComposeSwitchLambda(8);
-            scopeUpdate.g = isSelected;
-            scopeUpdate.h = onClick;
-            scopeUpdate.i = item;
+            scopeUpdate.flag = isSelected;
+            scopeUpdate.first = onClick;
+            scopeUpdate.second = item;
             VarHandle.storeStoreFence();
             recomposeScope.d = scopeUpdate;
         }

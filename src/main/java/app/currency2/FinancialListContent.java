@@ -22,7 +22,7 @@ import r0.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import r0.ComposerLocals;
 import java.lang.Object;
-import r0.ShapeState;
+import androidx.compose.runtime.MutableFloatState;
 import layout.BoxInfo;
 import layout.Modifiers;
 import layout.Shape;
@@ -48,7 +48,7 @@ public final class FinancialListContent implements Function3 {
     public MutableState items;
     public MutableState label;
     public MutableState colors;
-    public ShapeState shape;
+    public MutableFloatState shape;
     public MutableState selection;
 
     @Override
@@ -63,7 +63,7 @@ public final class FinancialListContent implements Function3 {
         Function1 onItemClick = this.onItemClick;
         MutableState label = this.label;
         MutableState colors = this.colors;
-        ShapeState shape = this.shape;
+        MutableFloatState shape = this.shape;
         MutableState selection = this.selection;
 
         PersonRepository personRepo = (PersonRepository) personRepoArg;
@@ -81,7 +81,7 @@ public final class FinancialListContent implements Function3 {
         // The body is skipped only when bits 1, 2 and 16 of the mask read exactly 18 (2 plus 16,
         // with bit 1 clear). A receiver reporting 4 therefore always runs the body.
         if (composer.P(changed & 1, (changed & 19) != 18)) {
-            h1.Arrangement arrangement = h1.Arrangement.Default;
+            h1.n_2 arrangement = h1.n_2.a;
             Modifier2 modifier = RowScope.p(Modifiers.c(
                     Spacing.B(Modifiers.a(arrangement, 1.0f), 0, 20, 0, 0, 13), 0, 440, 1),
                     RowScope.o(composer), true);
@@ -127,11 +127,11 @@ public final class FinancialListContent implements Function3 {
                 // held yet (the empty marker).
                 if (needsSetupSelectAction || cachedSelect == emptyMarker) {
                     ReorderActionLambda selectAction = new ReorderActionLambda(0);
-                    selectAction.i = state;
-                    selectAction.g = onSelect;
-                    selectAction.j = item;
-                    selectAction.k = onDismiss;
-                    selectAction.h = colors;
+                    selectAction.firstState = state;
+                    selectAction.onResult = onSelect;
+                    selectAction.secondState = item;
+                    selectAction.onConfirm = onDismiss;
+                    selectAction.selectedState = colors;
                     // The fence keeps the field stores above from being reordered past the store
                     // that hands the lambda to composer.h0.
                     VarHandle.storeStoreFence();
@@ -146,10 +146,10 @@ public final class FinancialListContent implements Function3 {
                 Object cachedDismiss = composer.M();
                 if (needsDismissAction || cachedDismiss == emptyMarker) {
                     SessionEffectRunner dismissLambda = new SessionEffectRunner(6);
-                    dismissLambda.g = item;
-                    dismissLambda.h = label;
-                    dismissLambda.i = shape;
-                    dismissLambda.j = selection;
+                    dismissLambda.p0 = item;
+                    dismissLambda.p1 = label;
+                    dismissLambda.p2 = shape;
+                    dismissLambda.p3 = selection;
                     VarHandle.storeStoreFence();
                     composer.h0(dismissLambda);
                     cachedDismiss = dismissLambda;
@@ -161,11 +161,11 @@ public final class FinancialListContent implements Function3 {
                 Object cachedClick = composer.M();
                 if (needsClickAction || cachedClick == emptyMarker) {
                     ReorderDragLambda clickLambda = new ReorderDragLambda(3);
-                    clickLambda.h = item;
-                    clickLambda.g = spacing;
-                    clickLambda.j = items;
-                    clickLambda.k = shape;
-                    clickLambda.i = selection;
+                    clickLambda.source = item;
+                    clickLambda.distance = spacing;
+                    clickLambda.target = items;
+                    clickLambda.state = shape;
+                    clickLambda.callback = selection;
                     VarHandle.storeStoreFence();
                     composer.h0(clickLambda);
                     cachedClick = clickLambda;
@@ -176,11 +176,11 @@ public final class FinancialListContent implements Function3 {
                 Object cachedItemClick = composer.M();
                 if (needsItemClickAction || cachedItemClick == emptyMarker) {
                     ReorderActionLambda itemClickLambda = new ReorderActionLambda(1);
-                    itemClickLambda.g = onItemClick;
-                    itemClickLambda.h = selection;
-                    itemClickLambda.i = items;
-                    itemClickLambda.j = label;
-                    itemClickLambda.k = shape;
+                    itemClickLambda.onResult = onItemClick;
+                    itemClickLambda.selectedState = selection;
+                    itemClickLambda.firstState = items;
+                    itemClickLambda.secondState = label;
+                    itemClickLambda.onConfirm = shape;
                     VarHandle.storeStoreFence();
                     composer.h0(itemClickLambda);
                     cachedItemClick = itemClickLambda;

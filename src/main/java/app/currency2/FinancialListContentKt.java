@@ -200,7 +200,7 @@ public abstract class FinancialListContentKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Reading the value here subscribes this composition to uiState, so a new state
             // triggers recomposition.
-            FinancialListManagementUiState uiState = (FinancialListManagementUiState) SharedUtils.rememberStateAsWrapper(viewModel.uiState, composer).getValue();
+            FinancialListManagementUiState uiState = (FinancialListManagementUiState) SharedUtils.rememberStateAsWrapper(viewModel.state, composer).getValue();
             MutableState currentOnBack = ComposeUtils.rememberUpdated(onBack, composer);
             MutableState currentOnAction = ComposeUtils.rememberUpdated(onAction, composer);
             int viewModelBits = dirty & 0xe;
@@ -221,7 +221,7 @@ public abstract class FinancialListContentKt {
             // rememberUpdated holders, so a new onBack or onAction is seen without restarting the
             // effect.
             ComposeUtils.launchEffect(viewModel, composer, (Function2) cached);
-            boolean isVisible = uiState.visible;
+            boolean isVisible = uiState.isVisible;
             boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object cached2 = composer.rememberedValue();
             if (viewModelChanged || cached2 == empty) {
@@ -448,11 +448,11 @@ public abstract class FinancialListContentKt {
             if (actionsChanged || cached9 == empty) {
                 ReorderActionLambda dismissAction = new ReorderActionLambda(2);
                 cached9 = dismissAction;
-                dismissAction.onDismissed = onDismissed;
-                dismissAction.onAddClick = onAddClick;
-                dismissAction.onListEditClick = onListEditClick;
-                dismissAction.dialogVisible = dialogVisible;
-                dismissAction.editingId = editingId;
+                dismissAction.onConfirm = onDismissed;
+                dismissAction.firstState = onAddClick;
+                dismissAction.onResult = onListEditClick;
+                dismissAction.selectedState = dialogVisible;
+                dismissAction.secondState = editingId;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(cached9);
             }
@@ -536,11 +536,11 @@ public abstract class FinancialListContentKt {
             AnchorState enter = Transitions.expandIn(AnimationSpecs.tween(180, 6, null), alignment, 12).plus(Transitions.fadeIn(AnimationSpecs.tween(180, 6, null), 2));
             OrientationState exit = Transitions.shrinkOut(AnimationSpecs.tween(120, 6, null), alignment, 12).merge(Transitions.fadeOut(AnimationSpecs.tween(120, 6, null), 2));
             ScreenContentLambda content = new ScreenContentLambda(1);
-            content.showLabel = showLabel;
-            content.label = label;
-            content.onClick = onClick;
-            content.onChange = onChange;
-            content.onDismiss = onDismiss;
+            content.expanded = showLabel;
+            content.title = label;
+            content.onDismiss = onClick;
+            content.sheetState = onChange;
+            content.label = onDismiss;
             VarHandle.storeStoreFence();
             // Only visible's change bits are forwarded; 0x30000 marks the content lambda as
             // static.
@@ -791,7 +791,7 @@ public abstract class FinancialListContentKt {
                 // selection.
                 ClickLambda semanticsBlock = new ClickLambda(12);
                 cached = semanticsBlock;
-                semanticsBlock.captured0 = selected;
+                semanticsBlock.selected = selected;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(cached);
             }
@@ -868,7 +868,7 @@ public abstract class FinancialListContentKt {
             ComposeUtils.applyNode(locals3, composer, setLocals);
             StringUtils.updateHash(hashCode3, composer, setKeyHash, composer, keyHashUpdate);
             ComposeUtils.applyNode(materialized3, composer, setModifier);
-            WidgetsKt.text(item.icon, null, 0L, l0_2.B(27), null, 0, null, 0, false, 0, null, composer, 3072, 2038);
+            WidgetsKt.text(item.emoji, null, 0L, l0_2.B(27), null, 0, null, 0, false, 0, null, composer, 3072, 2038);
             composer.endNode(true);
             LayoutHelpers.spacer(Modifiers.width(base, 12), composer);
             Modifier2 textModifier = RippleTheme.weighted();
@@ -890,7 +890,7 @@ public abstract class FinancialListContentKt {
             CompositionLocal typographyLocal = VerificationTextStyles.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).rowTitle;
             WidgetsKt.text(name, null, 0L, 0L, FontWeights.titleWeight, 0, titleStyle, 1, false, 0, null, composer, 12607488, 1838);
-            WidgetsKt.text(item.subtitle, null, ((Colors) composer.consume(colorsLocal)).content.tertiary, 0L, null, 0, ((Typography) composer.consume(typographyLocal)).rowDetail, 1, false, 0, null, composer,
+            WidgetsKt.text(item.supportingText, null, ((Colors) composer.consume(colorsLocal)).content.tertiary, 0L, null, 0, ((Typography) composer.consume(typographyLocal)).rowDetail, 1, false, 0, null, composer,
                     12582912, 1850);
             composer.endNode(true);
             composer.endNode(true);

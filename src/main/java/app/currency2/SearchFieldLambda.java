@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchFieldLambda implements Function2 {
     public boolean enabled;
-    public h1.g_2 modifier;
+    public rule.parse.HorizontalAlignment modifier;
     public boolean expanded;
     public String text;
     public Function0 onClick;

@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
 
 public final class DebtComposableLambda implements Function4 {
     /**
-     * Set flag and content before invoke. Variant 0 casts content to DebtItemUiModel; any other
+     * Set flag and content before invoke. Variant 0 casts content to DebtStatementDayUiModel; any other
      * variant casts it to DebtDayUiModel.
      */
     public boolean flag;
@@ -27,7 +27,7 @@ public final class DebtComposableLambda implements Function4 {
         switch (this.variant) {
             case 0:
                 boolean z = this.flag;
-                DebtItemUiModel debtItemUiModel = (DebtItemUiModel) this.content;
+                DebtStatementDayUiModel debtItemUiModel = (DebtStatementDayUiModel) this.content;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;

@@ -6,7 +6,7 @@ import app.enummap.TagComponents;
 import app.norvivo.model.NorviVoUiState;
 import app.serialization.SettingsPanels;
 import app.tagmanagement.TagItemUiModel;
-import app.tagmanagement.TagSelection;
+import app.tagmanagement.InteractionStage;
 import app.transaction.editor.TransactionEditorUiState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class ActionDispatcher implements Function2 {
     public final int caseId;
     /**
      * The same field plays a different role in each case. For example, fourthArg is a callback in
-     * cases 0, 2 and 3 but a TagSelection in the default case. Assign fields to match the chosen
+     * cases 0, 2 and 3 but the tag mode (InteractionStage) in the default case. Assign fields to match the chosen
      * caseId.
      */
     public Object firstArg;
@@ -150,7 +150,7 @@ public final class ActionDispatcher implements Function2 {
             // Catches every caseId outside 0 to 3, so an unexpected id renders a tag item.
             default: {
                 TagItemUiModel tag = (TagItemUiModel) firstArg;
-                TagSelection onClick = (TagSelection) fourthArg;
+                InteractionStage onClick = (InteractionStage) fourthArg;
                 String label = (String) secondArg;
                 Function0 onToggle = thirdCallback;
                 Function0 primaryAction = fourthCallback;

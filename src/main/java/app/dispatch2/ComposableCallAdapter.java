@@ -10,8 +10,8 @@ import app.home.statistics.HomeStatisticsKt;
 
 import app.chat.coroutines.TextInputHelper;
 
-import widgets.ValueRowKt;
-import widgets.CalendarKt;
+import app.ui3.TransactionDao;
+import app.ui3.DatePickerKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +44,7 @@ public final class ComposableCallAdapter implements kotlin.jvm.functions.Functio
         switch (kind) {
             case 0:
                 {
-                    sharing.SharingUiState state = (sharing.SharingUiState) this.arg0;
+                    app.norvivo.model.NorviVoUiState state = (app.norvivo.model.NorviVoUiState) this.arg0;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg1;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
@@ -52,7 +52,7 @@ public final class ComposableCallAdapter implements kotlin.jvm.functions.Functio
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 is OR-ed into the stored flags before updateChangedFlags.
-                    InputFieldKt.InputField(state, callback, action, modifier, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
+                    GroupDialogsKt.MemberRow(state, callback, action, modifier, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
                     break;
                 }
             case 1:
@@ -121,14 +121,14 @@ public final class ComposableCallAdapter implements kotlin.jvm.functions.Functio
                 }
             case 6:
                 {
-                    statistics.StatisticsModel current = (statistics.StatisticsModel) this.arg0;
-                    statistics.StatisticsModel previous = (statistics.StatisticsModel) this.arg1;
+                    app.home.statistics.PersonState current = (app.home.statistics.PersonState) this.arg0;
+                    app.home.statistics.PersonState previous = (app.home.statistics.PersonState) this.arg1;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    HomeStatisticsKt.Statistics(current, previous, action, modifier, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
+                    HomeStatisticsKt.drawStatisticsSection(current, previous, action, modifier, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
                     break;
                 }
             case 7:
@@ -136,11 +136,11 @@ public final class ComposableCallAdapter implements kotlin.jvm.functions.Functio
                     String text = (String) this.arg0;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                     app.graphics.Modifier modifier = (app.graphics.Modifier) this.arg3;
-                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.arg1;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.arg1;
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    onboarding.OnboardingHeaderKt.OnboardingHeader(text, action, modifier, content, composer, runtime.RuntimeKt.updateChangedFlags(1), changedFlags);
+                    onboarding.LazyFactory.topBar(text, action, modifier, content, composer, runtime.RuntimeKt.updateChangedFlags(1), changedFlags);
                     break;
                 }
             case 8:
@@ -152,7 +152,7 @@ public final class ComposableCallAdapter implements kotlin.jvm.functions.Functio
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CalendarKt.Calendar(title, items, selected, callback, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
+                    DatePickerKt.DropdownSelector(title, items, selected, callback, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
                     break;
                 }
             case 9:
@@ -164,7 +164,7 @@ public final class ComposableCallAdapter implements kotlin.jvm.functions.Functio
                     int changedFlags = this.changedFlags;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ValueRowKt.ValueRow(first, second, text, modifier, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
+                    TransactionDao.amountContent((app.ui.picker.HomeBudgetUiModel) first, second, text, modifier, composer, runtime.RuntimeKt.updateChangedFlags(changedFlags | 1));
                     break;
                 }
             case 10:

@@ -76,7 +76,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
         switch (kind) {
             case 0:
                 {
-                    sharing.SharingUiState state = (sharing.SharingUiState) target;
+                    app.norvivo.model.NorviVoUiState state = (app.norvivo.model.NorviVoUiState) target;
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) arg1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
@@ -91,7 +91,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                     // reported unchanged (2), bit 0x10 set and bit 0 clear. Any other combination
                     // runs it.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        app.graphics.Modifier clipped = draw.ModifierBuilder.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), InputFieldKt.FIELD_SHAPE);
+                        app.graphics.Modifier clipped = draw.ModifierBuilder.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), GroupDialogsKt.roundedShape);
                         CompositionLocal colorsLocal = theme.ThemeLocals.LOCAL_COLORS;
                         app.graphics.Modifier padded = layout.PaddingKt.padding(foundation.BackgroundKt.background(clipped, ((colors.AppColors) composer.consume(colorsLocal)).background.primary, rectangle), 18, 17);
                         MeasurePolicy measurePolicy = layout.BoxKt.rememberBoxMeasurePolicy(rule.parse.Alignment.TOP_START, false);
@@ -115,7 +115,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                         runtime.RuntimeKt.init(composer, node.UiNodeCompanion.INIT);
                         runtime.RuntimeKt.set(materialized, composer, node.UiNodeCompanion.SET_MODIFIER);
                         // Hint text is shown only while the input is empty
-                        if (state.input.length() == 0) {
+                        if (state.email.length() == 0) {
                             // Each branch opens and closes its own replace group with its own key.
                             // This keeps the group structure balanced whether or not the hint is
                             // shown.

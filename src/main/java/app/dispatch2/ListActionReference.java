@@ -26,7 +26,7 @@ import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-import coroutines.ExportRepository;
+import zg.n1_2;
 import coroutines.CoroutineLauncher;
 
 import collections.Iterables;
@@ -367,7 +367,7 @@ public class ListActionReference extends wd.FunctionReferenceImpl implements Fun
                 EditorStateHolder holder3 = (EditorStateHolder) receiver;
                 // A save job that is still active means a request is in flight, so a repeated call
                 // is ignored.
-                ExportRepository job = holder3.saveJob;
+                n1_2 job = holder3.saveJob;
                 if (job != null && job.isActive()) {
                     return unit;
                 }
@@ -381,7 +381,7 @@ public class ListActionReference extends wd.FunctionReferenceImpl implements Fun
                         value21 = state21.getValue();
                     } while (!state21.compareAndSet(value21, TransactionEditorUiState.copyWith((TransactionEditorUiState) value21, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, false, true, null, -1, 1471)));
                     // Stored so that the next call can tell whether this job is still active.
-                    holder3.saveJob = CoroutineLauncher.launch(holder3.store, null, new app.loader.SuspendBlock(holder3, transactionId, null, 8), 3);
+                    holder3.saveJob = zg.w_2.z(holder3.store, null, new app.loader.SuspendBlock(holder3, transactionId, null, 8), 3);
                     return unit;
                 }
                 return unit;

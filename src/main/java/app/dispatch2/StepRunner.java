@@ -18,7 +18,7 @@ import app.transaction.state.TransactionStateHolder;
 
 import app.ui3.ChipComponents;
 import app.ui3.IndexedLookup;
-import app.ui3.ListRowContent;
+import app.ui3.ComposeContentLambda;
 import app.ui3.PageOptions;
 import app.ui3.PageRoute;
 
@@ -305,10 +305,10 @@ public final class StepRunner implements kotlin.jvm.functions.Function1 {
                 keyLambda.items = items;
                 ListItemLambda contentTypeLambda = new ListItemLambda(12);
                 contentTypeLambda.items = items;
-                ListRowContent rowContent = new ListRowContent(0);
+                ComposeContentLambda rowContent = new ComposeContentLambda(0);
                 rowContent.items = items;
-                rowContent.selection = selectedKey;
-                rowContent.onClick = onClick;
+                rowContent.title = selectedKey;
+                rowContent.callback = onClick;
                 rowContent.state = mergeState;
                 listScope.r(size, keyLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambda(802480018, true, rowContent));
                 return kotlin.Unit.INSTANCE;
@@ -408,7 +408,7 @@ public final class StepRunner implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 paddingValues = (kotlin.jvm.functions.Function1) target;
                 w.g_2 listScope = (w.g_2) input;
                 listScope.getClass();
-                for (DebtStatementDayUiModel statementDay : (ArrayList<DebtStatementDayUiModel>) totalAmount.statementDays) {
+                for (DebtStatementDayUiModel statementDay : (ArrayList<DebtStatementDayUiModel>) totalAmount.days) {
                     // A null line item, when the day has no pick, leaves the header unhighlighted.
                     DebtTransactionUiModel lineItem = (DebtTransactionUiModel) hd.q_2.h1(statementDay.transactions);
                     boolean highlighted = lineItem != null && wd.q_2.a(lineItem.id, ((DebtDetailsUiState) state2.getValue()).highlightedId);
@@ -416,8 +416,8 @@ public final class StepRunner implements kotlin.jvm.functions.Function1 {
                     // a key.
                     String dayKey = "day-".concat(statementDay.date);
                     DebtComposableLambda header = new DebtComposableLambda(0);
-                    header.highlighted = highlighted;
-                    header.day = statementDay;
+                    header.flag = highlighted;
+                    header.content = statementDay;
                     w.g_2.s(listScope, dayKey, new androidx.compose.runtime.internal.ComposableLambda(-890512935, true, header));
                     ArrayList transactions = statementDay.transactions;
                     s2.y_2 itemKey = new s2.y_2(10);
@@ -427,11 +427,11 @@ public final class StepRunner implements kotlin.jvm.functions.Function1 {
                     keyLambda.items = transactions;
                     IndexedLookup contentTypeLambda = new IndexedLookup(3);
                     contentTypeLambda.items = transactions;
-                    ListRowContent rowContent = new ListRowContent(1);
+                    ComposeContentLambda rowContent = new ComposeContentLambda(1);
                     rowContent.items = transactions;
-                    rowContent.selection = currentIndex;
+                    rowContent.title = currentIndex;
                     rowContent.state = state2;
-                    rowContent.onClick = paddingValues;
+                    rowContent.callback = paddingValues;
                     listScope.r(size, keyLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambda(802480018, true, rowContent));
                 }
                 return kotlin.Unit.INSTANCE;

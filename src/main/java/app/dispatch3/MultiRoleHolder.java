@@ -56,6 +56,14 @@ public final class MultiRoleHolder {
         query = query.isEmpty() ? name + "=" + value : query + "&" + name + "=" + value;
     }
 
+    /** The calls queued on this holder (a component set-up's factories), in order. */
+    public final ArrayList calls = new ArrayList();
+
+    /** Queues a call on this holder. */
+    public void enqueueCall(Object call) {
+        calls.add(call);
+    }
+
     /** Adds a back callback to the dispatcher. */
     public static void addHandler(MultiRoleHolder dispatcher, Object callback) {
         dispatcher.handlers.add(callback);

@@ -17,9 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import model.ItemValue;
-
-import projection.TypeProjection;
+import kotlin.reflect.KTypeProjection;
 
 import reflection.TypeLambda;
 import reflection.TypeWrapper;
@@ -51,11 +49,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
         unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((kotlin.jvm.functions.Function1) this.target).invoke((ItemValue) this.value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
                 break;
             case 1:
                 MutableState stateMutator = (MutableState) this.target;
-                ItemValue newValueArg = (ItemValue) this.value;
+                Object newValueArg = this.value;
                 IconStyle style = PickerComposablesKt.defaultTitleStyle;
                 // Writes the captured item into the boolean state holder.
                 stateMutator.setValue(newValueArg);
@@ -97,9 +95,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                             argument.index = index;
                             VarHandle.storeStoreFence();
                         }
-                        TypeProjection projection;
+                        KTypeProjection projection;
                         if (holder.isStar()) {
-                            projection = TypeProjection.STAR;
+                            projection = KTypeProjection.star;
                         } else {
                             // Non-star holders must carry a type; a null type throws
                             // NullPointerException.
@@ -114,12 +112,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                                         WhenErrors.noBranch();
                                         return null;
                                     }
-                                    projection = TypeProjection.Companion.covariant(argumentType);
+                                    projection = KTypeProjection.Companion.covariant(argumentType);
                                 } else {
-                                    projection = TypeProjection.Companion.contravariant(argumentType);
+                                    projection = KTypeProjection.Companion.contravariant(argumentType);
                                 }
                             } else {
-                                projection = TypeProjection.Companion.invariant(argumentType);
+                                projection = KTypeProjection.Companion.invariant(argumentType);
                             }
                         }
                         projectionList.add(projection);

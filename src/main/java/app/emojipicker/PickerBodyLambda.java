@@ -30,7 +30,7 @@ public final class PickerBodyLambda implements kotlin.jvm.functions.Function2 {
 
     public kotlin.jvm.functions.Function1 onLongPress;
 
-    public app.graphics.Modifier modifier;
+    public rule.parse.Modifier2 modifier;
 
     public int changed;
 
@@ -56,7 +56,7 @@ public final class PickerBodyLambda implements kotlin.jvm.functions.Function2 {
                 boolean enabled2 = this.enabled;
                 kotlin.jvm.functions.Function1 onSelect2 = this.onSelect;
                 kotlin.jvm.functions.Function1 onLongPress2 = this.onLongPress;
-                app.graphics.Modifier modifier2 = this.modifier;
+                rule.parse.Modifier2 modifier2 = this.modifier;
                 int changed2 = this.changed;
                 Composer composer = (Composer) obj;
                 int i = ((Integer) obj1).intValue();
@@ -73,7 +73,7 @@ public final class PickerBodyLambda implements kotlin.jvm.functions.Function2 {
                 boolean enabled3 = this.enabled;
                 kotlin.jvm.functions.Function1 onSelect3 = this.onSelect;
                 kotlin.jvm.functions.Function1 onLongPress3 = this.onLongPress;
-                app.graphics.Modifier modifier3 = this.modifier;
+                rule.parse.Modifier2 modifier3 = this.modifier;
                 int changed3 = this.changed;
                 Composer composer2 = (Composer) obj;
                 int j = ((Integer) obj1).intValue();

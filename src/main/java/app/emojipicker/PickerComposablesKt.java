@@ -30,7 +30,8 @@ import app.sync3.ResourceText;
 import app.theme.colors.Colors;
 import app.theme2.Typography;
 import app.ui3.DispatchFunction;
-import app.ui3.PressModifiers;
+import app.ui3.PressableKt;
+import loading.LoadedItem;
 import app.ui3.WidgetsKt;
 import app.util.CommonUtilsKt;
 
@@ -436,11 +437,11 @@ public abstract class PickerComposablesKt {
             if (contentInvalid != 0 || content == empty) {
                 ActionLambda actionLambda = new ActionLambda(4);
                 content = actionLambda;
-                actionLambda.receiver = emojis;
-                actionLambda.holder = skinTone;
-                actionLambda.key = selectedEmoji;
-                actionLambda.owner = onEmojiSelected;
-                actionLambda.store = pendingEmoji;
+                actionLambda.first = emojis;
+                actionLambda.second = skinTone;
+                actionLambda.third = selectedEmoji;
+                actionLambda.fourth = onEmojiSelected;
+                actionLambda.fifth = pendingEmoji;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(content);
             }
@@ -562,7 +563,7 @@ public abstract class PickerComposablesKt {
                 composer.updateRememberedValue(loadProducer);
             }
             ComposeUtils.launchEffectWithKey(localization, composer, (Function2) loadProducer);
-            RequestData loaded = (RequestData) loadedState.getValue();
+            LoadedItem loaded = (LoadedItem) loadedState.getValue();
             Map localizedNames;
             // Loaded names are used only when they belong to the current localization. While a new
             // load is running, a result left from the previous localization is ignored.
@@ -899,7 +900,7 @@ public abstract class PickerComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 pressable = PressModifiers.pressable(SemanticsModifiers.semantics(background, false, (Function1) semantics),
+            Modifier2 pressable = PressableKt.pressable(SemanticsModifiers.semantics(background, false, (Function1) semantics),
                     false, null, null, onClick, composer, 7);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

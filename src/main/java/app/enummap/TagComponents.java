@@ -94,6 +94,8 @@ public abstract class TagComponents {
     public static final float tagHeight = (float) 44;
     public static final float tagInset = (float) 30;
     public static final float tagMaxHeight = tagHeight;
+    /** The horizontal gap between tags in a row of tags. */
+    public static final float horizontalTagsSpacing = (float) 8;
     public static final d_2 tagShape = e_2.a(11);
 
     /**

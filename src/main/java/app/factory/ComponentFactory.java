@@ -76,7 +76,7 @@ import kotlin.jvm.functions.Function2;
 import geometry.PackedSize;
 
 
-import http.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import koinscopes.ChangeListener;
 

@@ -13,6 +13,8 @@ import kotlinx.coroutines.sync.Mutex
 class FinancialListViewModel internal constructor(private val editor:FinancialListEditorArgs,private val api:SettingsRepository,private val repository:FinancialListRepository,private val store:SyncSession):ViewModel(){
 
     var selectedId:String?=null
+    /** The list this editor was opened for, or null when it creates a new one. */
+    @JvmField val financialListId:String?=editor.financialListId
     private val mutex=Mutex()
     var pendingResult:Any?=null
     // Currency code of the list with the given id, else of the first list.

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.actions.ActionLambda;
-import app.callbacks.CallbackLambda;
+import app.parse.ActionTask;
 import app.core.JsonComposeSupport;
 import app.core.UtilsKt;
 import app.emoji.verification.CategoryEmoji;
@@ -164,7 +164,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // If the scope is unchanged (bit 2) and bit 4 is set, changed & 19 is 18, so the
                 // second argument is false.
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
-                    TransactionCategoryBarComponents.CategoryBar(categoryEmoji, label, style, otherStyle,
+                    TransactionCategoryBarComponents.categoryBarLayout(categoryEmoji, label, (payload.decode.TextStyle) style, (payload.decode.TextStyle) otherStyle,
                             f3.f_2.b(constraintsScope.a(), TransactionCategoryBarComponents.narrowWidth) < 0,
                             u.v1_2.c, composer, 196608);
                 } else {
@@ -202,7 +202,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             }
             case 4: {
                 Iterable tags = (List) this.first;
-                f2.s0_2 layoutSource = (f2.s0_2) this.second;
+                Object layoutSource = this.second;
                 kotlin.jvm.functions.Function1 onAddTag = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.functions.Function1 onTagClick = (kotlin.jvm.functions.Function1) this.fourth;
                 u.o0_2 rowScope = (u.o0_2) obj;
@@ -214,15 +214,15 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // Each tag's group is keyed by its id and closed before the next tag, so its
                     // stored click lambda stays with that id.
                     for (OnboardingTagUiModel onboardingTagUiModel : (Iterable<OnboardingTagUiModel>) tags) {
-                        composer.W(576813584, onboardingTagUiModel.id);
-                        String tagLabel = JsonComposeSupport.tagLabel(onboardingTagUiModel, composer);
-                        boolean selected = onboardingTagUiModel.selected;
+                        composer.W(576813584, onboardingTagUiModel.tagId);
+                        String tagLabel = app.onboarding2.OnboardingTagLabels.tagLabel(onboardingTagUiModel, composer);
+                        boolean selected = onboardingTagUiModel.isSelected;
                         h1.q_2 chipModifier = l.d_2.j(layoutSource);
                         // The click lambda is rebuilt when onTagClick or this tag object changes.
                         boolean clickChanged = composer.f(onTagClick) | composer.f(onboardingTagUiModel);
                         Object onClick = composer.M();
                         if (clickChanged || onClick == empty) {
-                            CallbackLambda callbackLambda = new CallbackLambda(14);
+                            ActionTask callbackLambda = new ActionTask(14);
                             onClick = callbackLambda;
                             callbackLambda.first = onTagClick;
                             callbackLambda.second = onboardingTagUiModel;
@@ -240,7 +240,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // key.
                     composer.W(1520327435, "add-tag");
                     String addLabel = UtilsKt.stringResource((QualifiedTypedValue) Strings.addTagLabel.getValue(), composer, 0);
-                    OnboardingComposablesKt.OnboardingButton(3072, l.d_2.j(layoutSource), addLabel, "#", composer, onAddTag);
+                    OnboardingComposablesKt.OnboardingTextInput(3072, l.d_2.j(layoutSource), addLabel, "#", composer, onAddTag);
                     composer.p(false);
                 } else {
                     composer.S();
@@ -250,7 +250,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             default: {
                 // Any id other than 0 through 4 runs this body.
                 CalloutChildIndex calloutChildIndex = (CalloutChildIndex) this.first;
-                f3.m_2 layoutDirection = (f3.m_2) this.second;
+                unit.LayoutDirection layoutDirection = (unit.LayoutDirection) this.second;
                 ArrayList months = (ArrayList) this.third;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.fourth;
                 l.b0_2 scope = (l.b0_2) obj;
@@ -267,9 +267,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     if (policyChanged || cached == empty) {
                         TourLayoutPolicy tourLayoutPolicy = new TourLayoutPolicy();
                         cached = tourLayoutPolicy;
-                        tourLayoutPolicy.childIndex = calloutChildIndex;
+                        tourLayoutPolicy.state = calloutChildIndex;
                         tourLayoutPolicy.layoutDirection = layoutDirection;
-                        tourLayoutPolicy.state = state;
+                        tourLayoutPolicy.density = state;
                         VarHandle.storeStoreFence();
                         composer.h0(cached);
                     }
@@ -297,7 +297,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         mapper = new MappingLambda(13);
                         composer.h0(mapper);
                     }
-                    PagerKt.Pager(months, "Month", (kotlin.jvm.functions.Function1) mapper, null, 0.0F, composer, 384, 24);
+                    PagerKt.PagerTabs(months, "Month", (kotlin.jvm.functions.Function1) mapper, null, 0.0F, composer, 384, 24);
                     // Unlike the other groups here this closes with true, which pairs it with the
                     // b0 node start.
                     composer.p(true);

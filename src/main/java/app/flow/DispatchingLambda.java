@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import bounds.RangeChecks;
 import builders.AnchorBuilder;
-import categories.Category;
+import app.finance2.Category;
 import categoryui.CategoryIcons;
 import checks.StateChecks;
 import collections.CollectionHelpers;
@@ -26,8 +26,8 @@ import errors.Failures;
 import feature.FeatureState;
 import featureui.FeatureViews;
 import flows.CheckedCollector;
-import forms.FormState;
-import forms.FormViews;
+import app.home.transactions.HomeScreenComposables;
+import app.home.transactions.TransactionListViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import geometry.PointerOffset;
@@ -75,14 +75,14 @@ import sheets.SheetContent;
 import sheets.SheetModel;
 import sheets.SheetPosition;
 import layout.Modifiers;
-import snapshots.StateObserver;
+import app.snapshot.ObserverRegistry;
 import strings.StringParsing;
 import rule.parse.ModifierRoot;
 import unit.Bounds;
 import unit.PixelSize;
-import widgets.WidgetCard;
+import app.finance2.Language;
 import widgets.WidgetRow;
-import widgetui.WidgetViews;
+import app.ui2.LocaleSetupKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -224,7 +224,7 @@ public final class DispatchingLambda implements Function2 {
                 return !list.isEmpty() ? new ArrayList<>(list) : result;
             }
             case 6: {
-                StateObserver observer = (StateObserver) captured;
+                ObserverRegistry observer = (ObserverRegistry) captured;
                 Set set = (Set) p0;
                 AtomicReference pending = observer.pendingChanges;
                 Object current;
@@ -334,9 +334,9 @@ public final class DispatchingLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                FormState form = (FormState) captured;
+                TransactionListViewModel viewModel = (TransactionListViewModel) captured;
                 Composer composer = (Composer) p0;
-                FormViews.render(form, composer, ComposeUtils.changedFlags(9));
+                HomeScreenComposables.deleteConfirmationDialog(viewModel, composer, ComposeUtils.changedFlags(9));
                 return unit;
             }
             case 15: {
@@ -358,9 +358,9 @@ public final class DispatchingLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                WidgetCard card = (WidgetCard) captured;
+                Language language = (Language) captured;
                 Composer composer = (Composer) p0;
-                WidgetViews.render(card, composer, ComposeUtils.changedFlags(1));
+                LocaleSetupKt.applyLocale(language, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 18: {
@@ -476,7 +476,7 @@ public final class DispatchingLambda implements Function2 {
                     String icon;
                     // With an empty list or a first category with no icon, a fixed fallback icon
                     // string is shown.
-                    if (first == null || (icon = first.icon) == null) {
+                    if (first == null || (icon = first.emoji) == null) {
                         icon = "\ud83d\uded2";
                     }
                     CategoryIcons.show(icon, 0, composer, 0, 2);
@@ -490,7 +490,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CategoryIcons.show(category.icon, 0, composer, 0, 2);
+                    CategoryIcons.show(category.emoji, 0, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

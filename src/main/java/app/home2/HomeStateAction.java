@@ -2,10 +2,9 @@ package app.home2;
 
 import collections.DefaultQualifier;
 import category.EmojiGroup;
-import app.coroutine2.ValueCell;
+import app.coroutine2.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import home.HomeSearchController;
 import home.HomeSearchUiState;
 
 /**
@@ -24,8 +23,8 @@ public final class HomeStateAction implements Function0 {
     public final Object invoke() {
         switch (action) {
             case 0:
-                HomeSearchController searchController = viewModel.tourEditor;
-                ValueCell stateFlow = searchController.stateFlow;
+                home.HomeViewModel searchController = viewModel.tourEditor;
+                j1_2 stateFlow = searchController.stateFlow;
                 HomeSearchUiState value = (HomeSearchUiState) stateFlow.getValue();
 
                 // query and selectedTags must be non-null.
@@ -45,7 +44,7 @@ public final class HomeStateAction implements Function0 {
                     // Uses the snapshot taken before the reset, so the search is hidden only if it
                     // was visible then.
                     if (value.isVisible) {
-                        searchController.searchState.set(Boolean.FALSE);
+                        searchController.searchState.invoke(Boolean.FALSE);
                     }
                 }
 

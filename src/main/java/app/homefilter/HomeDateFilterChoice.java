@@ -7,12 +7,19 @@ public final class HomeDateFilterChoice {
     public final CalendarDateUiModel startInclusive;
     public final CalendarDateUiModel endInclusive;
     public final boolean isCurrent;
+    // The same values under the names the toolbar and the statistics bar handler read them by.
+    public final String key;
+    public final CalendarDateUiModel start;
+    public final CalendarDateUiModel end;
 
     public HomeDateFilterChoice(String id, CalendarDateUiModel startInclusive, CalendarDateUiModel endInclusive, boolean isCurrent) {
         this.id = id;
         this.startInclusive = startInclusive;
         this.endInclusive = endInclusive;
         this.isCurrent = isCurrent;
+        this.key = id;
+        this.start = startInclusive;
+        this.end = endInclusive;
     }
 
     @Override

@@ -14,15 +14,16 @@ import kotlin.Pair;
  * The periods the home date filter offers and the date range each one stands for: weeks from
  * 26 weeks back to 4 ahead (starting on the list's first day of the week), the 36 months from
  * January two years back, and the years from 80 back to 20 ahead. All time has no options and no
- * range. Option ids are "week-Y-M-D" (its first day), "month-Y-M" and "year-Y".
+ * range. A custom range has no options; its range runs from the earliest to the latest picked day.
+ * Option ids are "week-Y-M-D" (its first day), "month-Y-M" and "year-Y".
  */
 public final class HomeDateFilterPeriods {
     private HomeDateFilterPeriods() {
     }
 
-    static List<HomeDateFilterChoice> options(PersonState period, CalendarDateUiModel today, DayOfWeek weekStart) {
+    public static List<HomeDateFilterChoice> options(PersonState period, CalendarDateUiModel today, DayOfWeek weekStart) {
         List<HomeDateFilterChoice> options = new ArrayList<>();
-        if (period == null || period == PersonState.AllTime) {
+        if (period == null || period == PersonState.AllTime || period == PersonState.Custom) {
             return options;
         }
         LocalDate day = LocalDate.of(today.year, today.month, today.day);
@@ -68,10 +69,25 @@ public final class HomeDateFilterPeriods {
 
     /**
      * The inclusive first and last day of the selected option, or null for all time or an id no
-     * longer among the options (a week more than 26 weeks back, say). The period kinds have no
-     * custom range, so the picked custom days do not change it.
+     * longer among the options (a week more than 26 weeks back, say). A custom range runs from
+     * the earliest to the latest picked day, whatever order they were picked in (one day gives a
+     * one-day range, none gives null); the other periods ignore the picked days.
      */
     public static Pair<CalendarDateUiModel, CalendarDateUiModel> findSelectedRange(PersonState period, String selectedId, List customDates, CalendarDateUiModel today, DayOfWeek weekStart) {
+        if (period == PersonState.Custom) {
+            CalendarDateUiModel first = null;
+            CalendarDateUiModel last = null;
+            for (Object picked : customDates) {
+                CalendarDateUiModel day = (CalendarDateUiModel) picked;
+                if (first == null || toLocalDate(day).isBefore(toLocalDate(first))) {
+                    first = day;
+                }
+                if (last == null || toLocalDate(day).isAfter(toLocalDate(last))) {
+                    last = day;
+                }
+            }
+            return first == null ? null : new Pair<>(first, last);
+        }
         for (HomeDateFilterChoice option : options(period, today, weekStart)) {
             if (option.id.equals(selectedId)) {
                 return new Pair<>(option.startInclusive, option.endInclusive);
@@ -92,6 +108,10 @@ public final class HomeDateFilterPeriods {
     public static Integer daysBetween(CalendarDateUiModel startInclusive, CalendarDateUiModel endInclusive) {
         return (int) ChronoUnit.DAYS.between(LocalDate.of(startInclusive.year, startInclusive.month, startInclusive.day),
                 LocalDate.of(endInclusive.year, endInclusive.month, endInclusive.day)) + 1;
+    }
+
+    private static LocalDate toLocalDate(CalendarDateUiModel date) {
+        return LocalDate.of(date.year, date.month, date.day);
     }
 
     private static CalendarDateUiModel toUiModel(LocalDate date) {

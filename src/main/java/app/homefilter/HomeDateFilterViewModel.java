@@ -15,6 +15,8 @@ import app.util.CommonUtilsKt;
  */
 public final class HomeDateFilterViewModel {
     public final StateFlow state;
+    /** The same read-only flow, under the name the statistics view model combines it by. */
+    public final StateFlow dataFlow;
     public boolean allTimeSelected;
     public final MutableStateFlow _state;
     public final ScreenStateHolder filterState;
@@ -27,9 +29,10 @@ public final class HomeDateFilterViewModel {
         EmojiGroup empty = EmojiGroup.EMPTY;
         // Initial state: the sheet is hidden, today is 1970-01-01, the draft is Month, the applied
         // period is AllTime, and the filter follows the default.
-        MutableStateFlow mutableStateFlow = CoroutineUtils.MutableStateFlow(new HomeDateFilterUiState(false, epochDate, personState, null, empty, personState2, null, empty, null, null, true));
+        MutableStateFlow mutableStateFlow = new app.coroutine2.j1_2<>(new HomeDateFilterUiState(false, epochDate, personState, null, empty, personState2, null, empty, null, null, true));
         this._state = mutableStateFlow;
         this.state = CoroutineUtils.asReadOnly(mutableStateFlow);
+        this.dataFlow = this.state;
     }
 
     public final void applyDraft() {

@@ -3,7 +3,7 @@ package app.injection;
 import app.datatransfer.DataTransferImportPreviewUiModel;
 import app.emoji.verification.VerificationTheme;
 import app.sync3.ActionItemUiModel;
-import app.theme2.ThemeSettings;
+import app.theme.Script;
 import app.transfer.DataTransferCardsKt;
 import kotlin.Function;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ActionLambda implements Function2 {
             }
             case 1: {
                 VerificationTheme verificationTheme = (VerificationTheme) pageModel;
-                ThemeSettings themeSettings = (ThemeSettings) pageTitle;
+                Script themeSettings = (Script) pageTitle;
                 boolean isDismissed = dismissed;
                 androidx.compose.runtime.internal.ComposableLambda lambdaContent = (androidx.compose.runtime.internal.ComposableLambda) onResult;
                 int changedFlags = flags;

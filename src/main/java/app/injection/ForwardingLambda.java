@@ -1,18 +1,16 @@
 package app.injection;
 
-import app.core.b0_2;
-
-import app.ui3.q2_2;
+import n0.b0_2;
 
 import androidx.compose.runtime.Composer;
 import r0.q_2;
 
 import s2.n0_2;
 
-import app.ui.layout.x_2;
+import w.x_2;
 
 /**
- * Kind 0 re-invokes PanelKt.InfoRow, kind 1 calls q2_2.a, and any other value calls b0_2.b. All of
+ * Kind 0 re-invokes PanelKt.InfoRow, kind 1 calls CardComponents.showLabel, and any other value calls b0_2.b. All of
  * them use the captured fields.
  */
 public final class ForwardingLambda implements kotlin.jvm.functions.Function2 {
@@ -28,6 +26,9 @@ public final class ForwardingLambda implements kotlin.jvm.functions.Function2 {
     public boolean checked;
     public boolean enabled;
     public int flags;
+    /** Kind 1's modifier and text style, as CardComponents.showLabel's restart sets them. */
+    public Object modifier;
+    public Object textStyle;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
@@ -57,14 +58,14 @@ public final class ForwardingLambda implements kotlin.jvm.functions.Function2 {
 
             case 1: {
                 String entity = (String) title;
-                h1.q_2 contentDescription = (h1.q_2) label;
+                rule.parse.Modifier2 contentDescription = (rule.parse.Modifier2) modifier;
                 boolean enabled = checked;
                 boolean value = this.enabled;
-                n0_2 alias = (n0_2) action;
+                payload.decode.TextStyle alias = (payload.decode.TextStyle) textStyle;
                 int onClick = flags;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                q2_2.a(
+                app.ui3.CardComponents.showLabel(
                         entity,
                         contentDescription,
                         enabled,

@@ -140,7 +140,7 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void MainPanel(k7.k_2 searchState, kotlin.jvm.functions.Function1 onSearchStateChange, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear,
+    public static final void MainPanel(app.editor2.BalanceCheckpointEditorUiState searchState, kotlin.jvm.functions.Function1 onSearchStateChange, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear,
             kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onWorksChange, kotlin.jvm.functions.Function1 onFandomChange, kotlin.jvm.functions.Function2 onTerminologyExpandedChange,
             kotlin.jvm.functions.Function2 onTerminologyItemChange, kotlin.jvm.functions.Function1 onAddTerminologyItem, kotlin.jvm.functions.Function0 onTerminologyJson,
             kotlin.jvm.functions.Function1 onLocSourceChange, kotlin.jvm.functions.Function1 onLocPreprocessChange, kotlin.jvm.functions.Function0 onLocFiles, kotlin.jvm.functions.Function0 onImportTerminology,
@@ -235,25 +235,25 @@ public abstract class PanelKt {
             r0.q_2.D(contentLocalMap, composer, setLocalMap);
             m4.i_2.q(contentKeyHash, composer, setKeyHash, composer, reuseKey);
             r0.q_2.D(contentMaterialized, composer, setModifier);
-            Integer fandomCount = searchState.n;
-            String title = searchState.l;
+            Integer fandomCount = searchState.selectedMinuteOfDay;
+            String title = searchState.selectedDateLabel;
             // The " · " joiner and searchState.p are passed only when searchState.n is non-null; a
             // null n shows searchState.l alone. dirty << 3 & 0x7fc00 shifts onSearch, onClear and
             // onReset from bits 7-15 into TitleRow's slots 3-5 at bits 10-18. TitleRow's first
             // three slots arrive as 0 and are checked there.
-            TitleRow(fandomCount != null ? a1.c_2.m(title, " \u00b7 ", searchState.p) : title, searchState.h, searchState.j,
+            TitleRow(fandomCount != null ? a1.c_2.m(title, " \u00b7 ", searchState.selectedTimeLabel) : title, searchState.isWalletsVisible, searchState.isNoteFieldVisible,
                     onSearch, onClear, onReset, composer, dirty << 3 & 0x7fc00);
             SectionLabel(0, composer);
             // dirty << 9 & 0xe000 carries onSearchStateChange from bits 4-6 to bits 13-15,
             // HeaderRow's fifth slot. The four state values arrive with empty slots, so HeaderRow
             // checks them itself.
-            HeaderRow(searchState.f, searchState.c, searchState.d, searchState.c(), onSearchStateChange, composer,
+            HeaderRow(searchState.amountText, searchState.currencyLabel, searchState.currencyAppearsBeforeAmount, searchState.hasWalletAmounts(), onSearchStateChange, composer,
                     dirty << 9 & 0xe000);
             // dirty >> 9 & 0x1f80 maps onWorksChange (bits 16-18) and onFandomChange (bits 19-21)
             // to bits 7-12, the callee's third and fourth slots.
-            b9.x0_2.i(searchState.i, searchState.j, onWorksChange, onFandomChange, null, composer, dirty >> 9 & 0x1f80, 16);
-            List terminologyItems = searchState.g;
-            boolean terminologyExpanded = searchState.h;
+            b9.x0_2.i(searchState.note, searchState.isNoteFieldVisible, onWorksChange, onFandomChange, null, composer, dirty >> 9 & 0x1f80, 16);
+            List terminologyItems = searchState.wallets;
+            boolean terminologyExpanded = searchState.isWalletsVisible;
             // dirty1 << 15 moves onTerminologyJson, onLocSourceChange and onLocPreprocessChange
             // from bits 1-9 to bits 16-24, and the three masks place them in TermsSection's slots
             // 5, 6 and 7. In the same way, dirty >> 15 & 0xff80 moves the three terminology
@@ -263,21 +263,21 @@ public abstract class PanelKt {
                     onAddTerminologyItem, onTerminologyJson, onLocSourceChange, onLocPreprocessChange, composer,
                     dirty >> 15 & 0xff80 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
             composer.p(true);
-            v7.a_2 pending = searchState.y;
-            k7.d_2 pendingKind;
+            v7.FailureUiModel pending = searchState.failure;
+            app.editor2.WalletEvent pendingKind;
             if (pending != null) {
-                pendingKind = (k7.d_2) pending.a;
+                pendingKind = (app.editor2.WalletEvent) pending.reason;
             } else {
                 pendingKind = null;
             }
             // A null searchState.y maps to -1. Only a kind whose switch-map entry is 1 selects the
             // zh.f_2.i text; every other kind, and null, gets zh.j_2.a.
-            String pendingDescription = n0.g0_2.T((pendingKind == null ? -1 : n_2.$SwitchMap$k7$d_2[pendingKind.ordinal()]) == 1
+            String pendingDescription = n0.g0_2.T((pendingKind == null ? -1 : SwitchMapHolder.$SwitchMap$editor$OperationResult[pendingKind.ordinal()]) == 1
                     ? (g0_2) zh.f_2.i.getValue() : (g0_2) zh.j_2.a.getValue(), composer, 0);
             h1.i_2 bottomAlignment = h1.b_2.m;
             // dirty1 >> 12 & 0x380 brings onImportOpenCcConfig's slot from bits 19-21 to bits 7-9,
             // the third argument.
-            n0.l0_2.c(pending, pendingDescription, onImportOpenCcConfig,
+            app.core.l0_2.c(pending, pendingDescription, onImportOpenCcConfig,
                     u.b_2.z(r_2.a.a(modifierCompanion, bottomAlignment), horizontalPadding, 0.0F, 2), composer,
                     dirty1 >> 12 & 0x380);
             composer.p(true);
@@ -397,7 +397,7 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void ActionBar(k7.k_2 searchState, kotlin.jvm.functions.Function0 onTerminologyJson, kotlin.jvm.functions.Function0 onImportTerminology,
+    public static final void ActionBar(app.editor2.BalanceCheckpointEditorUiState searchState, kotlin.jvm.functions.Function0 onTerminologyJson, kotlin.jvm.functions.Function0 onImportTerminology,
             Composer composer, int i) {
         composer.Z(-1185385569);
         // searchState's slot is always checked, whatever i carries for it. The two callbacks
@@ -427,18 +427,18 @@ public abstract class PanelKt {
             r0.q_2.D(materialized, composer, h2.f_2.d);
             // The import button appears only in Edit mode. It is enabled only while searchState.w
             // and searchState.x are both false.
-            if (searchState.b == k7.e_2.Edit) {
+            if (searchState.mode == app.editor2.CheckpointEditMode.Edit) {
                 composer.Y(1162992641);
                 // dirtyAll << 3 & 0x1c00 moves onImportTerminology's slot from bits 7-9 to
                 // RoundIconButton's onClick slot at bits 10-12.
                 RoundIconButton(d1_2.o, n0.g0_2.T((g0_2) zh.f_2.f.getValue(), composer, 0),
-                        !(searchState.w || searchState.x), onImportTerminology, composer, dirtyAll << 3 & 0x1c00);
+                        !(searchState.isSaving || searchState.isDeleting), onImportTerminology, composer, dirtyAll << 3 & 0x1c00);
                 composer.p(false);
             } else {
                 composer.Y(1163267487);
                 composer.p(false);
             }
-            boolean ready = searchState.d();
+            boolean ready = searchState.isWalletChoiceRequired();
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -544,7 +544,7 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void SmallIconButton(l6.b_2 icon, String description, kotlin.jvm.functions.Function0 onClick, Composer composer, int i) {
+    public static final void SmallIconButton(app.icons.AppIcon icon, String description, kotlin.jvm.functions.Function0 onClick, Composer composer, int i) {
         composer.Z(1073997251);
         // All three slots are checked here regardless of i; the caller's bits are ORed in but
         // never used to skip a check.
@@ -819,7 +819,7 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void DirectoryField(k7.l_2 sourceDir, q_2 modifier, kotlin.jvm.functions.Function1 onSourceDirChange,
+    public static final void DirectoryField(app.editor2.BalanceCheckpointWalletUiModel sourceDir, q_2 modifier, kotlin.jvm.functions.Function1 onSourceDirChange,
             kotlin.jvm.functions.Function1 onTargetDirChange, kotlin.jvm.functions.Function0 onPickSourceDir, kotlin.jvm.functions.Function0 onPickTargetDir, Composer composer, int i) {
         composer.Z(1233510857);
         // All six slots are checked here; bits the caller set in i are ORed in but never used to
@@ -836,7 +836,7 @@ public abstract class PanelKt {
                     16777210);
             n0_2 pathStyle = n0_2.a(((t6.a_2) composer.j(typographyLocal)).e, ((n6.j_2) composer.j(colorsLocal)).b.b, 0L,
                     v_2.n, null, 0L, 2, 1, 0L, null, 16678906);
-            String path = sourceDir.c;
+            String path = sourceDir.amountText;
             MutableState pathValue = n4.f_2.y(path, composer);
             // A new requester is made only when composer.M() yields r0.j_2.a. Otherwise the
             // earlier object is reused, so the overlay click and the path field refer to the same
@@ -876,7 +876,7 @@ public abstract class PanelKt {
             MutableState fieldWidth = (MutableState) cachedFieldWidth;
             g0_2 summaryFormat = (g0_2) zh.f_2.n.getValue();
             composer.Y(-6984838);
-            String dirName = sourceDir.b;
+            String dirName = sourceDir.name;
             // When sg.m_2.Z0 accepts dirName, the zh.f_2.m text takes its place in the summary.
             // The summary also becomes the pick button's description.
             String shownName = sg.m_2.Z0(dirName) ? n0.g0_2.T((g0_2) zh.f_2.m.getValue(), composer, 0) : dirName;
@@ -904,7 +904,7 @@ public abstract class PanelKt {
             r0.q_2.z(composer, reuseKey);
             h2.d_2 setModifier = h2.f_2.d;
             r0.q_2.D(materialized, composer, setModifier);
-            String nameText = sourceDir.b;
+            String nameText = sourceDir.name;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1031,7 +1031,7 @@ public abstract class PanelKt {
                     VarHandle.storeStoreFence();
                     composer.h0(cachedFocusClick);
                 }
-                u.n_2.a(o.l_2.h(overlayModifier, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) cachedFocusClick, 28),
+                u.n_2.a(o.l_2.h(overlayModifier, interactionSource, null, false, (String) null, (kotlin.jvm.functions.Function0) cachedFocusClick, 28),
                         composer, 0);
                 composer.p(false);
             } else {
@@ -1145,5 +1145,70 @@ public abstract class PanelKt {
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
+    }
+
+    // The names the screens' restart and content lambdas call these composables by.
+
+    /** MainPanel: the balance checkpoint editor. */
+    public static final void SettingsPanel(app.editor2.BalanceCheckpointEditorUiState state, kotlin.jvm.functions.Function1 onAmountChange,
+            kotlin.jvm.functions.Function0 onDateClick, kotlin.jvm.functions.Function0 onShowWallets, kotlin.jvm.functions.Function0 onShowNote,
+            kotlin.jvm.functions.Function1 onNoteChange, kotlin.jvm.functions.Function1 onNoteVisibleChange, kotlin.jvm.functions.Function2 onWalletNameChange,
+            kotlin.jvm.functions.Function2 onWalletAmountChange, kotlin.jvm.functions.Function1 onWalletDone, kotlin.jvm.functions.Function0 onAddWallet,
+            kotlin.jvm.functions.Function1 onRemoveWallet, kotlin.jvm.functions.Function1 onWalletRemoved, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onFailureDismissed,
+            Composer composer, int i) {
+        MainPanel(state, onAmountChange, onDateClick, onShowWallets, onShowNote, onNoteChange, onNoteVisibleChange, onWalletNameChange,
+                onWalletAmountChange, onWalletDone, onAddWallet, onRemoveWallet, onWalletRemoved, onSave, onDelete, onClose,
+                onFailureDismissed, composer, i);
+    }
+
+    /** TitleRow: the date chip and the actions that open the wallets and the note. */
+    public static final void StatusRows(String value, boolean walletsVisible, boolean noteVisible, kotlin.jvm.functions.Function0 onDateClick,
+            kotlin.jvm.functions.Function0 onShowWallets, kotlin.jvm.functions.Function0 onShowNote, Composer composer, int i) {
+        TitleRow(value, walletsVisible, noteVisible, onDateClick, onShowWallets, onShowNote, composer, i);
+    }
+
+    /** HeaderRow: the counted amount. */
+    public static final void InfoRow(String amountText, String currencyLabel, boolean currencyFirst, boolean fromWallets,
+            kotlin.jvm.functions.Function1 onAmountChange, Composer composer, int i) {
+        HeaderRow(amountText, currencyLabel, currencyFirst, fromWallets, onAmountChange, composer, i);
+    }
+
+    /** TermsSection: the wallets. */
+    public static final void ItemList(List wallets, boolean visible, kotlin.jvm.functions.Function2 onWalletNameChange,
+            kotlin.jvm.functions.Function2 onWalletAmountChange, kotlin.jvm.functions.Function1 onWalletDone, kotlin.jvm.functions.Function0 onAddWallet,
+            kotlin.jvm.functions.Function1 onRemoveWallet, kotlin.jvm.functions.Function1 onWalletRemoved, Composer composer, int i) {
+        TermsSection(wallets, visible, onWalletNameChange, onWalletAmountChange, onWalletDone, onAddWallet, onRemoveWallet, onWalletRemoved,
+                composer, i);
+    }
+
+    /** PrimaryButton: the save button (flags first, then its modifier). */
+    public static final void PanelToggle(int flags, q_2 modifier, Composer composer, kotlin.jvm.functions.Function0 onSave, boolean enabled) {
+        PrimaryButton(flags, modifier, composer, onSave, enabled);
+    }
+
+    /** ValueChip: the date chip. */
+    public static final void SectionTitle(String value, kotlin.jvm.functions.Function0 onClick, Composer composer, int i) {
+        ValueChip(value, onClick, composer, i);
+    }
+
+    /** DirectoryField: one wallet's row. */
+    public static final void BalanceCheckpointWalletPanel(app.editor2.BalanceCheckpointWalletUiModel wallet, q_2 modifier,
+            kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onAmountChange, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function0 onRemove, Composer composer, int i) {
+        DirectoryField(wallet, modifier, onNameChange, onAmountChange, onDone, onRemove, composer, i);
+    }
+
+    /** DirectoryField: one wallet's row, as the wallets list's item content calls it. */
+    public static final void ItemDetails(app.editor2.BalanceCheckpointWalletUiModel wallet, app.graphics.Modifier modifier,
+            kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onAmountChange, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function0 onRemove, Composer composer, int i) {
+        DirectoryField(wallet, modifier, onNameChange, onAmountChange, onDone, onRemove, composer, i);
+    }
+
+    /** SmallIconButton: an icon button with its description. */
+    public static final void LabeledIcon(app.icons.AppIcon icon, String description, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int i) {
+        SmallIconButton(icon, description, onClick, composer, i);
     }
 }

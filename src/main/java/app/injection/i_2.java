@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class i_2 implements Function2 {
-    public k7.k_2 f;
+    public app.editor2.BalanceCheckpointEditorUiState f;
     public kotlin.jvm.functions.Function1 g;
     public kotlin.jvm.functions.Function0 h;
     public kotlin.jvm.functions.Function0 i;

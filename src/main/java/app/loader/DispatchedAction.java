@@ -88,7 +88,7 @@ import app.tagmanagement.InteractionStage;
 import app.tagmanagement.TagManagementUiState;
 import text.StringUtils;
 import tokens.Callback;
-import layout.Measurable;
+import tokens.Measurable;
 import tokens.Token;
 import app.onboarding4.TourVisibilityFlags;
 import app.home.transactions.FetchPageJob;
@@ -179,7 +179,7 @@ public final class DispatchedAction implements Function0 {
                 // store is read.
                 encoder.getClass();
                 List items = store.items();
-                return encoder.ensureCollection(body.payload.type, items);
+                return encoder.transformList(body.payload.type, items);
             case 4:
                 GlyphSearchModel glyphSearchModel = (GlyphSearchModel) this.first;
                 CoroutineGuard navigationGuard = (CoroutineGuard) this.second;
@@ -437,7 +437,7 @@ public final class DispatchedAction implements Function0 {
                     // moveTo receives a delta: the token's position minus the current position.
                     measurable.moveTo(measurable.positionOf(token) - measurable.position);
                 }
-                List listJ = AmountFormatter.entries(measurable, null, measurable.position, null);
+                List listJ = Measurable.entries(measurable, null, measurable.position, null);
                 ItemEntry itemEntry = (ItemEntry) Iterables.lastOrNull(listJ);
                 Integer index2 = itemEntry != null ? itemEntry.index : null;
                 List listB = tourItemProvider.itemsFor(index2);
@@ -472,7 +472,7 @@ public final class DispatchedAction implements Function0 {
                 ListState workspaceHolder = (ListState) this.second;
                 Marker budgetFilter = (Marker) this.third;
                 ViewState viewState = (ViewState) derivedValue.getValue();
-                SizeValue sizeValue = (SizeValue) workspaceHolder.rangeHolder.range.getValue();
+                SizeValue sizeValue = (SizeValue) ((lazylayout.ListState) workspaceHolder).rangeHolder.range.getValue();
                 KeyFetcher keyFetcher = new KeyFetcher(sizeValue, viewState);
                 Handle handle = new Handle();
                 handle.listState = workspaceHolder;
@@ -509,8 +509,8 @@ public final class DispatchedAction implements Function0 {
                     // repeated taps do not run concurrent saves.
                     if (mutate == null || !mutate.isActive()) {
                         FinancialListSetupUiState financialListSetupUiState2 = (FinancialListSetupUiState) readOnlyState2.getValue();
-                        ArrayList sections = Analytics.collectSections(financialListSetupUiState2.categories, linkedHashMap);
-                        ArrayList subjectSpec = Analytics.collectSubjects(financialListSetupUiState2.tags, linkedHashMap2);
+                        ArrayList sections = app.financial.setup.SetupSelections.collectSections(financialListSetupUiState2.categories, linkedHashMap);
+                        ArrayList subjectSpec = app.financial.setup.SetupSelections.collectSubjects(financialListSetupUiState2.tags, linkedHashMap2);
                         while (true) {
                             Object value2 = mutableStateFlow.getValue();
                             FinancialListSetupUiState financialListSetupUiState3 = (FinancialListSetupUiState) value2;

@@ -33,6 +33,8 @@ import relocation.LayoutListener;
  */
 public final class MeasuringNode extends PagingNode implements LayoutListener, PushContinuation {
     public InputHandler inputHandler;
+    /** The parent that brings the bounds into view (read by DispatchedAction kind 0). */
+    public scroll.PushContinuation handler;
     public boolean attached;
 
     @Override
@@ -45,10 +47,10 @@ public final class MeasuringNode extends PagingNode implements LayoutListener, P
     public final Object measure(LayoutCoordinates layoutCoordinates, ValueHolder valueHolder, Continuation baseContinuation) {
         // The lambda captures this node, the coordinates and the holder for the launched
         // coroutine.
-        BoundsLambda boundsLambda = new BoundsLambda(0);
-        boundsLambda.node = this;
-        boundsLambda.coordinates = layoutCoordinates;
-        boundsLambda.holder = valueHolder;
+        DispatchedAction boundsLambda = new DispatchedAction(0);
+        boundsLambda.first = this;
+        boundsLambda.second = layoutCoordinates;
+        boundsLambda.third = valueHolder;
         // Publishes the lambda's fields before it is handed to the coroutine.
         VarHandle.storeStoreFence();
         Object result = CoroutineLauncher.launch(new RelocationCoroutine(this, layoutCoordinates, valueHolder, boundsLambda, null), baseContinuation);
@@ -70,21 +72,21 @@ public final class MeasuringNode extends PagingNode implements LayoutListener, P
      * or when the holder is empty; otherwise the bounds are shifted by the offset looked up from
      * this node's coordinates.
      */
-    public static final ItemBounds resolveMeasurement(MeasuringNode measuringNode, LayoutCoordinates layoutCoordinates, ValueHolder valueHolder) {
+    public static final ItemBounds resolveMeasurement(MeasuringNode measuringNode, LayoutCoordinates layoutCoordinates, kotlin.jvm.functions.Function0 valueHolder) {
         if (!measuringNode.enabled || !measuringNode.attached) {
             return null;
         }
         LayoutCoordinates at = LocalProvider.getAt(measuringNode);
-        if (!layoutCoordinates.getLookahead().isLookahead) {
+        if (!layoutCoordinates.isAttached()) {
             layoutCoordinates = null;
         }
         if (layoutCoordinates == null) {
             return null;
         }
-        ItemBounds itemBounds = (ItemBounds) valueHolder.get();
+        ItemBounds itemBounds = (ItemBounds) valueHolder.invoke();
         if (itemBounds == null) {
             return null;
         }
-        return itemBounds.resolve(at.lookup(layoutCoordinates, false).getOffset());
+        return itemBounds.translate(((layout.Coordinates) at).boundsOf((layout.Coordinates) layoutCoordinates, false).topLeft());
     }
 }

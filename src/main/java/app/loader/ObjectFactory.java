@@ -223,9 +223,9 @@ public final class ObjectFactory implements app.functions.Producer {
                     // to items are not reflected here.
                     app.animation.SignInUiState signInUiState = new app.animation.SignInUiState(null, accountViewModel.items.size(), 383);
                     app.signin2.SignInViewModel accountHelper = new app.signin2.SignInViewModel();
-                    accountHelper.viewModel = accountViewModel;
+                    accountHelper.useCases = accountViewModel;
                     accountHelper.scope = scope;
-                    accountHelper.state = CoroutineUtils.readOnly(accountHelper.mutableState = CoroutineUtils.newState(signInUiState));
+                    accountHelper.stateFlow = CoroutineUtils.readOnly(accountHelper.uiState = new app.coroutine2.j1_2(signInUiState));
                     CoroutineLauncher.launch(scope, null, new app.signin2.SyncLoop(accountHelper, null, 0), 3);
                     VarHandle.storeStoreFence();
                     return accountHelper;
@@ -427,7 +427,7 @@ public final class ObjectFactory implements app.functions.Producer {
                     app.fontpicker.GlyphSearchModel stub = new app.fontpicker.GlyphSearchModel();
                     stub.settings = categoryViewModel;
                     stub.fontCache = scope;
-                    stub.viewState = CoroutineUtils.readOnly(stub.state = CoroutineUtils.newState(categoryManagementUiState));
+                    stub.viewState = CoroutineUtils.readOnly(stub.state = new app.coroutine2.j1_2(categoryManagementUiState));
                     // Results start as the initial state's category list.
                     stub.results = categoryManagementUiState.categories;
                     CoroutineLauncher.launch(scope, null, new androidx.room.z0_2(stub, null, 13), 3);
@@ -446,7 +446,7 @@ public final class ObjectFactory implements app.functions.Producer {
                     app.editor.EditorStateHolder store3 = new app.editor.EditorStateHolder();
                     store3.host = transactionEditorViewModel;
                     store3.store = scope;
-                    store3.sharedState = CoroutineUtils.readOnly(store3.stateFlow = CoroutineUtils.newState(transactionEditorUiState));
+                    store3.sharedState = CoroutineUtils.readOnly(store3.stateFlow = new app.coroutine2.j1_2(transactionEditorUiState));
                     Channel actions = store3.actions = CoroutineUtils.newEventChannel(1, 5, null);
                     store3.events = new StateHolder(actions, null);
                     // A new, unsaved state starts with pending changes.

@@ -30,5 +30,7 @@ public enum CalloutPosition {
     SettingsButton,
     SettingsList,
     SettingsData,
-    SettingsAppearance
+    SettingsAppearance,
+    EditorTagChoices,
+    ExpenseTotal
 }

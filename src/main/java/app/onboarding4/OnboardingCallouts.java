@@ -56,6 +56,10 @@ public abstract class OnboardingCallouts {
     public static final float toolbarHeight = 56;
     public static final float smallSpacing = 20;
     /**
+     * The tour pulse's base radius: the pulse grows from 0.4 to 1.7 times it.
+     */
+    public static final float pulseRadius = smallSpacing;
+    /**
      * Alias of contentPadding. CalloutPlacement uses it as the gap to the anchor, and c uses
      * contentPadding for the card transition.
      */

@@ -159,10 +159,10 @@ public abstract class ScreenKt {
             }
             rule.parse.Modifier2 modifier = app.nodes.PositionModifiers.onPositioned(fill, (kotlin.jvm.functions.Function1) remembered2);
             ContentLambda content = new ContentLambda(5);
-            content.callouts = callouts;
-            content.layoutDirection = layoutDirection;
-            content.options = list;
-            content.offsetState = offsetState;
+            content.first = callouts;
+            content.second = layoutDirection;
+            content.third = list;
+            content.fourth = offsetState;
             // The value 0x30 marks modifier as static because its callback is remembered, and
             // 0x30000 marks the content lambda as static.
             app.elements.CardLayout.render(visible, modifier, enter, exit, null, b1.ComposableLambda2.compose(758565655, content, composer), composer, currentChanged & 0xe | 0x30030, 16);

@@ -63,7 +63,7 @@ import java.util.Map;
 
 import app.action2.ActionContinuation;
 
-import json.AlternativeNames;
+import kotlinx.serialization.json.JsonNames;
 import json.EditorStatus;
 import json.JsonSettings;
 import json.QueryRequest;
@@ -84,7 +84,7 @@ import lazylayout.KeyIndexMap;
 
 import list.ListContent;
 import list.ListItemProvider;
-import list.ListState;
+import lazylayout.ListState;
 
 import app.render.FocusController;
 import modifier.OutlineNode;
@@ -108,14 +108,14 @@ import androidx.compose.runtime.State;
 import runtime.Invalidatable;
 import runtime.ValueSink;
 
-import scatter.SlotSet;
+import androidx.collection.ScatterSet;
 
 import sheet.PersonRepository;
 import sheet.SheetPosition;
 import sheet.SheetTask;
 import app.chat.coroutines.TextInputHelper;
 
-import status.LoadingStatus;
+import xi.SkinTone;
 
 import app.norvivo.edit.MemberNameEditor;
 import tagedit.TagRequest;
@@ -246,7 +246,7 @@ public final class ActionTask implements Function0 {
                 CoroutineLauncher.launch(coroutineScope2, null, new ModeSwitchJob(textInputHelper, null, 0), 3);
                 return Boolean.TRUE;
             case 11:
-                ((Function2) this.first).invoke(null, (LoadingStatus) this.second);
+                ((Function2) this.first).invoke(null, (SkinTone) this.second);
                 return unit;
             case 12:
                 Function1 function1 = (Function1) this.first;
@@ -277,7 +277,7 @@ public final class ActionTask implements Function0 {
                 }
                 return unit;
             case 17:
-                SlotSet slotSet = (SlotSet) this.first;
+                ScatterSet slotSet = (ScatterSet) this.first;
                 ValueSink valueSink = (ValueSink) this.second;
                 Object[] objArr = slotSet.elements;
                 long[] jArr = slotSet.metadata;
@@ -373,7 +373,7 @@ public final class ActionTask implements Function0 {
             case 21:
                 String str5 = (String) this.first;
                 ByteReader byteReader2 = (ByteReader) this.second;
-                DescriptorKind kind = DescriptorKind.INSTANCE;
+                kotlinx.serialization.descriptors.SerialKind kind = DescriptorKind.INSTANCE;
                 Descriptor[] noElements = new Descriptor[0];
                 ElementBuilder elementBuilder = new ElementBuilder(2);
                 elementBuilder.owner = byteReader2;
@@ -392,11 +392,11 @@ public final class ActionTask implements Function0 {
                     Iterable annotations = descriptor.elementAnnotations(i4);
                     ArrayList nameAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             nameAnnotations.add(annotation);
                         }
                     }
-                    AlternativeNames alternativeNames = (AlternativeNames) Iterables.singleOrNull(nameAnnotations);
+                    JsonNames alternativeNames = (JsonNames) Iterables.singleOrNull(nameAnnotations);
                     String[] names = alternativeNames != null ? alternativeNames.names() : null;
                     if (names != null) {
                         for (String str6 : names) {
@@ -487,7 +487,7 @@ public final class ActionTask implements Function0 {
                     MutableStateFlow mutableStateFlow3 = memberNameEditor2.listStateHolder;
                     while (true) {
                         Object value5 = mutableStateFlow3.getValue();
-                        if (mutableStateFlow3.compareAndSet(value5, SharedUtils.withDefaults((TagManagementUiState) value5))) {
+                        if (mutableStateFlow3.compareAndSet(value5, TagManagementUiState.withDefaults((TagManagementUiState) value5))) {
                             break;
                         }
                     }

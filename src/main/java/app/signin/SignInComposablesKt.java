@@ -99,7 +99,6 @@ import androidx.compose.runtime.ProvidedValue;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import strings.TextUtils;
 
 import payload.decode.TextStyle;
 

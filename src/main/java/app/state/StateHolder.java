@@ -58,7 +58,7 @@ public class StateHolder implements HomeStatisticsState {
         this.state = FlowKt.asStateFlow(flow);
         StateDispatcher dispatcher = new StateDispatcher(2);
         dispatcher.target = this;
-        StateFlow sourceFlow = provider.getSourceUiModel();
+        Flow sourceFlow = provider.getSourceUiModel();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> sourceFlow.collect(dispatcher, (Continuation) continuation));
     }

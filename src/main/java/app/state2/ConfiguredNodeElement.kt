@@ -1,10 +1,10 @@
 package app.state2
 
 internal class ConfiguredNodeElement<T>(
-    val config: h2.c1_2,
+    val config: node.AnimationState,
     val block: Function2<*, *, *>,
-    val source: q.e2_2
-) : h2.y0_2<p0.k_2>() {
+    val source: gestures.Orientation
+) : h2.y0_2() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ConfiguredNodeElement<*>) return false
@@ -16,21 +16,22 @@ internal class ConfiguredNodeElement<T>(
         return source === other.source
     }
 
-    override fun f() = p0.k_2().also {
-        it.t = config
-        it.u = block
-        it.v = source
+    override fun f() = SizedLayoutNode().also {
+        it.animationState = config
+        it.sizeProvider = block
+        it.orientation = source
     }
 
-    override fun g(node: p0.k_2) {
+    override fun g(p: h1.p_2) {
+        val node = p as SizedLayoutNode
         // Read before overwriting, since the comparison needs the old config.
-        val unchanged = node.t == config
-        node.t = config
-        node.u = block
-        node.v = source
-        // Only a config change resets w and triggers h2.k_2.n.
+        val unchanged = node.animationState == config
+        node.animationState = config
+        node.sizeProvider = block
+        node.orientation = source
+        // Only a config change resets measured and triggers h2.k_2.n.
         if (!unchanged) {
-            node.w = false
+            node.measured = false
             h2.k_2.n(node)
         }
     }

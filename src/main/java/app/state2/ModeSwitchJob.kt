@@ -5,7 +5,12 @@ import androidx.compose.foundation.MutatePriority
 class ModeSwitchJob(
     val variant: Int,
     val controller: o0.i1_2,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the tooltip's long-click action launches: the tooltip state, no continuation yet, and the variant. */
+    constructor(controller: o0.i1_2, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, controller)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Only 0 selects Default priority; every other value uses UserInput.
         when (variant) {

@@ -189,7 +189,7 @@ public abstract class TooltipComposables {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ComposeSwitchLambda composeSwitchLambda = new ComposeSwitchLambda(2);
+            TooltipLambda composeSwitchLambda = new TooltipLambda(0);
             composeSwitchLambda.positionProvider = koinTypes;
             composeSwitchLambda.tooltip = composableLambda;
             composeSwitchLambda.state = helper;
@@ -218,8 +218,8 @@ public abstract class TooltipComposables {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchAction dispatchAction = new DispatchAction(1);
-            dispatchAction.enabled = z;
-            dispatchAction.content = content;
+            dispatchAction.flag = z;
+            dispatchAction.handler = content;
             VarHandle.storeStoreFence();
             endRestartGroup.updateBlock = dispatchAction;
         }
@@ -268,9 +268,9 @@ public abstract class TooltipComposables {
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerLocals.EMPTY) {
                 DispatchedAction dispatchedAction = new DispatchedAction(10);
-                dispatchedAction.state = helper;
-                dispatchedAction.scope = coroutineScope;
-                dispatchedAction.visibleState = booleanState;
+                dispatchedAction.first = helper;
+                dispatchedAction.second = coroutineScope;
+                dispatchedAction.third = booleanState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(dispatchedAction);
                 rememberedValue = dispatchedAction;
@@ -357,8 +357,7 @@ public abstract class TooltipComposables {
             dispatchFunction.callback = coroutineScope;
             dispatchFunction.state = helper;
             VarHandle.storeStoreFence();
-            OwnerElement ownerElement = new OwnerElement();
-            ownerElement.owner = dispatchFunction;
+            OwnerElement ownerElement = new OwnerElement(dispatchFunction);
             VarHandle.storeStoreFence();
             Modifier2 then = a2.then(ownerElement);
             DispatchFunction dispatchFunction2 = new DispatchFunction(13);
@@ -399,11 +398,11 @@ public abstract class TooltipComposables {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableCallAdapter composableCallAdapter = new ComposableCallAdapter(10);
-            composableCallAdapter.state = helper;
-            composableCallAdapter.visibleState = transactions;
-            composableCallAdapter.modifier = modifier;
-            composableCallAdapter.content = content;
-            composableCallAdapter.changed = i;
+            composableCallAdapter.arg0 = helper;
+            composableCallAdapter.arg1 = transactions;
+            composableCallAdapter.arg3 = modifier;
+            composableCallAdapter.arg2 = content;
+            composableCallAdapter.changedFlags = i;
             VarHandle.storeStoreFence();
             endRestartGroup.updateBlock = composableCallAdapter;
         }
@@ -412,10 +411,7 @@ public abstract class TooltipComposables {
     public static final Modifier2 anchoredSizing(Modifier2 modifier, AnimationState state, Function2 sizeProvider) {
         // The orientation is always vertical; callers cannot choose it.
         Orientation orientation = Orientation.Vertical;
-        ConfiguredNodeElement element = new ConfiguredNodeElement<>();
-        element.state = state;
-        element.sizeProvider = sizeProvider;
-        element.orientation = orientation;
+        ConfiguredNodeElement element = new ConfiguredNodeElement<>(state, sizeProvider, orientation);
         VarHandle.storeStoreFence();
         return modifier.then(element);
     }

@@ -76,6 +76,12 @@ public final class TagManagementUiState {
         newEditedTagName, newPendingDeletionTagId, newFailure);
   }
 
+  /** The state with no active tag: its actions and name editing are closed (stage None, empty edited name). */
+  public static TagManagementUiState withDefaults(TagManagementUiState state) {
+    return new TagManagementUiState(state.listId, state.tags, state.newTagName, null, InteractionStage.None, "",
+        state.pendingDeletionTagId, state.failure);
+  }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o) {

@@ -6,14 +6,12 @@ import app.format.DigitFormatter;
 import app.util2.CoreUtils;
 
 import kotlin.time.Instant;
-import clock.ZoneId;
 
 import collections.ListFactory;
 
-import conversion.ResultKt;
-
-import datetime.ScheduleDate;
-import datetime.ZoneSetting;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -40,13 +38,11 @@ public abstract class RelativeDateFormatter {
             "\u062f\u064a\u0633\u0645\u0628\u0631"});
     public static final List MONTH_NAMES = ListFactory.listOfArgs(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
 
-    public static final String formatRelativeDate(final long inputMillis, final ScheduleDate today, final Language currentLanguage, final DigitStyle currentArabicNumbers) {
-        final ZoneId tz = Instant.defaultZone;
-        // The input is read in ZoneSetting.DEFAULT while today comes from the caller; if today was
-        // built in another zone the label can be off by a day.
-        final ScheduleDate inputTime = ResultKt.atZone(ZoneId.ofEpochMilli(inputMillis), ZoneSetting.DEFAULT).toScheduleDate();
-        final LocalDate inputDate = inputTime.date;
-        final LocalDate todayDate = today.date;
+    public static final String formatRelativeDate(final long inputMillis, final kotlinx.datetime.LocalDate today, final Language currentLanguage, final DigitStyle currentArabicNumbers) {
+        // The input is read in the system's default zone while today comes from the caller; if
+        // today was built in another zone the label can be off by a day.
+        final LocalDate inputDate = java.time.Instant.ofEpochMilli(inputMillis).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        final LocalDate todayDate = ConvertersKt.toJavaLocalDate(today);
 
 
         // Counts whole calendar days, so time of day is ignored: late last night and early this
@@ -73,7 +69,7 @@ public abstract class RelativeDateFormatter {
         }
 
 
-        final String monthName = currentLanguage == Language.Arabic ? (String) ARABIC_MONTH_NAMES.get(inputTime.getMonth().ordinal()) : (String) MONTH_NAMES.get(inputTime.getMonth().ordinal());
+        final String monthName = currentLanguage == Language.Arabic ? (String) ARABIC_MONTH_NAMES.get(inputDate.getMonth().ordinal()) : (String) MONTH_NAMES.get(inputDate.getMonth().ordinal());
 
         final String rawDay = String.valueOf(inputDate.getDayOfMonth());
         final String arabicDay = DigitFormatter.toArabicDigits(rawDay, currentArabicNumbers);
@@ -126,7 +122,8 @@ public abstract class RelativeDateFormatter {
         return formatted;
     }
 
-    public static final long getUtcOffsetSeconds(final Instant instant, final ZoneSetting sourceSetting) {
-        return ResultKt.toEpochSeconds(ResultKt.atZone(instant, sourceSetting).toScheduleDate(), ZoneSetting.DEFAULT).seconds();
+    public static final long getUtcOffsetSeconds(final Instant instant, final TimeZone sourceSetting) {
+        return TimeZoneKt.toInstant(TimeZoneKt.toLocalDateTime(instant, sourceSetting), TimeZone.Companion.currentSystemDefault(),
+                kotlinx.datetime.OverloadMarker.Companion.getINSTANCE$kotlinx_datetime()).getEpochSeconds();
     }
 }

@@ -171,8 +171,8 @@ public abstract class ChipComponents {
             }
             kotlin.jvm.functions.Function1 transition = (kotlin.jvm.functions.Function1) tildeExpression;
             ScreenContent content = new ScreenContent(3);
-            content.checkedTitle = checkedTitle;
-            content.title = normal;
+            content.first = checkedTitle;
+            content.second = normal;
             // The fence orders the stores to checkedTitle and title before content is handed on,
             // so a reader on another thread sees both set.
             VarHandle.storeStoreFence();
@@ -454,8 +454,8 @@ public abstract class ChipComponents {
                     new TokenSearchBar();
             statement5.contentPadding = thumbnail;
             statement5.tokens = tokens;
-            statement5.removeToken = removeToken;
-            statement5.isLtr = tildeExpression1;
+            statement5.onSearch = removeToken;
+            statement5.enabled = tildeExpression1;
             VarHandle.storeStoreFence();
 
             l.d_2.d(tildesess,

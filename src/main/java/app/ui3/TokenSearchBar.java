@@ -23,14 +23,14 @@ import rule.parse.Modifier2;
  * Full-width footer whose size animates with a spring, and whose actions capture the token list.
  */
 public final class TokenSearchBar implements Function3 {
-   public FocusState focusState;
+   public u.m1_2 contentPadding;
    public ArrayList tokens;
    public Function1 onSearch;
    public boolean enabled;
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      FocusState focusState = this.focusState;
+      u.m1_2 focusState = this.contentPadding;
       ArrayList tokens = this.tokens;
       Function1 onSearch = this.onSearch;
       boolean enabled = this.enabled;

@@ -4,7 +4,7 @@ import androidx.room.l0_2;
 import animation.AnimatedValues;
 import animation.Animations;
 import app.emoji.verification.CategoryEmoji;
-import app.emoji.verification.EmojiText;
+import app.emoji.verification.EmojiPresets;
 import app.emoji.verification.VerificationTextStyles;
 import collections.ListFactory;
 import composable.ComposableLambdas;
@@ -46,6 +46,8 @@ public abstract class TransactionCategoryBarComponents {
     public static final float tinySpacing;
     public static final float mediumSpacing;
     public static final float smallSpacing;
+    /** The bar's width (160, one of its widths below) under which its icon and label take the narrow layout. */
+    public static final float narrowWidth = 160;
     /**
      * Built once and shared by every categoryLabel call.
      */
@@ -241,7 +243,7 @@ public abstract class TransactionCategoryBarComponents {
             final Arrangement a = Arrangement.INSTANCE;
             // textStyle bits (0x70) move up 12 into the callee's sixth slot, 0x70000, and 0x6C00
             // fixes the fourth and fifth slots.
-            EmojiText.emoji(categoryEmoji, Modifiers.size(a, 24), null, false, l0_2.B(16), textStyle, composer, n2 & 0xE | 0x6C00 | (n2 << 12 & 0x70000), 4);
+            EmojiPresets.EmojiText(categoryEmoji, Modifiers.size(a, 24), null, false, l0_2.B(16), textStyle, composer, n2 & 0xE | 0x6C00 | (n2 << 12 & 0x70000), 4);
             then = (Modifier2)a;
         }
         else {

@@ -30,6 +30,9 @@ public final class ContentViewModel {
 
     public Job bootstrapJob;
 
+    /** The job saving the latest reorder of the lists; editing waits until it ends. */
+    public Job reorderJob;
+
     public final FinancialListDataSource repository;
 
     public final CoroutineScope scope;

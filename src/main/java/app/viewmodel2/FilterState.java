@@ -31,6 +31,8 @@ public final class FilterState {
      */
     public int pageCounter;
     public StateHolder listState;
+    /** The side (income or expense) of the last category draft that was added. */
+    public final java.util.concurrent.atomic.AtomicReference<Boolean> lastDraftType = new java.util.concurrent.atomic.AtomicReference<>();
 
     public final void resetFilters() {
         MutableStateFlow stateFlow = _state;

@@ -43,7 +43,7 @@ import emojimodel.EmojiEntry;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import saveable.MapRegistry;
+import saveable.StateHolder;
 import saveable.SaveableLocals;
 
 import sequences.SequenceIterator;
@@ -121,7 +121,7 @@ public final class DefinitionFactory implements Function0 {
             case 6:
                 return new ValueBuilder().build();
             case 7:
-                return new MapRegistry(new LinkedHashMap());
+                return new StateHolder(new LinkedHashMap());
             case 8:
                 ProvidableCompositionLocal saveableLocal = SaveableLocals.local;
                 return null;

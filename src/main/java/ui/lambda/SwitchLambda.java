@@ -1,6 +1,6 @@
 package ui.lambda;
 
-import actions.PairLambda;
+import handlers.PairLambda;
 
 import anim.AnimatedValue;
 import anim.AnimationSpecValue;
@@ -21,14 +21,14 @@ import collections.ListUtils;
 import common.ComposeGroups;
 import common.ParamKind;
 
-import coroutines.ContextValue;
-import coroutines.ScopeValue;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-import directions.DirectionState;
-import directions.DirectionToggle;
+import app.ui.picker.HomeBudgetTotalsUiModel;
+import app.ui.picker.HomeBudgetKt;
 
-import editor.TagEditorState;
-import editor.TagEditorViews;
+import app.transaction.editor.TransactionEditorUiState;
+import app.compose.TransactionEditorKt;
 
 import effects.EffectLambda;
 
@@ -49,8 +49,8 @@ import geometry.PointValue;
 import gestures.DragObserver;
 import gestures.DragPointerHandler;
 
-import guide.GuideModifiers;
-import guide.GuideTarget;
+import app.onboarding4.OnboardingCallouts;
+import app.onboarding4.CalloutPosition;
 
 import interaction.InteractionHolder;
 
@@ -81,7 +81,7 @@ import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import pager.PageState;
+import pager.PagerState;
 import pager.SnapThresholds;
 
 import pointer.PointerInputs;
@@ -93,7 +93,7 @@ import reflect.FunctionHandle;
 import res.StringKeys;
 import app.persons.StringResource;
 
-import routes.RouteViewModel;
+import app.home.filter.HomeFilterViewModel;
 
 import routing.Branches;
 import routing.RouteBuilder;
@@ -105,15 +105,15 @@ import runtime.RuntimeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import screens.SettingsPanes;
+import app.nav.CsvImportHelpers;
 
 import scroll.Axis;
 
 import semantics.RoleValue;
 
-import settings.OptionsPanel;
-import settings.SettingsSection;
-import settings.SettingsUiState;
+import app.animation.PreparingScreen;
+import app.uistate.Screen;
+import app.uistate.AppUiState;
 
 import snapshots.SnapshotList;
 
@@ -206,7 +206,7 @@ public final class SwitchLambda implements Function3 {
                 }
             case 1:
                 {
-                    TagEditorState editorState = (TagEditorState) this.first;
+                    TransactionEditorUiState editorState = (TransactionEditorUiState) this.first;
                     Function1 onChange = (Function1) this.second;
                     VisibilityScope scope = (VisibilityScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -217,13 +217,13 @@ public final class SwitchLambda implements Function3 {
                     // The second argument to shouldExecute is false only when changed & 0x11
                     // equals 16, e.g. changed 0x10.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        GuideTarget target = GuideTarget.EditorTagChoices;
+                        CalloutPosition target = CalloutPosition.EditorTagChoices;
                         // The inner highlight targets EditorTagChoices and the outer one wraps it
                         // with EditorTags, so the same modifier carries both targets.
-                        TagEditorViews.tagChoices(editorState, onChange,
-                                GuideModifiers.highlight(
-                                        GuideModifiers.highlight(EmptyModifier.INSTANCE, target, 0, composer, 54, 2),
-                                        GuideTarget.EditorTags, 0, composer, 48, 2),
+                        TransactionEditorKt.TagList(editorState, onChange,
+                                OnboardingCallouts.calloutAnchor(
+                                        OnboardingCallouts.calloutAnchor(EmptyModifier.INSTANCE, target, 0, composer, 54, 2),
+                                        CalloutPosition.EditorTags, 0, composer, 48, 2),
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class SwitchLambda implements Function3 {
                     Function1 onUndelivered = (Function1) this.first;
                     Object element = this.second;
                     Throwable cause = (Throwable) arg1;
-                    UndeliveredElements.call(onUndelivered, element, (ContextValue) arg3);
+                    UndeliveredElements.call(onUndelivered, element, (CoroutineContext) arg3);
                     return unit;
                 }
             case 3:
@@ -254,7 +254,7 @@ public final class SwitchLambda implements Function3 {
                         scopeSlot = RuntimeUtils.rememberScope(composer);
                         composer.updateRememberedValue(scopeSlot);
                     }
-                    ScopeValue scope = (ScopeValue) scopeSlot;
+                    CoroutineScope scope = (CoroutineScope) scopeSlot;
                     Object pressSlot = composer.rememberedValue();
                     if (pressSlot == empty) {
                         pressSlot = RuntimeUtils.mutableState(null);
@@ -300,13 +300,13 @@ public final class SwitchLambda implements Function3 {
             case 4:
                 {
                     MutableState directionState = (MutableState) this.first;
-                    RouteViewModel viewModel = (RouteViewModel) this.second;
+                    HomeFilterViewModel viewModel = (HomeFilterViewModel) this.second;
                     VisibilityScope scope = (VisibilityScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DirectionState value = (DirectionState) directionState.getValue();
+                        HomeBudgetTotalsUiModel value = (HomeBudgetTotalsUiModel) directionState.getValue();
                         if (value == null) {
                             // Both branches open a group, with keys differing by one, so the null
                             // and non-null paths never share slots.
@@ -319,12 +319,12 @@ public final class SwitchLambda implements Function3 {
                             // The function reference is rebuilt only when the view model instance
                             // changes.
                             if (viewModelChanged || toggleSlot == empty) {
-                                FunctionRef reference = new FunctionRef(1, viewModel, RouteViewModel.class,
+                                FunctionRef reference = new FunctionRef(1, viewModel, HomeFilterViewModel.class,
                                         "onDirectionToggled", "onDirectionToggled(Z)V", 0, 0, 23);
                                 composer.updateRememberedValue(reference);
                                 toggleSlot = reference;
                             }
-                            DirectionToggle.show(value, (Function1) (FunctionHandle) toggleSlot,
+                            HomeBudgetKt.HomeBudgetTotals(value, (Function1) (FunctionHandle) toggleSlot,
                                     Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), composer, 384);
                             composer.endGroup(false);
                         }
@@ -399,7 +399,7 @@ public final class SwitchLambda implements Function3 {
                 {
                     NavControllerRef navController = (NavControllerRef) this.first;
                     MutableState uiState = (MutableState) this.second;
-                    SettingsSection section = (SettingsSection) arg1;
+                    Screen section = (Screen) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     section.getClass();
@@ -423,24 +423,24 @@ public final class SwitchLambda implements Function3 {
                                         throw ComposeGroups.invalidGroup(1910350498, composer, false);
                                     }
                                     composer.startGroup(1910363376);
-                                    SettingsPanes.navigationPane(navController, null, composer, 0);
+                                    CsvImportHelpers.ImportRouteScreen((navigation.NavigationController) navController, null, composer, 0);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(1910361143);
-                                    SettingsPanes.infoPane(0, composer);
+                                    CsvImportHelpers.ImportSettingsContent(0, composer);
                                     composer.endGroup(false);
                                 }
                             } else {
                                 composer.startGroup(1910354403);
                                 // uiState is read twice, so options and selection come from two
                                 // separate reads of the state.
-                                OptionsPanel.show(((SettingsUiState) uiState.getValue()).options,
-                                        ((SettingsUiState) uiState.getValue()).selection, composer, 0);
+                                PreparingScreen.preparingContent(((AppUiState) uiState.getValue()).isPreparingFailing,
+                                        ((AppUiState) uiState.getValue()).isPreparingDone, composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startGroup(1910352019);
-                            SettingsPanes.generalPane(0, composer);
+                            CsvImportHelpers.ImportFormContent(0, composer);
                             composer.endGroup(false);
                         }
                     } else {
@@ -663,7 +663,7 @@ public final class SwitchLambda implements Function3 {
             default:
                 {
                     // Picks the snap target offset of a pager fling from its velocity and position.
-                    PageState pagerState = (PageState) this.first;
+                    PagerState pagerState = (PagerState) this.first;
                     Direction layoutDirection = (Direction) this.second;
                     float velocity = (Float) arg1;
                     float lowerBound = (Float) arg2;

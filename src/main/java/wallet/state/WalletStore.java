@@ -53,7 +53,7 @@ public final class WalletStore {
             state = (BalanceCheckpointEditorUiState) value;
         } while (!mutableStateFlow.compareAndSet(current,
                 BalanceCheckpointEditorUiState.copy$default(state, null, false, 0, null, null, false, null, false, null, null, null, 0, null, false, false,
-                false, false, false, false, false, ComposeHelpers.pushNode(state.events, walletEvent), 4194303)));
+                false, false, false, false, false, ComposeHelpers.pushNode(state.failure, walletEvent), 4194303)));
     }
 
     /** The wallet list replacement as some callers name it; see withWallets. */
@@ -61,12 +61,12 @@ public final class WalletStore {
         return withWallets(state, list);
     }
 
-    // Replaces the wallet list and re-resolves the selected wallet id, keeping the old one when none matches.
+    // Replaces the wallet list; the counted amount becomes the wallets' total while any wallet has an amount.
     public static BalanceCheckpointEditorUiState withWallets(BalanceCheckpointEditorUiState state, List list) {
-        // A null result means no wallet in the new list matched, and the current selection is
+        // A null total means no wallet in the new list has an amount, and the typed amount is
         // kept.
-        String walletId = SharedUtils.resolveWalletId(state.preferredWalletId, list);
-        return BalanceCheckpointEditorUiState.copy$default(state, null, false, 0, walletId == null ? state.selectedWalletId : walletId, list, false, null, false, null, null, null, 0, null,
+        String walletTotal = SharedUtils.formatTotalAmount(state.currencyFractionDigits, list);
+        return BalanceCheckpointEditorUiState.copy$default(state, null, false, 0, walletTotal == null ? state.amountText : walletTotal, list, false, null, false, null, null, null, 0, null,
                 false, false, false, false, false, false, false, null, 33554335);
     }
 

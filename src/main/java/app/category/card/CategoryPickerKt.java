@@ -171,7 +171,7 @@ public abstract class CategoryPickerKt {
             // The card height and gap obtained here are later stored as cardHeightPx and gapPx.
             // composer.c on both rebuilds the list content when either value changes.
             f3.c_2 density = (f3.c_2) composer.j(i1_2.h);
-            float fZ = density.z(CategoryCardKt.cardHeight);
+            float fZ = density.z(CategoryCardKt.CategoryCardHeight);
             float f2 = gap;
             float fZ2 = density.z(f2);
             // The effect object is rebuilt when str or listState changes. The effect is keyed on
@@ -360,20 +360,20 @@ public abstract class CategoryPickerKt {
         if (composerRecomposeScopeS2 != null) {
             // All fourteen arguments are stored with the caller's flags i unchanged.
             CategoryListLambda restart = new CategoryListLambda();
-            restart.measureResult = measureResult;
+            restart.listState = measureResult;
             restart.onSelect = onSelect;
             restart.onReorder = onReorder;
-            restart.onDelete = onDelete;
-            restart.onStart = onStart;
-            restart.onEnd = onEnd;
-            restart.onDragStart = onDragStart;
-            restart.onDragEnd = onDragEnd;
-            restart.onHeaderClick = onHeaderClick;
-            restart.onHeaderLongClick = onHeaderLongClick;
-            restart.onPin = onPin;
-            restart.onUnpin = onUnpin;
+            restart.onToggleEmoji = onDelete;
+            restart.onDelete = onStart;
+            restart.onMove = onEnd;
+            restart.onEmojiMoved = onDragStart;
+            restart.onOrderChanged = onDragEnd;
+            restart.onToggleEdit = onHeaderClick;
+            restart.footerRows = onHeaderLongClick;
+            restart.onEmptyClick = onPin;
+            restart.onEmptyLongClick = onUnpin;
             restart.itemContent = itemContent;
-            restart.trailingAction = trailingAction;
+            restart.onDone = trailingAction;
             VarHandle.storeStoreFence();
             composerRecomposeScopeS2.d = restart;
         }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * The children's list order is relied on.
  */
 public final class PickerMeasurePolicy implements f2.x0_2 {
-    public MutableState fractionState;
+    public androidx.compose.runtime.State fractionState;
     public final int variant;
 
     public PickerMeasurePolicy(int i) {
@@ -75,7 +75,7 @@ public final class PickerMeasurePolicy implements f2.x0_2 {
                     int iM2 = layoutNode.M(TransactionCategoryBarComponents.tinySpacing);
                     int iI = f3.a_2.i(j);
                     int i4 = painterE4.f;
-                    MutableState b1_2Var = this.fractionState;
+                    androidx.compose.runtime.State b1_2Var = this.fractionState;
                     float fFloatValue2 = ((Number) b1_2Var.getValue()).floatValue();
                     // A negative spacing counts as 0 and a negative remainder is floored at 0. For
                     // example, iI 300, f 60 and spacing 8 give 232, while iI 50 gives 0.

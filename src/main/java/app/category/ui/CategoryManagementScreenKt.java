@@ -172,9 +172,9 @@ public abstract class CategoryManagementScreenKt {
             Object backActionCache = composer.M();
             if (changed9 || backActionCache == compositionLocals) {
                 DispatchedAction dispatchedAction = new DispatchedAction(4);
-                dispatchedAction.firstArg = viewModel;
-                dispatchedAction.secondArg = handleError;
-                dispatchedAction.thirdArg = onBack;
+                dispatchedAction.first = viewModel;
+                dispatchedAction.second = handleError;
+                dispatchedAction.third = onBack;
                 backActionCache = dispatchedAction;
                 VarHandle.storeStoreFence();
                 composer.h0(backActionCache);
@@ -317,7 +317,7 @@ public abstract class CategoryManagementScreenKt {
             float f = 20;
             // f (20) is given in the second and fourth positions, 0 in the third and bottomPadding
             // in the fifth.
-            MetadataUtilsKt.FailureMessage(failureUiModel, failureMessage, resourceProvider9, u.b_2.B(alignedModifier, f, 0.0f, f, bottomPadding, 2), composer, 0);
+            MetadataUtilsKt.FailureView(failureUiModel, failureMessage, resourceProvider9, u.b_2.B(alignedModifier, f, 0.0f, f, bottomPadding, 2), composer, 0);
             // The emoji picker sheet and delete dialog below are called after p(true), outside the
             // block begun by composer.b0().
             composer.p(true);

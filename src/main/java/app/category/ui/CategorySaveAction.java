@@ -35,9 +35,9 @@ public final class CategorySaveAction implements Function0 {
                 // A missing edit or a name that is empty or whitespace only clears the results
                 // instead of loading a preview.
                 if (edit == null || StringsKt.isBlank(edit.name)) {
-                    viewModel.clearResults();
+                    viewModel.cancelEdit();
                 } else {
-                    viewModel.loadPreview();
+                    viewModel.saveEditedItem();
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class CategorySaveAction implements Function0 {
                 ((FocusManager) progress).setActive(true);
                 // Loading is switched off before the state is read. Without an open edit, the
                 // state is left untouched.
-                viewModel.setLoading(false);
+                viewModel.setEditing(false);
                 CategoryEditUiModel edit = ((CategoryManagementUiState) viewModel.viewState.delegate.getValue()).edit;
                 if (edit != null) {
                     MutableStateFlow flow = viewModel.state;

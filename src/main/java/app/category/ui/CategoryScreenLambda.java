@@ -27,7 +27,7 @@ import callable.AdaptedFunction;
 
 import capture.CoroutineContext;
 
-import collection.ObjectSet;
+import androidx.collection.MutableScatterSet;
 
 import coroutines.CoroutineLauncher;
 
@@ -380,8 +380,8 @@ public final class CategoryScreenLambda extends AdaptedFunction implements Funct
                 // Applies a batch of pending focus changes. On every path, both node sets are
                 // emptied and pending is reset at the end.
                 FocusUpdateState updateState = (FocusUpdateState) receiver;
-                ObjectSet removedNodes = updateState.removed;
-                ObjectSet updatedNodes = updateState.updated;
+                MutableScatterSet removedNodes = updateState.removed;
+                MutableScatterSet updatedNodes = updateState.updated;
                 FocusManager manager = updateState.owner;
                 FocusTargetNode activeTarget = manager.getFocusTarget();
                 if (activeTarget == null) {

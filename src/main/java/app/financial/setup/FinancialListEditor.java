@@ -51,7 +51,7 @@ public abstract class FinancialListEditor {
             }
             composer.q();
 
-            FinancialListEditorUiState uiState = (FinancialListEditorUiState) StateCollectors.rememberStateAsWrapper(screenState.readOnlyFlow, composer).getValue();
+            FinancialListEditorUiState uiState = (FinancialListEditorUiState) StateCollectors.rememberStateAsWrapper(screenState.state, composer).getValue();
             // The value from r0.q_2.p is stored on the first pass, when the slot holds the empty
             // marker, and reused afterwards.
             Object scopeSlot = composer.M();
@@ -179,7 +179,7 @@ public abstract class FinancialListEditor {
             } else {
                 errorStatus = null;
             }
-            String stringResource = UtilsKt.stringResource(errorStatus == ErrorStatus.OperationFailed
+            String stringResource = UtilsKt.stringResource(errorStatus == ErrorStatus.LastList
                     ? (ti.g0_2) ListStrings.operationFailed.getValue() : (ti.g0_2) ListStrings.defaultFailure.getValue(), composer, 0);
 
             boolean failureDismissInvalid = stateBits == 4 || composer.h(screenState);

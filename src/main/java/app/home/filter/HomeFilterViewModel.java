@@ -41,4 +41,9 @@ public final class HomeFilterViewModel {
         }
         callbacks.selectCategory(null);
     }
+
+    /** A tap on the expense (false) or income (true) total: the callbacks set that direction, or clear it when it is already set. */
+    public final void onDirectionToggled(boolean isIncome) {
+        callbacks.setDirectionIsIncome(isIncome);
+    }
 }

@@ -15,6 +15,16 @@ public interface HomeStatisticsState {
         return FlowKt.emptyFlow();
     }
 
+    /** The modes the source asks for, as the statistics view model's first job collects them. */
+    default Flow pageFlow() {
+        return getInitialState();
+    }
+
+    /** The statistics' source values, as the view model's second job collects them. */
+    default Flow statusFlow() {
+        return getState();
+    }
+
     void setMode(PersonState mode);
 
     default void onModeChanged(PersonState mode) {

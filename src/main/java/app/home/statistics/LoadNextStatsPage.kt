@@ -26,13 +26,13 @@ class LoadNextStatsPage(
             0 -> {
                 val flow = viewModel.navigator.pageFlow()
                 val collector = HomeStatisticsUpdater(0)
-                collector.viewModel = viewModel
+                collector.owner = viewModel
                 flow.collect(collector)
             }
             1 -> {
                 val flow = viewModel.navigator.statusFlow()
                 val collector = HomeStatisticsUpdater(1)
-                collector.viewModel = viewModel
+                collector.owner = viewModel
                 flow.collect(collector)
             }
             2 -> {
@@ -40,7 +40,7 @@ class LoadNextStatsPage(
                     FlowOps.combineFlows(viewModel.dataSource.uiState, viewModel.repository.dataFlow, StatsCombiner(3, null, 0))
                 )
                 val collector = HomeStatisticsUpdater(2)
-                collector.viewModel = viewModel
+                collector.owner = viewModel
                 flow.collect(collector)
             }
             3 -> {
@@ -48,7 +48,7 @@ class LoadNextStatsPage(
                 val hasCategoryFilter = Ref.BooleanRef()
                 // Read once, before collection starts; a BooleanRef lets the collector update it
                 // across emissions.
-                hasCategoryFilter.element = dataSource.uiState.value.activeCategoryFilter != null
+                hasCategoryFilter.element = (dataSource.uiState.value as app.home.filter.HomeFilterUiState).activeCategoryFilter != null
                 val flow = FlowOps.asFlow(
                     FlowOps.combineFlows(dataSource.uiState, viewModel.repository.dataFlow, StatsCombiner(3, null, 1))
                 )
@@ -65,7 +65,7 @@ class LoadNextStatsPage(
                 } catch (e: Throwable) {
                     val message = "Failed to load the next statistics page: $e"
                     println(message)
-                    viewModel.stateProvider.onLoadFailed()
+                    viewModel.stateProvider.invoke()
                 }
             }
         }

@@ -75,16 +75,16 @@ public final class OptionListContent implements Function3 {
                 // A fresh content object per pass carries that pass's expanded value with the
                 // shared fields; the fence publishes them before the lambda is remembered.
                 PageContent expandedContent = new PageContent(1);
-                expandedContent.options = options;
-                expandedContent.selected = expanded;
-                expandedContent.labels = labels;
-                expandedContent.title = selected;
-                expandedContent.itemKey = onSelect;
-                expandedContent.key = onPrimary;
-                expandedContent.description = onSecondary;
-                expandedContent.contentDescription = modifier;
-                expandedContent.modifier = enabled;
-                expandedContent.valueState = onClose;
+                expandedContent.action = options;
+                expandedContent.flag = expanded;
+                expandedContent.secondaryAction = labels;
+                expandedContent.text = selected;
+                expandedContent.handler = onSelect;
+                expandedContent.state = onPrimary;
+                expandedContent.onChange = onSecondary;
+                expandedContent.placeholder = modifier;
+                expandedContent.focus = enabled;
+                expandedContent.value = onClose;
                 VarHandle.storeStoreFence();
                 Layouts.flowRow(null, left, right, null, 0, 0, ComposableLambdas.rememberLambda(-1865017972, expandedContent, in), in, 1572864, 57);
             }

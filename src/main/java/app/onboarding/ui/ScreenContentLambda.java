@@ -27,7 +27,7 @@ import u.v1_2;
 
 /**
  * kind 0 draws a row with leading content, an optional placeholder and an animated block. Any
- * other kind draws FinancialListTopBar with one u.b_2.f call, placed before or after it according
+ * other kind draws ListEditRow with one u.b_2.f call, placed before or after it according
  * to expanded.
  */
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         composer.Y(982917611);
                     }
                     composer.p(false);
-                    FinancialListContentKt.FinancialListTopBar(title, onDismiss, onChange, onAction, composer, 0);
+                    FinancialListContentKt.ListEditRow(title, onDismiss, onChange, onAction, composer, 0);
                     if (!expanded) {
                         composer.Y(-661021314);
                         u.b_2.f(v1_2.i(modifier, 8), composer);

@@ -275,16 +275,16 @@ public abstract class StatsScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // arg1 to arg3 hold onClose, onPrimary and onSecondary. arg4 to arg7 hold options,
+            // the three functions hold onClose, onPrimary and onSecondary; the four values hold options,
             // labels, enabled and onSelect.
             HomeLambda homeLambda = new HomeLambda(1);
-            homeLambda.arg4 = options;
-            homeLambda.arg5 = labels;
-            homeLambda.arg6 = enabled;
-            homeLambda.arg1 = onClose;
-            homeLambda.arg7 = onSelect;
-            homeLambda.arg2 = onPrimary;
-            homeLambda.arg3 = onSecondary;
+            homeLambda.firstValue = options;
+            homeLambda.secondValue = labels;
+            homeLambda.thirdValue = enabled;
+            homeLambda.firstFunction = onClose;
+            homeLambda.fourthValue = onSelect;
+            homeLambda.secondFunction = onPrimary;
+            homeLambda.thirdFunction = onSecondary;
             VarHandle.storeStoreFence();
             endRestartGroup.block = homeLambda;
         }
@@ -513,7 +513,7 @@ public abstract class StatsScreenKt {
         if (endRestartGroup != null) {
             // captured0 holds onPrimaryClick, captured1 holds state, captured2 holds
             // onSecondaryClick and captured3 holds onNameChange.
-            LambdaDispatch lambdaDispatch = new LambdaDispatch(15);
+            DetailScreenRestart lambdaDispatch = new DetailScreenRestart();
             lambdaDispatch.captured1 = state;
             lambdaDispatch.captured3 = onNameChange;
             lambdaDispatch.captured0 = onPrimaryClick;

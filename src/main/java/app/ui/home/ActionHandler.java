@@ -32,8 +32,8 @@ import hd.r_2;
 import hd.v_2;
 
 import app.homefilter.HomeDateFilterChoice;
-import homefilter.HomeDateFilterOption;
-import homefilter.HomeDateFilterStore;
+import app.homefilter.PersonState;
+import app.homefilter.ScreenStateHolder;
 import app.homefilter.HomeDateFilterUiState;
 import app.homefilter.HomeDateFilterViewModel;
 
@@ -60,7 +60,7 @@ import m4.i_2;
 
 import app.home.statistics.HomeStatisticsBarUiModel;
 import app.home.statistics.HomeStatisticsHelpersKt;
-import statistics.HomeStatisticsMode;
+import app.homefilter.HomeDateFilterPeriods;
 import app.home.statistics.HomeStatisticsUiState;
 import app.home.statistics.HomeStatisticsViewModel;
 
@@ -149,11 +149,11 @@ public final class ActionHandler extends n_2 implements Function1 {
                 }
             case 1:
                 {
-                    HomeDateFilterChoice choice = (HomeDateFilterChoice) argument;
+                    PersonState choice = (PersonState) argument;
                     choice.getClass();
                     HomeDateFilterViewModel viewModel = (HomeDateFilterViewModel) receiver;
                     viewModel.getClass();
-                    j1_2 state = viewModel.state;
+                    j1_2 state = (j1_2) viewModel._state;
                     Object current;
                     HomeDateFilterUiState uiState;
                     // Each retry rebuilds uiState from a fresh read. While the sheet is hidden,
@@ -162,7 +162,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                         current = state.getValue();
                         uiState = (HomeDateFilterUiState) current;
                         if (uiState.isSheetVisible) {
-                            uiState = HomeDateFilterUiState.copy(uiState, false, null, choice, CommonUtilsKt.findSelectedKey(choice, uiState.today, viewModel.filterState.getTimeline()), null, null, null, null, null, null, false, 2035);
+                            uiState = HomeDateFilterUiState.copy(uiState, false, null, choice, HomeDateFilterPeriods.findSelectedKey(choice, uiState.today, viewModel.filterState.getTimeline()), null, null, null, null, null, null, false, 2035);
                         }
                     } while (!state.j(current, uiState));
                     return unit;
@@ -173,7 +173,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     key.getClass();
                     HomeDateFilterViewModel viewModel = (HomeDateFilterViewModel) receiver;
                     viewModel.getClass();
-                    j1_2 state = viewModel.state;
+                    j1_2 state = (j1_2) viewModel._state;
                     Object current;
                     HomeDateFilterUiState uiState;
                     do {
@@ -191,7 +191,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     calendarDateUiModel.getClass();
                     HomeDateFilterViewModel viewModel = (HomeDateFilterViewModel) receiver;
                     viewModel.getClass();
-                    j1_2 state = viewModel.state;
+                    j1_2 state = (j1_2) viewModel._state;
                     Object current;
                     HomeDateFilterUiState uiState;
                     do {
@@ -574,7 +574,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     viewModel.getClass();
                     HomeDateFilterViewModel repository = viewModel.repository;
                     j1_2 mutableState = viewModel.mutableState;
-                    HomeStatisticsMode mode = ((HomeStatisticsUiState) mutableState.getValue()).mode;
+                    app.home.statistics.PersonState mode = ((HomeStatisticsUiState) mutableState.getValue()).mode;
                     CalendarDateUiModel start = homeStatisticsBarUiModel.startInclusive;
                     CalendarDateUiModel end = homeStatisticsBarUiModel.endInclusive;
                     repository.getClass();
@@ -583,8 +583,8 @@ public final class ActionHandler extends n_2 implements Function1 {
                     int month = start.month;
                     int year = start.year;
                     end.getClass();
-                    HomeDateFilterStore filterState = repository.filterState;
-                    CalendarDateUiModel today = filterState.getToday();
+                    ScreenStateHolder filterState = repository.filterState;
+                    CalendarDateUiModel today = filterState.getStartDate();
                     java.time.DayOfWeek timeline = filterState.getTimeline();
                     int ordinal = mode.ordinal();
                     // Ordinal 0 leaves the filter untouched. Ordinal 1 never tries a preset.
@@ -598,11 +598,11 @@ public final class ActionHandler extends n_2 implements Function1 {
                                     x_2.b();
                                     return null;
                                 }
-                                HomeDateFilterChoice choice = HomeDateFilterChoice.Month;
+                                PersonState choice = PersonState.Month;
                                 String presetKey = a1.c_2.i(year, month, "month-", "-");
                                 preset = new kotlin.Pair(choice, presetKey);
                             } else {
-                                HomeDateFilterChoice choice = HomeDateFilterChoice.Week;
+                                PersonState choice = PersonState.Week;
                                 int day = start.day;
                                 String presetKey = a1.c_2.t("week-", year, "-", month, "-").append(day).toString();
                                 preset = new kotlin.Pair(choice, presetKey);
@@ -614,16 +614,16 @@ public final class ActionHandler extends n_2 implements Function1 {
                         validated: {
                             notOffered: {
                                 if (preset != null) {
-                                    HomeDateFilterChoice presetChoice = (HomeDateFilterChoice) preset.getFirst();
+                                    PersonState presetChoice = (PersonState) preset.getFirst();
                                     String presetKey = (String) preset.getSecond();
-                                    List options = CommonUtilsKt.optionsFor(presetChoice, today, timeline);
+                                    List options = HomeDateFilterPeriods.options(presetChoice, today, timeline);
                                     if (options == null || !options.isEmpty()) {
                                         Iterator iterator = options.iterator();
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break notOffered;
                                             }
-                                        } while (!((HomeDateFilterOption) iterator.next()).key.equals(presetKey));
+                                        } while (!((HomeDateFilterChoice) iterator.next()).key.equals(presetKey));
                                         break validated;
                                     }
                                 }
@@ -632,18 +632,18 @@ public final class ActionHandler extends n_2 implements Function1 {
                         }
                         // The filter store range is set before the UI state, using the adjusted
                         // range end, not end itself.
-                        filterState.setDateRange(start, CommonUtilsKt.toRangeEnd(end));
-                        j1_2 state = repository.state;
+                        filterState.setDateRange(start, HomeDateFilterPeriods.nextMonth(end));
+                        j1_2 state = (j1_2) repository._state;
                         Object current;
                         HomeDateFilterUiState uiState;
                         do {
                             current = state.getValue();
                             HomeDateFilterUiState currentUiState = (HomeDateFilterUiState) current;
-                            HomeDateFilterChoice selectedChoice;
+                            PersonState selectedChoice;
                             // A missing or rejected preset leaves the filter as a Custom range
                             // over start..end.
-                            if (preset == null || (selectedChoice = (HomeDateFilterChoice) preset.getFirst()) == null) {
-                                selectedChoice = HomeDateFilterChoice.Custom;
+                            if (preset == null || (selectedChoice = (PersonState) preset.getFirst()) == null) {
+                                selectedChoice = PersonState.Custom;
                             }
                             // Draft clicks are cleared when a preset applies. Otherwise they hold
                             // the tapped range, as one date when start equals end and as both ends
@@ -659,8 +659,8 @@ public final class ActionHandler extends n_2 implements Function1 {
                         }
                         // With an active category filter, the mode follows the day count of the
                         // tapped bar. Without one it falls back to Category.
-                        viewModel.selectModeIfChanged(((HomeFilterUiState) viewModel.dataSource.uiState.f.getValue()).activeCategoryFilter != null ? HomeStatisticsHelpersKt.modeForDayCount(Integer.valueOf(CommonUtilsKt.daysBetween(start, end)))
-                                : HomeStatisticsMode.Category);
+                        viewModel.selectModeIfChanged(((HomeFilterUiState) viewModel.dataSource.uiState.f.getValue()).activeCategoryFilter != null ? HomeStatisticsHelpersKt.modeForDayCount(HomeDateFilterPeriods.daysBetween(start, end))
+                                : app.home.statistics.PersonState.Category);
                     }
                     return unit;
                 }

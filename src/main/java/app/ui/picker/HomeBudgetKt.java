@@ -6,7 +6,7 @@ import app.compose.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.ClipModifiers;
 import app.elements.ElementModifiers;
-import app.elements.HomeElement;
+import app.onboarding4.CalloutPosition;
 import app.foundation.Borders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -144,7 +144,7 @@ public abstract class HomeBudgetKt {
         int dirty = changed | (composer.changedObject(model) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         // Bits are model 4/2 and onSelect 32/16. The mask checks bits 0, 1, 4 and 7.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowScope tagged = ElementModifiers.withElement(modifier, HomeElement.Totals, 0, composer, 54, 2);
+            RowScope tagged = ElementModifiers.withElement(modifier, CalloutPosition.Totals, 0, composer, 54, 2);
             float cornerPercent = 100;
             // Clip and border share the same 100 percent shape, so the border follows the clipped
             // pill outline. Padding is applied after the border, so the gap sits inside it.
@@ -158,7 +158,7 @@ public abstract class HomeBudgetKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             RowScope materialized = ModifierMaterializer.materialize(padded, composer);
-            ComposeNodeFactory factory = ComposeNodeSetters.factory;
+            androidx.compose.ui.node.NodeSetter factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse it before the
             // setters run.
@@ -187,7 +187,7 @@ public abstract class HomeBudgetKt {
                 composer.updateRememberedValue(expensesClick);
             }
             Function0 onExpensesClick = (Function0) expensesClick;
-            HomeElement expenseElement = HomeElement.ExpenseTotal;
+            CalloutPosition expenseElement = CalloutPosition.ExpenseTotal;
             BudgetTotalCard(false, expenses, expensesSelected, onExpensesClick, ElementModifiers.withElement(DefaultRowScope.INSTANCE, expenseElement, 0, composer, 54, 2), composer, 6, 0);
             String income = model.income;
             boolean incomeSelected = ObjectUtils.areEqual(selectedIsIncome, Boolean.TRUE);

@@ -1,10 +1,10 @@
 package app.ui.picker;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface HomeSourceProvider {
     /**
      * The flow is raw, so collectors must cast each value.
      */
-    StateFlow getSourceUiModel();
+    Flow getSourceUiModel();
 }

@@ -5,9 +5,9 @@ import actions.DefaultAction;
 import androidx.room.r0_2;
 
 import components.AppIcons;
-import components.ChipItem;
-import components.Controls;
-import components.TagChips;
+import app.ui3.InputToken;
+import app.ui3.ButtonKt;
+import components.TagComponentsKt;
 
 import kotlin.Unit;
 
@@ -210,9 +210,9 @@ public final class PickerContent implements kotlin.jvm.functions.Function3 {
                                 filtered.add(tag);
                             }
                         }
-                        ArrayList<ChipItem> chips = new ArrayList<>(r_2.r0(filtered, 10));
+                        ArrayList<InputToken> chips = new ArrayList<>(r_2.r0(filtered, 10));
                         for (HomeTagUiModel tag : filtered) {
-                            chips.add(new ChipItem(tag.id, tag.name));
+                            chips.add(new InputToken(tag.id, tag.name));
                         }
                         boolean tagClickChanged = composer.f(onTagClick);
                         Object onChipClick = composer.M();
@@ -226,7 +226,7 @@ public final class PickerContent implements kotlin.jvm.functions.Function3 {
                             VarHandle.storeStoreFence();
                             composer.h0(onChipClick);
                         }
-                        TagChips.ChipRow(chips, (kotlin.jvm.functions.Function1) onChipClick, null, u.b_2.d(HomeDimens.contentPadding, 2), composer, 3072, 4);
+                        TagComponentsKt.SuggestionChips(chips, (kotlin.jvm.functions.Function1) onChipClick, null, u.b_2.d(HomeDimens.contentPadding, 2), composer, 3072, 4);
                         q_2 rowModifier = u.b_2.z(v1_2.a(companion, 1.0F), HomeDimens.rowPadding, 0.0F, 2);
                         r1_2 rowPolicy = q1_2.a(u.h_2.e(9), h1.b_2.p, composer, 54);
                         int rowKey = Long.hashCode(composer.T);
@@ -247,9 +247,9 @@ public final class PickerContent implements kotlin.jvm.functions.Function3 {
                         r0.q_2.D(rowMaterialized, composer, h2.f_2.d);
                         // Selected tags appear as chips inside the input field, not in the
                         // suggestion row.
-                        ArrayList<ChipItem> selectedChips = new ArrayList<>(r_2.r0(selectedTags, 10));
+                        ArrayList<InputToken> selectedChips = new ArrayList<>(r_2.r0(selectedTags, 10));
                         for (HomeTagUiModel tag : selectedTags) {
-                            selectedChips.add(new ChipItem(tag.id, tag.name));
+                            selectedChips.add(new InputToken(tag.id, tag.name));
                         }
                         String currentQuery = uiState.query;
                         String inputLabel = n0.g0_2.T((g0_2) Strings.tagInputLabel.getValue(), composer, 0);
@@ -278,10 +278,10 @@ public final class PickerContent implements kotlin.jvm.functions.Function3 {
                         }
                         // The flag before the trailing zeros is true only when no tag is selected
                         // and the query is empty.
-                        TagChips.TagInputField(selectedChips, currentQuery, inputLabel, inputHint, onInputChange, onInputAction, null, fieldAction, selectedChipAction, new c1_2(1.0F, true), null, uiState.activeDeletionKey,
+                        TagComponentsKt.TagInput(selectedChips, currentQuery, inputLabel, inputHint, onInputChange, onInputAction, null, fieldAction, selectedChipAction, new c1_2(1.0F, true), null, uiState.activeDeletionKey,
                                 selectedTags.isEmpty() && query.length() == 0, 0, composer, 14155776, 0, 9216);
                         l6.b_2 icon = AppIcons.actionIcon;
-                        Controls.ActionButton(0, 56, null, n0.g0_2.T((g0_2) Strings.buttonLabel.getValue(), composer, 0), null, icon, composer, onButtonClick, false);
+                        ButtonKt.BadgedIconButton(0, 56, null, n0.g0_2.T((g0_2) Strings.buttonLabel.getValue(), composer, 0), null, icon, composer, onButtonClick, false);
                         // The first call closes the row and the second closes the column, in
                         // reverse order of opening.
                         composer.p(true);

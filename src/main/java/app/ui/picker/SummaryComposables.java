@@ -300,8 +300,8 @@ public abstract class SummaryComposables {
             AnchorState enter = AnchorFactory.enterTransition(SizeSpec.spring(0.8f, 260.0f, null, 4), 12).combine(AnchorFactory.enterFade(SizeSpec.spring(0.8f, 260.0f, null, 4), 2));
             OrientationState exit = AnchorFactory.exitTransition(SizeSpec.spring(0.8f, 260.0f, null, 4), 12).merge(AnchorFactory.exitFade(SizeSpec.spring(0.8f, 260.0f, null, 4), 2));
             SwitchLambda switchLambda = new SwitchLambda(4);
-            switchLambda.capturedA = lastTotals;
-            switchLambda.capturedB = homeFilterViewModel;
+            switchLambda.first = lastTotals;
+            switchLambda.second = homeFilterViewModel;
             VarHandle.storeStoreFence();
             ComposableLambda content = ComposableLambda2.composableLambda(967522511, switchLambda, composer);
             // Once the body has run, the restart scope receives the default modifier; when it was

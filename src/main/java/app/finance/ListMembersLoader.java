@@ -1,0 +1,11 @@
+package app.finance;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The new list's set-up view model (ModuleBindingFunction case 0, built by ServiceFactory 11): the
+ * set-up screen's state holder, app.viewmodel2.FilterState, is built over it (MultiTask case 24,
+ * in its view-model scope) and keeps it as its loader.
+ */
+public final class ListMembersLoader extends ViewModel {
+}

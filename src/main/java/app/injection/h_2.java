@@ -1,0 +1,28 @@
+package app.injection;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click on the empty end of PanelKt's wallet amount field (kind 0): focuses the field (g, its
+ * FocusRequester) and puts the cursor after the last character of its value (h).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class h_2 implements Function0 {
+    public final int kind;
+    public ui.focus.s_2 g;
+    public MutableState h;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.g.requestFocus();
+        String text = ((x2.z_2) this.h.getValue()).getText();
+        this.h.setValue(new x2.z_2(0L, 6, text));
+        return Unit.INSTANCE;
+    }
+}

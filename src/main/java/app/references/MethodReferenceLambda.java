@@ -1,0 +1,27 @@
+package app.references;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * The release build's merged bound method references under this name: a reference to a method of
+ * the bound receiver, kind choosing which. Kind 12 is HomeViewModel::onOpened.
+ */
+public final class MethodReferenceLambda extends FunctionReferenceImpl implements Function0<Object>, ce.g_2 {
+    public final int kind;
+
+    public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 12) {
+            ((home.HomeViewModel) getBoundReceiver()).onOpened();
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("MethodReferenceLambda kind " + kind);
+    }
+}

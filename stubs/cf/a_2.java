@@ -1,0 +1,25 @@
+package cf;
+
+/**
+ * Stand-in for kotlin-reflect's JavaResolverComponents under the release build's short name: the
+ * storage manager (a), the Java class finder (b), the Kotlin class finder (c), the descriptor
+ * resolver (d), and the settings, trackers and policies the resolution consults (j, q, s, t, x).
+ */
+public class a_2 {
+    public final eg.l_2 a;
+    public final qe.b_2 b;
+    public final qe.b_2 c;
+    public final hf.g_2 d;
+    public Object j;
+    public Object q;
+    public Object s;
+    public Object t;
+    public Object x = new xf.a_2();
+
+    public a_2(eg.l_2 storageManager, qe.b_2 javaClassFinder, qe.b_2 kotlinClassFinder, hf.g_2 deserializedResolver) {
+        this.a = storageManager;
+        this.b = javaClassFinder;
+        this.c = kotlinClassFinder;
+        this.d = deserializedResolver;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavigatorState under the release build's short name: the base of
+// navigation.NavigatorState, with the lock its back stack is changed under (a) and the back stack (b).
+package i4;
+
+import java.util.ArrayList;
+
+public abstract class m_2 {
+    public final Object a = new Object();
+    public final app.coroutine2.j1_2 b = new app.coroutine2.j1_2(new ArrayList<Object>());
+}

@@ -1,0 +1,52 @@
+package id;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for kotlin-stdlib's ListBuilder (the list that buildList fills) under the release
+ * build's short name: g is its length, i the empty builder, and a.a_2.l (build) hands it back.
+ */
+public final class b_2<E> extends hd.g_2<E> {
+    public static final b_2 i = new b_2(0);
+
+    private final ArrayList<E> items;
+    public int g;
+
+    public b_2(int capacity) {
+        this.items = new ArrayList<>(capacity);
+    }
+
+    public b_2() {
+        this(10);
+    }
+
+    @Override
+    public E get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public E set(int index, E element) {
+        return items.set(index, element);
+    }
+
+    @Override
+    public void add(int index, E element) {
+        items.add(index, element);
+        g = items.size();
+        modCount++;
+    }
+
+    @Override
+    public E remove(int index) {
+        E removed = items.remove(index);
+        g = items.size();
+        modCount++;
+        return removed;
+    }
+}

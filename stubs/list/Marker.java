@@ -1,0 +1,5 @@
+// Stand-in: Compose's LazyItemScope under an invented name (outside code).
+package list;
+
+public interface Marker {
+}

@@ -1,0 +1,14 @@
+// Stand-in (outside code): the composable that a restart lambda of app.flow.DispatchingLambda, which
+// no first-commit code creates, calls again: it composes the given content with the change flags.
+package pageui;
+
+import androidx.compose.runtime.Composer;
+
+public final class PageViews {
+    private PageViews() {
+    }
+
+    public static void render(pages.PageState content, Composer composer, int changed) {
+        content.render(composer, changed);
+    }
+}

@@ -1,0 +1,30 @@
+package pf;
+
+/** Stand-in for kotlin-reflect's FqNameUnsafe under the release build's short name: a dotted name (a), c is isRoot. */
+public final class f_2 {
+    public final String a;
+
+    public f_2(String a) {
+        this.a = a;
+    }
+
+    /** isRoot: the empty name. */
+    public boolean c() {
+        return a.isEmpty();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 && ((f_2) o).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

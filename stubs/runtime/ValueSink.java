@@ -1,0 +1,6 @@
+// Stand-in: the per-element block of a ScatterSet's forEach under an invented name (outside code).
+package runtime;
+
+public interface ValueSink {
+    void accept(Object value);
+}

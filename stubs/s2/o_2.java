@@ -1,0 +1,27 @@
+package s2;
+
+import android.text.Layout;
+
+/** Stand-in for Compose's MultiParagraph under the release build's short name: the lines of a laid-out text. */
+public final class o_2 {
+    public final Layout layout;
+
+    public o_2(Layout layout) {
+        this.layout = layout;
+    }
+
+    /** getLineForOffset. */
+    public int d(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    /** getLineTop. */
+    public float f(int line) {
+        return layout.getLineTop(line);
+    }
+
+    /** getLineBottom. */
+    public float b(int line) {
+        return layout.getLineBottom(line);
+    }
+}

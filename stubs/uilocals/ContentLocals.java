@@ -1,0 +1,13 @@
+// Stand-in: a Compose UI composition local under an invented name (outside code), whose default is
+// null until a value is provided.
+package uilocals;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ContentLocals {
+    public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private ContentLocals() {
+    }
+}

@@ -1,0 +1,14 @@
+package wf;
+
+/** Stand-in for kotlin-reflect's DescriptorUtils helpers under the release build's short name: f is a class's id. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** classId of a class descriptor: its name, read as a qualified name (package, then the class). */
+    public static pf.c_2 f(le.e_2 descriptor) {
+        String name = descriptor.getName();
+        int dot = name.lastIndexOf('.');
+        return new pf.c_2(new pf.e_2(dot < 0 ? "" : name.substring(0, dot)), new pf.h_2(name.substring(dot + 1)));
+    }
+}
