@@ -6,6 +6,9 @@ import h1.q_2;
 
 /** Stand-in for Compose's SuspendingPointerInputFilterKt (obfuscated name): pointerInput, kept with its key and block. */
 public final class g0_2 {
+    /** EmptyPointerEvent: an event with no changes. */
+    public static final m_2 a = new m_2(java.util.Collections.emptyList(), 0);
+
     private g0_2() {
     }
 

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 public class m1_2 extends transition.Transition {
     /** The current state (the target, once set). */
     public final MutableState<Object> d;
+    /** The transition's state (transitionState, under its short name). */
+    public final ag.a_2 a = transitionState;
 
     public m1_2(Object initial) {
         super(initial);

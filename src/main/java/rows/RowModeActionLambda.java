@@ -42,7 +42,7 @@ public final class RowModeActionLambda implements Function4 {
                 composer.endReplaceGroup();
             } else if (this.selected) {
                 composer.startReplaceGroup(-1410829238);
-                material.IconContent.draw(AppIcons.SELECTION, this.item.name, null, 0L, composer, 0);
+                material.IconContent.draw(icons.FirstOptionIcons.icon, this.item.name, null, 0L, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1410829239);

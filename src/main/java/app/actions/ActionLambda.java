@@ -84,7 +84,7 @@ import result.LaunchRequest;
 import result.PendingEntry;
 import result.PendingResult;
 
-import rows.RowContentLambda;
+import app.ui3.ComposeContentLambda;
 import app.ui3.IndexedLookup;
 
 import androidx.compose.runtime.MutableState;
@@ -104,7 +104,7 @@ import textfield.CursorMetrics;
 import textfield.FieldState;
 import textfield.LayoutProxy;
 
-import textlayout.ItemLambda;
+import payload.decode.PayloadDecoder;
 import textlayout.LayoutResult;
 import textlayout.SpanLambda;
 
@@ -500,7 +500,7 @@ public final class ActionLambda implements Function1 {
                         VarHandle.storeStoreFence();
                         ListScope.stickyHeader(scope, key, new ComposableBlock(591875193, true, dayHeader));
                         ArrayList dayEntries = day.debts;
-                        ItemLambda itemKey = new ItemLambda(12);
+                        PayloadDecoder itemKey = new PayloadDecoder(12);
                         int size = dayEntries.size();
                         DispatchLambda keyFactory = new DispatchLambda(20);
                         keyFactory.second = itemKey;
@@ -509,11 +509,11 @@ public final class ActionLambda implements Function1 {
                         IndexedLookup rowType = new IndexedLookup(4);
                         rowType.items = dayEntries;
                         VarHandle.storeStoreFence();
-                        RowContentLambda rowContent = new RowContentLambda(3);
-                        rowContent.second = dayEntries;
-                        rowContent.third = filterState;
-                        rowContent.fourth = selectionState;
-                        rowContent.first = onClick;
+                        ComposeContentLambda rowContent = new ComposeContentLambda(3);
+                        rowContent.items = dayEntries;
+                        rowContent.title = filterState;
+                        rowContent.state = selectionState;
+                        rowContent.callback = onClick;
                         VarHandle.storeStoreFence();
                         scope.items(size, keyFactory, rowType, new ComposableBlock(802480018, true, rowContent));
                     }

@@ -388,7 +388,7 @@ public abstract class SignInScreens {
                         | composer.changed(accountIndex);
                 Object onAccount = composer.rememberedValue();
                 if (accountChanged || onAccount == empty) {
-                    AccountClick click = new AccountClick(0);
+                    TaskBlock click = new TaskBlock(0);
                     onAccount = click;
                     click.target = viewModel;
                     click.index = accountIndex;

@@ -1,36 +1,67 @@
 package app.core;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.Configuration;
+import android.os.Build;
+import android.view.WindowInsetsController;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
-import app.emoji.verification.VerificationTheme;
 import app.finance2.AppSettings;
-import app.finance2.Language;
 import app.finance2.ThemeMode;
-import app.theme.Script;
 
 /**
- * The theme taken from the stored settings (Kotlin's LocalizedTheme in MetadataUtilsKt, reached
- * from LocaleSetupKt as ThemedContent): the language picks the font script and the theme mode
- * picks dark or light, following the system's night mode when it is System.
+ * The app's root theming steps as LocaleSetupKt calls them: ThemedContent works out whether the
+ * stored settings ask for the dark theme (the system's night mode when the theme mode is System)
+ * and hands the settings and that choice to its content, which provides the locale and theme
+ * (MetadataUtilsKt.LocaleText); SystemBarsContent gives the system bars' icons the contrast
+ * that theme needs.
  */
 public final class LocalizedThemeKt {
     private LocalizedThemeKt() {
     }
 
-    public static final void ThemedContent(AppSettings appSettings, ComposableLambda content, Composer composer, int changed) {
-        Script script = appSettings.language == Language.Arabic ? Script.Arabic : Script.Latin;
-        boolean darkTheme;
-        if (appSettings.theme == ThemeMode.Dark) {
-            darkTheme = true;
-        } else if (appSettings.theme == ThemeMode.Light) {
-            darkTheme = false;
-        } else {
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals.configuration);
-            darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    /** Whether themeMode asks for the dark theme under the current configuration. */
+    public static boolean isDarkTheme(ThemeMode themeMode, Composer composer) {
+        if (themeMode == ThemeMode.Dark) {
+            return true;
         }
-        VerificationTheme.INSTANCE.ProvideTheme(script, darkTheme, content, (ComposerImpl) composer, 0);
+        if (themeMode == ThemeMode.Light) {
+            return false;
+        }
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals.configuration);
+        return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** content(settings, darkTheme): the content of the themed root. */
+    public static final void ThemedContent(AppSettings appSettings, ComposableLambda content, Composer composer, int changed) {
+        boolean darkTheme = isDarkTheme(appSettings.theme, composer);
+        content.invoke(appSettings, darkTheme, composer, (changed >> 3) & 112);
+    }
+
+    /**
+     * The status and navigation bars' icons: dark on the light theme, light on the dark one
+     * (applied to the activity's window each time the theme mode or night mode changes).
+     */
+    public static final void SystemBarsContent(ThemeMode themeMode, Composer composer, int changed) {
+        boolean darkTheme = isDarkTheme(themeMode, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.context);
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        boolean changedTheme = composer.changed(darkTheme) | composer.changed(context);
+        Object applied = composer.rememberedValue();
+        if (changedTheme || applied == Composer.Empty) {
+            if (context instanceof Activity && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                WindowInsetsController controller = ((Activity) context).getWindow().getInsetsController();
+                if (controller != null) {
+                    int lightBars = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+                    controller.setSystemBarsAppearance(darkTheme ? 0 : lightBars, lightBars);
+                }
+            }
+            composer.updateRememberedValue(Boolean.valueOf(darkTheme));
+        }
     }
 }

@@ -22,4 +22,9 @@ public final class UtilsKt {
     public static String stringResourceFormat(StringResource resource, Object[] formatArgs, Composer composer) {
         return StringItems.format(stringResource(resource, composer, 0), formatArgs);
     }
+
+    /** The owner's default creation extras (its default factory's), or empty ones when it has none. */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ComposeHelpers.extrasOf(owner);
+    }
 }

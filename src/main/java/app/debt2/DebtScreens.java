@@ -466,8 +466,8 @@ public abstract class DebtScreens {
             if (invalid11 || onDeleteConfirm == empty) {
                 ActionTask newLambda11 = new ActionTask(19);
                 onDeleteConfirm = newLambda11;
-                newLambda11.target = stateHolder;
-                newLambda11.argument = onAddClick;
+                newLambda11.first = stateHolder;
+                newLambda11.second = onAddClick;
                 VarHandle.storeStoreFence();
                 composer.h0(onDeleteConfirm);
             }
@@ -636,8 +636,8 @@ public abstract class DebtScreens {
                     if (invalid || onPhoneEdit == r0.j_2.a) {
                         ActionTask newLambda = new ActionTask(18);
                         onPhoneEdit = newLambda;
-                        newLambda.target = onEditAction;
-                        newLambda.argument = phoneNumber;
+                        newLambda.first = onEditAction;
+                        newLambda.second = phoneNumber;
                         VarHandle.storeStoreFence();
                         composer.h0(onPhoneEdit);
                     }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The release build's merged one-argument lambdas over one captured value (g); kind chooses the
- * body. Kind 11: an onboarding text field's value change, stored in its text state (g). The other
+ * body. Kind 11: an onboarding text field's value change, stored in its text state (g); kinds 5
+ * and 6: the balance checkpoint editor's wallet amount box's size and its field's focus. The other
  * kinds are written with their callers.
  */
 public final class s1_2 implements Function1 {
@@ -23,6 +24,20 @@ public final class s1_2 implements Function1 {
             case 11:
                 ((MutableState) this.g).setValue(argument);
                 return Unit.INSTANCE;
+            case 5:
+                // PanelKt's wallet amount box: its new size (width in the high 32 bits) gives the
+                // width state (g) its width.
+                ((MutableState) this.g).setValue((int) (((f3.l_2) argument).a >> 32));
+                return Unit.INSTANCE;
+            case 6: {
+                // PanelKt's wallet amount field: on gaining focus the cursor goes after the last
+                // character of the value (g), so typing continues the amount.
+                if (((n1.w_2) argument).a()) {
+                    MutableState value = (MutableState) this.g;
+                    value.setValue(new x2.z_2(0L, 6, ((x2.z_2) value.getValue()).getText()));
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("app.flow.s1_2 kind " + this.kind + " is not written yet");
         }

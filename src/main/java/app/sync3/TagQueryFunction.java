@@ -118,7 +118,7 @@ public final class TagQueryFunction extends wd.n_2 implements kotlin.jvm.functio
                 final boolean selected = bindArgs;
                 final String text = (String) p1;
                 final FilterState viewModel = (FilterState) this.g;
-                final j1_2 state = viewModel.state;
+                final j1_2 state = j1_2.over(viewModel.state);
                 Object current;
                 FinancialListSetupUiState updated;
                 // Same retry loop as case 13, applied to the financial-list setup state.
@@ -126,10 +126,10 @@ public final class TagQueryFunction extends wd.n_2 implements kotlin.jvm.functio
                     current = state.getValue();
                     final FinancialListSetupUiState previous = (FinancialListSetupUiState) current;
                     updated = FinancialListSetupUiState.copy$default(previous, null, null, null,
-                            n4.f_2.O(previous.categoryDrafts, selected, text), null, false, null, 119);
+                            app.listsetup.Analytics.updateCategoryDrafts(previous.categoryDrafts, selected, text), null, false, null, 119);
                 } while (!state.j(current, updated));
                 final OnboardingCategoryDraftUiModel draft = (OnboardingCategoryDraftUiModel) b0_2.b0(updated.categoryDrafts, bindArgs);
-                final StateHolder stateHolder = viewModel.stateHolder;
+                final StateHolder stateHolder = viewModel.listState;
                 final j4.l_2 callback = new j4.l_2(4);
                 callback.h = viewModel;
                 callback.g = selected;

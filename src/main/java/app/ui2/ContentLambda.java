@@ -85,7 +85,7 @@ public final class ContentLambda implements Function4 {
         // its caller passes.
         switch (this.arity) {
             case 0: {
-                app.uistate.AppData appData = (app.uistate.AppData) this.capture1;
+                app.uistate.AppUiState appData = (app.uistate.AppUiState) this.capture1;
                 NavigationController navController = (NavigationController) this.capture2;
                 MutableState booleanState = (MutableState) this.capture3;
                 app.finance2.AppSettings appSettings2 = (app.finance2.AppSettings) obj;
@@ -94,11 +94,11 @@ public final class ContentLambda implements Function4 {
                 int intValue = ((Integer) obj4).intValue();
                 appSettings2.getClass();
                 app.finance2.Language language = appSettings2.language;
-                boolean useSystemTheme = appSettings2.themeMode == ThemeMode.System;
+                boolean useSystemTheme = appSettings2.theme == ThemeMode.System;
                 app.compose.LambdaDispatch lambdaDispatch = new app.compose.LambdaDispatch(19);
-                lambdaDispatch.capture3 = appData;
-                lambdaDispatch.capture1 = navController;
-                lambdaDispatch.capture2 = booleanState;
+                lambdaDispatch.capturedC = appData;
+                lambdaDispatch.capturedA = navController;
+                lambdaDispatch.capturedB = booleanState;
                 // Publishes the capture writes before the lambda can be handed to another thread.
                 VarHandle.storeStoreFence();
                 // The 112 mask keeps only the caller's change bits for the second parameter, which

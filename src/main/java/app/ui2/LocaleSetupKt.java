@@ -122,7 +122,7 @@ public abstract class LocaleSetupKt {
                 }
                 return;
             }
-            app.uistate.AppData appData = ((app.uistate.AppUiState) uiStateHolder.getValue()).data;
+            app.uistate.AppUiState appData = (app.uistate.AppUiState) uiStateHolder.getValue();
             // Drawing also waits until the home state holds data. Each early exit registers its
             // own restart block.
             if (appData == null) {
@@ -136,7 +136,7 @@ public abstract class LocaleSetupKt {
             }
             // The period icon content is composed before the themed content, using the same theme
             // mode.
-            CommonUtils.PeriodIconContent(appSettings.themeMode, composer, 0);
+            app.core.LocalizedThemeKt.SystemBarsContent(appSettings.theme, composer, 0);
             ContentLambda contentLambda = new ContentLambda(0);
             contentLambda.capture1 = appData;
             contentLambda.capture2 = navController;
@@ -175,7 +175,7 @@ public abstract class LocaleSetupKt {
         if (s != null) {
             DispatchingLambda dispatchingLambda = new DispatchingLambda(17);
             // On restart, the same language is passed back in.
-            dispatchingLambda.capture1 = language;
+            dispatchingLambda.target = language;
             VarHandle.storeStoreFence();
             s.updateBlock = dispatchingLambda;
         }

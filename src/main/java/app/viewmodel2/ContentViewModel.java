@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import category.EmojiGroup;
 
-import errors.ErrorDefaults;
+import app.financial.setup.ErrorStatus;
 
 import app.financial.setup.FinancialListDataSource;
 import app.financial.setup.FinancialListManagementSourceUiModel;
@@ -66,8 +66,8 @@ public final class ContentViewModel {
     }
 
     /**
-     * Publishes a copy whose messages come from getActivityType over the current messages and
-     * ErrorDefaults.DEFAULT.
+     * Publishes a copy whose failure comes from getActivityType over the current failure and
+     * ErrorStatus.OperationFailed.
      */
     public static final void addDefaultError(ContentViewModel viewModel) {
         MutableStateFlow stateFlow = viewModel._state;
@@ -80,6 +80,6 @@ public final class ContentViewModel {
             // newer state instead of overwriting it.
             current = value = stateFlow.getValue();
             uiState = (FinancialListManagementUiState) value;
-        } while (!stateFlow.compareAndSet(current, FinancialListManagementUiState.copy(uiState, null, null, false, null, false, ComposeHelpers.getActivityType(uiState.messages, ErrorDefaults.DEFAULT), 31)));
+        } while (!stateFlow.compareAndSet(current, FinancialListManagementUiState.copy(uiState, null, null, false, null, false, ComposeHelpers.getActivityType(uiState.failure, ErrorStatus.OperationFailed), 31)));
     }
 }

@@ -74,9 +74,9 @@ public abstract class CategoryCardKt {
             // A non-null edit is what puts the card in edit mode. A null edit title or emoji falls
             // back to the item's.
             boolean isEditing = edit != null;
-            String editedTitle = edit != null ? edit.title : null;
+            String editedTitle = edit != null ? edit.name : null;
             if (editedTitle == null) {
-                editedTitle = item.title;
+                editedTitle = item.name;
             }
             String title = editedTitle;
             CategoryEmojiUiModel emoji = edit != null ? edit.emoji : null;
@@ -146,7 +146,7 @@ public abstract class CategoryCardKt {
             Object targetStateValue = composer.M();
             if (targetKeyChanged || targetStateValue == empty) {
                 ModelValueProvider targetProvider = new ModelValueProvider(0);
-                targetProvider.transition = editTransition;
+                targetProvider.source = editTransition;
                 VarHandle.storeStoreFence();
                 targetStateValue = r0.q_2.s(targetProvider);
                 composer.h0(targetStateValue);
@@ -160,7 +160,7 @@ public abstract class CategoryCardKt {
             Object segmentValue = composer.M();
             if (segmentKeyChanged || segmentValue == empty) {
                 ModelValueProvider segmentProvider = new ModelValueProvider(1);
-                segmentProvider.transition = editTransition;
+                segmentProvider.source = editTransition;
                 VarHandle.storeStoreFence();
                 segmentValue = r0.q_2.s(segmentProvider);
                 composer.h0(segmentValue);

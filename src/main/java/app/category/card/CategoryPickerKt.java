@@ -213,9 +213,9 @@ public abstract class CategoryPickerKt {
                 composer.h0(objM9);
             }
             kotlin.jvm.functions.Function0 resourceProvider2 = (kotlin.jvm.functions.Function0) objM9;
-            m.r_2 transitionSpec = PickerTransitions.spec;
+            m.r_2 transitionSpec = MotionDefaultsKt.DefaultSpring;
             PointerGestureHandler gestureHandler = new PointerGestureHandler(0);
-            gestureHandler.action = resourceProvider2;
+            gestureHandler.source = resourceProvider2;
             VarHandle.storeStoreFence();
             c2.m_2 pointerKey = c2.g0_2.a;
             h1.q_2 modifier2C2 = modifier2D.c(new c2.f0_2(selectionKey, resourceProvider2, gestureHandler, 4));

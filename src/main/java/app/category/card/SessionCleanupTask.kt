@@ -4,8 +4,17 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SessionCleanupTask(private val callback: () -> Unit, private val kind: Int) {
+class SessionCleanupTask(private val callback: () -> Unit, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    /** The form the pointer handlers build it in: the callback, an unused slot, the kind. */
+    constructor(callback: () -> Unit, unused: Any?, kind: Int) : this(callback, kind)
+
+    /** The gesture as awaitEachGesture runs it from Java: the event scope and the continuation. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke(scope as AwaitPointerEventScope) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
 
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
         when (kind) {

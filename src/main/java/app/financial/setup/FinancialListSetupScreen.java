@@ -81,7 +81,7 @@ import app.onboarding2.OnboardingCategoryDraftUiModel;
 
 import v7.FailureUiModel;
 
-import app.financial.viewmodel.FinancialListSetupViewModel2;
+import app.viewmodel2.FilterState;
 
 import app.lifecycle.FlowStates;
 
@@ -91,7 +91,7 @@ import app.checks.Preconditions;
 
 import app.transitions.TransitionLambda;
 
-import app.content.ContentLambda;
+import app.transaction.editor.ScreenContent;
 
 import app.actions.ActionLambda;
 
@@ -115,7 +115,7 @@ public abstract class FinancialListSetupScreen {
      * Renders the multi-step setup flow: top bar, animated step content, skip button, failure
      * label and, outside the root box, the category emoji picker.
      */
-    public static final void FinancialListSetupScreen2(FinancialListSetupViewModel2 viewModel, Function0 onNavigateBack,
+    public static final void FinancialListSetupScreen2(FilterState viewModel, Function0 onNavigateBack,
             Function0 onSetupCompleted, Composer composer, int changed) {
         composer.startRestartGroup(55505463);
         // Each parameter gets a 3-bit slot in dirty: the viewModel slot holds 4 when the instance
@@ -126,7 +126,7 @@ public abstract class FinancialListSetupScreen {
         // The mask 0x93 tests bit 1 and the low "unchanged" bit of each slot; 146 is 2|16|128, so
         // the body is skipped only when all three inputs report unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            State uiState = FlowStates.collectAsState(viewModel.uiState, composer);
+            State uiState = FlowStates.collectAsState(viewModel.state, composer);
             // The effect below is keyed only on viewModel, so the callback goes through a state
             // holder, letting a newer onSetupCompleted be read without restarting it.
             MutableState onSetupCompletedState = ComposeUtils.rememberUpdatedState(onSetupCompleted, composer);
@@ -184,7 +184,7 @@ public abstract class FinancialListSetupScreen {
             // recompositions.
             if (backReferenceInvalid != 0 || backReference == empty) {
                 NoArgMethodReference reference = new NoArgMethodReference(0, viewModel,
-                        FinancialListSetupViewModel2.class, "onBackClick", "onBackClick()V", 0, 0, 28);
+                        FilterState.class, "onBackClick", "onBackClick()V", 0, 0, 28);
                 composer.updateRememberedValue(reference);
                 backReference = reference;
             }
@@ -287,7 +287,7 @@ public abstract class FinancialListSetupScreen {
                 composer.updateRememberedValue(transition);
             }
             Function1 transitionSpec = (Function1) transition;
-            ContentLambda content = new ContentLambda(7);
+            ScreenContent content = new ScreenContent(7);
             content.first = viewModel;
             content.second = uiState;
             VarHandle.storeStoreFence();
@@ -330,7 +330,7 @@ public abstract class FinancialListSetupScreen {
             Object dismissReference = composer.rememberedValue();
             if (dismissReferenceInvalid != 0 || dismissReference == empty) {
                 NoArgMethodReference reference = new NoArgMethodReference(0, viewModel,
-                        FinancialListSetupViewModel2.class, "onFailureDismissed", "onFailureDismissed()V", 0, 0, 29);
+                        FilterState.class, "onFailureDismissed", "onFailureDismissed()V", 0, 0, 29);
                 composer.updateRememberedValue(reference);
                 dismissReference = reference;
             }
@@ -359,7 +359,7 @@ public abstract class FinancialListSetupScreen {
             Object emojiReference = composer.rememberedValue();
             if (emojiReferenceInvalid != 0 || emojiReference == empty) {
                 SingleArgMethodReference reference = new SingleArgMethodReference(1, viewModel,
-                        FinancialListSetupViewModel2.class, "onCategoryDraftEmojiSelected",
+                        FilterState.class, "onCategoryDraftEmojiSelected",
                         "onCategoryDraftEmojiSelected(Ljava/lang/String;)V", 0, 0, 12);
                 composer.updateRememberedValue(reference);
                 emojiReference = reference;
@@ -368,7 +368,7 @@ public abstract class FinancialListSetupScreen {
             int pickerDismissInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object pickerDismissReference = composer.rememberedValue();
             if (pickerDismissInvalid != 0 || pickerDismissReference == empty) {
-                pickerDismissReference = new SetupMethodReference(0, viewModel, FinancialListSetupViewModel2.class,
+                pickerDismissReference = new StateUpdateAction(0, viewModel, FilterState.class,
                         "onCategoryEmojiPickerDismissed", "onCategoryEmojiPickerDismissed()V", 0, 0, 0);
                 composer.updateRememberedValue(pickerDismissReference);
             }

@@ -261,10 +261,10 @@ public abstract class SearchBarKt {
             AnchorState enterTransition = ViewModelHelpers.enterFrom(edge, composer);
             OrientationState exitTransition = ViewModelHelpers.exitTo(edge, composer);
             ContentLambda content = new ContentLambda(1);
-            content.label = label;
-            content.onClose = onClose;
-            content.onConfirm = onConfirm;
-            content.viewModel = homeViewModel;
+            content.first = label;
+            content.second = onClose;
+            content.third = onConfirm;
+            content.fourth = homeViewModel;
             VarHandle.storeStoreFence();
             CardLayout.renderCard(showContent, contentModifier, enterTransition, exitTransition, null,
                     ComposableLambda2.rememberComposable(911783815, content, composer), composer, 196608, 16);
