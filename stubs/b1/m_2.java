@@ -13,4 +13,15 @@ public class m_2 {
         this.g = state;
         this.k = new app.coroutine2.q0_2(state);
     }
+
+    /**
+     * As Compose's RememberEventDispatcher (the same merged class): e the node callbacks to
+     * deactivate, and e(holder) records a remembered observer to be told it is forgotten.
+     */
+    public Object e = new s0.b_2<Object>(new Object[16]);
+    public final java.util.List<Object> forgetting = new java.util.ArrayList<>();
+
+    public void e(r0.i0_2 holder) {
+        forgetting.add(holder.a);
+    }
 }

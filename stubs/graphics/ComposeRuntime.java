@@ -8,4 +8,9 @@ public class ComposeRuntime {
     public ComposeRuntime(long value) {
         this.value = value;
     }
+
+    /** copy(alpha) of a packed color. */
+    public static long withAlpha(long color, float alpha) {
+        return p1.u_2.c(color, alpha);
+    }
 }

@@ -9,8 +9,13 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * (presses, focus, drags) emitted into it, as a flow. The view renderer emits none: a click is one
  * event with no press in between.
  */
-public class MutableInteractionSource implements EventSink, InteractionHolder, s.i_2 {
+public class MutableInteractionSource implements EventSink, InteractionHolder, s.i_2, InteractionSource {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return interactions;
+    }
 
     @Override
     public boolean tryEmit(Object interaction) {

@@ -18,6 +18,8 @@ public class ContentBuilder {
 
     /** The rows, rebuilt (cleared, then added again) on each pass of the menu's content. */
     public SnapshotList<Object> items = new SnapshotList<>();
+    /** The same rows under the name the menu's content block adds its dividers by. */
+    public final SnapshotList<Object> entries = items;
 
     /** One row of the menu. */
     public static final class Item {

@@ -84,4 +84,11 @@ public final class q_2 {
     public static void z(Composer composer, Object block) {
         Updater.reconcile(composer, block);
     }
+
+    /** The slot writer's clearSlotValue(index, value): the slot holding the value is emptied. */
+    public static void C(u0.k_2 writer, int index, Object value) {
+        if (index >= 0 && index < writer.slots.length && writer.slots[index] == value) {
+            writer.slots[index] = androidx.compose.runtime.Composer.Empty;
+        }
+    }
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class KeyedRegistry {
+public class KeyedRegistry implements e1.c_2 {
     public final MutableScatterMap<Object, RegistryEntry> registered = new MutableScatterMap<>(6);
     public final Map<Object, Map<String, List<Object>>> restored;
 

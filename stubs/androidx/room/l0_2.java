@@ -92,4 +92,14 @@ public final class l0_2 {
     public static Integer w(Integer fullSize, boolean forward) {
         return forward ? fullSize : -fullSize;
     }
+
+    /**
+     * navigation-compose's LocalOwnersProvider(entry, saveableStateHolder, content): the entry's
+     * content with the entry as the view-model store owner, as the NavHost stand-in shows it.
+     */
+    public static void a(i4.i_2 entry, e1.c_2 saveableStateHolder, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides((navigation.NavBackStackEntry) entry), content, composer, 0);
+    }
 }

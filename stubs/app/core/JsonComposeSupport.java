@@ -133,4 +133,37 @@ public final class JsonComposeSupport {
     public static void LabelText(String text, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.text.TextFields.text(text, null, 0L, 0L, Integer.MAX_VALUE, composer);
     }
+
+    /**
+     * The emoji library's search (outside code) under this holder's name: up to limit emoji whose
+     * Unicode character name contains every word of the query (case-insensitive), in code point
+     * order over the emoji blocks; an empty query finds nothing.
+     */
+    public static java.util.List<String> searchEmoji(String query, int limit) {
+        java.util.List<String> found = new java.util.ArrayList<>();
+        String[] words = query.trim().toUpperCase(java.util.Locale.ROOT).split("\\s+");
+        if (query.trim().isEmpty() || limit <= 0) {
+            return found;
+        }
+        int[][] blocks = {{0x2600, 0x27BF}, {0x1F300, 0x1F5FF}, {0x1F600, 0x1F64F}, {0x1F680, 0x1F6FF}, {0x1F900, 0x1F9FF}, {0x1FA70, 0x1FAFF}};
+        for (int[] block : blocks) {
+            for (int codePoint = block[0]; codePoint <= block[1] && found.size() < limit; codePoint++) {
+                String name = Character.getName(codePoint);
+                if (name == null) {
+                    continue;
+                }
+                boolean all = true;
+                for (String word : words) {
+                    if (!name.contains(word)) {
+                        all = false;
+                        break;
+                    }
+                }
+                if (all) {
+                    found.add(new String(Character.toChars(codePoint)));
+                }
+            }
+        }
+        return found;
+    }
 }

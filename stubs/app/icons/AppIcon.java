@@ -8,7 +8,7 @@ import icons.IconSource;
 
 public abstract class AppIcon extends app.sync3.LoadingStatus implements vectors.TextContent, app.sync3.ButtonStyle,
         app.tokens.ButtonStyle, app.graphics.IconResource, app.sync3.IconResource, app.sync3.TokenStyleSpec, IconAsset,
-        tokens.TokenStyle, app.sync3.OutlinedChipStyle, style.ClickAction, app.sync3.ItemModel, app.sync3.StyleToken {
+        tokens.TokenStyle, app.sync3.OutlinedChipStyle, style.ClickAction, app.sync3.ItemModel, app.sync3.StyleToken, app.sync3.SyncState {
     protected AppIcon(String name, IconSource icon) {
         super(name, icon);
     }

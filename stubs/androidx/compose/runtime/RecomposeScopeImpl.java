@@ -57,4 +57,9 @@ public class RecomposeScopeImpl extends RecomposeScope implements StateObjectImp
         composition = null;
         group = null;
     }
+
+    /** release under the release build's short name: the scope's slot was removed. */
+    public void c() {
+        release();
+    }
 }

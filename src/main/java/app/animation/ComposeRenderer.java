@@ -59,10 +59,10 @@ import androidx.compose.runtime.CompositionLocal;
 
 import services.AppServices;
 
-import setup.SetupStep;
+import app.financial.setup.FinancialListMode;
 
 import app.home.statistics.HomeStatisticsKt;
-import statistics.StatisticsKind;
+import app.home.statistics.PersonState;
 
 import strings.ResourceKeys;
 import strings.ResourceLabels;
@@ -221,7 +221,7 @@ public final class ComposeRenderer implements Function4 {
             }
             case 4: {
                 ElementScope receiver = (ElementScope) composer1;
-                StatisticsKind kind = (StatisticsKind) composer2;
+                PersonState kind = (PersonState) composer2;
                 Composer composer = (Composer) extra1;
                 int flags = (Integer) extra2;
                 receiver.getClass();
@@ -422,7 +422,7 @@ public final class ComposeRenderer implements Function4 {
             }
             case 8: {
                 ElementScope receiver = (ElementScope) composer1;
-                SetupStep step = (SetupStep) composer2;
+                FinancialListMode step = (FinancialListMode) composer2;
                 Composer composer = (Composer) extra1;
                 int flags = (Integer) extra2;
                 receiver.getClass();
@@ -435,7 +435,7 @@ public final class ComposeRenderer implements Function4 {
                 if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
                     // Only SetupStep.Selection has its own label; every other step shares the
                     // default one.
-                    QualifiedTypedValue label = (step == SetupStep.Selection
+                    QualifiedTypedValue label = (step == FinancialListMode.Selection
                             ? (QualifiedTypedValue) ResourceLabels.selectionLabel.getValue()
                             : (QualifiedTypedValue) ResourceLabels.defaultLabel.getValue());
                     WidgetsKt.styledText(

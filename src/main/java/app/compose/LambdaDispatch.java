@@ -217,7 +217,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 BalanceScreens.renderUnaccountedRow((UnaccountedUiModel) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(385));
                 return kotlin.Unit.INSTANCE;
             case 19: {
-                AppUiState uiState = (AppUiState) this.capturedC;
+                app.uistate.Screen uiState = (app.uistate.Screen) this.capturedC;
                 i4.h0_2 navController = (i4.h0_2) this.capturedA;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.capturedB;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;

@@ -23,6 +23,23 @@ public final class UtilsKt {
         return StringItems.format(stringResource(resource, composer, 0), formatArgs);
     }
 
+    /**
+     * pluralStringResource: the form of a plural string resource for quantity in the system's
+     * language (its CLDR plural category, falling back to "other"), with formatArgs put in.
+     */
+    public static String pluralStringResource(Object resource, int quantity, Object[] formatArgs, Composer composer) {
+        PushContinuation plural = (PushContinuation) resource;
+        PersonRepository environment = PersonRepository.system();
+        Object value = StringItems.read(StringItems.select(plural, environment));
+        if (!(value instanceof app.persons.PluralsValue)) {
+            throw new IllegalStateException(plural.id + " is not a plural string");
+        }
+        java.util.Map items = ((app.persons.PluralsValue) value).items;
+        String category = android.icu.text.PluralRules.forLocale(new java.util.Locale(environment.language.language)).select(quantity);
+        Object text = items.containsKey(category) ? items.get(category) : items.get("other");
+        return StringItems.format(String.valueOf(text), formatArgs);
+    }
+
     /** The owner's default creation extras (its default factory's), or empty ones when it has none. */
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return ComposeHelpers.extrasOf(owner);

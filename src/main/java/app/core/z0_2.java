@@ -27,4 +27,9 @@ public final class z0_2 {
     public static FailureUiModel o(FailureUiModel previous, Object reason) {
         return new FailureUiModel(reason, previous == null ? 1 : previous.sequence + 1);
     }
+
+    /** currencyName: a currency's display name by its code. */
+    public static String i(String code, androidx.compose.runtime.Composer composer) {
+        return ComposeHelpers.currencyName(code, composer);
+    }
 }

@@ -150,21 +150,21 @@ public final class DataTransferActionRunner extends FunctionReferenceImpl implem
                 tourTextState.isEditorExpanded.setValue(b);
                 return Unit.INSTANCE;
             }
-            // Cases 7 to 11 all refresh the same holder.
+            // Cases 7 to 11 all dismiss the home message of the same holder.
             case 7:
-                ((HomeViewStateHolder) this.receiver).refresh();
+                ((HomeViewStateHolder) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 8:
-                ((HomeViewStateHolder) this.receiver).refresh();
+                ((HomeViewStateHolder) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 9:
-                ((HomeViewStateHolder) this.receiver).refresh();
+                ((HomeViewStateHolder) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 10:
-                ((HomeViewStateHolder) this.receiver).refresh();
+                ((HomeViewStateHolder) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 11:
-                ((HomeViewStateHolder) this.receiver).refresh();
+                ((HomeViewStateHolder) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 12: {
                 MutableStateFlow state = ((TransactionStateHolder) this.receiver).state;
@@ -278,9 +278,15 @@ public final class DataTransferActionRunner extends FunctionReferenceImpl implem
                 while (!state.compareAndSet(value = state.getValue(), DebtsUiState.copy((DebtsUiState) value, null, null, null, null, null, null, null, 239))) {}
                 return Unit.INSTANCE;
             }
-            case 25:
-                ((FilterStateHolder) this.receiver).deletePerson();
+            case 25: {
+                // onEditDismissed: the person's edit draft is dropped. Mask 507 applies only the
+                // third argument, the null draft.
+                MutableStateFlow state = ((FilterStateHolder) this.receiver).state;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        PersonDebtsUiState.copy((PersonDebtsUiState) value, null, null, null, false, null, null, null, null, 507))) {}
                 return Unit.INSTANCE;
+            }
             case 26: {
                 MutableStateFlow state = ((FilterStateHolder) this.receiver).state;
                 Object value;
@@ -326,7 +332,7 @@ public final class DataTransferActionRunner extends FunctionReferenceImpl implem
                 PersonDebtsUiState current = (PersonDebtsUiState) state.getValue();
                 PersonDraftUiModel editDraft = current.editDraft;
                 if (editDraft != null) {
-                    String draftId = editDraft.id;
+                    String draftId = editDraft.personId;
                     if (draftId != null) {
                         String personId = current.personId;
                         if (personId != null && !StringsKt.isBlank(editDraft.name)) {

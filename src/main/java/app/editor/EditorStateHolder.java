@@ -8,9 +8,7 @@ import app.transaction.editor.EntryKind;
 import app.transaction.editor.TransactionEditorUiState;
 
 import app.coroutine2.j1_2;
-import app.coroutine2.p0_2;
 import app.coroutine2.q0_2;
-import app.coroutine2.u0_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -30,13 +28,13 @@ public final class EditorStateHolder {
     public j1_2 stateFlow;
     public String lastKey;
     public q0_2 sharedState;
-    public h4.a_2 store;
-    public u0_2 settingsFlow;
+    public kotlinx.coroutines.CoroutineScope store;
+    public app.coroutine2.StateHolder events;
     public n1_2 loadJob;
     public n1_2 saveJob;
     public LinkedHashMap pageTitles;
     public TransactionEditorViewModel host;
-    public p0_2 actions;
+    public kotlinx.coroutines.channels.Channel actions;
     public boolean hasPending;
 
     // Adds DirectionLockedByDebt to the state's failure set, retrying until the update is applied atomically.

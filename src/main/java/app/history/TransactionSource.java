@@ -69,7 +69,7 @@ public final class TransactionSource implements HomeStatisticsState {
     }
 
     @Override
-    public final Object createContent(LoadNextStatsPage action) {
+    public final Object createContent(kotlin.coroutines.Continuation action) {
         PageLoader pagingLoader = this.loader;
         // With no loader, nothing is requested and f0_2.a is returned, the same as when a load is
         // running or there is no next page.

@@ -65,7 +65,7 @@ public final class ComposableContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposerLocals.EMPTY;
                     if (invalid || remembered == empty) {
-                        remembered = CommonUtilsKt.findSelectedKey(periodType, currentDate, firstDayOfWeek);
+                        remembered = app.homefilter.HomeDateFilterPeriods.findSelectedKey(periodType, currentDate, firstDayOfWeek);
                         composer.updateRememberedValue(remembered);
                     }
                     String selectedKey = (String) remembered;

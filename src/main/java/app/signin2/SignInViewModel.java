@@ -10,7 +10,7 @@ import core.CollectionUtils;
 
 import failures.SignInFailures;
 
-import h4.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 
@@ -24,7 +24,7 @@ import app.loader.TaskContinuation;
 
 import sg.m_2;
 
-import usecases.SignInUseCases;
+import app.account.AccountViewModel;
 
 import kotlinx.coroutines.Job;
 import zg.n1_2;
@@ -33,8 +33,8 @@ import zg.w_2;
 public final class SignInViewModel {
     public static final int DEFAULT_FLAGS;
     public static final long TIMEOUT;
-    public SignInUseCases useCases;
-    public a_2 scope;
+    public AccountViewModel viewModel;
+    public CoroutineScope scope;
     public j1_2 uiState;
     public q0_2 stateFlow;
     public n1_2 activeJob;
@@ -60,7 +60,16 @@ public final class SignInViewModel {
         do {
             previous = state.getValue();
             current = (SignInUiState) previous;
-        } while (!state.j(previous, SignInUiState.copy(current, null, null, null, null, false, false, false, CollectionUtils.plus(current.failures, SignInFailures.UNKNOWN), 255)));
+        } while (!state.j(previous, SignInUiState.copy(current, null, null, null, null, false, false, false, app.core.z0_2.o(current.failure, SignInFailures.UNKNOWN), 255)));
+    }
+
+    /** reportSignInError under the names the sign-in jobs call it by. */
+    public static final void reportError(SignInViewModel viewModel, Throwable throwable) {
+        reportSignInError(viewModel, throwable);
+    }
+
+    public static final void handleFailure(SignInViewModel viewModel, Throwable throwable) {
+        reportSignInError(viewModel, throwable);
     }
 
     /**

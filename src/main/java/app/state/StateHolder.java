@@ -83,7 +83,7 @@ public class StateHolder implements HomeStatisticsState {
 
     /** Kind 12: the tour's statistics are one page; there is nothing more to load. */
     @Override
-    public final Object createContent(LoadNextStatsPage loadNextPage) {
+    public final Object createContent(kotlin.coroutines.Continuation loadNextPage) {
         return Unit.INSTANCE;
     }
 

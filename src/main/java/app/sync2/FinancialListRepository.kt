@@ -11,7 +11,7 @@ import app.data.sync.FinancialListEntity
 import app.finance2.Currency
 import app.finance2.FinancialList
 
-internal class FinancialListRepository {
+class FinancialListRepository {
     constructor()
 
     /** As the dependency wiring makes it: over the financial list DAO. */

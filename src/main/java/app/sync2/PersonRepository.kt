@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Repository for the people of financial lists.
  */
-internal class PersonRepository(private val personDao: PersonDao) {
+class PersonRepository(private val personDao: PersonDao) {
     public suspend fun updatePerson(person: Person) {
         // A null result means a new person, who may join any list. A stored person must keep their
         // list.

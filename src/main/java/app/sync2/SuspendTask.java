@@ -33,7 +33,7 @@ import app.finance2.DigitStyle;
 import app.finance2.Language;
 import app.finance2.ThemeMode;
 import app.onboarding.OnboardingCoroutine;
-import app.onboarding.ProgressFlow;
+import app.onboarding.CursorBlink;
 import app.repository.StateHolder;
 import app.repository.StatefulRepository;
 import app.sequence.FilteredSequence;
@@ -392,7 +392,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     CoroutineSingletons.COROUTINE_SUSPENDED.getClass();
                     ResultKt.throwOnFailure(value);
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ProgressFlow pf = (ProgressFlow) me;
+                    CursorBlink pf = (CursorBlink) me;
                     // The previous job is taken out first and handed to the new
                     // OnboardingCoroutine.
                     Job old = (Job) pf.jobRef.getAndSet(null);

@@ -85,7 +85,7 @@ public final class ContentLambda implements Function4 {
         // its caller passes.
         switch (this.arity) {
             case 0: {
-                app.uistate.AppUiState appData = (app.uistate.AppUiState) this.capture1;
+                app.uistate.Screen appData = (app.uistate.Screen) this.capture1;
                 NavigationController navController = (NavigationController) this.capture2;
                 MutableState booleanState = (MutableState) this.capture3;
                 app.finance2.AppSettings appSettings2 = (app.finance2.AppSettings) obj;

@@ -92,7 +92,7 @@ public abstract class LocaleSetupKt {
             koinscopes.ChangeListener scopeOrNull = koin.setup.KoinScopes.currentScope(composer);
             ReflectionFactory factory = ClassUtils.factory;
             app.tour.TourViewModel tourViewModel = (app.tour.TourViewModel) JsonComposeSupport.obtainViewModel(factory.classOf(app.tour.TourViewModel.class), owner.getViewModelStore(), null, extras, scopeOrNull, null);
-            MeasureResult uiStateHolder = FlowStates.observe(((PageLoader) ((Lazy) tourViewModel.homeState).getValue()).uiState, composer);
+            MeasureResult uiStateHolder = FlowStates.observe(((PageLoader) ((Lazy) tourViewModel.homeState).getValue()).output, composer);
             koinscopes.ChangeListener scopeOrNull2 = koin.setup.KoinScopes.currentScope(composer);
             boolean f = composer.changed(null) | composer.changed(scopeOrNull2);
             Object remembered2 = composer.rememberedValue();
@@ -122,7 +122,7 @@ public abstract class LocaleSetupKt {
                 }
                 return;
             }
-            app.uistate.AppUiState appData = (app.uistate.AppUiState) uiStateHolder.getValue();
+            app.uistate.Screen appData = ((app.uistate.AppUiState) uiStateHolder.getValue()).screen;
             // Drawing also waits until the home state holds data. Each early exit registers its
             // own restart block.
             if (appData == null) {

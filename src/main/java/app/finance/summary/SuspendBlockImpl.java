@@ -4,9 +4,7 @@ import androidx.room.o0_2;
 
 import app.appearance.AppAppearance;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.core.CommonUtils;
 import app.core.SharedUtils;
-import app.core.SqlPlaceholders;
 import app.finance2.AppSettings;
 import app.finance2.DebtStatement;
 import app.finance2.Language;
@@ -18,24 +16,21 @@ import app.home.statistics.PersonState;
 import app.home2.HomeFilterCriteria;
 import app.home2.HomeQuery;
 import app.home2.HomeSelection;
-import app.response.DefaultRequestPlugin;
-import app.response.PluginKey;
-import app.response.PluginLogger;
-import app.response.ResponseBuilder;
+import io.ktor.client.plugins.DefaultRequest;
 import app.transactions.read.TransactionRepository;
 import app.ui3.DragState;
 import app.ui3.ProgressComponents;
 import app.util.CommonUtilsKt;
 import app.util2.CoreUtils;
-import app.random.AttributeKey;
-import app.random.Attributes;
-import app.random.StringValues;
-import context.StringValuesMap;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
+import io.ktor.util.StringValues;
+import io.ktor.util.StringValuesBuilderImpl;
 
 import koin.setup.DefinitionFactory;
 
-import capabilities.ConfigKey;
-import capabilities.DefaultRequestKeys;
+import io.ktor.client.engine.HttpClientEngineCapability;
+import io.ktor.client.engine.HttpClientEngineCapabilityKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -45,7 +40,7 @@ import collections.Iterables;
 
 import builders.ArrayBuffer;
 
-import http.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -64,11 +59,11 @@ import messages.StringUtils;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import httpcore.HeadersBuilder;
-import httpcore.ParametersBuilder;
-import httpcore.StringValuesBuilder;
-import httpcore.URLBuilder;
-import httpcore.Url;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 
 import kotlin.ResultKt;
 
@@ -80,7 +75,9 @@ import kotlin.jvm.functions.Function0;
 
 import checks.ObjectUtils;
 
-import pipeline.PipelineContext;
+import io.ktor.util.pipeline.PipelineContext;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import kotlin.jvm.functions.Function1;
 
 import jobs.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -147,34 +144,32 @@ public final class SuspendBlockImpl extends SuspendLambda implements Function3<O
                 ResultKt.throwOnFailure(obj);
                 // Captured before any change, so the debug line shows both the old and the new
                 // URL.
-                String url = ((HttpRequestBuilder) obj2.context).urlBuilder.toString();
-                ResponseBuilder responseBuilder = new ResponseBuilder();
-                HeadersBuilder headersBuilder = new HeadersBuilder(5);
-                Map map = (Map) headersBuilder.values;
-                responseBuilder.headers = headersBuilder;
-                responseBuilder.url = new URLBuilder();
-                Attributes defaults = SqlPlaceholders.defaults();
+                String url = ((HttpRequestBuilder) obj2.getContext()).getUrl().toString();
+                DefaultRequest.DefaultRequestBuilder responseBuilder = new DefaultRequest.DefaultRequestBuilder();
+                HeadersBuilder headersBuilder = responseBuilder.getHeaders();
+                Attributes defaults = responseBuilder.getAttributes();
                 VarHandle.storeStoreFence();
-                DefaultRequestPlugin plugin = (DefaultRequestPlugin) this.arg1;
-                HttpRequestBuilder url2 = (HttpRequestBuilder) obj2.context;
-                SharedUtils.putAll(headersBuilder, url2.headers);
+                // arg1 is the plugin's configuration block (DefaultRequest's block).
+                Function1 plugin = (Function1) this.arg1;
+                HttpRequestBuilder url2 = (HttpRequestBuilder) obj2.getContext();
+                headersBuilder.appendAll(url2.getHeaders().build());
                 // The snapshot is the request's own headers, taken before the default block runs.
                 // The loop then compares them with what the block left in the builder.
                 StringValues build = headersBuilder.build();
-                plugin.block.invoke(responseBuilder);
+                plugin.invoke(responseBuilder);
                 // Merge the headers set by the default block into the request's own headers
-                for (Map.Entry entry : (Set<Map.Entry>) build.entries()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) build.entries()) {
                     String key = (String) entry.getKey();
                     List value = (List) entry.getValue();
                     Iterable list3 = headersBuilder.getAll(key);
                     // The header is not in the builder after the block, so the request's value is
                     // put back.
                     if (list3 == null) {
-                        headersBuilder.set(key, value);
+                        headersBuilder.appendAll(key, value);
                     } else if (!list3.equals(value) && !key.equals("Cookie")) {
-                        map.remove(key);
-                        headersBuilder.set(key, value);
-                        List existing = (List) map.get(key);
+                        headersBuilder.remove(key);
+                        headersBuilder.appendAll(key, value);
+                        List existing = headersBuilder.getAll(key);
                         Set set = existing != null ? Iterables.toSet(existing) : EmptySet.INSTANCE;
                         List list4 = new ArrayList();
                         for (Object obj3 : list3) {
@@ -182,28 +177,27 @@ public final class SuspendBlockImpl extends SuspendLambda implements Function3<O
                                 list4.add(obj3);
                             }
                         }
-                        headersBuilder.set(key, list4);
+                        headersBuilder.appendAll(key, list4);
                     }
                 }
-                Url build2 = responseBuilder.url.build();
-                PluginKey pluginKey = DefaultRequestPlugin.key;
-                URLBuilder uRLBuilder = url2.urlBuilder;
+                Url build2 = responseBuilder.getUrl().build();
+                URLBuilder uRLBuilder = url2.getUrl();
                 // A protocol set on the request is kept; otherwise the default's is used.
-                if (uRLBuilder.protocol == null) {
-                    uRLBuilder.protocol = build2.protocol;
+                if (uRLBuilder.getProtocolOrNull() == null) {
+                    uRLBuilder.setProtocolOrNull(build2.getProtocolOrNull());
                 }
-                // The default URL is merged in only when the request has no path part. Otherwise
+                // The default URL is merged in only when the request has no host. Otherwise
                 // only the protocol may change.
-                if (uRLBuilder.pathPart.length() <= 0) {
-                    URLBuilder fromDescriptor = CommonUtils.fromDescriptor(build2);
-                    fromDescriptor.protocol = uRLBuilder.protocol;
-                    int port = uRLBuilder.port;
+                if (uRLBuilder.getHost().length() <= 0) {
+                    URLBuilder fromDescriptor = URLUtilsKt.URLBuilder(build2);
+                    fromDescriptor.setProtocolOrNull(uRLBuilder.getProtocolOrNull());
+                    int port = uRLBuilder.getPort();
                     // Port 0 means the request set none, so the default's port stays.
                     if (port != 0) {
                         fromDescriptor.setPort(port);
                     }
-                    List pathSegments = fromDescriptor.pathSegments;
-                    List list5 = uRLBuilder.pathSegments;
+                    List pathSegments = fromDescriptor.getEncodedPathSegments();
+                    List list5 = uRLBuilder.getEncodedPathSegments();
                     if (!list5.isEmpty()) {
                         // The request path replaces the default path when there is no default path
                         // or when its first segment is empty, as with a leading slash.
@@ -223,58 +217,57 @@ public final class SuspendBlockImpl extends SuspendLambda implements Function3<O
                             pathSegments = CommonUtilsKt.toSortedOrEmpty(buf);
                         }
                     }
-                    fromDescriptor.pathSegments = pathSegments;
+                    fromDescriptor.setEncodedPathSegments(pathSegments);
                     // An empty request fragment keeps the default's fragment.
-                    if (uRLBuilder.fragment.length() > 0) {
-                        String fragment = uRLBuilder.fragment;
-                        fromDescriptor.fragment = fragment;
+                    if (uRLBuilder.getEncodedFragment().length() > 0) {
+                        String fragment = uRLBuilder.getEncodedFragment();
+                        fromDescriptor.setEncodedFragment(fragment);
                     }
                     // The default query parameters are saved before the request's parameters
                     // replace them. After that, a default is added back only for a name the
                     // request lacks.
-                    StringValuesMap stringValuesMap2 = new StringValuesBuilder(5);
-                    SharedUtils.putAll(stringValuesMap2, fromDescriptor.parameters);
-                    ParametersBuilder parametersBuilder = uRLBuilder.parameters;
-                    fromDescriptor.parameters = parametersBuilder;
-                    fromDescriptor.encodedParameters = new o0_2(parametersBuilder);
-                    for (Map.Entry entry2 : (Set<Map.Entry>) stringValuesMap2.entries()) {
+                    StringValuesBuilderImpl stringValuesMap2 = new StringValuesBuilderImpl(false, 8);
+                    stringValuesMap2.appendAll(fromDescriptor.getEncodedParameters().build());
+                    ParametersBuilder parametersBuilder = uRLBuilder.getEncodedParameters();
+                    fromDescriptor.setEncodedParameters(parametersBuilder);
+                    for (Map.Entry entry2 : (Set<Map.Entry>) (Set) stringValuesMap2.entries()) {
                         String str = (String) entry2.getKey();
                         List list6 = (List) entry2.getValue();
-                        if (!fromDescriptor.parameters.contains(str)) {
-                            fromDescriptor.parameters.set(str, list6);
+                        if (!fromDescriptor.getEncodedParameters().contains(str)) {
+                            fromDescriptor.getEncodedParameters().appendAll(str, list6);
                         }
                     }
                     // The merged URL is written back into the request's own builder.
-                    CommonUtils.copyFrom(uRLBuilder, fromDescriptor);
+                    URLUtilsKt.takeFrom(uRLBuilder, fromDescriptor);
                 }
                 // For each default attribute, the request's own value wins when present.
-                Iterator it2 = ((List) Iterables.toList((Iterable) defaults.asMap().keySet())).iterator();
+                Iterator it2 = ((List) Iterables.toList((Iterable) defaults.getAllKeys())).iterator();
                 while (it2.hasNext()) {
                     AttributeKey attributeKey = (AttributeKey) it2.next();
                     // The DefaultRequestKeys map is merged entry by entry instead of as a whole,
                     // again keeping the request's entries.
-                    if (ObjectUtils.areEqual(attributeKey, DefaultRequestKeys.key)) {
-                        Map map2 = (Map) url2.attributes.computeIfAbsent(DefaultRequestKeys.key, new DefinitionFactory(26));
-                        Map map3 = (Map) defaults.get(DefaultRequestKeys.key);
+                    if (ObjectUtils.areEqual(attributeKey, HttpClientEngineCapabilityKt.getENGINE_CAPABILITIES_KEY())) {
+                        Map map2 = (Map) url2.getAttributes().computeIfAbsent((AttributeKey) attributeKey, new DefinitionFactory(26));
+                        Map map3 = (Map) defaults.get(attributeKey);
                         for (Map.Entry entry3 : (Set<Map.Entry>) map3.entrySet()) {
-                            ConfigKey configKey = (ConfigKey) entry3.getKey();
+                            HttpClientEngineCapability configKey = (HttpClientEngineCapability) entry3.getKey();
                             Object value2 = entry3.getValue();
                             if (!map2.containsKey(configKey)) {
                                 map2.put(configKey, value2);
                             }
                         }
                     } else {
-                        Attributes attributes = url2.attributes;
-                        if (!attributes.asMap().containsKey(attributeKey)) {
-                            url2.attributes.put(attributeKey, defaults.get(attributeKey));
+                        Attributes attributes = url2.getAttributes();
+                        if (!attributes.contains(attributeKey)) {
+                            url2.getAttributes().put(attributeKey, defaults.get(attributeKey));
                         }
                     }
                 }
                 // Headers are replaced wholesale by the merged set, so the builder must hold every
                 // header by now.
-                url2.headers.clear();
-                url2.headers.appendAll(headersBuilder.build());
-                PluginLogger.logger.debug(CoreUtils.concat("Applied DefaultRequest to ", url, ". New url: ").append(url2.urlBuilder).toString());
+                url2.getHeaders().clear();
+                url2.getHeaders().appendAll(headersBuilder.build());
+                KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.DefaultRequest").debug(CoreUtils.concat("Applied DefaultRequest to ", url, ". New url: ").append(url2.getUrl()).toString());
                 return unit2;
             case 2:
                 DebtStatement combine$lambda$12$lambda$11 = (DebtStatement) this.arg0;
@@ -393,7 +386,7 @@ public final class SuspendBlockImpl extends SuspendLambda implements Function3<O
             case 1:
                 Object obj4 = (PipelineContext) obj;
                 Continuation continuation2 = (Continuation) obj3;
-                SuspendBlockImpl suspendBlockImpl = new SuspendBlockImpl((DefaultRequestPlugin) this.arg1, continuation2, 1);
+                SuspendBlockImpl suspendBlockImpl = new SuspendBlockImpl((Function1) this.arg1, continuation2, 1);
                 suspendBlockImpl.arg0 = obj4;
                 Unit unit = Unit.INSTANCE;
                 // This branch returns Unit whatever the body returned. The same holds for labels

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public interface HomeStatisticsState {
     Flow getState();
 
-    Object createContent(LoadNextStatsPage loadNextPage);
+    Object createContent(kotlin.coroutines.Continuation loadNextPage);
 
     /**
      * Defaults to the empty flow unless an implementation overrides it.

@@ -53,8 +53,8 @@ class LoadNextStatsPage(
                     FlowOps.combineFlows(dataSource.uiState, viewModel.repository.dataFlow, StatsCombiner(3, null, 1))
                 )
                 val collector = BudgetFlowStep(10)
-                collector.owner = viewModel
-                collector.state = hasCategoryFilter
+                collector.downstream = viewModel
+                collector.source = hasCategoryFilter
                 flow.collect(collector)
             }
             else -> {

@@ -373,7 +373,7 @@ public abstract class OnboardingLanguageKt {
                 // The plural form is picked from the raw size, while the number shown comes from
                 // formatNumber. For example, 3 categories pick the form for 3 and display
                 // formatNumber(3).
-                categoriesTitle = n0.j_2.Q((ti.p_2) PluralResources.a.getValue(), categories.size(),
+                categoriesTitle = app.core.UtilsKt.pluralStringResource((ti.p_2) PluralResources.a.getValue(), categories.size(),
                         new Object[]{formatNumber.invoke(categories.size())}, composer);
                 composer.p(false);
             }
@@ -393,7 +393,7 @@ public abstract class OnboardingLanguageKt {
                 int count = uncheckedNumber.intValue();
                 ti.p_2 plural = (ti.p_2) PluralResources.b.getValue();
                 args[0] = formatNumber.invoke(count);
-                uncheckedText = n0.j_2.Q(plural, count, args, composer);
+                uncheckedText = app.core.UtilsKt.pluralStringResource(plural, count, args, composer);
                 composer.p(false);
             }
             Number checkedNumber = checkedCount;
@@ -436,7 +436,7 @@ public abstract class OnboardingLanguageKt {
                 composer.p(false);
             } else {
                 composer.Y(-1382183852);
-                tagsTitle = n0.j_2.Q((ti.p_2) PluralResources.c.getValue(), tags.size(),
+                tagsTitle = app.core.UtilsKt.pluralStringResource((ti.p_2) PluralResources.c.getValue(), tags.size(),
                         new Object[]{formatNumber.invoke(tags.size())}, composer);
                 composer.p(false);
             }

@@ -26,4 +26,17 @@ public final class OnboardingWidgets {
     public static void header(String text, int fontSize, Composer composer, int changed, int defaults) {
         OnboardingComposablesKt.LargeText(text, fontSize, composer, changed, defaults);
     }
+
+    /**
+     * A settings choice of the onboarding: its icon, then every value of the choice (the constants
+     * of value's enum) as a row of options with value selected; a tap passes the option to
+     * onSelect.
+     */
+    public static void optionRow(l6.b_2 icon, Enum value, kotlin.jvm.functions.Function3 optionLabel, kotlin.jvm.functions.Function1 onSelect,
+            h1.q_2 modifier, Composer composer, int changed) {
+        java.util.List options = java.util.Arrays.asList(value.getDeclaringClass().getEnumConstants());
+        long tint = ((n6.j_2) composer.j(m6.g_2.a)).b.c;
+        app.ui3.x_2.d(icon, u.v1_2.e(h1.n_2.a, 20), tint, null, composer, 48, 0);
+        OnboardingComposablesKt.OnboardingOptionRow(options, value, optionLabel, onSelect, modifier, composer, 0);
+    }
 }

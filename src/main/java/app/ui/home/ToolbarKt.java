@@ -23,7 +23,7 @@ import kotlin.jvm.internal.CallableReference;
 import f3.LayoutDir;
 
 import app.homefilter.HomeDateFilterChoice;
-import app.homefilter.HomeDateFilterPeriod;
+import app.homefilter.PersonState;
 import app.homefilter.HomeDateFilterText;
 import app.homefilter.HomeDateFilterUiState;
 import app.homefilter.HomeDateFilterViewModel;
@@ -60,7 +60,7 @@ import m4.StringUtils;
 
 import app.core.UtilsKt;
 
-import app.uimodel.CalendarDate;
+import app.uimodel.CalendarDateUiModel;
 
 import app.ui3.AnimatedGlowBox;
 import app.ui3.AppLocals;
@@ -133,10 +133,10 @@ public abstract class ToolbarKt {
             DayOfWeek weekStart = (DayOfWeek) composer.consume(AppLocals.weekStartLocal);
             dateUiState.getClass();
             String periodId = dateUiState.exactPeriodId;
-            CalendarDate referenceDate = dateUiState.referenceDate;
+            CalendarDateUiModel referenceDate = dateUiState.referenceDate;
             int currentYear = referenceDate.year;
             weekStart.getClass();
-            HomeDateFilterPeriod period = dateUiState.period;
+            PersonState period = dateUiState.period;
             int ordinal = period.ordinal();
             // Label for the selected date period; the year is shown only when it differs from the current one
             String dateText;
@@ -156,14 +156,14 @@ public abstract class ToolbarKt {
                             // A custom range that does not resolve falls back to the generic
                             // custom label.
                             if (range == null) {
-                                dateText = texts.customLabel;
+                                dateText = texts.custom;
                             } else {
                                 Object end = range.getSecond();
                                 Object start = range.getFirst();
-                                CalendarDate startDate = (CalendarDate) start;
+                                CalendarDateUiModel startDate = (CalendarDateUiModel) start;
                                 dateText = ComposeHelpers.formatFullDate(startDate, texts, rtl,
                                         startDate.year != currentYear);
-                                CalendarDate endDate = (CalendarDate) end;
+                                CalendarDateUiModel endDate = (CalendarDateUiModel) end;
                                 String endText = ComposeHelpers.formatFullDate(endDate, texts, rtl,
                                         endDate.year != currentYear);
                                 // A one-day range shows a single date. Otherwise the label reads
@@ -208,7 +208,7 @@ public abstract class ToolbarKt {
                         if (choice == null) {
                             dateText = null;
                         } else {
-                            CalendarDate start = choice.start;
+                            CalendarDateUiModel start = choice.start;
                             dateText = ComposeHelpers.formatMonthYear(start, texts, rtl, start.year != currentYear);
                         }
                     }
@@ -226,8 +226,8 @@ public abstract class ToolbarKt {
                     } while (!((HomeDateFilterChoice) match).id.equals(periodId));
                     HomeDateFilterChoice choice = (HomeDateFilterChoice) match;
                     if (choice != null) {
-                        CalendarDate start = choice.start;
-                        CalendarDate end = choice.end;
+                        CalendarDateUiModel start = choice.start;
+                        CalendarDateUiModel end = choice.end;
                         int startYear = start.year;
                         boolean showStartYear = startYear != currentYear;
                         int endYear = end.year;
@@ -253,7 +253,7 @@ public abstract class ToolbarKt {
                     }
                 }
             } else {
-                dateText = texts.allDatesLabel;
+                dateText = texts.allTime;
                 if (dateUiState.compact) {
                     dateText = null;
                 }
