@@ -9,7 +9,7 @@ import y.g0_2;
 import y.o0_2;
 import y.p0_2;
 
-public final class LazyGridMeasuredLane extends ag.a_2 {
+public final class LazyGridMeasuredLane extends LazyGridMeasuredItemProvider {
 
    public final o0_2 measureScope;
    public final t_2 itemProvider;

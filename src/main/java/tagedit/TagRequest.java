@@ -43,12 +43,12 @@ public final class TagRequest extends SuspendLambda implements Function1<Object,
     }
 
     @Override
-    public Continuation<Unit> create(Continuation<?> completion) {
+    public Continuation create(Continuation completion) {
         return new TagRequest(editor, listId, value, completion, kind);
     }
 
     @Override
     public Object invoke(Object completion) {
-        return ((TagRequest) create((Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TagRequest) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

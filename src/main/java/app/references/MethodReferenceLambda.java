@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * The release build's merged bound method references under this name: a reference to a method of
  * the bound receiver, kind choosing which. Kind 12 is HomeViewModel::onOpened.
  */
-public final class MethodReferenceLambda extends FunctionReferenceImpl implements Function0<Object>, ce.g_2 {
+public final class MethodReferenceLambda extends FunctionReferenceImpl implements Function0, ce.g_2 {
     public final int kind;
 
     public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

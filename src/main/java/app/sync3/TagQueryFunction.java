@@ -84,7 +84,7 @@ public final class TagQueryFunction extends wd.n_2 implements kotlin.jvm.functio
                 final boolean selected = bindArgs;
                 final String text = (String) p1;
                 final OnboardingViewModel viewModel = (OnboardingViewModel) this.g;
-                final j1_2 state = viewModel.state;
+                final j1_2 state = viewModel.stateFlow;
                 Object current;
                 OnboardingUiState updated;
                 // Retries until state.j accepts an update built from the value just read, so a
@@ -93,7 +93,7 @@ public final class TagQueryFunction extends wd.n_2 implements kotlin.jvm.functio
                     current = state.getValue();
                     final OnboardingUiState previous = (OnboardingUiState) current;
                     updated = OnboardingUiState.copy$default(previous, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            false, n4.f_2.O(previous.categoryDrafts, selected, text), null, false, false, null, 1032191);
+                            false, app.listsetup.Analytics.updateCategoryDrafts(previous.categoryDrafts, selected, text), null, false, false, null, 1032191);
                 } while (!state.j(current, updated));
                 // The draft is read from updated, not previous, so the callback sees the drafts as
                 // just committed.

@@ -5,16 +5,16 @@ import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import paging.TransactionViewModel;
+import z.b0_2;
 
 /**
  * Id 0 launches a PageOffsetContinuation, and any other id launches a RetryJob, both for the same
  * model and page limit.
  */
 public final class LaunchTask implements Function0 {
-    public CoroutineScope $coroutineScope;
-    public TransactionViewModel $model;
-    public int $pageLimit;
+    public CoroutineScope capture1;
+    public b0_2 capture2;
+    public int capture3;
     public final int $$id;
 
     public LaunchTask(final int $$id) {
@@ -26,11 +26,11 @@ public final class LaunchTask implements Function0 {
         // Each call launches a new coroutine, so repeated calls are not merged.
         switch (this.$$id) {
             case 0: {
-                CoroutineLauncher.launch(this.$coroutineScope, null, new PageOffsetContinuation(this.$model, this.$pageLimit, null, 1), 3);
+                CoroutineLauncher.launch(this.capture1, null, new PageOffsetContinuation(this.capture2, this.capture3, null, 1), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineLauncher.launch(this.$coroutineScope, null, new RetryJob(this.$model, this.$pageLimit, null, 1), 3);
+                CoroutineLauncher.launch(this.capture1, null, new RetryJob(this.capture2, this.capture3, null, 1), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -73,4 +73,15 @@ public class HomeDateFilterViewModelTest {
         assertNull(month.before);
         assertEquals(PersonState.AllTime, ((HomeDateFilterUiState) allTime.state.getValue()).appliedPeriod);
     }
+
+    @Test
+    public void aCustomRangeRunsFromTheEarliestToTheLatestPickedDayAndOffersNoOptions() {
+        CalendarDateUiModel today = new CalendarDateUiModel(2024, 3, 5);
+        java.util.List<CalendarDateUiModel> picked = java.util.Arrays.asList(new CalendarDateUiModel(2024, 3, 9), new CalendarDateUiModel(2024, 2, 27));
+        kotlin.Pair<CalendarDateUiModel, CalendarDateUiModel> range = HomeDateFilterPeriods.findSelectedRange(PersonState.Custom, null, picked, today, DayOfWeek.MONDAY);
+        assertEquals(new CalendarDateUiModel(2024, 2, 27), range.getFirst());
+        assertEquals(new CalendarDateUiModel(2024, 3, 9), range.getSecond());
+        assertNull(HomeDateFilterPeriods.findSelectedRange(PersonState.Custom, null, java.util.Collections.emptyList(), today, DayOfWeek.MONDAY));
+        assertTrue(HomeDateFilterPeriods.options(PersonState.Custom, today, DayOfWeek.MONDAY).isEmpty());
+    }
 }

@@ -95,7 +95,7 @@ public final class SuspendBlockImpl extends SuspendLambda implements Function3<O
 
     /**
      * Arity is fixed at 3. The given object goes into arg1 and is read back as the captured value
-     * in case 1 (the plugin) and in the default branch (the repository).
+     * in case 1 (the DefaultRequest plugin's block) and in the default branch (the repository).
      */
     public SuspendBlockImpl(Object obj, Continuation continuation, int i) {
         super(3, continuation);

@@ -43,8 +43,8 @@ import money.currencyName
 import money.formatAmount
 import overview.OverviewHeader
 import overview.OverviewItem
-import report.Grouping
-import report.GroupingSelector
+import app.home.statistics.PersonState as Grouping
+import app.home.statistics.HomeStatisticsViewModel as GroupingSelector
 import repository.IconRepository
 import state.DebtDetail
 import state.DebtDetailState
@@ -322,13 +322,13 @@ class BudgetFlowStep(@JvmField val caseId: Int) : FlowCollector<Any?> {
 				// switching from active to inactive while the second stays active falls back to
 				// Category.
 				if (!firstActive && !secondActive) {
-					val pending = selector.pendingGrouping
+					val pending = selector.pendingMode
 					if (pending != null) {
-						selector.select(pending)
+						selector.selectModeIfChanged(pending)
 					}
-					selector.pendingGrouping = null
+					selector.pendingMode = null
 				} else if (wasFirstActive.element && !firstActive) {
-					selector.select(Grouping.Category)
+					selector.selectModeIfChanged(Grouping.Category)
 				}
 				// Remembered so the next emission can detect that transition.
 				wasFirstActive.element = firstActive
