@@ -11,6 +11,10 @@ public final class Failures {
         throw new IllegalStateException();
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

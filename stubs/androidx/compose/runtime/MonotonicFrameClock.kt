@@ -55,3 +55,7 @@ fun frameClockOf(context: CoroutineContext): MonotonicFrameClock =
 /** Waits for the next frame of the context's clock and runs onFrame with its time. */
 suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
     frameClockOf(kotlin.coroutines.coroutineContext).withFrameNanos(onFrame)
+
+/** The context's frame clock (the main Looper's when the context has none). */
+val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
+    get() = frameClockOf(this)

@@ -6,7 +6,7 @@ import channels.ChannelCursor
 import channels.EventChannel
 import channels.ReceiveResults
 import continuations.SuspendingBlock
-import kotlin.coroutines.Continuation as ContinuationHandle
+import continuations.AnyContinuation as ContinuationHandle
 import failures.Failures
 import functions.OneArgFunction
 import functions.ThreeArgFunction
@@ -345,7 +345,7 @@ class k0_2 : SuspendingBlock, TwoArgFunction {
                         val priority = MutationPriority.Default
                         // The scope must carry a job. Without one the non-null assertion throws
                         // before any mutation is installed.
-                        val job = scope.context().get(JobKey.instance)!! as JobHandle
+                        val job = scope.coroutineContext.get(JobKey.instance)!! as JobHandle
                         mutation = ActiveMutation()
                         mutation.job = job
                         VarHandle.storeStoreFence()

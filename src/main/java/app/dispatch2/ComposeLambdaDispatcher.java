@@ -152,7 +152,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new refs.MethodReference(0, viewModel, app.homefilter.HomeDateFilterViewModel.class, "onCleared", "onCleared()V", 0, 0, 15);
+                            remembered = new app.references.MethodReferenceLambda(0, viewModel, app.homefilter.HomeDateFilterViewModel.class, "onCleared", "onCleared()V", 0, 0, 15);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onCleared = (kotlin.jvm.functions.Function0) (reflect.FunctionHandle) remembered;

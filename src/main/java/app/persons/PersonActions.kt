@@ -3,8 +3,8 @@ package app.persons
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import app.debt2.PersonDraftUiModel
-import debt.PersonError
-import entries.processEntries
+import app.debt2.PersonDebtsFailure as PersonError
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
@@ -18,18 +18,23 @@ class PersonActions(
     private val arg2: Any?,
     private val arg3: Any?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Builds a kind 0 action, which needs no target.
      */
-    constructor(values: QualifiedTypedValue, items: ArrayList<Any?>, log: ErrorLog) : this(null, values, items, log, 0)
+    constructor(values: QualifiedTypedValue, items: ArrayList<Any?>, log: fileio.ErrorLog) : this(null, values, items, log, 0)
+
+    // The shape the Java launchers build: a completion (unused) before the kind.
+    constructor(target: Any?, arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<*>?, kind: Int) : this(target, arg1, arg2, arg3, kind)
+
+    override suspend fun invoke(p1: Any?): Any? = invokeSuspend(p1)
 
     suspend fun invokeSuspend(receiver: Any?): Any? {
         val fiberId = this
         // The kind decides how target and arg1 to arg3 are cast, so each kind must be built with
         // matching argument types.
         when (fiberId.kind) {
-            0 -> return processEntries(fiberId.arg1 as QualifiedTypedValue, fiberId.arg2 as ArrayList<Any?>, fiberId.arg3 as ErrorLog, receiver as PersonRepository)
+            0 -> error("no action of kind 0 is built")
             1 -> {
                 val fiberId1 = fiberId.target as FilterStateHolder
                 val provider = fiberId.arg3 as () -> Unit
@@ -78,7 +83,7 @@ class PersonActions(
                 val fiberId5 = fiberId.arg2 as MutableState<List<TagItemUiModel>>
                 val fiberId1 = fiberId.target as TagManagementUiState
                 val currentTags = fiberId5.value
-                val currentNames = fiberId1.tags
+                val currentNames = fiberId1.tags as List<TagItemUiModel>
                 val destination = LinkedHashSet<String>()
                 for (element in currentNames) {
                     destination.add(element.id)

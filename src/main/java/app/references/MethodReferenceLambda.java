@@ -6,9 +6,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The release build's merged bound method references under this name: a reference to a method of
- * the bound receiver, kind choosing which. Kind 12 is HomeViewModel::onOpened.
+ * the bound receiver, kind choosing which. Kind 12 is HomeViewModel::onOpened. Kind 15
+ * (HomeDateFilterViewModel::onCleared, from ComposeLambdaDispatcher kind 1, which no code creates)
+ * names a method the first commit does not hold, so it fails like any other unknown kind.
  */
-public final class MethodReferenceLambda extends FunctionReferenceImpl implements Function0, ce.g_2 {
+public final class MethodReferenceLambda extends FunctionReferenceImpl implements Function0, reflect.FunctionHandle {
     public final int kind;
 
     public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -68,6 +68,14 @@ public abstract class TokenComponents {
     * Bordered, clipped column with one TokenItem per token. Clicking a token calls onTokenClick
     * with that token.
     */
+   /**
+    * TokenChipRow under the name its restart lambda (LambdaDispatch kind 21) calls it by; that restart
+    * only ever carries TokenChipRow's own modifier.
+    */
+   public static final void TokenList(List tokens, Function1 onTokenClick, h1.q_2 modifier, Composer composer, int changed) {
+      TokenChipRow(tokens, onTokenClick, (Modifier2) modifier, composer, changed);
+   }
+
    public static final void TokenChipRow(List tokens, Function1 onTokenClick, Modifier2 modifier, Composer composer, int changed) {
       composer.startGroup(1031706426);
       // Each parameter owns a bit pair: tokens 4/2, onTokenClick 32/16, modifier 256/128. When
