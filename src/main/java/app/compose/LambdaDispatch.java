@@ -209,7 +209,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             case 17: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).intValue();
-                PanelKt.LabeledIcon((SyncState) this.capturedC, (String) this.capturedA, (kotlin.jvm.functions.Function0) this.capturedB, $composer, r0.q_2.F(1));
+                PanelKt.LabeledIcon((app.icons.AppIcon) this.capturedC, (String) this.capturedA, (kotlin.jvm.functions.Function0) this.capturedB, $composer, r0.q_2.F(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 18:

@@ -1,28 +1,25 @@
 package app.di;
 
 import kotlinx.coroutines.channels.Channel;
-import app.coroutine2.ChangeListener;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
-import app.data.ConnectionRepository;
 import app.datatransfer.DataTransferSummaryUiModel;
-import app.dispatcher.DispatcherProvider;
 
 /**
  * Plain holder whose public fields stay null until assigned, so readers must not assume any are
  * set.
  */
 public final class ConnectionHolder {
-   public ConnectionRepository repository;
+   public Object repository;
    public DataTransferSummaryUiModel summary;
    public MutableStateFlow stateFlow;
    public Channel channel;
    public Job job;
    public String name;
-   public DispatcherProvider dispatchers;
+   public kotlinx.coroutines.CoroutineDispatcher dispatchers;
    public StateFlow flow;
-   public ChangeListener change;
+   public Object change;
    /** The data-transfer screen's store as its factory builds it: its view model and scope, its state (mutable and read-only), its events. */
    public Object viewModel;
    public kotlinx.coroutines.CoroutineScope scope;
@@ -32,4 +29,6 @@ public final class ConnectionHolder {
    public Object eventFlow;
    /** The CSV text of the import being previewed, until it is imported or dismissed. */
    public String importCsv;
+   /** The export waiting for its file to be saved; cleared when the save reports success or failure. */
+   public Object config;
 }

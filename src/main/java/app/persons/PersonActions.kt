@@ -5,6 +5,8 @@ import androidx.compose.runtime.monotonicFrameClock
 import app.debt2.PersonDraftUiModel
 import app.debt2.PersonDebtsFailure as PersonError
 import kotlin.coroutines.Continuation
+import entries.processEntries
+import fileio.ErrorLog
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
@@ -22,7 +24,7 @@ class PersonActions(
     /**
      * Builds a kind 0 action, which needs no target.
      */
-    constructor(values: QualifiedTypedValue, items: ArrayList<Any?>, log: fileio.ErrorLog) : this(null, values, items, log, 0)
+    constructor(values: QualifiedTypedValue, items: ArrayList<Any?>, log: ErrorLog) : this(null, values, items, log, 0)
 
     // The shape the Java launchers build: a completion (unused) before the kind.
     constructor(target: Any?, arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<*>?, kind: Int) : this(target, arg1, arg2, arg3, kind)
@@ -34,7 +36,7 @@ class PersonActions(
         // The kind decides how target and arg1 to arg3 are cast, so each kind must be built with
         // matching argument types.
         when (fiberId.kind) {
-            0 -> error("no action of kind 0 is built")
+            0 -> return processEntries(fiberId.arg1 as QualifiedTypedValue, fiberId.arg2 as ArrayList<Any?>, fiberId.arg3 as ErrorLog, receiver as PersonRepository)
             1 -> {
                 val fiberId1 = fiberId.target as FilterStateHolder
                 val provider = fiberId.arg3 as () -> Unit

@@ -396,11 +396,11 @@ public final class ActionHandler extends n_2 implements Function1 {
                 text.getClass();
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.g;
                 connectionHolder.getClass();
-                DataTransferUiState dataTransferUiState = (DataTransferUiState) connectionHolder.scope.getValue();
+                DataTransferUiState dataTransferUiState = (DataTransferUiState) connectionHolder.state.getValue();
                 // Nothing happens while loading, when the list is empty, or when no item's id
                 // matches text under q_2.a. In the last case the inner loop returns early.
-                if (!dataTransferUiState.loading) {
-                    List list = dataTransferUiState.items;
+                if (!dataTransferUiState.isOperationInProgress) {
+                    List list = dataTransferUiState.exportFinancialLists;
                     if (list == null || !list.isEmpty()) {
                         Iterator it2 = list.iterator();
                         while (true) {
@@ -417,7 +417,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                         if (previousJob != null) {
                             previousJob.cancel((java.util.concurrent.CancellationException) null);
                         }
-                        connectionHolder.job = w_2.z(connectionHolder.coroutineScope, null, new i0_2(connectionHolder, text, null, 23), 3);
+                        connectionHolder.job = w_2.z(connectionHolder.scope, null, new i0_2(connectionHolder, text, null, 23), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.coroutine3.CheckpointViewModel;
-import app.datatransfer.DataTransferEvent;
+import app.datatransfer.ExportClosed;
 import app.datatransfer.DataTransferUiState;
 import app.di.ConnectionHolder;
 import app.editor2.BalanceCheckpointEditorUiState;
@@ -495,9 +495,9 @@ public final class CategoryScreenLambda extends AdaptedFunction implements Funct
             }
             default: {
                 ConnectionHolder holder = (ConnectionHolder) receiver;
-                // A refresh is sent only while no transfer operation is in progress.
-                if (!((DataTransferUiState) holder.connectionState.getValue()).isOperationInProgress) {
-                    holder.eventSender.send(DataTransferEvent.REFRESH);
+                // The close event (ExportClosed) is sent only while no transfer operation is in progress.
+                if (!((DataTransferUiState) holder.state.getValue()).isOperationInProgress) {
+                    ((bh.j_2) holder.events).h(ExportClosed.INSTANCE);
                 }
                 return unit;
             }

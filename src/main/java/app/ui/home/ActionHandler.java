@@ -384,7 +384,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     ConnectionHolder connectionHolder = (ConnectionHolder) receiver;
                     if (connectionHolder.config != null) {
                         connectionHolder.config = null;
-                        j1_2 state = connectionHolder.scope;
+                        j1_2 state = j1_2.over(connectionHolder.mutableState);
                         Object current;
                         do {
                             current = state.getValue();
