@@ -8,6 +8,14 @@ public final class d_2 {
     private d_2() {
     }
 
+    /**
+     * The context's animation duration scale (motion duration scale); the stand-ins install no scale
+     * element, so it is the default 1.
+     */
+    public static float p(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
     /** SeekableTransitionState's listener for a change of its total duration. */
     public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> j = state -> {
         ((u0_2) state).onTotalDurationChanged();

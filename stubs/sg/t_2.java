@@ -9,6 +9,11 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** toIntOrNull: the decimal number, or null when the text is not one. */
+    public static Integer L0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     /** encodeToByteArray: the text's UTF-8 bytes. */
     public static byte[] B0(String text) {
         return StringsKt.encodeToByteArray(text);

@@ -17,6 +17,25 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** A context's job (CoroutineContext.job) as the release build's Job name calls it. */
+    public static final class ContextJob {
+        public final Job job;
+
+        ContextJob(Job job) {
+            this.job = job;
+        }
+
+        /** getCancellationException. */
+        public CancellationException N() {
+            return job.getCancellationException();
+        }
+    }
+
+    /** CoroutineContext.job: the context's Job (IllegalStateException when it has none). */
+    public static ContextJob s(CoroutineContext context) {
+        return new ContextJob(JobKt.getJob(context));
+    }
+
     /** launch with the default-argument mask (bit 2: default start, else UNDISPATCHED). */
     public static n1_2 z(CoroutineScope scope, CoroutineContext context, Object block, int flags) {
         return new n1_2(coroutines.CoroutineLauncher.launch(scope, context, block, flags));

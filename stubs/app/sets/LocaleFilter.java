@@ -13,4 +13,9 @@ public final class LocaleFilter {
     public static Set setOf(Object qualifier) {
         return Collections.singleton(qualifier);
     }
+
+    /** buildSet's end: the collected values as a read-only set. */
+    public static Set finish(Set collected) {
+        return Collections.unmodifiableSet(collected);
+    }
 }

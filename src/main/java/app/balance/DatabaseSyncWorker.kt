@@ -22,6 +22,7 @@ abstract class DatabaseSyncWorker {
         // into a [DataTransferEntities] bundle. Returns null if the list
         // does not exist.
         @Suppress("UNCHECKED_CAST")
+        @JvmStatic
         suspend fun readBundle(
             worker: DatabaseSyncWorker,
             listId: String,

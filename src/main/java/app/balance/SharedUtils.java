@@ -159,4 +159,12 @@ public final class SharedUtils extends EntityDeleteOrUpdateAdapter {
         }
         throw new IllegalStateException("Cannot calculate JVM erasure for type: " + type);
     }
+
+    /**
+     * Whether a typed amount text may stand in the balance editor's amount field: empty, or
+     * digits with at most one decimal separator ('.' or ',').
+     */
+    public static boolean isValid(String amount) {
+        return amount.matches("[0-9]*([.,][0-9]*)?");
+    }
 }

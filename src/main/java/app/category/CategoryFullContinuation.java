@@ -2,7 +2,7 @@ package app.category;
 
 import app.finance2.EntryDirection;
 
-import app.state.ResultHolder;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.uimodel.CategoryEmojiUiModel;
 
@@ -20,7 +20,7 @@ public final class CategoryFullContinuation extends ContinuationImpl {
     public CategoryEmojiUiModel request;
     public EntryDirection direction;
     public String description;
-    public ResultHolder result;
+    public Mutex result;
     public boolean isIncome;
     public Object input;
     public int state;

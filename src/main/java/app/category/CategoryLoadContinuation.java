@@ -1,6 +1,6 @@
 package app.category;
 
-import app.state.ResultHolder;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class CategoryLoadContinuation extends ContinuationImpl {
     public final CategoryViewModel owner;
     public String categoryId;
     public String name;
-    public ResultHolder result;
+    public Mutex result;
     public Object input;
     public int state;
 

@@ -1,6 +1,6 @@
 package app.category;
 
-import app.state.ResultHolder;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CategoryOrderContinuation extends ContinuationImpl {
     public String categoryId;
     public List request;
-    public ResultHolder result;
+    public Mutex result;
     public Object input;
     public final CategoryViewModel owner;
     public int state;

@@ -21,7 +21,7 @@ class CategoryViewModel : ViewModel() {
     lateinit var countDao: EmojiColorRepository
     lateinit var listDao: SettingsRepository
     lateinit var mutex: Mutex
-    var pendingToken: Any? = null
+    var pendingToken: Any? = lazy(app.loader.ObjectFactory(21).also { it.target = this })
 
     suspend fun deleteCategory(listId: String, categoryId: String): Boolean = mutex.withLock {
         // A category that is already gone counts as deleted. A NotFoundException raised by the
@@ -71,7 +71,7 @@ class CategoryViewModel : ViewModel() {
         val trimmed = name.trim()
         require(listId.isNotBlank()) { "Category list ID cannot be blank." }
         require(trimmed.isNotBlank()) { "Category name cannot be blank." }
-        require(emoji.emoji.isNotBlank()) { "Category emoji cannot be blank." }
+        require(emoji.glyph.isNotBlank()) { "Category emoji cannot be blank." }
 
         // Reading and saving the order under one lock keeps concurrent adds and reorders from
         // using a stale list.
@@ -81,37 +81,37 @@ class CategoryViewModel : ViewModel() {
                 require(existingCategory.listId == listId) {
                     "The category does not belong to the selected financial list."
                 }
-                Analytics.track(emoji.emoji)
+                Analytics.track(emoji.glyph)
                 // An existing ID is updated in place and keeps its sortOrder; only a new ID goes
                 // to the top.
-                categoryDao.saveCategoryOrder(listOf(existingCategory.copy(
-                    name =  trimmed,
-                    glyph = emoji.emoji,
-                    direction =  newDirection
+                categoryDao.saveCategoryOrder(listOf(Category.copy(existingCategory,
+                    trimmed,
+                    emoji.glyph,
+                    newDirection, 0, 0x20
                 )))
                 return
             }
 
-            val existingCategories = categoryDao.getCategories(listId)
+            val existingCategories = categoryDao.getCategories(listId).orEmpty()
             // New category goes first, existing ones shift down by one
             categoryDao.saveCategoryOrder(buildList {
-                Analytics.track(emoji.emoji)
+                Analytics.track(emoji.glyph)
                 add(
                     Category(
-                        id = id,
-                        listId = listId,
-                        name = trimmed,
-                        glyph = emoji.emoji,
-                        direction = newDirection,
-                        sortOrder=0
+                        id,
+                        listId,
+                        trimmed,
+                        emoji.glyph,
+                        newDirection,
+                        0
                     )
                 )
                 // Existing categories keep the order getCategories returns and shift down by one,
                 // so three existing ones become 1..3.
                 existingCategories.forEachIndexed { index, category ->
                     add(
-                        category.copy(
-                            sortOrder =  index + 1
+                        Category.copy(category, null, null, null,
+                            index + 1, 0x1c
                         )
                     )
                 }
@@ -121,7 +121,7 @@ class CategoryViewModel : ViewModel() {
 
     suspend fun reorderCategories(listId: String, orderedIds: ArrayList<String>) {
         mutex.withLock {
-            val currentCategories = categoryDao.getCategories(listId)
+            val currentCategories = categoryDao.getCategories(listId).orEmpty()
 
             // Duplicate IDs are rejected, and every ID must exist in this list; a failed check
             // throws before anything is saved.
@@ -166,8 +166,8 @@ class CategoryViewModel : ViewModel() {
                                 }
                             }
                             .mapIndexed { index, category ->
-                                category.copy(
-                                    sortOrder = index
+                                Category.copy(category, null, null, null,
+                                    index, 0x1c
                                 )
                             }
                     }

@@ -2,19 +2,24 @@ package app.continuation
 
 import app.balance.InviteChecker
 import app.balance.QueryDao
-import app.core.parseDebtEvent
+import app.core.debtEventLink as parseDebtEvent
 import app.core.toDebt
 import app.data.sync.DebtEntity
 import app.domain.exceptions.AmountException
 import app.domain.exceptions.DebtHasRepaymentsException
 import app.domain.exceptions.DebtRemainingException
-import app.finance2.DebtKind
+import app.finance2.DebtDirection as DebtKind
 import app.finance2.DebtStatement
 import app.finance2.EntryDirection
 import app.finance2.Transaction
 import debt.events.DebtOpenLink
 import debt.events.DebtRepayLink
-import debt.events.eventTypes
+import debt.events.DebtEventTypes.eventTypes
+import app.sync2.delete
+import app.sync2.find
+import app.sync2.findTransaction
+import app.sync2.insert
+import app.sync2.openingOf
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
@@ -37,7 +42,7 @@ class DebtService : app.sync2.TransactionChangeListener {
         debtId: String,
         transaction: Transaction,
     ): DebtStatement {
-        val statement = store.countByName(debtId)?.toDebt()
+        val statement = store.findTransaction(debtId)?.toDebt()
 
         checkNotNull(statement) { "Debt $debtId has no opening transaction to read." }
 
@@ -51,7 +56,7 @@ class DebtService : app.sync2.TransactionChangeListener {
      */
     suspend fun deleteDebt(debtId: String) {
         // A debt with no statement is ignored rather than treated as an error.
-        val statement = store.countByName(debtId)?.toDebt() ?: return
+        val statement = store.findTransaction(debtId)?.toDebt() ?: return
 
         if (statement.repaidInSmallestUnit > 0) {
             throw DebtHasRepaymentsException(statement.debt.id)
@@ -87,11 +92,11 @@ class DebtService : app.sync2.TransactionChangeListener {
 
         store.insert(
             DebtEntity(
-                id = id,
-                listId = transaction.listId,
-                personId = person,
-                dueAtEpochSecond = dueAt?.epochSeconds,
-                dueAtNano = dueAt?.nanosecondsOfSecond,
+                id,
+                transaction.listId,
+                person,
+                dueAt?.epochSeconds,
+                dueAt?.nanosecondsOfSecond,
             )
         )
     }
@@ -167,12 +172,12 @@ class DebtService : app.sync2.TransactionChangeListener {
     ) {
         val debtId = statement.debt.id
         require(current.parseDebtEvent() == DebtRepayLink(debtId)) { "The repayment must repay this debt." }
-        require(current.direction == statement.kind.repaymentDirection) { "A repayment runs the other way from the loan." }
+        require(current.direction == statement.side.repaymentDirection) { "A repayment runs the other way from the loan." }
 
         // carried adds back the amount this repayment held before an in-place edit, since that
         // amount is already counted as repaid. With 300 remaining and an old amount of 200, the
         // new amount may be up to 500.
-        val remaining = statement.remainingInSmallestUnit + carried
+        val remaining = statement.outstandingInSmallestUnit + carried
         if (current.amountInSmallestUnit > remaining) {
             throw DebtRemainingException(remaining, debtId)
         }
@@ -185,7 +190,7 @@ class DebtService : app.sync2.TransactionChangeListener {
         val debtId = statement.debt.id
         require(current.parseDebtEvent() == DebtOpenLink(debtId)) { "The opening transaction must open this debt." }
 
-        val openingDirection = when (statement.kind) {
+        val openingDirection = when (statement.side) {
             DebtKind.Lent -> EntryDirection.Expense
             DebtKind.Borrowed -> EntryDirection.Income
         }

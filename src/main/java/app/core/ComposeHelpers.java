@@ -170,4 +170,43 @@ public final class ComposeHelpers {
         }
         return script;
     }
+
+    /** The home date filter's texts, read from the home_date_filter_* string resources. */
+    public static app.homefilter.HomeDateFilterText rememberDateTexts(androidx.compose.runtime.Composer composer) {
+        app.homefilter.HomeDateFilterText texts = new app.homefilter.HomeDateFilterText();
+        texts.title = dateFilterString(11, composer);
+        texts.periodLabel = dateFilterString(9, composer);
+        texts.allTime = dateFilterString(4, composer);
+        texts.week = dateFilterString(12, composer);
+        texts.month = dateFilterString(8, composer);
+        texts.year = dateFilterString(13, composer);
+        texts.custom = dateFilterString(7, composer);
+        texts.apply = dateFilterString(5, composer);
+        // A month number (1-12) to its standalone name, and a year to its digits, in the system's locale.
+        texts.monthLabel = month -> java.time.Month.of((Integer) month)
+                .getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault());
+        texts.yearLabel = year -> formatNumber((Integer) year, false);
+        return texts;
+    }
+
+    private static String dateFilterString(int kind, androidx.compose.runtime.Composer composer) {
+        return UtilsKt.stringResource((app.persons.StringResource) new app.resources2.StringResourceProvider(kind).invoke(), composer, 0);
+    }
+
+    /** A number in the locale's digits. */
+    public static String formatNumber(int value, boolean rtl) {
+        return java.text.NumberFormat.getIntegerInstance(java.util.Locale.getDefault()).format(value)
+                .replace(String.valueOf(java.text.DecimalFormatSymbols.getInstance().getGroupingSeparator()), "");
+    }
+
+    /** "month year", or the month alone when showYear is false. */
+    public static String formatMonthYear(app.uimodel.CalendarDateUiModel date, app.homefilter.HomeDateFilterText texts, boolean rtl, boolean showYear) {
+        String month = (String) texts.monthLabel.invoke(date.month);
+        return showYear ? month + " " + texts.yearLabel.invoke(date.year) : month;
+    }
+
+    /** "day month year", or "day month" when showYear is false. */
+    public static String formatFullDate(app.uimodel.CalendarDateUiModel date, app.homefilter.HomeDateFilterText texts, boolean rtl, boolean showYear) {
+        return formatNumber(date.day, rtl) + " " + formatMonthYear(date, texts, rtl, showYear);
+    }
 }

@@ -9,6 +9,11 @@ import app.text.StringUtils;
 public final class BalanceCheckpointEditorArgs {
     public String checkpointId;
 
+    /** The id of the checkpoint being edited; null for a new checkpoint. */
+    public final String getId() {
+        return this.checkpointId;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -81,39 +81,39 @@ class CheckpointViewModel : ViewModel() {
         }
 
         // Fails until the state stream has set financialListId for a new checkpoint.
-        val listId = requireNotNull(existingCheckpoint?.financialList ?: financialListId) {
+        val listId = requireNotNull(existingCheckpoint?.listId ?: financialListId) {
             "The balance checkpoint's financial list is not known yet."
         }
         val financialList = requireNotNull(financialListRepository.getFinancialList(listId)) {
             "The financial list no longer exists."
         }
-        val decimals = financialList.currency.decimals
+        val decimals = financialList.currency.fractionDigits
 
         val checkpointWallets = wallets.map { wallet ->
             val name = wallet.name.trim()
-            BalanceCheckpointWallet(parseAmount(wallet.amount, decimals), name)
+            BalanceCheckpointWallet(parseAmount(wallet.amountText, decimals), name)
         }
         // Without wallets the entered total is used; otherwise the wallets add up to it.
         val totalAmount = if (checkpointWallets.isEmpty()) {
             parseAmount(total, decimals)
         } else {
             // Wallets of 10.00 and 5.50 give 15.50, and the typed total is ignored.
-            checkpointWallets.sumOf { it.amount }
+            checkpointWallets.sumOf { it.amountInSmallestUnit }
         }
 
         // Only ValidationException becomes false; the earlier require failures and other errors
         // propagate.
         try {
             val checkpoint = BalanceCheckpoint(
-                existingCheckpoint?.name ?: defaultName(),
+                existingCheckpoint?.id ?: defaultName(),
                 listId,
                 resolveCheckpointTime(
                     timeEpochMillis,
                     timeMinutes,
-                    existingCheckpoint?.time
+                    existingCheckpoint?.countedAt
                 ),
                 totalAmount,
-                checkpointWallets,
+                ArrayList(checkpointWallets),
                 note?.trim()?.takeIf { it.isNotEmpty() }
             )
 

@@ -24,7 +24,7 @@ class DebtManager : ViewModel() {
     fun observeDebtList(): Flow<*> {
         val settings = personDebts.observeSettings()
         val mapped = SwitchingSuspendFunction(11)
-        mapped.source = settings
+        mapped.delegate = settings
         // Equal consecutive settings are dropped. A newer value cancels a mapping that is still
         // running.
         return CoroutineUtils.mapLatest(
@@ -77,11 +77,11 @@ class DebtManager : ViewModel() {
         
         return personDataSource.updatePerson(
             person = Person(
-                id = personId,
-                listId = debtId,
-                name = trimmedName,
-                phone = trimmedPhone,
-                notes = trimmedNotes
+                personId,
+                debtId,
+                trimmedName,
+                trimmedPhone,
+                trimmedNotes
             )
         )
 

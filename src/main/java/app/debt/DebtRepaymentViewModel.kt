@@ -47,7 +47,7 @@ class DebtRepaymentViewModel : ViewModel() {
     ) { openedDebts, people, settings ->
         openedDebts to settings
     }.map { (openedDebts, _) ->
-        debts = openedDebts
+        val openedDebts = openedDebts.mapNotNull { s -> repaymentService.getTransaction(s.openingTransactionId)?.let { OpenedDebt(s, it) } }.also { debts = it }
         // Debts and person are cached here for createRepaymentRecord; debts is assigned first.
         person = personRepo.getPerson(profile.personId)
         val currentPerson = person
@@ -77,7 +77,7 @@ class DebtRepaymentViewModel : ViewModel() {
             opened.statement.isClosed
         }
         // Falls back to the person's name, then to an empty string.
-        val contact = openedDebts.firstOrNull()?.opening?.name
+        val contact = openedDebts.firstOrNull()?.opening?.description
             ?: currentPerson?.name
             ?: ""
 
@@ -87,6 +87,12 @@ class DebtRepaymentViewModel : ViewModel() {
             debtLabel = if (isPaidOff) null else DebtLabel(outstanding, "debt.repays", contact)
         )
     }
+
+    /** The repayment flow under the name the person-debts refresh (DebtRefreshTask kind 4) collects. */
+    fun stream(): Flow<RequestData> = buildRepaymentFlow()
+
+    /** The repayment editor request the person screen's income (true) and expense (false) actions navigate to. */
+    fun route(isIncome: Boolean): TransactionEditorRequest? = createRepaymentRecord(isIncome)
 
     /**
      * Null means either the debt was not found or the refresh succeeded. Other exceptions
@@ -132,12 +138,12 @@ class DebtRepaymentViewModel : ViewModel() {
                 val statement = singleContact.statement
 
                 TransactionEditorRequest(
-                    listId = profile.listId,
-                    amountInSmallestUnit = statement.getOutstandingInSmallestUnit(),
-                    isIncome = isIncome,
-                    contact = singleContact.opening.name,
-                    categoryPayload = "debt.repays",
-                    contactId = statement.debt.id
+                    profile.listId,
+                    statement.getOutstandingInSmallestUnit(),
+                    isIncome,
+                    singleContact.opening.description,
+                    "debt.repays",
+                    statement.debt.id, null, 64
                 )
             } else {
                 // Several debts in the same direction are repaid together for the person.
@@ -147,12 +153,12 @@ class DebtRepaymentViewModel : ViewModel() {
 
                 // Tied to the person rather than one debt, e.g. 200 plus 300 prefills 500.
                 TransactionEditorRequest(
-                    listId = profile.listId,
-                    amountInSmallestUnit = outstanding,
-                    isIncome = isIncome,
-                    contact = currentPerson.name,
-                    categoryPayload = "debt.repays",
-                    debtEditingArg = TransactionEditorRequestArg(currentPerson.id)
+                    profile.listId,
+                    outstanding,
+                    isIncome,
+                    currentPerson.name,
+                    "debt.repays",
+                    null, TransactionEditorRequestArg(currentPerson.id), 32
                 )
             }
         }
@@ -179,11 +185,11 @@ class DebtRepaymentViewModel : ViewModel() {
         // Blank optional fields become null, e.g. a phone number of " " is stored as null.
         personRepo.updatePerson(
             Person(
-                id = currentPerson.id,
-                listId = currentPerson.listId,
-                name = name.trim(),
-                phoneNumber = phoneNumber?.trim()?.takeIf { value -> value.isNotEmpty() },
-                note = note?.trim()?.takeIf { value -> value.isNotEmpty() }
+                currentPerson.id,
+                currentPerson.listId,
+                name.trim(),
+                phoneNumber?.trim()?.takeIf { value -> value.isNotEmpty() },
+                note?.trim()?.takeIf { value -> value.isNotEmpty() }
             )
         )
     }

@@ -29,7 +29,7 @@ import persistence.Analytics
 
 class DebtRepository : ViewModel(){
 
-    lateinit var database: FinancialListRepository
+    lateinit var database: app.sync2.DebtRepository
     lateinit var debtDataSource: PersonRepository
     lateinit var extensionDataSource: TransactionRepository
     lateinit var repaymentSource: DebtListRepository
@@ -91,8 +91,8 @@ class DebtRepository : ViewModel(){
             null
         }
         return database.updateDebt(
-            debt.copy(
-                dueAt = dueAt
+            app.finance2.Debt(
+                debt.debt.id, debt.debt.listId, debt.debt.personId, dueAt
             )
         )
     }
@@ -108,8 +108,8 @@ class DebtRepository : ViewModel(){
             // A blank debt id fails with IllegalArgumentException before any page is requested.
             require(debtId.isNotBlank()) { "Transaction extension match value cannot be blank." }
             val filter = TransactionFilter(
-                categoryId = categoryId,
-                extensions = listOf(extensionMatch)
+                categoryId, null, null, null, null, null, null,
+                listOf(extensionMatch), 0xDE
             )
             val transactions = ArrayList<Any?>()
             var cursor: String? = null
@@ -118,8 +118,8 @@ class DebtRepository : ViewModel(){
             do {
                 val page = repository.extensionDataSource.loadPage(filter, PageRequest(cursor, 100))
                 // Every page is kept in memory until the whole list is returned.
-                transactions.addAll(page.items)
-                cursor = page.nextCursor
+                transactions.addAll(page.items as List<*>)
+                cursor = page.nextContinuationToken
             } while (cursor != null)
             return transactions
         }

@@ -219,14 +219,14 @@ public final class StepRunner implements kotlin.jvm.functions.Function1 {
                 long startTime = durationScale.c;
                 s0.b_2 animations = durationScale.a;
                 // Restart timing on the first frame or when the animation scale changed
-                if (startTime == Long.MIN_VALUE || otherAnimation.f != m.d_2.p(coroutineScope.b())) {
+                if (startTime == Long.MIN_VALUE || otherAnimation.f != m.d_2.p(coroutineScope.getCoroutineContext())) {
                     durationScale.c = safeInterval;
                     Object[] content = animations.f;
                     int size = animations.h;
                     for (int index = 0; index < size; index++) {
                         ((m.c0_2) content[index]).l = true;
                     }
-                    otherAnimation.f = m.d_2.p(coroutineScope.b());
+                    otherAnimation.f = m.d_2.p(coroutineScope.getCoroutineContext());
                 }
                 float intervalMillis = otherAnimation.f;
                 if (intervalMillis != 0.0f) {
@@ -352,7 +352,7 @@ public final class StepRunner implements kotlin.jvm.functions.Function1 {
                     // The change callback runs only when the plain text differs from the current
                     // value, which avoids a redundant update.
                     if (!ChipComponents.plainText((x2.z_2) onExit.getValue()).equals(selectionContext)) {
-                        newState.F(ChipComponents.plainText((x2.z_2) onExit.getValue()));
+                        newState.invoke(ChipComponents.plainText((x2.z_2) onExit.getValue()));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

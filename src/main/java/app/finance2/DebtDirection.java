@@ -15,5 +15,10 @@ public enum DebtDirection {
         this.entryDirection = entryDirection;
     }
 
+    /** A repayment runs the other way from the opening: a loan comes back as income, a borrowing goes back as an expense. */
+    public EntryDirection getRepaymentDirection() {
+        return entryDirection == EntryDirection.Expense ? EntryDirection.Income : EntryDirection.Expense;
+    }
+
     public static final List<DebtDirection> entries = Collections.unmodifiableList(Arrays.asList(values()));
 }

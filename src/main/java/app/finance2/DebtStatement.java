@@ -34,6 +34,11 @@ public final class DebtStatement {
         return this.getOutstandingInSmallestUnit() == 0;
     }
 
+    /** A debt is closed once it is settled. */
+    public boolean isClosed() {
+        return isSettled();
+    }
+
     @Override public boolean equals(Object that) {
         if (this == that) return true;     // like kotlin's === operator
         if (!(that instanceof DebtStatement)) return false;

@@ -60,7 +60,7 @@ class CategoryRepository {
         }
     }
 
-    suspend fun getCategories(listId: String): List<Any?>? {
+    suspend fun getCategories(listId: String): List<Category>? {
         // The same blank-ID rule as observeCategories applies: it is logged, null is returned and
         // no query runs.
         if (StringUtils.isBlank(listId)) {
@@ -73,14 +73,14 @@ class CategoryRepository {
             true,
             false
         ) as Iterable<CategoryEntity>
-        val result = ArrayList<Any?>(CollectionUtils.sizeOrDefault(rows, 10))
+        val result = ArrayList<Category>(CollectionUtils.sizeOrDefault(rows, 10))
         for (row in rows) {
             result.add(row.toCategory())
         }
         return result
     }
 
-    suspend fun getCategory(id: String): Any? {
+    suspend fun getCategory(id: String): Category? {
         val entity = CommonUtils.useConnectionWithFlags(
             (database as SyncRepository).database,
             CategoryActions(28, id),

@@ -3,6 +3,7 @@ package app.sync2
 import androidx.sqlite.SQLiteConnection
 import app.balance.DebtDao
 import app.balance.QueryDao
+import app.balance.RequestData
 import app.core.CommonUtils
 import app.data.sync.DebtEntity
 import app.ledger.DebtStatementRow
@@ -27,6 +28,26 @@ suspend fun QueryDao.editById(entity: DebtEntity) {
     CommonUtils.useConnectionWithFlags(dao.database, { connection: db.cursor.Statement ->
         dao.dispatcher.execute(connection, entity)
     }, false, true)
+}
+
+/** The stored row of one debt, or null (DebtService's name for findById). */
+suspend fun QueryDao.find(id: String): DebtEntity? = findById(id)
+
+/** Writes a new debt's row (DebtService calls it only when no row has its id). */
+suspend fun QueryDao.insert(entity: DebtEntity) = editById(entity)
+
+/** Deletes the debt's row. */
+suspend fun QueryDao.delete(id: String) {
+    val query = RequestData(1)
+    query.argument = id
+    CommonUtils.useConnectionWithFlags((this as DebtDao).database, query, false, true)
+}
+
+/** The id of the transaction that opens the debt, or null when none does. */
+suspend fun QueryDao.openingOf(id: String): String? {
+    val query = RequestData(2)
+    query.argument = id
+    return CommonUtils.useConnectionWithFlags((this as DebtDao).database, query, true, false) as String?
 }
 
 /** The statements of a list's debts (those with [personId] only, when given), again after each write. */

@@ -18,10 +18,16 @@ class DebtRepository {
         this.debtDao = debtDao
     }
 
+    /** The DAO the debt queries run on (the debt details screen watches its database). */
+    val dao: QueryDao get() = debtDao
+
     fun observeDebts(listId: String, filter: String?) =
         debtDao.observeProjectedTransactions(listId, filter).map { rows -> rows.map { row -> row.toDebt() } }
 
     suspend fun findDebtDetails(id: String) = debtDao.findTransaction(id)?.toDebt()
+
+    /** The debt's statement (with its opening transaction id), or null when there is none. */
+    suspend fun getDebt(id: String) = findDebtDetails(id)
 
     suspend fun findDebt(id: String): Debt? =
         debtDao.findById(id)?.let { entity ->

@@ -15,7 +15,7 @@ import kotlin.time.Instant
 /**
  * Repository for the balance checkpoints of financial lists.
  */
-internal class ListRepository(
+class ListRepository(
     private val localDatabase: MoneyAtlasDatabase,
     private val balanceDao: BalanceCheckpointDao
 ) {
@@ -87,6 +87,13 @@ internal class ListRepository(
     }
 
     public suspend fun loadList(checkpointListId: String): BalanceCheckpoint? = balanceDao.loadList(checkpointListId)?.toDomainModel()
+
+    /** The checkpoint with this id, with its wallets; null when there is none. */
+    suspend fun getCheckpoint(checkpointId: String): BalanceCheckpoint? = loadList(checkpointId)
+
+    /** The list's latest checkpoint counted at or before [time]; null when there is none. */
+    suspend fun getLatestCheckpoint(financialListId: String, time: Instant): BalanceCheckpoint? =
+        insertEntry(financialListId, time)
 
     public suspend fun deleteList(checkpointListId: String) {
         balanceDao.deleteWithWallets(checkpointListId)

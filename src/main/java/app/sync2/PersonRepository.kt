@@ -34,6 +34,8 @@ class PersonRepository(private val personDao: PersonDao) {
     public suspend fun loadPerson(personId: String): Person? = personDao.countOf(personId)?.let {
         Person(it.id, it.listId, it.name, it.phoneNumber, it.note)
     }
+    /** The person by id, or null when there is none (DebtRepaymentViewModel's name for loadPerson). */
+    public suspend fun getPerson(personId: String): Person? = loadPerson(personId)
     public suspend fun deletePerson(personId: String) {
         // False means the DAO refused the delete. That is reported as an InvalidStateException.
         val remainingDebts = personDao.deleteIfAllow(personId)

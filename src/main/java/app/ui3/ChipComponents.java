@@ -543,4 +543,19 @@ public abstract class ChipComponents {
     public static final boolean isVisibleChar(char c) {
         return c != '\u2060' && c != '\n';
     }
+
+    /** StepRunner kind 10's name for isVisibleChar. */
+    public static final boolean isAllowedChar(char c) {
+        return isVisibleChar(c);
+    }
+
+    /** StepRunner kind 10's name for countVisibleCharsBefore: a cursor in the typed text mapped into the wrapped text. */
+    public static final int mapOffset(String wrapped, int cursor) {
+        return countVisibleCharsBefore(wrapped, cursor);
+    }
+
+    /** StepRunner kind 10's name for filterVisibleText. */
+    public static final String plainText(x2.z_2 value) {
+        return filterVisibleText(value);
+    }
 }

@@ -18,4 +18,9 @@ public interface HomeFilterActions {
     void selectCategory(String id);
 
     void setDirectionIsIncome(boolean incomeOnly);
+
+    /** The income-only switch as a flag callback (ActionLambda kind 23): what setDirectionIsIncome does. */
+    default void onFlagChanged(boolean incomeOnly) {
+        setDirectionIsIncome(incomeOnly);
+    }
 }

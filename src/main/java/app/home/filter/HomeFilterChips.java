@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 public abstract class HomeFilterChips {
     public static final float chipSpacing = 10;
     public static final float chipPadding = 8;
+    /** End padding of the toolbar's calendar button: the chip spacing, as the date title field has. */
+    public static final float ChipEndPadding = chipSpacing;
 
     public static final void ChipRow(
             HomeCategoryFilterUiModel target,

@@ -26,7 +26,7 @@ class PageViewModel : ViewModel() {
     lateinit var api: FinancialListRepository
     lateinit var store: AccountRepository
     lateinit var scheduler: LocationProvider
-    lateinit var cache: PageCache
+    lateinit var appInfo: PageCache
 
     var pending: Any? = null
 
@@ -35,9 +35,7 @@ class PageViewModel : ViewModel() {
         // With no list for the selected id, nothing is saved.
         val record = api.getFinancialList(settings.selectedListId) ?: return
 
-        val updated = record.copy(
-            defaultPeriod = config.toPeriod()
-        )
+        val updated = app.finance2.FinancialList.copy(record, null, null, null, 0, config.toPeriod(), 0x1E)
         api.saveLists(listOf(updated))
     }
 

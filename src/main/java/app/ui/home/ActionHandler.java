@@ -261,7 +261,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                             if (edit != null) {
                                 // The name error stays on only if it was already shown and Z0
                                 // holds for the new name. Typing never turns it on.
-                                CategoryEditUiModel updatedEdit = CategoryEditUiModel.copy(edit, name, null, false, edit.showNameError && sg.m_2.Z0(name), 29);
+                                CategoryEditUiModel updatedEdit = CategoryEditUiModel.copy(edit, name, null, false, edit.showValidation && sg.m_2.Z0(name), 29);
                                 CategoryEmojiRecommendationsUiModel recommendations = categoryManagementUiState.recommendations;
                                 // Every rename bumps requestGeneration by one, so each keystroke
                                 // gets a new generation number.
@@ -278,7 +278,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     return unit;
                 }
             case 6:
-                ((GlyphSearchModel) receiver).setLoading(((Boolean) argument).booleanValue());
+                ((GlyphSearchModel) receiver).setEditing(((Boolean) argument).booleanValue());
                 return unit;
             case 7:
                 {
@@ -316,19 +316,19 @@ public final class ActionHandler extends n_2 implements Function1 {
                         if (edit != null) {
                             // pendingCount is bumped before the job starts, and the job receives
                             // this value as its generation.
-                            int generation = ++viewModel.pendingCount;
+                            int generation = ++viewModel.version;
                             j1_2 state = viewModel.state;
                             Object current;
                             do {
                                 current = state.getValue();
                             } while (!state.j(current, CategoryManagementUiState.copy((CategoryManagementUiState) current, null, null, null, null, null, null, false, null, 247)));
-                            Job previousJob = viewModel.resultJob;
+                            Job previousJob = viewModel.searchJob;
                             if (previousJob != null) {
                                 // Any earlier resultJob is handed i(null) before resultJob is
                                 // replaced, so resultJob only ever holds the newest job.
                                 previousJob.cancel((java.util.concurrent.CancellationException) null);
                             }
-                            viewModel.resultJob = w_2.z(viewModel.fontCache, null, new EmojiCoroutine(viewModel, query, generation, edit, null), 3);
+                            viewModel.searchJob = w_2.z(viewModel.fontCache, null, new EmojiCoroutine(viewModel, query, generation, edit, null), 3);
                         }
                     }
                     return unit;
@@ -368,14 +368,14 @@ public final class ActionHandler extends n_2 implements Function1 {
                         PresentedCategoryRecommendation recommendation = (PresentedCategoryRecommendation) item;
                         // Only recommendations that are not present and whose emoji value equals
                         // emojiKey are removed. Present ones with the same emoji stay.
-                        if (!recommendation.isPresent && Intrinsics.areEqual(recommendation.emoji.value, emojiKey)) {
+                        if (!recommendation.isPresent && Intrinsics.areEqual(recommendation.emoji.glyph, emojiKey)) {
                             continue;
                         }
                         remaining.add(item);
                     }
                     // The filtered list replaces categoriesState as a new list, even when nothing
                     // was removed.
-                    categoryOrderState.categoriesState.setValue(remaining);
+                    categoryOrderState.itemsState.setValue(remaining);
                     return unit;
                 }
             case 13:
@@ -412,7 +412,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     // An amount is applied only when isValid accepts it and the editor has no
                     // wallet amounts.
                     if (SharedUtils.isValid(amount)) {
-                        j1_2 stateFlow = walletStore.stateFlow;
+                        j1_2 stateFlow = j1_2.over(walletStore.stateFlow);
                         Object current;
                         BalanceCheckpointEditorUiState editorState;
                         do {
@@ -431,7 +431,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     key.getClass();
                     WalletStore walletStore = (WalletStore) receiver;
                     walletStore.getClass();
-                    j1_2 stateFlow = walletStore.stateFlow;
+                    j1_2 stateFlow = j1_2.over(walletStore.stateFlow);
                     Object current;
                     BalanceCheckpointEditorUiState editorState;
                     ArrayList updatedWallets;
@@ -464,7 +464,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     key.getClass();
                     WalletStore walletStore = (WalletStore) receiver;
                     walletStore.getClass();
-                    j1_2 stateFlow = walletStore.stateFlow;
+                    j1_2 stateFlow = j1_2.over(walletStore.stateFlow);
                     Object current;
                     BalanceCheckpointEditorUiState editorState;
                     ArrayList keptWallets;
@@ -491,7 +491,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     text.getClass();
                     WalletStore walletStore = (WalletStore) receiver;
                     walletStore.getClass();
-                    j1_2 stateFlow = walletStore.stateFlow;
+                    j1_2 stateFlow = j1_2.over(walletStore.stateFlow);
                     Object current;
                     do {
                         current = stateFlow.getValue();
@@ -507,7 +507,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     if (booleanValue) {
                         walletStore.getClass();
                     } else {
-                        j1_2 stateFlow = walletStore.stateFlow;
+                        j1_2 stateFlow = j1_2.over(walletStore.stateFlow);
                         Object current;
                         BalanceCheckpointEditorUiState editorState;
                         do {
@@ -526,7 +526,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     key.getClass();
                     WalletStore walletStore = (WalletStore) receiver;
                     walletStore.getClass();
-                    j1_2 stateFlow = walletStore.stateFlow;
+                    j1_2 stateFlow = j1_2.over(walletStore.stateFlow);
                     Object current;
                     BalanceCheckpointEditorUiState editorState;
                     do {

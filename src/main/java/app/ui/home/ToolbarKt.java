@@ -4,11 +4,11 @@ import app.util.DateFilterOptions;
 
 import app.util2.Strings;
 
-import app.dispatch2.DateTitleContent;
+import app.dispatch2.ComposeLambdaDispatcher;
 
 import app.dispatch3.IllegalStateReporter;
 
-import androidx.room.ComposeHelpers;
+import app.core.ComposeHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import b1.ComposableLambda2;
@@ -44,7 +44,7 @@ import node.ComposeSetter;
 
 import i2.CompositionLocals;
 
-import app.home.filter.CategoryFilter;
+import app.home.filter.HomeCategoryFilterUiModel;
 import app.home.filter.HomeFilterChips;
 import app.home.filter.HomeFilterUiState;
 import app.home.filter.HomeFilterViewModel;
@@ -63,8 +63,8 @@ import app.core.UtilsKt;
 import app.uimodel.CalendarDateUiModel;
 
 import app.ui3.AnimatedGlowBox;
-import app.ui3.AppLocals;
-import app.ui3.LabeledTextField;
+import app.ui3.DatePickerKt;
+import app.ui3.ButtonKt;
 import app.ui3.TokenStyles;
 
 import r0.ComposeUtils;
@@ -75,7 +75,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.onboarding4.CalloutPosition;
-import app.util2.CoreUtils;
+import app.onboarding4.OnboardingCallouts;
 
 import app.persons.QualifiedTypedValue;
 
@@ -130,7 +130,7 @@ public abstract class ToolbarKt {
             } else {
                 rtl = false;
             }
-            DayOfWeek weekStart = (DayOfWeek) composer.consume(AppLocals.weekStartLocal);
+            DayOfWeek weekStart = (DayOfWeek) composer.consume(DatePickerKt.firstDayOfWeekLocal);
             dateUiState.getClass();
             String periodId = dateUiState.exactPeriodId;
             CalendarDateUiModel referenceDate = dateUiState.referenceDate;
@@ -307,12 +307,12 @@ public abstract class ToolbarKt {
             ComposeUtils.setValue(titleLocals, composer, setLocals);
             StringUtils.setCompositeHash(titleKeyHash, composer, setCompositeKeyHash, composer, setHash);
             ComposeUtils.setValue(titleMaterialized, composer, setModifier);
-            DateTitleContent titleContent = new DateTitleContent(1);
-            titleContent.viewModel = homeDateFilterViewModel;
+            ComposeLambdaDispatcher titleContent = new ComposeLambdaDispatcher(1);
+            titleContent.captured = homeDateFilterViewModel;
             VarHandle.storeStoreFence();
             ComposableLambda titleLambda = ComposableLambda2.rememberComposable(-1859531955, titleContent, composer);
             AnimatedGlowBox.GlowAnimatedContent(titleText, ToolbarSpacing, null, null, titleLambda, composer, 24624, 12);
-            CategoryFilter categoryFilter = ((HomeFilterUiState) filterState.getValue()).categoryFilter;
+            HomeCategoryFilterUiModel categoryFilter = ((HomeFilterUiState) filterState.getValue()).activeCategoryFilter;
             // Rebuilt when homeFilterViewModel changed (slot value 4), otherwise reused from the
             // last pass.
             boolean clearCategoryStale = (dirty & 0xe) == 4;
@@ -324,7 +324,7 @@ public abstract class ToolbarKt {
                 composer.updateRememberedValue(taskDispatcher);
                 clearCategory = taskDispatcher;
             }
-            HomeFilterChips.FilterChipRow(categoryFilter, (Function0) (CallableReference) clearCategory, null, composer, 0);
+            HomeFilterChips.ChipRow(categoryFilter, (Function0) (CallableReference) clearCategory, null, composer, 0);
             TokenStyleSpec calendarTextStyle = TokenStyles.calendarIcon;
             String calendarLabel = UtilsKt.stringResource(
                     (QualifiedTypedValue) ResourceStrings.calendarLabel.getValue(), composer, 0);
@@ -338,8 +338,8 @@ public abstract class ToolbarKt {
                 composer.updateRememberedValue(openCalendar);
             }
             CallableReference onOpened = (CallableReference) openCalendar;
-            LabeledTextField.modifier(0, 16,
-                    CoreUtils.applyCalloutLayer(
+            ButtonKt.LabeledTextField(0, 16,
+                    OnboardingCallouts.applyCalloutLayer(
                             LayoutDefaults.padding(base, 0.0F, 0.0F, HomeFilterChips.ChipEndPadding, 0.0F, 11),
                             CalloutPosition.CalendarButton, 0, composer, 48, 2),
                     calendarLabel, buttonText, calendarTextStyle, composer, (Function0) onOpened, false);
@@ -347,8 +347,8 @@ public abstract class ToolbarKt {
             String settingsLabel = UtilsKt.stringResource(
                     (QualifiedTypedValue) ResourceStrings.settingsLabel.getValue(), composer, 0);
             // 0x380 forwards the onSettingsClick slot bits unchanged.
-            LabeledTextField.modifier(dirty & 0x380, 48,
-                    CoreUtils.applyCalloutLayer(base, CalloutPosition.SettingsButton, 0, composer, 54, 2),
+            ButtonKt.LabeledTextField(dirty & 0x380, 48,
+                    OnboardingCallouts.applyCalloutLayer(base, CalloutPosition.SettingsButton, 0, composer, 54, 2),
                     settingsLabel, null, settingsTextStyle, composer, onSettingsClick, false);
             // Closes the two node groups opened above, innermost first.
             composer.endGroup(true);
