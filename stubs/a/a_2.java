@@ -64,4 +64,12 @@ public final class a_2 {
     public static hd.g_2 l(id.b_2 builder) {
         return builder.g > 0 ? builder : id.b_2.i;
     }
+
+    /**
+     * The composable that app.compose.ComposeSwitchLambda kind 9 restarts; the first commit holds
+     * neither its body nor any code that creates that kind.
+     */
+    public static void b(List items, java.util.Collection otherItems, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeSwitchLambda kind 9: the composable it restarts is not in the first commit");
+    }
 }

@@ -45,4 +45,10 @@ public final class AnimationSpecs {
             Object converter, Composer composer, int changed) {
         return m.d_2.n(transition, initialValue, targetValue, spec, converter, composer, changed);
     }
+
+    /** animate(initialValue, targetValue, spec, block): the value jumps to the target, so block sees it at rest once. */
+    public static Object animate(float initialValue, float targetValue, Object spec, Object block,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return m.d_2.f(initialValue, targetValue, spec, block, continuation, mask);
+    }
 }

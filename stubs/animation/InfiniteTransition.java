@@ -22,6 +22,13 @@ public class InfiniteTransition {
                     ((TransitionAnimationState) animation).settle();
                 }
             }
+        } else if (all instanceof app.vector.MutableVector) {
+            app.vector.MutableVector vector = (app.vector.MutableVector) all;
+            for (int index = 0; index < vector.size; index++) {
+                if (vector.content[index] instanceof TransitionAnimationState) {
+                    ((TransitionAnimationState) vector.content[index]).settle();
+                }
+            }
         } else if (all instanceof Object[]) {
             for (Object animation : (Object[]) all) {
                 if (animation instanceof TransitionAnimationState) {

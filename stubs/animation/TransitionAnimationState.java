@@ -10,6 +10,10 @@ public class TransitionAnimationState {
     public TwoWayConverter typeConverter;
     public MutableState valueState;
     public TargetBasedAnimation animation;
+    /** isFinished: cleared when the bounds change (updateValues). */
+    public boolean isFinished;
+    /** startOnTheNextFrame: set when the bounds change, so the animation restarts on the next frame. */
+    public boolean startOnTheNextFrame;
 
     /** The value jumps to the target (animations jump to their end). */
     public void settle() {

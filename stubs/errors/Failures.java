@@ -21,4 +21,13 @@ public final class Failures {
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Reached only when a block that never returns normally returns. */
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

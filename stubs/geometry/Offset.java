@@ -8,6 +8,16 @@ public class Offset {
         this.packedValue = packedValue;
     }
 
+    /** x: the high 32 bits' float. */
+    public float getX() {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    /** y: the low 32 bits' float. */
+    public float getY() {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+
     public static Offset box(long packedValue) {
         return new OffsetBox(packedValue);
     }

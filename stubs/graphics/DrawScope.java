@@ -92,4 +92,12 @@ public class DrawScope implements p1.p0_2 {
     public void t(long value) {
         transformOrigin = value;
     }
+
+    /** The layer's shadow; the view renderer draws none. */
+    public p1.q_2 shadow;
+
+    @Override
+    public void j(p1.q_2 shadow) {
+        this.shadow = shadow;
+    }
 }

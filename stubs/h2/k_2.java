@@ -41,4 +41,9 @@ public final class k_2 {
     public static void o(h1.p_2 node) {
         java.util.Objects.requireNonNull(node, "node");
     }
+
+    /** currentValueOf: the value a composition local gives a modifier node (see node.NodeLocals). */
+    public static Object h(Object modifierNode, Object local) {
+        return node.NodeLocals.currentValueOf(modifierNode, (androidx.compose.runtime.CompositionLocal) local);
+    }
 }

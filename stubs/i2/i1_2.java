@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 /** Stand-in for Compose's platform CompositionLocals (obfuscated name). */
 public final class i1_2 {
+    /** LocalClipboardManager. */
+    public static final ProvidableCompositionLocal<Object> e = AndroidCompositionLocals.clipboardManager;
     /** LocalDensity. */
     public static final ProvidableCompositionLocal<Object> h = AndroidCompositionLocals.density;
     /** LocalFocusManager. */

@@ -7,4 +7,7 @@ import java.util.ArrayList;
 public abstract class m_2 {
     public final Object a = new Object();
     public final app.coroutine2.j1_2 b = new app.coroutine2.j1_2(new ArrayList<Object>());
+
+    /** createBackStackEntry(destination, arguments): a new entry of this navigator's controller. */
+    public abstract i_2 b(a0_2 destination, android.os.Bundle arguments);
 }

@@ -17,6 +17,11 @@ public class MutableInteractionSource implements EventSink, InteractionHolder, s
         return interactions;
     }
 
+    /** emit(interaction) in continuation-passing form: suspends while the buffer is full. */
+    public Object emit(Object interaction, Object continuation) {
+        return interactions.emit(interaction, (kotlin.coroutines.Continuation) continuation);
+    }
+
     @Override
     public boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);

@@ -22,4 +22,15 @@ public class h_2 extends navstate.NavGraphState {
     public h_2(NavigatorProvider navigatorProvider) {
         super(navigatorProvider);
     }
+
+    /**
+     * addEntryToBackStack(node, arguments, entry, restoredEntries): the entry for node goes on top of
+     * the back stack (the restored entries are the ones a restore brings back before it).
+     */
+    public void a(i4.a0_2 node, Bundle arguments, i4.i_2 entry, java.util.List restoredEntries) {
+        for (Object restored : restoredEntries) {
+            backQueue.addLast((navigation.NavBackStackEntry) restored);
+        }
+        backQueue.addLast((navigation.NavBackStackEntry) entry);
+    }
 }

@@ -24,4 +24,13 @@ public class a_2 {
             ((jb.a_2) logger.i).b(jb.b_2.DEBUG, String.valueOf(logger.h), null, "Plugin " + key + " started");
         }
     }
+
+    /** resolveUrl: the address of path under the client's base address. */
+    public String a(String path) {
+        String base = client == null ? "" : client.getUrl();
+        if (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        return path.startsWith("/") ? base + path : base + "/" + path;
+    }
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for Compose's Animatable (obfuscated name): its value moves to each target at once. */
 public class c_2 implements animation.Animatable, animation.AnimatableFloat, animation.AnimatableValue,
-        state.AnimatableFloat, runtime.AnimatableFloat, m.AnimatedFloat, anim.ProgressSource, m.AnimatedValue {
+        state.AnimatableFloat, runtime.AnimatableFloat, m.AnimatedFloat, anim.ProgressSource, m.AnimatedValue, animation.AnimatedValue,
+        androidx.compose.animation.core.Animatable {
     private final MutableState<Object> value;
     private Object target;
 
@@ -14,9 +15,18 @@ public class c_2 implements animation.Animatable, animation.AnimatableFloat, ani
         this(initialValue);
     }
 
+    /** The animation state that runs this value (its g is the same state as the value's). */
+    public final k_2 c;
+
     public c_2(Object initialValue) {
         value = SnapshotStateKt.mutableStateOf(initialValue);
         target = initialValue;
+        c = new k_2(value);
+    }
+
+    /** clampToBounds: the value within the animatable's bounds; these animatables set none. */
+    public static Object a(c_2 animatable, Object value) {
+        return value;
     }
 
     /** value. */
@@ -60,6 +70,24 @@ public class c_2 implements animation.Animatable, animation.AnimatableFloat, ani
     @Override
     public Object animateTo(Object target) {
         jumpTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo as Kotlin callers (androidx.compose.animation.core.Animatable) suspend on it. */
+    @Override
+    public Object snapTo(Object target, kotlin.coroutines.Continuation continuation) {
+        return snapTo(target);
+    }
+
+    /** animateTo(target, spec, initialVelocity, block): the value takes the target, then block sees it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object animateTo(Object target, androidx.compose.animation.core.AnimationSpec spec, Object initialVelocity,
+            kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        jumpTo(target);
+        if (block != null) {
+            block.invoke(this);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,4 +68,9 @@ public final class d_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** updateState: the animation state takes the scope's current value. */
+    public static void u(i_2 scope, k_2 state) {
+        state.g.setValue(scope.e.getValue());
+    }
 }

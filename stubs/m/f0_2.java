@@ -7,6 +7,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class f0_2 {
     private final MutableState<Object> current;
     private final MutableState<Object> target;
+    /** The target as a writable state: a write moves the transition there at once. */
+    private final MutableState<Object> ready = new androidx.compose.runtime.SnapshotMutableStateImpl<Object>(null) {
+        @Override
+        public Object getValue() {
+            return target.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            setTargetState(value);
+        }
+    };
 
     public f0_2(Object initial) {
         current = SnapshotStateKt.mutableStateOf(initial);
@@ -39,5 +51,9 @@ public final class f0_2 {
         if (!isIdle()) {
             current.setValue(target.getValue());
         }
+    }
+
+    public MutableState<Object> getReady() {
+        return ready;
     }
 }

@@ -75,4 +75,9 @@ public final class i_2 {
         androidx.compose.runtime.internal.LambdaInvoker.invoke(content, composer, flags);
         composer.end(isNode);
     }
+
+    /** An outlined throw: the failure naming value, for the caller to throw. */
+    public static RuntimeException e(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
 }

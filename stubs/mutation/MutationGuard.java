@@ -3,12 +3,11 @@
 package mutation;
 
 import java.util.concurrent.atomic.AtomicReference;
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
+import locks.MutexLock;
 
 public class MutationGuard {
     public final AtomicReference<Object> currentMutation = new AtomicReference<>(null);
-    public final Mutex mutex = MutexKt.Mutex(false);
+    public final MutexLock mutex = new MutexLock();
 
     public MutationGuard() {
     }

@@ -23,4 +23,20 @@ public final class l0_2 {
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
         LazyLists.list(true, modifier, horizontalArrangement, verticalAlignment, content, composer);
     }
+
+    /**
+     * The composable that app.compose.ComposeSwitchLambda kind 12 restarts; the first commit holds
+     * neither its body nor any code that creates that kind.
+     */
+    public static void i(q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeSwitchLambda kind 12: the composable it restarts is not in the first commit");
+    }
+
+    /**
+     * The composable that app.compose.ComposeSwitchLambda kind 23 restarts; the first commit holds
+     * neither its body nor any code that creates that kind.
+     */
+    public static void b(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeSwitchLambda kind 23: the composable it restarts is not in the first commit");
+    }
 }

@@ -24,4 +24,13 @@ public final class d_2 {
     public static String k0(String text) {
         return "\u2068" + text + "\u2069";
     }
+
+    /**
+     * The composable that app.compose.ComposeSwitchLambda kind 28 restarts (its first argument is an
+     * app.datatransfer.DataTransferImportPreviewUiModel; typed Object because stubs do not see src);
+     * the first commit holds neither its body nor any code that creates that kind.
+     */
+    public static void H(Object preview, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeSwitchLambda kind 28: the composable it restarts is not in the first commit");
+    }
 }

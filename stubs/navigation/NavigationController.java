@@ -205,6 +205,12 @@ public class NavigationController implements nav.NavControllerRef {
         navigator.navigate(Collections.singletonList(entry), options);
     }
 
+    /** createBackStackEntry: a new entry for destination with the arguments, under a fresh id. */
+    public NavBackStackEntry createEntry(NavDestination destination, Bundle arguments) {
+        String id = UUID.randomUUID().toString();
+        return new NavBackStackEntry(destination, null, arguments, hostLifecycleState, storeFor(id), id);
+    }
+
     /** A single-top navigation keeps the top entry's id and view models and takes the new route. */
     private void replaceTop(NavBackStackEntry top, Object route, Bundle arguments) {
         NavBackStackEntry replacement = new NavBackStackEntry(top.destination, route, arguments, hostLifecycleState, storeFor(top.id), top.id);

@@ -34,6 +34,11 @@ public class NavigatorState extends i4.m_2 {
         return transitionsInProgress;
     }
 
+    @Override
+    public NavBackStackEntry b(i4.a0_2 destination, android.os.Bundle arguments) {
+        return navController.createEntry((NavDestination) destination, arguments);
+    }
+
     /** Puts entry on top of the back stack. */
     public void push(NavBackStackEntry entry) {
         ArrayList<NavBackStackEntry> entries = new ArrayList<>(_backStack.getValue());

@@ -35,4 +35,9 @@ public final class c_2 extends o1.ItemBounds {
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** True when no edge is NaN (an unspecified rectangle has NaN edges). */
+    public boolean isValid() {
+        return !Float.isNaN(a) && !Float.isNaN(b) && !Float.isNaN(c) && !Float.isNaN(d);
+    }
 }

@@ -25,4 +25,17 @@ public interface p0_2 {
 
     /** colorFilter. */
     void i(n_2 colorFilter);
+
+    /** shadow: the layer's shadow (null for none). */
+    void j(q_2 shadow);
+
+    /** The layer's density (the display's: the view renderer draws at the display's scale). */
+    final class LayerDensity {
+        public float b() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+    }
+
+    /** density, as the layer blocks read it. */
+    LayerDensity v = new LayerDensity();
 }

@@ -60,4 +60,8 @@ object r3_2 {
     @JvmName("awaitAllPointersUpWith")
     fun e(scope: k0_2, pass: n_2, continuation: Continuation<*>): Any? =
         (suspend { e(scope, pass) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** scrollToItem(state, index) in the form the decompiled state machines call with their continuation (StateDispatcher kind 6). */
+    @JvmStatic
+    fun j(state: app.ui.layout.x_2, index: Int, continuation: Continuation<*>): Any? = state.f(index)
 }

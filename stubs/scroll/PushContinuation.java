@@ -74,4 +74,12 @@ public class PushContinuation {
         long offset = node.offsetOf(rect, size, by != null ? by : node.spec);
         return Float.intBitsToFloat(node.vertical ? (int) offset : (int) (offset >> 32));
     }
+
+    /**
+     * bringChildIntoView(localRect): the view renderer has no scroll offset to move (every item is
+     * laid out as a view), so a request ends at once; the real node suspends until the bounds show.
+     */
+    public Object bringChildIntoView(Function0<?> localRect, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

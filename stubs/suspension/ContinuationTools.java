@@ -9,7 +9,11 @@ public final class ContinuationTools {
     }
 
     /** The continuation wrapped by its context's dispatcher, as the stdlib's intercepted() gives it. */
+    @SuppressWarnings("unchecked")
     public static <T> Continuation<T> intercepted(Continuation<T> continuation) {
+        if (continuation instanceof continuations.SuspendingBlock) {
+            return (Continuation<T>) ((continuations.SuspendingBlock) continuation).intercepted();
+        }
         return IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -74,4 +74,32 @@ public final class e0_2 {
         }
         return (String) id;
     }
+
+    /** The view model initializers by class, when this is InitializerViewModelFactoryBuilder (kind 3). */
+    private final Map<kotlin.reflect.KClass, kotlin.jvm.functions.Function1> initializers = new LinkedHashMap<>();
+
+    /** InitializerViewModelFactoryBuilder.addInitializer: the view model of that class is made by initializer(extras). */
+    public void a(kotlin.reflect.KClass modelClass, kotlin.jvm.functions.Function1 initializer) {
+        if (initializers.containsKey(modelClass)) {
+            throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: "
+                    + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getName() + ".");
+        }
+        initializers.put(modelClass, initializer);
+    }
+
+    /** InitializerViewModelFactoryBuilder.build: a factory making each added class by its initializer. */
+    public androidx.lifecycle.ViewModelProvider.Factory b() {
+        Map<kotlin.reflect.KClass, kotlin.jvm.functions.Function1> added = new LinkedHashMap<>(initializers);
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                for (Map.Entry<kotlin.reflect.KClass, kotlin.jvm.functions.Function1> entry : added.entrySet()) {
+                    if (kotlin.jvm.JvmClassMappingKt.getJavaClass(entry.getKey()) == modelClass) {
+                        return modelClass.cast(entry.getValue().invoke(extras));
+                    }
+                }
+                throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
+            }
+        };
+    }
 }

@@ -102,4 +102,18 @@ public final class l0_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides((navigation.NavBackStackEntry) entry), content, composer, 0);
     }
+
+    /** Ktor's header(name, value) on a request under construction. */
+    public static void D(io.ktor.client.request.HttpRequestBuilder builder, String name, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, name, value);
+    }
+
+    /**
+     * The composable that app.compose.ComposeSwitchLambda kind 10 restarts; the first commit holds
+     * neither its body nor any code that creates that kind.
+     */
+    public static void b(e1.c_2 holder, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeSwitchLambda kind 10: the composable it restarts is not in the first commit");
+    }
 }

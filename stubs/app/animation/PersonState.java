@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for Compose's AnimationState under an invented name: the value, its velocity vector and whether it runs. */
-public class PersonState {
+public class PersonState implements androidx.compose.animation.core.AnimationState {
     public final animation.TwoWayConverter typeConverter;
     public final MutableState<Object> valueState;
     public final VectorizedSpec velocityVector;
@@ -26,5 +26,11 @@ public class PersonState {
     /** AnimationState(typeConverter, initialValue, initialVelocityVector) with defaults: not running. */
     public PersonState(animation.TwoWayConverter typeConverter, Object initialValue, VectorizedSpec velocityVector, int mask) {
         this(typeConverter, initialValue, velocityVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /** AnimationState.animateTo: the value takes the target at once. */
+    @Override
+    public void finishAt(Object targetValue) {
+        valueState.setValue(targetValue);
     }
 }

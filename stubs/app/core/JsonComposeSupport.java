@@ -166,4 +166,25 @@ public final class JsonComposeSupport {
         }
         return found;
     }
+
+    /**
+     * The connection screen content that ScreenRenderer kind 13 restarts (its first argument is an
+     * app.di.ConnectionHolder; typed Object because stubs do not see src). The first commit holds
+     * neither its body nor any code that creates that kind, so calling it is a fault.
+     */
+    public static void ConnectionContent(Object connectionHolder, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ScreenRenderer kind 13: the connection content is not in the first commit");
+    }
+
+    /**
+     * The entry form that app.compose.OnboardingListLambda's default kind restarts. The first commit
+     * holds neither its body nor any code that creates that kind, so calling it is a fault.
+     */
+    public static void EntryForm(String first, String second, String third, boolean flag, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onThird,
+            kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("OnboardingListLambda default kind: the entry form is not in the first commit");
+    }
 }

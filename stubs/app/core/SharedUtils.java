@@ -87,8 +87,23 @@ public final class SharedUtils {
         return o.l_2.p(modifier, o.l_2.o(composer), true);
     }
 
+    /**
+     * The app's scrolling-list surface (as n0.v_2.X) for callers that pass whether the list can
+     * scroll back or forward: the background colour, with a shadow of the given elevation under the
+     * top edge once the list can scroll back. Kept as an element: the view renderer draws neither.
+     */
+    public static androidx.compose.ui.AnyModifier scrollFadeModifier(h1.q_2 modifier, long color, boolean canScrollBackward, boolean canScrollForward,
+            float topInset, float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "scrollSurface", color, canScrollBackward ? elevation : 0.0f, topInset);
+    }
+
     /** A modifier that needs the composition, materialized as rule.parse.ModifierMaterializer.withTheme does. */
     public static androidx.compose.ui.AnyModifier withTheme(h1.q_2 modifier, androidx.compose.runtime.Composer composer) {
         return rule.parse.ModifierMaterializer.withTheme(modifier, composer);
+    }
+
+    /** windowInsetsPadding(safeDrawing), as app.core.InsetsKt gives it. */
+    public static androidx.compose.ui.AnyModifier applyInsets(h1.q_2 modifier, androidx.compose.runtime.Composer composer) {
+        return InsetsKt.applyInsets(modifier, composer);
     }
 }

@@ -6,6 +6,14 @@ public final class SqlPlaceholders {
     private SqlPlaceholders() {
     }
 
+    /**
+     * A debt row composable restarted only by app.debt2.DebtsComposableLambda kind 1, which no code of
+     * the first commit creates; its body is not in the first commit.
+     */
+    public static void DebtRowItem(Object row, kotlin.jvm.functions.Function0 onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("DebtsComposableLambda kind 1: DebtRowItem is not in the first commit");
+    }
+
     /** Appends count comma-separated '?' marks, so 3 gives "?,?,?". */
     public static void appendPlaceholders(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {

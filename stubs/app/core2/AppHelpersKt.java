@@ -70,4 +70,15 @@ public final class AppHelpersKt {
             });
         }
     }
+
+    /**
+     * The wallet section that ScreenRenderer kind 9 restarts (its first argument is a
+     * wallet.state.WalletStore; typed Object because stubs do not see src). The first commit holds
+     * neither its body nor any code that creates that kind, so calling it is a fault.
+     */
+    public static void WalletSection(Object walletStore, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ScreenRenderer kind 9: the wallet section is not in the first commit");
+    }
 }

@@ -5,7 +5,7 @@ package app.motion;
  * control points (a, b) and (c, 1), and (1,1) (the decompiled calls give the first three numbers;
  * the fourth is 1 in each).
  */
-public class ShadowStyle {
+public class ShadowStyle implements androidx.compose.animation.core.Easing {
     public final float a;
     public final float b;
     public final float c;

@@ -16,6 +16,11 @@ public final class MutableVector {
         this(16);
     }
 
+    /** An empty vector over the given backing array. */
+    public MutableVector(Object[] content) {
+        this.content = content.length == 0 ? new Object[1] : content;
+    }
+
     public boolean add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, size * 2);
@@ -30,5 +35,16 @@ public final class MutableVector {
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
         return removed;
+    }
+
+    /** Removes the first element equal to element; false when there is none. */
+    public boolean remove(Object element) {
+        for (int index = 0; index < size; index++) {
+            if (java.util.Objects.equals(content[index], element)) {
+                removeAt(index);
+                return true;
+            }
+        }
+        return false;
     }
 }

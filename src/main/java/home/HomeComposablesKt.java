@@ -2,7 +2,7 @@ package home;
 
 import b1.l_2;
 
-import composables.ComposableLambdas;
+import app.ui.picker.PickerContent;
 
 import app.core.CommonUtilsKt;
 
@@ -63,13 +63,13 @@ public abstract class HomeComposablesKt {
             Alignment alignment = Alignment.Bottom;
             y0_2 enterTransition = CommonUtilsKt.buildEnterTransition(alignment, composer);
             z0_2 exitTransition = CommonUtilsKt.buildExitTransition(alignment, composer);
-            ComposableLambdas content = new ComposableLambdas(1);
-            content.firstValue = state;
-            content.secondValue = onTagSelected;
-            content.thirdValue = onQueryChange;
-            content.fourthValue = onClose;
-            content.fifthValue = onTagRemoved;
-            content.sixthValue = onConfirm;
+            PickerContent content = new PickerContent(1);
+            content.state = state;
+            content.measurer = onTagSelected;
+            content.labelStyle = onQueryChange;
+            content.subtitleStyle = onClose;
+            content.hintStyle = onTagRemoved;
+            content.colors = onConfirm;
             // Keeps the slot writes from being reordered after the store that hands the object on.
             VarHandle.storeStoreFence();
             l.d_2.d(z2, modifier2Then, enterTransition, exitTransition, null, l_2.d(-1348326694, content, composer), composer, 196608, 16);

@@ -19,6 +19,8 @@ public final class HomeSearchUiState {
     public final boolean isVisible;
     public final String query;
     public final List selectedTags;
+    /** isVisible under the name the home search bar reads it by. */
+    public final boolean active;
 
     /**
      * Hidden, empty query, no tags, no deletion key.
@@ -29,6 +31,7 @@ public final class HomeSearchUiState {
 
     public HomeSearchUiState(boolean z, String str, List list, List list2, String str2) {
         this.isVisible = z;
+        this.active = z;
         this.query = str;
         this.availableTags = list;
         this.selectedTags = list2;

@@ -51,4 +51,12 @@ public final class b0_2 {
     public static qe.c_2 o(Class klass) {
         return qe.c_2.create(klass);
     }
+
+    /**
+     * The composable that app.compose.ComposeSwitchLambda kind 14 restarts; the first commit holds
+     * neither its body nor any code that creates that kind, so calling it is a fault.
+     */
+    public static void a(x6.e_2 value, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeSwitchLambda kind 14: the composable it restarts is not in the first commit");
+    }
 }

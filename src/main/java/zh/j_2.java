@@ -30,4 +30,12 @@ public final class j_2 {
     public static final gd.p_2 s0 = new gd.p_2(new StringResourceEntry(25));
     /** The close action's description (the balance checkpoint editor's header). */
     public static final gd.p_2 w0 = new gd.p_2(new app.resources2.AddedStrings("common_close"));
+    /** The balance checkpoint's reconciliation texts (home list): the title with the difference, by kind. */
+    public static final gd.p_2 B = new gd.p_2(new app.resources2.StringResourceProvider(1));
+    public static final gd.p_2 z = new gd.p_2(new app.resources2.StringResourceTable(28));
+    public static final gd.p_2 A = new gd.p_2(new app.resources2.StringResourceProvider(0));
+    /** Their actions: set the opening balance, add the difference as an income or as an expense. */
+    public static final gd.p_2 x = new gd.p_2(new app.resources2.StringResourceTable(26));
+    public static final gd.p_2 w = new gd.p_2(new app.resources2.StringResourceTable(25));
+    public static final gd.p_2 v = new gd.p_2(new app.resources2.StringResourceTable(24));
 }

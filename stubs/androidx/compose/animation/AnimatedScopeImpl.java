@@ -12,4 +12,18 @@ public final class AnimatedScopeImpl extends animation.ContentScope implements l
 
     private AnimatedScopeImpl() {
     }
+
+    /**
+     * initialState and targetState of a content transition: the view renderer shows the target content
+     * at once and calls no transitionSpec, so no transition has states to give.
+     */
+    @Override
+    public Object a() {
+        throw new IllegalStateException("The view renderer runs no content transitions: no transitionSpec is called");
+    }
+
+    @Override
+    public Object c() {
+        throw new IllegalStateException("The view renderer runs no content transitions: no transitionSpec is called");
+    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package androidx.lifecycle
 
 import android.content.Context
@@ -341,7 +342,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
             }
             val animated = slot1 as AnimatedValue
             val target = slot4
-            val specHolder: ValueHolder = slot3 as MutableValue
+            val specHolder = slot3 as MutableValue
             val defaultSpring = AnimationDefaults.SPRING
             // The spec is read once before animating, so later changes to the holder do not affect
             // a running animation.
@@ -353,7 +354,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
         }
         // The callback is read after the animation ends, so the one current at that moment is
         // called. A null callback is skipped.
-        val callbackHolder: ValueHolder = slot2 as MutableValue
+        val callbackHolder = slot2 as MutableValue
         val defaultSpring = AnimationDefaults.SPRING
         val callback = callbackHolder.getValue() as Lambda1?
         callback?.invoke(animatable.value())
@@ -609,7 +610,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
             slot1 = collector
             slot4 = null
             label = 2
-            if (target.emit(value, this) === suspended) {
+            if (StreamOps.emit(target, value, this) === suspended) {
                 return suspended
             }
         } while (false)
@@ -719,7 +720,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                 try {
                     do {
                         // Checked before each receive; a cancelled scope ends the loop with Unit.
-                        if (!Coroutines.isActive(scope.context())) {
+                        if (!Coroutines.isActive(scope.coroutineContext)) {
                             break@finished
                         }
                         // target is read from the handler again for each event.
@@ -787,7 +788,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                         // compareAndSet retries with the latest state until the copy is installed,
                         // so concurrent changes to other fields are not overwritten.
                         do {
-                            val current = state.getValue()
+                            val current = state.value
                         } while (!state.compareAndSet(current,
                                 BackupUiState.copy(current as BackupUiState, true, null, false, null, false, null, 30)))
                         val request = slot2 as String
@@ -837,7 +838,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
         if (ResultOps.exceptionOf(outcome) != null) {
             val state = viewModel.state
             do {
-                val current = state.getValue()
+                val current = state.value
             } while (!state.compareAndSet(current,
                     BackupUiState.copy(current as BackupUiState, false, null, false, null, false, BackupError.ExportFailed, 30)))
         }
@@ -873,7 +874,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                     KtUtils.checkResult(value)
                     val state = viewModel.state
                     do {
-                        val current = state.getValue()
+                        val current = state.value
                     } while (!state.compareAndSet(current,
                             BackupUiState.copy(current as BackupUiState, true, null, false, null, false, null, 6)))
                     val source = slot3 as String
@@ -906,7 +907,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
             viewModel.importToken = argument
             val state = viewModel.state
             do {
-                val current = state.getValue()
+                val current = state.value
                 val success = imported.success
             } while (!state.compareAndSet(current,
                     BackupUiState.copy(current as BackupUiState, false, null, false, imported, success,
@@ -918,7 +919,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
             viewModel.importToken = null
             val state = viewModel.state
             do {
-                val current = state.getValue()
+                val current = state.value
             } while (!state.compareAndSet(current,
                     BackupUiState.copy(current as BackupUiState, false, null, false, null, false, BackupError.ImportFailed, 30)))
         }
@@ -1000,7 +1001,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
             if (valid) {
                 slot4 = null
                 label = 2
-                if (animatable.snapTo(target, this) !== suspended) {
+                if (AnimatedValue.snapTo(animatable, target, this) !== suspended) {
                     return unit
                 }
             } else {
@@ -1039,7 +1040,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
             val sink = slot2 as MutableValue
             val collector = ScreenCollectors(3, sink)
             label = 1
-            if (mapped.collect(collector, this) === suspended) {
+            if (StreamOps.collect(mapped, collector, this) === suspended) {
                 return suspended
             }
         }
@@ -1401,7 +1402,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                 } else {
                     KtUtils.checkResult(result)
                     // The scope must carry a Dispatcher as its interceptor, or the cast fails.
-                    val interceptor = (slot4 as Scope).context().get(InterceptorKeys.KEY)
+                    val interceptor = (slot4 as Scope).coroutineContext.get(InterceptorKeys.KEY)
                     val dispatcher = interceptor as Dispatcher
                     val database = slot1 as androidx.room.i0_2
                     val transactionElement = androidx.room.u0_2(dispatcher)
@@ -1424,7 +1425,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                 // The block's value is handed to the waiting continuation, while this coroutine
                 // itself completes with Unit. A failed block throws at checkResult and never
                 // reaches this call.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(Result.success(outcome))
                 return unitResult
             }
             3 -> {
@@ -1561,7 +1562,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                         val state: StateCell = viewModel.state
                         val name = slot3 as String
                         do {
-                            val current = state.getValue()
+                            val current = state.value
                         } while (!state.compareAndSet(current,
                                 LedgerUiState.copy(current as LedgerUiState, null, null, null, false, 0, null, null, null, false,
                                 null, null, null, null, false, null, null, null, null, false, null, null, null,
@@ -1580,7 +1581,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                 // Retries until the state holds a copy whose messages are the ones read in the
                 // same attempt plus PERSON_FAILED, so concurrent updates are not lost.
                 do {
-                    val current = state.getValue()
+                    val current = state.value
                     val uiState = current as LedgerUiState
                 } while (!state.compareAndSet(current,
                         LedgerUiState.copy(uiState, null, null, null, false, 0, null, null, null, false, null, null, null,
@@ -1610,7 +1611,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                         val upstream = slot1 as Stream
                         slot4 = null
                         label = 1
-                        if (upstream.collect(sharedFlow as StreamCollector, this) === suspended) {
+                        if (StreamOps.collect(upstream, sharedFlow as StreamCollector, this) === suspended) {
                             unitResult = suspended
                         }
                         return unitResult
@@ -1660,7 +1661,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                     // upstream at once and never waits for subscribers.
                     if (started === ShareStarts.EAGERLY) {
                         label = 1
-                        if (upstream.collect(sharedFlow as StreamCollector, this) === suspended) {
+                        if (StreamOps.collect(upstream, sharedFlow as StreamCollector, this) === suspended) {
                             return suspended
                         }
                         return unitResult
@@ -1670,7 +1671,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                     // running kind 5 block when a new command arrives. So a command that returns
                     // at once ends an upstream collection started by the one before it.
                     if (started !== ShareStarts.LAZILY) {
-                        val commands = StreamOps.distinct(started.command(sharedFlow.subscriptionCount()))
+                        val commands = StreamOps.distinct(started.command(sharedFlow.subscriptionCount))
                         val block = i0_2(upstream, sharedFlow as SharedStream, captured, null)
                         label = 4
                         if (StreamOps.collectLatest(commands, block, this) === suspended) {
@@ -1678,7 +1679,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                         }
                         return unitResult
                     }
-                    val count = sharedFlow.subscriptionCount()
+                    val count = sharedFlow.subscriptionCount
                     // Waits for the first subscriber count the predicate accepts, then falls
                     // through to collect upstream at step 3 for the rest of this coroutine.
                     val predicate = StreamPredicate(2, null)
@@ -1688,7 +1689,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                     }
                 }
                 label = 3
-                if (upstream.collect(sharedFlow as StreamCollector, this) !== suspended) {
+                if (StreamOps.collect(upstream, sharedFlow as StreamCollector, this) !== suspended) {
                     return unitResult
                 }
                 unitResult = suspended
@@ -1761,7 +1762,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                             slot4 = null
                             slot1 = null
                             label = 2
-                            if (collector.emit(draft, this) === suspended) {
+                            if (StreamOps.emit(collector, draft, this) === suspended) {
                                 return suspended
                             }
                             return unitResult
@@ -1839,7 +1840,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                     } else {
                         KtUtils.checkResult(result)
                         val scope = slot4 as Scope
-                        val job: JobHandle = Coroutines.job(scope.context())
+                        val job: JobHandle = Coroutines.job(scope.coroutineContext)
                         // The factory runs with this coroutine's scope, and its value is paired
                         // with this coroutine's job in the task.
                         val value = (slot1 as LambdaImpl as Lambda1).invoke(scope)
@@ -1855,7 +1856,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                             // fully finished before this block starts. slot4 keeps the new task
                             // for the resume at step 1.
                             previousJob.cancel(null)
-                            val joined = previousJob.join(this)
+                            val joined = Coroutines.join(previousJob, this)
                             if ((if (joined === suspended) joined else unitResult) === suspended) {
                                 return suspended
                             }
@@ -1937,7 +1938,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                 return unitResult
             }
             10 -> {
-                val completed = (slot1 as StepState).completed
+                val completed = (slot1 as StepState).isPresent
                 val readyState = slot4 as ReadyState
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val step = label
@@ -2040,8 +2041,8 @@ class i0_2 : SuspendLambda2, Lambda2 {
                         // drops sub-millisecond parts, so a total under 1_000_000 ns gives a 0 ms
                         // tween.
                         val durationMillis = ((captured as SeekTransition).totalDurationNanos.getValue() as Number).toLong() / 1000000
-                        val fraction = progress.floatValue()
-                        val spec = AnimationSpecs.tween((progress.floatValue() * durationMillis).toInt(), 6, null)
+                        val fraction = progress.floatValue
+                        val spec = AnimationSpecs.tween((progress.floatValue * durationMillis).toInt(), 6, null)
                         val frame = SeekLambdas(13, controller, target, scope)
                         label = 2
                         if (AnimationSpecs.animate(fraction, 0.0f, spec, frame, this, 4) !== suspended) {
@@ -2103,7 +2104,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                     val state: StateCell = viewModel.state
                     val name = captured as String
                     do {
-                        val current = state.getValue()
+                        val current = state.value
                         val uiState = current as CategoryUiState
                         val items = uiState.items as Iterable<*>
                         val list = ArrayList<Any?>(IterableOps.sizeOrDefault(items, 10))

@@ -31,7 +31,7 @@ import app.store.StateStore;
 import app.budget.sample.BudgetSampleData;
 import app.budget.sample.HomeDemoConstants;
 import app.budget.sample.HomeDemoScenario;
-import editorsettings.EditorSettings;
+import app.coroutine3.CheckpointViewModel;
 import app.home.statistics.HomeStatisticsBarUiModel;
 import app.home.statistics.PersonState;
 import app.norvivo.model.ListMemberUiModel;
@@ -427,7 +427,7 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                 Object currentValue;
                 BalanceCheckpointEditorUiState currentState;
                 Long selectedMillis;
-                EditorSettings settings;
+                CheckpointViewModel settings;
                 // Retry until the compare-and-set succeeds.
                 do {
                     // The state and settings are read again on every attempt, so a concurrent
@@ -436,7 +436,7 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                     currentState = (BalanceCheckpointEditorUiState) currentValue;
                     selectedMillis = epochMillis;
                     settings = walletStore.settings;
-                } while (!stateFlow.compareAndSet(currentValue, BalanceCheckpointEditorUiState.copy$default(currentState, null, false, 0, null, null, false, null, false, selectedMillis, RelativeDateFormatter.formatRelativeDate(epochMillis, qg.f_2.F((tg.h_2) settings.defaultTime.g(), (ih.s_2) settings.defaultZone.g()).a(), settings.pendingCheckpoint, settings.pendingSnapshot), null, 0, null, false, false, false, false, false, false, false, null, 33289215)));
+                } while (!stateFlow.compareAndSet(currentValue, BalanceCheckpointEditorUiState.copy$default(currentState, null, false, 0, null, null, false, null, false, selectedMillis, RelativeDateFormatter.formatRelativeDate(epochMillis, qg.f_2.F((kotlin.time.Instant) settings.getDefaultTime().invoke(), (kotlinx.datetime.TimeZone) settings.getDefaultZone().invoke()).getDate(), settings.getLocale(), settings.getNumerals()), null, 0, null, false, false, false, false, false, false, false, null, 33289215)));
                 return kotlin.Unit.INSTANCE;
             default:
                 ContextualSerializer contextualSerializer = (ContextualSerializer) this.g;
@@ -459,5 +459,14 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                 descriptorBuilder.b = list;
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The cancellation step that app.dispatch2.ComposeLambdaDispatcher's default kind calls with the
+     * cause. The first commit holds neither its body nor any code that creates that kind, so calling
+     * it is a fault.
+     */
+    public final void F(Throwable cause) {
+        throw new IllegalStateException("ComposeLambdaDispatcher default kind: the cancellation step is not in the first commit");
     }
 }

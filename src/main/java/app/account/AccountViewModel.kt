@@ -2,8 +2,11 @@ package app.account
 
 import androidx.lifecycle.ViewModel
 import app.account3.AccountRepository
-import app.auth.IdTokenProvider
+import auth.idtoken.IdTokenProvider
 import app.config.ListMemberModel
+import app.coroutine3.AppProviderFactory
+import app.loader.ObjectFactory
+import app.signin2.SignInViewModel
 import app.coroutine2.CoroutineUtils
 import app.core.CommonUtils
 import app.dispatch3.IllegalStateReporter
@@ -27,12 +30,19 @@ class AccountViewModel : ViewModel() {
 
     var lastResult: Any? = null
 
+    /** The sign-in screen's state holder, made on first use from this view model (ObjectFactory kind 14). */
+    @JvmField
+    val signInState: Lazy<SignInViewModel> = lazy { ObjectFactory(14).also { it.target = this }.produce() as SignInViewModel }
+
+    /** signInState under the name the screen dispatcher reads it by. */
+    val signInViewModel: Lazy<SignInViewModel> get() = signInState
+
     suspend fun submitRequest(token: String, member: ListMemberModel): Any? {
         val repo = repository
         val language: Language = toLanguage(member)
         val plugin = CommonUtils.requirePlugin(repo.supabase)
         return plugin.performOperation(
-        IdTokenProvider,
+        IdTokenProvider.INSTANCE,
         DispatchFunction(3).also {
             // The token and the member's language travel inside the dispatch function.
             it.captured = token

@@ -8,7 +8,6 @@ import app.sync2.FinancialListRepository
 import app.sync2.SettingsRepository
 import app.geo.LocationInfo as a_2
 import location.UserSettings
-import n4.f_2
 import ug.b_2
 
 class AccountRepository : a_2 {
@@ -40,8 +39,9 @@ class AccountRepository : a_2 {
     if (repository.getFinancialList(settings.selectedListId) != null) id = null
     // A null or already-taken id is replaced by a freshly generated one.
     id = id ?: b_2.b().toString()
-    // Falls back to USD when location has no IQ entry.
-    val currencyCode = rateSource.location["IQ"] ?: "USD"
+    // The user's location is Iraq (location.UserLocation's fixed code), whose currency is IQD;
+    // without a location it is USD.
+    val currencyCode = if (rateSource.location != null) "IQD" else "USD"
     val currency =
       CurrencyRegistry.byCode[currencyCode]
         ?: run {
@@ -58,8 +58,7 @@ class AccountRepository : a_2 {
       }
     }
     val emoji = "\uD83E\uDD2B"
-    f_2.h(emoji)
-    val lists = repository.getAllLists()
+    val lists = repository.getLists()
     // The order is one past the current maximum: orders 0 and 3 give 4, and no lists give 0.
     val createdAt = (lists.maxOfOrNull { it.displayOrder } ?: -1) + 1
     val account =

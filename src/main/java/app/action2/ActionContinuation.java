@@ -16,7 +16,10 @@ import kotlin.jvm.functions.Function2;
  * chooses the body and first, second and third are what the caller captured. Kind 3 saves a
  * debt's new due date (first the debt details' holder, second the debt's id, third the date in
  * epoch milliseconds or null to clear it); a failure other than cancellation is printed and shown
- * on the screen. The other kinds are written with their callers.
+ * on the screen. The four-argument form (kind TASK) is a member or tag editor's save: first the
+ * suspend block that saves, second what runs once it succeeded, third the editor (MemberNameEditor);
+ * a failure other than cancellation is printed and shown in the editor's state. The other kinds
+ * are written with their callers.
  */
 public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -24,6 +27,14 @@ public final class ActionContinuation extends SuspendLambda implements Function2
     public final Object second;
     public final Object third;
     private int label;
+
+    /** The kind of the four-argument form: a save block with its on-success callback. */
+    public static final int TASK = -1;
+
+    /** The editor's save (MemberNameEditor, ActionTask): the block, its on-success callback, the editor. */
+    public ActionContinuation(Object block, Object onSuccess, Object editor, Continuation completion) {
+        this(block, onSuccess, editor, completion, TASK);
+    }
 
     public ActionContinuation(Object first, Object second, Object third, Continuation completion, int kind) {
         super(2, completion);
@@ -54,6 +65,36 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 } catch (Throwable failure) {
                     System.out.println("Updating the due date failed: " + failure);
                     TransactionStateHolder.updateState(holder, DebtDetailsFailure.OperationFailed);
+                }
+                return Unit.INSTANCE;
+            }
+            case TASK: {
+                app.norvivo.edit.MemberNameEditor editor = (app.norvivo.edit.MemberNameEditor) third;
+                try {
+                    if (label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        Object saved = ((kotlin.jvm.functions.Function1) first).invoke(this);
+                        if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return saved;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    ((kotlin.jvm.functions.Function0) second).invoke();
+                } catch (CancellationException cancellation) {
+                    throw cancellation;
+                } catch (Throwable failure) {
+                    System.out.println("Saving the editor's change failed: " + failure);
+                    kotlinx.coroutines.flow.MutableStateFlow state = editor.listStateHolder;
+                    Object current;
+                    app.tagmanagement.TagManagementUiState shown;
+                    do {
+                        current = state.getValue();
+                        shown = (app.tagmanagement.TagManagementUiState) current;
+                        // 0x7F keeps every field but the failure.
+                    } while (!state.compareAndSet(current, app.tagmanagement.TagManagementUiState.copy(shown, null, null, null, null, null, null, null,
+                            app.core.z0_2.o(shown.failure, app.norvivo.model.ListError.Failed), 0x7F)));
                 }
                 return Unit.INSTANCE;
             }

@@ -72,7 +72,7 @@ import node.NodeLocals;
 
 import platform.InputController;
 import platform.Locals;
-import platform.UiContext;
+import app.compose.ScreenContentLambda;
 
 import refs.BoolBox;
 import refs.Checks;
@@ -117,7 +117,6 @@ import app.debt2.PersonDebtsUiState;
 import tracking.VelocityTracking;
 
 import input.EditCommandHandler;
-import rule.parse.HeaderLambda;
 import app.compose.DispatchLambda;
 
 import velocity.AxisTracker;
@@ -466,14 +465,14 @@ public final class ActionLambda implements Function1 {
             default:
                 {
                     DebtPersonDetailsUiModel timeline = (DebtPersonDetailsUiModel) first;
-                    UiContext uiContext = (UiContext) second;
+                    Object uiContext = second;
                     FilterStateHolder filterState = (FilterStateHolder) third;
                     MutableState selectionState = (MutableState) fifth;
                     Function1 onClick = (Function1) fourth;
                     ListScope scope = (ListScope) argument;
                     // The header is added only when a timeline is present.
                     if (timeline != null) {
-                        HeaderLambda header = new HeaderLambda(9);
+                        ScreenContentLambda header = new ScreenContentLambda(9);
                         header.first = timeline;
                         header.second = uiContext;
                         header.third = filterState;

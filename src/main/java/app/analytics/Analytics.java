@@ -16,4 +16,10 @@ public final class Analytics {
     public static void track(String emoji) {
         LOG.fine(() -> "emoji chosen: " + emoji);
     }
+
+    // The composable that ActionContentLambda kind 1 restarts under this name; no code creates that
+    // kind and the first commit holds no body for it.
+    public static void renderList(String title, String subtitle, java.util.ArrayList options, String description, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ActionContentLambda kind 1: renderList is not in the first commit");
+    }
 }

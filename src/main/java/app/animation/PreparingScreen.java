@@ -14,7 +14,7 @@ import animation.TweenSpec;
 import animation.TwoWayConverter;
 import animation.VectorConverters;
 
-import collections.MutableVector;
+import app.vector.MutableVector;
 
 import app.dispatch.ActionDispatcher;
 
@@ -40,7 +40,7 @@ import layouts.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.FillElement;
 import layout.Paddings;
-import layouts.Sizing;
+import layout.Sizing;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
@@ -173,10 +173,10 @@ public abstract class PreparingScreen {
             if (specChanged || rememberedUpdater == empty) {
                 SessionEffectRunner updater = new SessionEffectRunner(3);
                 rememberedUpdater = updater;
-                updater.first = fValueOf;
-                updater.second = animationState;
-                updater.third = fValueOf2;
-                updater.fourth = repeatableSpec;
+                updater.p0 = fValueOf;
+                updater.p1 = animationState;
+                updater.p2 = fValueOf2;
+                updater.p3 = repeatableSpec;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedUpdater);
             }
@@ -229,10 +229,9 @@ public abstract class PreparingScreen {
             CompositionLocal colorsLocal = VerificationTextStyles.ChipTextStyle;
             Modifier2 modifierB = Paddings.padding(Backgrounds.background(fillMaxSize, ((Colors) composer.consume(colorsLocal)).background.container, ModifierKt.rectangleShape), 32, 0.0f, 2);
             VerticalArrangement defaultArrangement = Arrangements.top;
-            ErrorLog horizontalAlignment = new ErrorLog(18);
             VarHandle.storeStoreFence();
             // Children are spaced 12 apart and centred horizontally.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12, false, horizontalAlignment), Alignments.centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(u.h_2.f(12), Alignments.centerHorizontally, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap density = composer.currentLocalMap();
             Modifier2 modifierCombined = ComposedModifiers.materialize(modifierB, composer);

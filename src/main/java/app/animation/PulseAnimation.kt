@@ -40,3 +40,15 @@ fun pulseAnimation(
         }
     }
 }
+
+/**
+ * The release build's suspend lambda class of [pulseAnimation], as its Java callers build it:
+ * (animatable, completion, variant); run in a coroutine scope, it runs the block [variant] selects.
+ */
+class PulseAnimation(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pulseAnimation(animatable, variant)(scope)
+}

@@ -356,14 +356,14 @@ public final class TaskDispatcher extends FunctionReference implements Function0
             case 23:
                 return ((CapturedScope) obj).currentValue();
             case 24:
-                ((GlyphSearchModel) obj).searchFonts();
+                ((GlyphSearchModel) obj).addNewItem();
                 return unitA;
             case 25: {
                 GlyphSearchModel glyphSearchModel = (GlyphSearchModel) obj;
                 // Runs only when loading is flagged and a query exists. The flag is cleared and
                 // any earlier font job is cancelled before the new one starts, so only one job
                 // runs from here.
-                if (glyphSearchModel.showLoading) {
+                if (glyphSearchModel.orderChanged) {
                     String str = glyphSearchModel.query;
                     if (str != null) {
                         Iterable iterable = ((CategoryManagementUiState) glyphSearchModel.viewState.source.getValue()).categories;
@@ -373,7 +373,7 @@ public final class TaskDispatcher extends FunctionReference implements Function0
                         for (CategoryItemUiModel item : (Iterable<CategoryItemUiModel>) iterable) {
                             arrayList.add(item.id);
                         }
-                        glyphSearchModel.showLoading = false;
+                        glyphSearchModel.orderChanged = false;
                         Job fontJob = glyphSearchModel.fontJob;
                         if (fontJob != null) {
                             fontJob.cancel(null);
@@ -391,7 +391,7 @@ public final class TaskDispatcher extends FunctionReference implements Function0
                 return unitA;
             }
             case 27:
-                ((GlyphSearchModel) obj).loadPreview();
+                ((GlyphSearchModel) obj).saveEditedItem();
                 return unitA;
             case 28: {
                 MutableStateFlow stateFlow12 = ((GlyphSearchModel) obj).state;
@@ -414,7 +414,7 @@ public final class TaskDispatcher extends FunctionReference implements Function0
                         // local list after the page job is cancelled. Otherwise a preview job
                         // starts for the query.
                         if (categoryEditUiModel != null && categoryEditUiModel.isNew && ObjectUtils.areEqual(categoryEditUiModel.categoryId, str2)) {
-                            Job pageJob = glyphSearchModel2.pageJob;
+                            Job pageJob = glyphSearchModel2.recommendationJob;
                             if (pageJob != null) {
                                 pageJob.cancel(null);
                             }

@@ -14,7 +14,7 @@ import app.state2.SizedLayoutNode;
 import app.auth.LoggedInRequest;
 import channels.Channel;
 import channels.ResultHolder;
-import http.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import androidx.collection.ArrayMap;
 import androidx.collection.ArraySet;
 import collection.MenuItems;
@@ -127,7 +127,7 @@ import app.chat.coroutines.TextInputHelper;
 import app.data.sync.TransactionEntity;
 import app.data.sync.TransactionWithTags;
 import unit.LayoutDirection;
-import urls.UrlBuilder;
+import io.ktor.http.URLBuilder;
 import app.util.CommonUtilsKt;
 
 import java.lang.invoke.VarHandle;
@@ -1085,7 +1085,7 @@ public final class DispatchFunction implements Function1 {
                 Function1 block = (Function1) this.callback;
                 HttpRequestBuilder $this$invoke = (HttpRequestBuilder) obj;
                 $this$invoke.getClass();
-                UrlBuilder builder = $this$invoke.url;
+                URLBuilder builder = $this$invoke.getUrl();
                 // The Authorization header is added only when a token is present.
                 if (str4 != null) {
                     androidx.room.l0_2.D($this$invoke, "Authorization", "Bearer ".concat(str4));

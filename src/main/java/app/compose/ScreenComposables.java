@@ -65,7 +65,7 @@ public final class ScreenComposables implements Function3 {
                 // No argument is tracked here, so the body is skipped only when (i & 17) == 16:
                 // bit 16 set and bit 1 clear.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextStyle textStyle = TokenStyles.counterStyle;
+                    resources.LocalizedString textStyle = TokenStyles.counterStyle;
                     String stringResource = UtilsKt.stringResource((StringResource) CodeTable.rangeIndex29.getValue(), composer, 0);
                     CalloutPosition onboardingCalloutPosition = CalloutPosition.EditorChips;
                     // The callout layers are chained: EditorChips wraps the bare modifier,

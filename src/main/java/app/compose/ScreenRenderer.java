@@ -440,7 +440,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
                     r0.q_2.D(compositeKeyHash, receiver, h2.f_2.g);
                     r0.q_2.z(receiver, h2.f_2.h);
                     r0.q_2.D(materializedModifier, receiver, h2.f_2.d);
-                    OnboardingCallouts.TourCallout(onboardingTourCard.title, onboardingTourCard.message, label, onClick, null, receiver, 0);
+                    OnboardingCallouts.TourCallout(onboardingTourCard.title, onboardingTourCard.body, label, onClick, null, receiver, 0);
                     receiver.p(true);
                 } else {
                     receiver.S();

@@ -6,14 +6,60 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both next and state must be set before invoke; a null field throws on first use.
  */
-public final class ValueSyncAction implements Function1 {
+public final class ValueSyncAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
 	
 	public final int variant;
 	public Function1 next;
 	public androidx.compose.runtime.MutableState state;
 
 	public ValueSyncAction(int variant) {
+		super(1);
 		this.variant = variant;
+	}
+
+	/** What the category card's effects (variants 5 and 6) captured. */
+	public Object first;
+	public Object second;
+
+	/**
+	 * The category card's launched effects: variant 5, keyed on the card's pop-on-enter flag, lets a
+	 * card created with it (first, the card's CategoryCardUiState) appear, so that it pops in
+	 * (second, the appeared state); variant 6, keyed on the title, puts a changed title (second)
+	 * into the card's text field (first, its CategorySideHolder).
+	 */
+	public ValueSyncAction(Object first, Object second, kotlin.coroutines.Continuation completion, int variant) {
+		super(2, completion);
+		this.first = first;
+		this.second = second;
+		this.variant = variant;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
+		if (variant == 5) {
+			androidx.compose.runtime.MutableState appeared = (androidx.compose.runtime.MutableState) second;
+			if (((app.category.card.CategoryCardUiState) first).popOnEnter) {
+				appeared.setValue(Boolean.TRUE);
+			}
+		} else {
+			androidx.compose.runtime.MutableState textField = ((app.category.card.CategorySideHolder) first).textFieldValue;
+			String title = (String) second;
+			if (!title.equals(((x2.z_2) textField.getValue()).getText())) {
+				textField.setValue(new x2.z_2(0L, 6, title));
+			}
+		}
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+		return new ValueSyncAction(first, second, completion, variant);
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object completion) {
+		return ((ValueSyncAction) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -44,4 +44,9 @@ public final class UtilsKt {
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return ComposeHelpers.extrasOf(owner);
     }
+
+    /** A modifier that needs the composition (the debt screens' surface), materialized as rule.parse.ModifierMaterializer.withTheme does. */
+    public static androidx.compose.ui.AnyModifier withTheme(h1.q_2 modifier, Composer composer) {
+        return rule.parse.ModifierMaterializer.withTheme(modifier, composer);
+    }
 }

@@ -4,7 +4,7 @@ import app.account3.SummaryFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class SwitchingSuspendFunction(val stateIndex: Int) : Flow<Any>{
+class SwitchingSuspendFunction(val stateIndex: Int) : Flow<Any?>{
 
     /**
      * Must be assigned before collect is called, or collect throws
@@ -14,7 +14,7 @@ class SwitchingSuspendFunction(val stateIndex: Int) : Flow<Any>{
 
 
     // Wraps the collector in the step variant selected by stateIndex, then collects the delegate through it.
-    override suspend fun collect(collector: FlowCollector<Any>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when(stateIndex) {
             0 -> {  delegate.collect(SuspendStep(0).apply { next = collector }) }
             1 -> {  delegate.collect(SuspendStep(1).apply { next = collector }) }

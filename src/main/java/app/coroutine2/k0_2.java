@@ -55,6 +55,9 @@ public final class k0_2 implements Flow {
             }
             case 9:
                 return ((HomeDemoScenario) value).toSummaryRow();
+            case 2:
+                // The sign-in screen's language (SyncLoop kind 0): the settings' language as the screens show it.
+                return support.ResultKt.toLanguageModel(((app.finance2.AppSettings) value).language);
             default:
                 throw new IllegalStateException("k0_2 has no transform of kind " + this.kind);
         }

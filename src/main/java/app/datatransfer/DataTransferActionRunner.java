@@ -188,7 +188,7 @@ public final class DataTransferActionRunner extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }
             case 15:
-                ((TransactionStateHolder) this.receiver).confirmDelete(null);
+                ((TransactionStateHolder) this.receiver).refreshTransaction(null);
                 return Unit.INSTANCE;
             case 16: {
                 MutableStateFlow state = ((TransactionStateHolder) this.receiver).state;

@@ -10,6 +10,11 @@ public final class SaveExportCsv implements ErrorStatus {
     public String suggestedFileName;
     public String csvContent;
 
+    public SaveExportCsv(String suggestedFileName, String csvContent) {
+        this.suggestedFileName = suggestedFileName;
+        this.csvContent = csvContent;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         boolean i;

@@ -1,9 +1,10 @@
 package app.datatransfer;
 
 /**
- * The outcome the data-transfer screen reports once an export ends (DataTransferUiState.message).
+ * The outcome the data-transfer screen reports once an export or import ends (DataTransferUiState.message).
  */
 public enum TransferMessage {
     ExportSucceeded,
-    ExportFailed
+    ExportFailed,
+    ImportFailed
 }

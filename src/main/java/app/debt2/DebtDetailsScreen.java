@@ -21,7 +21,7 @@ import app.core.l0_2;
 
 import app.ui3.ActionComposableLambda;
 import app.ui3.d1_2;
-import app.ui3.y2_2;
+import app.components.AmountColors;
 
 import app.datatransfer.DataTransferActionRunner;
 
@@ -80,7 +80,7 @@ public abstract class DebtDetailsScreen {
         // 0x2493 is 2+16+128+1024+8192 = 9362, meaning every slot reads unchanged. With bit 0 also
         // clear, the body may be skipped and composer.S() runs instead.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MutableState uiState = r0.q_2.l(transactionStateHolder.recordedActionsList, composer);
+            MutableState uiState = r0.q_2.l(transactionStateHolder.actions, composer);
             DebtDetailsUiModel debt = ((DebtDetailsUiState) uiState.getValue()).debt;
             Boolean closeRequest = ((DebtDetailsUiState) uiState.getValue()).closeRequest;
             // The task is rebuilt when uiState differs or the resourceProvider2 slot (mask 0x1c00)
@@ -222,15 +222,15 @@ public abstract class DebtDetailsScreen {
             // other selects the message.
             FailureUiModel failure = ((DebtDetailsUiState) uiState.getValue()).failure;
             FailureUiModel currentFailure = ((DebtDetailsUiState) uiState.getValue()).failure;
-            ErrorStatus status;
+            DebtDetailsFailure status;
             if (currentFailure != null) {
-                status = (ErrorStatus) currentFailure.type;
+                status = (DebtDetailsFailure) currentFailure.reason;
             } else {
                 status = null;
             }
             // Only OperationFailed gets its own text. Any other type, or no failure, uses the
             // general text.
-            String failureMessage = n0.g0_2.T(status == ErrorStatus.OperationFailed
+            String failureMessage = n0.g0_2.T(status == DebtDetailsFailure.OperationFailed
                     ? (g0_2) zh.f_2.r0.getValue() : (g0_2) zh.j_2.a.getValue(), composer, 0);
             // The holder bits are reused by the picker and delete callbacks below.
             int holderBits = dirty & 0xe;
@@ -413,7 +413,7 @@ public abstract class DebtDetailsScreen {
                 composer.p(false);
             } else {
                 composer.Y(-1215004868);
-                amountColor = y2_2.e(0, composer, isOwedToYou);
+                amountColor = AmountColors.amountColor(0, composer, isOwedToYou);
                 composer.p(false);
             }
             o6.x_2.f(principal, null, amountColor, 0L, fontWeight, 0, amountStyle, 1, false, 0, null, composer,
@@ -434,9 +434,9 @@ public abstract class DebtDetailsScreen {
                 // direction like the amount.
                 DebtComposables.standings(a.a_2.M(new DebtStanding[]{new DebtStanding(debt.repaid,
                         n0.g0_2.T((g0_2) zh.f_2.F0.getValue(), composer, 0), null,
-                        p1.u_2.a(((n6.j_2) composer.j(localColors)).g.g), 4),
+                        app.graphics.Color.fromPacked(((n6.j_2) composer.j(localColors)).g.g), 4),
                         new DebtStanding(debt.remaining, n0.g0_2.T((g0_2) zh.f_2.s0.getValue(), composer, 0), null,
-                        p1.u_2.a(y2_2.e(0, composer, isOwedToYou)), 4)}),
+                        app.graphics.Color.fromPacked(AmountColors.amountColor(0, composer, isOwedToYou)), 4)}),
                         u.b_2.B(modifier, 0.0F, 10, 0.0F, 0.0F, 13), composer, 48);
                 composer.p(false);
             }
@@ -502,8 +502,8 @@ public abstract class DebtDetailsScreen {
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             ActionComposableLambda block = new ActionComposableLambda(1);
-            block.first = title;
-            block.second = onNavigateBack;
+            block.text = title;
+            block.onClick = onNavigateBack;
             VarHandle.storeStoreFence();
             recomposeScope.d = block;
         }

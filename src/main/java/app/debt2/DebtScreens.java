@@ -33,7 +33,7 @@ import app.util.StringUtils;
 
 import f2.x0_2;
 
-import i2.a1_2;
+import platform.ClipboardAccess;
 import i2.i1_2;
 
 import java.lang.invoke.VarHandle;
@@ -216,7 +216,7 @@ public abstract class DebtScreens {
         if (composer.P($dirty & 1, ($dirty & 74899) != 74898)) {
             MutableState state = r0.q_2.l(stateHolder.state, composer);
             DebtPersonDetailsUiModel person = ((PersonDebtsUiState) state.getValue()).person;
-            a1_2 platformHandler = (a1_2) composer.j(i1_2.e);
+            ClipboardAccess platformHandler = (ClipboardAccess) composer.j(i1_2.e);
             // The sheet's open flag and the edit panel further down both depend on editDraft being
             // non-null, so they appear and disappear together.
             boolean sheetOpen = ((PersonDebtsUiState) state.getValue()).editDraft != null;
@@ -287,12 +287,12 @@ public abstract class DebtScreens {
             ActionRow(personName, onAddClick, onEditClick2, composer, addClickBits);
             w.x_2 listState = w.a0_2.a(0, composer, 3);
             long border = ((Colors) composer.j(colorConfig)).surfaces.secondary;
-            boolean canScrollBackward = listState.b();
-            boolean canScrollForward = listState.d();
+            int canScrollBackward = listState.b();
+            int canScrollForward = listState.d();
             // The same 110 pads the bottom of the list and feeds the scroll-edge modifier, so the
             // two stay in step when it changes.
             float bottomPadding = FieldWidth;
-            h1.q_2 surfaceModifier = CommonUtilsKt.scrollEdges(fillMaxSize, border, canScrollBackward, canScrollForward, 0.0F, bottomPadding, composer, 196614, 8);
+            h1.q_2 surfaceModifier = n0.v_2.X(fillMaxSize, border, canScrollBackward, canScrollForward, 0.0F, bottomPadding, composer, 196614, 8);
             m1_2 contentPadding = u.b_2.e(0.0F, 0.0F, 0.0F, bottomPadding, 7);
             // The content lambda captures person, platformHandler, stateHolder, state and
             // onDetail, so a change in any of them rebuilds it. ($dirty & 896) == 256 means
@@ -300,13 +300,13 @@ public abstract class DebtScreens {
             boolean invalidContent = composer.f(person) | composer.h(platformHandler) | (holderBits == 4 || composer.h(stateHolder)) | composer.f(state) | ($dirty & 896) == 256;
             Object contentBuilder = composer.M();
             if (invalidContent || contentBuilder == empty) {
-                ContentLambda newContent = new ContentLambda(6);
+                app.actions.ActionLambda newContent = new app.actions.ActionLambda(6);
                 contentBuilder = newContent;
-                newContent.person = person;
-                newContent.platformHandler = platformHandler;
-                newContent.stateHolder = stateHolder;
-                newContent.state = state;
-                newContent.onDetail = onDetail;
+                newContent.first = person;
+                newContent.second = platformHandler;
+                newContent.third = stateHolder;
+                newContent.fifth = state;
+                newContent.fourth = onDetail;
                 VarHandle.storeStoreFence();
                 composer.h0(contentBuilder);
             }
@@ -358,11 +358,11 @@ public abstract class DebtScreens {
             // only selects the message.
             FailureUiModel failure = ((PersonDebtsUiState) state.getValue()).failure;
             FailureUiModel failure2 = ((PersonDebtsUiState) state.getValue()).failure;
-            RequestData reason;
+            PersonDebtsFailure reason;
             if (failure2 != null) {
                 // The failure's value is cast to RequestData, so a non-null value of another type
                 // throws here.
-                reason = (RequestData) failure2.value;
+                reason = (PersonDebtsFailure) failure2.reason;
             } else {
                 reason = null;
             }
@@ -707,7 +707,7 @@ public abstract class DebtScreens {
             // Either entry is null when its total is null.
             ArrayList chips = hd.p_2.z0(new DebtStanding[]{owedChip, youOweChip});
             resultModifier = h1.n_2.a;
-            DebtComposables.DebtList(chips, resultModifier, composer, 48);
+            DebtComposables.DebtList(chips, h1.n_2.a, composer, 48);
         } else {
             composer.S();
             // On the skip path, the caller's modifier is kept so the restart receives it

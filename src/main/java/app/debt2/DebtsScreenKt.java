@@ -286,7 +286,7 @@ public abstract class DebtsScreenKt {
             FailureUiModel failureModel = ((DebtsUiState) states.getValue()).failure;
             FailureUiModel failureKind = ((DebtsUiState) states.getValue()).failure;
             // A null failure gives a null reason, which maps to -1 and so to the default message.
-            FailureKind failureReason = failureKind != null ? (FailureKind) failureKind.reason : null;
+            DebtsFailure failureReason = failureKind != null ? (DebtsFailure) failureKind.reason : null;
             // Only a reason that maps to 1 uses the debt failure title. Every other reason, and no
             // failure at all, uses the common default message. The string is resolved even with no
             // failure, which keeps the call order stable.

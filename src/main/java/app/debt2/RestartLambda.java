@@ -3,7 +3,7 @@ package app.debt2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.financial.setup.FinancialListSetupScreen;
-import app.financial.viewmodel.FinancialListSetupViewModel2;
+import app.viewmodel2.FilterState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class RestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        FinancialListSetupScreen.FinancialListSetupScreen2((FinancialListSetupViewModel2) this.second, this.first, this.third,
+        FinancialListSetupScreen.FinancialListSetupScreen2((FilterState) this.second, this.first, this.third,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

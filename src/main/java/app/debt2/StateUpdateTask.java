@@ -2,7 +2,7 @@ package app.debt2;
 
 import app.action2.ActionContinuation;
 import app.concurrent.CoroutineLauncher;
-import app.concurrent.ExportRepository;
+import kotlinx.coroutines.Job;
 import app.config.SettingsSheet;
 import app.config.SettingsUiState;
 import app.core.ComposeHelpers;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.financial.setup.FinancialListEditorUiState;
 import app.financial.setup.FinancialListSetupUiState;
 import app.financial.setup.SetupEvent;
-import app.financial.setup.StartupTarget;
+import app.financial.setup.ErrorStatus;
 import kotlin.jvm.functions.Function0;
 import app.intrinsics.FetchListsContinuation;
 import kotlin.Unit;
@@ -264,7 +264,7 @@ public final class StateUpdateTask extends FetchListsContinuation implements Fun
             case 19:
                 {
                     ScreenState screenState = (ScreenState) this.receiver;
-                    ExportRepository exportRepository = screenState.job;
+                    Job exportRepository = screenState.job;
                     // A job that is still active blocks a second start. The job reference is
                     // replaced below only after a new launch.
                     if (exportRepository == null || !exportRepository.isActive()) {
@@ -305,7 +305,7 @@ public final class StateUpdateTask extends FetchListsContinuation implements Fun
                                 ? FinancialListEditorUiState.copy$default(financialListEditorUiState, null, null, null, null, false, false, true, false, false, false, false,
                                 null, 16255)
                                 : FinancialListEditorUiState.copy$default(financialListEditorUiState, null, null, null, null, false, false, false, false, false, false, false,
-                                ComposeHelpers.pushNode(financialListEditorUiState.failure, StartupTarget.LastList), 8191)));
+                                ComposeHelpers.pushNode(financialListEditorUiState.failure, ErrorStatus.LastList), 8191)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -354,14 +354,14 @@ public final class StateUpdateTask extends FetchListsContinuation implements Fun
                     // nothing.
                     if (!screenState.hasMore) {
                         screenState.hasMore = true;
-                        screenState.channel.send(SetupEvent.Close);
+                        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(screenState.channel, SetupEvent.Close);
                     }
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     ScreenState screenState = (ScreenState) this.receiver;
-                    ExportRepository exportRepository = screenState.job;
+                    Job exportRepository = screenState.job;
                     if (exportRepository == null || !exportRepository.isActive()) {
                         FinancialListEditorUiState financialListEditorUiState = (FinancialListEditorUiState) screenState.readOnlyFlow.stateFlow.getValue();
                         String str3 = financialListEditorUiState.listId;
@@ -400,7 +400,7 @@ public final class StateUpdateTask extends FetchListsContinuation implements Fun
                 {
                     // Reached by every caseId not listed, including negatives and values from 29
                     // up; the receiver must be a FilterState.
-                    MutableStateFlow mutableStateFlow = ((FilterState) this.receiver).stateFlow;
+                    MutableStateFlow mutableStateFlow = (MutableStateFlow) ((FilterState) this.receiver).state;
                     Object value;
                     // Mask 63 keeps the six lowest bits, so only fields under higher bits take the
                     // passed values.

@@ -879,7 +879,7 @@ class ActionLambda extends AdaptedFunctionReference implements Function1 {
                         }
                     }
                     if (!((Collection) set2).isEmpty()) {
-                        TypeContextAdapter typeContextAdapter = tableInvalidationInfo.a;
+                        TypeContextAdapter typeContextAdapter = (TypeContextAdapter) tableInvalidationInfo.a;
                         typeContextAdapter.getClass();
                         set2.getClass();
                         androidx.room.n_2 observerClient = (androidx.room.n_2) typeContextAdapter.secondary;

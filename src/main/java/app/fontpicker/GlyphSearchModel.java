@@ -56,12 +56,13 @@ public final class GlyphSearchModel {
     public String query;
     public List results;
     public n1_2 saveJob;
-    public n1_2 pendingJob;
-    public n1_2 backgroundJob;
+    public Job previewJob;
+    public Job fontJob;
     public n1_2 recommendationJob;
     public n1_2 searchJob;
     public n1_2 newItemJob;
-    public boolean started;
+    /** Set once a category has been moved (TransactionDataFunction kind 5, onCategoryMoved). */
+    public boolean orderChanged;
     public int version;
 
     public static final void addStatus(GlyphSearchModel model, EditorStatus status) {

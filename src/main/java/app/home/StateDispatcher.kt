@@ -10,7 +10,7 @@ import app.action2.CoroutineLauncher
 import app.animation.SignInUiState
 import app.config.ListMemberModel
 import app.dispatch3.IllegalStateReporter
-import app.finance2.AccountSession
+import app.finance2.Authenticated as AccountSession
 import app.finance2.NotAuthenticated
 import app.finance2.SessionStatus
 import app.home.filter.HomeFilterSourceUiModel
@@ -18,9 +18,10 @@ import app.home.filter.HomeFilterUiState
 import app.home.filter.HomeFilterViewModel
 import app.home.statistics.HomeStatisticsSourceUiModel
 import app.home.transactions.HomeTransactionListSourceUiModel
+import app.home.transactions.HomeTransactionListUiState
 import app.home.transactions.TransactionListViewModel
-import app.logging.LogLevel
-import app.logging.Logger
+import log.LogLevel
+import log.Logger
 import app.overview.OverviewViewModel
 import app.progress.ProgressHolder
 import app.signin2.SignInViewModel
@@ -109,12 +110,12 @@ class StateDispatcher(val kind: Int) : FlowCollector<Any?> {
                 val viewModel = (target as AccountViewModel).signInViewModel.value
                 // The pending sign-in job is cancelled before the state is reset, and only member
                 // and entry point survive the reset.
-                viewModel.signInJob?.cancel()
-                viewModel.uiState.update { SignInUiState(member = it.member, entryPoint = it.entryPoint) }
+                viewModel.activeJob?.cancel()
+                (viewModel.uiState as MutableStateFlow<SignInUiState>).update { SignInUiState(it.language, it.developerAccountCount, 0) }
             }
             4 -> {
                 val member = value as ListMemberModel
-                (target as SignInViewModel).uiState.update { it.copy(member = member) }
+                (target as SignInViewModel).uiState.update { SignInUiState.copy(it as SignInUiState, null, member, null, null, false, false, false, null, 0x1FD) }
             }
             5 -> {
                 val floatValue = (value as Number).toFloat()
@@ -124,7 +125,7 @@ class StateDispatcher(val kind: Int) : FlowCollector<Any?> {
             6 -> scrollTo((value as Number).toInt())
             7 -> {
                 val source = value as HomeFilterSourceUiModel
-                (target as HomeFilterViewModel).uiState.value =
+                (target as HomeFilterViewModel).sharedState.value =
                     HomeFilterUiState(source.activeCategoryFilter, source.appliedDirectionIsIncome)
             }
             8 -> {
@@ -136,14 +137,14 @@ class StateDispatcher(val kind: Int) : FlowCollector<Any?> {
             }
             9 -> {
                 val source = value as HomeTransactionListSourceUiModel
-                (target as TransactionListViewModel).uiState.update {
+                (target as TransactionListViewModel).mutableState.update {
                     // copy keeps every field not listed here.
-                    it.copy(
-                        queryKey = source.queryKey,
-                        sections = source.sections,
-                        canLoadMore = source.canLoadMore,
-                        isLoadingMore = source.isLoadingMore,
-                    )
+                    HomeTransactionListUiState.copy(it as HomeTransactionListUiState,
+                        source.queryKey,
+                        source.sections,
+                        source.canLoadMore,
+                        source.isLoadingMore,
+                        null, null, 112)
                 }
             }
             10 -> {

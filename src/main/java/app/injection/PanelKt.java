@@ -1211,4 +1211,13 @@ public abstract class PanelKt {
             int i) {
         SmallIconButton(icon, description, onClick, composer, i);
     }
+
+    /**
+     * The action item row that app.injection.ActionLambda kind 0 restarts. The first commit holds
+     * neither its body nor any code that creates that kind, so calling it is a fault.
+     */
+    public static void ActionItem(app.sync3.ActionItemUiModel item, String title, boolean dismissed,
+            kotlin.jvm.functions.Function0 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ActionLambda kind 0: the action item row is not in the first commit");
+    }
 }

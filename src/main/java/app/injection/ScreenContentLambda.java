@@ -7,10 +7,10 @@ import app.elements.CardLayout;
 import app.emoji.verification.VerificationTextStyles;
 import app.enummap.TagComponents;
 import app.norvivo.edit.MemberNameEditor;
-import app.pager.PagerPageContent;
+import app.dispatch2.StepRunner;
 import app.refs.BoundMethodRef;
 import app.tagmanagement.InteractionStage;
-import app.tagmanagement.TagItemActions;
+import app.tagmanagement.TagItemClickHandler;
 import app.tagmanagement.TagItemUiModel;
 import app.tagmanagement.TagManagementUiState;
 import app.theme.colors.Colors;
@@ -135,12 +135,12 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed = composer.h(list) | composer.f(str) | composer.f(function14) | composer.h(pageOptions);
                     Object remembered = composer.M();
                     if (changed || remembered == r0.j_2.a) {
-                        PagerPageContent pageContent = new PagerPageContent(9);
+                        StepRunner pageContent = new StepRunner(9);
                         remembered = pageContent;
-                        pageContent.items = list;
-                        pageContent.selectedId = str;
-                        pageContent.onItemClick = function14;
-                        pageContent.pageOptions = pageOptions;
+                        pageContent.source = list;
+                        pageContent.scope = str;
+                        pageContent.target = function14;
+                        pageContent.payload = pageOptions;
                         VarHandle.storeStoreFence();
                         composer.h0(remembered);
                     }
@@ -168,10 +168,10 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed = composer.h(workDone) | composer.h(memberNameEditor) | composer.f(states);
                     Object remembered = composer.M();
                     if (changed || remembered == r0.j_2.a) {
-                        TagItemActions actions = new TagItemActions(0);
+                        TagItemClickHandler actions = new TagItemClickHandler(0);
                         remembered = actions;
-                        actions.focus = workDone;
-                        actions.editor = memberNameEditor;
+                        actions.scope = (ui.focus.CoroutineGuard) workDone;
+                        actions.viewModel = memberNameEditor;
                         actions.tag = states;
                         VarHandle.storeStoreFence();
                         composer.h0(remembered);
@@ -180,10 +180,10 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed2 = composer.h(workDone) | composer.h(memberNameEditor) | composer.f(states);
                     Object remembered2 = composer.M();
                     if (changed2 || remembered2 == r0.j_2.a) {
-                        TagItemActions actions = new TagItemActions(1);
+                        TagItemClickHandler actions = new TagItemClickHandler(1);
                         remembered2 = actions;
-                        actions.focus = workDone;
-                        actions.editor = memberNameEditor;
+                        actions.scope = (ui.focus.CoroutineGuard) workDone;
+                        actions.viewModel = memberNameEditor;
                         actions.tag = states;
                         VarHandle.storeStoreFence();
                         composer.h0(remembered2);
@@ -192,10 +192,10 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed3 = composer.h(workDone) | composer.h(memberNameEditor) | composer.f(states);
                     Object remembered3 = composer.M();
                     if (changed3 || remembered3 == r0.j_2.a) {
-                        TagItemActions actions = new TagItemActions(2);
+                        TagItemClickHandler actions = new TagItemClickHandler(2);
                         remembered3 = actions;
-                        actions.focus = workDone;
-                        actions.editor = memberNameEditor;
+                        actions.scope = (ui.focus.CoroutineGuard) workDone;
+                        actions.viewModel = memberNameEditor;
                         actions.tag = states;
                         VarHandle.storeStoreFence();
                         composer.h0(remembered3);

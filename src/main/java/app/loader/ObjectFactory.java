@@ -206,10 +206,10 @@ public final class ObjectFactory implements app.functions.Producer {
                     app.pages.ui.PageViewModel pageViewModel = (app.pages.ui.PageViewModel) this.target;
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopes.scopeOf(pageViewModel);
                     app.config.SettingsUiState settingsUiState = new app.config.SettingsUiState(null, null, null, null, null, null, 16383);
-                    app.settings.state.BoolStateHolder store = new app.settings.state.BoolStateHolder();
+                    app.settings.BoolStateHolder store = new app.settings.BoolStateHolder();
                     store.viewModel = pageViewModel;
                     store.scope = scope;
-                    store.state = CoroutineUtils.readOnly(store.mutableState = CoroutineUtils.newState(settingsUiState));
+                    store.actions = CoroutineUtils.readOnly(store.state = store.mutableState = CoroutineUtils.newState(settingsUiState));
                     // All holder fields are assigned before the refresh task is launched, so the
                     // task never sees a half-built holder.
                     CoroutineLauncher.launch(scope, null, new DebtRefreshTask(store, null, 7), 3);
@@ -221,9 +221,9 @@ public final class ObjectFactory implements app.functions.Producer {
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelScopes.scopeOf(accountViewModel);
                     // The initial UI state takes the current item count at creation; later changes
                     // to items are not reflected here.
-                    app.animation.SignInUiState signInUiState = new app.animation.SignInUiState(null, accountViewModel.items.size(), 383);
+                    app.animation.SignInUiState signInUiState = new app.animation.SignInUiState(null, accountViewModel.getAccounts().size(), 383);
                     app.signin2.SignInViewModel accountHelper = new app.signin2.SignInViewModel();
-                    accountHelper.useCases = accountViewModel;
+                    accountHelper.viewModel = accountViewModel;
                     accountHelper.scope = scope;
                     accountHelper.stateFlow = CoroutineUtils.readOnly(accountHelper.uiState = new app.coroutine2.j1_2(signInUiState));
                     CoroutineLauncher.launch(scope, null, new app.signin2.SyncLoop(accountHelper, null, 0), 3);

@@ -2,7 +2,8 @@ package app.loader
 
 import android.view.View
 import androidx.room.i1_2
-import app.account.AccountProfile
+import app.config.ListMemberModel
+import app.locale.toLanguage
 import app.animation.SignInUiState
 import app.back.BackGestureSession
 import app.back.CompletionAction
@@ -12,7 +13,7 @@ import app.checkpoint.CheckpointViewModel
 import app.checkpoint.DifferenceLoaded
 import app.cleanup.InputCancellation
 import app.collect.SlotCollector
-import app.content.ChannelBody
+import rc.e_2 as ChannelBody
 import app.errors.Errors
 import app.flow.ChannelEvents
 import app.flow.ChannelSource
@@ -27,7 +28,8 @@ import app.gesture.GestureDetector
 import app.handlers.SelectionHandler
 import app.handlers.TapHandler
 import app.home.statistics.HomeStatisticsViewModel
-import app.home.statistics.StatisticsEntry
+import app.home.statistics.PersonState
+import app.home.statistics.HomeStatisticsUiState
 import app.http.EngineException
 import app.http.HttpEngine
 import app.http.NetworkEngine
@@ -35,9 +37,8 @@ import app.http.RequestData
 import app.input.PointerInputScope
 import app.list.ListScroller
 import app.category.card.FlowAdapter
-import app.observe.StateReader
-import app.observe.ValueForwarder
-import app.overview.OverviewViewModel
+import app.fontpicker.GlyphSearchModel
+import app.category.ui.CategoryManagementUiState
 import app.platform.FramePolicy
 import app.platform.InputHost
 import app.platform.InputSession
@@ -48,7 +49,6 @@ import app.popup.PopupView
 import app.query.ItemQuery
 import app.runtime.CompositionRunner
 import app.runtime.MutableSlot
-import app.runtime.ObservedState
 import app.runtime.RuntimeHelpers
 import app.screen.ScreenCollector
 import app.screen.ScreenHandler
@@ -60,16 +60,16 @@ import app.signin2.SignInViewModel
 import app.text.ActiveTextInput
 import app.transaction.editor.DeletionFailed
 import app.transaction.editor.TransactionDeleted
-import app.finance.summary.TransactionEditorViewModel
+import app.editor.EditorStateHolder
+import app.transaction.editor.TransactionEditorUiState
 import app.core.ComposeHelpers
 import app.ui.PressState
-import app.value.ValueSink
 import app.websocket.SessionCloseListener
 import com.talrira.moneyatlas.R
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.client.statement.HttpResponse
 import io.ktor.util.reflect.typeInfo
-import io.ktor.utils.io.o0_2
+import io.ktor.utils.io.WriterScope as o0_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -92,6 +92,9 @@ class SuspendBlock(
     private val first: Any? = null,
     private val second: Any? = null,
 ) : suspend (Any?) -> Any? {
+
+    /** The form the Java callers create: (first, second, completion, kind); the completion is the launch's own. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, first, second)
 
     /**
      * Hands the session to the waiting deferred, then suspends until the outgoing channel closes,
@@ -130,7 +133,7 @@ class SuspendBlock(
     suspend fun invokeSuspend(): Any? {
         when (kind) {
             0 -> {
-                AmountFormatter.load(first as LoadRequest, second as LoadTarget)
+                (first as MeasuringNode).handler.bringChildIntoView(second as DispatchedAction)
                 return Unit
             }
 
@@ -192,30 +195,22 @@ class SuspendBlock(
             }
 
             8 -> {
-                val viewModel = first as TransactionEditorViewModel
+                val holder = first as EditorStateHolder
                 try {
-                    // A null result means success, and every path below clears pendingDeletion.
-                    val failure = viewModel.repository.delete(second as String)
-                    if (failure != null) {
-                        viewModel.uiState.update {
-                            it.copy(
-                                pendingDeletion = null,
-                                messages = ComposeHelpers.appended(it.messages, failure),
-                            )
-                        }
-                    } else {
-                        viewModel.uiState.update { it.copy(pendingDeletion = null) }
-                        viewModel.events.emit(TransactionDeleted)
+                    // Success clears isDeleting (1535 keeps every other field) and tells the screen.
+                    holder.host.deleteTransaction(second as String)
+                    holder.stateFlow.update {
+                        TransactionEditorUiState.copyWith(it as TransactionEditorUiState, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, false, false, null, -1, 1535)
                     }
+                    holder.actions.send(TransactionDeleted)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
                     println("Transaction deletion failed: $e")
-                    viewModel.uiState.update {
-                        it.copy(
-                            pendingDeletion = null,
-                            messages = ComposeHelpers.appended(it.messages, DeletionFailed),
-                        )
+                    // 511 also replaces the failure, which accumulates so earlier ones stay counted.
+                    holder.stateFlow.update {
+                        val state = it as TransactionEditorUiState
+                        TransactionEditorUiState.copyWith(state, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, false, false, ComposeHelpers.appended(state.failure, DeletionFailed), -1, 511)
                     }
                 }
                 return Unit
@@ -233,7 +228,7 @@ class SuspendBlock(
 
             10 -> {
                 val scope = first as o0_2
-                (second as ChannelBody).writer(scope.f)
+                (second as ChannelBody).writeTo(scope.channel)
                 return Unit
             }
 
@@ -260,7 +255,7 @@ class SuspendBlock(
             15 -> {
                 val viewModel = first as SignInViewModel
                 try {
-                    viewModel.auth.profiles.save(listOf(second as AccountProfile))
+                    viewModel.viewModel.dispatchers.setLanguage(toLanguage(second as ListMemberModel))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -274,19 +269,16 @@ class SuspendBlock(
                 val viewModel = first as SignInViewModel
                 val uiState = viewModel.uiState
                 try {
-                    // Only the email is trimmed; the password goes through unchanged.
-                    val signedIn = viewModel.auth.signIn(form.email.trim(), form.password)
-                    if (!signedIn) {
-                        // A rejected sign-in clears the password. A successful one leaves
-                        // isLoading to be reset elsewhere.
-                        uiState.update { it.copy(password = "", isLoading = false, hasError = true) }
-                    }
+                    // The code is sent again to the trimmed email, in the form's language.
+                    viewModel.viewModel.submitRequest(form.email.trim(), form.language)
+                    // 463 keeps every field but isWorking and codeRejected.
+                    uiState.update { SignInUiState.copy(it as SignInUiState, null, null, null, null, false, false, false, null, 463) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
                     SignInViewModel.reportError(viewModel, e)
-                    // The password is kept after an exception, unlike after a rejected sign-in.
-                    uiState.update { it.copy(isLoading = false) }
+                    // The failure is shown and the form is idle again.
+                    uiState.update { SignInUiState.copy(it as SignInUiState, null, null, null, null, false, false, false, null, 495) }
                 }
                 return Unit
             }
@@ -393,8 +385,9 @@ class SuspendBlock(
             }
 
             23 -> {
-                val observed = RuntimeHelpers.observe(StateReader(0, first as ObservedState))
-                observed.collect(ValueForwarder(0, second as ValueSink))
+                // Each value of the observed state goes on to the animatable, which takes it at once.
+                val observed = androidx.compose.runtime.SnapshotStateKt.snapshotFlow<Any?>({ (first as androidx.compose.runtime.State<*>).value })
+                observed.collect { (second as m.c_2).jumpTo(it) }
                 return Unit
             }
 
@@ -413,8 +406,9 @@ class SuspendBlock(
                 // newer highlight is kept.
                 delay(500L)
                 val id = second as String
-                (first as OverviewViewModel).uiState.update { state ->
-                    if (state.highlightedId == id) state.copy(highlightedId = null) else state
+                (first as GlyphSearchModel).state.update { state ->
+                    // 223 keeps every field but enteringCategoryId.
+                    if ((state as CategoryManagementUiState).enteringCategoryId == id) CategoryManagementUiState.copy(state, null, null, null, null, null, null, false, null, 223) else state
                 }
                 return Unit
             }
@@ -441,13 +435,13 @@ class SuspendBlock(
             28 -> return startWebSocketSession()
 
             else -> {
-                val uiState = (first as HomeStatisticsViewModel).uiState
-                // Waits 1400 ms, then clears the entry only if the same instance is still
-                // selected.
+                val uiState = (first as HomeStatisticsViewModel).mutableState
+                // Waits 1400 ms, then clears the mode's toast only if it still shows the same mode.
+                // (253 keeps every field but toastMode.)
                 delay(1400L)
-                // Compared by identity, so an equal but newer entry stays selected.
-                if (uiState.value.selectedEntry === second as StatisticsEntry) {
-                    uiState.update { it.copy(selectedEntry = null) }
+                // Compared by identity, so a newer toast of the same mode stays shown.
+                if ((uiState.value as HomeStatisticsUiState).toastMode === second as PersonState) {
+                    uiState.update { HomeStatisticsUiState.copy(it as HomeStatisticsUiState, null, null, null, null, false, false, false, 253) }
                 }
                 return Unit
             }

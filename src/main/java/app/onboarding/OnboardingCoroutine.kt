@@ -4,33 +4,37 @@ package app.onboarding
 
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.i0_2
+import continuations.SuspendingBlock as i0_2
 import androidx.lifecycle.Lifecycle
-import app.animation.Animations
-import app.balance.BalanceCheckpointViewModel
-import app.balance.ui.BalanceMessage
-import app.balance.ui.BalanceUiState
-import app.balance.ui.CheckpointDeleted
+import animation.Animations
+import wallet.state.WalletStore as BalanceCheckpointViewModel
+import app.editor2.WalletEvent as BalanceMessage
+import app.editor2.BalanceCheckpointEditorUiState as BalanceUiState
+import app.editor2.CheckpointDeleted
 import app.channels.ReceiveQueue
-import app.collect.ValueCollector
-import app.collections.Lists
+import app.onboarding.ValueCollector
+import app.core.ComposeHelpers as Lists
 import app.coroutines.Coroutines
 import app.coroutines.JobHandle
 import app.coroutines.Scope
+import app.coroutines.context
+import app.transfer.ExportEntries
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import onboarding.OnboardingRepository
 import app.errors.NothingReturnedException
 import app.events.EventCollector
-import app.export.ExportViewModel
-import app.export.ui.ExportStatus
-import app.export.ui.ExportUiState
+import app.transfer.DataTransferViewModel as ExportViewModel
+import app.datatransfer.TransferMessage as ExportStatus
+import app.datatransfer.DataTransferUiState as ExportUiState
 import app.flow.EventStreamImpl
 import app.flow.Flows
 import app.foundation.FrameCounter
 import app.foundation.LockedMutation
-import app.foundation.MutationPriority
-import app.foundation.ScrollPosition
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import androidx.compose.foundation.ScrollState as ScrollPosition
 import app.frame.FrameAction
 import app.geometry.Offsets
-import app.gestures.Axis
+import gestures.Orientation as Axis
 import app.gestures.FlingEvent
 import app.gestures.FlingLimits
 import app.gestures.FlingProcessor
@@ -41,22 +45,22 @@ import app.gestures.ScrollModifier
 import app.gestures.ScrollSession
 import app.gestures.ScrollableElement
 import app.gestures.ScrollingNode
-import app.home.HomeRow
-import app.home.HomeState
-import app.home.HomeViewModel
+import app.home.transactions.DeletableRowUiModel as HomeRow
+import app.home.transactions.HomeTransactionListUiState as HomeState
+import app.home.transactions.TransactionListViewModel as HomeViewModel
 import app.input.ScrollBlock
-import app.interaction.InteractionSink
+import interaction.MutableInteractionSource as InteractionSink
 import app.interaction.InteractionStart
 import app.interaction.InteractionStop
 import app.lifecycle.LifecycleListener
 import app.lifecycle.MappedFlow
-import app.list.ListState
+import pager.PagerState as ListState
 import app.loading.ValueLoader
 import app.messages.ErrorNotice
 import app.onboarding.state.OnboardingFinished
-import app.onboarding.state.OnboardingResult
-import app.onboarding.state.OnboardingState
-import app.onboarding.state.TourStep
+import app.onboarding2.OnboardingSetupUiModel as OnboardingResult
+import app.onboarding2.OnboardingUiState as OnboardingState
+import app.onboarding2.TourMode as TourStep
 import app.onboarding3.OnboardingViewModel
 import app.pager.StateCollector
 import app.results.EventMessage
@@ -64,7 +68,7 @@ import app.results.EventPayload
 import app.sheet.SheetController
 import app.snapshot.ValueReader
 import app.state.MutableCell
-import app.state.StateHolder
+import androidx.compose.runtime.State
 import app.state.StateSupport
 import app.state.ValueHolder
 import app.support.Failures
@@ -196,7 +200,7 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> return OnboardingCoroutine(first as InteractionSink, second as InteractionStop, completion, 8)
             9 -> return OnboardingCoroutine(first as SheetController, second as Runnable, completion, 9)
             10 -> return OnboardingCoroutine(first as (Any?) -> Any?, second as ListState, completion, 10)
-            11 -> return OnboardingCoroutine(first as OnboardingViewModel, second as StateHolder, completion, 11)
+            11 -> return OnboardingCoroutine(first as OnboardingViewModel, second as State<*>, completion, 11)
             12 -> {
                 val coroutine = OnboardingCoroutine(2, completion)
                 // Body 12 reads its ValueHolder from second.
@@ -312,7 +316,7 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (previousJob != null) {
                         label = 1
                         previousJob.cancel(null)
-                        val joined = previousJob.join(this)
+                        val joined = Coroutines.join(previousJob, this)
                         // This reduces to joined == suspended.
                         if ((if (joined == suspended) joined else done) == suspended) {
                             return suspended
@@ -420,16 +424,16 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return done
                     }
                     // Pinned rows use a separate delete call.
-                    if (row.pinned) {
-                        val store = viewModel.store
+                    if (row.isCheckpoint) {
+                        val store = viewModel.arguments
                         label = 1
-                        if (store.deletePinned(rowId, this) != suspended) {
+                        if (store.handleList(rowId, this) != suspended) {
                             return done
                         }
                     } else {
-                        val store = viewModel.store
+                        val store = viewModel.arguments
                         label = 2
-                        if (store.deleteRow(rowId, this) != suspended) {
+                        if (store.handleTransaction(rowId, this) != suspended) {
                             return done
                         }
                     }
@@ -441,20 +445,20 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Reached only when a delete call throws something other than a cancellation.
                 println("Home row deletion failed: $error")
-                viewModel.pendingRow = null
-                val state = viewModel.state
+                viewModel.currentQueryKey = null
+                val state = viewModel.mutableState
                 // Compare-and-set retry loop: it recomputes from the latest state until no other
                 // writer changed it in between. The selection is cleared only if it is still this
                 // row.
                 do {
                     val current = state.value
                     var homeState = current as HomeState
-                    if (homeState.selectedRow == row) {
+                    if (homeState.removingRow == row) {
                         homeState = HomeState.copy(homeState, null, null, false, false, null, null, 95)
                     }
                 } while (!state.compareAndSet(current, homeState))
                 // Runs only on the failure path.
-                viewModel.onChanged.invoke()
+                viewModel.callback.invoke()
                 return done
             }
             4 -> {
@@ -475,13 +479,13 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (resumed == 1) {
                         result.throwOnFailure()
                     } else {
-                        val store = viewModel.store
+                        val store = viewModel.settings
                         val editorId = second as String
                         label = 1
                         // Deletion goes ahead only if the captured editor id still equals the
                         // store's current editor identity.
-                        if (editorId == store.editor.identity) {
-                            outcome = store.checkpoints.delete(editorId, this)
+                        if (editorId == store.identity.id) {
+                            outcome = (suspend { store.checkpointRepository.deleteList(editorId) }).startCoroutineUninterceptedOrReturn(this)
                         } else {
                             Failures.checkFailed("The balance checkpoint editor identity changed.")
                         }
@@ -489,7 +493,7 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    val state = viewModel.state
+                    val state = viewModel.stateFlow
                     // Compare-and-set retry loop that resets the fields given by the copy
                     // arguments on the latest state.
                     do {
@@ -505,10 +509,10 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     )
                     // The UI state is reset before CheckpointDeleted is emitted, so listeners
                     // already see the reset state.
-                    val events = viewModel.events
+                    val events = viewModel.eventFlow
                     val event = CheckpointDeleted.INSTANCE
                     label = 2
-                    if (events.emit(event, this) != suspended) {
+                    if ((suspend { events.send(event) }).startCoroutineUninterceptedOrReturn(this) != suspended) {
                         return done
                     }
                     return suspended
@@ -518,7 +522,7 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     e
                 }
                 println("Balance checkpoint deletion failed: $error")
-                BalanceCheckpointViewModel.reportError(viewModel, BalanceMessage.OperationFailed)
+                BalanceCheckpointViewModel.applyUpdate(viewModel, BalanceMessage.OperationFailed)
                 return done
             }
             5 -> {
@@ -653,7 +657,7 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val collector = ValueCollector(6)
                         collector.target = callback
                         label = 1
-                        if (flow.collect(collector, this) == suspended) {
+                        if (Flows.collect(flow, collector, this) == suspended) {
                             done = suspended
                         }
                     }
@@ -672,12 +676,12 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         // Forwards every update from the view model into the StateHolder until the
                         // flow ends.
-                        val flow = (first as OnboardingViewModel).updates
-                        val holder = second as StateHolder
+                        val flow = (first as OnboardingViewModel).navigator
+                        val holder = second as State<*>
                         val collector = StateCollector(2)
                         collector.holder = holder
                         label = 1
-                        if (flow.collect(collector, this) == suspended) {
+                        if (Flows.collect(flow, collector, this) == suspended) {
                             done = suspended
                         }
                     }
@@ -935,7 +939,7 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val job = first as JobHandle
                         label = 1
                         // The session is finished only after the job has completed.
-                        if (job.join(this) == suspended) {
+                        if (Coroutines.join(job, this) == suspended) {
                             return suspended
                         }
                     }
@@ -965,7 +969,7 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val settings = (second as OnboardingViewModel).settings
+                        val settings = (second as OnboardingViewModel).repository as OnboardingRepository
                         first = null
                         label = 1
                         outcome = settings.update(key, this)
@@ -1000,7 +1004,7 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (resumed == 1) {
                         result.throwOnFailure()
                     } else {
-                        val settings = viewModel.settings
+                        val settings = viewModel.repository as OnboardingRepository
                         val onboardingResult = second as OnboardingResult
                         label = 1
                         // OnboardingFinished is sent only after finishOnboarding succeeds.
@@ -1008,10 +1012,10 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    val events = viewModel.events
+                    val events = viewModel.eventChannel
                     val event = OnboardingFinished.INSTANCE
                     label = 2
-                    if (events.send(event, this) != suspended) {
+                    if ((suspend { events.send(event) }).startCoroutineUninterceptedOrReturn(this) != suspended) {
                         return done
                     }
                     return suspended
@@ -1021,7 +1025,7 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     e
                 }
                 println("Failed to finish onboarding: $error")
-                val state = viewModel.state
+                val state = viewModel.stateFlow
                 // Compare-and-set retry loop that appends ErrorNotice to the latest messages list,
                 // so notices added at the same time are kept.
                 do {
@@ -1031,7 +1035,7 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         current,
                         OnboardingState.copy(
                             uiState, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, false, null, null, false, false, Lists.plus(uiState.messages, ErrorNotice.INSTANCE), 393215,
+                            null, false, null, null, false, false, Lists.plus(uiState.failure, ErrorNotice.INSTANCE), 393215,
                         ),
                     )
                 )
@@ -1064,7 +1068,7 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     e
                 }
                 println("Failed to save an onboarding setting: $error")
-                val state = (second as OnboardingViewModel).state
+                val state = (second as OnboardingViewModel).stateFlow
                 // Compare-and-set retry loop that appends ErrorNotice to the latest messages list.
                 do {
                     val current = state.value
@@ -1073,7 +1077,7 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         current,
                         OnboardingState.copy(
                             uiState, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, false, null, null, false, false, Lists.plus(uiState.messages, ErrorNotice.INSTANCE), 524287,
+                            null, false, null, null, false, false, Lists.plus(uiState.failure, ErrorNotice.INSTANCE), 524287,
                         ),
                     )
                 )
@@ -1179,12 +1183,11 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         loaded = result.value
                     } else {
-                        val repository = viewModel.repository
                         // The invoke argument stored in first is no longer needed and is cleared
                         // before suspending.
                         first = null
                         label = 1
-                        loaded = repository.loadEntries(this)
+                        loaded = ExportEntries.load(viewModel, this)
                         if (loaded == suspended) {
                             return suspended
                         }
@@ -1238,12 +1241,12 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The animation delta is the target minus the current position. For
                         // example, a max of 1200 and a position of 300 give 900, and position 300
                         // with target 0 gives -300.
-                        val targetPosition = if (appearanceStep != 0) scroll.maxPosition.intValue() else 0
+                        val targetPosition = if (appearanceStep != 0) scroll.maxValue else 0
                         val spring = Animations.spring(0.8F, 260.0F, null, 4)
                         label = 1
                         val animated = ScrollAnimations.animateBy(
                             scroll,
-                            targetPosition - scroll.position.intValue(),
+                            targetPosition - scroll.value,
                             spring,
                             this,
                         )

@@ -64,6 +64,14 @@ public abstract class OnboardingCallouts {
      * contentPadding for the card transition.
      */
     public static final float defaultPadding = contentPadding;
+    /** The padding around a tour card (ScreenRenderer kind 16's name): the card's contentPadding. */
+    public static final float cardPadding = contentPadding;
+
+    /** The tour's callout card (ScreenRenderer kind 16's name for a). */
+    public static void TourCallout(String title, String body, String actionLabel, kotlin.jvm.functions.Function0 onClick,
+            h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        a(title, body, actionLabel, onClick, modifier, composer, changed);
+    }
 
     // Builds the callout card: title, body and the action button.
     public static final void a(String title, String body, String actionLabel, kotlin.jvm.functions.Function0 onClick, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -56,7 +56,7 @@ public abstract class ScreenKt {
         // only when all three arguments report "same" and nothing forces a run, so only that case
         // skips the body.
         if (composer.shouldExecute(currentChanged & 1, (currentChanged & 147) != 146)) {
-            final app.homefilter.HomeDateFilterText dateText = l0_2.M(composer);
+            final app.homefilter.HomeDateFilterText dateText = app.core.ComposeHelpers.rememberDateTexts(composer);
             final AnimationSize positionSpec = m.SizeFactory.spring(0.8f, 260.0f, null, 4);
             Object remembered = composer.nextSlot();
             r0.SlotSentinel empty = r0.CompositionLocals.empty;
@@ -109,7 +109,7 @@ public abstract class ScreenKt {
         // and not forced.
         int currentChanged = (composer.changed(visible) ? 4 : 2) | changed;
         if (composer.shouldExecute(currentChanged & 1, (currentChanged & 3) != 2)) {
-            app.homefilter.HomeDateFilterText dateText = l0_2.M(composer);
+            app.homefilter.HomeDateFilterText dateText = app.core.ComposeHelpers.rememberDateTexts(composer);
             java.util.List filters = java.util.Arrays.asList(app.homefilter.PersonState.values());
             // Sized from the entry list, with 10 used when the size cannot be taken. There is one
             // dropdown option per period, keyed by the enum name.

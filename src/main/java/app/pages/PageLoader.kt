@@ -62,7 +62,7 @@ class PageLoader {
             // are requested.
             val key = maxOf(this.pageSize, value.items.size)
             flow.value = value.copy(consumed = true)
-            val req = PageRequest(continuationToken = null, key)
+            val req = PageRequest(null, key)
             val lambda = PageFetchLambda(1)
             lambda.owner = this
             lambda.state = value
@@ -120,7 +120,7 @@ class PageLoader {
             // Reset discards all items, and the fetch lambda gets an empty prior state.
             val old = PagingState()
             flow.value = PagingState(consumed = true)
-            val req = PageRequest(continuationToken = null, this.pageSize)
+            val req = PageRequest(null, this.pageSize)
             val lambda = PageFetchLambda(2)
             lambda.owner = this
             lambda.state = old

@@ -9,7 +9,7 @@ import objects.ObjectUtils;
 import text.StringUtils;
 
 public final class Page {
-    public final Object items;
+    public final List items;
     public final String nextContinuationToken;
 
     /**

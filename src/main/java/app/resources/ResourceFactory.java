@@ -1,7 +1,6 @@
 package app.resources;
 
 import app.amr.AMRMethod;
-import app.builders.SuspendingBuilder;
 import app.coroutine.SuspendingTask;
 import app.core.SharedUtils;
 import kotlin.jvm.functions.Function2;
@@ -59,13 +58,12 @@ public final class ResourceFactory implements Function0 {
                 return AMRMethod.Companion.serializer();
             // Cases 23 to 27 share one shape: they build a sequence from a builder, then copy each
             // element into a new list. They differ only in the builder's last constructor argument
-            // and the initial capacity. Only case 27 uses SuspendingBuilder instead of
-            // SuspendingTask.
+            // and the initial capacity.
             case 27:
                 // The capacity is only a sizing hint. A sequence that yields more elements grows
                 // the list, and one that yields fewer leaves it shorter.
                 ArrayList arrayList5 = new ArrayList(7);
-                CoroutineContext ensureActive5 = SharedUtils.createScope((Function2) (SuspendLambda) SharedUtils.wrapFunction(new SuspendingBuilder(2, null, 6)).value);
+                CoroutineContext ensureActive5 = SharedUtils.createScope((Function2) (SuspendLambda) SharedUtils.wrapFunction(new SuspendingTask(2, null, 6)).value);
                 // Drains the sequence to its end, so the list holds every element in the order it
                 // was yielded. An empty sequence gives an empty list. An element that is not a
                 // EmojiEntry throws ClassCastException here, and the list is lost.

@@ -40,11 +40,10 @@ public abstract class ResourceKeys {
 
     static {
         // All 29 wrappers are built together, once, when the class is first initialized. Indexes
-        // 24 to 29 go to ResourceListFactory, so the ResourceFactory cases with the same numbers
-        // do not apply to these fields.
-        IndexedValue indexedValue = new IndexedValue(new ResourceListFactory(24));
+        // 24 to 29 give the emoji lists, the AMRMethod serializer and its descriptor.
+        IndexedValue indexedValue = new IndexedValue(new ResourceFactory(24));
         resourceListSmall = indexedValue;
-        IndexedValue indexedValue2 = new IndexedValue(new ResourceListFactory(26));
+        IndexedValue indexedValue2 = new IndexedValue(new ResourceFactory(26));
         resourceListMedium = indexedValue2;
         // Indexes 0 to 22 map one-to-one onto the string cases of ResourceFactory. For example,
         // index 5 resolves to string:calendar_month_7 and index 22 to string:calendar_weekday_mon.
@@ -94,15 +93,14 @@ public abstract class ResourceKeys {
         weekdayFridayString = indexedValue24;
         IndexedValue indexedValue25 = new IndexedValue(new ResourceFactory(22));
         weekdayMondayString = indexedValue25;
-        IndexedValue indexedValue26 = new IndexedValue(new ResourceListFactory(25));
+        IndexedValue indexedValue26 = new IndexedValue(new ResourceFactory(25));
         resourceListLarge = indexedValue26;
-        IndexedValue indexedValue27 = new IndexedValue(new ResourceListFactory(27));
+        IndexedValue indexedValue27 = new IndexedValue(new ResourceFactory(27));
         resourceListTiny = indexedValue27;
-        // These two use ResourceListFactory with 28 and 29. What they yield is decided there, not
-        // by the case 28 or default branch of ResourceFactory.
-        IndexedValue indexedValue28 = new IndexedValue(new ResourceListFactory(28));
+        // 28 gives the AMRMethod serializer, 29 (the default branch) its enum descriptor.
+        IndexedValue indexedValue28 = new IndexedValue(new ResourceFactory(28));
         amrMethodSerializer = indexedValue28;
-        IndexedValue indexedValue29 = new IndexedValue(new ResourceListFactory(29));
+        IndexedValue indexedValue29 = new IndexedValue(new ResourceFactory(29));
         amrMethodDescriptor = indexedValue29;
     }
 }

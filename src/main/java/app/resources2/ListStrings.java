@@ -13,4 +13,5 @@ public final class ListStrings {
     public static final gd.p_2 owedToYouLabel = new gd.p_2(new app.resources2.StringResourceTable(11));
     public static final gd.p_2 titleLabel = new gd.p_2(new app.resources2.StringResourceTable(12));
     public static final gd.p_2 youOweLabel = new gd.p_2(new app.resources2.StringResourceTable(13));
+    public static final gd.p_2 emptyLabel = new gd.p_2(new app.resources2.StringResourceTable(10));
 }

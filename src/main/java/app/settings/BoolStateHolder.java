@@ -30,4 +30,17 @@ public final class BoolStateHolder {
     public final Job launchEffect(Function2 block) {
         return launch(block);
     }
+
+    /** The same, as the account actions call it (StateUpdateTask kind 14). */
+    public final Job launchTask(Function2 block) {
+        return launch(block);
+    }
+
+    /**
+     * Called only by StateUpdateTask kinds 14 and 16, which no code of the first commit creates; the
+     * first commit does not hold what it resets, so calling it is a fault.
+     */
+    public final void reset() {
+        throw new IllegalStateException("StateUpdateTask kinds 14/16: BoolStateHolder.reset is not in the first commit");
+    }
 }

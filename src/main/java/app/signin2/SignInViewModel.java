@@ -33,6 +33,8 @@ import zg.w_2;
 public final class SignInViewModel {
     public static final int DEFAULT_FLAGS;
     public static final long TIMEOUT;
+    /** TIMEOUT in milliseconds: how long SyncLoop waits before a code may be sent again. */
+    public static final long RESEND_DELAY_MS = 30_000L;
     public AccountViewModel viewModel;
     public CoroutineScope scope;
     public j1_2 uiState;
@@ -73,7 +75,7 @@ public final class SignInViewModel {
     }
 
     /**
-     * The previous activeJob receives i(null) before a replacement SignInTask is launched and
+     * The previous activeJob receives i(null) before a replacement resend wait (SyncLoop kind 1) is launched and
      * stored.
      */
     public static final void restartJob(SignInViewModel viewModel) {
@@ -86,7 +88,7 @@ public final class SignInViewModel {
         do {
             value = state.getValue();
         } while (!state.j(value, SignInUiState.copy((SignInUiState) value, null, null, null, null, false, false, false, null, 447)));
-        viewModel.activeJob = w_2.z(viewModel.scope, null, new SignInTask(viewModel, null, 1), 3);
+        viewModel.activeJob = w_2.z(viewModel.scope, null, new SyncLoop(viewModel, null, 1), 3);
     }
 
     public final void switchToEmailEntry() {

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import app.coroutine2.SwitchingSuspendFunction
-import dashboard.BoolStateHolder
+import app.settings.BoolStateHolder
 import app.transaction.state.AccountStateHolder
 import app.transaction.state.FilterStateHolder
 import app.transaction.state.TransactionStateHolder
@@ -23,9 +23,9 @@ import overview.OverviewCombiner
 import overview.OverviewStep
 import security.KeyHolder
 import app.norvivo.edit.MemberNameEditor
-import status.ErrorStatus
-import status.FilterErrorState
-import status.FinancialErrorState
+import app.debt2.DebtDetailsFailure as ErrorStatus
+import app.debt2.PersonDebtsFailure as FilterErrorState
+import app.debt2.DebtsFailure as FinancialErrorState
 import app.finance.summary.SuspendBlockImpl
 import tasks.TaskRunner
 
@@ -35,7 +35,7 @@ import tasks.TaskRunner
 class DebtRefreshTask(
     val capturedState: Any?,
     val caseIndex: Int
-) {
+) : suspend (Any?) -> Any? {
     // Only used by case 8: the item the lazy list is moved to.
     var itemIndex = 0
 
@@ -47,8 +47,11 @@ class DebtRefreshTask(
         this.itemIndex = itemIndex
     }
 
+    /** The form its Java callers build it in, with the (unused) completion the release build passed. */
+    constructor(capturedState: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(capturedState, caseIndex)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
         // Only cases 1 and 5 return a value of their own; every other case falls through to Unit.
         when (caseIndex) {
             0 -> {
@@ -189,7 +192,7 @@ class DebtRefreshTask(
             }
 
             10 -> {
-                val animationState = (capturedState as u1.b_2).h as AnimationState<Float, AnimationVector1D>
+                val animationState = (capturedState as app.shadow.PathParser).buffer as AnimationState<Float, AnimationVector1D>
                 // The spring counts as settled once the value is within 0.5 of 0.
                 animationState.animateTo(0.0f, spring(stiffness = 400.0f, visibilityThreshold = 0.5f), true)
             }

@@ -16,7 +16,7 @@ import app.data.sync.SyncStatusEntity;
 import kotlin.jvm.functions.Function1;
 import jsonio.JsonStrings;
 import jsonsetup.TransactionExtensionsQuery;
-import layout.SizeSpecs;
+import app.chat.coroutines.SizeSpecLambda;
 import app.markup.ElementHolder;
 import motion.StringUtils;
 import org.w3c.dom.Node;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 import animation.AnimationSpecs;
 import app.core.JsonComposeSupport;
 import app.theme.ThemeDefaults;
-import rule.parse.Event;
+import events.Event;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class SyncQueries implements Function1 {
                 // (120 against 160) while scaling down to 0.92.
                 ContentTransition transition = PersonState.combine(StringUtils.scaleIn(0.84f, Transitions.fadeIn(AnimationSpecs.tween(160, 2, ThemeDefaults.primaryEasing), 2)), Transitions.fadeOut(AnimationSpecs.tween(120, 2, ThemeDefaults.accentEasing), 2).plus(Transitions.scaleOut(ThemeDefaults.defaultSpec(), 0.92f)));
                 // A new transition is built on every call; nothing here is cached or shared.
-                transition.sizing = PersonState.resize(false, new SizeSpecs(26));
+                ((l.i0_2) transition).d = PersonState.resize(false, new SizeSpecLambda(26));
                 return transition;
             }
             case 4: {

@@ -440,7 +440,7 @@ public final class MultiTask implements Function0 {
                     ScreenState screenState = new ScreenState();
                     screenState.api = financialListViewModel;
                     screenState.preferences = scope;
-                    screenState.stateFlow = CoroutineUtils.asReadOnly(screenState.state = CoroutineUtils.newStateFlow(financialListEditorUiState));
+                    screenState.readOnlyFlow = new app.coroutine2.q0_2(screenState.state = screenState.stateFlow = CoroutineUtils.newStateFlow(financialListEditorUiState));
                     // The event channel and state flow both exist before the refresh is launched.
                     // loading and query are derived from the initial state, not from loaded data.
                     screenState.events = CoroutineUtils.asFlow(screenState.channel = Channels.create(-2, 6, null));

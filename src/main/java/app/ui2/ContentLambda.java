@@ -144,7 +144,7 @@ public final class ContentLambda implements Function4 {
                     if (selectedChanged || remembered == ComposerLocals.EMPTY) {
                         app.compose.ClickLambda clickLambda = new app.compose.ClickLambda(4);
                         remembered = clickLambda;
-                        clickLambda.capture1 = selected;
+                        clickLambda.isEnabled = selected;
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(remembered);
                     }
@@ -318,10 +318,10 @@ public final class ContentLambda implements Function4 {
                 // leaving.
                 boolean exiting = animatedScope2.transition.currentSegment().state.getValue() == EnterExitPhase.PostExit;
                 app.compose.ScreenRenderer screenRenderer = new app.compose.ScreenRenderer(16);
-                screenRenderer.capture2 = animatedFloat;
-                screenRenderer.capture4 = onboardingTourCard;
-                screenRenderer.capture3 = str3;
-                screenRenderer.capture1 = resourceProvider2;
+                screenRenderer.captured1 = animatedFloat;
+                screenRenderer.captured3 = onboardingTourCard;
+                screenRenderer.captured2 = str3;
+                screenRenderer.captured0 = resourceProvider2;
                 VarHandle.storeStoreFence();
                 OnboardingCallouts.Callout(384, ComposableLambda2.remember(1948230514, screenRenderer, composer4), composer4, resourceProvider, exiting);
                 return Unit.INSTANCE;

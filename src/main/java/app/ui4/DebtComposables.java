@@ -263,4 +263,19 @@ public abstract class DebtComposables {
         VarHandle.storeStoreFence();
         s2.updateBlock = lambda;
     }
+
+    /** The settled chip (DebtChip) under the name the debt details screen calls. */
+    public static final void settledLabel(Modifier2 modifier2, Composer composer, int i) {
+        DebtChip(modifier2, composer, i);
+    }
+
+    /** The standings row (DebtList) under the name the debt details screen calls. */
+    public static final void standings(List list, Modifier2 modifier2, Composer composer, int i) {
+        DebtList(list, modifier2, composer, i);
+    }
+
+    /** The standings row (DebtList) under the name the debts screen calls. */
+    public static final void StandingsRow(List list, Modifier2 modifier2, Composer composer, int i) {
+        DebtList(list, modifier2, composer, i);
+    }
 }

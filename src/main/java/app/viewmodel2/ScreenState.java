@@ -37,4 +37,19 @@ public final class ScreenState {
     public boolean isLoading;
 
     public Job loadJob;
+
+    /** The editor state as the list editor's actions update it (the same flow as state). */
+    public MutableStateFlow stateFlow;
+
+    /** The read-only view of that state, as the actions read it. */
+    public app.coroutine2.q0_2 readOnlyFlow;
+
+    /** The running save or delete, if any. */
+    public Job job;
+
+    /** The scope the editor's work runs in. */
+    public CoroutineScope preferences;
+
+    /** The editor's one-shot events (close), sent to events. */
+    public Channel channel;
 }

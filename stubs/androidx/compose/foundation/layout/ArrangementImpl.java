@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
  * its name and spacing (the view renderer does not measure, so they only have to be told apart).
  */
 public final class ArrangementImpl extends layout.Spacing implements u.t1_2, u.c_2, u.f_2, u.e_2, u.g_2, layout.SpacedArrangement, layout.Arrangement2,
-        layout.VerticalArrangement, layout.HorizontalArrangement, layout.StartArrangement, layout.BoxShapes {
+        layout.VerticalArrangement, layout.HorizontalArrangement, layout.StartArrangement, layout.BoxShapes, layout.FetchListsContinuation {
     public final String name;
     public final float spacing;
 

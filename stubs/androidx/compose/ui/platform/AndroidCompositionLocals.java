@@ -29,6 +29,10 @@ public final class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal<Object> focusManager = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });
+    /** LocalClipboardManager: the root provides a platform.AndroidClipboard over the context's clipboard service. */
+    public static final ProvidableCompositionLocal<Object> clipboardManager = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
+    });
     public static final ProvidableCompositionLocal<Object> windowInfo = CompositionLocalKt.staticCompositionLocalOf(() -> new i2.w1_2());
     public static final ProvidableCompositionLocal<Object> inspectionMode = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
 

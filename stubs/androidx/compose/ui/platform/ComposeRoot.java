@@ -33,6 +33,7 @@ public final class ComposeRoot {
                     AndroidCompositionLocals.resources.provides(context.getResources()),
                     AndroidCompositionLocals.density.provides(AndroidDensity.of(context)),
                     AndroidCompositionLocals.focusManager.provides(focusOwner),
+                    AndroidCompositionLocals.clipboardManager.provides(new platform.AndroidClipboard(context)),
                 };
                 CompositionLocalKt.CompositionLocalProvider(values, inner, (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;

@@ -2313,4 +2313,22 @@ public abstract class TransactionEditorKt {
             Composer composer, int changed) {
         DescriptionField(description, onDescriptionChange, onFocus, (Modifier2) modifier, composer, changed);
     }
+
+    /**
+     * The editor's item row that ScreenRenderer kind 2 restarts. The first commit holds neither its
+     * body nor any code that creates that kind, so calling it is a fault.
+     */
+    public static final void EditorItemRow(model.ListItem item, String label, Function0 onClick, h1.q_2 modifier,
+            Composer composer, int changed) {
+        throw new IllegalStateException("ScreenRenderer kind 2: the editor item row is not in the first commit");
+    }
+
+    /**
+     * The editor's info row that ScreenComposables kind 0 shows. The first commit holds neither its
+     * body nor any code that creates that kind, so calling it is a fault.
+     */
+    public static final void InfoRow(resources.LocalizedString label, String text, Function0 onClick, Object icon,
+            app.graphics.Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ScreenComposables kind 0: the editor info row is not in the first commit");
+    }
 }

@@ -115,6 +115,11 @@ public abstract class FinancialListSetupScreen {
      * Renders the multi-step setup flow: top bar, animated step content, skip button, failure
      * label and, outside the root box, the category emoji picker.
      */
+    /** Restarted only by DebtsComposableLambda kind 3, which no code of the first commit creates; its body is not in the first commit. */
+    public static final void FinancialListSetupStep(app.financial.dialog.DebtsDialogLambdaState state, Function0 first, Function0 second, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("DebtsComposableLambda kind 3: FinancialListSetupStep is not in the first commit");
+    }
+
     public static final void FinancialListSetupScreen2(FilterState viewModel, Function0 onNavigateBack,
             Function0 onSetupCompleted, Composer composer, int changed) {
         composer.startRestartGroup(55505463);

@@ -69,7 +69,7 @@ class AnimateFloatValue(
                 val dragState = target as DragState
                 // Animates from the current drag offset to the value, using the same spring as the
                 // limit animation.
-                val initialOffset = dragState.offset.floatValue
+                val initialOffset = dragState.anchoredState.floatValue
                 val spec = spring<Float>(0.8f, 260.0f)
                 val block = DragOffsetSetter(23)
                 block.owner = dragState

@@ -88,9 +88,9 @@ public abstract class BalanceScreens {
             }
             // All three styles below share this tertiary value and differ only in the weight and
             // numbers passed.
-            w2.k_2 tertiary = ((t6.a_2) composer.j(m6.g_2.b)).g.a.f;
+            font.FontFamily tertiary = ((t6.a_2) composer.j(m6.g_2.b)).g.a.fontFamily;
             w2.v_2 captionWeight = w2.v_2.l;
-            n0_2 labelStyle = new n0_2(
+            n0_2 labelStyle = new payload.decode.TextStyle(
                     0,
                     l0_2.B(12),
                     captionWeight,
@@ -103,7 +103,7 @@ public abstract class BalanceScreens {
                     16645977
             );
             w2.v_2 valueWeight = w2.v_2.n;
-            n0_2 subtextStyle = new n0_2(
+            n0_2 subtextStyle = new payload.decode.TextStyle(
                     0,
                     l0_2.B(16),
                     valueWeight,
@@ -115,7 +115,7 @@ public abstract class BalanceScreens {
                     null,
                     16580441
             );
-            n0_2 labelTextStyle = new n0_2(
+            n0_2 labelTextStyle = new payload.decode.TextStyle(
                     0,
                     l0_2.B(20),
                     captionWeight,

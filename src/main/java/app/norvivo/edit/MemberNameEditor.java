@@ -5,7 +5,7 @@ import app.action2.ActionContinuation;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutinesKt;
 
 import app.core.SharedUtils;
@@ -35,30 +35,30 @@ public final class MemberNameEditor {
 
     public StateFlow viewState;
 
-    public CoroutineJob dispatcher;
+    public Job dispatcher;
 
 
     public void updateMemberName() {
         // Assumes viewState currently holds a TagManagementUiState, otherwise the cast throws.
-        TagManagementUiState uiState = (TagManagementUiState) this.viewState.state.getValue();
+        TagManagementUiState uiState = (TagManagementUiState) this.viewState.getValue();
         String listId = uiState.listId;
-        String tagId = uiState.editingTagId;
+        String tagId = uiState.activeTagId;
         TagItemUiModel member;
         if (tagId == null) {
             member = null;
         } else {
             // Takes the first item whose id equals editingTagId. With no match, member stays null
             // and nothing is saved.
-            member = (TagItemUiModel) uiState.items.stream()
+            member = (TagItemUiModel) uiState.tags.stream()
                 .filter((item) -> ObjectUtils.areEqual(((TagItemUiModel) item).id, tagId))
                 .findFirst()
                 .orElse(null);
         }
         // Trimming makes whitespace-only input empty and keeps padding alone from counting as a
         // rename.
-        String name = StringUtils.trim(uiState.nameInput).toString();
+        String name = StringUtils.trim(uiState.editedTagName).toString();
         // The state is updated before the checks, so it happens even when no save follows.
-        this.listStateHolder.setValue(SharedUtils.withDefaults(uiState));
+        this.listStateHolder.setValue(TagManagementUiState.withDefaults(uiState));
         // Save only a non-empty name that differs from the current one.
         if (listId == null || member == null || name.length() == 0 || name.equals(member.name)) {
             return;

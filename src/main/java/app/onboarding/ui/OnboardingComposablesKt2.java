@@ -356,4 +356,10 @@ public abstract class OnboardingComposablesKt2 {
     public static final void displayNameStep(String str, Function1 onChange, Composer composer, int i) {
         showSection(str, onChange, composer, i);
     }
+
+    // The composable that SelectableItemLambda kind 1 restarts; no code creates that kind and the
+    // first commit holds no body for it.
+    public static final void ToggleOption(String label, boolean selected, Function1 content, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 shape, Composer composer, int changed) {
+        throw new IllegalStateException("SelectableItemLambda kind 1: ToggleOption is not in the first commit");
+    }
 }

@@ -549,9 +549,8 @@ public abstract class OnboardingLanguageKt {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             h1.q_2 heroModifier = v1_2.a(new c1_2(1.0F, true), 1.0F);
-            ri.d_2 heroOffset = new ri.d_2(18);
             VarHandle.storeStoreFence();
-            u.f_2 heroArrangement = new u.f_2(22, false, heroOffset);
+            u.f_2 heroArrangement = u.h_2.f(22);
             h1.g_2 centerHorizontally = h1.b_2.s;
             u.v_2 heroPolicy = u.t_2.a(heroArrangement, centerHorizontally, composer, 54);
             int heroHash = Long.hashCode(composer.T);

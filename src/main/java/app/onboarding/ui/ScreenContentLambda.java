@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     z0_2 exit = t0_2.e(m.d_2.t(120, 2, AppEasing.exit), 2)
                             .a(t0_2.g(AppEasing.scaleEasing(), 0.92F));
                     EditorLambda editorContent = new EditorLambda(2);
-                    editorContent.text = placeholder;
+                    editorContent.title = placeholder;
                     editorContent.onClick = onDismiss;
                     // The fence orders the stores to text and onClick before editorContent is
                     // handed to b1.l_2.d.

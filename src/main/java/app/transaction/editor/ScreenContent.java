@@ -11,7 +11,7 @@ import app.dispatch2.ValueActionReference;
 import app.editor.EditorStateHolder;
 import app.editor2.BalanceCheckpointEditorUiState;
 import app.financial.setup.FinancialListMode;
-import app.financial.setup.SetupPhase;
+import app.financial.setup.SetupSection;
 import app.icons.AppIcon;
 import app.onboarding.ui.OnboardingComposablesKt;
 import app.onboarding.ui.StateHolder;
@@ -21,7 +21,7 @@ import app.onboarding2.TourMode;
 import app.onboarding3.OnboardingViewModel;
 import app.resources.CommonStrings;
 import app.resources.SetupStrings;
-import app.setup.ui.SetupContentLambda;
+import app.compose.ScreenRenderer;
 import app.signin.SignInComposablesKt;
 import app.signin2.SignInViewModel;
 import app.theme.ThemeLocals;
@@ -116,9 +116,9 @@ public final class ScreenContent implements Function4 {
                     // or the slot still holds the empty marker. Otherwise the stored instance is
                     // reused, so the picker gets the same reference across recompositions.
                     if (holderChanged || onDateSelected == empty) {
-                        EditorLambda dateLambda = new EditorLambda(0);
+                        StateUpdater dateLambda = new StateUpdater(0);
                         onDateSelected = dateLambda;
-                        dateLambda.target = holder;
+                        dateLambda.viewModel = holder;
                         composer.h0(onDateSelected);
                     }
                     Function1 onDateSelectedFn = (Function1) onDateSelected;
@@ -536,7 +536,7 @@ public final class ScreenContent implements Function4 {
             case 7: {
                 FilterState filterState = (FilterState) first;
                 MutableState mutableState = (MutableState) second;
-                SetupPhase phase = (SetupPhase) state;
+                SetupSection phase = (SetupSection) state;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x30) == 0) {
@@ -557,12 +557,12 @@ public final class ScreenContent implements Function4 {
                     StateHolder stateHolder = (StateHolder) remembered;
                     // stateHolder is provided through LocalTheme, and the content lambda also
                     // captures it directly along with phase, filterState and mutableState.
-                    ProvidedValue providedTheme = OnboardingComposablesKt.LocalTheme.a(stateHolder);
-                    SetupContentLambda content = new SetupContentLambda(18);
-                    content.stateHolder = stateHolder;
-                    content.phase = phase;
-                    content.filterState = filterState;
-                    content.mutableState = mutableState;
+                    ProvidedValue providedTheme = OnboardingComposablesKt.LocalStateHolder.a(stateHolder);
+                    ScreenRenderer content = new ScreenRenderer(18);
+                    content.captured1 = stateHolder;
+                    content.captured2 = phase;
+                    content.captured3 = filterState;
+                    content.captured0 = mutableState;
                     r0.q_2.a(providedTheme, b1.l_2.d(2115973856, content, composer), composer, 56);
                 } else {
                     composer.S();

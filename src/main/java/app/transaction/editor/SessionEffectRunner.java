@@ -4,7 +4,6 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.d1_2;
 
 import app.chat.coroutines.s0_2;
 import app.chat.coroutines.t0_2;
@@ -144,21 +143,21 @@ public final class SessionEffectRunner implements kotlin.jvm.functions.Function0
             }
             case 3: {
                 Float newLow = (Float) this.p0;
-                m.c0_2 state = (m.c0_2) this.p1;
+                animation.TransitionAnimationState state = (animation.TransitionAnimationState) this.p1;
                 Float newHigh = (Float) this.p2;
-                m.b0_2 callbacks = (m.b0_2) this.p3;
+                animation.InfiniteRepeatableSpec callbacks = (animation.InfiniteRepeatableSpec) this.p3;
                 // Float.equals compares bit patterns: NaN matches NaN, so a repeated NaN is no
                 // change, while 0.0f and -0.0f differ.
-                boolean diff = !newLow.equals(state.f) || !newHigh.equals(state.g);
+                boolean diff = !newLow.equals(state.initialValue) || !newHigh.equals(state.targetValue);
                 if (diff) {
-                    state.f = newLow;
-                    state.g = newHigh;
+                    state.initialValue = newLow;
+                    state.targetValue = newHigh;
                     // The object is rebuilt and the flags are set only on a real change of either
                     // bound.
-                    state.j = new d1_2(callbacks, state.h, newLow, newHigh, null);
-                    state.n.b.setValue(Boolean.TRUE);
-                    state.k = false;
-                    state.l = true;
+                    state.animation = new animation.TargetBasedAnimation(callbacks, state.typeConverter, newLow, newHigh, null);
+                    state.transition.refreshChildNeeded.setValue(Boolean.TRUE);
+                    state.isFinished = false;
+                    state.startOnTheNextFrame = true;
                 }
                 return value;
             }
@@ -182,7 +181,7 @@ public final class SessionEffectRunner implements kotlin.jvm.functions.Function0
                 completion.h = callback;
                 // Makes the stores to g and h come before the completion is handed to the job.
                 VarHandle.storeStoreFence();
-                job.m(completion);
+                job.invokeOnCompletion(completion);
                 return value;
             }
             case 5: {

@@ -1,6 +1,6 @@
 package app.transaction.editor;
 
-import app.balance.AmountValidator;
+import app.balance.SharedUtils;
 import app.balance.BatchInvokeContinuation;
 import app.balance.FinancialListDao2;
 import app.balance.ListDeleter;
@@ -11,10 +11,10 @@ import app.editor2.BalanceCheckpointEditorUiState;
 import app.editor2.BalanceCheckpointWalletUiModel;
 import app.events.AppEvent;
 import app.lists.SqlTask;
-import app.ordering.OrderingViewModel;
-import app.ordering.model.OrderableItem;
-import app.ordering.model.OrderingOverlay;
-import app.ordering.model.OrderingUiState;
+import app.fontpicker.GlyphSearchModel;
+import app.category.ui.CategoryItemUiModel;
+import app.category.ui.CategoryEditUiModel;
+import app.category.ui.CategoryManagementUiState;
 import app.processing.EventProcessor;
 import app.selection.SelectionStateHolder;
 import app.strings.StringUtils;
@@ -103,13 +103,13 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
                 String itemId = (String) first;
                 int offset = ((Number) second).intValue();
                 itemId.getClass();
-                OrderingViewModel viewModel = (OrderingViewModel) receiver;
+                GlyphSearchModel viewModel = (GlyphSearchModel) receiver;
                 viewModel.getClass();
                 boolean moved = true;
                 while (true) {
-                    OrderingUiState value = (OrderingUiState) viewModel.uiState.f.getValue();
-                    OrderingOverlay overlay = value.overlay;
-                    List items = value.items;
+                    CategoryManagementUiState value = (CategoryManagementUiState) viewModel.viewState.f.getValue();
+                    CategoryEditUiModel overlay = value.edit;
+                    List items = value.categories;
                     // Reordering is refused while an overlay is present.
                     if (overlay == null) {
                         Iterator iterator = items.iterator();
@@ -119,7 +119,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
                                 index = -1;
                                 break;
                             }
-                            if (wd.q_2.a(((OrderableItem) iterator.next()).id, itemId)) {
+                            if (wd.q_2.a(((CategoryItemUiModel) iterator.next()).id, itemId)) {
                                 break;
                             }
                             index++;
@@ -145,7 +145,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
                                 // with B moved +2 gives target 3; removal leaves [A,C,D], and the
                                 // insert gives [A,C,D,B].
                                 list.add(target, list.remove(index));
-                                OrderingUiState updated = OrderingUiState.copy(value, list, null, null, null, null, null, false, null, 254);
+                                CategoryManagementUiState updated = CategoryManagementUiState.copy(value, list, null, null, null, null, null, false, null, 254);
                                 // orderChanged is set only after a successful write. On failure
                                 // the loop re-reads the state and redoes the lookup, since the
                                 // list or overlay may have changed.
@@ -182,7 +182,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 7: {
                 int hours = ((Number) first).intValue();
                 int minutes = ((Number) second).intValue();
-                j1_2 stateFlow = ((WalletStore) receiver).stateFlow;
+                j1_2 stateFlow = j1_2.over(((WalletStore) receiver).stateFlow);
                 Object value;
                 while (!stateFlow.j(value = stateFlow.getValue(),
                         BalanceCheckpointEditorUiState.copy$default((BalanceCheckpointEditorUiState) value, null, false, 0, null, null, false, null, false, null, null, null,
@@ -200,7 +200,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
                 newValue.getClass();
                 WalletStore walletStore = (WalletStore) receiver;
                 walletStore.getClass();
-                j1_2 stateFlow = walletStore.stateFlow;
+                j1_2 stateFlow = j1_2.over(walletStore.stateFlow);
                 Object expected;
                 BalanceCheckpointEditorUiState state;
                 ArrayList list;
@@ -232,8 +232,8 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
                 walletStore.getClass();
                 // Input that AmountValidator rejects is ignored without error, and the state is
                 // left untouched.
-                if (AmountValidator.isValid(newValue)) {
-                    j1_2 stateFlow = walletStore.stateFlow;
+                if (SharedUtils.isValid(newValue)) {
+                    j1_2 stateFlow = j1_2.over(walletStore.stateFlow);
                     Object expected;
                     BalanceCheckpointEditorUiState state;
                     ArrayList list;

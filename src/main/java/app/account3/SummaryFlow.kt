@@ -1,0 +1,33 @@
+package app.account3
+
+/**
+ * The release build's second merged map step of the repositories' flows (beside
+ * app.coroutine2.SuspendStep): a collector that turns each value its upstream emits into what its
+ * kind says and emits that to [next]. Callers: SwitchingSuspendFunction (kinds 3, 4),
+ * app.appearance.SuspendStep (0, 1), pipeline.stage.SendStage (6, 7, 11). Their resume frames call
+ * emit's body as l and resume. No kind's mapping is in the first commit: each is written with its
+ * caller.
+ */
+class SummaryFlow(val kind: Int) : app.coroutine2.FlowCollector {
+    lateinit var next: kotlinx.coroutines.flow.FlowCollector<Any?>
+
+    constructor(kind: Int, next: kotlinx.coroutines.flow.FlowCollector<Any?>) : this(kind) {
+        this.next = next
+    }
+
+    override suspend fun emit(value: Any?) {
+        l(value)
+    }
+
+    /** emit's body under the name the decompiled resume frames call. */
+    suspend fun l(value: Any?): Any? {
+        next.emit(map(value))
+        return Unit
+    }
+
+    /** emit's body under the other frames' name. */
+    suspend fun resume(value: Any?): Any? = l(value)
+
+    private fun map(value: Any?): Any? =
+        throw IllegalStateException("SummaryFlow kind $kind: its mapping is not in the first commit")
+}

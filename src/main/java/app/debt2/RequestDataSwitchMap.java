@@ -1,0 +1,18 @@
+package app.debt2;
+
+/**
+ * The person debts screen's failure switch: indexed by PersonDebtsFailure ordinal, 1 picks the
+ * "person has debts" text; a slot left 0 picks the generic text.
+ */
+public final class RequestDataSwitchMap {
+    public static final int[] $SwitchMap$app$debt2$RequestData;
+
+    static {
+        int[] mapping = new int[PersonDebtsFailure.values().length];
+        mapping[PersonDebtsFailure.PersonHasDebts.ordinal()] = 1;
+        $SwitchMap$app$debt2$RequestData = mapping;
+    }
+
+    private RequestDataSwitchMap() {
+    }
+}

@@ -1,0 +1,4 @@
+// The emoji picker's search localization under the name androidx/lifecycle/i0_2.kt's name loader (kind 21) imports.
+package loading
+
+typealias LoadRequest = app.emojipicker.EmojiLocalization

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under another invented name: a bound
+// function reference calling the referenced method of its receiver (see app.actions.ActionReference).
+package app.refs;
+
+public class BoundMethodRef extends app.actions.ActionReference {
+
+    public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int topLevel, int flags, int caseId) {
+        super(arity, receiver, owner, name, signature, topLevel, flags, caseId);
+    }
+}
