@@ -27,6 +27,11 @@ public final class t0_2 {
         return new TransitionImpl("slideOut", spec);
     }
 
+    /** slideOutVertically(spec, targetOffsetY): the offset lambda gives the target offset from the full height. */
+    public static TransitionImpl k(Object spec, Object targetOffset) {
+        return new TransitionImpl("slideOut", spec, new s0_2(1, targetOffset));
+    }
+
     /** expandVertically(spec, expandFrom) with defaults. */
     public static TransitionImpl a(Object spec, Object expandFrom, int mask) {
         return new TransitionImpl("expand", spec);

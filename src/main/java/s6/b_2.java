@@ -11,6 +11,11 @@ public class b_2 extends app.motion.Easings {
     protected b_2() {
     }
 
+    /** The slide offset of a side under a layout direction (ThemeDefaults.toLayoutOffset). */
+    public static app.nav.LambdaDispatcher b(a_2 side, f3.m_2 layoutDirection) {
+        return toLayoutOffset(side, layoutDirection == f3.m_2.Rtl ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr);
+    }
+
     public static CurrencyConverter a() {
         return defaultSpec();
     }

@@ -15,6 +15,8 @@ public final class EditorStatus implements RouteState {
     public final CoroutineScope scope;
     public final Function1 onSettle;
     public String selectedId;
+    /** Set while a settle click's request runs (app.dispatch2.ActionLambda kind 21 starts at most one). */
+    public boolean isRequesting;
 
     public EditorStatus(HomeEventSink events, CoroutineScope scope, Function1 onSettle) {
         this.events = events;

@@ -74,7 +74,7 @@ import app.compose.DispatchFunction;
 import app.core.SelectionState;
 import app.core.TextFieldEditor;
 
-import app.auth.AuthRequester;
+import app.checkpoint.EditorStatus;
 
 import payload.decode.TextContent;
 import payload.decode.TextLayoutResult;
@@ -284,7 +284,7 @@ class ActionLambda extends AdaptedFunctionReference implements Function1 {
     private final Object submitNote(Object obj) {
         String str = (String) obj;
         str.getClass();
-        AuthRequester authRequester = (AuthRequester) this.receiver;
+        EditorStatus authRequester = (EditorStatus) this.receiver;
         authRequester.getClass();
         // While isRequesting is set, further submissions are ignored, so repeated calls launch at
         // most one request. This method only sets the flag and never clears it.

@@ -316,7 +316,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // The flag is only ever raised here, never cleared.
                     if (((CategoryCardUiState) receiver).popOnEnter) {
                         MutableState state = (MutableState) me;
-                        float spacing = CategoryCardKt.CardSpacing;
+                        float spacing = CategoryCardKt.ContentSpacing;
                         state.setValue(Boolean.TRUE);
                     }
                     return u;

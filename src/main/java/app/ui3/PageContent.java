@@ -235,7 +235,7 @@ public final class PageContent implements kotlin.jvm.functions.Function3 {
                             // Each chip is keyed by category.id, so an id should appear at most
                             // once among the matching categories for the keys to stay distinct.
                             composer.W(-1978395728, category.id);
-                            String title = n0.c1_2.h0(category, composer);
+                            String title = app.onboarding2.OnboardingTagLabels.categoryLabel(category, composer);
                             boolean selected = category.isSelected;
                             h1.q_2 chipModifier = l.d_2.j(shape);
                             // Rebuilt when onSelect or the category changes, the two values the
@@ -254,7 +254,7 @@ public final class PageContent implements kotlin.jvm.functions.Function3 {
                             c0.u_2 iconContent = new c0.u_2(26);
                             iconContent.g = category;
                             VarHandle.storeStoreFence();
-                            CategoryChips.CategoryChip(title, selected, onClick, chipModifier, b1.l_2.d(-179884864, iconContent, composer), composer, 24576);
+                            app.onboarding.ui.OnboardingComposablesKt.OnboardingChip(title, selected, onClick, chipModifier, b1.l_2.d(-179884864, iconContent, composer), composer, 24576);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -4,7 +4,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowAdapter(private val kind: Int) : Flow<Any?> {
-    lateinit var upstream: ch.l_2
+    lateinit var upstream: Flow<Any?>
+
+    constructor(kind: Int, upstream: Flow<Any?>) : this(kind) {
+        this.upstream = upstream
+    }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
