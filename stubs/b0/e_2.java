@@ -8,6 +8,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** RoundedCornerShape(percent): corners of that percentage of the shorter side. */
+    public static d_2 a(int percent) {
+        return new d_2(percent, true);
+    }
+
     /** RoundedCornerShape(dp). */
     public static d_2 a(float radius) {
         return new d_2(radius, false);

@@ -19,4 +19,24 @@ public final class r_2 {
     public static boolean i(int keyCode, Object keyEvent) {
         return keyEvent instanceof android.view.KeyEvent && ((android.view.KeyEvent) keyEvent).getKeyCode() == keyCode;
     }
+
+    /** findParagraphStart: the offset after the last line break before startIndex. */
+    public static int n(String text, int startIndex) {
+        for (int index = startIndex - 1; index > 0; index--) {
+            if (text.charAt(index - 1) == '\n') {
+                return index;
+            }
+        }
+        return 0;
+    }
+
+    /** findParagraphEnd: the offset of the first line break at or after startIndex, or the text's end. */
+    public static int m(String text, int startIndex) {
+        for (int index = startIndex + 1; index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
+    }
 }

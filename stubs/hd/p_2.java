@@ -30,4 +30,9 @@ public final class p_2 {
     public static kotlin.sequences.Sequence m0(Object[] elements) {
         return ArraysKt.asSequence(elements);
     }
+
+    /** first(): the first element of an array. */
+    public static <T> T N0(T[] elements) {
+        return kotlin.collections.ArraysKt.first(elements);
+    }
 }

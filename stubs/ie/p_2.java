@@ -6,4 +6,7 @@ public final class p_2 {
 
     private p_2() {
     }
+
+    /** kotlin.Unit, the type of a Java void. */
+    public static final pf.f_2 d = new pf.f_2("kotlin.Unit");
 }

@@ -33,4 +33,17 @@ public class a_2 {
         }
         return path.startsWith("/") ? base + path : base + "/" + path;
     }
+
+    /** config: the configuration the plugin was installed with. */
+    public Object f() {
+        return config;
+    }
+
+    /**
+     * parseErrorResponse: the exception an error response stands for, naming the plugin and the
+     * response's status.
+     */
+    public Object parseErrorResponse(io.ktor.client.statement.HttpResponse response, kotlin.coroutines.Continuation<?> continuation) {
+        return new IllegalStateException("Request to " + key + " failed: " + response.getStatus());
+    }
 }

@@ -7,4 +7,10 @@ public interface AnimatedFloat extends animation.AnimatedValue, androidx.compose
     default Object snapTo(Object target, kotlin.coroutines.Continuation continuation) {
         return snapTo(target);
     }
+
+    /** value, as both AnimatedValue's and androidx.compose.animation.core.Animatable's callers read it. */
+    @Override
+    default Object getValue() {
+        return value();
+    }
 }

@@ -56,6 +56,12 @@ public class c_2 implements animation.Animatable, animation.AnimatableFloat, ani
         return d();
     }
 
+    /** value, as Kotlin callers of androidx.compose.animation.core.Animatable read it. */
+    @Override
+    public Object getValue() {
+        return d();
+    }
+
     @Override
     public Object targetValue() {
         return e();

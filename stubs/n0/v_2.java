@@ -51,12 +51,12 @@ public final class v_2 {
 
     /**
      * The app's scrolling-list surface: the list's background colour, with a shadow of the given
-     * elevation under the top edge once the list is scrolled from its first item. Kept as an
-     * element: the view renderer draws neither.
+     * elevation under the top edge once the list can scroll backward (is scrolled from its first
+     * item). Kept as an element: the view renderer draws neither.
      */
-    public static androidx.compose.ui.AnyModifier X(h1.q_2 modifier, long color, int firstVisibleItemIndex, int firstVisibleItemScrollOffset,
+    public static androidx.compose.ui.AnyModifier X(h1.q_2 modifier, long color, boolean canScrollBackward, boolean canScrollForward,
             float topInset, float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        boolean scrolled = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;
+        boolean scrolled = canScrollBackward;
         return androidx.compose.ui.ModifierElement.on(modifier, "scrollSurface", color, scrolled ? elevation : 0.0f, topInset);
     }
 

@@ -66,4 +66,9 @@ public final class f_2 {
         }
         return state;
     }
+
+    /** ContentType.parse(value), under the release build's short name. */
+    public static oc.e_2 r(String value) {
+        return new oc.e_2(io.ktor.http.ContentType.Companion.parse(value));
+    }
 }

@@ -29,4 +29,9 @@ public final class b_2 {
     public static int o(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** DayOfWeek.isoDayNumber: Monday 1 to Sunday 7. */
+    public static int v(kotlinx.datetime.DayOfWeek dayOfWeek) {
+        return dayOfWeek.ordinal() + 1;
+    }
 }

@@ -44,4 +44,26 @@ public final class c_2 {
     public String toString() {
         return a.a.c() ? b.a.a : a.a.a.replace('.', '/') + "/" + b.a.a;
     }
+
+    /** ClassId's companion: topLevel makes the id of a top-level class from its fq name. */
+    public static final Companion d = new Companion();
+
+    public static final class Companion {
+        public c_2 topLevel(e_2 fqName) {
+            String name = fqName.a.a;
+            int dot = name.lastIndexOf('.');
+            return new c_2(new e_2(dot < 0 ? "" : name.substring(0, dot)), new e_2(name.substring(dot + 1)), false);
+        }
+    }
+
+    /** asSingleFqName: the package and the relative name joined. */
+    public e_2 a() {
+        return a.a.a.isEmpty() ? b : new e_2(a.a.a + "." + b.a.a);
+    }
+
+    /** shortClassName: the last segment of the relative name. */
+    public h_2 f() {
+        String relative = b.a.a;
+        return h_2.e(relative.substring(relative.lastIndexOf('.') + 1));
+    }
 }

@@ -27,4 +27,9 @@ public final class f_2 {
     public String toString() {
         return a;
     }
+
+    /** toSafe: the same name as an FqName. */
+    public e_2 i() {
+        return new e_2(a);
+    }
 }

@@ -32,4 +32,9 @@ public final class h_2 {
     public String toString() {
         return a;
     }
+
+    /** asString. */
+    public String c() {
+        return a;
+    }
 }

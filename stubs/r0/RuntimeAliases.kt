@@ -10,3 +10,6 @@ typealias w0_2<T> = androidx.compose.runtime.MutableState<T>
 
 /** The release build's name of State. */
 typealias h2_2<T> = androidx.compose.runtime.State<T>
+
+/** The release build's name of CompositionLocal. */
+typealias l1_2<T> = androidx.compose.runtime.CompositionLocal<T>

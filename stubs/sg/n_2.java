@@ -9,6 +9,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** prependIndent(): puts four spaces before each line (blank lines get only as much as they hold). */
+    public static String u0(String text) {
+        return StringsKt.prependIndent(text, "    ");
+    }
+
     /** trimIndent(): drops the first and last blank lines and the common indent. */
     public static String v0(String text) {
         return StringsKt.trimIndent(text);

@@ -33,4 +33,9 @@ public final class t_2 {
     public static boolean K0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toLongOrNull(). */
+    public static Long M0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -17,6 +17,7 @@ public final class d_2 {
     private static final MethodHandle PLUS = find("plus-LRDsOJo", MethodType.methodType(long.class, long.class, long.class));
     private static final MethodHandle UNARY_MINUS = find("unaryMinus-UwyO8pc", MethodType.methodType(long.class, long.class));
     private static final MethodHandle TO_STRING = find("toString-impl", MethodType.methodType(String.class, long.class));
+    private static final MethodHandle IN_WHOLE_MILLISECONDS = find("getInWholeMilliseconds-impl", MethodType.methodType(long.class, long.class));
 
     private d_2() {
     }
@@ -34,6 +35,15 @@ public final class d_2 {
     public static long l(long duration) {
         try {
             return (long) UNARY_MINUS.invokeExact(duration);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** inWholeMilliseconds */
+    public static long inWholeMilliseconds(long duration) {
+        try {
+            return (long) IN_WHOLE_MILLISECONDS.invokeExact(duration);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -17,6 +17,11 @@ public final class g_2 {
         return Instant.Companion.fromEpochSeconds(epochSeconds, nanosecondAdjustment);
     }
 
+    /** fromEpochSeconds(seconds, nanosecondAdjustment: Int) */
+    public static Instant b(long epochSeconds, int nanosecondAdjustment) {
+        return Instant.Companion.fromEpochSeconds(epochSeconds, nanosecondAdjustment);
+    }
+
     /** parse */
     public static Instant c(CharSequence text) {
         return Instant.Companion.parse(text);

@@ -13,14 +13,14 @@ public class x_2 {
         this.firstVisibleItemScrollOffset = offset;
     }
 
-    /** firstVisibleItemIndex. */
-    public int b() {
-        return firstVisibleItemIndex;
+    /** canScrollBackward: the list is scrolled from its start. */
+    public boolean b() {
+        return firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;
     }
 
-    /** firstVisibleItemScrollOffset. */
-    public int d() {
-        return firstVisibleItemScrollOffset;
+    /** canScrollForward: the view renderer shows every item, so nothing lies past the end. */
+    public boolean d() {
+        return false;
     }
 
     /** requestScrollToItem(index, scrollOffset): the list shows that item first from its next layout. */

@@ -10,4 +10,14 @@ public final class c1_2 {
     public static long M(int start, int end) {
         return n0.c1_2.M(start, end);
     }
+
+    /** Annotation.annotationClass. */
+    public static kotlin.reflect.KClass<?> Z(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** KClass.java. */
+    public static Class<?> a0(kotlin.reflect.KClass<?> klass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(klass);
+    }
 }

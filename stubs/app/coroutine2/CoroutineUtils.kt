@@ -48,6 +48,10 @@ object CoroutineUtils {
     @JvmStatic
     fun <T> asStateFlow(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
 
+    /** A served flow seen as [FlowSource] (the start gate's switched input flow). */
+    @JvmStatic
+    fun wrap(flow: Flow<Any?>): FlowSource = FlowSource(flow)
+
     @JvmStatic
     fun <T> asFlow(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
 

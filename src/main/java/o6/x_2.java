@@ -29,13 +29,7 @@ public abstract class x_2 extends WidgetsKt {
         titleText((Label) icon, (Modifier2) modifier, tint, description, composer, changed, defaults);
     }
 
-    /** styledText. */
-    public static final void f(String text, Object modifier, long color, long textSize, Object fontWeight, int alignment,
-            Object style, int maxLines, boolean softWrap, int overflow, Function1 onLayout, Composer composer, int changed,
-            int defaults) {
-        text(text, modifier, color, textSize, fontWeight, alignment, style, maxLines, softWrap, overflow, onLayout, composer,
-                changed, defaults);
-    }
+    // styledText is WidgetsKt.f, which this class inherits.
 
     /** captionPair. */
     public static final void h(String title, String subtitle, Object modifier, Composer composer, int changed) {

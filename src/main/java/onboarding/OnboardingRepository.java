@@ -11,19 +11,25 @@ public class OnboardingRepository extends NorviVoRepository {
     public boolean replay;
 
     /**
-     * Saves the finished onboarding's setup (OnboardingCoroutine kind 21, the save of the last step).
-     * The repository calls that store the list, its categories and tags and the display name are not
-     * in the first commit: this throws, and the view model shows its failure message.
+     * Saves the finished onboarding's setup (OnboardingCoroutine kind 21, the save of the last
+     * step): the repository's onboarding save (loadMembers) creates the list with its categories
+     * and tags and records the onboarding as done. A suspend function called from Kotlin with its
+     * continuation by hand, so the continuation is typed Object.
      */
     public Object finishOnboarding(app.onboarding2.OnboardingSetupUiModel setup, Object continuation) {
-        throw new IllegalStateException("OnboardingRepository.finishOnboarding: storing the onboarding's setup is not in the first commit");
+        return loadMembers(setup, (kotlin.coroutines.Continuation) continuation);
     }
 
     /**
-     * Saves one onboarding setting by its key (OnboardingCoroutine kind 20, the setting saver); the
-     * store it writes to is not in the first commit.
+     * Saves one onboarding setting by its key (OnboardingCoroutine kind 20, the setting saver):
+     * the key is the selected language's tag, stored in the settings. A suspend function, as
+     * finishOnboarding.
      */
     public Object update(String key, Object continuation) {
-        throw new IllegalStateException("OnboardingRepository.update: the onboarding's setting store is not in the first commit");
+        app.finance2.Language language = app.sync2.SettingsKeys.findCategoryByName(key);
+        if (language == null) {
+            throw new IllegalArgumentException("Unknown language tag " + key + ".");
+        }
+        return settings.setLanguage(language, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -67,6 +67,34 @@ public final class z0_2 extends SuspendLambda implements Function2<Object, Objec
                 }
                 return Unit.INSTANCE;
             }
+            case 10: {
+                // The tour view model's follow-up once the settings say the tour was seen: the
+                // account learns it too (a failure is only logged there).
+                if (stage != 0) {
+                    return $result;
+                }
+                stage = 1;
+                return app.tour.TourViewModel.markTourSeen((app.tour.TourViewModel) captured, this);
+            }
+            case 11: {
+                // The app's start gate (ObjectFactory 18) follows the account's session while the
+                // app's view model lives: signed out, the gate shows the sign-in; for a signed-in
+                // user loadPage prepares the data (a first pull when needed) and opens the gate. A
+                // new session cancels the check still running for the previous one.
+                if (stage != 0) {
+                    return $result;
+                }
+                stage = 1;
+                app.paging.PageLoader loader = (app.paging.PageLoader) captured;
+                Function2<Object, Continuation<? super Unit>, Object> onSession = (session, completion) -> {
+                    if (session == null) {
+                        loader.state.setValue(new app.paging.Gate(app.paging.LoadingStatus.SignIn));
+                        return Unit.INSTANCE;
+                    }
+                    return loader.loadPage(((app.finance2.AccountSession) session).userId, completion);
+                };
+                return kotlinx.coroutines.flow.FlowKt.collectLatest(loader.source.accountStore.observeSession(), onSession, this);
+            }
             case 15: {
                 // The home statistics bars' first-composition effect: the bars grow to their
                 // heights once they are on screen.
@@ -80,6 +108,15 @@ public final class z0_2 extends SuspendLambda implements Function2<Object, Objec
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLauncher(manager, null, 0));
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLauncher(manager, null, 1));
                 return Unit.INSTANCE;
+            }
+            case 27: {
+                // The onboarding view model's start task: it follows the onboarding's source
+                // (settings, currencies, the selected list) into its state while its scope lives.
+                if (stage != 0) {
+                    return $result;
+                }
+                stage = 1;
+                return ((app.onboarding3.OnboardingSourceObserver) captured).observeSource(this);
             }
             case 28: {
                 // SuspendTask's blocking wait: the blocking coroutine's value once it has one.

@@ -64,9 +64,13 @@ class AccountRepository {
         return loadDisplayName(this, userId)
     }
 
+    /**
+     * Its one caller, TourViewModel.markTourSeen, calls this to tell the account that the tour was
+     * seen: has_seen_onboarding goes into the user's metadata and the session says so from then on.
+     */
     suspend fun signOut() {
-        client.signOut()
-        state.value = null
+        client.updateUser(buildJsonObject { put("has_seen_onboarding", true) })
+        publishSession()
     }
 
     private fun publishSession() {

@@ -24,7 +24,7 @@ public final class AppThemeContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is OR-ed into the captured flags, as Compose does for restart calls, before they
         // are re-encoded.
-        MetadataUtilsKt.LocaleText(this.language, this.darkTheme, this.dynamicColor, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        app.ui2.LocaleSetupKt.LocaleText(this.language, this.darkTheme, this.dynamicColor, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

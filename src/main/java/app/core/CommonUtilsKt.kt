@@ -104,7 +104,7 @@ fun throwMissingSavedState(key: String) {
 
 fun adjustDate(
     instant: kotlin.time.Instant,
-    grouping: x6.g0_2,
+    grouping: app.finance2.Grouping,
     weekStart: java.time.DayOfWeek,
     timeZone: ih.s_2
 ): ih.m_2? {
@@ -325,19 +325,19 @@ fun lookupDescriptor(visibility: le.f1_2): le.p_2 {
     return ze.o_2.d[visibility] as le.p_2? ?: le.q_2.g(visibility)
 }
 
-fun x5.g_2.toDomainModel(): x6.g_2 {
-    val checkpoint: x5.d_2 = this.a
-    val id: String = checkpoint.a
-    val name: String = checkpoint.b
-    val instant: kotlin.time.Instant = tg.g_2.b(checkpoint.c, checkpoint.d)
-    val amount = checkpoint.e
+fun app.data.sync.BalanceCheckpointWithWallets.toDomainModel(): app.finance2.BalanceCheckpoint {
+    val checkpoint: app.data.sync.BalanceCheckpointEntity = this.checkpoint
+    val id: String = checkpoint.id
+    val name: String = checkpoint.listId
+    val instant: kotlin.time.Instant = tg.g_2.b(checkpoint.countedAtEpochSeconds, checkpoint.countedAtNanoseconds)
+    val amount = checkpoint.countedAmountInSmallestUnit
     // Wallets are sorted before mapping, and the domain list keeps that order.
-    val sortedWallets = hd.q_2.j1(this.b, b6.h_2(18))
-    val mapped = ArrayList<x6.i_2>(hd.r_2.r0(sortedWallets, 10))
-    for (wallet in sortedWallets as Iterable<x5.f_2>) {
-        mapped.add(x6.i_2(wallet.d, wallet.c))
+    val sortedWallets = hd.q_2.j1(this.wallets, compareBy<app.data.sync.BalanceCheckpointWalletEntity> { it.position })
+    val mapped = ArrayList<app.finance2.BalanceCheckpointWallet>(hd.r_2.r0(sortedWallets, 10))
+    for (wallet in sortedWallets as Iterable<app.data.sync.BalanceCheckpointWalletEntity>) {
+        mapped.add(app.finance2.BalanceCheckpointWallet(wallet.amountInSmallestUnit, wallet.name))
     }
-    return x6.g_2(id, name, instant, amount, mapped, checkpoint.f)
+    return app.finance2.BalanceCheckpoint(id, name, instant, amount, mapped, checkpoint.note)
 }
 
 fun scrollFadeModifier(
@@ -511,7 +511,7 @@ suspend fun runSuspendChain(collector: rg.l_2<xi.c_2>) {
     collector.c(uj.q_2.a_3)
 }
 
-fun toBackEventData(backEvent: BackEvent): n4.b_2 {
+fun toBackEventData(backEvent: BackEvent): navigationevent.NavigationEvent {
     val touchX: Float = backEvent.touchX
     val touchY: Float = backEvent.touchY
     val progress: Float = backEvent.progress
@@ -522,36 +522,30 @@ fun toBackEventData(backEvent: BackEvent): n4.b_2 {
     } else {
         0L
     }
-    val data = n4.b_2()
-    data.a = swipeEdge
-    data.b = progress
-    data.c = touchX
-    data.d = touchY
-    data.e = frameTimeMillis
-    return data
+    return navigationevent.NavigationEvent(touchX, touchY, progress, swipeEdge, frameTimeMillis)
 }
 
-suspend fun runSuspendSteps(collector: rg.l_2<xi.c_2>) {
-    collector.c(vj.e_2.a_3)
-    collector.c(vj.k_2.a_3)
-    collector.c(vj.t_2.a_3)
-    collector.c(vj.r_2.a_3)
-    collector.c(vj.h_2.a_3)
-    collector.c(vj.i_2.a_3)
-    collector.c(vj.a_2.a_3)
-    collector.c(vj.o_2.a_3)
-    collector.c(vj.j_2.a_3)
-    collector.c(vj.p_2.a_3)
-    collector.c(vj.f_2.a_3)
-    collector.c(vj.n_2.a_3)
-    collector.c(vj.m_2.a_3)
-    collector.c(vj.c_2.a_3)
-    collector.c(vj.q_2.a_3)
-    collector.c(vj.b_2.a_3)
-    collector.c(vj.g_2.a_3)
-    collector.c(vj.s_2.a_3)
-    collector.c(vj.l_2.a_3)
-    collector.c(vj.d_2.a_3)
+suspend fun runSuspendSteps(collector: rg.l_2<emojimodel.EmojiEntry>) {
+    collector.c(emoji.fruit.Grapes.ITEM)
+    collector.c(emoji.fruit.Melon.ITEM)
+    collector.c(emoji.fruit.Watermelon.ITEM)
+    collector.c(emoji.fruit.Tangerine.ITEM)
+    collector.c(emoji.fruit.Lemon.ITEM)
+    collector.c(emoji.fruit.Lime.ITEM)
+    collector.c(emoji.fruit.Banana.ITEM)
+    collector.c(emoji.fruit.Pineapple.ITEM)
+    collector.c(emoji.fruit.Mango.ITEM)
+    collector.c(emoji.fruit.RedApple.ITEM)
+    collector.c(emoji.fruit.GreenApple.ITEM)
+    collector.c(emoji.fruit.Pear.ITEM)
+    collector.c(emoji.fruit.Peach.ITEM)
+    collector.c(emoji.fruit.Cherries.ITEM)
+    collector.c(emoji.fruit.Strawberry.ITEM)
+    collector.c(emoji.fruit.Blueberries.ITEM)
+    collector.c(emoji.fruit.KiwiFruit.ITEM)
+    collector.c(emoji.fruit.Tomato.ITEM)
+    collector.c(emoji.fruit.Olive.ITEM)
+    collector.c(emoji.fruit.Coconut.ITEM)
 }
 
 fun LabeledTextRow(

@@ -265,30 +265,4 @@ public final class MetadataUtilsKt {
             });
         }
     }
-
-    /**
-     * LocaleText(language, darkTheme, useSystemTheme, content): the app's language becomes the
-     * locale (LocaleSetupKt.applyLocale), and the theme of that language's script and of the dark
-     * or light choice is provided to content (VerificationTheme.ProvideTheme, which also gives the
-     * layout direction). When the theme follows the system, the night mode of the current
-     * configuration decides between dark and light, so a change of it is followed at once.
-     */
-    public static void LocaleText(app.finance2.Language language, boolean darkTheme, boolean useSystemTheme,
-            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(0x10ca1e7e);
-        app.ui2.LocaleSetupKt.applyLocale(language, composer, 0);
-        boolean dark = useSystemTheme ? app.core.LocalizedThemeKt.isDarkTheme(app.finance2.ThemeMode.System, composer) : darkTheme;
-        app.theme.Script script = language == app.finance2.Language.Arabic ? app.theme.Script.Arabic : app.theme.Script.Latin;
-        app.emoji.verification.VerificationTheme.INSTANCE.ProvideTheme(script, dark, content, (androidx.compose.runtime.ComposerImpl) composer, 0);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            app.appearance.AppThemeContent restart = new app.appearance.AppThemeContent();
-            restart.language = language;
-            restart.darkTheme = darkTheme;
-            restart.dynamicColor = useSystemTheme;
-            restart.modifier = content;
-            restart.changedFlags = changed;
-            scope.updateBlock = restart;
-        }
-    }
 }

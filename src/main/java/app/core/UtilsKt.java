@@ -49,4 +49,69 @@ public final class UtilsKt {
     public static androidx.compose.ui.AnyModifier withTheme(h1.q_2 modifier, Composer composer) {
         return rule.parse.ModifierMaterializer.withTheme(modifier, composer);
     }
+    /**
+     * The onboarding's starter categories and tags for the new list listId: the categories are
+     * saved as one batch through saveCategories (CategoryRepository.saveCategoryOrder, given the
+     * Category list and the continuation), in the order chosen, then each tag name is inserted
+     * through the tag DAO. newId gives each category and tag its id. A suspend function: the
+     * continuation is app.norvivo.continuation.FetchMembersContinuation on a resume.
+     */
+    public static Object insertCategoriesAndTags(kotlin.jvm.functions.Function2 saveCategories, app.sync2.TagRepository tags,
+            String listId, java.util.List categories, java.util.List tagNames, kotlin.jvm.functions.Function0 newId,
+            kotlin.coroutines.Continuation completion) {
+        app.norvivo.continuation.FetchMembersContinuation frame;
+        if (completion instanceof app.norvivo.continuation.FetchMembersContinuation
+                && (((app.norvivo.continuation.FetchMembersContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.norvivo.continuation.FetchMembersContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.norvivo.continuation.FetchMembersContinuation(completion);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0: {
+                // The tag rows are made (with their ids) before anything suspends, so only they,
+                // the tag store and the list id are kept across the writes.
+                java.util.ArrayList rows = new java.util.ArrayList();
+                for (Object name : tagNames) {
+                    rows.add(new app.data.sync.TagEntity((String) newId.invoke(), listId, (String) name));
+                }
+                frame.members = rows;
+                frame.items = tags;
+                frame.listId = listId;
+                java.util.ArrayList chosen = new java.util.ArrayList();
+                for (Object item : categories) {
+                    app.onboarding2.OnboardingCategorySetupUiModel setup = (app.onboarding2.OnboardingCategorySetupUiModel) item;
+                    String emoji = setup.emoji != null ? setup.emoji : "";
+                    chosen.add(new app.finance2.Category((String) newId.invoke(), listId, setup.name, emoji,
+                            setup.isIncome ? app.finance2.EntryDirection.Income : app.finance2.EntryDirection.Expense, chosen.size()));
+                }
+                frame.label = 1;
+                if (!chosen.isEmpty() && saveCategories.invoke(chosen, frame) == suspended) {
+                    return suspended;
+                }
+                frame.iterator = rows.iterator();
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.iterator = frame.members.iterator();
+                break;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.index++;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (frame.iterator.hasNext()) {
+            app.data.sync.TagEntity row = (app.data.sync.TagEntity) frame.iterator.next();
+            frame.label = 2;
+            if (frame.items.getTagDao().insert(row, frame) == suspended) {
+                return suspended;
+            }
+            frame.index++;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

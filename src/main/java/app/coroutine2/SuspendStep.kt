@@ -27,6 +27,9 @@ class SuspendStep(val kind: Int) : FlowCollector {
     }
 
     private fun map(value: Any?): Any? = when (kind) {
+        // Kind 4 (ObjectFactory 18, the start gate's input): whether the settings say the
+        // onboarding is done, which opens the gate on home instead of the onboarding.
+        4 -> (value as app.finance2.AppSettings).isOnboardingDone
         12 -> (value as List<*>).map { (it as CategoryEntity).toCategory() }
         else -> error("Flow step kind $kind is written with its caller.")
     }

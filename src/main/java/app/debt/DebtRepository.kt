@@ -32,13 +32,15 @@ class DebtRepository : ViewModel(){
     lateinit var database: app.sync2.DebtRepository
     lateinit var debtDataSource: PersonRepository
     lateinit var extensionDataSource: TransactionRepository
-    lateinit var repaymentSource: DebtListRepository
-    lateinit var debtCache: SettingsRepository
+    lateinit var repaymentSource: FinancialListRepository
+    lateinit var debtCache: app.sync2.EmojiColorRepository
     lateinit var transactionDataSource: PreferencesRepository
     lateinit var debtMapper: CategoryRepository
     lateinit var validator: ValidateOpenedDebtUseCase
     lateinit var debtInput: DebtDetailsArgs
     var payload: Any? = null
+    // The debt the details screen shows, with its opening transaction (set by BudgetFlowStep kind 6).
+    var openedDebt: debt.OpenedDebt? = null
 
     // Watches the debt together with its transaction extensions and transactions.
     fun observeDebts(): Flow<*> {

@@ -14,6 +14,13 @@ public final class DebtDayUiModel {
     public String total;
     public ArrayList debts;
 
+    public DebtDayUiModel(String id, String date, String total, java.util.List debts) {
+        this.id = id;
+        this.date = date;
+        this.total = total;
+        this.debts = new ArrayList(debts);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -24,6 +24,22 @@ public final class DebtDetailsUiModel {
     public boolean isSettled;
     public ArrayList days;
 
+    public DebtDetailsUiModel(String id, String purpose, String personName, String dueOn, Long dueDateUtcMillis, String remaining,
+            String principal, String repaid, String openedOn, boolean isOwedToYou, boolean isSettled, java.util.List days) {
+        this.id = id;
+        this.purpose = purpose;
+        this.personName = personName;
+        this.dueOn = dueOn;
+        this.dueDateUtcMillis = dueDateUtcMillis;
+        this.remaining = remaining;
+        this.principal = principal;
+        this.repaid = repaid;
+        this.openedOn = openedOn;
+        this.isOwedToYou = isOwedToYou;
+        this.isSettled = isSettled;
+        this.days = new ArrayList(days);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

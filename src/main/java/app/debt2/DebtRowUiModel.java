@@ -19,6 +19,19 @@ public final class DebtRowUiModel {
     public boolean isSettled;
     public boolean isPartlyRepaid;
 
+    public DebtRowUiModel(String id, String purpose, String category, CategoryEmojiUiModel categoryEmoji, String remaining,
+            String principal, boolean isOwedToYou, boolean isSettled, boolean isPartlyRepaid) {
+        this.id = id;
+        this.purpose = purpose;
+        this.category = category;
+        this.categoryEmoji = categoryEmoji;
+        this.remaining = remaining;
+        this.principal = principal;
+        this.isOwedToYou = isOwedToYou;
+        this.isSettled = isSettled;
+        this.isPartlyRepaid = isPartlyRepaid;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if(this == object) {

@@ -287,8 +287,8 @@ public abstract class DebtScreens {
             ActionRow(personName, onAddClick, onEditClick2, composer, addClickBits);
             w.x_2 listState = w.a0_2.a(0, composer, 3);
             long border = ((Colors) composer.j(colorConfig)).surfaces.secondary;
-            int canScrollBackward = listState.b();
-            int canScrollForward = listState.d();
+            boolean canScrollBackward = listState.b();
+            boolean canScrollForward = listState.d();
             // The same 110 pads the bottom of the list and feeds the scroll-edge modifier, so the
             // two stay in step when it changes.
             float bottomPadding = FieldWidth;

@@ -10,6 +10,13 @@ public final class DebtStatementDayUiModel {
     public String total;
     public ArrayList transactions;
 
+    public DebtStatementDayUiModel(String id, String date, String total, java.util.List transactions) {
+        this.id = id;
+        this.date = date;
+        this.total = total;
+        this.transactions = new ArrayList(transactions);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if(this == object) {

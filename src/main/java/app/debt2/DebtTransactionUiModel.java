@@ -17,6 +17,17 @@ public final class DebtTransactionUiModel {
     public boolean isIncome;
     public boolean isOpening;
 
+    public DebtTransactionUiModel(String id, String category, CategoryEmojiUiModel categoryEmoji, String title, String amount,
+            boolean isIncome, boolean isOpening) {
+        this.id = id;
+        this.category = category;
+        this.categoryEmoji = categoryEmoji;
+        this.title = title;
+        this.amount = amount;
+        this.isIncome = isIncome;
+        this.isOpening = isOpening;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if(this == object) {

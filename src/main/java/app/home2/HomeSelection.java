@@ -12,6 +12,11 @@ public final class HomeSelection {
     public AppSettings settings;
     public FinancialList activeList;
 
+    public HomeSelection(AppSettings settings, FinancialList activeList) {
+        this.settings = settings;
+        this.activeList = activeList;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -315,10 +315,10 @@ public final class ObjectFactory implements app.functions.Producer {
                     pageLoader.retryBackoff = retryBackoff;
                     // The gate state starts from a fresh Gate; the loader's timing fields are set
                     // before it.
-                    MutableStateFlow gateState = pageLoader.state = CoroutineUtils.newState(new app.paging.Gate(null, 7));
+                    MutableStateFlow gateState = pageLoader.state = CoroutineUtils.stateFlowOf(new app.paging.Gate(null, 7));
                     app.coroutine2.FlowSource gates = tourViewModel.gateSource.observe();
                     SwitchingSuspendFunction switching = new SwitchingSuspendFunction(4);
-                    switching.upstream = gates;
+                    switching.delegate = gates;
                     VarHandle.storeStoreFence();
                     app.coroutine2.FlowSource switched = CoroutineUtils.wrap(switching);
                     app.coroutine2.SharingPolicy sharing = app.coroutine2.Sharing.DEFAULT;

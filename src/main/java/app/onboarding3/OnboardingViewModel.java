@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job;
 import zg.n1_2;
 import zg.w_2;
 
-public final class OnboardingViewModel {
+public final class OnboardingViewModel implements OnboardingSourceObserver {
     public NorviVoRepository repository;
     public CoroutineScope scope;
     public j1_2 stateFlow;
@@ -277,5 +277,36 @@ public final class OnboardingViewModel {
                 return;
             }
         }
+    }
+    /**
+     * The onboarding's source changed: the settings' language, theme, numerals and week start and
+     * the currencies come into the state; the default currency is applied once, and only while the
+     * user has not chosen one.
+     */
+    public final void onSourceDataChanged(app.onboarding2.OnboardingSourceUiModel source) {
+        boolean applyDefaultCurrency = !this.running && source.defaultCurrencyCode.length() > 0;
+        if (applyDefaultCurrency) {
+            this.running = true;
+        }
+        j1_2 flow = this.stateFlow;
+        while (true) {
+            Object o = flow.getValue();
+            OnboardingUiState state = (OnboardingUiState) o;
+            if (flow.j(o, OnboardingUiState.copy(state, null, source.language, source.theme, source.numerals, source.weekStart, null, null, null, null,
+                    source.currencies, applyDefaultCurrency ? source.defaultCurrencyCode : state.currencyCode, null, null, false, null, null,
+                    false, false, null, 1047009))) {
+                return;
+            }
+        }
+    }
+
+    /** Follows the repository's onboarding source into the state (the view model's start task). */
+    @Override
+    public final Object observeSource(kotlin.coroutines.Continuation completion) {
+        Flow source = this.repository.observeOnboardingSource();
+        return source.collect((value, continuation) -> {
+            onSourceDataChanged((app.onboarding2.OnboardingSourceUiModel) value);
+            return kotlin.Unit.INSTANCE;
+        }, completion);
     }
 }

@@ -5,15 +5,16 @@ import app.coroutine2.q0_2
 import app.coroutine2.v0_2
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.StateFlow
 
-import repository.Repository
+import app.tour.TourViewModel as Repository
 
-import sync.SyncSource
+import app.session.SignOutManager as SyncSource
 
 import tg.n_2
 import tg.o_2
 
-import zg.w_2
+import zg.Delay as w_2
 
 public class PageLoader {
     public lateinit var source: Repository
@@ -21,11 +22,11 @@ public class PageLoader {
     public var initialDelay: Long = 0L
     public var pollInterval: Long = 0L
     public var retryBackoff: Long = 0L
-    public lateinit var input: q0_2<Boolean>
-    public lateinit var output: q0_2<*>
+    public lateinit var input: StateFlow<Boolean>
+    public lateinit var output: StateFlow<*>
 
     /**
-     * This pulls when needed, sends whether the source holds str to input, then updates the state.
+     * This pulls when needed, waits until input shows whether user str has seen the tour, then opens the gate.
      */
     public suspend fun loadPage(str: String) {
         val g = source
@@ -34,7 +35,7 @@ public class PageLoader {
             pullWithRetry()
         }
         val result2 = g.contains(str)
-        v0_2.r(input, InputAction(result2, null))
+        v0_2.r(input, GatePreparingLambda(result2, null))
         while (true) {
             val value = state.value
             // The loop repeats until j accepts a copy built from the value just read, so a

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Reads resource files (composeResources/...) from the class path: whole files, or the slice at
  * an offset and size that a resource table gives.
  */
-public final class ByteReader {
+public final class ByteReader implements ti.d_2 {
 
     public byte[] read(String path) {
         try (InputStream stream = open(path)) {

@@ -60,6 +60,17 @@ class SignOutManager : LocationProvider {
         cloudSync.sync()
     }
 
+    /**
+     * The start gate's check for [userId]: makes the local data theirs (another account's is
+     * dropped) and tells whether none is there yet, so that a first pull has to run.
+     */
+    suspend fun needsPull(userId: String): Boolean = mutex.withLock {
+        syncRepository.prepareForUser(userId)
+    }
+
+    /** The start gate's first pull: a full sync under the lock. */
+    suspend fun pull() = syncQuietly()
+
     suspend fun syncQuietly() = mutex.withLock {
         syncAll()
     }

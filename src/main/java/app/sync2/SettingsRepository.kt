@@ -36,6 +36,9 @@ class SettingsRepository(
 
     fun settingsFlow(): Flow<AppSettings> = observeSettings()
 
+    /** The settings' flow as the start gate follows it (ObjectFactory 18). */
+    fun observe(): app.coroutine2.FlowSource = app.coroutine2.FlowSource(observeSettings())
+
     suspend fun loadSettings(): AppSettings {
         initialize()
         return toSettings(dataStore.data.first())

@@ -55,4 +55,13 @@ class TourViewModel : ViewModel() {
 
     @JvmField
     var lastResult: Any? = null
+
+    /** The settings whose onboarding flag the start gate follows (ObjectFactory 18 maps them to it). */
+    lateinit var gateSource: SettingsRepository
+
+    /** The sync the start gate runs first when a user's data is not here yet (the sign-out manager). */
+    val syncSource: LocationProvider get() = tourRepository
+
+    /** The start gate's check for a signed-in user: true once they have seen the tour (home), else onboarding. */
+    suspend fun contains(userId: String): Boolean = isTourSeen(userId)
 }

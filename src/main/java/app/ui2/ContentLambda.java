@@ -103,7 +103,7 @@ public final class ContentLambda implements Function4 {
                 VarHandle.storeStoreFence();
                 // The 112 mask keeps only the caller's change bits for the second parameter, which
                 // is passed on in the same position.
-                MetadataUtilsKt.LocaleText(language, booleanValue, useSystemTheme, ComposableLambda2.remember(-1142194837, lambdaDispatch, composer), composer, (intValue & 112) | 3072);
+                LocaleSetupKt.LocaleText(language, booleanValue, useSystemTheme, ComposableLambda2.remember(-1142194837, lambdaDispatch, composer), composer, (intValue & 112) | 3072);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -23,6 +23,9 @@ interface AnimationSpec<T>
 
 /** Compose's Animatable: a value that animates (here: jumps) to each target. */
 interface Animatable<T, V> {
+    /** The current value. */
+    val value: T
+
     suspend fun snapTo(targetValue: T)
 
     suspend fun animateTo(

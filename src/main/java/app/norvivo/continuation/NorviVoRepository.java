@@ -11,6 +11,24 @@ import app.norvivo.model.NorviVoSourceUiModel;
 import app.onboarding.ui.TaskRunner;
 import app.sync2.FinancialListRepository;
 import app.sync2.TransferRepository;
+import app.sync2.SettingsRepository;
+import app.sync2.CategoryRepository;
+import app.sync2.TagRepository;
+import app.account3.AccountRepository;
+import app.core.UtilsKt;
+import app.currency.CurrencyRegistry;
+import app.finance2.AccountSession;
+import app.finance2.AppSettings;
+import app.finance2.Category;
+import app.finance2.Currency;
+import app.finance2.ListPeriod;
+import app.norvivo.NorviVoLoadContinuation;
+import app.onboarding2.OnboardingSetupUiModel;
+import app.transactions.read.ListReadBuilder;
+import java.util.Collections;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import ug.b_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -28,6 +46,8 @@ import onboarding.OnboardingRepository;
  * onboarding tour's OnboardingViewModel, read as state and onboardingState, and the members
  * dialog's SyncViewModel, read as sharingState), and it is the members dialog's repository
  * (ConnectionConfig) for the list listId, over TransferRepository and FinancialListRepository.
+ * It is also the onboarding's repository: the onboarding's source (observeOnboardingSource) and
+ * its save (loadMembers, as OnboardingRepository.finishOnboarding calls it).
  */
 public class NorviVoRepository extends ViewModel implements ConnectionConfig {
 
@@ -37,6 +57,16 @@ public class NorviVoRepository extends ViewModel implements ConnectionConfig {
     public TransferRepository transfers;
 
     public FinancialListRepository lists;
+
+    /** The onboarding's stores (filled from the dependency scope as the other services are). */
+    public SettingsRepository settings;
+
+    public CategoryRepository categories;
+
+    public TagRepository tags;
+
+    /** The cloud account, for the display name of a signed-in user. */
+    public AccountRepository account;
 
     /** The onboarding tour's view model (TaskRunner case 17). */
     public final Lazy state;
@@ -71,6 +101,10 @@ public class NorviVoRepository extends ViewModel implements ConnectionConfig {
         copy.listId = this.listId;
         copy.transfers = this.transfers;
         copy.lists = this.lists;
+        copy.settings = this.settings;
+        copy.categories = this.categories;
+        copy.tags = this.tags;
+        copy.account = this.account;
         addCloseable(copy::clear);
         return copy;
     }
@@ -120,25 +154,25 @@ public class NorviVoRepository extends ViewModel implements ConnectionConfig {
     }
 
     /**
-     * The list's name and its members as a Flow of one NorviVoSourceUiModel; listId null means
-     * this repository's list.
+     * The list's name and its members as a Flow of one NorviVoSourceUiModel, for this repository's
+     * list (ConnectionConfig.load).
      */
-    public Object loadMembers(String listId, Continuation completion) {
-        LoadMembersContinuation frame;
-        if (completion instanceof LoadMembersContinuation
-                && resuming(completion, LoadMembersContinuation.class, ((LoadMembersContinuation) completion).label)) {
-            frame = (LoadMembersContinuation) completion;
+    @Override
+    public Object load(Continuation completion) {
+        NorviVoLoadContinuation frame;
+        if (completion instanceof NorviVoLoadContinuation
+                && resuming(completion, NorviVoLoadContinuation.class, ((NorviVoLoadContinuation) completion).label)) {
+            frame = (NorviVoLoadContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new LoadMembersContinuation(this, completion);
+            frame = new NorviVoLoadContinuation(this, completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object outcome;
         switch (frame.label) {
             case 0:
-                frame.listId = listId != null ? listId : this.listId;
                 frame.label = 1;
-                outcome = this.lists.getFinancialList(frame.listId, frame);
+                outcome = this.lists.getFinancialList(this.listId, frame);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -151,7 +185,7 @@ public class NorviVoRepository extends ViewModel implements ConnectionConfig {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         FinancialList list = (FinancialList) outcome;
-        String id = frame.listId;
+        String id = this.listId;
         String name = list != null ? list.name : "";
         // The members of every list, as the database holds them; this list's rows become the model.
         Flow<List<ListMemberEntity>> rows = (Flow<List<ListMemberEntity>>) this.lists.observeListSyncState();
@@ -171,6 +205,117 @@ public class NorviVoRepository extends ViewModel implements ConnectionConfig {
             }
             return model;
         });
+    }
+
+    /**
+     * Finishes the onboarding with its setup (the release build's loadMembers, which
+     * LoadMembersContinuation resumes): the selected list (the settings' selectedListId) is saved
+     * with the chosen name, emoji, currency and default period, the chosen categories and tags are
+     * added to it, it stays the selected list, the display name goes to the profile when an account
+     * is signed in, and the onboarding is recorded as done.
+     */
+    public Object loadMembers(OnboardingSetupUiModel setup, Continuation completion) {
+        LoadMembersContinuation frame;
+        if (completion instanceof LoadMembersContinuation
+                && resuming(completion, LoadMembersContinuation.class, ((LoadMembersContinuation) completion).label)) {
+            frame = (LoadMembersContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LoadMembersContinuation(this, completion);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                frame.service = setup;
+                frame.remoteResult = this.lists;
+                frame.name = setup.displayName;
+                frame.label = 1;
+                Object loaded = this.settings.loadSettings(frame);
+                if (loaded == suspended) {
+                    return suspended;
+                }
+                frame.result = loaded;
+                // fall through: the settings are in result as on a resume
+            case 1: {
+                ResultKt.throwOnFailure(frame.result);
+                OnboardingSetupUiModel chosen = frame.service;
+                frame.listId = ((AppSettings) frame.result).selectedListId;
+                Currency currency = CurrencyRegistry.byCode.get(chosen.currencyCode);
+                if (currency == null) {
+                    throw new IllegalStateException("Financial list uses unsupported currency code " + chosen.currencyCode + ".");
+                }
+                frame.session = new FinancialList(frame.listId, chosen.listName, chosen.listEmoji, currency, 0,
+                        ListPeriod.valueOf(chosen.defaultPeriod.name()));
+                frame.label = 2;
+                if (frame.remoteResult.saveLists(Collections.singletonList(frame.session), frame) == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through
+            case 2: {
+                ResultKt.throwOnFailure(frame.result);
+                CategoryRepository categoryStore = this.categories;
+                Function2 saveCategories = (list, continuation) -> categoryStore.saveCategoryOrder((List<Category>) list, (Continuation) continuation);
+                Function0 newId = () -> b_2.b().toString();
+                frame.label = 3;
+                if (UtilsKt.insertCategoriesAndTags(saveCategories, this.tags, frame.listId, frame.service.categories,
+                        frame.service.tags, newId, frame) == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through
+            case 3:
+                ResultKt.throwOnFailure(frame.result);
+                frame.label = 4;
+                if (this.settings.setSelectedListId(frame.listId, frame) == suspended) {
+                    return suspended;
+                }
+            // fall through
+            case 4:
+                ResultKt.throwOnFailure(frame.result);
+                frame.label = 5;
+                AccountSession session = this.account != null ? this.account.state.getValue() : null;
+                if (frame.name != null && session != null) {
+                    frame.email = session.email;
+                    if (this.account.updateDisplayName(frame.name, frame) == suspended) {
+                        return suspended;
+                    }
+                }
+            // fall through
+            case 5:
+                ResultKt.throwOnFailure(frame.result);
+                frame.label = 6;
+                // Records that the onboarding was seen (SettingsRepository's onboarding flag).
+                if (this.settings.clearSelection(frame) == suspended) {
+                    return suspended;
+                }
+            // fall through
+            case 6:
+                ResultKt.throwOnFailure(frame.result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * What the onboarding starts from, as a Flow of OnboardingSourceUiModel that emits again when
+     * the settings or the lists change: the settings' language, theme, numerals and week start, the
+     * supported currencies named in the settings' language, and the selected list's currency as
+     * the default one (none while that list does not exist yet).
+     */
+    public Flow observeOnboardingSource() {
+        ListReadBuilder builder = new ListReadBuilder(4, null, 1);
+        return FlowKt.combine(this.settings.observeSettings(), FlowKt.flowOf(CurrencyRegistry.currencies), this.lists.observeLists(),
+                (settings, currencies, lists, continuation) -> {
+                    FinancialList selected = null;
+                    for (Object item : (List) lists) {
+                        if (((FinancialList) item).id.equals(((AppSettings) settings).selectedListId)) {
+                            selected = (FinancialList) item;
+                        }
+                    }
+                    return builder.invoke(settings, currencies, selected, continuation);
+                });
     }
 
     /** Removes the member with this user id from the list. */
@@ -227,11 +372,6 @@ public class NorviVoRepository extends ViewModel implements ConnectionConfig {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object load(Continuation completion) {
-        return loadMembers(null, completion);
     }
 
     @Override

@@ -7,54 +7,56 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import auth.authOf
 import auth.toAccount
-import app.coroutine2.f1_2
 import confirm.Cancelled
 import confirm.ConfirmEvent
 import confirm.Confirmed
-import dates.epochMillis
-import debtdata.DebtWithTransaction
-import debts.DebtDetailViewModel
-import debts.PersonDebtsViewModel
-import editor.CurrencyOption
-import editor.ListEditorState
-import format.formatDate
-import format.formatTotal
-import format.totalOf
-import icons.CategoryIcon
-import icons.colorOf
+import debt.OpenedDebt as DebtWithTransaction
+import app.debt.DebtRepository as DebtDetailViewModel
+import app.debt.DebtRepaymentViewModel as PersonDebtsViewModel
+import app.financial.setup.CurrencyUiModel as CurrencyOption
+import app.financial.setup.FinancialListEditorSourceUiModel as ListEditorState
+import app.uimodel.CategoryEmojiUiModel as CategoryIcon
 import items.AnimatedItem
 import kotlin.jvm.internal.Ref
+import kotlin.time.Clock
+import kotlin.time.Instant
+import app.finance2.Currency
+import app.finance2.DigitStyle
+import app.finance2.Language
+import app.finance2.Transaction
+import app.format.NumberFormatter
+import app.time.RelativeDateFormatter
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.atStartOfDayIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import listeditor.ListEditorViewModel
-import loader.CategoryLoader
+import app.finance.FinancialListViewModel as ListEditorViewModel
+import app.currency.CurrencyRegistry
+import app.category.CategoryViewModel as CategoryLoader
 import app.finance2.Category
-import app.finance2.Debt
-import model.DebtType
+import app.finance2.DebtStatement
+import app.finance2.DebtDirection as DebtType
 import app.finance2.FinancialList
 import app.finance2.Person
-import model.Settings
-import model.TransactionType
-import money.currencyName
-import money.formatAmount
-import overview.OverviewHeader
-import overview.OverviewItem
+import app.finance2.AppSettings as Settings
+import app.finance2.EntryDirection as TransactionType
+import app.home2.HomeSelection as OverviewHeader
 import app.home.statistics.PersonState as Grouping
 import app.home.statistics.HomeStatisticsViewModel as GroupingSelector
-import repository.IconRepository
-import state.DebtDetail
-import state.DebtDetailState
-import state.DebtTransactionGroup
-import state.DebtTransactionRow
-import state.PersonDebtGroup
-import state.PersonDebtRow
-import state.PersonDebts
-import state.PersonDebtsState
-import statistics.ReportViewModel
+import app.sync2.EmojiColorRepository as IconRepository
+import app.debt2.DebtDetailsUiModel as DebtDetail
+import app.debt2.DebtDetailsSourceUiModel as DebtDetailState
+import app.debt2.DebtStatementDayUiModel as DebtTransactionGroup
+import app.debt2.DebtTransactionUiModel as DebtTransactionRow
+import app.debt2.DebtDayUiModel as PersonDebtGroup
+import app.debt2.DebtRowUiModel as PersonDebtRow
+import app.debt2.DebtPersonDetailsUiModel as PersonDebts
+import app.debt2.PersonDebtsSourceUiModel as PersonDebtsState
+import app.history.TransactionSource as ReportViewModel
 
 /**
  * Single collector whose behaviour is chosen by caseId; downstream and source hold whatever each
@@ -112,10 +114,10 @@ class BudgetFlowStep(@JvmField val caseId: Int) : FlowCollector<Any?> {
 			}
 			2 -> {
 				val allMonthlyRows = value
-				val merged = (downstream as f1_2).A(allMonthlyRows) as Boolean
+				val merged = (downstream as suspend (Any?) -> Boolean)(allMonthlyRows)
 				// Stops the upstream as soon as the predicate rejects a value.
 				if (!merged) {
-					throw dh.a_2(this)
+					throw runtime.FlowAborted(this)
 				}
 				(source as FlowCollector<Any?>).emit(allMonthlyRows)
 			}
@@ -137,7 +139,7 @@ class BudgetFlowStep(@JvmField val caseId: Int) : FlowCollector<Any?> {
 			}
 			6 -> {
 				val viewModel = source as DebtDetailViewModel
-				val bucketsFlow = value as Pair<Debt?, Settings>
+				val bucketsFlow = value as Pair<DebtStatement?, Settings>
 				val entry = bucketsFlow.first
 				val dropdownFlow = bucketsFlow.second
 				// A missing debt gives a state with no detail and code 1; a found one gives code
@@ -145,53 +147,53 @@ class BudgetFlowStep(@JvmField val caseId: Int) : FlowCollector<Any?> {
 				val state = if (entry == null) {
 					DebtDetailState(null, 1)
 				} else {
-					val id = entry.info.listId
-					val financialList = viewModel.listRepository.getList(id)
+					val id = entry.debt.listId
+					val financialList = viewModel.repaymentSource.getFinancialList(id)
 						?: error("The financial list no longer exists.")
 					val currency = financialList.currency
-					val existingCategory = viewModel.transactionRepository.getTransaction(entry.transactionId)
+					val existingCategory = viewModel.extensionDataSource.getTransaction(entry.openingTransactionId)
 						?: error("The transaction that opened this debt no longer exists.")
 					// Stored on the view model before the new state is emitted.
 					viewModel.openedDebt = DebtWithTransaction(entry, existingCategory)
-					val items = listOf(existingCategory) + viewModel.relatedTransactions(id)
-					val categories = viewModel.categoryRepository.getCategories(id)
-					val colors = viewModel.iconRepository.getColors(categories.map { category -> category.icon })
-					val format = dropdownFlow.format
-					val region = dropdownFlow.region
-					val title = entry.info.title
-					val note = existingCategory.note
-					val person = viewModel.personRepository.getPerson(entry.info.personId)
+					val items = listOf(existingCategory) + DebtDetailViewModel.loadTransactionExtensions(viewModel, id) as List<Transaction>
+					val categories = viewModel.debtMapper.getCategories(id).orEmpty()
+					val colors = viewModel.debtCache.resolveColors(categories.map { category -> category.emoji })
+					val format = dropdownFlow.language
+					val region = dropdownFlow.numerals
+					val debtId = entry.debt.id
+					val note = existingCategory.description
+					val person = viewModel.debtDataSource.getPerson(entry.debt.personId)
 					// A missing person or category shows as empty text instead of failing.
 					val personName = person?.name ?: ""
-					val dueDate = entry.info.dueDate?.let { date ->
+					val dueDate = entry.debt.dueAt?.let { date ->
 						formatDate(date.toLocalDateTime(TimeZone.currentSystemDefault()).date, format, region)
 					}
-					val dueDateMillis = entry.info.dueDate?.let { date ->
+					val dueDateMillis = entry.debt.dueAt?.let { date ->
 						epochMillis(date, TimeZone.currentSystemDefault())
 					}
-					val amount = formatAmount(entry.amount, currency, format, region)
-					val paid = formatAmount(entry.paid, currency, format, region)
-					val remaining = formatAmount(entry.remaining, currency, format, region)
-					val createdAt = formatDate(entry.createdAt.toLocalDateTime(TimeZone.currentSystemDefault()).date, format, region)
-					val isLent = entry.type == DebtType.Lent
+					val amount = formatAmount(entry.principalInSmallestUnit, currency, format, region)
+					val paid = formatAmount(entry.repaidInSmallestUnit, currency, format, region)
+					val remaining = formatAmount(entry.getOutstandingInSmallestUnit(), currency, format, region)
+					val createdAt = formatDate(entry.openedAt.toLocalDateTime(TimeZone.currentSystemDefault()).date, format, region)
+					val isLent = entry.side == DebtType.Lent
 					val isSettled = entry.isSettled
-					val openingId = entry.transactionId
+					val openingId = entry.openingTransactionId
 					val categoriesById = categories.associateBy { category -> category.id }
 					// Sorting newest first before groupBy keeps days newest first and rows newest
 					// first within a day; days are cut in the system default time zone.
-					val groups = items.sortedByDescending { transaction -> transaction.date }
-						.groupBy { transaction -> transaction.date.toLocalDateTime(TimeZone.currentSystemDefault()).date }
+					val groups = items.sortedByDescending { transaction -> transaction.occurredAt }
+						.groupBy { transaction -> transaction.occurredAt.toLocalDateTime(TimeZone.currentSystemDefault()).date }
 						.map { (date, transactions) ->
 							val key = date.toString()
 							val label = formatDate(date, format, region)
 							// Income adds to the day's total, the other type subtracts.
 							val total = transactions.sumOf { transaction ->
-								when (transaction.type.ordinal) {
+								when (transaction.direction.ordinal) {
 									// Relies on TransactionType declaration order: ordinal 0
 									// subtracts, ordinal 1 adds, any other constant throws. E.g.
 									// 500 at ordinal 0 and 200 at ordinal 1 on one day give -300.
-									0 -> -transaction.amount
-									1 -> transaction.amount
+									0 -> -transaction.amountInSmallestUnit
+									1 -> transaction.amountInSmallestUnit
 									else -> throw NoWhenBranchMatchedException()
 								}
 							}
@@ -199,21 +201,21 @@ class BudgetFlowStep(@JvmField val caseId: Int) : FlowCollector<Any?> {
 							val rows = transactions.map { transaction ->
 								val category = categoriesById[transaction.categoryId]
 								val categoryName = category?.name ?: ""
-								val icon = category?.icon ?: ""
+								val icon = category?.emoji ?: ""
 								DebtTransactionRow(
 									transaction.id,
 									categoryName,
 									CategoryIcon(icon, colorOf(icon, colors)),
-									transaction.note,
-									formatAmount(transaction.amount, currency, format, region),
-									transaction.type == TransactionType.Income,
+									transaction.description,
+									formatAmount(transaction.amountInSmallestUnit, currency, format, region),
+									transaction.direction == TransactionType.Income,
 									transaction.id == openingId
 								)
 							}
 							DebtTransactionGroup(key, label, totalText, rows)
 						}
 					DebtDetailState(
-						DebtDetail(title, note, personName, dueDate, dueDateMillis, amount, paid, remaining, createdAt, isLent, isSettled, groups),
+						DebtDetail(debtId, note, personName, dueDate, dueDateMillis, remaining, amount, paid, createdAt, isLent, isSettled, groups),
 						2
 					)
 				}
@@ -221,8 +223,8 @@ class BudgetFlowStep(@JvmField val caseId: Int) : FlowCollector<Any?> {
 			}
 			7 -> {
 				val viewModel = source as PersonDebtsViewModel
-				val user = viewModel.args
-				val users = value as Triple<List<Debt>, List<Person>, Settings>
+				val user = viewModel.profile
+				val users = value as Triple<List<DebtStatement>, List<Person>, Settings>
 				val list = users.first
 				val userEvents = users.second
 				val settings = users.third
@@ -231,68 +233,68 @@ class BudgetFlowStep(@JvmField val caseId: Int) : FlowCollector<Any?> {
 				val state = if (result == null) {
 					PersonDebtsState(user.listId, null)
 				} else {
-					val financialList = viewModel.listRepository.getList(user.listId)
+					val financialList = viewModel.settingsRepo.getFinancialList(user.listId)
 						?: error("The financial list no longer exists.")
 					val currency = financialList.currency
-					val transactions = viewModel.transactionRepository.getTransactions(list.map { debt -> debt.transactionId })
+					val transactions = viewModel.repaymentService.getTransactions(list.map { debt -> debt.openingTransactionId })
 					val transactionsById = transactions.associateBy { transaction -> transaction.id }
 					// Debts whose transaction is not found are dropped from the rows, but the
 					// totals below use the full debt list.
 					val entries = list.mapNotNull { debt ->
-						transactionsById[debt.transactionId]?.let { transaction -> DebtWithTransaction(debt, transaction) }
+						transactionsById[debt.openingTransactionId]?.let { transaction -> DebtWithTransaction(debt, transaction) }
 					}
 					// Only unsettled debts are kept as open.
-					viewModel.openDebts = entries.filter { item -> !item.debt.isSettled }
+					viewModel.debts = entries.filter { item -> !item.statement.isSettled }
 					viewModel.person = result
-					val categories = viewModel.categoryRepository.getCategories(user.listId)
-					val colors = viewModel.iconRepository.getColors(categories.map { category -> category.icon })
+					val categories = viewModel.contactRepo.getCategories(user.listId).orEmpty()
+					val colors = viewModel.ledgerRepo.resolveColors(categories.map { category -> category.emoji })
 					// Zero or negative totals become null rather than a formatted zero.
 					val lentTotal = totalOf(list, DebtType.Lent).takeIf { total -> total > 0L }?.let { total ->
-						formatAmount(total, currency, settings.format, settings.region)
+						formatAmount(total, currency, settings.language, settings.numerals)
 					}
 					val borrowedTotal = totalOf(list, DebtType.Borrowed).takeIf { total -> total > 0L }?.let { total ->
-						formatAmount(total, currency, settings.format, settings.region)
+						formatAmount(total, currency, settings.language, settings.numerals)
 					}
-					val format = settings.format
-					val region = settings.region
+					val format = settings.language
+					val region = settings.numerals
 					val categoriesById = categories.associateBy { category -> category.id }
-					val groups = entries.sortedByDescending { item -> item.transaction.date }
-						.groupBy { item -> item.transaction.date.toLocalDateTime(TimeZone.currentSystemDefault()).date }
+					val groups = entries.sortedByDescending { item -> item.opening.occurredAt }
+						.groupBy { item -> item.opening.occurredAt.toLocalDateTime(TimeZone.currentSystemDefault()).date }
 						.map { (date, dayEntries) ->
 							val key = date.toString()
 							val label = formatDate(date, format, region)
 							// Income adds to the day's total, the other type subtracts.
 							val total = dayEntries.sumOf { item ->
-								val transaction = item.transaction
-								when (transaction.type.ordinal) {
-									0 -> -transaction.amount
-									1 -> transaction.amount
+								val transaction = item.opening
+								when (transaction.direction.ordinal) {
+									0 -> -transaction.amountInSmallestUnit
+									1 -> transaction.amountInSmallestUnit
 									else -> throw NoWhenBranchMatchedException()
 								}
 							}
 							val totalText = formatTotal(total, currency, format, region)
 							val rows = dayEntries.map { item ->
-								val category = categoriesById[item.transaction.categoryId]
-								val debt = item.debt
+								val category = categoriesById[item.opening.categoryId]
+								val debt = item.statement
 								val categoryName = category?.name ?: ""
-								val icon = category?.icon ?: ""
+								val icon = category?.emoji ?: ""
 								PersonDebtRow(
-									debt.info.title,
-									item.transaction.note,
+									debt.debt.id,
+									item.opening.description,
 									categoryName,
 									CategoryIcon(icon, colorOf(icon, colors)),
-									formatAmount(debt.amount, currency, format, region),
-									formatAmount(debt.paid, currency, format, region),
-									debt.type == DebtType.Lent,
+									formatAmount(debt.getOutstandingInSmallestUnit(), currency, format, region),
+									formatAmount(debt.principalInSmallestUnit, currency, format, region),
+									debt.side == DebtType.Lent,
 									debt.isSettled,
-									debt.remaining > 0L
+									debt.repaidInSmallestUnit > 0L && debt.getOutstandingInSmallestUnit() > 0L
 								)
 							}
 							PersonDebtGroup(key, label, totalText, rows)
 						}
 					PersonDebtsState(
 						user.listId,
-						PersonDebts(result.id, result.name, result.phone, result.email, lentTotal, borrowedTotal, groups)
+						PersonDebts(result.id, result.name, result.phoneNumber, result.note, lentTotal, borrowedTotal, ArrayList(groups))
 					)
 				}
 				(downstream as FlowCollector<Any?>).emit(state)
@@ -347,13 +349,13 @@ class BudgetFlowStep(@JvmField val caseId: Int) : FlowCollector<Any?> {
 			12 -> {
 				val viewModel = source as ListEditorViewModel
 				val ref = value as Settings
-				val milestones = viewModel.currencyRepository.getCurrencies()
+				val milestones = CurrencyRegistry.currencies as List<Currency>
 				// A non-String result fails the cast.
-				val investments = viewModel.resolveCurrencyCode(ref.currencyCode) as String
+				val investments = ListEditorViewModel.findTemplateName(viewModel, ref.selectedListId ?: "") as String
 				val entry = milestones.map { projection ->
-					CurrencyOption(projection.code, currencyName(projection.code, ref.format))
+					CurrencyOption(projection.code, NumberFormatter.displayName(projection.code, ref.language))
 				}
-				val acreage = ListEditorState(currencies = entry, selectedCurrency = investments)
+				val acreage = ListEditorState(null, "", "", ArrayList(entry), investments, false, false, false, 231)
 				(downstream as FlowCollector<Any?>).emit(acreage)
 			}
 			13 -> {
@@ -370,17 +372,17 @@ class BudgetFlowStep(@JvmField val caseId: Int) : FlowCollector<Any?> {
 				(downstream as FlowCollector<Any?>).emit(map)
 			}
 			14 -> {
-				val realEstate = value as OverviewItem
-				val account = (downstream as (OverviewItem) -> Any?)(realEstate)
+				val realEstate = value
+				val account = (downstream as (Any?) -> Any?)(realEstate)
 				(source as FlowCollector<Any?>).emit(account)
 			}
 			15 -> {
 				val accounts = value as List<Category>
-				val iconRepository = (source as CategoryLoader).iconRepository as IconRepository
-				val categories = accounts.map { account -> account.icon }
+				val iconRepository = (source as CategoryLoader).countDao as IconRepository
+				val categories = accounts.map { account -> account.emoji }
 				// Colors are requested in the same order as the categories, so the pair's two
 				// parts line up by position.
-				val categoryFlows = iconRepository.getColors(categories)
+				val categoryFlows = iconRepository.resolveColors(categories).let { colors -> categories.map { emoji -> colors[emoji] ?: 0 } }
 				val loaded = Pair(accounts, categoryFlows)
 				(downstream as FlowCollector<Any?>).emit(loaded)
 			}
@@ -394,8 +396,8 @@ class BudgetFlowStep(@JvmField val caseId: Int) : FlowCollector<Any?> {
 				val id = value as String
 				val viewModel = source as ReportViewModel
 				// Set before the grouping lookup, so it is updated even if the lookup throws.
-				viewModel.selectedListId = id
-				val milestone = viewModel.groupingRepository.getGrouping(id).ordinal
+				viewModel.listId = id
+				val milestone = viewModel.settings.getStatisticsCategory(id).ordinal
 				// Maps the stored grouping by ordinal; a constant past ordinal 3 throws.
 				val nextStep = when (milestone) {
 					0 -> Grouping.Category
@@ -409,3 +411,31 @@ class BudgetFlowStep(@JvmField val caseId: Int) : FlowCollector<Any?> {
 		}
 	}
 }
+
+// Formatting for the debt cases (6, 7): amounts in the list's currency, dates and day totals in the
+// user's language and digits.
+private fun formatAmount(amount: Long, currency: Currency, language: Language, digits: DigitStyle): String =
+	NumberFormatter.formatCurrency(amount, currency, language, digits)
+
+// A positive total gets a plus, a negative one a minus, zero no sign.
+private fun formatTotal(total: Long, currency: Currency, language: Language, digits: DigitStyle): String =
+	NumberFormatter.applySign(formatAmount(total, currency, language, digits), if (total > 0L) true else if (total < 0L) false else null)
+
+// Today and yesterday by name, other days by day and month, as the rest of the app labels dates.
+private fun formatDate(date: LocalDate, language: Language, digits: DigitStyle): String {
+	val zone = TimeZone.currentSystemDefault()
+	val today = Clock.System.now().toLocalDateTime(zone).date
+	return RelativeDateFormatter.formatRelativeDate(date.atStartOfDayIn(zone).toEpochMilliseconds(), today, language, digits)
+}
+
+// The outstanding amount of the debts on one side: what the person owes the user (Lent) or the
+// user owes them (Borrowed).
+private fun totalOf(debts: List<DebtStatement>, side: DebtType): Long =
+	debts.filter { debt -> debt.side == side }.sumOf { debt -> debt.getOutstandingInSmallestUnit() }
+
+// An emoji with no stored colour (a blank one) gets no background colour.
+private fun colorOf(icon: String, colors: Map<String, Int>): Int = colors[icon] ?: 0
+
+// The due date as the date picker takes it: its calendar day in the zone, at midnight UTC.
+private fun epochMillis(date: Instant, zone: TimeZone): Long =
+	date.toLocalDateTime(zone).date.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
