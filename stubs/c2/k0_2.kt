@@ -20,6 +20,21 @@ class k0_2(scope: PointerInputScope) {
         var x: m_2 = m_2(emptyList<Any>(), 0)
     }
 
+    /** viewConfiguration: c() is the long-press timeout in milliseconds, as Android's own. */
+    fun f(): Configuration = Configuration
+
+    object Configuration {
+        fun c(): Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+    }
+
+    /** withTimeout(timeMillis, block): c2.o_2 when the time runs out before the block returns. */
+    suspend fun <T> i(timeMillis: Long, block: suspend k0_2.() -> T): T =
+        try {
+            kotlinx.coroutines.withTimeout(timeMillis) { block() }
+        } catch (timeout: kotlinx.coroutines.TimeoutCancellationException) {
+            throw o_2(timeMillis)
+        }
+
     /** extendedTouchPadding: none (Size.Zero). */
     fun e(): Long = 0L
 

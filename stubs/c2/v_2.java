@@ -12,6 +12,8 @@ public abstract class v_2 {
     public boolean d;
     public boolean previousPressed;
     public long location;
+    /** The pointer's type (PointerType: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser). */
+    public int i;
 
     public abstract void a();
 

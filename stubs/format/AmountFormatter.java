@@ -92,4 +92,9 @@ public class AmountFormatter {
         }
         return null;
     }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object formatAmountAsync(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -19,4 +19,34 @@ public final class LocaleFilter {
     public static Set getAvailableLanguageQualifiers(Object qualifier) {
         return Collections.singleton(qualifier);
     }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object applyLocaleFilter(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object applyLocaleFallback(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object applyLocale(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object filterLocales(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object resolveLocale(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object validateLocale(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

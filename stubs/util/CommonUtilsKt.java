@@ -42,4 +42,14 @@ public final class CommonUtilsKt {
         }
         return Collections.unmodifiableList(builder);
     }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object resumeCollectSteps(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object resumeCountSteps(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

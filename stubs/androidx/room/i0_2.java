@@ -40,6 +40,12 @@ public abstract class i0_2 {
     private ExecutorService transactionExecutor;
     private CoroutineDispatcher transactionDispatcher;
     public final Mutex transactionMutex = MutexKt.Mutex(false);
+    /** The context of the suspending transaction running on the current thread (Room's suspendingTransactionContext). */
+    private final ThreadLocal<kotlin.coroutines.CoroutineContext> suspendingTransactionContext = new ThreadLocal<>();
+
+    public final ThreadLocal<kotlin.coroutines.CoroutineContext> getSuspendingTransactionContext() {
+        return suspendingTransactionContext;
+    }
 
     /** The generated schema code. */
     protected abstract p0_2 createOpenDelegate();

@@ -54,4 +54,40 @@ object CommonUtils {
 
     @Suppress("UNCHECKED_CAST")
     private fun suspendBlock(block: Any): suspend () -> Any? = block as suspend () -> Any?
+
+    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun runSetupSteps(scope: Any?) {
+    }
+
+    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun runMigrationSteps(scope: Any?) {
+    }
+
+    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun runAccountSteps(scope: Any?) {
+    }
+
+    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun runUpdateSteps(scope: Any?) {
+    }
+
+    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun runLoadSteps(scope: Any?) {
+    }
+
+    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun runSyncSteps(scope: Any?) {
+    }
 }

@@ -187,4 +187,25 @@ public final class JsonComposeSupport {
             kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("OnboardingListLambda default kind: the entry form is not in the first commit");
     }
+
+    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
+    public static void runFortySevenStepSuspend(Object scope) {
+    }
+
+    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
+    public static void runSevenStepSuspend(Object scope) {
+    }
+
+    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
+    public static void runSupportSteps(Object scope) {
+    }
+
+    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
+    public static void runFallbackSteps(Object scope) {
+    }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object runNlSteps(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

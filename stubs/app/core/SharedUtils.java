@@ -106,4 +106,12 @@ public final class SharedUtils {
     public static androidx.compose.ui.AnyModifier applyInsets(h1.q_2 modifier, androidx.compose.runtime.Composer composer) {
         return InsetsKt.applyInsets(modifier, composer);
     }
+
+    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
+    public static void runLoop(Object scope) {
+    }
+
+    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
+    public static void runSteps(Object scope) {
+    }
 }

@@ -38,4 +38,13 @@ public final class SqlPlaceholders {
     public static app.emoji.verification.CategoryEmoji toDisplayText(app.uimodel.CategoryEmojiUiModel emoji) {
         return new app.emoji.verification.CategoryEmoji(emoji.glyph, emoji.backgroundColorArgb);
     }
+
+    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
+    public static void runPlaceholderSteps(Object scope) {
+    }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object bindPlaceholders(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

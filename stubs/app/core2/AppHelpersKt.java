@@ -81,4 +81,39 @@ public final class AppHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("ScreenRenderer kind 9: the wallet section is not in the first commit");
     }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object awaitSequence(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object resumeLoadingSteps(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object toDoubleValue(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object decodeState(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object prepareState(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object formatRadix(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object awaitFlowSequence(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * Stand-in for the release build's holder of kotlinx.coroutines.flow helpers (MutableStateFlow,
@@ -86,6 +87,12 @@ object CoroutineUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T, R> mapLatest(flow: Flow<T>, transform: Any): Flow<R> = flow.mapLatest(transform as suspend (T) -> R)
+
+    /** transformLatest(transform) with a suspend (collector, value) -> Unit block (DebtManager's list of debts). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun <T> transformLatest(flow: Flow<T>, transform: Any): Flow<Any?> =
+        flow.transformLatest(transform as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(T) -> Unit)
 
     /**
      * MutableSharedFlow(replay, extraBufferCapacity) as the release build calls it: the decompiled

@@ -2,3 +2,6 @@
 package loading
 
 typealias LoadRequest = app.emojipicker.EmojiLocalization
+
+// The emoji name loader under the name kind 21 imports (it calls Loader.INSTANCE.load).
+typealias Loader = app.emojipicker.PickerState

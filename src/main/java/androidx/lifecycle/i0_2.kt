@@ -18,7 +18,7 @@ import builtins.EmptyLists
 import builtins.EmptyMaps
 import builtins.IterableOps
 import calendar.Zone
-import app.category.CategoryViewModel
+import app.fontpicker.GlyphSearchModel as CategoryViewModel
 import categorymodel.Category
 import categorymodel.CategoryDialog
 import categorymodel.CategoryEdit
@@ -1534,12 +1534,12 @@ class i0_2 : SuspendLambda2, Lambda2 {
                     } else {
                         KtUtils.checkResult(result)
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.host.entryWriter
                             val first = slot1 as String
                             val second = slot3 as String
                             // Contact and note are trimmed and stored as null when nothing is
                             // left. For example, "  " becomes null and " 555 " becomes "555".
-                            val contactText = StringOps.trim(draft.contact).toString()
+                            val contactText = StringOps.trim(draft.phoneNumber).toString()
                             val contact = if (contactText.length == 0) null else contactText
                             val noteText = StringOps.trim(draft.note).toString()
                             val note = if (noteText.length == 0) null else noteText
@@ -1559,12 +1559,12 @@ class i0_2 : SuspendLambda2, Lambda2 {
                         // The repository returns the new person's id. The success state records it
                         // with the second string argument as the name.
                         val personId = outcome as String
-                        val state: StateCell = viewModel.state
+                        val state: StateCell = viewModel.stateFlow
                         val name = slot3 as String
                         do {
                             val current = state.value
                         } while (!state.compareAndSet(current,
-                                LedgerUiState.copy(current as LedgerUiState, null, null, null, false, 0, null, null, null, false,
+                                LedgerUiState.copyWith(current as LedgerUiState, null, null, null, false, 0, null, null, null, false,
                                 null, null, null, null, false, null, null, null, null, false, null, null, null,
                                 0, null, false, false, false, false, PersonAdded(personId, name, null), false, null, null,
                                 null, null, false, false, false, null, -1, 2046)))
@@ -1577,17 +1577,17 @@ class i0_2 : SuspendLambda2, Lambda2 {
                 } while (false)
                 val message = MessageOps.concat("Adding a person failed: ", failure)
                 println(message)
-                val state: StateCell = viewModel.state
+                val state: StateCell = viewModel.stateFlow
                 // Retries until the state holds a copy whose messages are the ones read in the
                 // same attempt plus PERSON_FAILED, so concurrent updates are not lost.
                 do {
                     val current = state.value
                     val uiState = current as LedgerUiState
                 } while (!state.compareAndSet(current,
-                        LedgerUiState.copy(uiState, null, null, null, false, 0, null, null, null, false, null, null, null,
+                        LedgerUiState.copyWith(uiState, null, null, null, false, 0, null, null, null, false, null, null, null,
                         null, false, null, null, null, null, false, null, null, null, 0, null, false, false,
                         false, false, null, false, null, null, null, null, false, false, false,
-                        CollectionOps.append(uiState.messages, LedgerMessages.PERSON_FAILED), -1, 1023)))
+                        app.core.z0_2.o(uiState.failure, LedgerMessages.PERSON_FAILED), -1, 1023)))
                 return unitResult
             }
             5 -> {
@@ -1790,7 +1790,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                 // Currency comes from the record first, then the template, then the stored
                 // settings. The date follows the same order but falls back to the editor clock.
                 val currency = record?.currency ?: if (template != null) template.currency else settings.currency
-                currencyState.setValue(currency)
+                currencyState.value = currency
                 val date: Moment = record?.date ?: if (template != null) template.date else editor.clock.invoke() as Moment
                 // dayStart and day are both computed in the zone from timeZoneProvider, which is
                 // invoked separately for each.
@@ -2070,20 +2070,20 @@ class i0_2 : SuspendLambda2, Lambda2 {
                     } catch (e: Throwable) {
                         val message = MessageOps.concat("Failed to save category: ", e)
                         println(message)
-                        CategoryViewModel.fail(viewModel, CategoryError.OperationFailed)
+                        CategoryViewModel.addStatus(viewModel, CategoryError.OperationFailed)
                         return unitResult
                     }
                 } else {
                     KtUtils.checkResult(result)
                     try {
-                        val repository = viewModel.repository
+                        val repository = viewModel.settings
                         val categoryId = slot1 as String
-                        val id = edit.id
+                        val id = edit.categoryId
                         val name = captured as String
-                        val color = edit.color
-                        val hidden = edit.hidden
+                        val color = edit.emoji
+                        val hidden = edit.isIncome
                         label = 1
-                        if (repository.save(categoryId, id, name, color, hidden, this) === suspended) {
+                        if (repository.addCategory(categoryId, id, name, color, hidden, this) === suspended) {
                             return suspended
                         }
                     } catch (e: CancellationException) {
@@ -2091,14 +2091,14 @@ class i0_2 : SuspendLambda2, Lambda2 {
                     } catch (e: Throwable) {
                         val message = MessageOps.concat("Failed to save category: ", e)
                         println(message)
-                        CategoryViewModel.fail(viewModel, CategoryError.OperationFailed)
+                        CategoryViewModel.addStatus(viewModel, CategoryError.OperationFailed)
                         return unitResult
                     }
                 }
                 try {
                     // The visible list is updated only when the saved category is still the
                     // selected one. Otherwise the save stands but the state is left alone.
-                    if (!Checks.areEqual(viewModel.selectedId, slot1 as String)) {
+                    if (!Checks.areEqual(viewModel.query, slot1 as String)) {
                         return unitResult
                     }
                     val state: StateCell = viewModel.state
@@ -2106,16 +2106,16 @@ class i0_2 : SuspendLambda2, Lambda2 {
                     do {
                         val current = state.value
                         val uiState = current as CategoryUiState
-                        val items = uiState.items as Iterable<*>
+                        val items = uiState.categories as Iterable<*>
                         val list = ArrayList<Any?>(IterableOps.sizeOrDefault(items, 10))
                         for (element in items as Iterable<Category>) {
                             var category = element
-                            // Only the entry with edit.id is replaced. It keeps its id and takes
+                            // Only the entry with edit.categoryId is replaced. It keeps its id and takes
                             // the captured name with edit's color and hidden flag. Other entries
                             // and their order are kept.
-                            if (Checks.areEqual(category.id, edit.id)) {
-                                val color = edit.color
-                                val hidden = edit.hidden
+                            if (Checks.areEqual(category.id, edit.categoryId)) {
+                                val color = edit.emoji
+                                val hidden = edit.isIncome
                                 val id = category.id
                                 category = Category(id, name, color, hidden)
                             }
@@ -2129,7 +2129,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                 } catch (e: Throwable) {
                     val message = MessageOps.concat("Failed to save category: ", e)
                     println(message)
-                    CategoryViewModel.fail(viewModel, CategoryError.OperationFailed)
+                    CategoryViewModel.addStatus(viewModel, CategoryError.OperationFailed)
                     return unitResult
                 }
             }

@@ -3,7 +3,7 @@
 package androidx.room
 
 import app.transaction.editor.BudgetFlowStep
-import coroutine.SuspendStep
+import app.coroutine2.SuspendStep
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,8 +20,13 @@ import kotlin.coroutines.coroutineContext
  * casts to, or collect throws ClassCastException.
  */
 public class ResumeDispatcher(public val caseIndex: Int) : Flow<Any?> {
-    public var captured: Any? = null
-    public var argument: Any? = null
+    // The release build's callers set captured as g (or source) and argument as h (or owner).
+    @JvmField public var g: Any? = null
+    @JvmField public var h: Any? = null
+    public var captured: Any? get() = g; set(value) { g = value }
+    public var argument: Any? get() = h; set(value) { h = value }
+    public var source: Any? get() = g; set(value) { g = value }
+    public var owner: Any? get() = h; set(value) { h = value }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (caseIndex) {

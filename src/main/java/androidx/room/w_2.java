@@ -401,7 +401,7 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                         if (runningJob != null) {
                             runningJob.cancel((java.util.concurrent.CancellationException) null);
                         }
-                        connectionHolder.job = zg.w_2.z(connectionHolder.scope, null, new androidx.lifecycle.i0_2(connectionHolder, fileName, csvContent, null, 24), 3);
+                        connectionHolder.job = zg.w_2.z(connectionHolder.scope, null, new androidx.lifecycle.i0_2(connectionHolder.viewModel, fileName, csvContent, null, 24), 3);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

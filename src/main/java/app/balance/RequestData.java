@@ -29,6 +29,15 @@ public final class RequestData implements Function1 {
      */
     public String argument;
 
+    /** The argument under the name the debt details' query (DebtQuery kind 5) sets it by. */
+    public final String getDebtId() {
+        return argument;
+    }
+
+    public final void setDebtId(String debtId) {
+        this.argument = debtId;
+    }
+
     public RequestData(int operation) {
         this.operation = operation;
     }

@@ -12,6 +12,7 @@ import app.sync2.SettingsRepository
 import app.uimodel.CategoryEmojiUiModel
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CategoryViewModel : ViewModel() {
 
@@ -118,6 +119,12 @@ class CategoryViewModel : ViewModel() {
             })
         }
     }
+
+    /** addCategory with the caller's own continuation, as the category save coroutine (androidx/lifecycle/i0_2.kt kind 13) calls it. */
+    @Suppress("UNCHECKED_CAST")
+    fun addCategory(listId: String, id: String, name: String, emoji: CategoryEmojiUiModel, incomeCategory: Boolean, completion: Any?): Any? =
+        suspend { addCategory(listId, id, name, emoji, incomeCategory) }
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun reorderCategories(listId: String, orderedIds: ArrayList<String>) {
         mutex.withLock {

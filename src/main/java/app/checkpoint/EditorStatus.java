@@ -17,11 +17,24 @@ public final class EditorStatus implements RouteState {
     public String selectedId;
     /** Set while a settle click's request runs (app.dispatch2.ActionLambda kind 21 starts at most one). */
     public boolean isRequesting;
+    /** Reads the adjustment a clicked checkpoint needs (app.loader.SuspendBlock kind 17); set by whoever owns the checkpoints. */
+    public checkpoint.CheckpointAdjustments repository;
+    /** The checkpoints chosen for settling; a failed read clears them. */
+    public final java.util.List<String> selection = new java.util.ArrayList<>();
 
     public EditorStatus(HomeEventSink events, CoroutineScope scope, Function1 onSettle) {
         this.events = events;
         this.scope = scope;
         this.onSettle = onSettle;
+    }
+
+    /** isRequesting as the settle request (SuspendBlock kind 17) clears it when it ends. */
+    public boolean isLoading() {
+        return isRequesting;
+    }
+
+    public void setLoading(boolean loading) {
+        isRequesting = loading;
     }
 
     @Override

@@ -133,14 +133,14 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
             case 6:
                 SignInViewModel signInViewModel = (SignInViewModel) this.receiver;
                 if (((SignInUiState) ((androidx.compose.runtime.MutableState) this.argument).getValue()).step == AuthStep.Email) {
-                    signInViewModel.submitEmail();
+                    signInViewModel.submitCode();
                 } else {
-                    SignInUiState signInUiState = (SignInUiState) signInViewModel.stateHolder.uiState.getValue();
+                    SignInUiState signInUiState = (SignInUiState) signInViewModel.stateFlow.f.getValue();
                     // Verification runs only when no request is loading and the code is exactly 6
                     // characters; otherwise the action does nothing. The step comes from argument,
                     // but loading and code come from the view model's own state.
-                    if (!signInUiState.loading && signInUiState.code.length() == 6) {
-                        signInViewModel.verifyCode();
+                    if (!signInUiState.isWorking && signInUiState.code.length() == 6) {
+                        signInViewModel.resendCode();
                     }
                 }
                 break;

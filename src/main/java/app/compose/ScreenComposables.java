@@ -144,7 +144,7 @@ public final class ScreenComposables implements Function3 {
                     // label as its only argument.
                     String stringResourceFormat = UtilsKt.stringResourceFormat((StringResource) Strings.filterChipDescription.getValue(), new Object[]{homeCategoryFilterUiModel.label}, composer5);
                     float f = HomeFilterChips.chipSpacing;
-                    LocaleFilter.show(categoryEmojiUiModel, stringResourceFormat, resourceProvider5, OnboardingCallouts.applyCalloutLayer(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, f, 0.0f, 11), CalloutPosition.HeaderFilters, 0, composer5, 54, 2), composer5, 0);
+                    HomeFilterChips.FilterChip(categoryEmojiUiModel, stringResourceFormat, resourceProvider5, OnboardingCallouts.applyCalloutLayer(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, f, 0.0f, 11), CalloutPosition.HeaderFilters, 0, composer5, 54, 2), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

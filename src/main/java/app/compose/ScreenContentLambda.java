@@ -58,7 +58,7 @@ import rule.parse.ModifierCompanion;
 import drawing.BackgroundKt;
 import app.transaction.state.FilterStateHolder;
 import helpers.ComposeHelpers;
-import kotlinx.serialization.SwitchLambda;
+import kotlinx.serialization.d_2;
 import layout.Arrangement2;
 import layout.Box;
 import layout.BoxInfo;
@@ -73,7 +73,7 @@ import layout.Shape;
 import shapes.ShapeDefaults;
 import layout.WeightedModifier;
 import app.ui2.LocaleSetupKt;
-import platform.ActionHandlerAlias;
+import platform.ClipboardAccess;
 import platform.Transactor;
 import reflection.LambdaAdapter;
 import rules.RulesHolder;
@@ -698,7 +698,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             default:
                 DebtPersonDetailsUiModel debtPersonDetailsUiModel = (DebtPersonDetailsUiModel) this.first;
-                ActionHandlerAlias actionHandlerAlias = (ActionHandlerAlias) this.second;
+                ClipboardAccess actionHandlerAlias = (ClipboardAccess) this.second;
                 FilterStateHolder filterStateHolder = (FilterStateHolder) this.third;
                 LayoutContext layoutContext = (LayoutContext) obj;
                 Composer composer6 = (Composer) obj2;
@@ -730,15 +730,15 @@ public final class ScreenContentLambda implements Function3 {
                     boolean zChanged11 = composer6.changedInstance(actionHandlerAlias) | composer6.changedInstance(filterStateHolder);
                     Object objRememberedValue12 = composer6.rememberedValue();
                     if (zChanged11 || objRememberedValue12 == empty) {
-                        objRememberedValue12 = new SwitchLambda(27);
-                        ((SwitchLambda) objRememberedValue12).payload = actionHandlerAlias;
+                        objRememberedValue12 = new d_2(27);
+                        ((d_2) objRememberedValue12).g = actionHandlerAlias;
                         VarHandle.storeStoreFence();
                         composer6.updateRememberedValue(objRememberedValue12);
                     }
-                    DebtScreens.ContactSection(debtPersonDetailsUiModel, (Function1) objRememberedValue12, composer6, 0);
+                    DebtScreens.ContactChips(debtPersonDetailsUiModel, null, composer6, 0);
                     // Comes after the contact section, inside the same node, so the optional
                     // details render after it.
-                    DebtScreens.OptionalDetails(debtPersonDetailsUiModel, null, composer6, 0);
+                    DebtScreens.OptionalDetails(debtPersonDetailsUiModel, (Function1) objRememberedValue12, composer6, 0);
                     // Closes the node opened at 597.
                     composer6.endReplaceGroup(true);
                 } else {

@@ -37,7 +37,6 @@ import app.sync.SuspendBlock;
 import app.sync2.AnalyticsRepository;
 import app.sync2.ListRepository;
 import app.sync2.SyncTables;
-import app.sync2.TransactionStore;
 
 import app.tagmanagement.InteractionStage;
 import app.tagmanagement.TagManagementUiState;
@@ -445,7 +444,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
                   new ListActionHandler(1, repository, TransactionRepository.class, "handleTransactionPagingError",
                   "handleTransactionPagingError(Ljava/lang/Throwable;)V", 0, 0, 22));
             repository.pageLoader = pager;
-            TransactionStore transactionStore = repository.transactionStore;
+            app.sync2.TransactionRepository transactionStore = repository.transactionStore;
             String listId = filter.listId;
             ch.l_2 changes = transactionStore.getChangeList(listId);
             ResultFlow resultFlow = new ResultFlow(1);

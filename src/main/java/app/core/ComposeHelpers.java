@@ -209,4 +209,20 @@ public final class ComposeHelpers {
     public static String formatFullDate(app.uimodel.CalendarDateUiModel date, app.homefilter.HomeDateFilterText texts, boolean rtl, boolean showYear) {
         return formatNumber(date.day, rtl) + " " + formatMonthYear(date, texts, rtl, showYear);
     }
+
+    /** ComposeHelpers.kt's step of the emoji catalogue (DispatchLambda): it yields the entry holders firststeps..sixthsteps, which exist nowhere: its emoji entries are not in the first commit, so it yields none. */
+    public static void runStepsA(Object scope) {
+    }
+
+    /** ComposeHelpers.kt's step of the emoji catalogue (DispatchLambda): it yields the entry holders firststeps..sixthsteps, which exist nowhere: its emoji entries are not in the first commit, so it yields none. */
+    public static void runStepsB(Object scope) {
+    }
+
+    /** ComposeHelpers.kt's step of the emoji catalogue (DispatchLambda): it yields the entry holders firststeps..sixthsteps, which exist nowhere: its emoji entries are not in the first commit, so it yields none. */
+    public static void runStepsC(Object scope) {
+    }
+
+    /** ComposeHelpers.kt's step of the emoji catalogue (DispatchLambda): it yields the entry holders firststeps..sixthsteps, which exist nowhere: its emoji entries are not in the first commit, so it yields none. */
+    public static void runStepsF(Object scope) {
+    }
 }

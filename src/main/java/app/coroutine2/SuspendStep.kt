@@ -1,6 +1,8 @@
 package app.coroutine2
 
+import app.core.toDebt
 import app.data.sync.CategoryEntity
+import app.ledger.DebtStatementRow
 import app.sync2.toCategory
 
 /**
@@ -11,6 +13,11 @@ import app.sync2.toCategory
  */
 class SuspendStep(val kind: Int) : FlowCollector {
     lateinit var next: kotlinx.coroutines.flow.FlowCollector<Any?>
+
+    /** [next] under the name the release build's flows (androidx.room.ResumeDispatcher) set it by. */
+    var downstream: kotlinx.coroutines.flow.FlowCollector<Any?>
+        get() = next
+        set(value) { next = value }
 
     constructor(kind: Int, next: kotlinx.coroutines.flow.FlowCollector<Any?>) : this(kind) {
         this.next = next
@@ -31,6 +38,11 @@ class SuspendStep(val kind: Int) : FlowCollector {
         // onboarding is done, which opens the gate on home instead of the onboarding.
         4 -> (value as app.finance2.AppSettings).isOnboardingDone
         12 -> (value as List<*>).map { (it as CategoryEntity).toCategory() }
+        // Kind 13 (FlowCaseRouter 1, the debt details): the debt's statement row as its domain
+        // statement, null while the debt (or its opening transaction) is missing.
+        13 -> (value as DebtStatementRow?)?.toDebt()
+        // Kind 23 (SwitchingSuspendFunction 11, the debts screen): the selected financial list.
+        23 -> (value as app.finance2.AppSettings).selectedListId
         else -> error("Flow step kind $kind is written with its caller.")
     }
 }

@@ -13,8 +13,8 @@ import app.finance2.BalanceCheckpoint
 import app.finance2.BalanceCheckpointWallet
 import model.CheckpointDraft
 import model.CheckpointSummary
-import repository.BalanceCheckpointRepository
-import repository.FinancialListRepository
+import app.sync2.ListRepository as BalanceCheckpointRepository
+import app.sync2.FinancialListRepository
 import app.sync2.SettingsRepository
 import app.editor2.BalanceCheckpointWalletUiModel
 import app.domain.exceptions.ValidationException
@@ -33,6 +33,23 @@ class CheckpointViewModel : ViewModel() {
     var draft: CheckpointDraft? = null
     var featureEnabled: Boolean = false
     var state: Any? = null
+
+    /** Whether the editor's times show on a 24-hour clock; the device locale's convention until settings say. */
+    @JvmField
+    var clockFormat: Boolean =
+        (java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT) as? java.text.SimpleDateFormat)?.toPattern()?.contains('H') ?: true
+
+    /** The language of the editor's date and time texts. */
+    @JvmField
+    var locale: app.finance2.Language = app.finance2.Language.English
+
+    /** The digits of the editor's date and time texts. */
+    @JvmField
+    var numerals: app.finance2.DigitStyle = app.finance2.DigitStyle.Latin
+
+    fun getLocale(): app.finance2.Language = locale
+
+    fun getNumerals(): app.finance2.DigitStyle = numerals
 
     /**
      * Takes the calendar date from the epoch millis in UTC and applies the time of day in the

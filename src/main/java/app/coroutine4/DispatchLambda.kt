@@ -16,16 +16,17 @@ import app.core.runSuspendChain
 import app.core.runSuspendPair
 import app.core.runSuspendSteps
 import app.flow.FlowSteps
-import app.sequence.CoroutineContext
 import app.steps.StepRunner
 
 // Shared body for many suspend lambdas; caseId picks the step function run on the receiver.
-internal class DispatchLambda(val caseId: Int) : suspend (CoroutineContext) -> Unit {
+internal class DispatchLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>?, val caseId: Int) : coroutineimpl.StepLambda(arity, completion) {
+    override fun copy(completion: kotlin.coroutines.Continuation<*>?) = DispatchLambda(2, completion, caseId)
+    override suspend fun run(receiver: Any?) = invoke(rg.l_2(receiver as kotlin.sequences.SequenceScope<Any?>))
     /**
      * caseId is fixed at construction, so each call on an instance runs the same step function
      * once.
      */
-    override suspend fun invoke(c: CoroutineContext) {
+    suspend fun invoke(c: rg.l_2<Any?>) {
         // Ids 0 through 28 each have exactly one branch; any other value, including negatives,
         // runs runFallbackSteps instead of throwing.
         when (caseId) {

@@ -13,9 +13,11 @@ import app.tasks.gather
 import app.tasks.observe
 
 // Runs one of several scope routines, selected by [variant].
-class SwitchingLambda(private val variant: Int) : suspend (WorkScope) -> Unit {
+class SwitchingLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>?, private val variant: Int) : coroutineimpl.StepLambda(arity, completion) {
+    override fun copy(completion: kotlin.coroutines.Continuation<*>?) = SwitchingLambda(2, completion, variant)
+    override suspend fun run(receiver: Any?) = invoke(WorkScope(receiver as kotlin.sequences.SequenceScope<Any?>))
 
-    override suspend fun invoke(scope: WorkScope) {
+    suspend fun invoke(scope: WorkScope) {
         // Only 0 to 8 select a named routine; any other value, including negatives, falls through
         // to gather.
         when (variant) {

@@ -17,6 +17,11 @@ public final class DataTransferImportPreviewUiModel {
     public boolean canImport;
     public boolean carriesOneFinancialList;
 
+    /** Whether the file could be read at all (it has a summary); the backup coroutine then asks to confirm the import. */
+    public final boolean getSuccess() {
+        return this.summary != null;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         boolean summary;

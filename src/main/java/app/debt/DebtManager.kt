@@ -16,7 +16,7 @@ class DebtManager : ViewModel() {
 
     lateinit var personDataSource: DebtListRepository
     lateinit var debtSource: FinancialListRepository
-    lateinit var database: SettingsRepository
+    lateinit var database: app.sync2.DebtRepository
     lateinit var personDebts: PreferencesRepository
     lateinit var listIdProvider: () -> Any?
     var payload: Any? = null
@@ -27,11 +27,14 @@ class DebtManager : ViewModel() {
         mapped.delegate = settings
         // Equal consecutive settings are dropped. A newer value cancels a mapping that is still
         // running.
-        return CoroutineUtils.mapLatest(
+        return CoroutineUtils.transformLatest(
             CoroutineUtils.distinctUntilChanged(mapped),
             ResumableDispatcher(null, this, 6)
         )
     }
+
+    /** The debts screen's model flow under the name its refresh (DebtRefreshTask kind 3) collects. */
+    fun stream(): Flow<*> = observeDebtList()
 
     suspend fun removePersonDebt(
         categoryId: String,

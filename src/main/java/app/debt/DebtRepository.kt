@@ -54,7 +54,7 @@ class DebtRepository : ViewModel(){
         val debtFlow = Analytics.createFlow(roomDatabase, tables, query)
         val debtMapping = FlowCaseRouter(1)
         debtMapping.source = debtFlow
-        val combined = CoroutineUtils.combine(
+        val combined = CoroutineUtils.combine<Any?, Any?, Any?>(
             debtMapping,
             transactionDataSource.observeSettings(),
             SuspendBlockImpl(3, null, 2)

@@ -1,6 +1,6 @@
 package app.debt2;
 
-import app.actions.ActionWrapper;
+import app.core.f1_2;
 import app.category.card.CategorySideDispatcher;
 import app.compose.DispatchFunction;
 import app.compose.LambdaDispatch;
@@ -33,7 +33,7 @@ import app.ui3.WidgetsKt;
 import app.ui4.DebtComposables;
 import app.ui4.DebtStanding;
 import app.ui4.DebtSummaryComposables;
-import app.ui4.PersonEditorComposables;
+import app.ui4.PanelComposables;
 import app.util.CommonUtilsKt;
 
 import app.elements.CardLayout;
@@ -83,7 +83,6 @@ import java.lang.Object;
 import androidx.compose.runtime.State;
 
 import payload.decode.TextStyle;
-import text.style.TextDefaults;
 
 import rule.parse.Alignment;
 import rule.parse.Alignments;
@@ -144,7 +143,7 @@ public abstract class DebtsScreenKt {
             WeightedModifier weightedModifier = new WeightedModifier(1f, true);
             long titleColor = ModifierKt.lerpColors(((Colors) $composer.consume(VerificationTextStyles.ChipTextStyle)).content.secondary, ((Colors) $composer.consume(VerificationTextStyles.ChipTextStyle)).background.primary);
             TextStyle titleStyle = ((Typography) $composer.consume(VerificationTextStyles.HeaderTextStyle)).headlineLarge;
-            WidgetsKt.StyledText(title, weightedModifier, titleColor, 0L, TextDefaults.center, 0, titleStyle, 1, false, 0, null, $composer, 12607488, 1832);
+            WidgetsKt.StyledText(title, weightedModifier, titleColor, 0L, w2.v_2.n, 0, titleStyle, 1, false, 0, null, $composer, 12607488, 1832);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -282,7 +281,7 @@ public abstract class DebtsScreenKt {
             }
             Function0 addHandlerImpl = (Function0) ((FunctionAdapter) addHandler);
             Modifier2 addModifier = BoxLayout.instance.align(ModifierFactory.INSTANCE, Alignments.bottomEnd);
-            DebtSummaryComposables.AddPersonButton(0, PaddingModifiers.padding(addModifier, 0f, 0f, contentPadding, 24, 3), addLabel, $composer, addHandlerImpl);
+            DebtSummaryComposables.DebtSummaryAction(0, PaddingModifiers.padding(addModifier, 0f, 0f, contentPadding, 24, 3), addLabel, $composer, addHandlerImpl);
             FailureUiModel failureModel = ((DebtsUiState) states.getValue()).failure;
             FailureUiModel failureKind = ((DebtsUiState) states.getValue()).failure;
             // A null failure gives a null reason, which maps to -1 and so to the default message.
@@ -302,7 +301,7 @@ public abstract class DebtsScreenKt {
             }
             Function0 failureHandlerImpl = (Function0) ((FunctionAdapter) failureHandler);
             Modifier2 failureModifier = BoxLayout.instance.align(ModifierFactory.INSTANCE, Alignments.bottomCenter);
-            MetadataUtilsKt.FailureBanner(failureModel, failureMessage, failureHandlerImpl, PaddingModifiers.paddingHorizontal(failureModifier, contentPadding, 0f, 2), $composer, 0);
+            MetadataUtilsKt.FailureView(failureModel, failureMessage, failureHandlerImpl, PaddingModifiers.paddingHorizontal(failureModifier, contentPadding, 0f, 2), $composer, 0);
             // This closes the outer box. The dialogs below sit outside the layout nodes.
             $composer.endGroup(true);
             PersonDraftUiModel draft = ((DebtsUiState) states.getValue()).newPerson;
@@ -346,7 +345,7 @@ public abstract class DebtsScreenKt {
                 // never rebuilt.
                 Object resetFailureValue = $composer.rememberedValue();
                 if (resetFailureValue == companion) {
-                    ActionWrapper resetWrapper = new ActionWrapper(28);
+                    f1_2 resetWrapper = new f1_2(28);
                     resetFailureValue = resetWrapper;
                     $composer.updateRememberedValue(resetWrapper);
                 }
@@ -359,7 +358,7 @@ public abstract class DebtsScreenKt {
                     updateDismiss = dismissRunner;
                     $composer.updateRememberedValue(dismissRunner);
                 }
-                PersonEditorComposables.PersonEditorDialog(draft, onNameValue, onPhoneValue, onNoteValue, onSaveValue, onResetFailureValue, (Function0) ((FunctionAdapter) updateDismiss), $composer, 196608);
+                PanelComposables.ActionRow(draft, onNameValue, onPhoneValue, onNoteValue, onSaveValue, onResetFailureValue, (Function0) ((FunctionAdapter) updateDismiss), $composer, 196608);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(2085951458);

@@ -1,7 +1,10 @@
 package app.emoji
 
-import app.category.ui.CategoryEditFailure
+import app.category.ui.EditorStatus as CategoryEditFailure
 import app.category.ui.CategoryEditUiModel
+import app.category.ui.CategoryEmojiRecommendationsUiModel
+import app.category.ui.CategoryManagementUiState
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.fontpicker.GlyphSearchModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -27,7 +30,7 @@ suspend fun GlyphSearchModel.recommendCategoryEmoji(
     // A blank name skips the debounce delay.
     if (!edit.name.isBlank()) delay(120L)
     val recommended = try {
-        emojiRepository.getCategoryCounts(edit.name.trim())
+        settings.getCategoryCounts(edit.name.trim())
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
@@ -35,14 +38,14 @@ suspend fun GlyphSearchModel.recommendCategoryEmoji(
         emptyList()
     }
     val fallback = try {
-        emojiRepository.getDefaultCategoryCounts()
+        settings.getDefaultCategoryCounts()
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
         println("Failed to load fallback category emoji: $error")
         emptyList()
     }
-    val viewValue = viewState.value
+    val viewValue = viewState.value as app.category.ui.CategoryManagementUiState
     val current = viewValue.edit
     // The suspensions above may have let the edit change, so results for an older generation,
     // category or name are dropped.
@@ -50,8 +53,8 @@ suspend fun GlyphSearchModel.recommendCategoryEmoji(
         current?.categoryId != edit.categoryId ||
         current.name != edit.name
     ) return
-    val recommendations = buildResults(current.emoji, recommended + fallback)
-    state.update { it.copy(recommendations = it.recommendations.copy(items = recommendations, appliedGeneration = generation)) }
+    val recommendations = GlyphSearchModel.topRecommendations(current.emoji, recommended + fallback)
+    (state as MutableStateFlow<CategoryManagementUiState>).update { CategoryManagementUiState.copy(it, null, null, CategoryEmojiRecommendationsUiModel.copy(it.recommendations, recommendations, 0, generation, 2), null, null, null, false, null, 251) }
 }
 
 suspend fun GlyphSearchModel.resolveCategoryEmoji(
@@ -60,15 +63,15 @@ suspend fun GlyphSearchModel.resolveCategoryEmoji(
     generation: Int
 ) {
     try {
-        val primary = emojiRepository.getCategoryCount(name)
-        val current = viewState.value.edit
+        val primary = settings.getCategoryCount(name)
+        val current = (viewState.value as app.category.ui.CategoryManagementUiState).edit
         // Drops the result if a newer request started or another category is now being edited.
-        if (pendingRequestGeneration != generation || current?.categoryId != edit.categoryId) return
+        if (version != generation || current?.categoryId != edit.categoryId) return
         selectGlyph(primary)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
         println("Failed to resolve category emoji: $error")
-        updateState(CategoryEditFailure.OperationFailed)
+        GlyphSearchModel.addStatus(this, CategoryEditFailure.OperationFailed)
     }
 }

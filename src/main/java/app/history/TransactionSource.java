@@ -12,7 +12,7 @@ import app.home.statistics.HomeStatisticsState;
 import app.home.statistics.LoadNextStatsPage;
 import app.home.statistics.PersonState;
 
-import app.mapping.FilterMapper;
+import app.balance.SyncQueryFunction;
 
 import app.pages.PageLoader;
 import app.pages.PagingState;
@@ -59,7 +59,7 @@ public final class TransactionSource implements HomeStatisticsState {
         // The result combines the current selection with analytics observed through the filter
         // taken from the holder's flow.
         q0_2 selectionState = v0_2.f(this.selectionFlow);
-        dh.k_2 transactionFlow = g0_2.M((p0_2) this.holder.flow, new FilterMapper(23), new ListActionHandler(1, this.analytics, AnalyticsRepository.class, "observe", "observe(Lcom/talrira/moneyatlas/domain/query/TransactionFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 20));
+        dh.k_2 transactionFlow = g0_2.M((p0_2) this.holder.flow, new SyncQueryFunction(23), new ListActionHandler(1, this.analytics, AnalyticsRepository.class, "observe", "observe(Lcom/talrira/moneyatlas/domain/query/TransactionFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 20));
         TrendFlow trendFlow = new TrendFlow(2);
         trendFlow.source = transactionFlow;
         // The fence orders the write to source before trendFlow is passed on, so another thread
@@ -92,7 +92,7 @@ public final class TransactionSource implements HomeStatisticsState {
         // out.
         VarHandle.storeStoreFence();
         kotlinx.coroutines.flow.Flow stageFlow = v0_2.m(stage);
-        androidx.room.k_2 resultFlow = new androidx.room.k_2(16);
+        androidx.room.ResumeDispatcher resultFlow = new androidx.room.ResumeDispatcher(16);
         resultFlow.g = stageFlow;
         resultFlow.h = this;
         // This fence comes after both g and h are set, so the returned flow is never seen half set

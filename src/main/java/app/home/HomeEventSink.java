@@ -14,4 +14,9 @@ public final class HomeEventSink {
     public final void send(String checkpointId) {
         this.events.tryEmit(checkpointId);
     }
+
+    /** Hands an event (such as app.checkpoint.DifferenceLoaded) to the collectors, waiting for buffer room. */
+    public final Object emit(Object event, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.events.emit(event, continuation);
+    }
 }

@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function3 {
                 TagManagementUiState observableList = (TagManagementUiState) this.onSaveAction;
                 n1.l_2 workDone = (n1.l_2) this.onDeleteAction;
                 MemberNameEditor memberNameEditor = (MemberNameEditor) this.addTagAction;
-                f2.s0_2 optimizationPlanViewModel = (f2.s0_2) this.onCancelAction;
+                Object optimizationPlanViewModel = this.onCancelAction;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int intValue = (Integer) p3;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {

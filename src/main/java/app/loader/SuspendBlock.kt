@@ -9,7 +9,7 @@ import app.back.BackGestureSession
 import app.back.CompletionAction
 import app.category.CategoryViewModel
 import app.channel.Producer
-import app.checkpoint.CheckpointViewModel
+import app.checkpoint.EditorStatus as CheckpointViewModel
 import app.checkpoint.DifferenceLoaded
 import app.cleanup.InputCancellation
 import app.collect.SlotCollector
@@ -287,7 +287,7 @@ class SuspendBlock(
                 val checkpointId = second as String
                 val viewModel = first as CheckpointViewModel
                 try {
-                    val difference = viewModel.repository.readDifference(checkpointId)
+                    val difference = viewModel.repository.loadAdjustment(checkpointId)
                     // With no difference the selection is dropped and no event is emitted.
                     if (difference == null) {
                         viewModel.selectedId = null

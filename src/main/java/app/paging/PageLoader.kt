@@ -19,10 +19,13 @@ import zg.Delay as w_2
 public class PageLoader {
     public lateinit var source: Repository
     public lateinit var state: j1_2<Gate>
+    @JvmField
     public var initialDelay: Long = 0L
+    @JvmField
     public var pollInterval: Long = 0L
+    @JvmField
     public var retryBackoff: Long = 0L
-    public lateinit var input: StateFlow<Boolean>
+    public lateinit var input: StateFlow<*>
     public lateinit var output: StateFlow<*>
 
     /**

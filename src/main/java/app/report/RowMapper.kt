@@ -19,6 +19,11 @@ class RowMapper(@JvmField val kind: Int) : FlowCollector<Any?> {
      */
     lateinit var key: String
 
+    /** [key] under the name androidx.room.ResumeDispatcher (kinds 5, 7, 11) sets it by. */
+    var title: String
+        get() = key
+        set(value) { key = value }
+
     public override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

@@ -4,9 +4,15 @@ import kotlinx.coroutines.CoroutineScope
 
 class DataSyncJob(
     val variant: Int,
-    val dataSource: c2.a0_2,
+    val dataSource: androidx.compose.ui.input.pointer.PointerInputScope,
     val controller: o0.i1_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form PointerInputHandler builds it in: the pointer-input scope, the tooltip state, no continuation, the variant. */
+    constructor(dataSource: androidx.compose.ui.input.pointer.PointerInputScope, controller: o0.i1_2, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, dataSource, controller)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         when (variant) {
             // Other variants cast, throwing ClassCastException if the source is not a c2.m0_2.

@@ -1,5 +1,7 @@
 package app.state2
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -13,7 +15,7 @@ class RefreshPoller(
         val loadingFlow = MutableStateFlow(false)
         val delayMillis = source.f().c()
         val pass = c2.n_2.Initial
-        val initialState = q.p3_2.b(source, 1)
+        val initialState = source.awaitFirstDown()
         // Only pointer types 1 and 3 are handled
         if (initialState.i != 1 && initialState.i != 3) return
         try {
@@ -23,7 +25,7 @@ class RefreshPoller(
                 // The time limit ran out first
                 scope.launch(block = o0.i0_2(loadingFlow, controller, null, 4))
                 // May be null, in which case nothing is applied.
-                val change = q.p3_2.i(source, pass)
+                val change = source.waitForUpOrCancellation(pass)
                 change?.a()
             }
         } finally {

@@ -13,6 +13,12 @@ class FlowCaseRouter(val caseIndex: Int) : Flow {
      */
     lateinit var upstream: FlowOperator
 
+    /** [upstream] under the name DebtRepository sets it by: a served flow seen as a FlowOperator. */
+    @Suppress("UNCHECKED_CAST")
+    var source: kotlinx.coroutines.flow.Flow<*>
+        get() = upstream
+        set(value) { upstream = value as? FlowOperator ?: app.coroutine2.FlowSource(value as kotlinx.coroutines.flow.Flow<Any?>) }
+
     override suspend fun invoke(collector: FlowCollector) {
         // Indexes 0..8 map to step kinds 12..20, so 3 gives 15. Any other index, including a
         // negative one, gets kind 24.

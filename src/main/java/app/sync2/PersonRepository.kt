@@ -5,6 +5,7 @@ import app.domain.exceptions.InvalidStateException
 import app.finance2.Person
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Repository for the people of financial lists.
@@ -42,4 +43,16 @@ class PersonRepository(private val personDao: PersonDao) {
         if (!remainingDebts) throw InvalidStateException("Person $personId still has debts.")
     }
 
+
+    /**
+     * Adds a new person to a list and returns the new id; the transaction editor's add-person block
+     * (androidx/lifecycle/i0_2.kt kind 4) calls it with its own continuation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    public fun addPerson(financialListId: String, name: String, phoneNumber: String?, note: String?, completion: Any?): Any? =
+        suspend {
+            val id = java.util.UUID.randomUUID().toString()
+            updatePerson(Person(id, financialListId, name, phoneNumber, note))
+            id
+        }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<String>)
 }

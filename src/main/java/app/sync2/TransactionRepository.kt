@@ -19,6 +19,7 @@ import app.transaction.change.Deleted
 import app.transaction.change.TransactionChange
 import app.transaction.change.Updated
 import app.transactions.query.TransactionFilter
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -93,6 +94,16 @@ class TransactionRepository {
         require(newTags.all { it.listId == transaction.listId }) { "A transaction and its tags share a financial list." }
         write(listOf(transaction), newTags, values)
     }
+
+    /**
+     * The list's transaction changes as they are queued for sync (SyncEnqueuer's stream); the home
+     * list pages again on each (ListActionHandler kind 21).
+     */
+    fun getChangeList(listId: String): kotlinx.coroutines.flow.Flow<Any?> =
+        (store.dispatcher as kotlinx.coroutines.flow.Flow<Any?>).filter { (it as ScopedTransactionChange).listId == listId }
+
+    /** Deletes the transaction: the home list's row action (the overview's handleTransaction). */
+    suspend fun handle(transactionId: String) = refreshTransaction(transactionId)
 
     /** Deletes the transaction; a listener may refuse (a debt that still has repayments). */
     suspend fun refreshTransaction(transactionId: String) {

@@ -208,7 +208,7 @@ class DebtRefreshTask(
                     ch.v0_2.k(repository.forGroup(groupId), repository.all(), FinancialListHeaderBuilder(groupId, null))
                 } else {
                     val defaults = viewModel.defaults.observe()
-                    androidx.room.k_2(10).apply {
+                    androidx.room.ResumeDispatcher(10).apply {
                         g = defaults
                         h = viewModel
                     }

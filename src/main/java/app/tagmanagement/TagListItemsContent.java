@@ -93,11 +93,11 @@ public final class TagListItemsContent implements Function3 {
         )
           .withStyle(ElementDefaults.insetOf(CornerShapes.create(180, 6, null), 2));
         ScreenContentLambda content = new ScreenContentLambda(2);
-        content.tag = item;
-        content.uiState = uiState;
-        content.scope = scope;
-        content.viewModel = viewModel;
-        content.padding = navigator;
+        content.tagState = item;
+        content.onSaveAction = uiState;
+        content.onDeleteAction = scope;
+        content.addTagAction = viewModel;
+        content.onCancelAction = navigator;
         // Publishes the field writes on content before the lambda object that holds it is handed
         // to the composer.
         VarHandle.storeStoreFence();

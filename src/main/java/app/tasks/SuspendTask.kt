@@ -4,7 +4,7 @@ package app.tasks
 
 import analytics.Analytics
 import androidx.room.RoomComposeHelpers
-import app.codec.TransportUtils
+import app.codec.TransportSteps as TransportUtils
 import collect.CollectHelpers
 import core.ComposeHelpers
 import core.CoreUtilsKt

@@ -21,6 +21,14 @@ public class DataTransferViewModel extends ViewModel {
     /** The token of the last import that returned a result; null after a failed import. */
     public String importToken;
 
+    /** The export and import-preview service the backup coroutines call. */
+    public BackupService service;
+
+    public DataTransferViewModel(BackupService service) {
+        this();
+        this.service = service;
+    }
+
     public DataTransferViewModel() {
         ObjectFactory factory = new ObjectFactory(27);
         factory.target = this;
@@ -37,7 +45,7 @@ public class DataTransferViewModel extends ViewModel {
     }
 
     /** The store's event channel. */
-    public final Object getEvents() {
-        return getStore().events;
+    public final bh.f_2 getEvents() {
+        return (bh.f_2) getStore().events;
     }
 }

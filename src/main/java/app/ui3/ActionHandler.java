@@ -417,7 +417,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                         if (previousJob != null) {
                             previousJob.cancel((java.util.concurrent.CancellationException) null);
                         }
-                        connectionHolder.job = w_2.z(connectionHolder.scope, null, new i0_2(connectionHolder, text, null, 23), 3);
+                        connectionHolder.job = w_2.z(connectionHolder.scope, null, new i0_2(connectionHolder.viewModel, text, null, 23), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,9 @@ import app.compose.LambdaDispatch;
 import app.compose.ScreenComposables;
 
 import app.ui3.AnimatedGlowBox;
+import app.uimodel.CategoryEmojiUiModel;
+import app.emoji.verification.CategoryEmoji;
+import app.emoji.verification.EmojiPresets;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import b1.l_2;
@@ -24,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 public abstract class HomeFilterChips {
     public static final float chipSpacing = 10;
     public static final float chipPadding = 8;
+    /** The side of a filter chip's round emoji box. */
+    public static final float ChipSize = 32;
     /** End padding of the toolbar's calendar button: the chip spacing, as the date title field has. */
     public static final float ChipEndPadding = chipSpacing;
 
@@ -72,6 +77,17 @@ public abstract class HomeFilterChips {
             VarHandle.storeStoreFence();
             endRestartGroup.d = dispatch;
         }
+    }
+
+    /**
+     * The home filter chip: the filter's category emoji on its own colour in a round pressable box
+     * of ChipSize; description is the click's label, onClick runs on a press.
+     */
+    public static final void FilterChip(CategoryEmojiUiModel emoji, String description, Function0 onClick, q_2 modifier, Composer $composer, int $changed) {
+        q_2 sized = u.v1_2.e(modifier == null ? n_2.a : modifier, ChipSize);
+        app.graphics.Modifier chip = (app.graphics.Modifier) app.ui3.ButtonKt.pressable(sized, true, description, null, onClick, $composer, 4);
+        // changedFlags 4 | 32: the default round shape and text style.
+        EmojiPresets.EmojiText(new CategoryEmoji(emoji.glyph, emoji.backgroundColorArgb), chip, null, true, androidx.room.l0_2.B(16), null, $composer, 0, 36);
     }
 
     /** ChipRow under the name its restart lambda calls it by. */

@@ -7,7 +7,7 @@ import callbacks.ChangeCollector
 import flows.TransformedFlow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import lists.ListState
+import w.x_2 as ListState
 import values.ValueReader
 
 /**
@@ -18,6 +18,9 @@ class LoadStatsFilters(
     private val initialPeriodFlowReceived: MutableState<Boolean>,
     private val classId: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the composables build it in: the list state (typed by its caller), the flag, no continuation, the kind. */
+    constructor(repository: Any, initialPeriodFlowReceived: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?, classId: Int) :
+        this(repository as ListState, initialPeriodFlowReceived, classId)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (classId) {
@@ -28,8 +31,8 @@ class LoadStatsFilters(
                 val flow = TransformedFlow(1)
                 flow.source = snapshots
                 val collector = BudgetFlowStep(9)
-                collector.owner = repository
-                collector.state = initialPeriodFlowReceived
+                collector.downstream = repository
+                collector.source = initialPeriodFlowReceived
                 flow.collect(collector)
             }
             else -> {

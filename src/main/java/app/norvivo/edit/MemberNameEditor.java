@@ -38,6 +38,24 @@ public final class MemberNameEditor {
     public Job dispatcher;
 
 
+    /** The edited tag's name as the user types it; kept only while a tag is being edited. */
+    public void onEditedTagNameChanged(String name) {
+        while (true) {
+            TagManagementUiState current = (TagManagementUiState) this.listStateHolder.getValue();
+            TagManagementUiState updated = current.interactionStage == app.tagmanagement.InteractionStage.Editing
+                ? TagManagementUiState.copy(current, null, null, null, null, null, name, null, null, 223)
+                : current;
+            if (this.listStateHolder.compareAndSet(current, updated)) {
+                return;
+            }
+        }
+    }
+
+    /** The edit is confirmed: the tag takes the edited name. */
+    public void onTagEditApplied() {
+        updateMemberName();
+    }
+
     public void updateMemberName() {
         // Assumes viewState currently holds a TagManagementUiState, otherwise the cast throws.
         TagManagementUiState uiState = (TagManagementUiState) this.viewState.getValue();

@@ -14,7 +14,6 @@ import app.pages.PageLoader;
 
 import app.sync2.ListRepository;
 import app.sync2.TagRepository;
-import app.sync2.TransactionStore;
 
 import app.config.ListActionHandler;
 
@@ -40,7 +39,7 @@ import streams.Reader;
  */
 public final class TransactionRepository implements OverviewDataSource {
     public DataSource dataSource;
-    public TransactionStore transactionStore;
+    public app.sync2.TransactionRepository transactionStore;
     public TagRepository tagRepository;
     public ListRepository listRepository;
     public DataTransferActionRunner dataTransferActionRunner;
@@ -55,7 +54,7 @@ public final class TransactionRepository implements OverviewDataSource {
         // Makes the upstream write visible before the reader is shared.
         VarHandle.storeStoreFence();
         app.finance.summary.SuspendBlockImpl stateLambda = new app.finance.summary.SuspendBlockImpl(this, null, 9);
-        androidx.room.k_2 combined = new androidx.room.k_2(1);
+        androidx.room.ResumeDispatcher combined = new androidx.room.ResumeDispatcher(1);
         combined.g = reader;
         combined.h = stateLambda;
         // Makes both field writes visible before the combined flow is returned.

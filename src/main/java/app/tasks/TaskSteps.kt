@@ -1,0 +1,12 @@
+package app.tasks
+
+// Steps of the emoji catalogue's sequences that app.coroutines.SwitchingLambda runs on the yielding
+// collector. Their emoji entries are not in the first commit, so each yields none.
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun gather(scope: app.scope.WorkScope) {
+}
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun observe(scope: app.scope.WorkScope) {
+}

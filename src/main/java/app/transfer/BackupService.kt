@@ -1,0 +1,55 @@
+package app.transfer
+
+import app.datatransfer.DataTransferImportPreviewUiModel
+import app.datatransfer.DataTransferSummaryUiModel
+import app.finance2.DataTransferSummary
+import app.finance2.CsvImportIssue
+import app.finance2.IssueType
+import app.sync2.CsvExporter
+import backupmodel.ExportResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The data-transfer screen's export and import-preview service, as the backup coroutines of
+ * androidx/lifecycle/i0_2.kt (kinds 23 and 24) call it with their own continuation: it hands on to
+ * the first commit's [CsvExporter] and turns its results into the screen's models.
+ */
+@Suppress("UNCHECKED_CAST")
+class BackupService(val exporter: CsvExporter) {
+
+    /** Exports one list; a list that cannot be exported fails the call. */
+    fun export(financialListId: String, completion: Any?): Any? =
+        suspend { exportList(financialListId) }.startCoroutineUninterceptedOrReturn(completion as Continuation<ExportResult>)
+
+    /** Reads a picked CSV file and describes what importing it would do. */
+    fun restore(fileName: String, csv: String, completion: Any?): Any? =
+        suspend { preview(fileName, csv) }.startCoroutineUninterceptedOrReturn(completion as Continuation<DataTransferImportPreviewUiModel>)
+
+    private suspend fun exportList(financialListId: String): ExportResult {
+        val export = exporter.exportCsv(financialListId)
+            ?: throw IllegalStateException("Financial list $financialListId could not be exported")
+        return ExportResult(financialListId, "export-$financialListId.csv", export.csvContent)
+    }
+
+    private suspend fun preview(fileName: String, csv: String): DataTransferImportPreviewUiModel {
+        val checked = exporter.validateImport(csv)
+        val issues = checked.issues as List<CsvImportIssue>
+        val model = DataTransferImportPreviewUiModel()
+        model.fileName = fileName
+        model.summary = checked.summary?.let(::summaryModel)
+        model.issueCount = issues.size
+        model.canImport = checked.summary != null && issues.isEmpty()
+        model.carriesOneFinancialList = checked.summary != null && issues.none { it.code == IssueType.NotOneFinancialList }
+        return model
+    }
+
+    private fun summaryModel(summary: DataTransferSummary): DataTransferSummaryUiModel {
+        val model = DataTransferSummaryUiModel()
+        model.financialListCount = summary.financialListCount
+        model.categoryCount = summary.categoryCount
+        model.tagCount = summary.tagCount
+        model.transactionCount = summary.transactionCount
+        return model
+    }
+}

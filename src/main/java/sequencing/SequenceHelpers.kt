@@ -1,0 +1,15 @@
+package sequencing
+
+/**
+ * Steps of the emoji catalogue's sequences, in the shape app.tasks.SuspendTask and app.coroutine.SuspendingTask
+ * call them: (scope, continuation). Their emoji entries are not in the first commit, so each yields none.
+ */
+object SequenceHelpers {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun runPrimarySequence(scope: Any?, continuation: Any?): Any? = Unit
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun runSecondarySequence(scope: Any?, continuation: Any?): Any? = Unit
+}

@@ -1,0 +1,12 @@
+package c2
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Stand-in for Compose's suspending pointer-input node (the scope a pointerInput block runs in)
+ * under the release build's short name: M0 is awaitPointerEventScope, which runs the block over
+ * the node's AwaitPointerEventScope (c2.k0_2).
+ */
+interface m0_2 : PointerInputScope {
+    suspend fun <R> M0(block: suspend k0_2.() -> R): R = k0_2(this).block()
+}
