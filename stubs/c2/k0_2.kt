@@ -47,4 +47,8 @@ class k0_2(scope: PointerInputScope) {
     @JvmName("awaitPointerEventWith")
     fun c(pass: n_2, continuation: Continuation<Any?>): Any? =
         (suspend { c(pass) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** awaitPointerEvent(pass) with the caller's continuation, under the invented name emit (flow.FlowSource). */
+    @Suppress("UNCHECKED_CAST")
+    fun emit(pass: n_2, continuation: Any?): Any? = c(pass, continuation as Continuation<Any?>)
 }

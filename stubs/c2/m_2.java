@@ -15,4 +15,9 @@ public class m_2 {
         this.a = changes;
         this.c = type;
     }
+
+    /** The changes, under the invented name items (flow.FlowValue). */
+    public List<Object> getItems() {
+        return a;
+    }
 }

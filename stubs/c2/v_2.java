@@ -28,4 +28,14 @@ public abstract class v_2 {
     public void consume() {
         a();
     }
+
+    /** consume(), under the invented name dispose (flow.PushContinuation). */
+    public void dispose() {
+        a();
+    }
+
+    /** isConsumed, under the invented name isDisposed (flow.PushContinuation). */
+    public boolean isDisposed() {
+        return b();
+    }
 }

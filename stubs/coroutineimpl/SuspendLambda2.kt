@@ -2,14 +2,15 @@
 
 // Stand-in: kotlin-stdlib's SuspendLambda under the invented name androidx/lifecycle/i0_2.kt extends (outside code).
 // The decompiled subclass declares invokeSuspend(Any?) and create(Any?, Continuation<Any?>), the JVM shapes of the
-// stdlib's members; this base declares them so that they resolve, and hands the stdlib's calls on to them.
+// stdlib's members; this base declares them so that they resolve, and hands the stdlib's calls on to them. It is
+// also the release build's md.SuspendBlock (sequence builders cast their blocks to it).
 package coroutineimpl
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 abstract class SuspendLambda2(arity: Int, completion: Continuation<*>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?) {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?), md.SuspendBlock {
 
     /** Runs the block from its label with the raw result (a value, or a failure to rethrow). */
     @JvmName("invokeSuspendRaw")

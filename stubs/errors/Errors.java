@@ -13,6 +13,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** error(...) of a frame loop that an infinite-animation policy in its context does not allow. */
+    public static void fail() {
+        throw new IllegalStateException("An infinite frame loop cannot run under the context's animation policy");
+    }
+
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }

@@ -15,4 +15,9 @@ public final class LazyFactory {
     public static <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** A step of the emoji catalogue's sequences (app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object createLazy(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

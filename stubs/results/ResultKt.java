@@ -11,4 +11,19 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A step of the emoji catalogue's sequences (app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object runStep(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A step of the emoji catalogue's sequences (app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object runBatch(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A step of the emoji catalogue's sequences (app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object runIndexed(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,6 +15,21 @@ public class PopupView extends FrameLayout {
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
+    /** The anchor's last known place on screen; the popup's position polling compares it with the anchor's new one. */
+    public final int[] locationOnScreen = new int[2];
+    /** The view the popup is placed against. */
+    public android.view.View anchorView;
+
+    /** Moves the popup's window to the anchor's place on screen. */
+    public void updatePosition() {
+        if (getLayoutParams() instanceof WindowManager.LayoutParams && isAttachedToWindow()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) getLayoutParams();
+            params.x = locationOnScreen[0];
+            params.y = locationOnScreen[1];
+            windowManager.updateViewLayout(this, params);
+        }
+    }
+
     public void disposeComposition() {
         if (composition != null) {
             composition.dispose();

@@ -18,6 +18,14 @@ public final class i1_2 {
         this.g = new Tables(tableCount);
     }
 
+    /**
+     * notifyInvalidation, as a refresh of the invalidation runs it: reads the database's trigger log and tells the
+     * observers of the tables written since the last refresh.
+     */
+    public static void b(i1_2 tracker) {
+        tracker.a.getInvalidationTracker().refresh(tracker.a.getConnection());
+    }
+
     public static final class Tables {
         private final int[] counts;
 

@@ -7,5 +7,5 @@ package core
 object ComposeHelpers {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun runStepsE(scope: Any?, continuation: Any?): Any? = Unit
+    fun runStepsE(scope: Any?, continuation: Any?): Any? = kotlin.Unit
 }

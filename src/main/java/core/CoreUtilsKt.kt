@@ -7,5 +7,5 @@ package core
 object CoreUtilsKt {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun runSuspendSequence(scope: Any?, continuation: Any?): Any? = Unit
+    fun runSuspendSequence(scope: Any?, continuation: Any?): Any? = kotlin.Unit
 }

@@ -7,9 +7,9 @@ package core
 object SharedUtils {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun runSequence(scope: Any?, continuation: Any?): Any? = Unit
+    fun runSequence(scope: Any?, continuation: Any?): Any? = kotlin.Unit
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun runTimedSteps(scope: Any?, continuation: Any?): Any? = Unit
+    fun runTimedSteps(scope: Any?, continuation: Any?): Any? = kotlin.Unit
 }

@@ -1,7 +1,10 @@
 package qg
 
 import app.config.ListMemberModel
+import app.config.NumeralSystem
 import app.config.Period
+import app.config.ThemeMode
+import app.finance2.DigitStyle
 import app.finance2.Language
 import app.finance2.ListPeriod
 
@@ -17,4 +20,17 @@ fun Period.toPeriod(): ListPeriod = when (this) {
     Period.Month -> ListPeriod.Month
     Period.Year -> ListPeriod.Year
     Period.AllTime -> ListPeriod.AllTime
+}
+
+/** The numerals chosen on a screen as the app stores them. */
+fun NumeralSystem.toDigitStyle(): DigitStyle = when (this) {
+    NumeralSystem.ArabicIndic -> DigitStyle.ArabicIndic
+    NumeralSystem.Latin -> DigitStyle.Latin
+}
+
+/** The theme chosen on a screen as the app stores it. */
+fun ThemeMode.toThemeSetting(): app.finance2.ThemeMode = when (this) {
+    ThemeMode.System -> app.finance2.ThemeMode.System
+    ThemeMode.Light -> app.finance2.ThemeMode.Light
+    ThemeMode.Dark -> app.finance2.ThemeMode.Dark
 }

@@ -26,5 +26,15 @@ public final class f_2 {
     public static final gd.p_2 walletAmountPlaceholder = new gd.p_2(new app.resources2.AddedStrings("balance_checkpoint_wallet_amount_placeholder"));
     public static final gd.p_2 amountFromWallets = new gd.p_2(new app.resources2.AddedStrings("balance_checkpoint_amount_from_wallets"));
     public static final gd.p_2 noteAction = new gd.p_2(new app.resources2.AddedStrings("transaction_editor_note_action"));
+    /** The debt details screen's texts (app.debt2.DebtDetailsScreen). */
+    public static final gd.p_2 l0 = new gd.p_2(new app.resources2.StringResourceSupplier(8));
+    public static final gd.p_2 w0 = new gd.p_2(new app.resources2.StringResourceSupplier(21));
+    public static final gd.p_2 r0 = new gd.p_2(new app.resources2.StringResourceSupplier(16));
+    public static final gd.p_2 q0 = new gd.p_2(new app.resources2.StringResourceSupplier(15));
+    public static final gd.p_2 u0 = new gd.p_2(new app.resources2.StringResourceSupplier(19));
+    public static final gd.p_2 K0 = new gd.p_2(new app.resources2.StringResourceTable(9));
+    public static final gd.p_2 I0 = new gd.p_2(new app.resources2.StringResourceTable(7));
+    public static final gd.p_2 F0 = new gd.p_2(new app.resources2.StringResourceTable(2));
+    public static final gd.p_2 s0 = new gd.p_2(new app.resources2.StringResourceSupplier(17));
     public static final gd.p_2 notePlaceholder = new gd.p_2(new app.resources2.AddedStrings("transaction_editor_note_placeholder"));
 }

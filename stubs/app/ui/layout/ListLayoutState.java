@@ -27,6 +27,11 @@ public class ListLayoutState extends w.x_2 implements liststate.ListState, pagin
         firstVisibleItemScrollOffset = scrollOffset;
     }
 
+    /** scrollToItem(index): the item starts the list, with no offset. */
+    public void scrollTo(int index) {
+        scrollTo(index, 0);
+    }
+
     @Override
     public int firstVisibleIndex() {
         return firstVisibleItemIndex;

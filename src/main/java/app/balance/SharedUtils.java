@@ -167,4 +167,9 @@ public final class SharedUtils extends EntityDeleteOrUpdateAdapter {
     public static boolean isValid(String amount) {
         return amount.matches("[0-9]*([.,][0-9]*)?");
     }
+
+    /** A step of the emoji catalogue's sequences (app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    public static Object collectAllAlt(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -554,7 +554,7 @@ fun LabeledTextRow(
     modifier: h1.q_2,
     label: String,
     clickLabel: String?,
-    icon: l6.b_2?,
+    icon: Any?,
     composer: r0.f0_2,
     onClick: (() -> Unit)?,
     singleLine: Boolean,
@@ -594,7 +594,7 @@ fun LabeledTextRow(
     var dirty = onClickDirty or clickLabelDirty
     var singleLineValue = singleLine
     val resolvedOnClick: (() -> Unit)?
-    val resolvedIcon: l6.b_2?
+    val resolvedIcon: Any?
     val resolvedModifier: h1.q_2
     if (composer.P(dirty and 1, (0x12493 and dirty) != 74898)) {
         composer.U()

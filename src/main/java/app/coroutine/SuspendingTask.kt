@@ -1,18 +1,20 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.coroutine
 
 import androidx.room.BalanceRepository2
 import locale.LocaleFilter
 import formatting.AmountFormatter
-import coroutine.Continuation
+import kotlin.coroutines.Continuation
 import coroutineimpl.SuspendLambda
-import requests.QueryRequest
+import sequence.StepScope as QueryRequest
 import kotlin.jvm.functions.Function2
 import app.balance.SharedUtils
 import fileio.ErrorLog
 import results.ResultKt
 import app.util.CommonUtilsKt
 import app.core2.AppHelpersKt
-import app.codec.TransportUtils
+import app.codec.TransportSteps as TransportUtils
 import factory.LazyFactory
 import runtime.RuntimeHelper
 import tasks.TaskIds
@@ -140,9 +142,7 @@ public final class SuspendingTask : SuspendLambda, Function2<QueryRequest, Conti
 					}
 
 					19 -> {
-						// the emit result is not checked, so this branch always reports suspension
-						collector.emit(TaskIds.DEFAULT_TAG, this)
-						return suspended
+						TaskIds.emitDefaultTag(collector, this)
 					}
 
 					20 -> {

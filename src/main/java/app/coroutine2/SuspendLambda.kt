@@ -98,16 +98,16 @@ class DispatchingFlowCollector(
 
                 downstream.emit(
                     CategoryManagementSourceUiModel(
-                        listName = listName,
-                        categories = categories.map { category ->
+                        listName,
+                        categories.map { category ->
                             CategoryItemUiModel(
-                                id = category.id,
-                                name = category.name,
-                                emoji = CategoryEmojiUiModel(
-                                    emoji = category.emoji,
-                                    color = colorForEmoji(category.emoji, colorsByEmoji),
+                                category.id,
+                                category.name,
+                                CategoryEmojiUiModel(
+                                    category.emoji,
+                                    colorForEmoji(category.emoji, colorsByEmoji),
                                 ),
-                                isIncome = category.direction == EntryDirection.Income,
+                                category.direction == EntryDirection.Income,
                             )
                         },
                     ),
@@ -120,13 +120,13 @@ class DispatchingFlowCollector(
                 var previousNetInSmallestUnit = 0L
                 var previousCheckpoint: BalanceCheckpoint? = null
                 val downstream = captured1 as FlowCollector<Any?>
-                val database = (captured0 as ListRepository).databaseHandle as WalletRelationLoader
+                val database = (captured0 as ListRepository).database.balanceCheckpointDao() as WalletRelationLoader
                 val listId = captured2 as String
                 // Sums every transaction of the same list up to the checkpoint's counted instant.
                 // Seconds are compared first, then nanoseconds, and a transaction at exactly that
                 // instant is included. COALESCE turns a checkpoint with no such transactions into
                 // 0.
-                val query = RoomRawQuery(
+                val query = androidx.room.s0_2(
                     "SELECT balance_checkpoints.id AS checkpoint_id, COALESCE((SELECT ${LedgerQueries.SUM_SIGNED_AMOUNT_SQL} FROM transactions WHERE transactions.list_id = balance_checkpoints.list_id AND (transactions.occurred_at_epoch_seconds < balance_checkpoints.counted_at_epoch_seconds OR (transactions.occurred_at_epoch_seconds = balance_checkpoints.counted_at_epoch_seconds AND transactions.occurred_at_nanoseconds <= balance_checkpoints.counted_at_nanoseconds))), 0) AS ledger_net_in_smallest_unit FROM balance_checkpoints WHERE balance_checkpoints.list_id = ?",
                 ) { statement: SQLiteStatement ->
                     statement.bindText(1, listId)
@@ -135,15 +135,15 @@ class DispatchingFlowCollector(
                 // the same state of the database.
                 val ledgerSnapshotResult: BalanceCheckpointLedger =
                     CommonUtils.useConnectionInTransaction(database.database) {
-                        database.loadCheckpointLedger(listId, query)
+                        database.loadLists(listId, query)
                     }
 
-                val ledgerNetByCheckpointId = ledgerSnapshotResult.ledgerNets.associate { ledgerNet ->
+                val ledgerNetByCheckpointId = (ledgerSnapshotResult.ledgerNets as List<app.ledger.BalanceCheckpointLedgerRow>).associate { ledgerNet ->
                     ledgerNet.checkpointId to ledgerNet.ledgerNetInSmallestUnit
                 }
 
                 // Each checkpoint is compared with the one counted before it.
-                val mapped = ledgerSnapshotResult.checkpoints.map { checkpointEntity ->
+                val mapped = (ledgerSnapshotResult.checkpoints as List<app.data.sync.BalanceCheckpointWithWallets>).map { checkpointEntity ->
                     val checkpoint = checkpointEntity.toDomainModel()
                     val currentNetInSmallestUnit =
                         ledgerNetByCheckpointId.getValue(checkpoint.id)
@@ -187,31 +187,31 @@ class DispatchingFlowCollector(
                 // The totals cover all statements, including those whose person is not in the
                 // emitted people list.
                 val summarySource = DebtTotalsUiModel(
-                    youAreOwed = NumberFormatter.formatCurrency(
-                        amountInSmallestUnit = sumMatching(
+                    NumberFormatter.formatCurrency(
+                        sumMatching(
                             statements,
                             DebtDirection.Lent,
                         ),
-                        currency = listCurrency,
-                        language = settings.language,
-                        numerals = settings.effectiveNumerals(),
+                        listCurrency,
+                        settings.language,
+                        settings.effectiveNumerals(),
                     ),
-                    youOwe = NumberFormatter.formatCurrency(
-                        amountInSmallestUnit = sumMatching(
+                    NumberFormatter.formatCurrency(
+                        sumMatching(
                             statements,
                             DebtDirection.Borrowed,
                         ),
-                        currency = listCurrency,
-                        language = settings.language,
-                        numerals = settings.effectiveNumerals(),
+                        listCurrency,
+                        settings.language,
+                        settings.effectiveNumerals(),
                     ),
                 )
 
                 downstream.emit(
                     DebtsSourceUiModel(
-                        listId = listId,
-                        summary = summarySource,
-                        people = people.map { person ->
+                        listId,
+                        summarySource,
+                        people.map { person ->
                             val netInSmallestUnit = statements
                                 .filter { statement ->
                                     statement.debt.personId == person.id
@@ -226,23 +226,23 @@ class DispatchingFlowCollector(
                                     )
                                 }
                             DebtPersonUiModel(
-                                personId = person.id,
-                                personName = person.name,
-                                personPhoneNumber = person.phoneNumber,
-                                personNote = person.note,
-                                balanceAmount = if (netInSmallestUnit == 0L) {
+                                person.id,
+                                person.name,
+                                person.phoneNumber,
+                                person.note,
+                                if (netInSmallestUnit == 0L) {
                                     // A zero balance gets no amount and no sign, so settled people
                                     // show neither.
                                     null
                                 } else {
                                     NumberFormatter.formatCurrency(
-                                        amountInSmallestUnit = netInSmallestUnit,
-                                        currency = listCurrency,
-                                        language = settings.language,
-                                        numerals = settings.effectiveNumerals(),
+                                        netInSmallestUnit,
+                                        listCurrency,
+                                        settings.language,
+                                        settings.effectiveNumerals(),
                                     )
                                 },
-                                balanceIsPositive = when {
+                                when {
                                     netInSmallestUnit == 0L -> null
                                     netInSmallestUnit > 0L -> true
                                     else -> false
@@ -321,8 +321,8 @@ class DispatchingFlowCollector(
                     transactions.filter { details ->
                         val filter = captured2 as TransactionFilter
                         val occurredAt = details.transaction.occurredAt
-                        val from = filter.from
-                        val until = filter.until
+                        val from = filter.occurredFromInclusive
+                        val until = filter.occurredBeforeExclusive
                         (from == null || occurredAt >= from) &&
                             (until == null || occurredAt < until)
                     },

@@ -55,6 +55,14 @@ public final class k0_2 implements Flow {
             }
             case 9:
                 return ((HomeDemoScenario) value).toSummaryRow();
+            case 5:
+                // The tag editor's list (DebtRefreshTask kind 13): the selected list of the settings.
+                return ((app.finance2.AppSettings) value).selectedListId;
+            case 13: {
+                // The settings screen's account (DebtRefreshTask kind 7): the signed-in user's id, null while signed out.
+                app.finance2.AccountSession session = (app.finance2.AccountSession) value;
+                return session != null ? session.userId : null;
+            }
             case 2:
                 // The sign-in screen's language (SyncLoop kind 0): the settings' language as the screens show it.
                 return support.ResultKt.toLanguageModel(((app.finance2.AppSettings) value).language);

@@ -65,6 +65,9 @@ class DebtRepository : ViewModel(){
         return result
     }
 
+    /** The details' model flow under the name its refresh (DebtRefreshTask kind 2) collects. */
+    fun stream(): Flow<*> = observeDebts()
+
     suspend fun deleteDebt(
         debtId: String
     ): DebtStatus? {

@@ -359,7 +359,7 @@ public abstract class DebtDetailsScreen {
             String personName = debt.personName;
             boolean isSettled = debt.isSettled;
             boolean isOwedToYou = debt.isOwedToYou;
-            n0.v_2.c(0, 58, null, personName, null, d1_2.l, composer, null, false);
+            app.core.CommonUtilsKt.LabeledTextRow(0, 58, h1.n_2.a, personName, null, d1_2.l, composer, null, false);
             String dueOn = debt.dueOn;
             String dueDateText;
             // A missing dueOn leaves dueDateText null so that the fallback text below is used.
@@ -381,7 +381,7 @@ public abstract class DebtDetailsScreen {
                 composer.Y(-218058913);
             }
             composer.p(false);
-            n0.v_2.a(dirty & 0x70, null, dueDateText, composer, onDueDateClick);
+            app.core.CommonUtilsKt.ClickableTitleRow(dirty & 0x70, h1.n_2.a, dueDateText, composer, onDueDateClick);
             composer.p(true);
             h1.q_2 columnModifier = u.b_2.A(v1_2.a(modifier, 1.0F), spacing, 18, spacing, 8);
             float itemSpacing = 6;

@@ -15,6 +15,15 @@ public final class DebtPersonUiModel {
     public String standing;
     public Boolean isOwedToYou;
 
+    public DebtPersonUiModel(String id, String name, String phoneNumber, String note, String standing, Boolean isOwedToYou) {
+        this.id = id;
+        this.name = name;
+        this.phoneNumber = phoneNumber;
+        this.note = note;
+        this.standing = standing;
+        this.isOwedToYou = isOwedToYou;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if(this == object) {

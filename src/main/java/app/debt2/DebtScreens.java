@@ -644,7 +644,7 @@ public abstract class DebtScreens {
                     kotlin.jvm.functions.Function0 onPhoneEdit2 = (kotlin.jvm.functions.Function0) onPhoneEdit;
                     // Only the phone row gets a click action, which captures onEditAction and the
                     // phone text; the note row has none.
-                    CommonUtilsKt.LabeledTextRow(3072, 2, null, phoneNumber, n0.g0_2.U((g0_2) PersonStrings.phoneDescriptionFormat.getValue(), new Object[]{phoneNumber}, composer), phoneIcon, composer,
+                    CommonUtilsKt.LabeledTextRow(3072, 2, h1.n_2.a, phoneNumber, n0.g0_2.U((g0_2) PersonStrings.phoneDescriptionFormat.getValue(), new Object[]{phoneNumber}, composer), phoneIcon, composer,
                             onPhoneEdit2, true);
                     composer.p(false);
                 }
@@ -652,7 +652,7 @@ public abstract class DebtScreens {
                     composer.Y(-2131578441);
                 } else {
                     composer.Y(-2131578440);
-                    CommonUtilsKt.LabeledTextRow(0, 62, null, noteText, null, null, composer, null, false);
+                    CommonUtilsKt.LabeledTextRow(0, 62, h1.n_2.a, noteText, null, null, composer, null, false);
                 }
                 composer.p(false);
                 composer.p(true);

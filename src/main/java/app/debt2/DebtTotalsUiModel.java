@@ -6,6 +6,14 @@ public final class DebtTotalsUiModel {
     public String owedToYou;
     public String youOwe;
 
+    public DebtTotalsUiModel() {
+    }
+
+    public DebtTotalsUiModel(String owedToYou, String youOwe) {
+        this.owedToYou = owedToYou;
+        this.youOwe = youOwe;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if(this == object) {

@@ -12,6 +12,12 @@ public final class DebtsSourceUiModel {
     public DebtTotalsUiModel totals;
     public ArrayList people;
 
+    public DebtsSourceUiModel(String listId, DebtTotalsUiModel totals, java.util.List people) {
+        this.listId = listId;
+        this.totals = totals;
+        this.people = new ArrayList(people);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

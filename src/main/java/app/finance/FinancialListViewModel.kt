@@ -10,7 +10,7 @@ import app.sync2.SyncSession
 import app.util.singletonListOf
 import kotlinx.coroutines.sync.Mutex
 
-class FinancialListViewModel internal constructor(private val editor:FinancialListEditorArgs,private val api:SettingsRepository,private val repository:FinancialListRepository,private val store:SyncSession):ViewModel(){
+class FinancialListViewModel internal constructor(val editor:FinancialListEditorArgs,val api:SettingsRepository,val repository:FinancialListRepository,private val store:SyncSession):ViewModel(){
 
     var selectedId:String?=null
     /** The list this editor was opened for, or null when it creates a new one. */

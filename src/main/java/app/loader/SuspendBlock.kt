@@ -7,14 +7,14 @@ import app.locale.toLanguage
 import app.animation.SignInUiState
 import app.back.BackGestureSession
 import app.back.CompletionAction
-import app.category.CategoryViewModel
+import app.session.SignOutManager as CategoryViewModel
 import app.channel.Producer
 import app.checkpoint.EditorStatus as CheckpointViewModel
 import app.checkpoint.DifferenceLoaded
 import app.cleanup.InputCancellation
 import app.collect.SlotCollector
 import rc.e_2 as ChannelBody
-import app.errors.Errors
+import errors.Errors
 import app.flow.ChannelEvents
 import app.flow.ChannelSource
 import app.flow.CompletionFlow
@@ -33,9 +33,9 @@ import app.home.statistics.HomeStatisticsUiState
 import app.http.EngineException
 import app.http.HttpEngine
 import app.http.NetworkEngine
-import app.http.RequestData
-import app.input.PointerInputScope
-import app.list.ListScroller
+import io.ktor.client.request.HttpRequestData as RequestData
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.ui.layout.ListLayoutState as ListScroller
 import app.category.card.FlowAdapter
 import app.fontpicker.GlyphSearchModel
 import app.category.ui.CategoryManagementUiState
@@ -45,7 +45,7 @@ import app.platform.InputSession
 import app.platform.ToolbarHost
 import app.platform.ViewCompositions
 import app.popup.EmptyFrameCallback
-import app.popup.PopupView
+import windows.PopupView
 import app.query.ItemQuery
 import app.runtime.CompositionRunner
 import app.runtime.MutableSlot
@@ -63,7 +63,7 @@ import app.transaction.editor.TransactionDeleted
 import app.editor.EditorStateHolder
 import app.transaction.editor.TransactionEditorUiState
 import app.core.ComposeHelpers
-import app.ui.PressState
+import app.core.TextFieldManager as PressState
 import app.websocket.SessionCloseListener
 import com.talrira.moneyatlas.R
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
@@ -416,7 +416,7 @@ class SuspendBlock(
             26 -> {
                 val viewModel = first as CategoryViewModel
                 val handler = SelectionHandler(viewModel, second as Flow<*>, null, 6)
-                val changes = MappedFlow(12, viewModel.store.changes())
+                val changes = MappedFlow(12, viewModel.accountRepository.observeSession())
                 // Each distinct value becomes the argument of a kind 27 block, which passes it to
                 // the handler.
                 FlowOps.forEachValue(FlowOps.distinctValues(changes), SuspendBlock(27, null, handler))

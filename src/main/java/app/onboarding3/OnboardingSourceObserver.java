@@ -10,4 +10,7 @@ import kotlin.coroutines.Continuation;
 public interface OnboardingSourceObserver {
     /** A suspend function: returns when the source ends, or the suspension marker. */
     Object observeSource(Continuation completion);
+
+    /** The settings that the onboarding's language, theme, numerals and week start choices are saved to. */
+    app.sync2.SettingsRepository getSettings();
 }

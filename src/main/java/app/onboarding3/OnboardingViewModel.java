@@ -300,6 +300,12 @@ public final class OnboardingViewModel implements OnboardingSourceObserver {
         }
     }
 
+    /** The repository's settings, which app.sync.SuspendBlock kinds 5 to 8 save the chosen options to. */
+    @Override
+    public final app.sync2.SettingsRepository getSettings() {
+        return this.repository.settings;
+    }
+
     /** Follows the repository's onboarding source into the state (the view model's start task). */
     @Override
     public final Object observeSource(kotlin.coroutines.Continuation completion) {

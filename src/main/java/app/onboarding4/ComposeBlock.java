@@ -6,7 +6,7 @@ import app.debt2.DebtPersonDetailsUiModel;
 import app.debt2.DebtScreens;
 import app.enummap.TagComponents;
 import app.norvivo.edit.MemberNameEditor;
-import app.norvivo.edit.MemberNameUiState;
+import app.tagmanagement.TagManagementUiState;
 import app.nodes.DatabaseHandle;
 import app.nodes.MeasurePolicy;
 import app.onboarding2.OnboardingUiState;
@@ -52,7 +52,7 @@ public final class ComposeBlock implements Function2 {
         case 0:
             {
                 MemberNameEditor editor = (MemberNameEditor) first;
-                MemberNameUiState uiState = (MemberNameUiState) second;
+                TagManagementUiState uiState = (TagManagementUiState) second;
                 Composer composer = (Composer) l;
                 // Cases 0 to 2 and 9 pass changed flags built from 1, while case 5 passes 9. In
                 // these cases m is ignored.

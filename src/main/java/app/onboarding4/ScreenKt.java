@@ -548,6 +548,15 @@ public abstract class ScreenKt {
      * settings steps are 24 to 26. Ordinal 23 and all other steps go to Home only when
      * isHomeTour() is true, and otherwise give null.
      */
+    /**
+     * The tag management screen's content that ComposeBlock kind 0 restarts. The first commit holds
+     * neither its body nor any code that creates that kind, so calling it is a fault.
+     */
+    public static void editorContent(app.norvivo.edit.MemberNameEditor editor, app.tagmanagement.TagManagementUiState uiState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeBlock kind 0: the tag management content is not in the first commit");
+    }
+
     public static final HomeTab tabForTourMode(app.onboarding2.TourMode tourMode) {
         switch (tourMode.ordinal()) {
             case 17:

@@ -35,6 +35,17 @@ class ResumableDispatcher(completion: Continuation<*>?, val owner: Any?, val kin
                     manager.personDebts.observeSettings(),
                 ) { people, statements, settings -> Triple(people, statements, settings) }.collect(step)
             }
+            // The tag editor (WorkTagViewModel): the selected list's tags as the editor's source.
+            0 -> {
+                // With no list selected there is no tag to show, so nothing is emitted.
+                val listId = value as String? ?: return
+                collector.emitAll(androidx.room.ResumeDispatcher(5).apply {
+                    g = (owner as app.report.WorkTagViewModel).tagRepository.observe(listId)
+                    h = listId
+                })
+            }
+            // The settings screen's account name (AccountRepository): the user's profile name, null while signed out.
+            7 -> collector.emit(app.account3.AccountRepository.loadDisplayName(owner as app.account3.AccountRepository, value as String?))
             11 -> collector.emitAll((owner as TagRepository).observe(value as String))
             else -> throw IllegalStateException("ResumableDispatcher kind $kind is not in the first commit")
         }

@@ -20,6 +20,12 @@ class WorkTagViewModel(
     // Serializes all tag changes made through this view model
     private val transactionRunner = Mutex()
 
+    /** The settings, whose selected list the tag editor shows (DebtRefreshTask kind 13). */
+    val repository: SettingsRepository get() = settingsRepository
+
+    /** The tags' store, as the tag editor's flow reads a list's tags. */
+    val tagRepository: TagRepository get() = database
+
     /**
      * Inserts a new tag with a generated identifier into the given tag list.
      */

@@ -139,6 +139,71 @@ public final class SignInViewModel {
         w_2.z(this.scope, null, new SuspendBlock(this, signInUiState, null, 16), 3);
     }
 
+    /** The email field's edits, taken only on the Email step; line breaks are dropped. */
+    public final void onEmailChanged(String text) {
+        j1_2 state = this.uiState;
+        Object value;
+        SignInUiState next;
+        do {
+            value = state.getValue();
+            next = (SignInUiState) value;
+            if (next.step == AuthStep.Email) {
+                next = SignInUiState.copy(next, null, null, text.replace("\n", ""), null, false, false, false, null, 507);
+            }
+        } while (!state.j(value, next));
+    }
+
+    /**
+     * The code field's edits, taken only on the Code step while idle: digits only, at most six; a
+     * new code clears a rejection, and the sixth digit submits it for verification.
+     */
+    public final void onCodeChanged(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length() && digits.length() < 6; i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        String code = digits.toString();
+        SignInUiState current = (SignInUiState) this.stateFlow.f.getValue();
+        if (current.step != AuthStep.Code || current.isWorking) {
+            return;
+        }
+        j1_2 state = this.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.j(value, SignInUiState.copy((SignInUiState) value, null, null, null, code, false, false, false, null, 471)));
+        if (code.length() == 6) {
+            resendCode();
+        }
+    }
+
+    /** The send-code button of the Email step. */
+    public final void onSendCodeClick() {
+        submitCode();
+    }
+
+    /** The sign-in button of the Code step: verifies a complete code while idle. */
+    public final void onSignInClick() {
+        SignInUiState current = (SignInUiState) this.stateFlow.f.getValue();
+        if (!current.isWorking && current.code.length() == 6) {
+            resendCode();
+        }
+    }
+
+    /** The resend link of the Code step: asks for a new code once resending is allowed, while idle. */
+    public final void onResendClick() {
+        SignInUiState current = (SignInUiState) this.stateFlow.f.getValue();
+        if (current.canResend && !current.isWorking) {
+            StateUpdateAction onSent = new StateUpdateAction(1);
+            onSent.owner = this;
+            VarHandle.storeStoreFence();
+            requestSignIn(m_2.v1(current.email).toString(), onSent);
+        }
+    }
+
     /** The back control and system back, live only on the Code step while idle: back to the email entry. */
     public final void onBackClick() {
         switchToEmailEntry();

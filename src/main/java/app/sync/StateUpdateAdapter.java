@@ -123,6 +123,15 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
         this.kind = kind;
     }
 
+    /** The target under the name the refresh tasks (app.sync4.DebtRefreshTask) set it by. */
+    public final Object getValue() {
+        return target;
+    }
+
+    public final void setValue(Object value) {
+        this.target = value;
+    }
+
     /**
      * A new reference is built on every call, so equals and hashCode compare by the described
      * method and target, not by identity. Only kinds 1 and 6 describe suspend functions.

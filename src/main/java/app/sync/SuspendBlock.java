@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function2;
  * launched in a scope. Kinds 0, 1 and 2 are the shared list members dialog's add (by email),
  * remove (the confirmed candidate) and leave, run by the dialog's operation (app.loader.TaskContinuation
  * kind 30) over the view model's repository. Kind 14 is CategoryRepository.deleteCategory's transaction: a category
- * that transactions still use is kept (false), any other is deleted (true). The other kinds are
- * written with their callers.
+ * that transactions still use is kept (false), any other is deleted (true). Kinds 5 to 8 store a
+ * setting chosen during the onboarding (app.ui3.ActionHandler), kinds 21 to 25 one chosen on the
+ * settings screen. The other kinds are written with their callers.
  */
 public final class SuspendBlock extends md.i_2 implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final Object owner;
@@ -119,8 +120,66 @@ public final class SuspendBlock extends md.i_2 implements Function1<Object, Obje
                 }
                 return Unit.INSTANCE;
             }
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25: {
+                // A setting chosen during the onboarding (kinds 5 to 8, over the onboarding view
+                // model) or on the settings screen (kinds 21 to 25, over its state holder) is
+                // stored; the screens follow the stored settings back into their state.
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object outcome = saveSetting(this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("Suspend block kind " + kind + " is written with its caller.");
+        }
+    }
+
+    /**
+     * Hands the chosen option to the matching settings setter: language (5, 22), numerals (6, 23),
+     * theme (7, 24), first day of the week (8, 25) and, on the settings screen, the selected list's
+     * default period (21). Returns the setter's result or the suspension marker.
+     */
+    private Object saveSetting(Continuation continuation) {
+        if (kind >= 5 && kind <= 8) {
+            app.sync2.SettingsRepository settings = ((app.onboarding3.OnboardingSourceObserver) owner).getSettings();
+            switch (kind) {
+                case 5:
+                    return settings.setLanguage(qg.SettingsMappingsKt.toLanguage((app.config.ListMemberModel) argument), continuation);
+                case 6:
+                    return settings.setDisplayOptions(qg.SettingsMappingsKt.toDigitStyle((app.config.NumeralSystem) argument), continuation);
+                case 7:
+                    return settings.setTheme(qg.SettingsMappingsKt.toThemeSetting((app.config.ThemeMode) argument), continuation);
+                default:
+                    return settings.setFirstDayOfWeek((java.time.DayOfWeek) argument, continuation);
+            }
+        }
+        app.pages.ui.PageViewModel viewModel = (app.pages.ui.PageViewModel) ((app.settings.BoolStateHolder) owner).viewModel;
+        switch (kind) {
+            case 21:
+                return viewModel.refreshPage((app.config.Period) argument, continuation);
+            case 22:
+                return viewModel.loadPages((app.config.ListMemberModel) argument, continuation);
+            case 23:
+                return viewModel.getSource().setDisplayOptions(qg.SettingsMappingsKt.toDigitStyle((app.config.NumeralSystem) argument), continuation);
+            case 24:
+                return viewModel.getSource().setTheme(qg.SettingsMappingsKt.toThemeSetting((app.config.ThemeMode) argument), continuation);
+            default:
+                return viewModel.getSource().setFirstDayOfWeek((java.time.DayOfWeek) argument, continuation);
         }
     }
 

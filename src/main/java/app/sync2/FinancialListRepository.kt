@@ -38,6 +38,12 @@ class FinancialListRepository {
             .map { lists -> lists.mapToModels() }
     )
 
+    /** The one list [listId] names, or null while it is not stored (the list editor's header). */
+    fun forGroup(listId: String): Flow<FinancialList?> = observeList(listId).map { lists -> lists.firstOrNull() }
+
+    /** The ids of all stored lists (the list editor checks its list is one of several). */
+    fun all(): Flow<Set<String>> = observeLists().map { lists -> lists.mapTo(LinkedHashSet()) { it.id } }
+
     /**
         Observes the financial lists together with their members and sync status.
     **/

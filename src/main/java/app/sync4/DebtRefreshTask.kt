@@ -1,11 +1,11 @@
 package app.sync4
 
-import actions.EditorActionLambda
+import app.report.ResumableDispatcher as EditorActionLambda
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
-import app.coroutine2.SwitchingSuspendFunction
+import app.sync.StateUpdateAdapter as SwitchingSuspendFunction
 import app.settings.BoolStateHolder
 import app.transaction.state.AccountStateHolder
 import app.transaction.state.FilterStateHolder
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import app.finance.FinancialListHeaderBuilder
 import observers.TransactionCollector
-import overview.OverviewCombiner
+import app.pages.ui.StatisticsBuilder as OverviewCombiner
 import overview.OverviewStep
 import security.KeyHolder
 import app.norvivo.edit.MemberNameEditor
@@ -100,7 +100,7 @@ class DebtRefreshTask(
                     println(message)
                     // isLoading is cleared before the error is set, so the screen does not keep
                     // loading after a failure.
-                    viewModel.state.update { it.copy(isLoading = false) }
+                    viewModel.state.update { app.debt2.DebtDetailsUiState.copy(it as app.debt2.DebtDetailsUiState, null, false, null, null, null, 0x5F) }
                     viewModel.updateState(ErrorStatus.OperationFailed)
                 }
             }
@@ -145,20 +145,20 @@ class DebtRefreshTask(
 
             7 -> {
                 val viewModel = capturedState as BoolStateHolder
-                val source = viewModel.source
-                val stored = source.store.observe()
-                val changes = source.preferences.observeChanges()
-                val repository = source.repository
-                val distinctEntries = ch.v0_2.p(repository.entries())
+                val source = viewModel.viewModel as app.pages.ui.PageViewModel
+                val stored = source.source.observeSettings()
+                val changes = source.api.observeLists()
+                val repository = source.store
+                val distinctEntries = ch.v0_2.p(repository.observeSession())
                 // entries() is called a second time here, so the two flows built from the
                 // repository are separate.
-                val entries = repository.entries()
-                val mappedEntries = ch.k0_2(13).apply { g = entries }
+                val entries = repository.observeSession()
+                val mappedEntries = app.coroutine2.k0_2(13).apply { g = entries }
                 val derived = ch.v0_2.x(
                     ch.v0_2.m(ch.v0_2.A(ch.v0_2.m(mappedEntries), EditorActionLambda(null, repository, 7))),
                     OverviewStep(2, null, 0)
                 )
-                val combiner = OverviewCombiner(source, null, 0)
+                val combiner = OverviewCombiner(source, null, 0) as suspend (Any?, Any?, Any?, Any?) -> Any?
                 // combine emits only after all four flows have emitted at least once, then again
                 // on each later change from any of them.
                 combine(stored, changes, distinctEntries, derived, combiner)
@@ -199,15 +199,15 @@ class DebtRefreshTask(
 
             11 -> {
                 val screenState = capturedState as ScreenState
-                val viewModel = screenState.viewModel
+                val viewModel = screenState.repository
                 val repository = viewModel.repository
-                val groupId = viewModel.arguments.groupId
+                val groupId = viewModel.editor.financialListId
                 // With a groupId the lists come from that group combined with all lists; without
                 // one they are built from the observed defaults.
                 val lists: Flow<*> = if (groupId != null) {
                     ch.v0_2.k(repository.forGroup(groupId), repository.all(), FinancialListHeaderBuilder(groupId, null))
                 } else {
-                    val defaults = viewModel.defaults.observe()
+                    val defaults = viewModel.api.observe()
                     androidx.room.ResumeDispatcher(10).apply {
                         g = defaults
                         h = viewModel
@@ -223,9 +223,9 @@ class DebtRefreshTask(
 
             else -> {
                 val listState = capturedState as MemberNameEditor
-                val viewModel = listState.viewModel
+                val viewModel = listState.apiClient
                 val members = viewModel.repository.observe()
-                val mappedMembers = ch.k0_2(5).apply { g = members }
+                val mappedMembers = app.coroutine2.k0_2(5).apply { g = members }
                 ch.v0_2.A(ch.v0_2.m(mappedMembers), EditorActionLambda(null, viewModel, 0))
                     .collect(SwitchingSuspendFunction(14).also { it.value = listState })
             }

@@ -47,7 +47,7 @@ public final class TagItemClickHandler implements Function0 {
         String tagId = tag.id;
         MutableStateFlow listStateHolder = viewModel.listStateHolder;
 
-        TagManagementUiState currentStateSnapshot = (TagManagementUiState) viewModel.viewState.state.getValue();
+        TagManagementUiState currentStateSnapshot = (TagManagementUiState) viewModel.viewState.getValue();
         String activeTagId = currentStateSnapshot.activeTagId;
 
         // With no active tag, a tap on a tag still in the list makes it active in the Actions
@@ -58,8 +58,7 @@ public final class TagItemClickHandler implements Function0 {
           if (tags == null || !tags.isEmpty()) {
             for (Object next : tags) {
               if (ObjectUtils.areEqual(((TagItemUiModel) next).id, tagId)) {
-                listStateHolder.emit(
-                  null,
+                listStateHolder.setValue(
                   TagManagementUiState
                     .copy(
                       currentStateSnapshot,
@@ -84,9 +83,8 @@ public final class TagItemClickHandler implements Function0 {
           viewModel.updateMemberName();
         } else if (!ObjectUtils.areEqual(currentStateSnapshot.activeTagId,
           tagId)) {
-          listStateHolder.emit(
-            null,
-            SharedUtils.withDefaults(currentStateSnapshot));
+          listStateHolder.setValue(
+            TagManagementUiState.withDefaults(currentStateSnapshot));
         }
 
         return Unit.INSTANCE;
@@ -97,7 +95,7 @@ public final class TagItemClickHandler implements Function0 {
         CoroutineGuard.enter(scope2);
 
         String tagId2 = tag2.id;
-        TagManagementUiState currentState2 = (TagManagementUiState) viewModel2.viewState.state
+        TagManagementUiState currentState2 = (TagManagementUiState) viewModel2.viewState
           .getValue();
 
         List tags2 = currentState2.tags;
@@ -155,7 +153,7 @@ public final class TagItemClickHandler implements Function0 {
         CoroutineGuard.enter(scope3);
 
         String tagId3 = tag3.id;
-        TagManagementUiState currentState4 = (TagManagementUiState) viewModel3.viewState.state
+        TagManagementUiState currentState4 = (TagManagementUiState) viewModel3.viewState
           .getValue();
 
         List tags3 = currentState4.tags;
@@ -182,7 +180,7 @@ public final class TagItemClickHandler implements Function0 {
             while (true) {
               Object currentState5 = listState3
                 .getValue();
-              TagManagementUiState cleared = SharedUtils.withDefaults(
+              TagManagementUiState cleared = TagManagementUiState.withDefaults(
                 (TagManagementUiState) currentState5);
 
               // Mask 191 (0xBF) keeps every field of the cleared state except

@@ -37,7 +37,7 @@ class SuspendTask(
     arity: Int,
     completion: Continuation<Any?>?,
     private val `$id`: Int,
-) : SuspendLambda(arity, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(arity, completion), (Any?, Any?) -> Any?, md.SuspendBlock {
     @JvmField
     var label: Int = 0
 

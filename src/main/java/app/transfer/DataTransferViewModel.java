@@ -16,10 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public class DataTransferViewModel extends ViewModel {
     /** The screen's store; its value is the {@link ConnectionHolder}. */
     public final Lazy transferState;
-    /** The token of the last finished export, kept after its event is sent. */
-    public String exportToken;
-    /** The token of the last import that returned a result; null after a failed import. */
-    public String importToken;
 
     /** The export and import-preview service the backup coroutines call. */
     public BackupService service;
@@ -42,6 +38,30 @@ public class DataTransferViewModel extends ViewModel {
     /** The store's mutable screen state. */
     public final MutableStateFlow getState() {
         return getStore().mutableState;
+    }
+
+    /**
+     * The finished export waiting for its file to be saved (the store's config: the save result clears it and reports
+     * success or failure only while it is set).
+     */
+    public final Object getExportToken() {
+        return getStore().config;
+    }
+
+    public final void setExportToken(Object token) {
+        getStore().config = token;
+    }
+
+    /**
+     * The CSV text of the import being previewed (the store's importCsv, which the import confirmation reads); set when a
+     * preview returns, null after a failed one.
+     */
+    public final String getImportToken() {
+        return getStore().importCsv;
+    }
+
+    public final void setImportToken(String csv) {
+        getStore().importCsv = csv;
     }
 
     /** The store's event channel. */

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.analytics.Analytics;
+import app.listsetup.Analytics;
 import app.config.NumeralSystem;
 import app.config.ListMemberModel;
 import app.config.ThemeMode;
@@ -13,13 +13,13 @@ import app.di.ConnectionHolder;
 import app.financial.setup.CurrencyUiModel;
 import app.financial.setup.FinancialListSelectionItemUiModel;
 import app.home.HomeScreenSources;
-import app.homefilter.DateRangeType;
+import app.homefilter.PersonState;
 import app.homefilter.HomeDateFilterUiState;
 import app.homefilter.HomeDateFilterViewModel;
 import app.onboarding2.OnboardingCategoryDraftUiModel;
 import app.onboarding2.OnboardingUiState;
 import app.onboarding3.OnboardingViewModel;
-import app.onboarding3.ViewModelCallback;
+import app.onboarding3.CustomNameGenerator;
 import app.onboarding4.ScreenKt;
 import app.settings.BoolStateHolder;
 import app.sync.SuspendBlock;
@@ -124,7 +124,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                         if (bool != null) {
                             boolean booleanValue = bool;
                             if (map.get(bool) != null) {
-                                onboardingUiState = OnboardingUiState.copy(onboardingUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, Analytics.renameDraft(map, booleanValue, name), null, false, false, null, 999423);
+                                onboardingUiState = OnboardingUiState.copy(onboardingUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, Analytics.updateCategoryDrafts(map, booleanValue, name), null, false, false, null, 999423);
                             }
                         }
                     } while (!stateFlow2.j(value2, onboardingUiState));
@@ -194,7 +194,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     // addAccountName is recomputed on each pass from the accountNames of the state
                     // just read, so a list change made between passes is carried into the result.
                     onboardingUiState3 = (OnboardingUiState) value5;
-                } while (!stateFlow5.j(value5, OnboardingUiState.copy(onboardingUiState3, null, null, null, null, null, null, null, null, null, null, null, null, Analytics.addAccountName(text, onboardingUiState3.tags), false, null, null, false, false, null, 1044479)));
+                } while (!stateFlow5.j(value5, OnboardingUiState.copy(onboardingUiState3, null, null, null, null, null, null, null, null, null, null, null, null, Analytics.removeTag(text, onboardingUiState3.tags), false, null, null, false, false, null, 1044479)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -212,10 +212,10 @@ public final class ActionHandler extends n_2 implements Function1 {
                     List accountNames = onboardingUiState4.tags;
                     // A fresh callback is made on each pass. The fence that follows keeps the
                     // owner store ordered before any later store that hands the callback on.
-                    ViewModelCallback callback = new ViewModelCallback(1);
+                    CustomNameGenerator callback = new CustomNameGenerator(1);
                     callback.owner = onboardingViewModel6;
                     VarHandle.storeStoreFence();
-                    onboardingUiState4 = OnboardingUiState.copy(onboardingUiState4, null, null, null, null, null, null, null, null, null, null, null, null, Analytics.removeAccountName(accountNames, text, callback), false, null, null, false, false, null, 1044479);
+                    onboardingUiState4 = OnboardingUiState.copy(onboardingUiState4, null, null, null, null, null, null, null, null, null, null, null, null, Analytics.addTag(accountNames, text, callback), false, null, null, false, false, null, 1044479);
                 } while (!stateFlow6.j(value6, onboardingUiState4));
                 return Unit.INSTANCE;
             }
@@ -328,7 +328,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     stateFlow13 = onboardingViewModel13.stateFlow;
                     value13 = stateFlow13.getValue();
                     onboardingUiState7 = (OnboardingUiState) value13;
-                } while (!stateFlow13.j(value13, OnboardingUiState.copy(onboardingUiState7, null, null, null, null, null, null, null, null, null, null, null, Analytics.addCategory(name, onboardingUiState7.categories), null, false, null, null, false, false, null, 1046527)));
+                } while (!stateFlow13.j(value13, OnboardingUiState.copy(onboardingUiState7, null, null, null, null, null, null, null, null, null, null, null, Analytics.withQuery(name, onboardingUiState7.categories), null, false, null, null, false, false, null, 1046527)));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -374,12 +374,12 @@ public final class ActionHandler extends n_2 implements Function1 {
                         value15 = stateFlow15.getValue();
                         onboardingUiState8 = (OnboardingUiState) value15;
                         List categories = onboardingUiState8.categories;
-                        ViewModelCallback callback = new ViewModelCallback(0);
+                        CustomNameGenerator callback = new CustomNameGenerator(0);
                         callback.owner = onboardingViewModel15;
                         VarHandle.storeStoreFence();
                         // The draft used here is the one read before the loop; retries reuse it
                         // rather than rereading it.
-                        updatedCategories = Analytics.addDraftCategory(categories, booleanValue, onboardingCategoryDraftUiModel2, callback);
+                        updatedCategories = Analytics.updateCategories(categories, booleanValue, onboardingCategoryDraftUiModel2, callback);
                         Map map2 = onboardingUiState8.categoryDrafts;
                         map2.getClass();
                         // The drafts are copied before the removal, so the map inside the state
@@ -442,7 +442,7 @@ public final class ActionHandler extends n_2 implements Function1 {
                     HomeDateFilterUiState homeDateFilterUiState = (HomeDateFilterUiState) homeDateFilterViewModel.state.getValue();
                     // applyDraft runs only while editing, and only if the selected range differs
                     // from that expected range. A repeated value already stops at the outer check.
-                    if (homeDateFilterUiState.isEditing && homeDateFilterUiState.selectedRange != (homeDateFilterViewModel.allTimeSelected ? DateRangeType.AllTime : homeDateFilterViewModel.filterState.current())) {
+                    if (homeDateFilterUiState.isEditing && homeDateFilterUiState.selectedRange != (homeDateFilterViewModel.allTimeSelected ? PersonState.AllTime : homeDateFilterViewModel.filterState.getFilterState())) {
                         homeDateFilterViewModel.applyDraft();
                     }
                 }

@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.coroutine2.StateHolder
 
 class SendStage(val kind: Int) : Flow<Any?> {
-    lateinit var stateHolder: StateHolder
+    // The source flow, which the Java callers (TransactionSource, HomeFilterController, ResourceCache) set as sink.
+    @JvmField var sink: Any? = null
+    @Suppress("UNCHECKED_CAST")
+    val stateHolder: Flow<Any?> get() = sink as Flow<Any?>
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Any kind other than 0 or 1, including negatives, uses 11.

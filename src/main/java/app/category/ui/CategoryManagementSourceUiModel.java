@@ -11,6 +11,11 @@ public final class CategoryManagementSourceUiModel {
     public String listId;
     public ArrayList categories;
 
+    public CategoryManagementSourceUiModel(String listId, java.util.List categories) {
+        this.listId = listId;
+        this.categories = new ArrayList(categories);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

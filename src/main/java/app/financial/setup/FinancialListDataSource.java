@@ -8,6 +8,11 @@ import org.jetbrains.annotations.Nullable;
 public interface FinancialListDataSource {
 	public abstract kotlinx.coroutines.flow.Flow observeState();
 
+	/** observeState under the name the list management's refresh (DebtRefreshTask kind 12) collects. */
+	default kotlinx.coroutines.flow.Flow stream() {
+		return observeState();
+	}
+
 	/**
 	 * This follows the Kotlin suspend signature: when the call suspends, the result arrives
 	 * through the continuation.

@@ -11,19 +11,18 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The data-transfer screen's export and import-preview service, as the backup coroutines of
- * androidx/lifecycle/i0_2.kt (kinds 23 and 24) call it with their own continuation: it hands on to
- * the first commit's [CsvExporter] and turns its results into the screen's models.
+ * The data-transfer screen's [BackupService] over the first commit's [CsvExporter]: it hands the
+ * backup coroutines' calls on to the exporter and turns its results into the screen's models.
  */
 @Suppress("UNCHECKED_CAST")
-class BackupService(val exporter: CsvExporter) {
+class CsvBackupService(val exporter: CsvExporter) : BackupService {
 
     /** Exports one list; a list that cannot be exported fails the call. */
-    fun export(financialListId: String, completion: Any?): Any? =
+    override fun export(financialListId: String, completion: Any?): Any? =
         suspend { exportList(financialListId) }.startCoroutineUninterceptedOrReturn(completion as Continuation<ExportResult>)
 
     /** Reads a picked CSV file and describes what importing it would do. */
-    fun restore(fileName: String, csv: String, completion: Any?): Any? =
+    override fun restore(fileName: String, csv: String, completion: Any?): Any? =
         suspend { preview(fileName, csv) }.startCoroutineUninterceptedOrReturn(completion as Continuation<DataTransferImportPreviewUiModel>)
 
     private suspend fun exportList(financialListId: String): ExportResult {
