@@ -71,4 +71,9 @@ public final class f_2 {
     public static oc.e_2 r(String value) {
         return new oc.e_2(io.ktor.http.ContentType.Companion.parse(value));
     }
+
+    /** The auth plugin found no kept session (app.sync4.d_2): its refresh job stops. */
+    public static void q(app.sync4.d_2 auth) {
+        auth.stopAutoRefresh();
+    }
 }

@@ -82,6 +82,10 @@ abstract class DatabaseSyncWorker {
             )
         }
 
+        /** writeBundle under the name that its decompiled continuation (TransactionContinuation) calls. */
+        @JvmStatic
+        suspend fun applyBundle(worker: DatabaseSyncWorker, bundle: DataTransferEntities) = writeBundle(worker, bundle)
+
         // Writes the bundle, parents before the rows that belong to them.
         // Each incoming list's display order is shifted by the result of the
         // first query plus one.

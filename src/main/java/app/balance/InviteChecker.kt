@@ -27,4 +27,10 @@ interface InviteChecker {
 
         return true
     }
+
+    /** The static form that the decompiled continuation SuspendCallF calls. */
+    companion object {
+        @JvmStatic
+        suspend fun isAbsent(dao: InviteChecker, listId: String): Boolean = dao.isAbsent(listId)
+    }
 }

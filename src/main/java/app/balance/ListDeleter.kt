@@ -112,4 +112,13 @@ interface ListDeleter : app.database.SyncDao {
         CommonUtils.useConnectionWithFlags(database, SyncQueries(21), false, true)
         cleanup()
     }
+
+    /** The static forms that the decompiled continuations (CheckpointContinuation, ListContinuation) call. */
+    companion object {
+        @JvmStatic
+        suspend fun deleteAllData(dao: ListDeleter) = dao.deleteAllData()
+
+        @JvmStatic
+        suspend fun deleteListsCascade(dao: ListDeleter, listIds: List<String>) = dao.deleteListsCascade(listIds)
+    }
 }

@@ -115,4 +115,18 @@ interface SharedListSync {
 
         return true
     }
+
+    /** The static forms that the decompiled continuations (SuspendCallA/B/C) call: the DAO first, then the arguments. */
+    companion object {
+        @JvmStatic
+        suspend fun loadLists(dao: SharedListSync, listId: String, query: s0_2): BalanceCheckpointLedger =
+            dao.loadLists(listId, query)
+
+        @JvmStatic
+        suspend fun loadVersion(dao: SharedListSync, listId: String, versionResolver: VersionResolver): BalanceCheckpointPeriod? =
+            dao.loadVersion(listId, versionResolver)
+
+        @JvmStatic
+        suspend fun isUpToDate(dao: SharedListSync, payload: BalanceCheckpointWithWallets): Boolean = dao.isUpToDate(payload)
+    }
 }

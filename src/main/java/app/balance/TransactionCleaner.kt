@@ -99,4 +99,15 @@ abstract class TransactionCleaner {
      * write to the tables a filter reads.
      */
     abstract fun observeCategoryTotals(query: RoomRawQuery): Flow<List<TransactionCategoryStatsRow>>
+
+    /** The static forms that the decompiled continuations (DeleteContinuation, ListContinuation2) call. */
+    companion object {
+        @JvmStatic
+        suspend fun deleteTransaction(dao: TransactionCleaner, target: TransactionWithTags, oldTransactions: List<Transaction>) =
+            dao.deleteTransaction(target, oldTransactions)
+
+        @JvmStatic
+        suspend fun deleteTransactionData(dao: TransactionCleaner, transactions: List<TransactionWithTags>) =
+            dao.deleteTransactionData(transactions)
+    }
 }

@@ -5,7 +5,7 @@ package app.balance;
  */
 public final class TransactionContinuation extends md.c_2 {
     public DatabaseSyncWorker worker;
-    public b6.c_2 value;
+    public app.csv.DataTransferEntities value;
     public int index;
     public Object result;
     public int label;

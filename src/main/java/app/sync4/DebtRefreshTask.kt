@@ -43,7 +43,7 @@ class DebtRefreshTask(
      * This constructor always selects case 8, so itemIndex is set only where that case can read
      * it.
      */
-    constructor(listState: x.t_2, itemIndex: Int) : this(listState, 8) {
+    constructor(listState: x.t_2, itemIndex: Int) : this(listState as Any?, 8) {
         this.itemIndex = itemIndex
     }
 
@@ -150,7 +150,7 @@ class DebtRefreshTask(
                 val changes = source.api.observeLists()
                 val repository = source.store
                 val distinctEntries = ch.v0_2.p(repository.observeSession())
-                // entries() is called a second time here, so the two flows built from the
+                // observeSession() is called a second time here, so the two flows built from the
                 // repository are separate.
                 val entries = repository.observeSession()
                 val mappedEntries = app.coroutine2.k0_2(13).apply { g = entries }
@@ -185,7 +185,7 @@ class DebtRefreshTask(
             9 -> {
                 val viewModel = capturedState as TransactionSource
                 val flow = ch.v0_2.A(
-                    ch.v0_2.m(ch.v0_2.k(viewModel.store.entries as ch.p0_2, viewModel.selection, SuspendBlockImpl(3, null, 7))),
+                    ch.v0_2.m(ch.v0_2.k(viewModel.holder.flow as app.coroutine2.p0_2, viewModel.selectionFlow, SuspendBlockImpl(3, null, 7))),
                     EditorActionLambda(null, viewModel, 12)
                 )
                 flow.collect(TransactionCollector(12).also { it.value = viewModel })
