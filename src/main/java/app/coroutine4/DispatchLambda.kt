@@ -12,9 +12,6 @@ import app.core.runPipeline
 import app.core.runSettingsSteps
 import app.core.runShortSteps
 import app.core.runStepsInOrder
-import app.core.runSuspendChain
-import app.core.runSuspendPair
-import app.core.runSuspendSteps
 import app.flow.FlowSteps
 import app.steps.StepRunner
 

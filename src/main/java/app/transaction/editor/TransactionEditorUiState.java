@@ -75,6 +75,8 @@ public final class TransactionEditorUiState {
     public final boolean categoriesExpanded;
     public final boolean tagsOpen;
     public final String tagQuery;
+    /** Whether the tag editor is open, so its typed input is to be committed before it closes. */
+    public final boolean needsNormalization;
 
     /**
      * Full constructor. transactionId, selectedFinancialListId, selectedCategoryId,
@@ -152,6 +154,7 @@ public final class TransactionEditorUiState {
         this.categoriesExpanded = isCategoryPickerExpanded;
         this.tagsOpen = isTagEditorVisible;
         this.tagQuery = tagInput;
+        this.needsNormalization = isTagEditorVisible;
     }
 
     /**

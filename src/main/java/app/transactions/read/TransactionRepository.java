@@ -29,7 +29,7 @@ import java.lang.invoke.VarHandle;
 
 
 
-import sources.DataSource;
+import app.state.StateOwner;
 
 import streams.Reader;
 
@@ -38,7 +38,7 @@ import streams.Reader;
  * pageLoader.
  */
 public final class TransactionRepository implements OverviewDataSource {
-    public DataSource dataSource;
+    public StateOwner dataSource;
     public app.sync2.TransactionRepository transactionStore;
     public TagRepository tagRepository;
     public ListRepository listRepository;
@@ -48,7 +48,7 @@ public final class TransactionRepository implements OverviewDataSource {
     @Override
     public final Flow observeOverview() {
         // Maps the filter state through observeList, so a new filter gives a new list flow.
-        dh.k_2 mappedFlow = app.core.g0_2.M(this.dataSource.filter, new SyncQueryFunction(27), new ListActionHandler(1, this, TransactionRepository.class, "observeList", "observeList(Lcom/talrira/moneyatlas/domain/query/TransactionFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 21));
+        dh.k_2 mappedFlow = app.core.g0_2.M(this.dataSource.flow, new SyncQueryFunction(27), new ListActionHandler(1, this, TransactionRepository.class, "observeList", "observeList(Lcom/talrira/moneyatlas/domain/query/TransactionFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 21));
         Reader reader = new Reader(3);
         reader.upstream = mappedFlow;
         // Makes the upstream write visible before the reader is shared.
