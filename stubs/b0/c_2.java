@@ -1,7 +1,7 @@
 package b0;
 
 /** Stand-in for Compose's CornerSize (obfuscated name): a corner's size in dp, or in percent of the shape's smaller side. */
-public final class c_2 {
+public class c_2 {
     public final float value;
     public final boolean percent;
 

@@ -43,6 +43,9 @@ class k0_2(scope: PointerInputScope) {
         awaitCancellation()
     }
 
+    /** awaitPointerEvent(pass) under the invented name awaitEvent (app.codec.TransportUtils). */
+    suspend fun awaitEvent(pass: n_2): m_2 = c(pass)
+
     /** awaitPointerEvent(pass) as the decompiled state machines call it, with their continuation. */
     @JvmName("awaitPointerEventWith")
     fun c(pass: n_2, continuation: Continuation<Any?>): Any? =

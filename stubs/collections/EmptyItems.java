@@ -5,6 +5,7 @@ package collections;
 public final class EmptyItems {
 
     public static final java.util.List LIST = kotlin.collections.EmptyList.INSTANCE;
+    public static final java.util.List INSTANCE = LIST;
 
     private EmptyItems() {
     }

@@ -39,4 +39,20 @@ public interface c_2 extends units.DensityHolder {
     default float z(float dp) {
         return dp * getDensity();
     }
+
+    /** fontScale. */
+    default float o() {
+        return getFontScale();
+    }
+
+    /** toPx of an sp TextUnit (packed long): value times font scale times density. */
+    default float f0(long textUnit) {
+        return o_2.d(textUnit) * getFontScale() * getDensity();
+    }
+
+    /** toSp of a pixel value: an sp TextUnit packed in a long (type 1 in the high bits). */
+    default long l0(float px) {
+        float sp = px / (getFontScale() * getDensity());
+        return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xffffffffL);
+    }
 }

@@ -30,4 +30,9 @@ public final class p_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** equals of two TextUnitType values (the unit type bits of packed TextUnits). */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
 }

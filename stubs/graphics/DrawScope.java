@@ -100,4 +100,12 @@ public class DrawScope implements p1.p0_2 {
     public void j(p1.q_2 shadow) {
         this.shadow = shadow;
     }
+
+    /** The layer's shadow elevation in pixels; the view renderer draws none. */
+    public float shadowElevation;
+
+    @Override
+    public void y(float value) {
+        this.shadowElevation = value;
+    }
 }

@@ -11,6 +11,8 @@ public final class b_2<E> extends hd.g_2<E> {
 
     private final ArrayList<E> items;
     public int g;
+    /** Set once the list is built: it is read-only from then on. */
+    public boolean h;
 
     public b_2(int capacity) {
         this.items = new ArrayList<>(capacity);
@@ -32,11 +34,13 @@ public final class b_2<E> extends hd.g_2<E> {
 
     @Override
     public E set(int index, E element) {
+        l();
         return items.set(index, element);
     }
 
     @Override
     public void add(int index, E element) {
+        l();
         items.add(index, element);
         g = items.size();
         modCount++;
@@ -44,9 +48,17 @@ public final class b_2<E> extends hd.g_2<E> {
 
     @Override
     public E remove(int index) {
+        l();
         E removed = items.remove(index);
         g = items.size();
         modCount++;
         return removed;
+    }
+
+    /** checkIsMutable: a built (read-only) list refuses changes. */
+    public void l() {
+        if (h) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

@@ -73,4 +73,15 @@ public final class d_2 {
     public static void u(i_2 scope, k_2 state) {
         state.g.setValue(scope.e.getValue());
     }
+    /**
+     * doAnimationFrameWithScale: animations jump to their end here, so the frame sets the scope's
+     * value to the animation's target, updates the state, hands the scope to block and ends the run.
+     */
+    @SuppressWarnings("unchecked")
+    public static void o(i_2 scope, long frameTimeNanos, float durationScale, f_2 animation, k_2 state, kotlin.jvm.functions.Function1 block) {
+        scope.e.setValue(animation.getTargetValue());
+        u(scope, state);
+        block.invoke(scope);
+        scope.a();
+    }
 }

@@ -20,6 +20,9 @@ public interface p0_2 {
     /** translationX. */
     void A(float translationX);
 
+    /** shadowElevation. */
+    void y(float shadowElevation);
+
     /** transformOrigin (packed pivot fractions). */
     void t(long transformOrigin);
 

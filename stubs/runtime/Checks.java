@@ -10,4 +10,14 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when with no matching branch (kotlin.NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** An internal failure naming the value it is about: the message, then the value. */
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -13,4 +13,5 @@ public final class ComposerSentinels {
 
     /** The slot value that means nothing is remembered yet. */
     public static final Object empty = Composer.Empty;
+    public static final Object EMPTY = Composer.Empty;
 }

@@ -25,4 +25,10 @@ public final class z0_2 {
         KSerializer<T> serializer = EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null);
         return a_2.of(serializer);
     }
+
+    /** throwSubtypeNotRegistered: no serializer is registered for the named subclass of baseClass; never returns. */
+    public static kotlinx.serialization.a_2 l(kotlin.reflect.KClass<?> baseClass, String subClassName) {
+        kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
+        throw new IllegalStateException("unreachable");
+    }
 }

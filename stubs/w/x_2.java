@@ -23,6 +23,16 @@ public class x_2 {
         return false;
     }
 
+    /** firstVisibleItemIndex. */
+    public int h() {
+        return firstVisibleItemIndex;
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int i() {
+        return firstVisibleItemScrollOffset;
+    }
+
     /** requestScrollToItem(index, scrollOffset): the list shows that item first from its next layout. */
     public void l(int index, int scrollOffset) {
         this.firstVisibleItemIndex = index;

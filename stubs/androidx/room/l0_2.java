@@ -116,4 +116,9 @@ public final class l0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("ComposeSwitchLambda kind 10: the composable it restarts is not in the first commit");
     }
+
+    /** writeFully(bytes): appends the bytes to the buffer (app.codec.TransportUtils' frame readers). */
+    public static void S(bytes.DataBuffer buffer, byte[] bytes) {
+        buffer.write(bytes);
+    }
 }

@@ -120,4 +120,8 @@ object CoroutineUtils {
         } else {
             Channel(value, BufferOverflow.SUSPEND, onUndeliveredElement)
         }
+
+    /** A scope over the given options' context (a file-backed store's scope, SyncQueryFunction kind 18). */
+    @JvmStatic
+    fun createScope(options: app.actions.ActionOptions): CoroutineScope = kotlinx.coroutines.CoroutineScope(options.context())
 }

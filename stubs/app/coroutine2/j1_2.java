@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * updateState(expected, new) it calls {@code m}. It hands everything on to a served
  * MutableStateFlow.
  */
-public final class j1_2<T> implements MutableStateFlow<T> {
+public final class j1_2<T> implements MutableStateFlow<T>, SharedState<T> {
     private final MutableStateFlow<T> state;
 
     public j1_2(T initialValue) {

@@ -93,6 +93,11 @@ public class ModifierKt {
         return new ImageBitmap(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), bitmapConfig), config);
     }
 
+    /** Path(): a new empty path. */
+    public static Path createPath() {
+        return new Path();
+    }
+
     /** Canvas(image): a canvas drawing into the image's bitmap. */
     public static Canvas createCanvas(ImageBitmap image) {
         return new Canvas(new android.graphics.Canvas(image.bitmap));

@@ -42,4 +42,12 @@ public abstract class FormatBuilder {
     protected abstract FormatBuilder newBuilder();
 
     public abstract CompiledFormat build();
+
+    /** chars(text): appends a literal text step. */
+    public final void b(String text) {
+        add(served -> {
+            ((kotlinx.datetime.format.DateTimeFormatBuilder) served).chars(text);
+            return Unit.INSTANCE;
+        });
+    }
 }

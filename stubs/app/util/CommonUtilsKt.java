@@ -175,4 +175,33 @@ public final class CommonUtilsKt {
     public static Object resumeLoadingSteps(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+    /**
+     * The transaction editor's amount text rounded (half up) to the currency's fraction digits,
+     * keeping the decimal mark that was typed ('.', ',' or the Arabic one); text that is not a
+     * number, or has no more fraction digits than allowed, comes back unchanged.
+     */
+    public static String roundDecimal(String amountText, int fractionDigits) {
+        if (amountText == null) {
+            return null;
+        }
+        String text = amountText.trim();
+        int markIndex = -1;
+        StringBuilder plain = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) {
+                plain.append(Character.digit(c, 10));
+            } else if ((c == '.' || c == ',' || c == '\u066B') && markIndex < 0) {
+                markIndex = i;
+                plain.append('.');
+            } else {
+                return amountText;
+            }
+        }
+        if (markIndex < 0 || plain.length() - plain.indexOf(".") - 1 <= fractionDigits || plain.length() == 1) {
+            return amountText;
+        }
+        java.math.BigDecimal rounded = new java.math.BigDecimal(plain.toString()).setScale(Math.max(0, fractionDigits), java.math.RoundingMode.HALF_UP);
+        return rounded.toPlainString().replace('.', text.charAt(markIndex));
+    }
 }

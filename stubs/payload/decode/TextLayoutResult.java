@@ -36,6 +36,24 @@ public class TextLayoutResult {
     public final Paragraphs multiParagraph;
     public final long size;
     public final long offset;
+    /** The laid-out text's word boundaries read by offset (a selectable's lazily computed word boundary). */
+    public final WordBoundaries content = new WordBoundaries();
+
+    /** getWordBoundary: the run of letters and digits around an offset, as a packed text range (start high, end low). */
+    public final class WordBoundaries {
+        public Object valueAt(int offset) {
+            String plain = text.toString();
+            int start = Math.max(0, Math.min(offset, plain.length()));
+            int end = start;
+            while (start > 0 && Character.isLetterOrDigit(plain.charAt(start - 1))) {
+                start--;
+            }
+            while (end < plain.length() && Character.isLetterOrDigit(plain.charAt(end))) {
+                end++;
+            }
+            return n0.c1_2.M(start, end);
+        }
+    }
 
     public TextLayoutResult(CharSequence text, Layout layout, TextLimits limits, TextOptions options) {
         this.text = text;

@@ -3,7 +3,7 @@
 // holds the focus, and clearing the focus.
 package ui.focus;
 
-public class FocusManager extends app.render.FocusController implements CoroutineGuard {
+public class FocusManager extends app.render.FocusController implements CoroutineGuard, l_2 {
     public final FocusTargetNode rootFocusNode = rootNode;
 
     public FocusTargetNode getFocusTarget() {

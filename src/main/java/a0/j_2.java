@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The release build's merged effect lambdas over two captured values (g, h); kind chooses the
  * body. Kind 1: the list members dialog's effect, keyed on its view model g: every event the view
  * model sends (its event flow, job) closes the dialog through the latest onClose that h holds.
- * The other kinds are written with their callers.
+ * Kind 24: the category picker's selected card brought into view. The other kinds are written
+ * with their callers.
  */
 public final class j_2 extends md.i_2 implements Function2<Object, Object, Object> {
     public final Object g;
@@ -57,6 +58,26 @@ public final class j_2 extends md.i_2 implements Function2<Object, Object, Objec
                 };
                 Object outcome = ((Flow) (Object) ((SyncViewModel) this.g).job).collect(collector, this);
                 return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
+            }
+            case 24: {
+                // The category picker's effect keyed on the selected category's id (g): a selected
+                // card that starts above the list's viewport (h) is brought to the top.
+                ResultKt.throwOnFailure(result);
+                String selectedId = (String) this.g;
+                if (selectedId != null) {
+                    w.x_2 listState = (w.x_2) this.h;
+                    w.n_2 layoutInfo = listState.layoutInfo();
+                    for (int position = 0; position < layoutInfo.k.size(); position++) {
+                        w.o_2 item = layoutInfo.k.get(position);
+                        if (selectedId.equals(item.k)) {
+                            if (item.o < layoutInfo.m) {
+                                listState.l(listState.firstVisibleItemIndex + position, 0);
+                            }
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("a0.j_2 kind " + this.kind + " is written with its caller.");

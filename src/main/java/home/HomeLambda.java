@@ -19,7 +19,7 @@ import app.config.SettingsUiState;
 
 import androidx.compose.runtime.Composer;
 
-import settings.BoolStateHolder;
+import app.settings.BoolStateHolder;
 
 import app.onboarding.ui.StatsScreenKt;
 

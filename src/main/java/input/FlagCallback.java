@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** A callback that hands its argument on together with a captured flag (kind 4: a new category's name and whether it is income). */
+/**
+ * A callback that hands its argument on after a captured flag (kind 4: whether a new category is income,
+ * then its name, as OnboardingViewModel's draft-name handler takes them).
+ */
 public final class FlagCallback implements Function1 {
     public final int kind;
     public Function2 handler;
@@ -16,7 +19,7 @@ public final class FlagCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        this.handler.invoke(value, this.flag);
+        this.handler.invoke(this.flag, value);
         return Unit.INSTANCE;
     }
 }

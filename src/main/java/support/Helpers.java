@@ -55,4 +55,28 @@ public final class Helpers {
     public static kotlinx.serialization.KSerializer serializer(kotlinx.serialization.modules.SerializersModule module, io.ktor.util.reflect.TypeInfo typeInfo) {
         return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, typeInfo);
     }
+
+    /** decode(input): every byte left in the source, through the given decoder. */
+    public static String decode(java.nio.charset.CharsetDecoder decoder, bytes.DataSource source) {
+        try {
+            return decoder.decode(java.nio.ByteBuffer.wrap(source.readByteArray())).toString();
+        } catch (java.nio.charset.CharacterCodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The direct supertypes' classifiers: a class's superclass and interfaces, a type parameter's bounds. */
+    public static List<kotlin.reflect.KClassifier> supertypesOf(kotlin.reflect.KClassifier classifier) {
+        return graph.SupertypeNeighbors.of(classifier);
+    }
+
+    /**
+     * createType(classifier, arguments, nullable): the type of the classifier with the given projections (none when
+     * arguments is null); mask is the default-arguments mask of the call, the values given stand.
+     */
+    public static kotlin.reflect.KType createType(kotlin.reflect.KClassifier classifier, List<kotlin.reflect.KTypeProjection> arguments,
+            boolean nullable, int mask) {
+        return new kotlin.jvm.internal.TypeReference(classifier,
+                arguments == null ? java.util.Collections.<kotlin.reflect.KTypeProjection>emptyList() : arguments, nullable);
+    }
 }

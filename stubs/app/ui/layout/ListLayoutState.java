@@ -10,6 +10,12 @@ package app.ui.layout;
 public class ListLayoutState extends w.x_2 implements liststate.ListState, paging.ScrollState {
     public final ScrollState scrollState = new ScrollState(0);
     private final LayoutInfo layoutInfo = new LayoutInfo(java.util.Collections.emptyList(), 0, 0, 0);
+    /** The last measure's layout info as a state (the one above: nothing is measured). */
+    public final androidx.compose.runtime.MutableState<LayoutInfo> layoutInfoState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(layoutInfo);
+    /** The items scheduled for composing ahead (see lists.PrefetchState). */
+    public final lists.PrefetchState prefetchState = new lists.PrefetchState();
+    /** Whether the list's prefetches are scheduled as high priority. */
+    public boolean prefetchFlag;
 
     public ListLayoutState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -158,7 +158,7 @@ public abstract class SignInScreens {
             Modifier chipModifier = ClickModifiers.clickableLabel(boxScope.align(modifier, Alignments.LanguageAlignment),
                     false, label, SemanticRole.of(0), onLanguageSwitchClick, composer, 1);
             long chipColor = ((Colors) composer.consume(ThemeLocals.LocalColors)).scheme.chipBackground;
-            RoundedShape defaultShape = RoundedShapes.DEFAULT;
+            RoundedShape defaultShape = RoundedShapes.circle;
             // A 50% radius on all four corners gives the chip a pill shape.
             CornerSize corner = CornerSizes.percent(50);
             WidgetsKt.styledText(label,
@@ -351,10 +351,10 @@ public abstract class SignInScreens {
             boolean clickChanged = composer.changed(state) | (viewModelDirty == 4 || composer.changedInstance(viewModel));
             Object onPrimary = composer.rememberedValue();
             if (clickChanged || onPrimary == empty) {
-                ClickLambda click = new ClickLambda(6);
+                app.compose.ContinuationWorker click = new app.compose.ContinuationWorker(6);
                 onPrimary = click;
-                click.target = viewModel;
-                click.state = state;
+                click.receiver = viewModel;
+                click.argument = state;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onPrimary);
             }

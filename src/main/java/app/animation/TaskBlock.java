@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import pager.PagerState;
 
-import signin.SignInTask;
+import app.signin2.RetryJob;
 import app.signin2.SignInViewModel;
 
 import payload.decode.TextLayoutResult;
@@ -46,7 +46,7 @@ public final class TaskBlock implements Function0 {
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             SignInUiState.copy$default((SignInUiState) value, null, null, null, null, true, false, false, null, 495))) {}
                     // The sign-in task is launched only after the state update has been applied.
-                    CoroutineLauncher.launch(signInViewModel.scope, null, new SignInTask(signInViewModel, i, null, 0), 3);
+                    CoroutineLauncher.launch(signInViewModel.scope, null, new RetryJob(signInViewModel, i, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             }

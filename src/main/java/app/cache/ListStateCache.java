@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * What the home screen last saw of the active list, kept so that HomeStateUpdater can tell a
  * switch of list or period from a plain refresh: the week start and period of the current
- * selection, the list id and period seen last, the home filter criteria, and the listeners run
- * when the list (listChanged) or its list-or-period (modeChanged) changes.
+ * selection, the list id and period seen last, the home filter criteria, the shared query flow (sink), and the listeners run
+ * when the list (listChanged) or its list-or-period (modeChanged) changes. The home filter
+ * (ui.home.HomeFilterController) reads and updates the same holder.
  */
 public final class ListStateCache {
     public DayOfWeek weekStart;
@@ -21,4 +22,6 @@ public final class ListStateCache {
     public MutableStateFlow criteria;
     public Function0 listChanged;
     public Function0 modeChanged;
+    /** The shared flow of the current home query (the same one StateOwner.flow holds), which the filter's source maps. */
+    public Object sink;
 }

@@ -1,10 +1,10 @@
 package app.codec
 
-import analytics.AnalyticsEvent
-import analytics.DebtEvent
-import analytics.DebtOpened
-import analytics.NamedDebtEvent
-import analytics.PersonDebtEvent
+import app.transaction.editor.TransactionEditorExtensionUiModel as AnalyticsEvent
+import app.transaction.editor.Debt as DebtEvent
+import app.transaction.editor.OpenEvent as DebtOpened
+import app.transaction.editor.RepayEvent as NamedDebtEvent
+import app.transaction.editor.RepaysPerson as PersonDebtEvent
 import android.app.Activity
 import android.content.Context
 import android.util.Log
@@ -29,14 +29,14 @@ import collections.ArrayQueue
 import collections.CollectionFunctions
 import collections.EmptyItems
 import collections.MapFunctions
-import colors.ColorOps
-import compose.ComposeHandle
-import compose.ComposerSentinel
-import compose.StateFunctions
+import graphics.ColorOps
+import androidx.compose.runtime.Composer as ComposeHandle
+import runtime.ComposerSentinels as ComposerSentinel
+import runtime.Effects as StateFunctions
 import composerouters.DialogRouter
 import composerouters.PopupRouter
 import composerouters.ScreenRouter
-import content.ContentSource
+import app.home.HomeViewStateHolder as ContentSource
 import contextwalk.ContextParentFunction
 import core.CoreFunctions
 import descriptors.CallableDeclaration
@@ -80,11 +80,11 @@ import extendedemoji.ExtendedEmoji9
 import failures.Failures
 import flows.FlowFactory
 import fonts.FontResolver
-import kotlin.jvm.functions.Function0 as Action0
-import geometry.Bounds
+import kotlin.Function0 as Action0
+import android.graphics.Rect as Bounds
 import graph.SupertypeNeighbors
 import jvm.ClassFactory
-import jvm.TypeParameterRef
+import kotlin.reflect.KTypeParameter as TypeParameterRef
 import app.tasks.KeycapAsterisk
 import app.tasks.KeycapEight
 import app.tasks.KeycapFive
@@ -98,16 +98,16 @@ import app.tasks.KeycapTen
 import app.tasks.KeycapThree
 import app.tasks.KeycapTwo
 import app.tasks.KeycapZero
-import lambdas.ContentAction
-import lambdas.ContentRestart
-import layout.MutableRect
-import lazy.LazyRef
-import lazy.LazyValue
+import app.compose.ContinuationWorker as ContentAction
+import app.compose.LambdaDispatch as ContentRestart
+import android.graphics.Rect as MutableRect
+import kotlin.Lazy as LazyRef
+import kotlin.lazy as LazyValue
 import metadata.RequirementTableProto
 import metadataread.NameResolver
 import metadataread.RequirementTable
-import modifier.EmptyModifier
-import modifier.UiModifier
+import rule.parse.EmptyModifier
+import h1.q_2 as UiModifier
 import names.ClassIdentifier
 import names.Identifier
 import navigation.ActivityRouter
@@ -118,33 +118,33 @@ import navigation.RouterRegistry
 import navstate.ContextHolder
 import navstate.ControllerState
 import navstate.StateCallback
-import overflow.OverflowPolicy
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import parents.ParentFunction
 import pointer.ChangeChecks
-import pointer.EventPass
-import pointer.InputChange
-import pointer.InputEvent
-import pointer.PointerScope
+import c2.n_2 as EventPass
+import c2.v_2 as InputChange
+import c2.FrameEvent as InputEvent
+import c2.k0_2 as PointerScope
 import predicates.SameClassifier
 import reflection.ClassData
 import reflection.ClassImpl
 import reflection.NumberParsing
 import reflection.ReflectionUtils
-import reflecttypes.ClassifierRef
+import kotlin.reflect.KClassifier as ClassifierRef
 import reflecttypes.MemberRef
-import reflecttypes.ProjectionVariance
+import kotlin.reflect.KVariance as ProjectionVariance
 import reflecttypes.SetOps
 import reflecttypes.TypeProjectionRef
-import reflecttypes.TypeRef
+import kotlin.reflect.KType as TypeRef
 import resolution.InnerTypeChain
 import resources.Strings
-import resourcetypes.TextResource
+import app.persons.StringResource as TextResource
 import runtime.Checks
-import runtime.FrameEvent
+import io.ktor.websocket.Frame as FrameEvent
 import scaling.DensityFactory
-import screenmodel.ScreenModel
-import screenstate.ScreenState
-import selection.Selection
+import app.viewmodel2.ContentViewModel as ScreenModel
+import app.financial.setup.FinancialListManagementUiState as ScreenState
+import v7.FailureUiModel as Selection
 import sequences.FilterSequence
 import sequences.FlatMapSequence
 import sequences.IteratorFunctions
@@ -153,7 +153,7 @@ import sequences.SequenceFunctions
 import sessions.Session
 import sessions.SessionContext
 import strings.StringFunctions
-import strings.TextCharsets
+import kotlin.text.Charsets as TextCharsets
 import styling.StyleResolver
 import support.Helpers
 import textcache.LayoutCache
@@ -165,8 +165,8 @@ import typesystem.TypeRequest
 import typesystem.TypeSubstitutionModel
 import rule.parse.CharUtils
 import rule.parse.ClassUtils
-import rule.parse.Resources
-import rule.parse.Widgets
+import app.core.UtilsKt as Resources
+import app.core.MetadataUtilsKt as Widgets
 import units.DensityInfo
 import units.Direction
 import java.lang.reflect.InvocationTargetException
@@ -198,7 +198,7 @@ abstract class TransportUtils {
 
         @JvmStatic
         fun readCloseReason(element: io.ktor.websocket.m_2): io.ktor.websocket.d_2? {
-            val packet = element.b
+            val packet = element.data
             // The close code takes the first two bytes, so a shorter payload has no readable
             // reason and yields null.
             if (packet.size < 2) { // close reason status code is 2 bytes
@@ -219,7 +219,7 @@ abstract class TransportUtils {
             // Frame text is always decoded as UTF-8, whatever charset the sender declared.
             val decoder: CharsetDecoder = TextCharsets.UTF_8.newDecoder()
             val sub = DataBuffer()
-            l0_2.S(sub, element.b)
+            l0_2.S(sub, element.data)
             val stringData: String = Helpers.decode(decoder, sub)
             return stringData
         }
@@ -293,17 +293,17 @@ abstract class TransportUtils {
         @kotlin.jvm.JvmStatic
         fun toAnalyticsEvent(event: DebtEvent): AnalyticsEvent? {
             if (event is DebtOpened) {
-                val params: Map<String, Any?> = Collections.singletonMap("debt.person", event.person)
+                val params: Map<String, Any?> = Collections.singletonMap("debt.person", event.personId)
                 Objects.requireNonNull(params)
-                val eventName = AnalyticsEvent("debt.opens", event.value, params)
+                val eventName = AnalyticsEvent("debt.opens", event.debtId, params)
                 return eventName
             }
             if (event is NamedDebtEvent) {
-                val eventName = AnalyticsEvent(event.name, null, 4)
+                val eventName = AnalyticsEvent(event.debtId, null, 4)
                 return eventName
             }
             if (event is PersonDebtEvent) {
-                val params: Map<String, Any?> = Collections.singletonMap("debt.person", event.person)
+                val params: Map<String, Any?> = Collections.singletonMap("debt.person", event.personId)
                 Objects.requireNonNull(params)
                 val eventName = AnalyticsEvent(null, params, 2)
                 return eventName
@@ -528,10 +528,10 @@ abstract class TransportUtils {
             val dirty: Int = (if (context.changed(text)) 4 else 2) or contentId or (if (context.changedInstance(background)) 32 else 16) or 0x180
             val modifier: UiModifier
             if (context.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val fallback = StateFunctions.collectAsState(text.defaultFlow, context)
+                val fallback = StateFunctions.collectAsState(text.state, context)
                 // The screen state's selection wins; the source's default flow is used only when
                 // that selection is null.
-                var selection: Selection? = (StateFunctions.collectAsState(background.state, context).value as ScreenState).selection
+                var selection: Selection? = (StateFunctions.collectAsState(background.state, context).value as ScreenState).failure
                 if (selection == null) {
                     selection = fallback.value as Selection?
                 }
@@ -542,13 +542,13 @@ abstract class TransportUtils {
                 // model changed; otherwise the remembered one is reused.
                 if (changed != 0 || action === ComposerSentinel.EMPTY) {
                     val contentAction = ContentAction(8)
-                    contentAction.model = background
-                    contentAction.source = text
+                    contentAction.receiver = background
+                    contentAction.argument = text
                     action = contentAction
                     context.updateRememberedValue(action)
                 }
                 modifier = EmptyModifier.INSTANCE
-                Widgets.selectionItem(selection, label, action as Action0<Unit>, modifier, context, 3072)
+                Widgets.FailureView(selection, label, action as Action0<Unit>, modifier, context, 3072)
             } else {
                 // When the group is skipped, the restart lambda keeps the caller's modifier
                 // instead of the empty one.
@@ -560,9 +560,9 @@ abstract class TransportUtils {
             // with the same source and model.
             if (scope != null) {
                 val restart = ContentRestart(9)
-                restart.source = text
-                restart.model = background
-                restart.modifier = modifier
+                restart.capturedC = text
+                restart.capturedA = background
+                restart.capturedB = modifier
                 scope.block = restart
             }
         }

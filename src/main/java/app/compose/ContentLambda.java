@@ -26,7 +26,7 @@ import app.debt2.DebtScreens;
  * Each variant reads the same six fields under different casts, so callers must fill the slots the
  * chosen variant expects. A mismatched type fails with ClassCastException inside A.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 
     public final int variant;
     public Object second;
@@ -35,12 +35,35 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public Object fifth;
     public Object input;
     public kotlin.Function first;
+    /** Variant 1 as AnimatedVisibility content (the sign-in screen's back control): the click action. */
+    public kotlin.jvm.functions.Function0 action;
 
     /**
      * Only variant is set here. The other fields stay null until the caller assigns them.
      */
     public ContentLambda(int f) {
         this.variant = f;
+    }
+
+    /**
+     * AnimatedVisibility content (visibility scope, composer, changed). Variant 1: the sign-in
+     * screen's back control, a back-arrow button that runs action.
+     */
+    @Override
+    public final Object invoke(Object visibilityScope, Object composerArg, Object changedArg) {
+        if (this.variant != 1) {
+            throw new IllegalStateException("ContentLambda variant " + this.variant + " is not AnimatedVisibility content");
+        }
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.P(changed & 1, (changed & 17) != 16)) {
+            h1.q_2 button = androidx.compose.ui.CombinedModifier.of(u.v1_2.e(h1.n_2.a, 40),
+                    androidx.compose.foundation.ClickElement.click(true, "Back", this.action));
+            material.IconContent.draw(app.ui3.d1_2.g, "Back", button, 0L, composer, 0);
+        } else {
+            composer.S();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 if ($composer.P($changed & 1, ($changed & 0x3) != 2)) {
                     // Arrays.copyOf gives the callee its own array, so it cannot change the
                     // captured params array, but the elements themselves are shared.
-                    TransportUtils.invokeComposable(className, methodName, $composer, Arrays.copyOf(params, params.length));
+                    TransportUtils.invokePreview(className, methodName, $composer, Arrays.copyOf(params, params.length));
                 } else {
                     $composer.S();
                 }
@@ -126,7 +126,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 9:
                 ((Integer) arg1).intValue();
-                TransportUtils.RenderContent((HomeViewStateHolder) this.capturedC, (ContentViewModel) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(65));
+                TransportUtils.renderContent((HomeViewStateHolder) this.capturedC, (ContentViewModel) this.capturedA, (h1.q_2) this.capturedB, (androidx.compose.runtime.Composer) arg0, r0.q_2.F(65));
                 return kotlin.Unit.INSTANCE;
             case 10: {
                 h1.q_2 modifier = (h1.q_2) this.capturedB;

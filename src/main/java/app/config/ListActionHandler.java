@@ -446,7 +446,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             repository.pageLoader = pager;
             app.sync2.TransactionRepository transactionStore = repository.transactionStore;
             String listId = filter.listId;
-            ch.l_2 changes = transactionStore.getChangeList(listId);
+            kotlinx.coroutines.flow.Flow changes = transactionStore.getChangeList(listId);
             ResultFlow resultFlow = new ResultFlow(1);
             resultFlow.delegate = changes;
             SuspendCall onChange = new SuspendCall(1, pager, null);
@@ -454,7 +454,7 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
             changeFlow.h = resultFlow;
             changeFlow.g = onChange;
             dh.k_2 pages = v0_2.A(v0_2.x(changeFlow, new ForwardFlow(1, pager, null)), new CollectEmitter(1, pager, null));
-            kotlinx.coroutines.flow.Flow listFlow = repository.lookup.load(listId);
+            kotlinx.coroutines.flow.Flow listFlow = repository.tagRepository.observe(listId);
             kotlinx.coroutines.flow.Flow checkpointFlow;
             // The checkpoint flow is built only for an unfiltered view: no direction, text,
             // category or tags. Any filtered view gets a constant flow of hd.v_2.f instead.

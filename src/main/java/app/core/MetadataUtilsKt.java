@@ -230,6 +230,12 @@ public final class MetadataUtilsKt {
         }
     }
 
+    /** FailureView under the name the sign-in screen calls it. */
+    public static void failureBanner(v7.FailureUiModel failure, String message, kotlin.jvm.functions.Function0 onDismiss, q_2 modifier,
+            Composer composer, int changed) {
+        FailureView(failure, message, onDismiss, modifier, composer, changed);
+    }
+
     /** FailureView under the name the list editor calls it. */
     public static void LabeledAction(v7.FailureUiModel failure, String message, kotlin.jvm.functions.Function0 onDismiss, q_2 modifier,
             Composer composer, int changed) {

@@ -71,4 +71,14 @@ public final class DebtStatement {
                 + ", openedAt=" + this.openedAt + ", principalInSmallestUnit=" + this.principalInSmallestUnit
                 + ", repaidInSmallestUnit=" + this.repaidInSmallestUnit + ")";
     }
+
+    /** The statement's side, under the name the debt sums read it by. */
+    public DebtDirection getDirection() {
+        return side;
+    }
+
+    /** What is still outstanding, under the name the debt sums read it by. */
+    public long getAmount() {
+        return getOutstandingInSmallestUnit();
+    }
 }

@@ -241,4 +241,14 @@ public abstract class NumberFormatter {
         IllegalStateReporter.report();
         return null;
     }
+
+    /** formatCurrency under the name the signed-amount formatter calls it by. */
+    public static final String formatAmount(long minorAmount, Currency currency, Language language, DigitStyle digitStyle) {
+        return formatCurrency(minorAmount, currency, language, digitStyle);
+    }
+
+    /** applySign under the name the signed-amount formatter calls it by. */
+    public static final String withSign(String formatted, Boolean isPositive) {
+        return applySign(formatted, isPositive);
+    }
 }

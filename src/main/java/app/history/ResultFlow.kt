@@ -2,9 +2,13 @@ package app.history
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emptyFlow
 import app.account3.MappingCollector
 
-class ResultFlow(val kind: Int, val delegate: Flow<Any?>) : Flow<Any?> {
+class ResultFlow(val kind: Int, @JvmField var delegate: Flow<Any?>) : Flow<Any?> {
+    /** ListActionHandler kind 21's form: the watched flow is set on delegate afterwards. */
+    constructor(kind: Int) : this(kind, emptyFlow())
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             // Each collect creates its own relay, so separate collectors never share a downstream;

@@ -74,7 +74,7 @@ public final class TransactionSource implements HomeStatisticsState {
         // With no loader, nothing is requested and f0_2.a is returned, the same as when a load is
         // running or there is no next page.
         if (pagingLoader != null) {
-            PagingState loadState = (PagingState) ((q0_2) pagingLoader.stateFlow).f.getValue();
+            PagingState loadState = (PagingState) pagingLoader.stateFlow.getValue();
             // Only request the next page when nothing is loading and more pages exist.
             if (!loadState.loading && loadState.nextKey != null) {
                 return pagingLoader.load(action);

@@ -21,6 +21,8 @@ public final class HomeQuery {
     public EntryDirection direction;
     public Instant rangeStart;
     public Instant rangeEnd;
+    /** The transaction filter of this query (its list, criteria and range), as the statistics and the overview observe it. */
+    public app.transactions.query.TransactionFilter value;
 
     /**
      * Requires selection and its settings to be non-null.

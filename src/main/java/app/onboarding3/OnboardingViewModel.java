@@ -45,6 +45,8 @@ public final class OnboardingViewModel implements OnboardingSourceObserver {
     public n1_2 job;
     public int nameCounter;
     public StateHolder dispatcher;
+    /** The usage events of the categories step (a category of the user's own added). */
+    public final app.analytics.CategoryEvents categoryEvents = new app.analytics.CategoryEvents();
 
     /**
      * Builds the setup once and launches saving; ignored while the stored job's c() is true or the

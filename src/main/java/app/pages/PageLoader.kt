@@ -51,6 +51,10 @@ class PageLoader {
     lateinit var state: MutableStateFlow<PagingState>
     lateinit var stateFlow: StateFlow<PagingState>
 
+    /** The pages loaded so far as they change: what the home list and statistics collect. */
+    val pages: StateFlow<PagingState>
+        get() = stateFlow
+
     suspend fun refresh() {
         val flow: MutableStateFlow<PagingState> = this.state
         // The mutex serializes refresh, load and reset so their read-modify-write of the state

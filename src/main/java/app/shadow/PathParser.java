@@ -32,11 +32,11 @@ import app.text.TextCursor;
 
 import app.serialization.BalanceRepository2;
 
-import app.serialization.ClassKeyMap;
+import uh.q_2;
 
 import app.serialization.SerializerCache;
 
-import app.serialization.SoftCacheHolder;
+import uh.t0_2;
 
 import app.vector.ArcSegment;
 
@@ -82,15 +82,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 
-import app.coroutines.CoroutineJobImpl;
+import kotlinx.coroutines.JobSupport;
 
 import app.coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.unit.ErrorStatus;
+import unit.Density;
 
 import app.currency.CurrencyConverter;
 
@@ -160,14 +160,14 @@ public final class PathParser implements TextCursor {
      * one at 0.
      */
     public void reset() {
-        CoroutineJob coroutineJob = (CoroutineJobImpl) this.owner;
+        Job coroutineJob = (JobSupport) this.owner;
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }
         this.buffer = new PersonState(SpringSpecs.floatConverter, Float.valueOf(0.0f), null, 60);
     }
 
-    public void animateRadius(float targetValue, ErrorStatus density, CoroutineScope coroutineScope) {
+    public void animateRadius(float targetValue, Density density, CoroutineScope coroutineScope) {
         // A target at or below the threshold, converted to pixels with the given density, starts
         // nothing. The current state and job are left untouched.
         if (targetValue <= density.toPx(CurrencyConverter.threshold)) {
@@ -182,7 +182,7 @@ public final class PathParser implements TextCursor {
             // The value is read before the job is cancelled, so a running animation is continued
             // from its current point.
             float currentValue = ((Number) ((PersonState) this.buffer).valueState.getValue()).floatValue();
-            CoroutineJob coroutineJob = (CoroutineJobImpl) this.owner;
+            Job coroutineJob = (JobSupport) this.owner;
             if (coroutineJob != null) {
                 coroutineJob.cancel(null);
             }
@@ -662,19 +662,19 @@ public final class PathParser implements TextCursor {
         switch (this.kind) {
             case 2:
                 {
-                    Object holderEntry = ((ClassKeyMap) this.buffer).get(JsonComposeSupport.kClassToJavaClass(kClass));
+                    Object holderEntry = ((q_2) this.buffer).get(JsonComposeSupport.kClassToJavaClass(kClass));
                     // Throws NullPointerException when no holder is registered for the class.
                     holderEntry.getClass();
-                    SoftCacheHolder softCacheHolder = (SoftCacheHolder) holderEntry;
-                    Object cacheEntry = softCacheHolder.reference.get();
+                    t0_2 softCacheHolder = (t0_2) holderEntry;
+                    Object cacheEntry = softCacheHolder.a.get();
                     // Checked again under the holder's lock: the garbage collector may clear the
                     // reference, and concurrent callers must end up sharing one cache instance.
                     if (cacheEntry == null) {
                         synchronized (softCacheHolder) {
-                            cacheEntry = softCacheHolder.reference.get();
+                            cacheEntry = softCacheHolder.a.get();
                             if (cacheEntry == null) {
                                 cacheEntry = new SerializerCache();
-                                softCacheHolder.reference = new SoftReference<>(cacheEntry);
+                                softCacheHolder.a = new SoftReference<>(cacheEntry);
                             }
                         }
                     }

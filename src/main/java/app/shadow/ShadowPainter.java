@@ -6,7 +6,7 @@ import app.graphics.ModifierKt;
 import app.graphics.Painter;
 import app.graphics.PainterDefaults;
 import app.graphics.PersonRepository;
-import app.graphics.RectangleShape;
+import androidx.compose.ui.graphics.RectangleShape;
 
 import app.sync3.CanvasTranslator;
 

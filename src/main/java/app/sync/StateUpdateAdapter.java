@@ -30,8 +30,8 @@ import app.editor2.BalanceCheckpointEditorSourceUiModel;
 import app.editor2.BalanceCheckpointEditorUiState;
 import app.finance.summary.TransactionEditorViewModel;
 import app.financial.setup.CurrencyUiModel;
-import app.financial.setup.FinancialListEditMode;
-import app.financial.setup.FinancialListEditorLoading;
+import app.financial.setup.FinancialListMode;
+import app.financial.setup.SetupEvent;
 import app.financial.setup.FinancialListEditorSourceUiModel;
 import app.financial.setup.FinancialListEditorUiState;
 import app.financial.setup.FinancialListItemUiModel;
@@ -50,9 +50,9 @@ import app.tagmanagement.TagManagementSourceUiModel;
 import app.tagmanagement.TagManagementUiState;
 import app.time.RelativeDateFormatter;
 import app.transaction.editor.SelectedTagUiModel;
-import app.transaction.editor.TransactionEditorCategoryUiModel;
+import app.transaction.editor.CategoryUiModel;
 import app.transaction.editor.TransactionEditorFinancialListUiModel;
-import app.transaction.editor.TransactionEditorLoading;
+import app.transaction.editor.TransactionDeleted;
 import app.transaction.editor.TransactionEditorSourceUiModel;
 import app.transaction.editor.TransactionEditorTagUiModel;
 import app.transaction.editor.TransactionEditorUiState;
@@ -79,7 +79,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import datetime.TimeZones;
+import kotlinx.coroutines.channels.ChannelsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -101,7 +101,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
-import jobs.ExportRepository;
+import kotlinx.coroutines.Job;
 
 import text.StringMatchUtils;
 import text.StringUtils;
@@ -343,11 +343,11 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                 String transactionId = source.transactionId;
                 List tags = source.tags;
                 Object result = Unit.INSTANCE;
-                // A missing transaction only sends the loading action and leaves the state
+                // A missing transaction only sends the deleted effect and leaves the state
                 // untouched. If that emit suspends, the suspension marker is returned so the
                 // caller resumes later.
                 if (isMissing) {
-                    Object emitted = editorStateHolder.actions.emit(TransactionEditorLoading.INSTANCE, continuation);
+                    Object emitted = editorStateHolder.actions.send(TransactionDeleted.INSTANCE, continuation);
                     if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = emitted;
                     }
@@ -441,7 +441,7 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                             boolean categoryFound = false;
                             if (categories == null || !categories.isEmpty()) {
                                 for (Object item : categories) {
-                                    TransactionEditorCategoryUiModel category = (TransactionEditorCategoryUiModel) item;
+                                    CategoryUiModel category = (CategoryUiModel) item;
                                     // A category is kept only if it still exists and has the
                                     // editor's current direction. A category of the other
                                     // direction falls back to the source default.
@@ -510,7 +510,7 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                     int initialMinuteOfDay = source.initialMinuteOfDay;
                     // A full replacement that discards any earlier edits. The flag after the
                     // category id is true only when the source has no category selected.
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             new TransactionEditorUiState(source.transactionId, source.mode, source.direction, source.currencyCode, source.currencyLabel,
                                     source.currencyAppearsBeforeAmount, source.currencyFractionDigits, source.amountText, source.description, note,
                                     !StringUtils.isBlank(note), source.financialLists, source.selectedFinancialListId, source.categories,
@@ -532,32 +532,32 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                 // On a list switch every running job for the old list is cancelled before the
                 // state is rebuilt.
                 if (listChanged) {
-                    ExportRepository searchJob = glyphSearchModel.searchJob;
+                    Job searchJob = glyphSearchModel.searchJob;
                     if (searchJob != null) {
                         searchJob.cancel(null);
                     }
-                    ExportRepository previewJob = glyphSearchModel.previewJob;
+                    Job previewJob = glyphSearchModel.previewJob;
                     if (previewJob != null) {
                         previewJob.cancel(null);
                     }
-                    ExportRepository fontJob = glyphSearchModel.fontJob;
+                    Job fontJob = glyphSearchModel.fontJob;
                     if (fontJob != null) {
                         fontJob.cancel(null);
                     }
-                    ExportRepository pageJob = glyphSearchModel.pageJob;
+                    Job pageJob = glyphSearchModel.saveJob;
                     if (pageJob != null) {
                         pageJob.cancel(null);
                     }
-                    ExportRepository resultJob = glyphSearchModel.resultJob;
+                    Job resultJob = glyphSearchModel.recommendationJob;
                     if (resultJob != null) {
                         resultJob.cancel(null);
                     }
-                    ExportRepository updateJob = glyphSearchModel.updateJob;
+                    Job updateJob = glyphSearchModel.newItemJob;
                     if (updateJob != null) {
                         updateJob.cancel(null);
                     }
-                    glyphSearchModel.isIdle = false;
-                    glyphSearchModel.prevItemIndex++;
+                    glyphSearchModel.orderChanged = false;
+                    glyphSearchModel.version++;
                 }
                 MutableStateFlow stateFlow = glyphSearchModel.state;
                 Object current;
@@ -570,13 +570,13 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                     if (listChanged) {
                         next = new CategoryManagementUiState(categories, 254);
                     } else {
-                        CategoryEditUiModel editor = state.editor;
+                        CategoryEditUiModel editor = state.edit;
                         List previousCategories = state.categories;
                         ArrayList list = categories;
                         // Only an active editor protects its category. Otherwise the source list
                         // is taken as it is.
-                        if (editor != null && editor.isActive) {
-                            String editedId = editor.id;
+                        if (editor != null && editor.isNew) {
+                            String editedId = editor.categoryId;
                             boolean present = false;
                             for (Object item : categories) {
                                 if (ObjectUtils.areEqual(((CategoryItemUiModel) item).id, editedId)) {
@@ -687,7 +687,7 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                     // The source must carry a date on this path, because it is unboxed without a
                     // check. The date is shown relative to the resolved default time zone.
                     String relativeDate = RelativeDateFormatter.formatRelativeDate(selectedDateUtcMillis.longValue(),
-                            TimeZones.resolveTimeZone(checkpointViewModel.defaultTime.get(), checkpointViewModel.defaultZone.get()).toZoneId(),
+                            qg.f_2.F((kotlin.time.Instant) checkpointViewModel.getDefaultTime().invoke(), (kotlinx.datetime.TimeZone) checkpointViewModel.getDefaultZone().invoke()).getDate(),
                             checkpointViewModel.locale, checkpointViewModel.numerals);
                     String timeText = RelativeDateFormatter.formatTime(source.initialMinuteOfDay, checkpointViewModel.clockFormat,
                             checkpointViewModel.locale, checkpointViewModel.numerals);
@@ -697,7 +697,7 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                     String walletTotal = SharedUtils.formatTotalAmount(currencyFractionDigits, wallets);
                     String note = source.note;
                     int initialMinuteOfDay = source.initialMinuteOfDay;
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             new BalanceCheckpointEditorUiState(source.checkpointId, source.mode, source.currencyLabel, source.currencyAppearsBeforeAmount,
                                     currencyFractionDigits, walletTotal == null ? source.amountText : walletTotal, wallets, !wallets.isEmpty(), note,
                                     !StringUtils.isBlank(note), selectedDateUtcMillis, relativeDate, initialMinuteOfDay, initialMinuteOfDay, timeText,
@@ -892,11 +892,11 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                 String selectedCurrencyCode = source.selectedCurrencyCode;
                 List currencies = source.currencies;
                 String listId = source.listId;
-                // An unavailable list with an id sends the loading action once, and hasMore blocks
+                // An unavailable list with an id sends the close event once, and hasMore blocks
                 // repeats. trySend does not suspend.
                 if (!isAvailable && listId != null && !screenState.hasMore) {
                     screenState.hasMore = true;
-                    screenState.channel.trySend(FinancialListEditorLoading.INSTANCE);
+                    ChannelsKt.trySendBlocking(screenState.channel, SetupEvent.Close);
                 }
                 // A merge needs both an earlier load and the same list id. Anything else rebuilds
                 // the state from the source.
@@ -935,7 +935,7 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                     // replacing.
                     screenState.loading = true;
                     String query = screenState.query = source.listId;
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             new FinancialListEditorUiState(query, source.name, source.emoji, currencies, selectedCurrencyCode, source.isAvailable,
                                     source.canDelete, source.isOwner, 12512));
                 }
@@ -945,8 +945,8 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                 FinancialListManagementSourceUiModel source = (FinancialListManagementSourceUiModel) value;
                 ContentViewModel contentViewModel = (ContentViewModel) this.target;
                 // The source is stored before the state update, whichever path follows.
-                contentViewModel.lastSource = source;
-                MutableStateFlow stateFlow = contentViewModel.state;
+                contentViewModel.pendingAction = source;
+                MutableStateFlow stateFlow = contentViewModel._state;
                 Object current;
                 FinancialListManagementUiState state;
                 List items;
@@ -954,7 +954,7 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                     current = stateFlow.getValue();
                     state = (FinancialListManagementUiState) current;
                     // Outside editing and saving, the source order is taken as it is.
-                    if (state.mode != FinancialListEditMode.Editing && !state.isSaving) {
+                    if (state.mode != FinancialListMode.Editing && !state.isSaving) {
                         items = source.items;
                     } else {
                         // While editing or saving, keep the current order and append new items at the end

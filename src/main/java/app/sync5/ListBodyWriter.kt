@@ -2,8 +2,8 @@ package app.sync5
 
 import app.codec.TransportUtils
 import kotlinx.coroutines.flow.FlowCollector
-import io.ktor.utils.io.b
-import io.ktor.utils.io.d0_2
+import io.ktor.utils.io.writeFully as b
+import io.ktor.utils.io.ByteWriteChannel as d0_2
 import java.nio.charset.Charset
 import kotlinx.serialization.KSerializer
 
@@ -31,6 +31,6 @@ class ListBodyWriter : FlowCollector<Any?> {
 
         val json = converter.serializersModule.encodeToString(serializer, value)
         channel.b(TransportUtils.encodeToBytes(json, charset))
-        channel.f()
+        channel.flush()
     }
 }

@@ -1,15 +1,15 @@
 package app.sync5
 
 import app.codec.TransportUtils
-import app.convert.BodyConvertException
-import app.coroutine.Dispatchers
-import app.coroutine.withContext
+import io.ktor.serialization.JsonConvertException as BodyConvertException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
-import app.reflect.TypeInfo
-import app.sequence.Sequence
-import io.ktor.utils.io.b
-import io.ktor.utils.io.d0_2
-import io.ktor.utils.io.n0_2
+import io.ktor.util.reflect.TypeInfo
+import kotlin.sequences.Sequence
+import io.ktor.utils.io.writeFully as b
+import io.ktor.utils.io.ByteWriteChannel as d0_2
+import io.ktor.utils.io.ByteReadChannel as n0_2
 import java.nio.charset.Charset
 import json.codec.JsonFormat
 import kotlinx.serialization.KSerializer
@@ -32,9 +32,9 @@ class SerializedBodyConverter {
             // with that charset.
             val separatorBytes = converter.separatorCache.getOrPut(charset) {
                 ByteChunks(
-                    iv = TransportUtils.encodeToBytes("[", charset),
-                    ciphertext = TransportUtils.encodeToBytes("]", charset),
-                    mac = TransportUtils.encodeToBytes(",", charset)
+                    TransportUtils.encodeToBytes("[", charset),
+                    TransportUtils.encodeToBytes("]", charset),
+                    TransportUtils.encodeToBytes(",", charset)
                 )
             }
 

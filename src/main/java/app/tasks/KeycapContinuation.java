@@ -3,10 +3,10 @@ package app.tasks;
 import app.codec.TransportUtils;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import sequence.SequenceStep;
+import sequences.SequenceBuilder;
 
 public final class KeycapContinuation extends ContinuationImpl {
-    public SequenceStep step;
+    public SequenceBuilder step;
     public Object result;
     public int label;
 

@@ -126,4 +126,10 @@ public abstract class RelativeDateFormatter {
         return TimeZoneKt.toInstant(TimeZoneKt.toLocalDateTime(instant, sourceSetting), TimeZone.Companion.currentSystemDefault(),
                 kotlinx.datetime.OverloadMarker.Companion.getINSTANCE$kotlinx_datetime()).getEpochSeconds();
     }
+
+    /** formatRelativeDate for a calendar day: the day is read at its start in the system's zone. */
+    public static final String formatRelative(final kotlinx.datetime.LocalDate date, final kotlinx.datetime.LocalDate today, final Language language, final DigitStyle digitStyle) {
+        long millis = ConvertersKt.toJavaLocalDate(date).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return formatRelativeDate(millis, today, language, digitStyle);
+    }
 }

@@ -1,7 +1,7 @@
 package app.transfer;
 
 /**
- * The data-transfer screen's export and import-preview service, as the backup coroutines of
+ * The data-transfer screen's export, import-preview and import service, as the backup coroutines of
  * androidx/lifecycle/i0_2.kt (kinds 23 and 24) call it with their own continuation (each call returns
  * COROUTINE_SUSPENDED or its result). CsvBackupService does the work over the CSV exporter.
  */
@@ -11,4 +11,7 @@ public interface BackupService {
 
     /** Reads a picked CSV file: the DataTransferImportPreviewUiModel the screen shows before importing. */
     Object restore(String fileName, String csv, Object completion);
+
+    /** Imports a previewed CSV text: Boolean.TRUE when its data was written. */
+    Object importCsv(String csv, Object completion);
 }

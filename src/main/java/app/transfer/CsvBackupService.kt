@@ -25,6 +25,10 @@ class CsvBackupService(val exporter: CsvExporter) : BackupService {
     override fun restore(fileName: String, csv: String, completion: Any?): Any? =
         suspend { preview(fileName, csv) }.startCoroutineUninterceptedOrReturn(completion as Continuation<DataTransferImportPreviewUiModel>)
 
+    /** Imports a CSV text; the exporter writes nothing unless the whole file is valid. */
+    override fun importCsv(csv: String, completion: Any?): Any? =
+        suspend { exporter.importCsv(csv) != null }.startCoroutineUninterceptedOrReturn(completion as Continuation<Boolean>)
+
     private suspend fun exportList(financialListId: String): ExportResult {
         val export = exporter.exportCsv(financialListId)
             ?: throw IllegalStateException("Financial list $financialListId could not be exported")

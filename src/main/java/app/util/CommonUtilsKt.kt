@@ -27,10 +27,10 @@ import app.finance2.DebtDirection
 import app.finance2.DebtStatement
 import app.finance2.DigitStyle
 import app.finance2.Language
-import app.format.DateFormatter
+import app.time.RelativeDateFormatter as DateFormatter
 import app.format.NumberFormatter
-import app.homefilter.HomeDateFilterChoice
-import app.homefilter.HomeDateFilterOption
+import app.homefilter.PersonState as HomeDateFilterChoice
+import app.homefilter.HomeDateFilterChoice as HomeDateFilterOption
 import app.transaction.editor.SelectedTagUiModel
 import app.transaction.editor.TransactionEditorUiState
 import app.uimodel.CalendarDateUiModel
@@ -68,11 +68,11 @@ fun me.h_2.findAnnotation(fqName: pf.e_2): me.b_2? {
     return firstOrNull { it.a() == fqName }
 }
 
-fun uh.b_2.serializerForClassName(decoder: th.a_2, className: String?): kotlinx.serialization.a_2 {
+fun uh.b_2.serializerForClassName(decoder: th.a_2, className: String?): kotlinx.serialization.a_2<*> {
     return a(decoder, className) ?: uh.z0_2.l(c(), className)
 }
 
-fun uh.b_2.serializerForValue(encoder: th.d_2, value: Any): kotlinx.serialization.a_2 {
+fun uh.b_2.serializerForValue(encoder: th.d_2, value: Any): kotlinx.serialization.a_2<*> {
     return b(encoder, value) ?: run {
         val subClass = value::class
         val baseClass = c()
@@ -89,9 +89,9 @@ fun buildPeriodOptions(
     val month = today.month
     val year = today.year
     return when (period) {
-        HomeDateFilterChoice.TOTAL_PERIOD -> emptyList()
+        HomeDateFilterChoice.AllTime -> emptyList()
 
-        HomeDateFilterChoice.WEEKLY_PERIOD -> {
+        HomeDateFilterChoice.Week -> {
             val todayDate = LocalDate(year, month, today.day)
             // Stepping back by offset days gives the start of the current week for the given
             // weekStart.
@@ -109,7 +109,7 @@ fun buildPeriodOptions(
             }
         }
 
-        HomeDateFilterChoice.MONTHLY_PERIOD -> buildList {
+        HomeDateFilterChoice.Month -> buildList {
             // This builds 36 months, January two years back through December of this year.
             for (optionYear in year - 2..year) {
                 for (optionMonth in 1 until 13) {
@@ -130,7 +130,7 @@ fun buildPeriodOptions(
         }
 
         // This builds 101 years, from 80 years back to 20 years ahead.
-        HomeDateFilterChoice.YEARLY_PERIOD -> (year - 80..year + 20).map { optionYear ->
+        HomeDateFilterChoice.Year -> (year - 80..year + 20).map { optionYear ->
             HomeDateFilterOption(
                 "year-$optionYear",
                 CalendarDateUiModel(optionYear, 1, 1),
@@ -139,7 +139,7 @@ fun buildPeriodOptions(
             )
         }
 
-        HomeDateFilterChoice.CUSTOM_PERIOD -> emptyList()
+        HomeDateFilterChoice.Custom -> emptyList()
     }
 }
 
@@ -325,9 +325,9 @@ fun Spannable.setFontSize(fontSize: Long, density: f3.c_2, start: Int, end: Int)
     }
 }
 
-fun Spannable.setLocaleList(localeList: z2.b_2?, start: Int, end: Int) {
+fun Spannable.setLocaleList(localeList: regional.LocaleSet?, start: Int, end: Int) {
     if (localeList != null) {
-        val locales = localeList.map { it.a }.toTypedArray()
+        val locales = localeList.locales.toTypedArray()
         setSpan(LocaleSpan(LocaleList(*locales)), start, end, 33)
     }
 }
@@ -412,7 +412,7 @@ fun createNamedEntry(name: String): a4.e_2 {
 
 fun commitTagInput(state: TransactionEditorUiState): TransactionEditorUiState {
     val input = state.tagInput
-    val selectedTags = state.selectedTags
+    val selectedTags = state.selectedTags as List<SelectedTagUiModel>
     val trimmed = input.trim()
     // Surrounding spaces and leading '#' are removed, so " #Food " commits "Food". Input that is
     // only '#' or spaces just clears the field.
@@ -676,29 +676,29 @@ suspend fun SequenceScope<Any>.resumeAlternateSteps() {
     yield(al.b_2.a_3)
 }
 
-fun finishListBuilder(builder: id.b_2): id.b_2 {
+fun finishListBuilder(builder: id.b_2<Any?>): id.b_2<Any?> {
     builder.l()
     builder.h = true
     return if (builder.g > 0) builder else id.b_2.i
 }
 
 suspend fun SequenceScope<Any>.resumeUpdateSteps() {
-    yield(ek.l_2.a_3)
-    yield(ek.f_2.a_3)
-    yield(ek.g_2.a_3)
-    yield(ek.d_2.a_3)
-    yield(ek.n_2.a_3)
-    yield(ek.a_2.a_3)
-    yield(ek.b_2.a_3)
-    yield(ek.o_2.a_3)
-    yield(ek.p_2.a_3)
-    yield(ek.j_2.a_3)
-    yield(ek.k_2.a_3)
-    yield(ek.c_2.a_3)
-    yield(ek.i_2.a_3)
-    yield(ek.h_2.a_3)
-    yield(ek.m_2.a_3)
-    yield(ek.e_2.a_3)
+    yield(emoji.objects.MovieCamera.emoji)
+    yield(emoji.objects.FilmFrames.emoji)
+    yield(emoji.objects.FilmProjector.emoji)
+    yield(emoji.objects.ClapperBoard.emoji)
+    yield(emoji.objects.Television.emoji)
+    yield(emoji.objects.Camera.emoji)
+    yield(emoji.objects.CameraWithFlash.emoji)
+    yield(emoji.objects.VideoCamera.emoji)
+    yield(emoji.objects.Videocassette.emoji)
+    yield(emoji.objects.MagnifyingGlassTiltedLeft.emoji)
+    yield(emoji.objects.MagnifyingGlassTiltedRight.emoji)
+    yield(emoji.objects.Candle.emoji)
+    yield(emoji.objects.LightBulb.emoji)
+    yield(emoji.objects.Flashlight.emoji)
+    yield(emoji.objects.RedPaperLantern.emoji)
+    yield(emoji.objects.DiyaLamp.emoji)
 }
 
 fun buildStarProjectionType(typeConstructors: List<Any?>, upperBounds: List<fg.y_2>, builtIns: ie.j_2): fg.y_2 {
@@ -708,22 +708,22 @@ fun buildStarProjectionType(typeConstructors: List<Any?>, upperBounds: List<fg.y
 }
 
 suspend fun SequenceScope<Any>.resumeLoadSteps() {
-    yield(gk.e_2.a_3)
-    yield(gk.d_2.a_3)
-    yield(gk.h_2.a_3)
-    yield(gk.f_2.a_3)
-    yield(gk.k_2.a_3)
-    yield(gk.g_2.a_3)
-    yield(gk.l_2.a_3)
-    yield(gk.c_2.a_3)
-    yield(gk.b_2.a_3)
-    yield(gk.j_2.a_3)
-    yield(gk.i_2.a_3)
-    yield(gk.m_2.a_3)
-    yield(gk.a_2.a_3)
+    yield(emoji.mail.EnvelopeEmoji.emoji)
+    yield(emoji.mail.EmailEmoji.emoji)
+    yield(emoji.mail.IncomingEnvelopeEmoji.emoji)
+    yield(emoji.mail.EnvelopeWithArrowEmoji.emoji)
+    yield(emoji.mail.OutboxTrayEmoji.emoji)
+    yield(emoji.mail.InboxTrayEmoji.emoji)
+    yield(emoji.mail.PackageEmoji.emoji)
+    yield(emoji.mail.ClosedMailboxRaisedEmoji.emoji)
+    yield(emoji.mail.ClosedMailboxLoweredEmoji.emoji)
+    yield(emoji.mail.OpenMailboxRaisedEmoji.emoji)
+    yield(emoji.mail.OpenMailboxLoweredEmoji.emoji)
+    yield(emoji.mail.PostboxEmoji.emoji)
+    yield(emoji.mail.BallotBoxEmoji.emoji)
 }
 
-fun jh.o_2.appendChar(c: Char) {
+fun app.time2.FormatBuilder.appendChar(c: Char) {
     b(c.toString())
 }
 
@@ -748,64 +748,47 @@ fun checkTypeArgumentCount(declared: Int, provided: Int) {
 }
 
 suspend fun SequenceScope<Any>.resumeSerializerChain() {
-    yield(cl.x_2.a_3)
-    yield(cl.e_2.a_3)
-    yield(cl.q0_2.a_3)
-    yield(cl.w_2.a_3)
-    yield(cl.d_2.a_3)
-    yield(cl.p0_2.a_3)
-    yield(cl.k0_2.a_3)
-    yield(cl.q_2.a_3)
-    yield(cl.c1_2.a_3)
-    yield(cl.j0_2.a_3)
-    yield(cl.b1_2.a_3)
-    yield(cl.p_2.a_3)
-    yield(cl.i0_2.a_3)
-    yield(cl.o_2.a_3)
-    yield(cl.a1_2.a_3)
-    yield(cl.f0_2.a_3)
-    yield(cl.l_2.a_3)
-    yield(cl.x0_2.a_3)
-    yield(cl.e0_2.a_3)
-    yield(cl.w0_2.a_3)
-    yield(cl.k_2.a_3)
-    yield(cl.m0_2.a_3)
-    yield(cl.l0_2.a_3)
-    yield(cl.s_2.a_3)
-    yield(cl.r_2.a_3)
-    yield(cl.e1_2.a_3)
-    yield(cl.d1_2.a_3)
-    yield(cl.b0_2.a_3)
-    yield(cl.a0_2.a_3)
-    yield(cl.i_2.a_3)
-    yield(cl.h_2.a_3)
-    yield(cl.u0_2.a_3)
-    yield(cl.t0_2.a_3)
-    yield(cl.z_2.a_3)
-    yield(cl.y_2.a_3)
-    yield(cl.g_2.a_3)
-    yield(cl.f_2.a_3)
-    yield(cl.s0_2.a_3)
-    yield(cl.r0_2.a_3)
-    yield(cl.h0_2.a_3)
-    yield(cl.n_2.a_3)
-    yield(cl.z0_2.a_3)
-    yield(cl.g0_2.a_3)
-    yield(cl.y0_2.a_3)
-    yield(cl.m_2.a_3)
-    yield(cl.a_2.a_3)
-    yield(cl.o0_2.a_3)
-    yield(cl.c_2.a_3)
-    yield(cl.d0_2.a_3)
-    yield(cl.u_2.a_3)
-    yield(cl.t_2.a_3)
-    yield(cl.f1_2.a_3)
-    yield(cl.c0_2.a_3)
-    yield(cl.j_2.a_3)
-    yield(cl.v0_2.a_3)
-    yield(cl.v_2.a_3)
-    yield(cl.b_2.a_3)
-    yield(cl.n0_2.a_3)
+    // The group's other 18 entries (getting a massage or a haircut, kneeling, running...) are not in the first commit.
+    yield(app.emoji.people.ManGettingMassage.emoji)
+    yield(app.emoji.people.WomanGettingMassage.emoji)
+    yield(app.emoji.people.ManGettingHaircut.emoji)
+    yield(app.emoji.people.WomanGettingHaircut.emoji)
+    yield(app.emoji.people.PersonWalkingFacingRight.emoji)
+    yield(app.emoji.people.ManWalkingFacingRight.emoji)
+    yield(app.emoji.people.WomanWalkingFacingRight.emoji)
+    yield(app.emoji.people.PersonWalking.emoji)
+    yield(app.emoji.people.WomanWalking.emoji)
+    yield(app.emoji.people.ManWalking.emoji)
+    yield(app.emoji.people.PersonStanding.emoji)
+    yield(app.emoji.people.ManStanding.emoji)
+    yield(app.emoji.people.WomanStanding.emoji)
+    yield(app.emoji.people.PersonKneelingFacingRight.emoji)
+    yield(app.emoji.people.ManKneelingFacingRight.emoji)
+    yield(app.emoji.people.PersonKneeling.emoji)
+    yield(app.emoji.people.ManKneeling.emoji)
+    yield(app.emoji.people.PersonWithWhiteCaneFacingRight.emoji)
+    yield(app.emoji.people.PersonWithWhiteCane.emoji)
+    yield(app.emoji.people.WomanWithWhiteCaneFacingRight.emoji)
+    yield(app.emoji.people.WomanWithWhiteCane.emoji)
+    yield(app.emoji.people.PersonInMotorizedWheelchairFacingRight.emoji)
+    yield(app.emoji.people.PersonInMotorizedWheelchair.emoji)
+    yield(app.emoji.people.ManInMotorizedWheelchairFacingRight.emoji)
+    yield(app.emoji.people.ManInMotorizedWheelchair.emoji)
+    yield(app.emoji.people.ManInManualWheelchairFacingRight.emoji)
+    yield(app.emoji.people.ManInManualWheelchair.emoji)
+    yield(app.emoji.people.PersonRunningFacingRight.emoji)
+    yield(app.emoji.people.ManRunningFacingRight.emoji)
+    yield(app.emoji.people.PersonRunning.emoji)
+    yield(app.emoji.people.ManRunning.emoji)
+    yield(app.emoji.people.BalletDancer.emoji)
+    yield(app.emoji.people.WomanDancing.emoji)
+    yield(app.emoji.people.ManDancing.emoji)
+    yield(app.emoji.people.PersonInSuitLevitating.emoji)
+    yield(app.emoji.people.WomenWithBunnyEars.emoji)
+    yield(app.emoji.people.PersonInSteamyRoom.emoji)
+    yield(app.emoji.people.ManInSteamyRoom.emoji)
+    yield(app.emoji.people.ManClimbing.emoji)
+    yield(app.emoji.people.WomanClimbing.emoji)
 }
 
 fun ai.u_2.addTrimmedValue(name: String, value: String) {
@@ -851,22 +834,22 @@ fun createTypeParameters(
 }
 
 suspend fun SequenceScope<Any>.resumeCountSteps() {
-    yield(lm.i_2.a_3)
-    yield(lm.a_2.a_3)
-    yield(lm.f_2.a_3)
-    yield(lm.k_2.a_3)
-    yield(lm.l_2.a_3)
-    yield(lm.m_2.a_3)
-    yield(lm.d_2.a_3)
-    yield(lm.g_2.a_3)
-    yield(lm.j_2.a_3)
-    yield(lm.h_2.a_3)
-    yield(lm.e_2.a_3)
-    yield(lm.b_2.a_3)
-    yield(lm.c_2.a_3)
+    yield(app.emoji.symbols.PlaceOfWorship.EMOJI)
+    yield(app.emoji.symbols.AtomSymbol.EMOJI)
+    yield(app.emoji.symbols.Om.EMOJI)
+    yield(app.emoji.symbols.StarOfDavid.EMOJI)
+    yield(app.emoji.symbols.WheelOfDharma.EMOJI)
+    yield(app.emoji.symbols.YinYang.EMOJI)
+    yield(app.emoji.symbols.LatinCross.EMOJI)
+    yield(app.emoji.symbols.OrthodoxCross.EMOJI)
+    yield(app.emoji.symbols.StarAndCrescent.EMOJI)
+    yield(app.emoji.symbols.PeaceSymbol.EMOJI)
+    yield(app.emoji.symbols.Menorah.EMOJI)
+    yield(app.emoji.symbols.DottedSixPointedStar.EMOJI)
+    yield(app.emoji.symbols.Khanda.EMOJI)
 }
 
-fun newListBuilder(): id.b_2 {
+fun newListBuilder(): id.b_2<Any?> {
     return id.b_2(10)
 }
 
@@ -942,18 +925,18 @@ fun findSelectedRange(
     weekStart: DayOfWeek,
 ): Pair<CalendarDateUiModel, CalendarDateUiModel>? {
     return when (period) {
-        HomeDateFilterChoice.TOTAL_PERIOD -> null
+        HomeDateFilterChoice.AllTime -> null
 
-        HomeDateFilterChoice.WEEKLY_PERIOD,
-        HomeDateFilterChoice.MONTHLY_PERIOD,
-        HomeDateFilterChoice.YEARLY_PERIOD -> {
+        HomeDateFilterChoice.Week,
+        HomeDateFilterChoice.Month,
+        HomeDateFilterChoice.Year -> {
             // Options are rebuilt from today on every call. An id that has since left the window,
             // such as a week more than 26 weeks old, yields null.
             val option = buildPeriodOptions(period, today, weekStart).firstOrNull { it.id == selectedId }
             if (option != null) Pair(option.start, option.end) else null
         }
 
-        HomeDateFilterChoice.CUSTOM_PERIOD -> {
+        HomeDateFilterChoice.Custom -> {
             // Using min and max makes the order of the picked dates irrelevant. A single date
             // yields a one-day range.
             if (customDates.isNotEmpty()) Pair(customDates.min(), customDates.max()) else null

@@ -34,7 +34,7 @@ public final class ScreenState {
 
     public String query;
 
-    public boolean isLoading;
+    public boolean loading;
 
     public Job loadJob;
 

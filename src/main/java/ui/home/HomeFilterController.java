@@ -7,12 +7,12 @@ import app.finance2.EntryDirection;
 
 import app.home.filter.HomeFilterActions;
 
-import app.home.state.FilterDependencies;
+import app.cache.ListStateCache;
 
 import app.home2.HomeFilterCriteria;
 
 import app.homefilter.ScreenStateHolder;
-import app.homefilter.TimeRange;
+import app.homefilter.PersonState;
 
 import app.uimodel.CalendarDateUiModel;
 
@@ -22,12 +22,12 @@ import app.coroutine2.v0_2;
 
 import fileio.ErrorLog;
 
-import ih.s_2;
+import kotlin.time.Clock;
 
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.TimeZone;
 
 import pipeline.stage.SendStage;
 
@@ -38,7 +38,7 @@ import qg.f_2;
  * HomeFilterCriteria.copy$default. It repeats while j returns false.
  */
 public final class HomeFilterController implements ScreenStateHolder, HomeFilterActions {
-    public FilterDependencies state;
+    public ListStateCache state;
 
     @Override
     public final kotlinx.coroutines.flow.Flow getSourceUiModel() {
@@ -65,7 +65,7 @@ public final class HomeFilterController implements ScreenStateHolder, HomeFilter
     }
 
     @Override
-    public final TimeRange getFilterState() {
+    public final PersonState getFilterState() {
         // Ordinals 0 to 3 map to Week, Month, Year and AllTime. Any other ordinal is reported and
         // null is returned, so callers must handle null.
         int ordinal = ((ListPeriod) this.state.period).ordinal();
@@ -76,29 +76,29 @@ public final class HomeFilterController implements ScreenStateHolder, HomeFilter
                         IllegalStateReporter.report();
                         return null;
                     }
-                    return TimeRange.AllTime;
+                    return PersonState.AllTime;
                 }
-                return TimeRange.Year;
+                return PersonState.Year;
             }
-            return TimeRange.Month;
+            return PersonState.Month;
         }
-        return TimeRange.Week;
+        return PersonState.Week;
     }
 
     @Override
     public final CalendarDateUiModel getStartDate() {
-        TimeZone$Companion timeZoneCompanion = s_2.b;
-        s_2 timeZone = TimeZone$Companion.a();
-        ih.m_2 today = f_2.F(tg.i_2.a.b(), timeZone).a();
+        TimeZone.Companion timeZoneCompanion = TimeZone.Companion;
+        TimeZone timeZone = timeZoneCompanion.currentSystemDefault();
+        kotlinx.datetime.LocalDate today = f_2.F(Clock.System.INSTANCE.now(), timeZone).getDate();
         LocalDate date;
         // ordinal() + 1 turns the zero-based position of the month constant into a month number
         // starting at 1.
-        return new CalendarDateUiModel((date = today.f).getYear(), today.b().ordinal() + 1, date.getDayOfMonth());
+        return new CalendarDateUiModel((date = kotlinx.datetime.ConvertersKt.toJavaLocalDate(today)).getYear(), date.getMonth().ordinal() + 1, date.getDayOfMonth());
     }
 
     @Override
     public final java.time.DayOfWeek getTimeline() {
-        return (java.time.DayOfWeek) this.state.timeline;
+        return (java.time.DayOfWeek) this.state.weekStart;
     }
 
     @Override
@@ -121,9 +121,9 @@ public final class HomeFilterController implements ScreenStateHolder, HomeFilter
     // Stores each given day as the instant its day starts in the current time zone
     @Override
     public final void setDateRange(CalendarDateUiModel start, CalendarDateUiModel end) {
-        FilterDependencies filterDependencies = this.state;
-        TimeZone$Companion timeZoneCompanion = s_2.b;
-        s_2 timeZone = TimeZone$Companion.a();
+        ListStateCache filterDependencies = this.state;
+        TimeZone.Companion timeZoneCompanion = TimeZone.Companion;
+        TimeZone timeZone = timeZoneCompanion.currentSystemDefault();
         j1_2 criteria = (j1_2) filterDependencies.criteria;
         Object value;
         HomeFilterCriteria current;
@@ -135,9 +135,9 @@ public final class HomeFilterController implements ScreenStateHolder, HomeFilter
             // Both instants are recomputed on every retry, and a null day stores null for that
             // bound. Mask 15 leaves bits 16 and 32 clear, the fifth and sixth fields.
             endInstant = null;
-            startInstant = start != null ? f_2.f(new ih.m_2(start.year, start.month, start.day), timeZone) : null;
+            startInstant = start != null ? f_2.f(new kotlinx.datetime.LocalDate(start.year, start.month, start.day), timeZone) : null;
             if (end != null) {
-                endInstant = f_2.f(new ih.m_2(end.year, end.month, end.day), timeZone);
+                endInstant = f_2.f(new kotlinx.datetime.LocalDate(end.year, end.month, end.day), timeZone);
             }
         } while (!criteria.j(value, HomeFilterCriteria.copy$default(current, null, null, null, null, startInstant, endInstant, 15)));
     }

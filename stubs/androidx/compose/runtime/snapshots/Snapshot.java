@@ -20,6 +20,11 @@ public class Snapshot {
         return GLOBAL;
     }
 
+    /** readObserver, as Kotlin reads it as a property. */
+    public Function1<Object, kotlin.Unit> getReadObserver() {
+        return readObserver();
+    }
+
     /** The current read observer as a function of the state read, or null. */
     public Function1<Object, kotlin.Unit> readObserver() {
         StateObjectImpl.ReadObserver o = StateObjectImpl.setReadObserver(null);

@@ -68,7 +68,7 @@ public final class DraggableCategoryItem implements kotlin.jvm.functions.Functio
 			CategoryEditUiModel categoryEditUiModel=(CategoryEditUiModel) this.selectedState.getValue();
 			// The edit model is passed down only if it belongs to this card.
 			if(categoryEditUiModel!=null) {
-				String str=categoryEditUiModel.id;
+				String str=categoryEditUiModel.categoryId;
 				String str2=categoryItemUiModel.id;
 				if(!wd.q_2.a(str,str2)) {
 					categoryEditUiModel=null;
@@ -114,10 +114,10 @@ public final class DraggableCategoryItem implements kotlin.jvm.functions.Functio
 			// of its scale-like calls.
 			MutableState liftScaleState=m.e_2.b(f3,m.d_2.s(0.82f,520.0f,null,4),"Dragged category lift",composer,3072,20);
 			boolean zA2=wd.q_2.a((String) this.hoverState.getValue(),categoryItemUiModel.id);
-			CategoryCardModel cardModel=new CategoryCardModel();
-			cardModel.category=categoryItemUiModel;
+			CategoryCardUiState cardModel=new CategoryCardUiState();
+			cardModel.item=categoryItemUiModel;
 			cardModel.edit=categoryEditUiModel;
-			cardModel.isDropTarget=zA2;
+			cardModel.popOnEnter=zA2;
 			VarHandle.storeStoreFence();
 			// Cards not being edited all share the empty state.
 			MutableState editState=categoryEditUiModel!=null?this.offsetState:CategoryListDefaults.emptyState;

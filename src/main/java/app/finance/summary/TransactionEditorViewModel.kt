@@ -75,6 +75,12 @@ class TransactionEditorViewModel : ViewModel() {
         get() = numerals
         set(value) { numerals = value }
 
+    /** The editor's label of a picked date: today and yesterday by name, other days by day and month. */
+    fun formatDate(utcMillis: Long): String {
+        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        return app.time.RelativeDateFormatter.formatRelativeDate(utcMillis, today, locale, numerals)
+    }
+
     /**
      * Saves the editor's fields as a transaction of the list groupId (a new one when
      * transactionId is null), creating the new tags in that list. The calendar day comes from

@@ -16,8 +16,8 @@ import app.finance2.FinancialList;
 import app.finance2.FinancialListMember;
 import app.finance2.ListPeriod;
 import app.finance2.MemberRole;
-import app.norvivo.NorviVoViewModel;
-import app.norvivo.model.NorviVoMemberUiModel;
+import app.norvivo.continuation.NorviVoRepository;
+import app.norvivo.model.ListMemberUiModel;
 import app.norvivo.model.NorviVoSourceUiModel;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Handles two computations chosen by kind. Kind 0 builds a SettingsSourceUiModel for a
- * PageViewModel. Any other kind builds a NorviVoSourceUiModel for a NorviVoViewModel. The
+ * PageViewModel. Any other kind builds a NorviVoSourceUiModel for a NorviVoRepository. The
  * fields source, entries, keys and request hold different types depending on kind.
  */
 public final class StatisticsBuilder extends i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
@@ -79,7 +79,7 @@ public final class StatisticsBuilder extends i_2 implements Function5<Object, Ob
                 Set wantedKeys = (Set) obj3;
                 AccountSession session = (AccountSession) obj4;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
-                StatisticsBuilder builder = new StatisticsBuilder((NorviVoViewModel) this.context, continuation, 1);
+                StatisticsBuilder builder = new StatisticsBuilder((NorviVoRepository) this.context, continuation, 1);
                 builder.entries = members;
                 builder.source = list;
                 builder.keys = wantedKeys;
@@ -126,8 +126,8 @@ public final class StatisticsBuilder extends i_2 implements Function5<Object, Ob
                     listName = currentName;
                 }
 
-                ListMemberModel language = qg.f_2.G(settings.language);
-                ThemeMode theme = qg.f_2.H(settings.theme);
+                ListMemberModel language = support.ResultKt.toLanguageModel(settings.language);
+                ThemeMode theme = support.ResultKt.toThemeModel(settings.theme);
                 java.time.DayOfWeek weekStart = settings.weekStart;
                 // Numerals are mapped by ordinal: 0 to ArabicIndic and 1 to Latin. Any other
                 // ordinal calls x_2.b() and returns null. Reordering that enum changes the result.
@@ -205,8 +205,8 @@ public final class StatisticsBuilder extends i_2 implements Function5<Object, Ob
                     listName = currentName;
                 }
 
-                // keyIncluded is true only if the view model's context.key is in wantedKeys.
-                boolean keyIncluded = wantedKeys.contains(((NorviVoViewModel) context).context.key);
+                // keyIncluded is true only if the view model's listId is in wantedKeys.
+                boolean keyIncluded = wantedKeys.contains(((NorviVoRepository) context).listId);
                 ArrayList memberModels = new ArrayList<>(r_2.r0(members, 10));
 
                 for (FinancialListMember member : (Iterable<FinancialListMember>) members) {
@@ -215,9 +215,9 @@ public final class StatisticsBuilder extends i_2 implements Function5<Object, Ob
                     // Only MemberRole.Owner sets isOwner. Every other role leaves it false.
                     boolean isOwner = member.role == MemberRole.Owner;
                     boolean isCurrentUser = wd.q_2.a(userId, currentUserId);
-                    NorviVoMemberUiModel norviVoMemberUiModel = new NorviVoMemberUiModel();
+                    ListMemberUiModel norviVoMemberUiModel = new ListMemberUiModel();
                     norviVoMemberUiModel.userId = userId;
-                    norviVoMemberUiModel.displayName = displayName;
+                    norviVoMemberUiModel.name = displayName;
                     norviVoMemberUiModel.isOwner = isOwner;
                     norviVoMemberUiModel.isCurrentUser = isCurrentUser;
                     VarHandle.storeStoreFence();
@@ -227,7 +227,7 @@ public final class StatisticsBuilder extends i_2 implements Function5<Object, Ob
 
                 NorviVoSourceUiModel sourceUiModel = new NorviVoSourceUiModel();
                 sourceUiModel.listName = listName;
-                sourceUiModel.keyIncluded = keyIncluded;
+                sourceUiModel.isOwner = keyIncluded;
                 sourceUiModel.members = memberModels;
                 VarHandle.storeStoreFence();
                 return sourceUiModel;

@@ -39,4 +39,9 @@ public final class SelectedTagUiModel {
     public final String toString() {
         return CoreUtils.concatFive("TransactionEditorSelectedTagUiModel(existingTagId=", this.existingTagId, ", name=", this.name, ")");
     }
+
+    /** The existing tag's id (null for a new tag), under the name the tag input reads it by. */
+    public String getId() {
+        return existingTagId;
+    }
 }

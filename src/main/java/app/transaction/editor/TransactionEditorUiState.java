@@ -835,4 +835,9 @@ public final class TransactionEditorUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The tags the user can pick from (tags), under the name the tag input reads them by. */
+    public java.util.List<TransactionEditorTagUiModel> getAvailableTags() {
+        return (java.util.List<TransactionEditorTagUiModel>) tags;
+    }
 }

@@ -65,7 +65,7 @@ public final class TransactionRepository implements OverviewDataSource {
     @Override
     public final Object handleList(String id, OnboardingCoroutine onboardingCoroutine) {
         // Delegates by list id.
-        return this.listRepository.handle(id, onboardingCoroutine);
+        return this.listRepository.deleteList(id, onboardingCoroutine);
     }
 
     @Override

@@ -302,7 +302,7 @@ public abstract class SearchBarKt {
             boolean selectedTagStale = viewModelKey == 4;
             Object selectedTagClicked = composer.rememberedValue();
             if (selectedTagStale || selectedTagClicked == empty) {
-                selectedTagClicked = new LoadingStatus(1, homeViewModel, HomeViewModel.class, "onSelectedTagClicked",
+                selectedTagClicked = new ActionHandler(1, homeViewModel, HomeViewModel.class, "onSelectedTagClicked",
                         "onSelectedTagClicked(Ljava/lang/String;)V", 0, 0, 0);
                 composer.updateRememberedValue(selectedTagClicked);
             }

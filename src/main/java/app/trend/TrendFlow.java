@@ -1,0 +1,38 @@
+package app.trend;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The release build's merged map flow of the home statistics: each value of source reaches the
+ * collector through the mapping that kind chooses. Its one caller, app.history.TransactionSource
+ * (kind 2), hands it the home filter's category totals (AnalyticsRepository.loadCategoryTotals:
+ * category id to net amount) for the statistics card's category rows (HomeSpendingCategoryUiModel);
+ * the rows' names, emoji and formatted amounts need the query's categories and the list's currency,
+ * which reach this flow through no first-commit path (TransactionSource itself is created nowhere),
+ * so the mapping is not in the first commit.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class TrendFlow implements Flow {
+    public final int kind;
+    public Flow source;
+
+    public TrendFlow(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(final FlowCollector collector, Continuation continuation) {
+        return this.source.collect(new FlowCollector() {
+            @Override
+            public Object emit(Object value, Continuation emitContinuation) {
+                return collector.emit(map(value), emitContinuation);
+            }
+        }, continuation);
+    }
+
+    private Object map(Object value) {
+        throw new IllegalStateException("TrendFlow kind " + this.kind + ": the category rows' mapping is not in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (outside code): kotlin-reflect's LightClassOriginKind under the release build's invented name.
+package origins
+
+enum class SourceKind {
+    SOURCE,
+    BINARY,
+}
