@@ -46,4 +46,20 @@ public final class k_2 {
     public static Object h(Object modifierNode, Object local) {
         return node.NodeLocals.currentValueOf(modifierNode, (androidx.compose.runtime.CompositionLocal) local);
     }
+
+    /**
+     * traverseAncestors with a key: tells the ancestors that traverse under the key (the
+     * focused-bounds observers) about the node. The view renderer attaches no modifier nodes, so a
+     * node has no ancestors to tell.
+     */
+    public static void j(h1.p_2 node, Object key) {
+        java.util.Objects.requireNonNull(node, "node");
+        java.util.Objects.requireNonNull(key, "key");
+    }
+
+    /** observeReads: runs the block now; the renderer re-reads composition locals on each composition. */
+    public static void t(h1.p_2 node, kotlin.jvm.functions.Function0 block) {
+        java.util.Objects.requireNonNull(node, "node");
+        block.invoke();
+    }
 }

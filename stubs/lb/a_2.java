@@ -46,4 +46,9 @@ public class a_2 {
     public Object parseErrorResponse(io.ktor.client.statement.HttpResponse response, kotlin.coroutines.Continuation<?> continuation) {
         return new IllegalStateException("Request to " + key + " failed: " + response.getStatus());
     }
+
+    /** parseErrorResponse under the short name the merged function reference (TagQueryFunction kind 15) calls. */
+    public Object h(io.ktor.http.HttpMessage response, kotlin.coroutines.Continuation<?> continuation) {
+        return parseErrorResponse((io.ktor.client.statement.HttpResponse) response, continuation);
+    }
 }

@@ -33,9 +33,9 @@ object IteratorFunctions {
 }
 
 /**
- * The receiver the emoji catalogue's steps write their entries to, in order (the sequence { } builder's scope; a
- * SequenceScope cannot be handed on, as its yield is restricted to its own block): emit hands one entry on.
+ * The sequence { } builder's scope as the emoji catalogue's steps write their entries to it, in order: the yielding
+ * collector rg.l_2 (SequenceScope's yield is restricted to its own block) under the name emit.
  */
-abstract class SequenceBuilder {
-    abstract suspend fun emit(value: Any?)
+class SequenceBuilder(scope: SequenceScope<Any?>) : rg.l_2<Any?>(scope) {
+    suspend fun emit(value: Any?) = c(value)
 }

@@ -176,32 +176,71 @@ public final class CommonUtilsKt {
         return kotlin.Unit.INSTANCE;
     }
     /**
-     * The transaction editor's amount text rounded (half up) to the currency's fraction digits,
-     * keeping the decimal mark that was typed ('.', ',' or the Arabic one); text that is not a
-     * number, or has no more fraction digits than allowed, comes back unchanged.
+     * The transaction editor's amount text rounded half up to fractionDigits (roundFormattedNumber of
+     * app/util/CommonUtilsKt.kt, which is still out of the build): the first '.', ',' or Arabic decimal
+     * mark is the decimal point; the digit script and the mark are kept; text without a mark, or
+     * with no more fraction digits than allowed, comes back unchanged; zero digits drop the mark.
      */
-    public static String roundDecimal(String amountText, int fractionDigits) {
-        if (amountText == null) {
-            return null;
-        }
-        String text = amountText.trim();
-        int markIndex = -1;
-        StringBuilder plain = new StringBuilder();
+    public static String roundDecimal(String text, int fractionDigits) {
+        int separatorIndex = -1;
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            if (Character.isDigit(c)) {
-                plain.append(Character.digit(c, 10));
-            } else if ((c == '.' || c == ',' || c == '\u066B') && markIndex < 0) {
-                markIndex = i;
-                plain.append('.');
-            } else {
-                return amountText;
+            if (c == '.' || c == ',' || c == '\u066b') {
+                separatorIndex = i;
+                break;
             }
         }
-        if (markIndex < 0 || plain.length() - plain.indexOf(".") - 1 <= fractionDigits || plain.length() == 1) {
-            return amountText;
+        if (separatorIndex == -1) {
+            return text;
         }
-        java.math.BigDecimal rounded = new java.math.BigDecimal(plain.toString()).setScale(Math.max(0, fractionDigits), java.math.RoundingMode.HALF_UP);
-        return rounded.toPlainString().replace('.', text.charAt(markIndex));
+        int digits = Math.max(fractionDigits, 0);
+        String fraction = text.substring(separatorIndex + 1);
+        if (fraction.length() <= digits) {
+            return text;
+        }
+        char sampleDigit = '0';
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                sampleDigit = text.charAt(i);
+                break;
+            }
+        }
+        String integerPart = text.substring(0, separatorIndex);
+        StringBuilder chars = new StringBuilder(integerPart.isEmpty() ? String.valueOf(localizedDigit(0, sampleDigit)) : integerPart)
+                .append(fraction, 0, digits);
+        int nextDigit = Character.digit(fraction.charAt(digits), 10);
+        boolean carry = nextDigit >= 5;
+        int index = chars.length() - 1;
+        // The carry runs leftward through the 9s, stopping at the first digit it can raise or at a non-digit.
+        while (carry && index >= 0) {
+            int digit = Character.digit(chars.charAt(index), 10);
+            if (digit < 0) {
+                break;
+            }
+            if (digit == 9) {
+                chars.setCharAt(index, localizedDigit(0, chars.charAt(index)));
+                index--;
+                continue;
+            }
+            chars.setCharAt(index, localizedDigit(digit + 1, chars.charAt(index)));
+            carry = false;
+        }
+        if (carry) {
+            chars.insert(0, localizedDigit(1, sampleDigit));
+        }
+        if (digits == 0) {
+            return chars.toString();
+        }
+        int integerLength = chars.length() - digits;
+        return chars.substring(0, integerLength) + text.charAt(separatorIndex) + chars.substring(integerLength);
+    }
+
+    /** The digit value in the digit script of sampleDigit (ten contiguous code points from zero), or ASCII. */
+    private static char localizedDigit(int value, char sampleDigit) {
+        int digit = Character.digit(sampleDigit, 10);
+        if (digit >= 0) {
+            return (char) (sampleDigit - digit + value);
+        }
+        return (char) ('0' + value);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2
 import app.balance.SharedUtils
 import fileio.ErrorLog
 import results.ResultKt
-import app.util.CommonUtilsKt
+import app.util.CatalogueSteps as CommonUtilsKt
 import app.core2.AppHelpersKt
 import app.codec.TransportSteps as TransportUtils
 import factory.LazyFactory

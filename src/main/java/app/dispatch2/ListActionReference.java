@@ -421,7 +421,7 @@ public class ListActionReference extends wd.FunctionReferenceImpl implements Fun
                 Object value25;
                 do {
                     value25 = state26.getValue();
-                } while (!state26.compareAndSet(value25, CommonUtilsKt.withResolvedName((TransactionEditorUiState) value25)));
+                } while (!state26.compareAndSet(value25, app.util.TagInputsKt.commitTagInput((TransactionEditorUiState) value25)));
                 return unit;
             case 27:
                 androidx.room.i0_2._access$onClosed((androidx.room.i0_2) receiver);

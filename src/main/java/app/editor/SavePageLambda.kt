@@ -5,7 +5,7 @@ import app.transaction.editor.SaveFailure
 import app.transaction.editor.SavedSession
 import app.transaction.editor.SavedTransaction
 import app.transaction.editor.TransactionEditorUiState
-import app.codec.toAnalyticsEvent
+import app.codec.TransportUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
@@ -69,7 +69,7 @@ class SavePageLambda private constructor(
                     newTags = context.newTagNames(),
                     occurredAtUtcMs = stamp,
                     minuteOfDay = context.selectedMinuteOfDay,
-                    debtCounterpartyName = context.debt?.toAnalyticsEvent(),
+                    debtCounterpartyName = context.debt?.let { TransportUtils.toAnalyticsEvent(it) },
                 )
             ) {
                 is SavedSession -> {

@@ -435,7 +435,7 @@ public final class ObjectFactory implements app.functions.Producer {
                     // The refresh starts only when autoLoad is on, after the background task is
                     // launched.
                     if (categoryViewModel.options.autoLoad) {
-                        stub.refresh();
+                        stub.addNewItem();
                     }
                     return stub;
                 }

@@ -16,6 +16,6 @@ public final class LoadContinuation extends md.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.openChannel(null, this);
+        return this.this$0.connect(null, this);
     }
 }

@@ -36,6 +36,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * <li>kind 12 (made with (12, false)): the tour's statistics. source holds the spending categories,
  * target maps a statistics mode to its bars, state is the flow of HomeStatisticsSourceUiModel.</li>
  * <li>kind 24: a tour callout: source is its CalloutPosition, target the title, state the body.</li>
+ * <li>kind 30: the emoji suggestions of a screen's category drafts (onboarding, list setup): source
+ * is the screen's scope, target the running suggestion of each side (income true).</li>
  * <li>other kinds made with (kind, false): a plain node of three values (a cache entry: source the
  * result, target the next node, state the value).</li>
  * </ul>
@@ -99,5 +101,29 @@ public class StateHolder implements HomeStatisticsState {
                 return;
             }
         }
+    }
+
+    /** Kind 30: the category drafts' emoji suggestions, run in the given scope. */
+    public StateHolder(CoroutineScope scope) {
+        this.kind = 30;
+        this.source = scope;
+        this.target = new java.util.HashMap<Boolean, kotlinx.coroutines.Job>();
+    }
+
+    /**
+     * Kind 30: a side's draft changed. Unless the user chose its emoji, the emoji suggested for the
+     * draft's name is handed to callback (null for none); a suggestion still running for that side
+     * is cancelled first, so only the latest name's suggestion arrives.
+     */
+    public final void applyDraft(boolean side, app.onboarding2.OnboardingCategoryDraftUiModel draft, Function1 callback) {
+        java.util.Map<Boolean, kotlinx.coroutines.Job> running = (java.util.Map<Boolean, kotlinx.coroutines.Job>) this.target;
+        kotlinx.coroutines.Job previous = running.remove(side);
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        if (draft == null || draft.isEmojiChosen) {
+            return;
+        }
+        running.put(side, app.state.DraftEmojiSuggestions.suggestDraftEmoji((CoroutineScope) this.source, draft.name, callback));
     }
 }

@@ -75,7 +75,7 @@ public final class TagQueryFunction extends wd.n_2 implements kotlin.jvm.functio
                 return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
             }
             case 15: {
-                final ac.h_2 bindArgs = (ac.h_2) p0;
+                final io.ktor.http.HttpMessage bindArgs = (io.ktor.http.HttpMessage) p0;
                 final Continuation continuation = (Continuation) p1;
                 return ((lb.a_2) this.g).h(bindArgs, continuation);
             }
@@ -98,7 +98,7 @@ public final class TagQueryFunction extends wd.n_2 implements kotlin.jvm.functio
                 // The draft is read from updated, not previous, so the callback sees the drafts as
                 // just committed.
                 final OnboardingCategoryDraftUiModel draft = (OnboardingCategoryDraftUiModel) b0_2.b0(updated.categoryDrafts, bindArgs);
-                final StateHolder stateHolder = viewModel.stateHolder;
+                final StateHolder stateHolder = viewModel.dispatcher;
                 final j4.l_2 callback = new j4.l_2(2);
                 callback.h = viewModel;
                 callback.g = selected;

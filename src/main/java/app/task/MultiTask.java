@@ -476,6 +476,7 @@ public final class MultiTask implements Function0 {
                     // The load step is wrapped in a ScopedLoader with this scope; unlike the
                     // editor state, nothing is launched here.
                     filterState.loader = new ScopedLoader(scope, loadStep);
+                    filterState.listState = new app.state.StateHolder(scope);
                     return filterState;
                 }
             case 25:

@@ -27,7 +27,7 @@ import render.LazyFactory
 import result.ResultSteps
 import sequence.StepScope
 import sequencing.SequenceHelpers
-import util.CommonUtilsKt
+import app.util.CatalogueSteps as CommonUtilsKt
 
 /**
  * Runs one of thirty suspend step bodies, chosen by `$id`; ids outside 0..28 run runTimedSteps.

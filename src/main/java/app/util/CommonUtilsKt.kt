@@ -410,41 +410,6 @@ fun createNamedEntry(name: String): a4.e_2 {
     return a4.e_2().apply { a = name }
 }
 
-fun commitTagInput(state: TransactionEditorUiState): TransactionEditorUiState {
-    val input = state.tagInput
-    val selectedTags = state.selectedTags as List<SelectedTagUiModel>
-    val trimmed = input.trim()
-    // Surrounding spaces and leading '#' are removed, so " #Food " commits "Food". Input that is
-    // only '#' or spaces just clears the field.
-    val tagName = trimmed.trimStart('#').trim()
-    if (tagName.isEmpty()) {
-        return state.copy(tagInputError = null, tagInput = "")
-    }
-    // An existing tag is matched case-insensitively, and its id and spelling are reused.
-    val existingTag = state.availableTags.firstOrNull { it.name.equals(tagName, ignoreCase = true) }
-    val tag = if (existingTag != null) {
-        SelectedTagUiModel(existingTag.id, existingTag.name)
-    } else {
-        SelectedTagUiModel(null, tagName)
-    }
-    // Known tags are compared by id. New tags have a null id and are compared case-insensitively
-    // by name against other new tags only.
-    val alreadySelected = selectedTags.any { selected ->
-        val tagId = tag.id
-        if (tagId != null) {
-            selected.id == tagId
-        } else {
-            selected.id == null && selected.name.equals(tag.name, ignoreCase = true)
-        }
-    }
-    // Input and error are cleared even when the tag was already selected.
-    return state.copy(
-        selectedTags = if (alreadySelected) selectedTags else selectedTags + tag,
-        tagInputError = null,
-        tagInput = "",
-    )
-}
-
 fun throwCountOverflow() {
     throw ArithmeticException("Count overflow has happened.")
 }

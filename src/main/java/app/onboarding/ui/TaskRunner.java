@@ -412,6 +412,7 @@ public final class TaskRunner implements Function0 {
                     onboardingViewModel.scope = onboardingScope;
                     onboardingViewModel.stateFlow = CoroutineUtils.stateFlowOf(onboardingUiState);
                     onboardingViewModel.stateHolder = CoroutineUtils.readOnly(onboardingViewModel.stateFlow);
+                    onboardingViewModel.dispatcher = new app.state.StateHolder(onboardingScope);
                     onboardingViewModel.navigator = CoroutineUtils.asFlow(onboardingViewModel.eventChannel = SharedUtils.newChannel(-2, 6, null));
                     // running is true only when the initial state has a non-empty currency code.
                     onboardingViewModel.running = onboardingUiState.currencyCode.length() > 0;

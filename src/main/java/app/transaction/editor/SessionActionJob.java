@@ -106,7 +106,7 @@ public final class SessionActionJob implements Function0 {
                     // The resolved name is applied only when the tag editor is being closed. The
                     // copy comes from base, but state.j is given the value as read.
                     if (value.isTagEditorVisible) {
-                        base = CommonUtilsKt.withResolvedName((TransactionEditorUiState) value);
+                        base = app.util.TagInputsKt.commitTagInput((TransactionEditorUiState) value);
                     }
                     // The new visibility is the inverse of the visibility read in this pass, not
                     // of base.
@@ -125,7 +125,7 @@ public final class SessionActionJob implements Function0 {
                 // returns true.
                 if (job == null || !job.isActive()) {
                     TransactionEditorUiState sad = (TransactionEditorUiState) vm.sharedState.state.getValue();
-                    TransactionEditorUiState step = CommonUtilsKt.withResolvedName(sad);
+                    TransactionEditorUiState step = app.util.TagInputsKt.commitTagInput(sad);
                     // The resolved state is written even if the checks below stop the save from
                     // starting.
                     state.m(null, step);

@@ -20,7 +20,7 @@ import plugins.installedPlugin
 import providers.FragmentProvider
 import requests.RequestBuilder
 import serial.JsonCodec
-import sessions.SocketConnection
+import app.session2.WebSocketSender as SocketConnection
 import snapshots.currentSnapshot
 import snapshots.makeCurrentNonObservable
 import snapshots.restoreNonObservable
