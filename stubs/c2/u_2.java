@@ -2,7 +2,8 @@ package c2;
 
 /**
  * Stand-in for Compose's PointerEventKt helpers under the release build's short name: e compares
- * two pointer ids, c is changedToUp, f is isOutOfBounds.
+ * two pointer ids, c is changedToUp, d changedToUpIgnoreConsumed, f isOutOfBounds, g
+ * positionChange (the move since the change before, packed float bits: x high, y low).
  */
 public final class u_2 {
     private u_2() {
@@ -30,5 +31,15 @@ public final class u_2 {
         int width = (int) (size >> 32);
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
+    /** changedToUpIgnoreConsumed: down at the change before and no longer down. */
+    public static boolean d(v_2 change) {
+        return change.previousPressed && !change.d;
+    }
+
+    /** positionChange(ignoreConsumed): zero once consumed unless told to ignore that. */
+    public static long g(v_2 change, boolean ignoreConsumed) {
+        return pointer.PointerChanges.positionChange((pointer.PointerChange) change, ignoreConsumed);
     }
 }

@@ -22,11 +22,14 @@ object CoroutineLauncher {
     private fun <T> block(block: Any): suspend CoroutineScope.() -> T =
         SuspendBlocks.of(block) as suspend CoroutineScope.() -> T
 
-    /** launch with the default-argument mask: bit 2 set means the default start, else UNDISPATCHED. */
+    /**
+     * launch with the default-argument mask: bit 2 set means the default start, else UNDISPATCHED.
+     * The job comes in the release build's Job holder (zg.n1_2, a Job), the type of the decompiled job fields.
+     */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, flags: Int): Job {
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, flags: Int): zg.n1_2 {
         val start = if (flags and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
-        return scope.launch(context ?: EmptyCoroutineContext, start, block<Unit>(block))
+        return zg.n1_2(scope.launch(context ?: EmptyCoroutineContext, start, block<Unit>(block)))
     }
 
     /** coroutineScope { block }: runs the block in a child scope and waits for its children. */

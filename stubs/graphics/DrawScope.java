@@ -4,7 +4,7 @@ package graphics;
  * Stand-in for Compose's GraphicsLayerScope under an invented name (outside code): the layer
  * properties a graphicsLayer block sets, kept here (the view renderer does not run layer blocks).
  */
-public class DrawScope implements p1.p0_2 {
+public class DrawScope implements GraphicsLayerScope {
     /** The layer's size in pixels. */
     public static final class Size {
         public final float width;
@@ -107,5 +107,13 @@ public class DrawScope implements p1.p0_2 {
     @Override
     public void y(float value) {
         this.shadowElevation = value;
+    }
+
+    /** The layer's rotation in degrees around its pivot; the view renderer draws none. */
+    public float rotationZ;
+
+    @Override
+    public void rotationZ(float value) {
+        this.rotationZ = value;
     }
 }

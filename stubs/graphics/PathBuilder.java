@@ -1,13 +1,30 @@
-// Stand-in: Compose's AndroidPath: an android.graphics.Path, the RectF it reuses, and the path
-// operations the border drawing uses.
+// Stand-in: Compose's AndroidPath: an android.graphics.Path, the RectF and Matrix it reuses, and
+// the path operations the border drawing and the text selection use.
 package graphics;
 
+import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
 public class PathBuilder {
-    public final Path path = new Path();
+    public final Path path;
     public RectF rect;
+    /** The matrix a translation of the path reuses (made on its first use). */
+    public Matrix matrix;
+
+    public PathBuilder() {
+        this(new Path());
+    }
+
+    /** The Compose path over an Android path (Path(android.graphics.Path)). */
+    public PathBuilder(Path path) {
+        this.path = path;
+    }
+
+    /** addPath(path): the other path's contours are added to the target's. */
+    public static void addPath(PathBuilder target, PathBuilder other) {
+        target.path.addPath(other.path);
+    }
 
     public void reset() {
         path.reset();

@@ -20,6 +20,9 @@ public final class f0_2 {
         }
     };
 
+    /** The target state under the release build's field name (targetState's state): a write moves the transition there at once. */
+    public final MutableState<Object> h = ready;
+
     public f0_2(Object initial) {
         current = SnapshotStateKt.mutableStateOf(initial);
         target = SnapshotStateKt.mutableStateOf(initial);

@@ -61,7 +61,7 @@ public final class c1_2 {
             boolean reverseLayout) {
         int page = state.currentPage();
         composer.W(1190876284, page);
-        ((androidx.compose.runtime.internal.ComposableLambda) pageContent).invoke(null, page, composer, 0);
+        ((androidx.compose.runtime.internal.ComposableLambda) pageContent).invoke(z.PagerScope.INSTANCE, page, composer, 0);
         composer.p(false);
     }
 }

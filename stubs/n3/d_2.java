@@ -33,4 +33,13 @@ public final class d_2 {
     public static void H(Object preview, h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("ComposeSwitchLambda kind 28: the composable it restarts is not in the first commit");
     }
+
+    /**
+     * The composable that app.ui3.ComposableCallLambda kind 2 restarts (a text row with a click);
+     * the first commit holds neither its body nor any code that creates that kind.
+     */
+    public static void N(String text, String secondText, kotlin.jvm.functions.Function0 onClick, String label, boolean enabled,
+            h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ComposableCallLambda kind 2: the composable it restarts is not in the first commit");
+    }
 }

@@ -34,6 +34,15 @@ public final class b_2 {
         return pack((mask & 1) != 0 ? x(offset) : x, y(offset));
     }
 
+    /**
+     * minus(other): this offset less the other (an o1.b_2 or another Offset stand-in), boxed as
+     * o1.ResultEvent, the Offset type the tour overlay keeps its pulse centre in.
+     */
+    public ResultEvent e(Object other) {
+        long o = other instanceof b_2 ? ((b_2) other).a : ((geometry.Offset) other).packedValue;
+        return new ResultEvent(pack(x(a) - x(o), y(a) - y(o)));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof b_2 && ((b_2) o).a == a;

@@ -20,6 +20,9 @@ public interface p0_2 {
     /** translationX. */
     void A(float translationX);
 
+    /** rotationZ: the layer's rotation in degrees around its pivot. */
+    void rotationZ(float rotationZ);
+
     /** shadowElevation. */
     void y(float shadowElevation);
 

@@ -1,7 +1,11 @@
 package pagerstate;
 
-/** Stand-in for Compose's PagerState under an invented name (outside code); the same state as pager.PagerState. */
-public class DefaultPagerState extends pager.PagerState {
+/**
+ * Stand-in for Compose's DefaultPagerState under an invented name (outside code): the state that
+ * rememberPagerState makes (pagerstate.PagerStates, z.e0_2), so it is every pager-state name at
+ * once (z.PagerState, z.b_2, z.b0_2, pager.PagerState).
+ */
+public class DefaultPagerState extends z.PagerState {
     public DefaultPagerState(int currentPage, float currentPageOffsetFraction, Object pageCount) {
         super(currentPage, currentPageOffsetFraction, pageCount);
     }

@@ -48,4 +48,9 @@ public final class m_2 {
     public static String f1(String text, int length, char padChar) {
         return kotlin.text.StringsKt.padStart(text, length, padChar);
     }
+
+    /** removePrefix(prefix): the text without the prefix when it starts with it. */
+    public static String h1(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 
-public final class ElementBuilder implements Function1<Object, Object> {
+public final class ElementBuilder implements Function1<Object, Unit> {
     public final int kind;
     public Object owner;
 
@@ -17,7 +17,7 @@ public final class ElementBuilder implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public Unit invoke(Object receiver) {
         descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) receiver;
         if (kind == 2) {
             for (Enum value : ((plugin.ByteReader) owner).values) {

@@ -2,7 +2,10 @@ package u;
 
 /**
  * Stand-in for Compose's BoxWithConstraintsScope (obfuscated name). The view renderer does not
- * measure; the largest width a box can have is taken as the display's width.
+ * measure; the largest width a box can have is taken as the display's width. Both bounds the
+ * callers read (a, b) are widths: the category picker's row and the category card's emoji
+ * recommendations lay out across b, the category bar compares a with its narrow width; a box that
+ * fills the width has the same least and greatest width.
  */
 public interface s_2 {
     /** maxWidth in dp. */
@@ -11,9 +14,8 @@ public interface s_2 {
         return m.widthPixels / m.density;
     }
 
-    /** maxHeight in dp. */
+    /** The box's width bound in dp, as a() (see above). */
     default float b() {
-        android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
-        return m.heightPixels / m.density;
+        return a();
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.ModifierElement;
 import h1.q_2;
 
 /** Stand-in for Compose's LazyItemScope (obfuscated name). */
-public class c_2 implements lazylist.LazyItemScope, app.ui.layout.LazyItemScope, app.ui.layout.LayoutScope, layout.LayoutInfo, app.ui.layout.LazyItemContext, app.ui.layout.LayoutContext, lazy.ScopeBuilder {
+public class c_2 implements lazy.ItemScope, lazylist.LazyItemScope, app.ui.layout.LazyItemScope, app.ui.layout.LayoutScope, layout.LayoutInfo, app.ui.layout.LazyItemContext, app.ui.layout.LayoutContext, lazy.ScopeBuilder {
     public static final c_2 INSTANCE = new c_2();
 
     /** Modifier.animateItem(fadeInSpec, placementSpec, fadeOutSpec) with defaults. */

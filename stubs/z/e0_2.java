@@ -11,7 +11,7 @@ public final class e0_2 {
     public static b_2 b(int initialPage, Object pageCount, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof b_2)) {
-            remembered = new b_2(initialPage, 0f, pageCount);
+            remembered = new pagerstate.DefaultPagerState(initialPage, 0f, pageCount);
             composer.updateRememberedValue(remembered);
         }
         return (b_2) remembered;

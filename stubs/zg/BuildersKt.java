@@ -13,7 +13,7 @@ public final class BuildersKt {
     }
 
     /** launch with the default-argument mask (bit 2: default start, else UNDISPATCHED). */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int flags) {
+    public static n1_2 launch(CoroutineScope scope, CoroutineContext context, Object block, int flags) {
         return coroutines.CoroutineLauncher.launch(scope, context, block, flags);
     }
 }

@@ -38,7 +38,7 @@ public final class w_2 {
 
     /** launch with the default-argument mask (bit 2: default start, else UNDISPATCHED). */
     public static n1_2 z(CoroutineScope scope, CoroutineContext context, Object block, int flags) {
-        return new n1_2(coroutines.CoroutineLauncher.launch(scope, context, block, flags));
+        return coroutines.CoroutineLauncher.launch(scope, context, block, flags);
     }
 
     /** coroutineScope { block }. */

@@ -90,15 +90,4 @@ object CommonUtils {
     @Suppress("UNUSED_PARAMETER")
     suspend fun runSyncSteps(scope: Any?) {
     }
-
-    /**
-     * The program's own member of this merged holder: the composable that home.HomeLambda kind 2 restarts. The first
-     * commit holds neither its body nor any code that creates that kind, so calling it is a fault.
-     */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun SettingsContent(
-        state: app.settings.BoolStateHolder, first: () -> Unit, second: () -> Unit, third: () -> Unit, fourth: () -> Unit,
-        fifth: () -> Unit, sixth: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int,
-    ): Unit = throw IllegalStateException("HomeLambda kind 2: the composable it restarts is not in the first commit")
 }

@@ -2,4 +2,11 @@
 package app.graphics;
 
 public class Path extends graphics.PathBuilder {
+    public Path() {
+    }
+
+    /** The path over a given Android path. */
+    public Path(android.graphics.Path path) {
+        super(path);
+    }
 }

@@ -146,32 +146,32 @@ public final class CommonUtilsKt {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).cast(entry.toRoute());
     }
 
-    /** A step of the emoji catalogue's sequences (app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    /** Re-entry of a catalogue step for its decompiled continuation class (which nothing creates); the step the catalogue runs, with its entries, is app.util.CatalogueSteps. Yields none. */
     public static Object resumeAlternateSteps(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A step of the emoji catalogue's sequences (app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    /** Re-entry of a catalogue step for its decompiled continuation class (which nothing creates); the step the catalogue runs, with its entries, is app.util.CatalogueSteps. Yields none. */
     public static Object resumeSerializerChain(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A step of the emoji catalogue's sequences (app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    /** Re-entry of a catalogue step for its decompiled continuation class (which nothing creates); the step the catalogue runs, with its entries, is app.util.CatalogueSteps. Yields none. */
     public static Object resumeUpdateSteps(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A step of the emoji catalogue's sequences (app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    /** Re-entry of a catalogue step for its decompiled continuation class (which nothing creates); the step the catalogue runs, with its entries, is app.util.CatalogueSteps. Yields none. */
     public static Object resumeSequence(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A step of the emoji catalogue's sequences (app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    /** Re-entry of a catalogue step for its decompiled continuation class (which nothing creates); the step the catalogue runs, with its entries, is app.util.CatalogueSteps. Yields none. */
     public static Object resumeLoadSteps(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A step of the emoji catalogue's sequences (app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    /** Re-entry of a catalogue step for its decompiled continuation class (which nothing creates); the step the catalogue runs, with its entries, is app.util.CatalogueSteps. Yields none. */
     public static Object resumeLoadingSteps(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

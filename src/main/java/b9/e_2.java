@@ -20,7 +20,7 @@ public final class e_2 implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 19:
-                return Boolean.valueOf(((xi.c_2) receiver).a.a.equals(this.g));
+                return Boolean.valueOf(((emojimodel.EmojiEntry) receiver).data.text.equals(this.g));
             default:
                 p2.y_2.b((p2.a0_2) receiver, this.g);
                 return Unit.INSTANCE;

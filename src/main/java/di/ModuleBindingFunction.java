@@ -18,7 +18,7 @@ import app.pages.ui.PageViewModel;
 import app.report.WorkTagViewModel;
 import settings.AppSettings;
 import app.norvivo.continuation.NorviVoRepository;
-import snapshot.ContentSnapshot;
+import app.transfer.DataTransferViewModel;
 import store.LocalStore;
 import text.StringUtils;
 import app.ui2.TimeFormatChecker;
@@ -142,7 +142,7 @@ public final class ModuleBindingFunction implements Function1 {
                 workTagInstance.binding = workTagDefinition;
                 entryRegistry.a(workTagInstance);
                 ServiceFactory contentSnapshotFactory = new ServiceFactory(16);
-                di.binding.Binding contentSnapshotDefinition = new di.binding.Binding(reflectionFactory.b(ContentSnapshot.class), contentSnapshotFactory, scope);
+                di.binding.Binding contentSnapshotDefinition = new di.binding.Binding(reflectionFactory.b(DataTransferViewModel.class), contentSnapshotFactory, scope);
                 injection.InstanceFactory contentSnapshotInstance = new injection.DirectFactory();
                 contentSnapshotInstance.binding = contentSnapshotDefinition;
                 entryRegistry.a(contentSnapshotInstance);

@@ -89,7 +89,7 @@ public final class HomeLambda implements Function2 {
                     Function0 sixthAction = (Function0) this.fourthValue;
                     Composer composer3 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    CommonUtils.SettingsContent(boolState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, composer3, r0.q_2.F(1));
+                    rule.parse.SettingsScreenKt.SettingsScreen(boolState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, composer3, r0.q_2.F(1));
                     break;
                 }
             // Every kind other than 0, 1 or 2 ends up here, not only 3.

@@ -27,6 +27,11 @@ public class ChangeListener implements koindsl.ScopeResolver {
         return get(clazz, qualifier, null);
     }
 
+    /** get(clazz) with no qualifier and no parameters. */
+    public final Object get(KClass clazz) {
+        return get(clazz, null, null);
+    }
+
     public final Object get(KClass clazz, Object qualifier) {
         return get(clazz, qualifier, null);
     }

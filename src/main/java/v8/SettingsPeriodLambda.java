@@ -2,7 +2,7 @@ package v8;
 
 import kotlin.Unit;
 
-import app.serialization.AbstractEncoder;
+import app.serialization.SettingsScreens;
 
 import app.render.MenuState;
 
@@ -41,7 +41,7 @@ public final class SettingsPeriodLambda implements Function2 {
         // changedArg is ignored. Only the first flag word gets bit 0 set, and both words then pass
         // through updateChangedFlags. Argument order must match the screen's parameter list
         // exactly.
-        AbstractEncoder.SettingsPeriodScreen(this.state,
+        SettingsScreens.SettingsPeriodScreen(this.state,
                 this.menuState,
                 this.firstAction,
                 this.secondAction,

@@ -2,7 +2,7 @@ package v8;
 
 import kotlin.Unit;
 
-import app.serialization.AbstractEncoder;
+import app.serialization.SettingsScreens;
 
 import app.render.MenuState;
 
@@ -42,7 +42,7 @@ public final class SettingsSelectionLambda implements Function2 {
         Composer composer = (Composer)composerArg;
         // Bit 0 is added to the first flag word only, and defaults is passed unchanged. menuState
         // sits between the eleventh and twelfth actions, matching the screen's parameter order.
-        AbstractEncoder.SettingsSelectionScreen(this.state, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, this.eleventhAction, this.menuState, this.twelfthAction, composer, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.changed1), this.defaults);
+        SettingsScreens.DrawSettingsScreen(this.state, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, this.eleventhAction, this.menuState, this.twelfthAction, composer, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

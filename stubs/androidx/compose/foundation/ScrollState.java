@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 /** Stand-in for Compose's ScrollState: the scroll position in pixels (the view renderer does not scroll). */
-public class ScrollState {
+public class ScrollState implements app.render.MenuState {
     public int value;
     public int maxValue = Integer.MAX_VALUE;
 

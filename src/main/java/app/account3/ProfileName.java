@@ -1,6 +1,5 @@
 package app.account3;
 
-import com.talrira.moneyatlas.cloud.account.ProfileName$Companion;
 
 import app.serialization.descriptor.SerialDescriptor;
 import app.util2.CoreUtils;

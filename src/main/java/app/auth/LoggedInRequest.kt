@@ -1,5 +1,6 @@
 package app.auth
 
+import app.client.ApiClient
 import app.client.PluginHook
 import app.codec.CodecException
 import app.core.resolveSessionKey
@@ -9,9 +10,17 @@ import io.ktor.client.request.bearerAuth
 class LoggedInRequest(
     gateway: PluginHook,
     private val config: CallbackInvoker,
-) : PluginRef(config.hooks.first, config.hooks.second, gateway) {
+) : ApiClient(config.hooks.first, config.hooks.second, gateway) {
     private val endpoint = config.request.endpoint
     private val requiresLogin = config.auth.requiresLogin
+
+    /** The request-wide configure block, run on each request before the caller's block. */
+    @JvmField
+    val configure = config.request.configure
+
+    /** The request settings (URL length limit). */
+    @JvmField
+    val settings = config.request.settings
 
     override suspend fun send(
         endpoint: String,

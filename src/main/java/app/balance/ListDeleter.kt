@@ -36,6 +36,13 @@ interface ListDeleter : app.database.SyncDao {
 
     suspend fun removeLists(listId: List<String>)
 
+    /**
+     * The list write that TransactionDataFunction kinds 11 and 12 call. The first commit holds
+     * neither its body nor any code that creates those kinds, so calling it is a fault.
+     */
+    suspend fun saveAll(lists: List<Any?>): Any? =
+        throw IllegalStateException("TransactionDataFunction kinds 11/12: ListDeleter.saveAll is not in the first commit")
+
     suspend fun lookupByName(name: String): FinancialListEntity?
 
     suspend fun cleanup()

@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtilsKt")
+
 package app.core
 
 import android.database.SQLException

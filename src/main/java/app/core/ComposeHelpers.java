@@ -225,4 +225,41 @@ public final class ComposeHelpers {
     /** ComposeHelpers.kt's step of the emoji catalogue (DispatchLambda): it yields the entry holders firststeps..sixthsteps, which exist nowhere: its emoji entries are not in the first commit, so it yields none. */
     public static void runStepsF(Object scope) {
     }
+
+    /**
+     * The exact periods the home date filter's pager offers for a period type (weeks, months or
+     * years around today, HomeDateFilterPeriods' options and ids), each with its label and the
+     * smaller label under it in the date filter's texts: a week's days with the month and year
+     * under them, a month's name with its year, a year alone. All time and a custom range offer
+     * none.
+     */
+    public static java.util.List<app.homefilter.HomeDateFilterExactPeriod> buildTagPeriodItems(app.homefilter.PersonState period, app.uimodel.CalendarDateUiModel today,
+            app.homefilter.HomeDateFilterText texts, java.time.DayOfWeek weekStart, androidx.compose.runtime.Composer composer, int changed) {
+        boolean rtl = composer.j(i2.i1_2.n) == f3.m_2.Rtl;
+        java.util.List<app.homefilter.HomeDateFilterExactPeriod> items = new java.util.ArrayList<>();
+        for (app.homefilter.HomeDateFilterChoice choice : app.homefilter.HomeDateFilterPeriods.options(period, today, weekStart)) {
+            app.uimodel.CalendarDateUiModel start = choice.start;
+            app.uimodel.CalendarDateUiModel end = choice.end;
+            String label;
+            String supportingLabel;
+            switch (period) {
+                case Week:
+                    label = start.month == end.month
+                            ? formatNumber(start.day, rtl) + " \u2013 " + formatNumber(end.day, rtl)
+                            : formatFullDate(start, texts, rtl, false) + " \u2013 " + formatFullDate(end, texts, rtl, false);
+                    supportingLabel = formatMonthYear(end, texts, rtl, true);
+                    break;
+                case Month:
+                    label = formatMonthYear(start, texts, rtl, false);
+                    supportingLabel = formatNumber(start.year, rtl);
+                    break;
+                default:
+                    label = formatNumber(start.year, rtl);
+                    supportingLabel = null;
+                    break;
+            }
+            items.add(new app.homefilter.HomeDateFilterExactPeriod(choice.id, label, supportingLabel));
+        }
+        return items;
+    }
 }

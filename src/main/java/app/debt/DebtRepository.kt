@@ -40,6 +40,7 @@ class DebtRepository : ViewModel(){
     lateinit var debtInput: DebtDetailsArgs
     var payload: Any? = null
     // The debt the details screen shows, with its opening transaction (set by BudgetFlowStep kind 6).
+    @JvmField
     var openedDebt: debt.OpenedDebt? = null
 
     // Watches the debt together with its transaction extensions and transactions.

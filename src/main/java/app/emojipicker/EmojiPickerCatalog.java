@@ -7,8 +7,13 @@ import hashing.HashUtils;
 
 import intrinsics.ObjectUtils;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import emoji.Emoji;
+import emojimodel.EmojiEntry;
 
 public final class EmojiPickerCatalog {
 
@@ -32,6 +37,34 @@ public final class EmojiPickerCatalog {
         this.emojisByGroup = emojisByGroup;
         this.allEmojis = allEmojis;
         this.emojiGroupByValue = emojiGroupByValue;
+    }
+
+    /**
+     * The picker's catalog: the emoji catalogue's groups in the catalogue's order. The first commit
+     * holds no group of the catalogue (its entries yield none, LEAD DECISION 12:55), so the catalog
+     * has no groups and the picker lists the recently used emoji alone.
+     */
+    public static EmojiPickerCatalog load() {
+        return of(new LinkedHashMap<String, List<Emoji>>());
+    }
+
+    /**
+     * A catalog of the given groups (name to emoji, in order): the group names, each group's emoji,
+     * all emoji in group order, and each emoji's text to the first group that lists it.
+     */
+    public static EmojiPickerCatalog of(Map<String, List<Emoji>> groups) {
+        List<String> names = new ArrayList<>(groups.keySet());
+        Map<String, List<Emoji>> byGroup = new LinkedHashMap<>();
+        List<Emoji> all = new ArrayList<>();
+        Map<String, String> groupByValue = new LinkedHashMap<>();
+        for (Map.Entry<String, List<Emoji>> group : groups.entrySet()) {
+            byGroup.put(group.getKey(), new ArrayList<>(group.getValue()));
+            for (Emoji emoji : group.getValue()) {
+                all.add(emoji);
+                groupByValue.putIfAbsent(((EmojiEntry) emoji).data.text, group.getKey());
+            }
+        }
+        return new EmojiPickerCatalog(names, byGroup, all, groupByValue);
     }
 
     @Override

@@ -30,7 +30,7 @@ import androidx.compose.runtime.State;
 
 import layout.Arrangement;
 import layout.LinearLayoutKt;
-import u.LinearMeasurePolicy;
+import androidx.compose.ui.layout.StackMeasurePolicy;
 import layout.PaddingKt;
 import layout.SizeKt;
 import layout.WeightedModifier;
@@ -88,7 +88,7 @@ public final class EmojiSearchContent implements Function4 {
             // widthState's Dp value sets the row height. Padding mask 13 = 0b1101 leaves only the
             // second value, 4, non-default.
             Modifier paddedModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), ((Dp) widthState.getValue()).value), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            LinearMeasurePolicy measurePolicy = LinearLayoutKt.measurePolicy(Arrangement.spacedBy(6), Alignment.crossAxisCenter, composer, 6);
+            StackMeasurePolicy measurePolicy = LinearLayoutKt.measurePolicy(Arrangement.spacedBy(6), Alignment.crossAxisCenter, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -143,7 +143,7 @@ public final class EmojiSearchContent implements Function4 {
             }
             DragHandleKt.DragHandle(onDelta, (Function1) stopHandler, composer, 0);
 
-            SearchFieldMode mode = (SearchFieldMode) searchFieldState.getValue();
+            EmojiPickerCatalog mode = (EmojiPickerCatalog) searchFieldState.getValue();
             // The query handler is keyed on onClose alone; a new queryState does not rebuild it.
             boolean closeChanged = closeBits == 32;
             Object queryHandler = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class EmojiSearchContent implements Function4 {
             // Full width, then weight 1 with fill, so the field takes the space the handle and the
             // spacing leave.
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(new WeightedModifier(1.0f, true));
-            EmojiSearchFieldKt.EmojiSearchField(searchConfig, mode, query, onQueryChange, fieldModifier, 0, false, false, hint, contentDescription, composer, 0);
+            PickerComposablesKt.RecentSelectorPanel(searchConfig, mode, query, onQueryChange, fieldModifier, 0, false, false, hint, contentDescription, composer, 0);
             composer.end(true);
         } else {
             // Nothing relevant changed, so the previous output of this group is kept.

@@ -49,7 +49,7 @@ public final class IconButtonLambda implements kotlin.jvm.functions.Function2 {
                 int localeCountry = ((Integer) obj1).intValue();
                 // The flags passed on are built from the constant 1 alone and do not depend on
                 // obj1.
-                MetadataUtilsKt.DisplayItem(enabled2, onItemMoved2, onItemDragged2, modifier2, label2, notificationText2, defaultValue2, composer, ComposeUtils.updateChangedFlags(1));
+                PickerComposablesKt.DisplayItem(enabled2, onItemMoved2, onItemDragged2, modifier2, label2, notificationText2, defaultValue2, composer, ComposeUtils.updateChangedFlags(1));
                 break;
             default:
                 boolean snackbarDuration = this.enabled;
@@ -61,7 +61,7 @@ public final class IconButtonLambda implements kotlin.jvm.functions.Function2 {
                 String adjustment = this.testTag;
                 Composer var11 = (Composer) obj;
                 int q = ((Integer) obj1).intValue();
-                MetadataUtilsKt.DisplayItem(snackbarDuration, delete, detectByContentOnly, displayName, insideParens, rightId, adjustment, var11, ComposeUtils.updateChangedFlags(1));
+                PickerComposablesKt.DisplayItem(snackbarDuration, delete, detectByContentOnly, displayName, insideParens, rightId, adjustment, var11, ComposeUtils.updateChangedFlags(1));
                 break;
         }
         return unit;

@@ -24,7 +24,7 @@ import app.home.statistics.HomeStatisticsPreviewLambda;
 import layout.LayoutPolicy;
 import app.persons.QualifiedStringValue;
 import app.resources.ResourceEntries;
-import app.serialization.AbstractEncoder;
+import lazy.LazyGrids;
 import app.sync2.SuspendTask;
 import app.sync3.ResourceText;
 import app.theme.colors.Colors;
@@ -446,7 +446,7 @@ public abstract class PickerComposablesKt {
                 composer.updateRememberedValue(content);
             }
             Function1 gridContent = (Function1) content;
-            AbstractEncoder.DrawSettingsGroup(constantKey, gridModifier, gridState, padding, null, null, null, false, null,
+            LazyGrids.verticalGrid(constantKey, gridModifier, gridState, padding, null, null, null, false, null,
                     gridContent, composer, 3072);
             // The variant dialog appears only while a pending emoji is set. Each branch has its
             // own group key so the dialog's state is not reused across toggles.
@@ -934,6 +934,100 @@ public abstract class PickerComposablesKt {
             restartLambda.flags = changed;
             VarHandle.storeStoreFence();
             scope.updateBlock = restartLambda;
+        }
+    }
+
+    /** EmojiPickerSheet under the name the list editor, the list setup and the onboarding call it. */
+    public static final void DisplayItem(boolean visible, Function1 onEmojiSelected, Function0 onDismiss,
+            app.graphics.Modifier modifier, String searchLabel, String emptyLabel, String selectedEmoji, Composer composer,
+            int changed) {
+        EmojiPickerSheet(visible, onEmojiSelected, onDismiss, modifier, searchLabel, emptyLabel, selectedEmoji, composer, changed);
+    }
+
+    /**
+     * The emoji picker sheet (MetadataUtilsKt.kt's EmojiPickerSheet): the search state (query, group,
+     * recently used emoji) is remembered above the visibility test, so it survives while the sheet is
+     * hidden; everything below it starts fresh each time the sheet is shown: the catalog (empty until
+     * loaded) and the emoji picked but not yet handed on. The sheet itself is SearchBarLambda in a box
+     * that fills the screen: a bottom sheet with the drag handle over the picker (RecentSelectorPanel,
+     * the given emoji selected, searchLabel in the empty search field and emptyLabel over an empty
+     * list); closing it clears the query, calls onDismiss and then hands on the picked emoji, if any.
+     */
+    public static final void EmojiPickerSheet(boolean visible, Function1 onEmojiSelected, Function0 onDismiss,
+            app.graphics.Modifier modifier, String searchLabel, String emptyLabel, String selectedEmoji, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1540371826);
+        // Seven slots of three bits from bit 1; the body is skipped only when all read unchanged
+        // (2 | 16 | 128 | 1024 | 8192 | 65536 | 524288 = 0x92492).
+        int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedInstance(onEmojiSelected) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changed(searchLabel) ? 16384 : 8192) | (composer.changed(emptyLabel) ? 131072 : 65536)
+                | (composer.changed(selectedEmoji) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 0x92492)) {
+            Object configHolder = composer.rememberedValue();
+            Object empty = ComposerLocals.empty;
+            if (configHolder == empty) {
+                // The recently used group is the one first shown, with an empty query.
+                configHolder = new EmojiSearchConfig(new app.flow3.ProfileHolder(), "__recent__", "", null);
+                composer.updateRememberedValue(configHolder);
+            }
+            EmojiSearchConfig config = (EmojiSearchConfig) configHolder;
+            if (visible) {
+                composer.startReplaceGroup(1602218712);
+                Object catalogHolder = composer.rememberedValue();
+                if (catalogHolder == empty) {
+                    catalogHolder = ComposeUtils.createState(EmojiPickerCatalog.EMPTY);
+                    composer.updateRememberedValue(catalogHolder);
+                }
+                MutableState catalog = (MutableState) catalogHolder;
+                Object loadHolder = composer.rememberedValue();
+                if (loadHolder == empty) {
+                    loadHolder = (Function2) (scope, completion) -> {
+                        catalog.setValue(EmojiPickerCatalog.load());
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(loadHolder);
+                }
+                ComposeUtils.launchEffectWithKey(kotlin.Unit.INSTANCE, composer, loadHolder);
+                Object pendingHolder = composer.rememberedValue();
+                if (pendingHolder == empty) {
+                    pendingHolder = ComposeUtils.createState(null);
+                    composer.updateRememberedValue(pendingHolder);
+                }
+                SearchBarLambda content = new SearchBarLambda();
+                content.searchState = config;
+                content.onDismiss = onDismiss;
+                content.onQueryChange = onEmojiSelected;
+                content.queryState = (MutableState) pendingHolder;
+                content.shape = (unit.ScreenDensity) composer.consume(platform.ComposeLocals.LocalDensity);
+                content.placeholder = selectedEmoji;
+                content.hint = searchLabel;
+                content.label = emptyLabel;
+                content.focusState = catalog;
+                VarHandle.storeStoreFence();
+                Modifier2 base = modifier == null ? BaseModifier.INSTANCE : modifier;
+                Modifier2 sheetModifier = base.then(Modifiers.fillSize);
+                u.b_2.a(sheetModifier, null, ComposableLambda2.rememberLambda(-1330812393, content, composer), composer, 0, 2);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1602647215);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            IconButtonLambda restart = new IconButtonLambda(0);
+            restart.enabled = visible;
+            restart.onClick = onEmojiSelected;
+            restart.onLongClick = onDismiss;
+            restart.modifier = modifier;
+            restart.label = searchLabel;
+            restart.contentDescription = emptyLabel;
+            restart.testTag = selectedEmoji;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
         }
     }
 

@@ -29,7 +29,7 @@ import app.ui3.WidgetsKt;
  */
 public final class SearchBarLambda implements kotlin.jvm.functions.Function3 {
 
-    public ComposeRuntime searchState;
+    public EmojiSearchConfig searchState;
 
     public kotlin.jvm.functions.Function0 onDismiss;
 
@@ -49,7 +49,7 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        ComposeRuntime rememberedScope = this.searchState;
+        EmojiSearchConfig rememberedScope = this.searchState;
         kotlin.jvm.functions.Function0 destinationProvider = this.onDismiss;
         kotlin.jvm.functions.Function1 onRequestClose = this.onQueryChange;
         MutableState query = this.queryState;
@@ -101,26 +101,26 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function3 {
             if (localeCountry || adjustment == empty) {
                 SessionEffectRunner runner = new SessionEffectRunner(5);
                 adjustment = runner;
-                runner.state = rememberedScope;
-                runner.onDismiss = destinationProvider;
-                runner.onQueryChange = onRequestClose;
-                runner.queryState = query;
+                runner.p0 = rememberedScope;
+                runner.p1 = destinationProvider;
+                runner.p3 = onRequestClose;
+                runner.p2 = query;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(adjustment);
             }
             kotlin.jvm.functions.Function0 onContentDispose = (kotlin.jvm.functions.Function0) adjustment;
             EmojiSearchContent content = new EmojiSearchContent();
-            content.widthState = expandedUrl;
-            content.density = pxValue;
-            content.minWidth = minWidth;
-            content.maxWidth = maxAvailablePx8;
-            content.preferredWidth = preferredWidth;
-            content.searchState = rememberedScope;
-            content.placeholder = fallback;
-            content.hint = userId;
-            content.label = error;
-            content.focusState = userSaid;
-            content.queryState = query;
+            content.$widthState = expandedUrl;
+            content.$this_EmojiPickerSearchContent = pxValue;
+            content.$minOffset = minWidth;
+            content.$maxOffset = maxAvailablePx8;
+            content.$dragThreshold = preferredWidth;
+            content.$searchConfig = rememberedScope;
+            content.$query = fallback;
+            content.$hint = userId;
+            content.$contentDescription = error;
+            content.$searchFieldState = userSaid;
+            content.$queryState = query;
             VarHandle.storeStoreFence();
             WidgetsKt.chipButton(onContentDispose, null, false, true, null, ComposableLambda2.remember(579643983, content, composer), composer, 200064, 18);
         }

@@ -38,6 +38,12 @@ public final class s1_2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 12: {
+                f2.a0_2 coordinates = (f2.a0_2) argument;
+                o1.c_2 bounds = f2.f0_2.i(coordinates).n(coordinates, false);
+                ((MutableState) this.g).setValue(o1.b_2.a(o1.b_2.pack(bounds.a, bounds.b)));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("app.flow.s1_2 kind " + this.kind + " is not written yet");
         }

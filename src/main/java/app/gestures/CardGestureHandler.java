@@ -10,9 +10,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The pointer input of a category card outside edit mode: the card is lifted and dragged to reorder
  * it. Each handler field holds the latest callback (a state the card updates on recomposition):
- * pressHandler takes the lifted flag, nestedExpandHandler starts the drag, titleChangeHandler takes
- * each vertical move, emojiClickHandler ends the drag when the pointer goes up and magicWandHandler
- * cancels it when the pointer is lost. The field names are the ones the card sets.
+ * pressHandler takes the lifted flag, emojiClickHandler starts the drag (the list's drag start,
+ * app.callback.CallbackLambda 3), titleChangeHandler takes each vertical move and magicWandHandler
+ * ends it when the pointer goes up or is lost (app.capture.LambdaCapture 17). nestedExpandHandler is
+ * the card's click (app.drag.DraggableLambda 3), a tap this drag gesture does not detect. The field
+ * names are the ones the card sets.
  */
 public final class CardGestureHandler implements PointerInputEventHandler {
     public MutableState pressHandler;
@@ -25,7 +27,7 @@ public final class CardGestureHandler implements PointerInputEventHandler {
     public Object invoke(c2.a0_2 scope, Continuation continuation) {
         kotlin.jvm.functions.Function3 onDragStart = (down, change, move) -> {
             press(true);
-            ((Function0) nestedExpandHandler.getValue()).invoke();
+            ((Function0) emojiClickHandler.getValue()).invoke();
             // The move that started the drag counts as its first step.
             dragBy(move);
             return Unit.INSTANCE;
@@ -41,7 +43,7 @@ public final class CardGestureHandler implements PointerInputEventHandler {
         };
         Function1 onDragEnd = change -> {
             press(false);
-            ((Function0) emojiClickHandler.getValue()).invoke();
+            ((Function0) magicWandHandler.getValue()).invoke();
             return Unit.INSTANCE;
         };
         return q.r3_2.f(scope, new q.t0_2(null, onDragStart, onDrag, onDragCancel, onDragEnd, null), continuation);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class ScreenContentLambda implements Function4 {
     public PersonState filterState;
-    public FetchListsContinuation fetchLists;
+    public HomeDateFilterText fetchLists;
     public List periods;
     public String selectedPeriodId;
     public CalendarDateUiModel startDate;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Function4 {
         // False only when bit 0x80 is set and bit 0x01 is clear. For example, 128 goes to S(),
         // while 129 and 0 draw the panel.
         if (composer.P(changed & 1, (changed & 0x81) != 128)) {
-            AppHelpersKt.HomeDateFilterPanel(this.filterState, this.fetchLists, this.periods, this.selectedPeriodId, this.startDate, this.endDate, this.currentDate, this.onFilterStateChange, this.onPeriodSelect, this.onRangeSelect, this.onClose, null, composer, 0, 0, 2048);
+            HomeDateFilterPanelKt.HomeDateFilterPanel(this.filterState, this.fetchLists, this.periods, this.selectedPeriodId, this.startDate, this.endDate, this.currentDate, this.onFilterStateChange, this.onPeriodSelect, this.onRangeSelect, this.onClose, null, composer, 0, 0, 2048);
         } else {
             composer.S();
         }

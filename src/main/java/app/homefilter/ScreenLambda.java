@@ -6,11 +6,11 @@ import app.core2.AppHelpersKt;
 import app.enummap.TagComponents;
 import app.lambdas.ListCallbackLambda;
 import app.strings.StringUtils;
-import app.tagmanagement.TagActionTarget;
+import app.tagmanagement.InteractionStage;
 import app.tagmanagement.TagItemUiModel;
 import app.ui3.CalendarDate;
 import app.ui3.CenteredOptionPagerItem;
-import app.ui3.CenteredOptionPagerKt;
+import app.ui3.TransactionRows;
 import app.ui3.DatePickerKt;
 import app.uimodel.CalendarDateUiModel;
 
@@ -68,7 +68,7 @@ public final class ScreenLambda implements Function4 {
                     // False only when bits 0x80 and 0x10 are set and 0x01 is clear. For example,
                     // 144 goes to S() while 145 draws.
                     if (composer.P(changed & 1, (changed & 0x91) != 144)) {
-                        int ordinal = AppHelpersKt.filterPanelMode(state).ordinal();
+                        int ordinal = HomeDateFilterPanelKt.filterPanelMode(state).ordinal();
                         h1.n_2 modifier = h1.n_2.a;
                         // Mode ordinal 0 takes the last branch below, 1 draws the period pager, 2
                         // draws the range picker, and any other value throws.
@@ -130,7 +130,7 @@ public final class ScreenLambda implements Function4 {
                                     VarHandle.storeStoreFence();
                                     composer.h0(remembered);
                                 }
-                                CenteredOptionPagerKt.CenteredOptionPager(items, selectedIndex, (kotlin.jvm.functions.Function1) remembered, null, composer, 0);
+                                TransactionRows.transactionRows(items, selectedIndex, (kotlin.jvm.functions.Function1) remembered, null, composer, 0);
                                 // Two p(false) calls here, matching the Y and W calls in this
                                 // branch. The other branches make one call of each.
                                 composer.p(false);
@@ -170,7 +170,7 @@ public final class ScreenLambda implements Function4 {
                                 VarHandle.storeStoreFence();
                                 composer.h0(remembered);
                             }
-                            DatePickerKt.DateRangePicker(startDate, endDate, (kotlin.jvm.functions.Function1) remembered, u.b_2.z(modifier, 12, 0.0F, 2), null, null, composer, 3072, 48);
+                            DatePickerKt.DatePicker(startDate, endDate, (kotlin.jvm.functions.Function1) remembered, u.b_2.z(modifier, 12, 0.0F, 2), null, null, composer, 3072, 48);
                             composer.p(false);
                         } else {
                             composer.Y(387626778);
@@ -192,7 +192,7 @@ public final class ScreenLambda implements Function4 {
                     String value = this.text;
                     kotlin.jvm.functions.Function1 onValueChange = this.onChange;
                     kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.secondary;
-                    TagActionTarget target = (TagActionTarget) obj2;
+                    InteractionStage target = (InteractionStage) obj2;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int intValue = ((Integer) obj4).intValue();
                     // Same flag rule as in the panel branch, keyed on the target ordinal.
@@ -207,17 +207,17 @@ public final class ScreenLambda implements Function4 {
                                     throw StringUtils.invalidBranch(-1862912336, composer, false);
                                 }
                                 composer.Y(-1862900539);
-                                TagComponents.TagNameField(0, value, composer, thirdAction, onValueChange);
+                                TagComponents.tagInput(0, value, composer, thirdAction, onValueChange);
                                 composer.p(false);
                             } else {
                                 composer.Y(-1862906613);
-                                TagComponents.TagActionButtons(firstAction, secondAction, composer, 0);
+                                TagComponents.tagActions(firstAction, secondAction, composer, 0);
                                 composer.p(false);
                             }
                         } else {
                             composer.Y(-1862910738);
                             // Prefixes the name with "#", so "work" becomes "#work".
-                            TagComponents.TagLabel("#" + tag.name, 0L, composer, 0);
+                            TagComponents.tagLabel("#" + tag.name, 0L, composer, 0);
                             composer.p(false);
                         }
                     } else {

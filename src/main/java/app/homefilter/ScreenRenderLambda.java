@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 public final class ScreenRenderLambda implements kotlin.jvm.functions.Function2 {
     public PersonState filterState;
-    public FetchListsContinuation fetchLists;
+    public HomeDateFilterText fetchLists;
     public List periods;
     public String selectedPeriodId;
     public CalendarDateUiModel startDate;
@@ -32,7 +32,7 @@ public final class ScreenRenderLambda implements kotlin.jvm.functions.Function2 
         Composer composer = (Composer) obj;
         // Forces the low bit on only in changed, so changed 6 becomes 7. changed1 and defaultMask
         // pass through as stored.
-        AppHelpersKt.HomeDateFilterPanel(this.filterState, this.fetchLists, this.periods, this.selectedPeriodId, this.startDate, this.endDate, this.currentDate, this.onFilterStateChange, this.onPeriodSelect, this.onRangeSelect, this.onClose, this.modifier, composer, r0.q_2.F(this.changed | 1), r0.q_2.F(this.changed1), this.defaultMask);
+        HomeDateFilterPanelKt.HomeDateFilterPanel(this.filterState, this.fetchLists, this.periods, this.selectedPeriodId, this.startDate, this.endDate, this.currentDate, this.onFilterStateChange, this.onPeriodSelect, this.onRangeSelect, this.onClose, this.modifier, composer, r0.q_2.F(this.changed | 1), r0.q_2.F(this.changed1), this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,8 @@ public final class ServiceFactory implements Function2 {
                 // Tag ids are drawn from the generator that the view model is given.
                 return build(app.report.WorkTagViewModel.class, scope, parameters, (Function0) ServiceFactory::newId);
             case 16:
-                return build("snapshot.ContentSnapshot", scope, parameters, null);
+                // The data-transfer view model, with the backup service the repository module binds.
+                return build("app.transfer.DataTransferViewModel", scope, parameters, null);
             case 17:
                 return fill(new app.account.AccountViewModel(), scope, parameters, null);
             case 22: {

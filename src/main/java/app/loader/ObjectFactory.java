@@ -432,9 +432,9 @@ public final class ObjectFactory implements app.functions.Producer {
                     stub.results = categoryManagementUiState.categories;
                     CoroutineLauncher.launch(scope, null, new androidx.room.z0_2(stub, null, 13), 3);
                     VarHandle.storeStoreFence();
-                    // The refresh starts only when autoLoad is on, after the background task is
+                    // A new item is started only when the screen opens creating, after the task is
                     // launched.
-                    if (categoryViewModel.options.autoLoad) {
+                    if (categoryViewModel.categoryStore.startsCreating) {
                         stub.addNewItem();
                     }
                     return stub;

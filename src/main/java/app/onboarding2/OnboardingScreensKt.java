@@ -407,7 +407,7 @@ public abstract class OnboardingScreensKt {
             String titleText = n0.g0_2.T((g0_2) pickerTitle.getValue(), composer, 0);
             p_2 pickerHint = app.resources.CommonStrings.emojiPickerSubtitle;
             String hintText = n0.g0_2.T((g0_2) pickerHint.getValue(), composer, 0);
-            app.core.MetadataUtilsKt.DisplayItem(emojiPickerVisible, (kotlin.jvm.functions.Function1) listEmojiSelected, (kotlin.jvm.functions.Function0) pickerDismissed, null, titleText, hintText, listEmoji, composer, 0);
+            app.emojipicker.PickerComposablesKt.DisplayItem(emojiPickerVisible, (kotlin.jvm.functions.Function1) listEmojiSelected, (kotlin.jvm.functions.Function0) pickerDismissed, null, titleText, hintText, listEmoji, composer, 0);
             // The category picker is visible exactly when categoryEmojiPickerSide is non-null.
             boolean categoryPickerVisible = ((OnboardingUiState) uiState.getValue()).categoryEmojiPickerSide != null;
             Boolean pickerSide = ((OnboardingUiState) uiState.getValue()).categoryEmojiPickerSide;
@@ -435,7 +435,7 @@ public abstract class OnboardingScreensKt {
             }
             String categoryTitleText = n0.g0_2.T((g0_2) pickerTitle.getValue(), composer, 0);
             String categoryHintText = n0.g0_2.T((g0_2) pickerHint.getValue(), composer, 0);
-            app.core.MetadataUtilsKt.DisplayItem(categoryPickerVisible, (kotlin.jvm.functions.Function1) draftEmojiSelected, (kotlin.jvm.functions.Function0) categoryPickerDismissed, null, categoryTitleText, categoryHintText, draftEmoji, composer, 0);
+            app.emojipicker.PickerComposablesKt.DisplayItem(categoryPickerVisible, (kotlin.jvm.functions.Function1) draftEmojiSelected, (kotlin.jvm.functions.Function0) categoryPickerDismissed, null, categoryTitleText, categoryHintText, draftEmoji, composer, 0);
             // The currency picker and its callbacks are built only while it is visible. The two
             // emoji pickers above are always built and receive a visibility flag instead.
             if (((OnboardingUiState) uiState.getValue()).isCurrencyPickerVisible) {

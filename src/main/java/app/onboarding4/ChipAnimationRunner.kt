@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.runChipAnimation(
     index: CalloutChildIndex?,
     density: f3.c_2,
     isRtl: Boolean,
-    pulse: m.c_2,
+    pulse: androidx.compose.animation.core.Animatable<Float, *>,
 ) {
     // Without a slide, nothing runs and onExit is never called.
     val config = animation.value ?: return
@@ -77,7 +77,7 @@ internal class CalloutStepEffect(
     private val index: CalloutChildIndex?,
     private val density: f3.c_2,
     private val isRtl: Boolean,
-    private val pulse: m.c_2,
+    private val pulse: androidx.compose.animation.core.Animatable<Float, *>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

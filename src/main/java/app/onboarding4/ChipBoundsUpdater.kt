@@ -11,14 +11,14 @@ internal suspend fun CoroutineScope.updateChipBounds(
     index: CalloutChildIndex?,
     density: f3.c_2,
     isRtl: Boolean,
-    pulse: m.c_2,
+    pulse: androidx.compose.animation.core.Animatable<Float, *>,
 ) {
     // Null when no index is given or no union is found, which clears the overlay bounds.
     val bounds =
         index?.let { OnboardingCallouts.unionBounds(it.childrenOf(target)) }?.let { union ->
-            val height = with(density) { OnboardingCallouts.toolbarHeight.z() }
+            val height = density.z(OnboardingCallouts.toolbarHeight)
             // Packed center of the union, x in the high 32 bits and y in the low 32 bits.
-            val center = union.c()
+            val center = union.center()
             // When mirrored, x is offset by one toolbar height from union.c in RTL, or from
             // union.a otherwise.
             val x =

@@ -1,8 +1,7 @@
 package app.onboarding4;
 
-import androidx.room.ComposeHelpers;
+import app.core.ComposeHelpers;
 import app.budget.sample.DemoSettings;
-import app.elements.BoxScope;
 import app.homefilter.PersonState;
 import app.homefilter.HomeDateFilterExactPeriod;
 import app.homefilter.HomeDateFilterText;
@@ -130,7 +129,7 @@ public final class ComposableContent implements Function3 {
                         closeValue = new LambdaAction(18);
                         composer.updateRememberedValue(closeValue);
                     }
-                    DatePickerKt.emitPeriodSheet(periodType, filterText, items, key, null, null, currentDate, onSelect, onPrevious, onNext, (Function0) closeValue,
+                    app.homefilter.HomeDateFilterPanelKt.HomeDateFilterPanel(periodType, filterText, items, key, null, null, currentDate, onSelect, onPrevious, onNext, (Function0) closeValue,
                             OnboardingCallouts.calloutAnchor(Paddings.padding(ModifierExtensions.systemBarsPadding(Backgrounds.background(Modifiers.fillMaxWidth(Arrangement.INSTANCE, 1.0F), ((Colors) composer.consume(ThemeLocals.LOCAL_COLORS)).scheme.background,
                             ScreenKt.sheetShape), composer), 0.0F, 0.0F, 0.0F, 8, 7), CalloutPosition.DateSheet, 0, composer, 48, 2), composer, 918773766,
                             6, 0);

@@ -27,7 +27,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * a suspend block) for the lists screen (the argument): a failure shows the lists screen's error.
  * Kind 23 saves the lists screen's new order (the argument) through its repository: the lists are
  * stored in the order the screen shows; the screen stops showing the save when it ends, and a
- * failure shows its error. The other kinds are written with their callers.
+ * failure shows its error. Kind 15 saves the account name typed on the settings screen. The other
+ * kinds are written with their callers.
  */
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -106,6 +107,42 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 do {
                     current = state.getValue();
                 } while (!state.compareAndSet(current, FinancialListManagementUiState.copy$default((FinancialListManagementUiState) current, null, null, false, null, false, null, 47)));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The settings screen's account name save (StateUpdateTask kind 15, the trimmed
+                // draft as argument): the profile is renamed and the sheet leaves editing with the
+                // name the backend now holds; a failure keeps the draft and shows the error.
+                app.settings.BoolStateHolder holder = (app.settings.BoolStateHolder) owner;
+                Object saved = result;
+                Throwable error = null;
+                try {
+                    if (label == 0) {
+                        label = 1;
+                        saved = ((app.pages.ui.PageViewModel) holder.viewModel).getStore().updateDisplayName((String) argument, this);
+                        if (saved == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                } catch (CancellationException cancelled) {
+                    throw cancelled;
+                } catch (Throwable failure) {
+                    error = failure;
+                }
+                MutableStateFlow state = holder.state;
+                Object current;
+                app.config.SettingsUiState next;
+                do {
+                    current = state.getValue();
+                    app.config.SettingsUiState settings = (app.config.SettingsUiState) current;
+                    next = error == null
+                            ? app.config.SettingsUiState.copy$default(settings, null, null, null, null, null, null, null, null,
+                                    saved != null ? (String) saved : (String) argument, false, null, false, null, null, 13055)
+                            : app.config.SettingsUiState.copy$default(settings, null, null, null, null, null, null, null, null, null,
+                                    false, null, false, null, app.core.z0_2.o(settings.failure, error), 6143);
+                } while (!state.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }
             default:

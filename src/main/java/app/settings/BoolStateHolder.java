@@ -37,10 +37,14 @@ public final class BoolStateHolder {
     }
 
     /**
-     * Called only by StateUpdateTask kinds 14 and 16, which no code of the first commit creates; the
-     * first commit does not hold what it resets, so calling it is a fault.
+     * Closes the settings screen's account sheet (StateUpdateTask kind 16, and kind 14 before it
+     * signs out): the sheet hides and a name being edited is dropped.
      */
     public final void reset() {
-        throw new IllegalStateException("StateUpdateTask kinds 14/16: BoolStateHolder.reset is not in the first commit");
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, app.config.SettingsUiState.copy$default((app.config.SettingsUiState) current, null, null,
+                null, null, null, null, null, null, null, false, null, false, null, null, 14847)));
     }
 }

@@ -57,7 +57,7 @@ public final class ContentLambda1 implements Function2 {
                 String subtitle4 = this.subtitle;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                JsonComposeSupport.DrawLabeledRow(title4, subtitle4, composer3, ComposeUtils.updateChangedFlags(1));
+                app.core.SettingsRows.DrawLabeledRow(title4, subtitle4, composer3, ComposeUtils.updateChangedFlags(1));
                 return unit;
         }
     }

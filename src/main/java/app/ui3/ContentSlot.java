@@ -22,7 +22,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function4 {
         CalendarDate footer = this.footer;
         CalendarDate trailing = this.trailing;
         kotlin.jvm.functions.Function1 onAction = this.onAction;
-        z.t_2 scope = (z.t_2) scopeArg;
+        z.PagerScope scope = (z.PagerScope) scopeArg;
         int page = (Integer) pageArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;

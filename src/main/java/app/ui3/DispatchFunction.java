@@ -126,13 +126,13 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                p6.u_2 store = (p6.u_2) this.captured;
+                app.emojipicker.EmojiSearchConfig store = (app.emojipicker.EmojiSearchConfig) this.captured;
                 Function1 onNavigateBack = (Function1) this.extra;
                 xi.b_2 event = (xi.b_2) obj;
                 event.getClass();
                 store.getClass();
-                String key = ((xi.c_2) event).a.a;
-                f1.t_2 items = store.a;
+                String key = ((emojimodel.EmojiEntry) event).data.text;
+                app.flow3.ProfileHolder items = store.font;
                 b9.e_2 filterFn = new b9.e_2(19);
                 filterFn.g = key;
                 VarHandle.storeStoreFence();

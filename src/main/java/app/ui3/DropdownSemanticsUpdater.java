@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import semantics.Semantics;
-import semantics.SemanticsKey;
-import semantics.SemanticsKeys;
+import p2.z_2;
+import p2.w_2;
 import semantics.SemanticsReceiver;
 
 /**
@@ -31,10 +31,10 @@ public final class DropdownSemanticsUpdater implements Function1 {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
         // Throws NullPointerException on a null receiver.
         receiver.getClass();
-        Semantics.setDescription(receiver, label);
+        p2.y_2.b(receiver, label);
         // A null index means there is no selection within firstIndex..lastIndex; the state text is
         // then empty.
-        Number index = DropdownSelection.indexInRange(firstIndex, lastIndex, DropdownSelection.currentIndex(selectedState));
+        Number index = TimeWheels.itemIndex(firstIndex, lastIndex, TimeWheels.selectedPage(selectedState));
         String selected;
         if (index != null) {
             selected = (String) options.get(index.intValue());
@@ -45,8 +45,8 @@ public final class DropdownSemanticsUpdater implements Function1 {
         if (selected == null) {
             selected = "";
         }
-        SemanticsKey key = SemanticsKeys.STATE_TEXT;
-        receiver.set(key, selected);
+        z_2 key = w_2.d;
+        receiver.b(key, selected);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;
-import internal.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import motion.ShadowStyle;
 
 /**
  * Function reference to formattedAmountTransitionIdentity. Invoking it returns the identity of the
  * endpoint it is given.
  */
-public final class FormattedAmountIdentity extends FunctionRef implements Function1 {
+public final class FormattedAmountIdentity extends FunctionReferenceImpl implements Function1 {
     public static final FormattedAmountIdentity instance = new FormattedAmountIdentity(1, TransactionDao.class, "formattedAmountTransitionIdentity", "formattedAmountTransitionIdentity(Lcom/talrira/moneyatlas/designsystem/components/FormattedAmountEndpoint;)Ljava/lang/Object;", 1);
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import state.StateStore;
+import z.b_2;
 
 /**
  * Launches an ItemScrollContinuation in scope. Cases 0 to 2 pass their own id, and any other
@@ -12,7 +12,7 @@ import state.StateStore;
  */
 public final class LaunchTokenJob implements Function0 {
    public CoroutineScope scope;
-   public StateStore store;
+   public b_2 store;
    public final int caseId;
 
    public LaunchTokenJob(int caseId) {

@@ -23,7 +23,7 @@ import node.NodeFactory;
 import pager.FixedPageSize;
 import pager.PagerState;
 import pager.SnapDistance;
-import pages.PageContentLambda;
+import app.ui2.ContentLambda;
 import paging.PagerDefaults;
 import paging.Pagers;
 import runtime.ComposeUtils;
@@ -148,10 +148,10 @@ public final class PageListContent implements Function3 {
             // The fling snaps at most `pageCount` pages per gesture, as set in `snapDistance`.
             FlingBehavior flingBehavior = PagerDefaults.flingBehavior(pagerState, snapDistance, composer, 196608, 28);
 
-            PageContentLambda lambda = new PageContentLambda(1);
-            lambda.pages = pages;
-            lambda.state = pagerState;
-            lambda.scope = scope;
+            ContentLambda lambda = new ContentLambda(1);
+            lambda.capture1 = pages;
+            lambda.capture2 = pagerState;
+            lambda.capture3 = scope;
             VarHandle.storeStoreFence();
 
             Pagers.horizontalPager(0.0F, 3, 24624, 8032, ComposableLambda2.composableLambda(933903812, lambda, composer), null, null, modifier, null, flingBehavior, null, composer, contentPadding, pageSize, pagerState, false);

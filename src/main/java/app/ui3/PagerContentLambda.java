@@ -18,7 +18,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function2 
     public int changedFlags;
 
     /**
-     * Forwards every captured argument to OptionCard with bit 0 of changedFlags forced on. obj
+     * Forwards every captured argument to showTransactionCard with bit 0 of changedFlags forced on. obj
      * must be the composer and obj2 an Integer, and a null obj2 throws.
      */
     @Override
@@ -35,7 +35,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function2 
         int i = this.changedFlags;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        CardComponents.OptionCard(config, str, str2, string, modifier, options, z, z2, z3, composer, r0.q_2.F(i | 1));
+        CardComponents.showTransactionCard(config, str, str2, string, (rule.parse.Modifier2) modifier, options, z, z2, z3, composer, r0.q_2.F(i | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

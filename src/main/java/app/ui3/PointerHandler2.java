@@ -6,7 +6,7 @@ import kotlin.Unit;
 import gestures.PointerInputHelpers;
 import app.chat.coroutines.Dispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import pointer.GestureHandler;
+import c2.m0_2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.tasks.SuspendTask;
 
@@ -28,7 +28,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
         switch (this.$$id) {
             case 0: {
                 final SuspendTask term = new SuspendTask(2, null, 24);
-                final Object suspendTask = ((GestureHandler)p1).handleGesture(term, p2);
+                final Object suspendTask = ((m0_2)p1).M0(term, p2);
                 // Returns the suspension marker when the gesture suspends; otherwise the handler's
                 // result is replaced by Unit.
                 if (suspendTask != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -19,13 +19,13 @@ internal suspend fun pressGestureCollector(
     dragStateHolder: w0_2<(Float) -> Unit>,
     releaseCallbackState: w0_2<() -> Unit>,
 ) {
-    val pressedEvent = p3_2.b(collectorScope, 2)
+    val pressedEvent = q.TapGestureSteps.awaitFirstDown(collectorScope, false, n_2.Main)
     pressedState.value(true)
     try {
-        val dragEvent = x0_2.b(collectorScope, pressedEvent.a)
+        val dragEvent = q.TapGestureSteps.awaitDragOrCancellation(collectorScope, pressedEvent.a)
         if (dragEvent == null) {
             // No drag: a release of the same pointer counts as a tap
-            val change = collectorScope.k.x.a.firstOrNull { u_2.e(it.a, pressedEvent.a) }
+            val change = collectorScope.k.x.a.filterIsInstance<c2.v_2>().firstOrNull { u_2.e(it.a, pressedEvent.a) }
             if (change != null && u_2.d(change)) {
                 change.a()
                 tapCallbackState.value()
@@ -38,7 +38,7 @@ internal suspend fun pressGestureCollector(
         try {
             var event = collectorScope.c(n_2.Initial)
             while (true) {
-                val press = event.a.firstOrNull { u_2.e(it.a, dragEvent.a) } ?: break
+                val press = event.a.filterIsInstance<c2.v_2>().firstOrNull { u_2.e(it.a, dragEvent.a) } ?: break
                 // A release, or a change no longer pressed, ends the drag and is consumed.
                 if (u_2.d(press) || !press.d) {
                     press.a()

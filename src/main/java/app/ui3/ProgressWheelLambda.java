@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.graphics.Brush;
 import androidx.compose.runtime.internal.ComposableLambda;
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class ProgressWheelLambda implements Function2 {
     public float $alpha;
     public Object $payload;
     public Object $target;
-    public AnyFunction $callback;
+    public Function $callback;
     public final int $$id;
 
     public ProgressWheelLambda(final int $$id) {

@@ -45,7 +45,7 @@ public final class SelectableItemRenderer implements Function4 {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			// index must be within items. An out-of-range index makes ArrayList throw
 			// IndexOutOfBoundsException.
-			SelectableItem item = (SelectableItem) items.get(index);
+			InputToken item = (InputToken) items.get(index);
 			composer.startReplaceGroup(1049599433);
 			String text = item.label;
 			boolean selected = StringUtils.equals(key, item.key);

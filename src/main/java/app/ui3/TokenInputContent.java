@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import layout.Modifiers;
-import lists.LayoutSpec;
+import w.x_2;
 import androidx.compose.runtime.Composer;
 import shapes.ColorSpec;
 import rule.parse.EmptyModifier;
@@ -21,22 +21,22 @@ import unit.DpValue;
  * a progressBar.
  */
 public final class TokenInputContent implements Function2 {
-   public LocalIndication layoutState;
+   public PageOptions layoutState;
    public ColorSpec colors;
    public DensityScope density;
    public long constraints;
-   public LayoutSpec tokenState;
+   public x_2 tokenState;
    public List tokens;
    public String placeholder;
    public Function1 onTokenChange;
 
    @Override
    public final Object invoke(Object composerRaw, Object changed) {
-      LocalIndication layoutState = this.layoutState;
+      PageOptions layoutState = this.layoutState;
       ColorSpec colors = this.colors;
       DensityScope density = this.density;
       long constraints = this.constraints;
-      LayoutSpec tokenState = this.tokenState;
+      x_2 tokenState = this.tokenState;
       List tokens = this.tokens;
       String placeholder = this.placeholder;
       Function1 onTokenChange = this.onTokenChange;
@@ -44,7 +44,7 @@ public final class TokenInputContent implements Function2 {
       int flags = (Integer)changed;
       // Runs unless the low two flag bits are exactly 2; otherwise the group is skipped.
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         float padding = layoutState.padding;
+         float padding = layoutState.strokeWidth;
          // The upper 32 bits of constraints are taken as a pixel width and converted to dp with
          // the captured density.
          DpValue measuredWidth = DpValue.of(density.toDp((int)(constraints >> 32)));

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
-import lists.LayoutSpec;
+import w.x_2;
 import popup.TextPlacement;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ import shapes.ColorSpec;
 public final class TokenListContent implements Function2 {
    public List tokens;
    public String query;
-   public LayoutSpec state;
+   public x_2 state;
    public long duration;
    public ColorSpec colors;
    public TextPlacement shape;
@@ -29,7 +29,7 @@ public final class TokenListContent implements Function2 {
    public final Object invoke(Object o, Object o1) {
       List tokens = this.tokens;
       String query = this.query;
-      LayoutSpec state = this.state;
+      x_2 state = this.state;
       long duration = this.duration;
       ColorSpec colors = this.colors;
       TextPlacement shape = this.shape;
@@ -39,7 +39,7 @@ public final class TokenListContent implements Function2 {
       Composer composer = (Composer)o;
       ((Number)o1).intValue();
       // Bit 1 is set on the saved flags before they are passed on.
-      DatePickerKt.SelectionPanel(tokens, query, state, duration, colors, shape, onClick, onDismiss, composer, ComposeUtils.updateChangedFlags(flags | 1));
+      DatePickerKt.SelectionPanel(tokens, query, state, duration, (b0.d_2) colors, (i3.e0_2) shape, onClick, onDismiss, composer, ComposeUtils.updateChangedFlags(flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import input.KeyboardOptions;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
-import lists.TabRowScope;
+import w.g_2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -47,7 +47,7 @@ public final class TokenSearchHandler implements Function1 {
       Function1 onFocus = this.onFocus;
       MutableState interactionSource = this.interactionSource;
       String tag = this.tag;
-      TabRowScope scope = (TabRowScope)o;
+      g_2 scope = (g_2)o;
       // Fails with NullPointerException when no scope is passed.
       scope.getClass();
       TokenInputLambdas defaults = TokenInputLambdas.DEFAULT_INSTANCE;
@@ -83,7 +83,7 @@ public final class TokenSearchHandler implements Function1 {
       inputContent.placeholder = tag;
       VarHandle.storeStoreFence();
       // Added after the token items, so the input tab always comes last.
-      TabRowScope.tab(scope, "token-input", new ComposableLambda(-1335805928, true, inputContent));
+      g_2.q(scope, "token-input", new ComposableLambda(-1335805928, true, inputContent));
       return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.emoji.verification.VerificationTextStyles;
 import app.graphics.ModifierKt;
-import app.ui.layout.PagerScope;
-import app.ui.layout.PagerState;
+import z.PagerScope;
+import z.PagerState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
@@ -12,7 +12,6 @@ import layout.Sizes;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import handlers.PageClickLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -100,10 +99,10 @@ public final class TransactionLabel implements Function4 {
                 boolean z1 = composer.changedInstance(coroutineScope) | composer.changed(pagerState) | pageFlags == 32;
                 Object M2 = composer.rememberedValue();
                 if (z1 || M2 == empty) {
-                    PageClickLambda onClick = new PageClickLambda(1);
+                    PagerScrollAction onClick = new PagerScrollAction(1);
                     M2 = onClick;
                     onClick.scope = coroutineScope;
-                    onClick.state = pagerState;
+                    onClick.pagerState = pagerState;
                     onClick.page = page;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(M2);

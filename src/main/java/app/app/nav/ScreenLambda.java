@@ -119,9 +119,8 @@ import androidx.compose.runtime.MutableState;
 
 import savedstate.SavedStateImpl;
 
-import settings.SettingsViewModel;
+import app.pages.ui.PageViewModel;
 
-import settingsstate.SettingsState;
 
 import sharing.SharingViewModel;
 
@@ -804,8 +803,8 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               SettingsState state = (SettingsState) ((Lazy) ((SettingsViewModel) JsonComposeSupport.obtainViewModel(
-                     ClassUtils.factory.classOf(SettingsViewModel.class), storeOwner.getViewModelStore(), null, extras,
+               app.settings.BoolStateHolder state = (app.settings.BoolStateHolder) ((Lazy) ((PageViewModel) JsonComposeSupport.obtainViewModel(
+                     ClassUtils.factory.classOf(PageViewModel.class), storeOwner.getViewModelStore(), null, extras,
                      koinScope, null)).settingsState).getValue();
                boolean ownerChanged = composer.changed(owner);
                Object first = composer.rememberedValue();

@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 import app.callbacks.HeightCallback;
 import app.category.ui.CategoryEditUiModel;
-import app.category.model.CategoryUiModel;
+import app.category.ui.CategoryItemUiModel;
 import app.uimodel.CategoryEmojiUiModel;
 
 import m.j1_2;
@@ -21,7 +21,7 @@ import u.v1_2;
  * before z runs.
  */
 public final class CategorySideScreen implements kotlin.jvm.functions.Function3 {
-    public CategoryUiModel category;
+    public CategoryItemUiModel category;
     public m1_2 expandState;
     public CategoryEmojiUiModel emojiModel;
     public MutableState listState;
@@ -37,7 +37,7 @@ public final class CategorySideScreen implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        CategoryUiModel category = this.category;
+        CategoryItemUiModel category = this.category;
         m1_2 expandState = this.expandState;
         CategoryEmojiUiModel emojiModel = this.emojiModel;
         MutableState listState = this.listState;
@@ -104,35 +104,35 @@ public final class CategorySideScreen implements kotlin.jvm.functions.Function3 
             $composer.Y(1293163595);
             // Expanded maps to edgeFadeHeight and collapsed maps to 0. The target offset below
             // uses the same mapping, so both ends of the animation agree.
-            float currentOffset = currentExpanded ? CategoryItemList.edgeFadeHeight : 0;
+            float currentOffset = currentExpanded ? EmojiPickerLayout.edgeFadeHeight : 0;
             $composer.p(false);
             f3.f_2 initialOffset = f3.f_2.a(currentOffset);
             boolean targetChanged = $composer.f(expandState);
             Object targetObj = $composer.M();
             if (targetChanged || targetObj == empty) {
-                TransitionStateLambda targetLambda = new TransitionStateLambda(2);
-                targetLambda.transitionState = expandState;
+                ModelValueProvider targetLambda = new ModelValueProvider(2);
+                targetLambda.source = expandState;
                 VarHandle.storeStoreFence();
                 targetObj = r0.q_2.s(targetLambda);
                 $composer.h0(targetObj);
             }
             boolean targetExpanded = (Boolean) ((MutableState) targetObj).getValue();
             $composer.Y(1293163595);
-            float targetOffsetValue = targetExpanded ? CategoryItemList.edgeFadeHeight : 0;
+            float targetOffsetValue = targetExpanded ? EmojiPickerLayout.edgeFadeHeight : 0;
             $composer.p(false);
             f3.f_2 targetOffset = f3.f_2.a(targetOffsetValue);
             boolean segmentChanged = $composer.f(expandState);
             Object segmentObj = $composer.M();
             if (segmentChanged || segmentObj == empty) {
-                TransitionStateLambda segmentLambda = new TransitionStateLambda(3);
-                segmentLambda.transitionState = expandState;
+                ModelValueProvider segmentLambda = new ModelValueProvider(3);
+                segmentLambda.source = expandState;
                 VarHandle.storeStoreFence();
                 segmentObj = r0.q_2.s(segmentLambda);
                 $composer.h0(segmentObj);
             }
             ((MutableState) segmentObj).getValue();
             $composer.Y(819758776);
-            m.x0_2 offsetSpec = CategorySideMotion.fadeSpec();
+            m.x0_2 offsetSpec = MotionDefaultsKt.createSlowFade();
             $composer.p(false);
             // Animates between the two offsets with fadeSpec, driven by expandState.
             j1_2 offsetAnimation = m.d_2.n(expandState, initialOffset, targetOffset, offsetSpec, dpConverter, $composer, 196608);
@@ -178,22 +178,22 @@ public final class CategorySideScreen implements kotlin.jvm.functions.Function3 
             boolean highlighted = (Boolean) highlightState.getValue();
             // When editModel is present it overrides category.selected. Without it, modified is
             // always false.
-            boolean selected = editModel != null ? editModel.selected : category.selected;
-            boolean modified = editModel != null && editModel.modified;
+            boolean selected = editModel != null ? editModel.isIncome : category.isIncome;
+            boolean modified = editModel != null && editModel.showValidation;
             h1.q_2 headerWidth = v1_2.a(base, 1.0F);
             boolean transitionChanged = $composer.f(transition);
             Object offsetObj = $composer.M();
             if (transitionChanged || offsetObj == empty) {
-                TransitionLambda offsetLambda = new TransitionLambda(0);
+                FractionClamp offsetLambda = new FractionClamp(0);
                 offsetObj = offsetLambda;
-                offsetLambda.target = transition;
+                offsetLambda.source = transition;
                 VarHandle.storeStoreFence();
                 $composer.h0(offsetObj);
             }
             kotlin.jvm.functions.Function1 headerOffset = (kotlin.jvm.functions.Function1) offsetObj;
             // A new wrapper is created on every pass. Only the inner offset block is cached.
-            ModifierLambda headerLayer = new ModifierLambda(0);
-            headerLayer.block = headerOffset;
+            ScrollBoundsFunction headerLayer = new ScrollBoundsFunction(0);
+            headerLayer.countProvider = headerOffset;
             VarHandle.storeStoreFence();
             h1.q_2 headerModifier = f2.f0_2.l(headerWidth, headerLayer);
             boolean heightChanged = $composer.f(headerHeight);
@@ -205,20 +205,20 @@ public final class CategorySideScreen implements kotlin.jvm.functions.Function3 
                 VarHandle.storeStoreFence();
                 $composer.h0(sizeObj);
             }
-            CategorySideLayout.CategoryHeader(title, editing, highlighted, selected, modified, f2.f0_2.n(headerModifier, (kotlin.jvm.functions.Function1) sizeObj), onTitleChange, onTitleSubmit, $composer, 0);
+            CategoryCardKt.CategoryEditFields(title, editing, highlighted, selected, modified, f2.f0_2.n(headerModifier, (kotlin.jvm.functions.Function1) sizeObj), onTitleChange, onTitleSubmit, $composer, 0);
             h1.q_2 spacerWidth = v1_2.a(base, 1.0F);
             boolean offsetAnimationChanged = $composer.f(offsetAnimation);
             Object spacerObj = $composer.M();
             if (offsetAnimationChanged || spacerObj == empty) {
-                TransitionLambda spacerLambda = new TransitionLambda(1);
+                FractionClamp spacerLambda = new FractionClamp(1);
                 spacerObj = spacerLambda;
-                spacerLambda.target = offsetAnimation;
+                spacerLambda.source = offsetAnimation;
                 VarHandle.storeStoreFence();
                 $composer.h0(spacerObj);
             }
             kotlin.jvm.functions.Function1 spacerOffset = (kotlin.jvm.functions.Function1) spacerObj;
-            ModifierLambda spacerLayer = new ModifierLambda(1);
-            spacerLayer.block = spacerOffset;
+            ScrollBoundsFunction spacerLayer = new ScrollBoundsFunction(1);
+            spacerLayer.countProvider = spacerOffset;
             VarHandle.storeStoreFence();
             u.n_2.a(f2.f0_2.l(spacerWidth, spacerLayer), $composer, 0);
             $composer.p(true);
@@ -236,7 +236,7 @@ public final class CategorySideScreen implements kotlin.jvm.functions.Function3 
                 $composer.h0(callbackObj);
             }
             // The list receives the box's maximum height read at the start of this pass.
-            CategoryItemList.CategoryItems(categoryId, emojiModel, listState, maxHeight, (kotlin.jvm.functions.Function1) callbackObj, expandState, editing, onItemSelected, onAction, $composer, 6);
+            EmojiPickerLayout.CategoryList(categoryId, emojiModel, listState, maxHeight, (kotlin.jvm.functions.Function1) callbackObj, expandState, editing, onItemSelected, onAction, $composer, 6);
             $composer.p(true);
         } else {
             $composer.S();

@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.callbacks.ButtonRestartLambda;
 import app.category.ui.CategoryEmojiRecommendationsUiModel;
-import app.effects.OrderSyncEffect;
 import app.emoji.EmojiMappers;
 import app.emoji.verification.CategoryEmoji;
 import app.emoji.verification.EmojiPresets;
@@ -17,11 +16,9 @@ import app.lambdas.ComposableRestartLambda;
 import app.lambdas.DrawStateLambda;
 import app.motion.Easings;
 import app.references.BoundMethodReference;
-import app.selectors.SelectorLambda;
 import app.theme.colors.Colors;
 import app.ui3.AppIcons;
 import app.ui3.ButtonKt;
-import app.ui3.IconKt;
 import app.uimodel.CategoryEmojiUiModel;
 
 import m.j1_2;
@@ -53,6 +50,13 @@ public abstract class EmojiPickerLayout {
     public static final long LabelSize = androidx.room.l0_2.B(18);
     public static final float DefaultSize = 34.0f;
     public static final float IconSize = 18.0f;
+    /**
+     * The room beside the title that the card's emoji takes while the card is closed, and below the
+     * title while it is edited (one emoji slot, ContainerPadding): the title's width gives it up as
+     * the edit closes (FractionClamp 0), the card's spacer grows by it as the edit opens.
+     */
+    public static final float SlideDistance = ContainerPadding;
+    public static final float edgeFadeHeight = ContainerPadding;
 
     public static final void TrailingButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(1526380582);
@@ -136,7 +140,7 @@ public abstract class EmojiPickerLayout {
             r0.q_2.D(innerLocals, composer, setLocals);
             m4.i_2.q(innerHash, composer, setHash, composer, setCompositeKey);
             r0.q_2.D(innerMaterialized, composer, setModifier);
-            IconKt.AppIcon(AppIcons.trailing, v1_2.e(base, IconSize), ((Colors) composer.j(colorsLocal)).content.secondary, null, composer, 48, 8);
+            o6.x_2.d(AppIcons.trailing, v1_2.e(base, IconSize), ((Colors) composer.j(colorsLocal)).content.secondary, null, composer, 48, 8);
             composer.p(true);
             composer.p(true);
         } else {
@@ -219,7 +223,7 @@ public abstract class EmojiPickerLayout {
             boolean syncChanged = composer.f(orderState) | ((shifted & 0x70 ^ 0x30) > 32 && composer.f(uiState) || (shifted & 0x30) == 32);
             Object syncEffect = composer.M();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new OrderSyncEffect(orderState, uiState, null, 7);
+                syncEffect = new app.sync2.SuspendTask(orderState, uiState, null, 7);
                 composer.h0(syncEffect);
             }
             r0.q_2.f(orderState, uiState, (kotlin.jvm.functions.Function2) syncEffect, composer);
@@ -500,15 +504,15 @@ public abstract class EmojiPickerLayout {
             composer.p(true);
             boolean generationMatches = wd.q_2.a((Integer) orderState.appliedGenerationState.getValue(), appliedGeneration);
             hd.o_2 shownItems = hd.q_2.y0(orderState.items());
-            IsPresentFilter presentFilter = IsPresentFilter.INSTANCE;
+            PresenceProperty presentFilter = PresenceProperty.Instance;
             rg.h_2 presentItems = new rg.h_2(shownItems, true, presentFilter);
-            RecommendationMapper mapper = new RecommendationMapper(0);
+            EmojiPropertyRef mapper = EmojiPropertyRef.EMOJI_PROPERTY;
             rg.j_2 mappedItems = new rg.j_2(1);
             mappedItems.b = presentItems;
             mappedItems.c = mapper;
             VarHandle.storeStoreFence();
-            boolean sameOrder = rg.m_2.Z(rg.m_2.W(mappedItems, new SelectorLambda(28)))
-                    .equals(rg.m_2.Z(rg.m_2.W(rg.m_2.X(hd.q_2.y0(items), 3), GlyphMapper.INSTANCE)));
+            boolean sameOrder = rg.m_2.Z(rg.m_2.W(mappedItems, GlyphProperty.Instance))
+                    .equals(rg.m_2.Z(rg.m_2.W(rg.m_2.X(hd.q_2.y0(items), 3), GlyphProperty.Instance)));
             // recommendationsApplied turns false in two cases. One is when the order state has no
             // applied generation yet. The other is when that generation differs from
             // appliedGeneration and the present entries no longer match the recommendation items.
@@ -841,7 +845,7 @@ public abstract class EmojiPickerLayout {
             // is given isPresent right away. Later changes of isPresent are not applied here; the
             // effect below is keyed on present and holds visibilityState.
             if (glyphChanged || visibilitySlot == empty) {
-                m.f0_2 newVisibility = new m.f0_2(item.startsVisible);
+                m.f0_2 newVisibility = new m.f0_2(item.initiallyVisible);
                 visibilitySlot = newVisibility;
                 Boolean presentBoxed = isPresent;
                 newVisibility.h.setValue(presentBoxed);

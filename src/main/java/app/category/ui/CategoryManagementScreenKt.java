@@ -338,7 +338,7 @@ public abstract class CategoryManagementScreenKt {
                 emojiSelectedCache = new ActionHandler(1, viewModel, GlyphSearchModel.class, "onPickerEmojiSelected", "onPickerEmojiSelected(Ljava/lang/String;)V", 0, 0, 9);
                 composer.h0(emojiSelectedCache);
             }
-            MetadataUtilsKt.EmojiPickerSheet(emojiPickerVisible, (Function1) emojiSelectedCache, resourceProvider10, null, str2, str3, str, composer, 0);
+            app.emojipicker.PickerComposablesKt.EmojiPickerSheet(emojiPickerVisible, (Function1) emojiSelectedCache, resourceProvider10, null, str2, str3, str, composer, 0);
             // The dialog's first argument is true whenever editedName is non-null, including an
             // empty string. It does not depend on isNewCategoryEntering.
             boolean z = editedName.getValue() != null;

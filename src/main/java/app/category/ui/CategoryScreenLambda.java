@@ -186,7 +186,7 @@ public final class CategoryScreenLambda extends AdaptedFunction implements Funct
                             // snapshot, so both always describe the same minute.
                             Integer toTime = editorUiState.pendingMinuteOfDay;
                             CheckpointViewModel settings = viewModel.settings;
-                            if (flow.compareAndSet(current, BalanceCheckpointEditorUiState.copy(editorUiState, null, false, 0, null, null, false, null, false, null, null, toTime, 0, RelativeDateFormatter.formatTime(editorUiState.pendingMinuteOfDay, settings.loading, settings.pendingCheckpoint, settings.pendingSnapshot), false, false, false, false, false, false, false, null, 32727039))) {
+                            if (flow.compareAndSet(current, BalanceCheckpointEditorUiState.copy(editorUiState, null, false, 0, null, null, false, null, false, null, null, toTime, 0, RelativeDateFormatter.formatTime(editorUiState.pendingMinuteOfDay, settings.clockFormat, settings.locale, settings.numerals), false, false, false, false, false, false, false, null, 32727039))) {
                                 break;
                             }
                         }

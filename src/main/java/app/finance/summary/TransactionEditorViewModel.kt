@@ -49,6 +49,23 @@ class TransactionEditorViewModel : ViewModel() {
 
     internal lateinit var entryWriter: PersonRepository
 
+    /** The arguments the editor was opened with (its navigation parameters): a null transactionId is a new transaction. */
+    lateinit var editorState: TransactionEditorArgs
+
+    /** Where the list picked for a new transaction goes (ActionLambda kind 11, onFinancialListSelected). */
+    @JvmField
+    val ioDispatcher: ListSelectionPublisher = ListSelectionPublisher()
+
+    /**
+     * The first commit holds neither the body of publish nor any code that creates ActionLambda
+     * kind 11, its only caller, so publishing is a fault.
+     */
+    class ListSelectionPublisher {
+        @Suppress("UNUSED_PARAMETER")
+        fun publish(context: Any?, financialListId: String): Unit =
+            throw IllegalStateException("ActionLambda kind 11: publishing the selected list is not in the first commit")
+    }
+
     /** Whether times show on a 24-hour clock; the device locale's convention until settings say. */
     @JvmField
     var clockFormat: Boolean =

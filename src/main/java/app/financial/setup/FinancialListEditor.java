@@ -250,7 +250,7 @@ public abstract class FinancialListEditor {
             String stringResource_2 = UtilsKt.stringResource((ti.g0_2) CommonStrings.emojiPickerSubtitle.getValue(), composer, 0);
             // The emoji picker is always composed; visibility travels as the first argument
             // instead.
-            MetadataUtilsKt.DisplayItem(isEmojiPickerVisible, (kotlin.jvm.functions.Function1) onEmojiSelected, (kotlin.jvm.functions.Function0) onEmojiPickerDismissed, null, stringResource_1,
+            app.emojipicker.PickerComposablesKt.DisplayItem(isEmojiPickerVisible, (kotlin.jvm.functions.Function1) onEmojiSelected, (kotlin.jvm.functions.Function0) onEmojiPickerDismissed, null, stringResource_1,
                     stringResource_2, selectedTimeZone, composer, 0);
 
             if (syncViewModel != null) {

@@ -382,7 +382,7 @@ public abstract class FinancialListSetupScreen {
                     (StringResource) PickerResourceKeys.pickerTitle.getValue(), composer, 0);
             String pickerBody = UtilsKt.stringResource(
                     (StringResource) PickerResourceKeys.pickerBody.getValue(), composer, 0);
-            CommonComponents.DisplayItem(pickerVisible, (Function1) onEmojiSelected, (Function0) onPickerDismissed,
+            app.emojipicker.PickerComposablesKt.DisplayItem(pickerVisible, (Function1) onEmojiSelected, (Function0) onPickerDismissed,
                     null, pickerTitle, pickerBody, initialEmoji, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.onboarding.ui;
 
 import app.transaction.editor.d0_2;
+import app.focus.FocusChangeHandler;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.room.l0_2;
@@ -972,11 +973,11 @@ public abstract class OnboardingComposablesKt {
         boolean inputsChanged = composer.f(stateHolder) | composer.h(focusManager);
         Object handlerSlot = composer.M();
         if (inputsChanged || handlerSlot == empty) {
-            OutsideTapHandler handler = new OutsideTapHandler();
+            PointerInputHandler handler = new PointerInputHandler();
             handlerSlot = handler;
-            handler.stateHolder = stateHolder;
-            handler.boundsState = boundsState;
-            handler.focusManager = focusManager;
+            handler.scrollState = stateHolder;
+            handler.visibility = boundsState;
+            handler.listener = focusManager;
             composer.h0(handlerSlot);
         }
         return g0_2.a(positioned, stateHolder, (PointerInputEventHandler) handlerSlot);
