@@ -1,10 +1,14 @@
 package f3;
 
-/** Stand-in for Compose's Dp (obfuscated name): a boxed dp value. */
-public final class f_2 implements Comparable<f_2> {
+/**
+ * Stand-in for Compose's Dp (obfuscated name): a boxed dp value. units.BarScope is the same value
+ * under the name the home screen's list slot (ScreenContentLambda 1) reads it by.
+ */
+public final class f_2 extends units.BarScope implements Comparable<f_2> {
     public final float f;
 
     public f_2(float f) {
+        super(f);
         this.f = f;
     }
 

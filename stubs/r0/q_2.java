@@ -77,6 +77,11 @@ public final class q_2 {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    /** snapshotFlow(block): the block's value each time the snapshot state it reads changes. */
+    public static Flow<Object> E(Object block) {
+        return SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
+
     public static MutableState w(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }

@@ -1,9 +1,7 @@
 package widgets;
 
 import animation.AnimatableFloat;
-import animation.AnimatedValue;
 import app.appearance.AppAppearance;
-import app.ui3.TransactionDeleteContinuation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.ResultKt;
@@ -17,7 +15,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The effect of TransactionDeleteContinuation.DeleteContent, keyed on the appearance: while the
  * content for the new appearance is produced, the overlay covers what is shown (its alpha goes to
- * 1 when something is shown already), then the produced value is shown and the overlay fades out.
+ * 1 when something is shown already), then the produced value is shown and the overlay fades out
+ * (the stand-in's animatable takes each target at once).
  * The producer is the latest suspend lambda given to DeleteContent, called with the effect's
  * coroutine scope and the appearance.
  */
@@ -55,7 +54,7 @@ public final class DeleteEffect extends SuspendLambda implements Function2<Objec
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             if (shown.getValue() != null) {
-                AnimatedValue.animateTo(overlayAlpha, 1.0f, TransactionDeleteContinuation.slideInSpring, null, this, 12);
+                overlayAlpha.animateTo(1.0f);
             }
             label = 1;
             result = ((Function3) producer.getValue()).invoke(scope, appearance, this);
@@ -69,7 +68,7 @@ public final class DeleteEffect extends SuspendLambda implements Function2<Objec
         }
         label = 2;
         shown.setValue(result);
-        AnimatedValue.animateTo(overlayAlpha, 0.0f, TransactionDeleteContinuation.slideOutSpring, null, this, 12);
+        overlayAlpha.animateTo(0.0f);
         return Unit.INSTANCE;
     }
 }

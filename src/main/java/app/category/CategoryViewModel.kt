@@ -22,6 +22,10 @@ class CategoryViewModel : ViewModel() {
     lateinit var countDao: EmojiColorRepository
     lateinit var listDao: SettingsRepository
     lateinit var mutex: Mutex
+
+    /** Draws the id of a category the management screen starts creating (GlyphSearchModel.addNewItem). */
+    @JvmField
+    var idGenerator: () -> String = { java.util.UUID.randomUUID().toString() }
     var pendingToken: Any? = lazy(app.loader.ObjectFactory(21).also { it.target = this })
 
     suspend fun deleteCategory(listId: String, categoryId: String): Boolean = mutex.withLock {

@@ -108,7 +108,7 @@ public final class OnboardingListLambda implements kotlin.jvm.functions.Function
                             arrayList.add(new CategoryUiModel(onboardingCategoryUiModel.id, app.onboarding2.OnboardingTagLabels.categoryLabel(onboardingCategoryUiModel, composer2), onboardingCategoryUiModel.emoji, onboardingCategoryUiModel.isIncome ? EntryKind.Income : EntryKind.Expense));
                         }
                         composer2.p(false);
-                        String v11 = app.core.SharedUtils.describe(onboardingUiState);
+                        String v11 = onboardingUiState.firstSelectedCategoryId();
                         String listName = onboardingUiState.listName;
                         String str6;
                         // A null listName, a null v1 result and an empty v1 result are all treated

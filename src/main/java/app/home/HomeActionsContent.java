@@ -10,8 +10,8 @@ import app.homefilter.HomeDateFilterViewModel;
 import app.reference.ActionReference;
 import app.statistics.StatisticsKt;
 import app.ui.picker.SummaryComposables;
-import app.ui.sections.HomeHeaderKt;
-import app.ui.sections.HomeTransactionsKt;
+import app.ui.home.ToolbarKt;
+import app.ui.home.SearchBarKt;
 import app.viewmodel2.ContentSheetKt;
 
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ public final class HomeActionsContent implements Function2 {
                   "openSettings()V", 0, 0, 7);
               composer.h0(openSettings);
             }
-            HomeHeaderKt.HomeHeader(headerState, screenState, (kotlin.jvm.functions.Function0) (ce.g_2) openSettings, null, composer, 64);
+            ToolbarKt.HomeToolbar(sources.getSettingsState(), headerState, (kotlin.jvm.functions.Function0) (ce.g_2) openSettings, null, composer, 64);
           } else {
             composer.S();
           }
@@ -84,7 +84,7 @@ public final class HomeActionsContent implements Function2 {
               composer.h0(reference);
               openCheckpoint = reference;
             }
-            SummaryComposables.CheckpointAction(financialState, (kotlin.jvm.functions.Function0) (ce.g_2) openCheckpoint, null, composer, 0);
+            SummaryComposables.summaryCard(sources.getCheckpointState(), (kotlin.jvm.functions.Function0) (ce.g_2) openCheckpoint, null, composer, 0);
           } else {
             composer.S();
           }
@@ -99,14 +99,14 @@ public final class HomeActionsContent implements Function2 {
           if (composer.P(changed & 1, (changed & 3) != 2)) {
             HomeViewModel transactionsState = sources.getTransactionsState();
             TransactionListViewModel financialState = sources.getFinancialState();
-            HomeFilterViewModel settingsState = sources.getSettingsState();
+            app.viewmodel2.ContentViewModel settingsState = sources.getSheetState();
             boolean settingsChanged = composer.h(settingsState);
             Object onShowRequested = composer.M();
             Object empty = r0.j_2.a;
             // This callback is keyed on settingsState rather than actions, because its receiver is
             // the filter view model.
             if (settingsChanged || onShowRequested == empty) {
-              ActionReference reference = new ActionReference(0, settingsState, HomeFilterViewModel.class,
+              ActionReference reference = new ActionReference(0, settingsState, app.viewmodel2.ContentViewModel.class,
                   "onShowRequested", "onShowRequested()V", 0, 0, 9);
               composer.h0(reference);
               onShowRequested = reference;
@@ -120,7 +120,7 @@ public final class HomeActionsContent implements Function2 {
               composer.h0(reference);
               openTransaction = reference;
             }
-            HomeTransactionsKt.HomeTransactions(transactionsState, financialState, showRequested,
+            SearchBarKt.SearchScreen(transactionsState, sources.getCheckpointState(), showRequested,
                 (kotlin.jvm.functions.Function0) (ce.g_2) openTransaction, null, composer, 0);
           } else {
             composer.S();
@@ -156,7 +156,7 @@ public final class HomeActionsContent implements Function2 {
               composer.h0(reference);
               openList = reference;
             }
-            FinancialListContentKt.FinancialListContent(settingsState, newList, (kotlin.jvm.functions.Function1) (ce.g_2) openList, null,
+            FinancialListContentKt.FinancialListScreen(sources.getSheetState(), newList, (kotlin.jvm.functions.Function1) (ce.g_2) openList, null,
                 composer, 8);
             // The sheet and statistics are drawn after the list, inside the same slot body.
             ContentSheetKt.ContentSheet(sources.getSheetState(), composer, 8);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.messages.MessagesKt;
+import app.codec.TransportUtils;
 import app.ui.picker.SummaryComposables;
 
 import androidx.compose.runtime.Composer;
@@ -29,14 +29,14 @@ public final class HomeFooterContent implements Function2 {
     switch (kind) {
       case 0:
         if (composer.P((flags&1), ((flags&3)!=2))) {
-          SummaryComposables.CheckpointSummary(sources.getFinancialState(), sources.getHeaderState(), null, composer, 0);
+          SummaryComposables.budgetTotals(sources.getCheckpointState(), sources.getSettingsState(), null, composer, 0);
         } else {
           composer.S();
         }
         return kotlin.Unit.INSTANCE;
       default:
         if (composer.P((flags&1), ((flags&3)!=2))) {
-          MessagesKt.Messages(sources.getStateHolder(), sources.getSettingsState(), null, composer, 64);
+          TransportUtils.renderContent(sources.getStateHolder(), sources.getSheetState(), h1.n_2.a, composer, 64);
         } else {
           composer.S();
         }

@@ -16,7 +16,7 @@ import r0.q_2;
 public final class ScreenCallbackLambda implements kotlin.jvm.functions.Function2 {
     public boolean expanded;
     public PersonState filterState;
-    public FetchListsContinuation fetchLists;
+    public HomeDateFilterText fetchLists;
     public List periods;
     public String selectedPeriodId;
     public CalendarDateUiModel startDate;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 public final class ScreenPreviewLambda implements kotlin.jvm.functions.Function2 {
     public boolean expanded;
     public PersonState filterState;
-    public FetchListsContinuation fetchLists;
+    public HomeDateFilterText fetchLists;
     public List periods;
     public String selectedPeriodId;
     public CalendarDateUiModel startDate;

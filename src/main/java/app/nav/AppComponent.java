@@ -7,7 +7,7 @@ import home.HomeViewModel;
 import app.home.HomeScreenSources;
 import app.home.statistics.HomeStatisticsViewModel;
 import app.home.HomeViewStateHolder;
-import routestate.RouteStateHolder;
+import app.route.RouteState;
 import app.state.StateHolder;
 import app.home.transactions.TransactionListViewModel;
 
@@ -24,7 +24,7 @@ public final class AppComponent implements HomeScreenSources {
 	public StateHolder checkpointState;
 	public TransactionListViewModel financialState;
 	public HomeViewStateHolder stateHolder;
-	public RouteStateHolder routeState;
+	public RouteState routeState;
 	public HomeStatisticsViewModel screenState;
 
 	@Override
@@ -63,7 +63,7 @@ public final class AppComponent implements HomeScreenSources {
 	}
 
 	@Override
-	public final RouteStateHolder getRouteState() {
+	public final RouteState getRouteState() {
 		return this.routeState;
 	}
 

@@ -166,6 +166,12 @@ public final class OnboardingUiState {
         return items;
     }
 
+    /** The id of the first selected category (the category the tour's sample transaction picks), or null when none is selected. */
+    public final String firstSelectedCategoryId() {
+        ArrayList selected = getSelectedCategories();
+        return selected.isEmpty() ? null : ((OnboardingCategoryUiModel) selected.get(0)).id;
+    }
+
     /**
      * Same contract as getSelectedCategories, for tags; every element must be an
      * OnboardingTagUiModel.

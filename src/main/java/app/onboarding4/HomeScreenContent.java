@@ -185,7 +185,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     // homeModel is provided through TourCallout.localTourModel so the content
                     // block can read it without being given it directly.
-                    ProvidedValue providedModel = TourCallout.localTourModel.a(n0.b0_2.v(homeModel));
+                    ProvidedValue providedModel = TourCallout.localTourModel.a(homeModel);
                     OnboardingListLambda content = new OnboardingListLambda(1);
                     content.debts = homeModel;
                     content.expanded = isDemo;

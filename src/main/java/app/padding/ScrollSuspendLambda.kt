@@ -16,6 +16,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Kind 4: the tour callout's overlay (a9.f0_2 3): every press on the overlay is taken by it; a
  * press inside the highlighted anchor (first, the anchor bounds in the overlay, null without an
  * anchor) runs the callout's tap action (second, a state holding it, null without one).
+ * Kind 5: a category card's press outside edit mode (app.gestures.CardGestureHandler, first): a
+ * press let go without moving is the card's tap; its first move starts a drag with that move, each
+ * later move drags on, and letting go or losing the pointer ends the drag. No touch slop is
+ * measured, as in the other gesture stand-ins.
  * The three-argument form (a callback and a state) is the one EditorActionHandler's arities above 2
  * build; no code in the first commit creates those.
  */
@@ -56,6 +60,38 @@ class ScrollSuspendLambda private constructor(
                 val y = o1.b_2.y(down.location)
                 if (x >= anchor.left && x < anchor.right && y >= anchor.top && y < anchor.bottom) {
                     ((second as androidx.compose.runtime.State<*>).value as Function0<*>?)?.invoke()
+                }
+            }
+            5 -> {
+                val handler = first as app.gestures.CardGestureHandler
+                val down = q.TapGestureSteps.awaitFirstDown(scope, false, n_2.Main)
+                var last = down
+                var started = false
+                while (true) {
+                    val event = scope.c(n_2.Main)
+                    scope.k.x = event
+                    val change = event.a.map { it as c2.v_2 }.firstOrNull { c2.u_2.e(it.a, down.a) }
+                    if (change == null || change.b()) {
+                        if (started) handler.dragEnd()
+                        return
+                    }
+                    if (!change.d) {
+                        if (started) handler.dragEnd() else handler.tap()
+                        return
+                    }
+                    val dx = o1.b_2.x(change.location) - o1.b_2.x(last.location)
+                    val dy = o1.b_2.y(change.location) - o1.b_2.y(last.location)
+                    if (dx != 0f || dy != 0f) {
+                        val move = geometry.Offset.box(o1.b_2.pack(dx, dy))
+                        if (!started) {
+                            started = true
+                            handler.dragStart(move)
+                        } else {
+                            handler.dragBy(move)
+                        }
+                        change.a()
+                    }
+                    last = change
                 }
             }
             else -> throw IllegalStateException("ScrollSuspendLambda kind $kind: no code in the first commit creates this kind")

@@ -3,7 +3,7 @@ package app.task;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui3.TimeWheels;
-import app.runtime.MeasureOutcome;
+import androidx.compose.runtime.State;
 
 import java.io.IOException;
 
@@ -37,10 +37,10 @@ public final class DataFrameTask implements Function0 {
                 }
             default:
                 {
-                    MeasureOutcome outcome = (MeasureOutcome) this.target;
-                    // source and value are combined with the outcome's dimensions; the outcome
-                    // must be a MeasureOutcome.
-                    return TimeWheels.combine(this.source, this.value, TimeWheels.dimensionsOf(outcome));
+                    State pageState = (State) this.target;
+                    // The wheel entry at the page the pager (target) settled on: source is the
+                    // entry count and value the empty rows above the first entry.
+                    return TimeWheels.itemIndex(this.source, this.value, TimeWheels.selectedPage(pageState));
                 }
         }
     }

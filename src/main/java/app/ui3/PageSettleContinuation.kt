@@ -11,9 +11,9 @@ internal suspend fun pageSettle(
     currentPageState: h2_2<Int>,
     startPage: Int,
 ) {
-    val current = WalletRepository.c(currentPageState)
+    val current = TimeWheels.selectedPage(currentPageState)
     // Nothing to settle when no page can be resolved from the count, start page and current value.
-    val integer = WalletRepository.d(pageCount, startPage, current) ?: return
+    val integer = TimeWheels.itemIndex(pageCount, startPage, current) ?: return
     val intValue: Int = integer
     if (pagerState.j.c()) return
     if (intValue == targetPage) return

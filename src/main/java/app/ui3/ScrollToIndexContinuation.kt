@@ -36,13 +36,13 @@ internal suspend fun scrollToIndex(
         }
         else -> {
             val request = DataFrameTask(1)
-            request.source = target as h2_2<*>
-            request.streamId = index
-            request.length = offset
+            request.target = target as h2_2<*>
+            request.source = index
+            request.value = offset
             val flow = v0_2.m(q_2.E(request))
             val handler = ActionHandler(1)
-            handler.state = source as w0_2<*>
-            flow.b(handler)
+            handler.callbackState = source as w0_2<*>
+            flow.collect(handler)
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import state.StateStore;
+import z.b_2;
 
 /**
  * Parses the entered text and launches a ScrollToIndexContinuation. The two cases pass parsed and
@@ -12,7 +12,7 @@ import state.StateStore;
  */
 public final class TokenEntryHandler implements Function1 {
    public CoroutineScope scope;
-   public StateStore store;
+   public b_2 store;
    public CalendarDate callback;
    public int index;
    public final int caseId;
@@ -26,7 +26,7 @@ public final class TokenEntryHandler implements Function1 {
       switch (this.caseId) {
          case 0: {
             CoroutineScope scope = this.scope;
-            StateStore store = this.store;
+            b_2 store = this.store;
             CalendarDate callback = this.callback;
             int index = this.index;
             String text = (String)value;
@@ -40,7 +40,7 @@ public final class TokenEntryHandler implements Function1 {
          }
          default: {
             CoroutineScope scope = this.scope;
-            StateStore store = this.store;
+            b_2 store = this.store;
             CalendarDate callback = this.callback;
             int index = this.index;
             String text = (String)value;

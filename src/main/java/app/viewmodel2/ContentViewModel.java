@@ -82,4 +82,16 @@ public final class ContentViewModel {
             uiState = (FinancialListManagementUiState) value;
         } while (!stateFlow.compareAndSet(current, FinancialListManagementUiState.copy(uiState, null, null, false, null, false, ComposeHelpers.getActivityType(uiState.failure, ErrorStatus.OperationFailed), 31)));
     }
+
+    /**
+     * Shows the lists sheet: the home screen's bottom card calls it when its list label is tapped.
+     * Every other field is kept (mask 59).
+     */
+    public final void onShowRequested() {
+        MutableStateFlow stateFlow = this._state;
+        Object current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current, FinancialListManagementUiState.copy((FinancialListManagementUiState) current, null, null, true, null, false, null, 59)));
+    }
 }
