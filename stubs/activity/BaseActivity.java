@@ -21,6 +21,20 @@ public class BaseActivity extends Activity implements SavedStateOwner, ViewModel
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private final FallbackDispatcher onBackPressedDispatcher = new FallbackDispatcher(this::finishAfterBack);
+    /** The activity-result registry that launchers remembered in this activity's composition register with. */
+    public final RegistryState activityResultRegistry = new RegistryState();
+
+    {
+        activityResultRegistry.activity = this;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

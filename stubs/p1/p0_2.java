@@ -42,6 +42,14 @@ public interface p0_2 {
         }
     }
 
+    /**
+     * size: the layer's size packed as two floats (width high, height low). The view renderer does not
+     * measure layers, so it is Size.Unspecified (NaN, NaN) unless a scope says otherwise.
+     */
+    default long size() {
+        return 0x7fc000007fc00000L;
+    }
+
     /** density, as the layer blocks read it. */
     LayerDensity v = new LayerDensity();
 }

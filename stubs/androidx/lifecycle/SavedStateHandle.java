@@ -51,12 +51,17 @@ public final class SavedStateHandle {
         if (flow != null) {
             flow.setValue(value);
         }
+        MutableStateFlow<Object> readFlow = b.flows.get(key);
+        if (readFlow != null) {
+            readFlow.setValue(value);
+        }
     }
 
     public <T> T remove(String key) {
         T old = get(key);
         b.values.remove(key);
         b.mutableFlows.remove(key);
+        b.flows.remove(key);
         return old;
     }
 

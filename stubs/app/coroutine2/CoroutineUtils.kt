@@ -32,7 +32,7 @@ object CoroutineUtils {
     fun <T> newState(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
     @JvmStatic
-    fun <T> newStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    fun <T> newStateFlow(value: T): j1_2<T> = j1_2(value)
 
     @JvmStatic
     fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
@@ -44,7 +44,7 @@ object CoroutineUtils {
     fun <T> readOnly(state: MutableStateFlow<T>): q0_2<T> = q0_2(state.asStateFlow())
 
     @JvmStatic
-    fun <T> asReadOnly(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
+    fun <T> asReadOnly(state: MutableStateFlow<T>): q0_2<T> = q0_2(state.asStateFlow())
 
     @JvmStatic
     fun <T> asStateFlow(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()

@@ -27,6 +27,14 @@ public final class ContentKey {
                 && color == other.color && Objects.equals(padding, other.padding);
     }
 
+    /**
+     * createOverscrollEffect: a fresh effect drawing through its own modifier node. The view renderer
+     * draws no overscroll glow, so the effect only carries the node a scrolling container attaches.
+     */
+    public TransactionExtensionsQuery create() {
+        return new TransactionExtensionsQuery(new h1.PagingNode());
+    }
+
     @Override
     public int hashCode() {
         return Objects.hash(context, density, color, padding);

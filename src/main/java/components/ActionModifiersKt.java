@@ -16,4 +16,10 @@ public final class ActionModifiersKt {
             Composer composer, int defaults) {
         return ButtonKt.clickableItem(modifier, enabled, label, role, onClick, composer, defaults);
     }
+
+    /** ButtonKt.Button (the icon pill with its title) under the name the editor's close button calls it by. */
+    public static void IconButton(vector.ImageVector icon, String title, Function0 onClick, Modifier2 modifier, float weight, boolean enabled,
+            boolean selected, Composer composer, int changed, int defaults) {
+        ButtonKt.Button((Object) icon, title, onClick, modifier, weight, enabled, selected, composer, changed, defaults);
+    }
 }

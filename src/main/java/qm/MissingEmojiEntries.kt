@@ -4,11 +4,11 @@
 package qm
 
 object a_2 {
-    val a_3: xi.c_2
+    val a_3: emojimodel.EmojiEntry
         get() = throw IllegalStateException("qm.a_2: emoji entry of CommonUtilsKt.runSuspendPair, not in the first commit")
 }
 
 object b_2 {
-    val a_3: xi.c_2
+    val a_3: emojimodel.EmojiEntry
         get() = throw IllegalStateException("qm.b_2: emoji entry of CommonUtilsKt.runSuspendPair, not in the first commit")
 }

@@ -1,6 +1,5 @@
 package app.account3;
 
-import com.talrira.moneyatlas.cloud.account.RedemptionRow$Companion;
 
 import app.hashing.HashCodes;
 import app.serialization.descriptor.SerialDescriptor;

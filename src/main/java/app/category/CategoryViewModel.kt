@@ -26,6 +26,7 @@ class CategoryViewModel : ViewModel() {
     /** Draws the id of a category the management screen starts creating (GlyphSearchModel.addNewItem). */
     @JvmField
     var idGenerator: () -> String = { java.util.UUID.randomUUID().toString() }
+    @JvmField
     var pendingToken: Any? = lazy(app.loader.ObjectFactory(21).also { it.target = this })
 
     suspend fun deleteCategory(listId: String, categoryId: String): Boolean = mutex.withLock {

@@ -208,9 +208,9 @@ public final class CategoryActions implements Function1 {
                 case 19: {
                     xi.b_2 emojiHolder = (xi.b_2) arg1;
                     emojiHolder.getClass();
-                    // The cast assumes every holder is an xi.c_2; any other b_2 implementation
+                    // The cast assumes every holder is an emojimodel.EmojiEntry; any other b_2 implementation
                     // throws ClassCastException.
-                    return Boolean.valueOf(((xi.c_2) emojiHolder).a.a.equals(this.argument));
+                    return Boolean.valueOf(((emojimodel.EmojiEntry) emojiHolder).data.text.equals(this.argument));
                 }
                 case 20: {
                     kotlinx.serialization.json.JsonObjectBuilder $this_buildJsonObject = (kotlinx.serialization.json.JsonObjectBuilder) arg1;

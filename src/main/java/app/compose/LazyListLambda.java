@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.editor.ItemTypeLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.keys.KeySelectorLambda;
+import app.keys.KeyLambda;
 import kotlin.Unit;
 import app.transaction.editor.CategoryUiModel;
 import app.ui.layout.LazyListScope;
@@ -34,7 +34,7 @@ final public class LazyListLambda implements Function1 {
         Function0 header = this.header;
         Function1 footer = this.footer;
         LazyListScope scope = (LazyListScope)receiver;
-        KeySelectorLambda keySelector = new KeySelectorLambda(10);
+        KeyLambda keySelector = new KeyLambda(10);
         // The count is taken now. The lambdas index into the same list later, so it must still
         // hold this many items when they run.
         int itemsSize = items.size();
@@ -46,14 +46,14 @@ final public class LazyListLambda implements Function1 {
         ItemTypeLambda itemType = new ItemTypeLambda(4);
         itemType.items = items;
         VarHandle.storeStoreFence();
-        CategoryItemContent content = new CategoryItemContent();
+        TransactionDeleteContinuation content = new TransactionDeleteContinuation();
         content.items = items;
-        content.itemContent = itemContent;
-        content.selected = selected;
-        content.itemState = itemState;
-        content.visible = visible;
-        content.header = header;
-        content.footer = footer;
+        content.onAdd = itemContent;
+        content.compact = selected;
+        content.selectedCategory = itemState;
+        content.completed = visible;
+        content.retryAction = header;
+        content.onSelect = footer;
         VarHandle.storeStoreFence();
 
         scope.items(itemsSize, itemKey, itemType, new ComposableLambda(802480018, true, content));

@@ -401,7 +401,7 @@ fun createWithParam(value: j.n0_2): s0.d_2 {
 }
 
 // Emits each resource to the collector in order.
-suspend fun runSuspendSequence(collector: rg.l_2<xi.c_2>) {
+suspend fun runSuspendSequence(collector: rg.l_2<emojimodel.EmojiEntry>) {
     // Each call waits for the previous one, so the collector receives the resources in exactly
     // this order.
     collector.c(ol.g_2.a_3)
@@ -493,7 +493,7 @@ fun ClickableTitleRow(
     }
 }
 
-suspend fun runSuspendChain(collector: rg.l_2<xi.c_2>) {
+suspend fun runSuspendChain(collector: rg.l_2<emojimodel.EmojiEntry>) {
     collector.c(uj.a_2.a_3)
     collector.c(uj.l_2.a_3)
     collector.c(uj.k_2.a_3)
@@ -697,7 +697,7 @@ fun LabeledTextRow(
     }
 }
 
-suspend fun runSuspendFlow(collector: rg.l_2<xi.c_2>) {
+suspend fun runSuspendFlow(collector: rg.l_2<emojimodel.EmojiEntry>) {
     collector.c(yj.a_2.a_3)
     collector.c(yj.j_2.a_3)
     collector.c(yj.r_2.a_3)
@@ -744,7 +744,7 @@ fun createPrimitiveDescriptor(serialName: String): uh.f1_2? {
     return null
 }
 
-suspend fun runSuspendPair(collector: rg.l_2<xi.c_2>) {
+suspend fun runSuspendPair(collector: rg.l_2<emojimodel.EmojiEntry>) {
     collector.c(qm.a_2.a_3)
     collector.c(qm.b_2.a_3)
 }

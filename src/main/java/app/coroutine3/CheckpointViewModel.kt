@@ -34,6 +34,10 @@ class CheckpointViewModel : ViewModel() {
     var featureEnabled: Boolean = false
     var state: Any? = null
 
+    /** The balance checkpoint editor's store (ObjectFactory 23), built on first read over this view model. */
+    @JvmField
+    val summaryState: Lazy<Any?> = lazy { app.loader.ObjectFactory(23).also { it.target = this }.produce() }
+
     /** Whether the editor's times show on a 24-hour clock; the device locale's convention until settings say. */
     @JvmField
     var clockFormat: Boolean =

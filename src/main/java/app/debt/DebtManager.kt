@@ -21,6 +21,10 @@ class DebtManager : ViewModel() {
     lateinit var listIdProvider: () -> Any?
     var payload: Any? = null
 
+    /** The debts screen's store (MultiTask 13), built on first read over this view model. */
+    @JvmField
+    val debtsState: Lazy<Any?> = lazy { app.task.MultiTask(13).also { it.input = this }.invoke() }
+
     fun observeDebtList(): Flow<*> {
         val settings = personDebts.observeSettings()
         val mapped = SwitchingSuspendFunction(11)

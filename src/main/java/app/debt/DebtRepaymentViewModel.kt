@@ -36,6 +36,10 @@ class DebtRepaymentViewModel : ViewModel() {
     var person: Person? = null
     var pendingState: Any? = null
 
+    /** The person's debts screen store (MultiTask 14), built on first read over this view model. */
+    @JvmField
+    val detailState: Lazy<Any?> = lazy { app.task.MultiTask(14).also { it.input = this }.invoke() }
+
     /**
      * People and settings changes only retrigger the mapping; their values are discarded and just
      * the debts are read.

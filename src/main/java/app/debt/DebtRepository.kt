@@ -39,6 +39,10 @@ class DebtRepository : ViewModel(){
     lateinit var validator: ValidateOpenedDebtUseCase
     lateinit var debtInput: DebtDetailsArgs
     var payload: Any? = null
+
+    /** The debt details screen store (MultiTask 12), built on first read over this view model. */
+    @JvmField
+    val formState: Lazy<Any?> = lazy { app.task.MultiTask(12).also { it.input = this }.invoke() }
     // The debt the details screen shows, with its opening transaction (set by BudgetFlowStep kind 6).
     @JvmField
     var openedDebt: debt.OpenedDebt? = null

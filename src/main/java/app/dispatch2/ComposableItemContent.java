@@ -145,7 +145,7 @@ public final class ComposableItemContent implements kotlin.jvm.functions.Functio
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 kotlin.jvm.functions.Function1 onEmojiClick = (kotlin.jvm.functions.Function1) this.third;
-                xi.i_2 skinTone = (xi.i_2) this.second;
+                xi.SkinTone skinTone = (xi.SkinTone) this.second;
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer.f(gridScope) ? 4 : 2;
                 }
@@ -163,7 +163,7 @@ public final class ComposableItemContent implements kotlin.jvm.functions.Functio
                         composer.h0(shown);
                     }
                     xi.b_2 displayed = (xi.b_2) shown;
-                    String text = ((xi.c_2) displayed).a.a;
+                    String text = ((emojimodel.EmojiEntry) displayed).data.text;
                     String selected = (String) this.fourth;
                     List skinTones = EmojiSkinTones.skinTones;
                     // Also selected when only the skin tone differs

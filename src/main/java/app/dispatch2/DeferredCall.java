@@ -59,13 +59,13 @@ public final class DeferredCall implements kotlin.jvm.functions.Function2 {
             case 3:
                 HomeStatisticsKt.drawStatisticsModeToast(
                         (PersonState) this.first,
-                        (h1.q_2) this.second,
+                        (rule.parse.Modifier2) this.second,
                         (androidx.compose.runtime.Composer) param1,
                         r0.q_2.F(this.number | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 HomeStatisticsKt.drawBars(
-                        (w.x_2) this.first,
+                        (lazy.ListState) this.first,
                         (ArrayList) this.second,
                         (androidx.compose.runtime.Composer) param1,
                         r0.q_2.F(this.number | 1));
@@ -73,7 +73,7 @@ public final class DeferredCall implements kotlin.jvm.functions.Function2 {
             case 5:
                 HomeStatisticsKt.drawLabel(
                         (String) this.first,
-                        (s2.n0_2) this.second,
+                        (payload.decode.TextStyle) this.second,
                         (androidx.compose.runtime.Composer) param1,
                         r0.q_2.F(this.number | 1));
                 return kotlin.Unit.INSTANCE;

@@ -8,4 +8,10 @@ import androidx.lifecycle.ViewModel;
  * in its view-model scope) and keeps it as its loader.
  */
 public final class ListMembersLoader extends ViewModel {
+    /** The set-up screen's store (MultiTask 24), built on first read over this view model. */
+    public final kotlin.Lazy reportState = kotlin.LazyKt.lazy(() -> {
+        app.task.MultiTask task = new app.task.MultiTask(24);
+        task.input = this;
+        return task.invoke();
+    });
 }

@@ -169,7 +169,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 return lambda;
             }
             case 5:
-                return new SuspendBranchLambda((androidx.compose.runtime.MutableState) this.captured, (transactions.TransactionScreenModel) this.firstArg, (navigation.NavBackStackEntry) this.secondArg, completion, 5);
+                return new SuspendBranchLambda((androidx.compose.runtime.MutableState) this.captured, (app.home2.HomeViewModel) this.firstArg, (navigation.NavBackStackEntry) this.secondArg, completion, 5);
             case 6:
                 return new SuspendBranchLambda((androidx.compose.runtime.MutableState) this.captured, (app.nav2.DialogNavigator) this.firstArg, (app.flow3.ProfileHolder) this.secondArg, completion, 6);
             case 7:
@@ -291,7 +291,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 // Nothing happens until a transaction id is set. Once one is set, the saved id in
                 // the back stack entry's saved state is cleared, whether or not an id was pending.
                 if (transactionId != null) {
-                    transactions.TransactionScreenModel screenModel = (transactions.TransactionScreenModel) this.firstArg;
+                    app.home2.HomeViewModel screenModel = (app.home2.HomeViewModel) this.firstArg;
                     navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) this.secondArg;
                     editing.TransactionEditor editor = screenModel.editor;
                     editor.getClass();

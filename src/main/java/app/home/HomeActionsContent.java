@@ -8,7 +8,7 @@ import app.home.statistics.HomeStatisticsViewModel;
 import app.home.transactions.TransactionListViewModel;
 import app.homefilter.HomeDateFilterViewModel;
 import app.reference.ActionReference;
-import app.statistics.StatisticsKt;
+import app.home.transactions.HomeScreenComposables;
 import app.ui.picker.SummaryComposables;
 import app.ui.home.ToolbarKt;
 import app.ui.home.SearchBarKt;
@@ -159,8 +159,8 @@ public final class HomeActionsContent implements Function2 {
             FinancialListContentKt.FinancialListScreen(sources.getSheetState(), newList, (kotlin.jvm.functions.Function1) (ce.g_2) openList, null,
                 composer, 8);
             // The sheet and statistics are drawn after the list, inside the same slot body.
-            ContentSheetKt.ContentSheet(sources.getSheetState(), composer, 8);
-            StatisticsKt.Statistics(sources.getScreenState(), composer, 8);
+            ContentSheetKt.ContentSheet(sources.getHeaderState(), composer, 8);
+            HomeScreenComposables.deleteConfirmationDialog(sources.getFinancialState(), composer, 8);
           } else {
             composer.S();
           }

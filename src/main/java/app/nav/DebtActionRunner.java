@@ -26,16 +26,16 @@ public final class DebtActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-        case 0: NavActions.navigate(this.store, this.state.route(true)); break;
-        case 1: NavActions.navigate(this.store, this.state.route(false)); break;
+        case 0: CsvImportHelpers.addDebtEntry(this.store, this.state.route(true)); break;
+        case 1: CsvImportHelpers.addDebtEntry(this.store, this.state.route(false)); break;
         default: {
             NavigationController store = this.store;
             DebtRepaymentViewModel state = this.state;
-            Person person = state.person;
-            // With no person on the state, null is passed to NavActions.navigate instead of a
-            // request. Otherwise the request carries the debt id and the person id.
-            NavActions.navigate(store, person == null ? null
-                    : new TransactionEditorRequest(state.debt.id, null, false, "", "debt.opens", null, new TransactionEditorRequestArg(person.id), 34));
+            Person person = state.getPerson();
+            // With no person on the state, null is passed to addDebtEntry instead of a
+            // request. Otherwise the request carries the list id and the person id.
+            CsvImportHelpers.addDebtEntry(store, person == null ? null
+                    : new TransactionEditorRequest(state.getProfile().listId, null, false, "", "debt.opens", null, new TransactionEditorRequestArg(person.id), 34));
             break;
         }
         }

@@ -12,13 +12,13 @@ class NavigationNavigator(
 ) : NavGraphNavigator(navigatorProvider) {
 
     override fun createDestination(): NavDestination {
-        return ClickableNode(this)
+        return NavGraph(this)
     }
 
     /**
      * Both plain destinations and nested graphs are created as ClickableNode.
      */
     override fun createNavGraph(): NavGraph {
-        return ClickableNode(this)
+        return NavGraph(this)
     }
 }

@@ -32,5 +32,10 @@ public enum CalloutPosition {
     SettingsData,
     SettingsAppearance,
     EditorTagChoices,
-    ExpenseTotal
+    ExpenseTotal,
+    // Anchors the transaction editor sets on its description, amount and tag input; no callout
+    // of the tour measures them.
+    EditorDescription,
+    EditorAmount,
+    EditorTagInput
 }

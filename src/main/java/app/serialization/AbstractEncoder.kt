@@ -139,5 +139,13 @@ public abstract class AbstractEncoder : d_2, b_2 {
         @JvmStatic
         fun findColumnIndex(statement: db.cursor.Cursor2, name: String): Int =
             androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name)
+
+        // The text composable that app.dispatch2.DeferredCall kind 11 restarts under this holder's
+        // name. The first commit holds neither its body nor any code that creates that kind, so
+        // calling it is a fault.
+        @JvmStatic
+        fun DrawText(text: String?, modifier: h1.q_2?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+            throw IllegalStateException("DeferredCall kind 11: the text composable it restarts is not in the first commit")
+        }
     }
 }

@@ -70,9 +70,9 @@ import app.navigation.BackStackEntry;
 import app.navstate.EntryState;
 import app.navstate.HandleViewModel;
 import app.render.ContentNode;
-import app.node.Effect;
-import app.node.EffectFactory;
-import app.node.Locals;
+import app.render.TransactionExtensionsQuery;
+import app.render.ContentKey;
+import app.render.ExportRepository;
 import app.node.PressNode;
 import app.parse.LiteralMatcher;
 import app.parse.TokenReader;
@@ -86,8 +86,7 @@ import app.support.Lookups;
 import app.sync4.DebtRefreshTask;
 import app.text.InputTarget;
 import app.onboarding.TypeContextAdapter;
-import app.time.Timestamp;
-import app.time.TimestampFactory;
+import kotlin.time.Instant;
 import app.transaction.editor.TransactionEditorExtensionUiModel;
 import app.transaction.state.AccountStateHolder;
 import app.transaction.state.FilterStateHolder;
@@ -127,7 +126,7 @@ public final class MultiTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         String description = "";
         int nanoseconds = 0;
-        Effect effect = null;
+        TransactionExtensionsQuery effect = null;
         TransactionEditorExtensionUiModel extension = null;
         TransactionEditorPrefill prefill = null;
         Object result = null;
@@ -223,11 +222,11 @@ public final class MultiTask implements Function0 {
                             if (prefilledDescription != null) {
                                 description = prefilledDescription;
                             }
-                            TimestampFactory timestampFactory = Timestamp.FACTORY;
+                            Instant.Companion timestampFactory = Instant.Companion;
                             Integer occurredAtNanos = route.prefilledOccurredAtNanoseconds;
                             // Missing nanoseconds default to 0. For example, seconds 1000 with no
                             // nanos gives the timestamp at 1000 s, 0 ns.
-                            Timestamp occurredAt = TimestampFactory.fromEpochSeconds(longValue, occurredAtNanos != null ? occurredAtNanos.intValue() : nanoseconds);
+                            Instant occurredAt = timestampFactory.fromEpochSeconds(longValue, occurredAtNanos != null ? occurredAtNanos.intValue() : nanoseconds);
                             String categoryId = route.prefilledCategoryId;
                             String extensionKey = route.prefilledExtensionKey;
                             // An extension is attached only when its key is present. The extension
@@ -294,7 +293,7 @@ public final class MultiTask implements Function0 {
                     Object[] arguments = new Object[1];
                     String listId = route.financialListId;
                     FinancialListSetupArgs args = new FinancialListSetupArgs();
-                    args.listId = listId;
+                    args.financialListId = listId;
                     arguments[0] = args;
                     return ArrayWrappers.wrap(arguments);
                 }
@@ -438,7 +437,7 @@ public final class MultiTask implements Function0 {
                     CoroutineScope scope = ViewModelScopes.scopeOf(financialListViewModel);
                     FinancialListEditorUiState financialListEditorUiState = new FinancialListEditorUiState(null, null, null, null, null, false, false, false, 16383);
                     ScreenState screenState = new ScreenState();
-                    screenState.api = financialListViewModel;
+                    screenState.repository = financialListViewModel;
                     screenState.preferences = scope;
                     screenState.readOnlyFlow = new app.coroutine2.q0_2(screenState.state = screenState.stateFlow = CoroutineUtils.newStateFlow(financialListEditorUiState));
                     // The event channel and state flow both exist before the refresh is launched.
@@ -468,10 +467,10 @@ public final class MultiTask implements Function0 {
                     java.util.Map noSelection = EmptyMaps.INSTANCE;
                     FinancialListSetupUiState financialListSetupUiState = new FinancialListSetupUiState(section, defaultEntries, defaultGroups, noSelection, null, false, null);
                     FilterState filterState = new FilterState();
-                    filterState.repository = listMembersLoader;
-                    filterState.preferences = scope;
-                    filterState.stateFlow = CoroutineUtils.asReadOnly(filterState.state = CoroutineUtils.newStateFlow(financialListSetupUiState));
-                    filterState.events = CoroutineUtils.asFlow(filterState.channel = Channels.create(-2, 6, null));
+                    filterState.pageLoader = listMembersLoader;
+                    filterState.scope = scope;
+                    filterState.state = filterState._state = CoroutineUtils.newStateFlow(financialListSetupUiState);
+                    filterState.events = CoroutineUtils.asFlow(filterState._events = Channels.create(-2, 6, null));
                     LoadStep loadStep = new LoadStep(filterState, null, 24);
                     // The load step is wrapped in a ScopedLoader with this scope; unlike the
                     // editor state, nothing is launched here.
@@ -500,15 +499,15 @@ public final class MultiTask implements Function0 {
             case 28:
                 {
                     ContentNode contentNode = (ContentNode) input;
-                    EffectFactory effectFactory = (EffectFactory) LocalProvider.currentValueOf(contentNode, Locals.PROVIDER);
+                    ContentKey effectFactory = (ContentKey) h2.LocalProvider.read(contentNode, ExportRepository.key);
                     // The factory is stored even when it is null. With no factory, the effect is
                     // reset to null so no earlier effect is kept.
-                    contentNode.factory = effectFactory;
+                    contentNode.currentKey = effectFactory;
                     if (effectFactory != null) {
                         effect = effectFactory.create();
                         result = effect;
                     }
-                    contentNode.effect = effect;
+                    contentNode.alternateStyle = effect;
                     return unit;
                 }
             default:

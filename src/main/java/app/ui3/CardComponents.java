@@ -439,17 +439,17 @@ public abstract class CardComponents {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            TransactionCardLambda listener = new TransactionCardLambda();
-            listener.emoji = emoji;
-            listener.title = title;
-            listener.subtitle = subtitle;
-            listener.amount = amount;
+            PagerContentLambda listener = new PagerContentLambda();
+            listener.config = emoji;
+            listener.label = title;
+            listener.supportingLabel = subtitle;
+            listener.contentDescription = amount;
             listener.modifier = modifier;
-            listener.tags = tags;
-            listener.checked = checked;
+            listener.options = tags;
+            listener.selected = checked;
             listener.enabled = enabled;
-            listener.expanded = expanded;
-            listener.changed = changed;
+            listener.showLabel = expanded;
+            listener.changedFlags = changed;
             VarHandle.storeStoreFence();
 
             scope.updateBlock = listener;

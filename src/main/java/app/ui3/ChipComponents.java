@@ -336,7 +336,7 @@ public abstract class ChipComponents {
             u.f_2 spacing = u.h_2.e(4);
             h1.h_2 alignmentVertical = h1.b_2.p;
 
-            // Every value that TokenRowContent captures must have a term here, or a stale instance
+            // Every value that TokenSearchHandler captures must have a term here, or a stale instance
             // would be reused. The non-short-circuit | runs every composer.h and composer.g call
             // on every pass.
             boolean contentChanged = editableTextChanged | (((i7 & 0xe) == 4 || (i7 & 8) != 0 && composer.h(items))
@@ -348,23 +348,23 @@ public abstract class ChipComponents {
             Object tildeExpression14 = composer.M();
             if (contentChanged || tildeExpression14 == r0.j_2.a) {
                 // The fence before h0 publishes all fields together.
-                TokenRowContent statement22 = new TokenRowContent();
+                TokenSearchHandler statement22 = new TokenSearchHandler();
                 tildeExpression14 = statement22;
-                statement22.items = items;
-                statement22.rowTitle = rowTitle;
-                statement22.header = header;
-                statement22.onClick = keyboardActions;
-                statement22.isLtr = isLtr;
-                statement22.visible = visible;
-                statement22.transformTitle = transformTitle;
-                statement22.separator = separator;
-                statement22.focusRequester = focusRequester;
-                statement22.actionCallback = actionCallback;
-                statement22.arrow = arrow;
-                statement22.editableText = editableText;
-                statement22.headerClick = headerClick;
-                statement22.textState = textState;
-                statement22.hint = hint;
+                statement22.tokenList = items;
+                statement22.query = rowTitle;
+                statement22.hint = header;
+                statement22.onSearch = keyboardActions;
+                statement22.enabled = isLtr;
+                statement22.singleLine = visible;
+                statement22.textStyle = transformTitle;
+                statement22.label = separator;
+                statement22.keyboardOptions = focusRequester;
+                statement22.leadingIcon = actionCallback;
+                statement22.trailingIcon = arrow;
+                statement22.supportingText = editableText;
+                statement22.onFocus = headerClick;
+                statement22.interactionSource = textState;
+                statement22.tag = hint;
                 VarHandle.storeStoreFence();
                 composer.h0(tildeExpression14);
             }

@@ -29,7 +29,7 @@ public final class Components {
     }
 
     /** The panel's animated dismiss (WidgetsKt.rememberMeasure): its trigger is the dismiss request. */
-    public static AnimatedTrigger rememberDismissState(Function0 onDismiss, Composer composer, int changed) {
+    public static PageOptions rememberDismissState(Function0 onDismiss, Composer composer, int changed) {
         return WidgetsKt.rememberMeasure(onDismiss, composer, changed);
     }
 }

@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         Object empty = r0.j_2.a;
         switch (i) {
             case 0:
-                DropdownState dropdownState = (DropdownState) obj5;
+                PageOptions dropdownState = (PageOptions) obj5;
                 // Fold the item scope and index changes into the composer's change flags
                 int i4 = (intValue2 & 6) == 0 ? intValue2 | (composer.f(itemScope) ? 4 : 2) : intValue2;
                 // Index bits are added only when bits 0x30 of the incoming flags are clear,

@@ -444,18 +444,18 @@ public abstract class DatePickerKt {
             f3.c_2 density = (f3.c_2) $composer.j(i2.i1_2.h);
             // The onDismiss slot (0xe00000) shifted right by 21 and masked with 0xe becomes the
             // first slot of the call.
-            AnimatedTrigger dismissState = Components.rememberDismissState(onDismiss, $composer, $dirty >> 21 & 0xe);
-            kotlin.jvm.functions.Function0 onDismissRequest = dismissState.trigger;
+            PageOptions dismissState = Components.rememberDismissState(onDismiss, $composer, $dirty >> 21 & 0xe);
+            kotlin.jvm.functions.Function0 onDismissRequest = dismissState.onTap;
             i3.f0_2 properties = new i3.f0_2(24, true);
-            SelectionPanelContent actualContent = new SelectionPanelContent();
-            actualContent.dismissState = dismissState;
-            actualContent.panelStyle = panelStyle;
-            actualContent.density = density;
-            actualContent.anchorBounds = anchorBounds;
-            actualContent.cursor = cursor;
-            actualContent.options = options;
-            actualContent.scopeId = scopeId;
-            actualContent.onSelect = onSelect;
+            TokenInputContent actualContent = new TokenInputContent();
+            actualContent.layoutState = dismissState;
+            actualContent.colors = panelStyle;
+            actualContent.density = (unit.DensityScope) density;
+            actualContent.constraints = anchorBounds;
+            actualContent.tokenState = cursor;
+            actualContent.tokens = options;
+            actualContent.placeholder = scopeId;
+            actualContent.onTokenChange = onSelect;
             i3.p_2.a(panelState, onDismissRequest, properties, b1.l_2.d(-932813190, actualContent, $composer),
                     $composer, $dirty >> 15 & 0xe | 0xd80, 0);
         } else {
@@ -463,16 +463,16 @@ public abstract class DatePickerKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl selectionUpdate = $composer.s();
         if (selectionUpdate != null) {
-            SelectionPanelRestart restart = new SelectionPanelRestart();
-            restart.options = options;
-            restart.scopeId = scopeId;
-            restart.cursor = cursor;
-            restart.anchorBounds = anchorBounds;
-            restart.panelStyle = panelStyle;
-            restart.panelState = panelState;
-            restart.onSelect = onSelect;
+            TokenListContent restart = new TokenListContent();
+            restart.tokens = options;
+            restart.query = scopeId;
+            restart.state = cursor;
+            restart.duration = anchorBounds;
+            restart.colors = panelStyle;
+            restart.shape = panelState;
+            restart.onClick = onSelect;
             restart.onDismiss = onDismiss;
-            restart.changed = $changed;
+            restart.flags = $changed;
             selectionUpdate.d = restart;
         }
     }
@@ -819,9 +819,9 @@ public abstract class DatePickerKt {
             if (prevYearChanged || prevYearValue == empty) {
                 // Kinds 0 and 1 are used for the year step buttons, and kinds 2 and 3 for the
                 // month step buttons.
-                PagerStepAction prevYear = new PagerStepAction(0);
+                LaunchTokenJob prevYear = new LaunchTokenJob(0);
                 prevYear.scope = coroutineScope;
-                prevYear.pagerState = pagerState;
+                prevYear.store = pagerState;
                 prevYearValue = prevYear;
                 $composer.h0(prevYearValue);
             }
@@ -829,9 +829,9 @@ public abstract class DatePickerKt {
             boolean nextYearChanged = $composer.h(coroutineScope) | $composer.f(pagerState);
             Object nextYearValue = $composer.M();
             if (nextYearChanged || nextYearValue == empty) {
-                PagerStepAction nextYear = new PagerStepAction(1);
+                LaunchTokenJob nextYear = new LaunchTokenJob(1);
                 nextYear.scope = coroutineScope;
-                nextYear.pagerState = pagerState;
+                nextYear.store = pagerState;
                 nextYearValue = nextYear;
                 $composer.h0(nextYearValue);
             }
@@ -842,13 +842,13 @@ public abstract class DatePickerKt {
                     | $composer.f(currentMonth);
             Object yearSelectValue = $composer.M();
             if (yearSelectChanged || yearSelectValue == empty) {
-                // PagerJumpAction kind 0 is used for year selection and kind 1 for month
+                // TokenEntryHandler case 0 is used for year selection and kind 1 for month
                 // selection. Both get the same startYear as the pager's index scheme.
-                PagerJumpAction selectYear = new PagerJumpAction(0);
+                TokenEntryHandler selectYear = new TokenEntryHandler(0);
                 selectYear.scope = coroutineScope;
-                selectYear.pagerState = pagerState;
-                selectYear.currentMonth = currentMonth;
-                selectYear.startYear = calendarOptionsStart;
+                selectYear.store = pagerState;
+                selectYear.callback = currentMonth;
+                selectYear.index = calendarOptionsStart;
                 yearSelectValue = selectYear;
                 $composer.h0(yearSelectValue);
             }
@@ -861,9 +861,9 @@ public abstract class DatePickerKt {
             boolean prevMonthChanged = $composer.h(coroutineScope) | $composer.f(pagerState);
             Object prevMonthValue = $composer.M();
             if (prevMonthChanged || prevMonthValue == empty) {
-                PagerStepAction prevMonth = new PagerStepAction(2);
+                LaunchTokenJob prevMonth = new LaunchTokenJob(2);
                 prevMonth.scope = coroutineScope;
-                prevMonth.pagerState = pagerState;
+                prevMonth.store = pagerState;
                 prevMonthValue = prevMonth;
                 $composer.h0(prevMonthValue);
             }
@@ -871,9 +871,9 @@ public abstract class DatePickerKt {
             boolean nextMonthChanged = $composer.h(coroutineScope) | $composer.f(pagerState);
             Object nextMonthValue = $composer.M();
             if (nextMonthChanged || nextMonthValue == empty) {
-                PagerStepAction nextMonth = new PagerStepAction(3);
+                LaunchTokenJob nextMonth = new LaunchTokenJob(3);
                 nextMonth.scope = coroutineScope;
-                nextMonth.pagerState = pagerState;
+                nextMonth.store = pagerState;
                 nextMonthValue = nextMonth;
                 $composer.h0(nextMonthValue);
             }
@@ -882,11 +882,11 @@ public abstract class DatePickerKt {
                     | $composer.f(currentMonth);
             Object monthSelectValue = $composer.M();
             if (monthSelectChanged || monthSelectValue == empty) {
-                PagerJumpAction selectMonth = new PagerJumpAction(1);
+                TokenEntryHandler selectMonth = new TokenEntryHandler(1);
                 selectMonth.scope = coroutineScope;
-                selectMonth.pagerState = pagerState;
-                selectMonth.currentMonth = currentMonth;
-                selectMonth.startYear = calendarOptionsStart;
+                selectMonth.store = pagerState;
+                selectMonth.callback = currentMonth;
+                selectMonth.index = calendarOptionsStart;
                 monthSelectValue = selectMonth;
                 $composer.h0(monthSelectValue);
             }
@@ -922,13 +922,13 @@ public abstract class DatePickerKt {
             $composer.p(false);
             $composer.p(true);
             h1.q_2 pagerModifier = u.v1_2.b(u.v1_2.a(emptyModifier, 1.0F), gridHeight);
-            MonthPageContent pageContent = new MonthPageContent();
-            pageContent.startYear = calendarOptionsStart;
-            pageContent.today = today;
-            pageContent.firstDayOfWeek = firstDayOfWeek;
-            pageContent.selectedDate = selectedDate;
-            pageContent.highlightedDate = highlightedDate;
-            pageContent.onDateSelected = onDateSelected;
+            ContentSlot pageContent = new ContentSlot();
+            pageContent.offset = calendarOptionsStart;
+            pageContent.header = today;
+            pageContent.palette = firstDayOfWeek;
+            pageContent.footer = selectedDate;
+            pageContent.trailing = highlightedDate;
+            pageContent.onAction = onDateSelected;
             n0.c1_2.I(0.0F, 1, 1597488, 8108, b1.l_2.d(13486731, pageContent, $composer), null, centerVertically,
                     pagerModifier, null, null, null, $composer, null, null, pagerState, false);
             // The back-to-today action is offered only while the page read here differs from

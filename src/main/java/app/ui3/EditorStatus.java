@@ -25,7 +25,7 @@ public final class EditorStatus implements Function1 {
     public final Object invoke(Object value) {
         if (this.kind == 1) {
             ((Function1) this.first).invoke(value);
-            Function0 trigger = ((AnimatedTrigger) this.second).trigger;
+            Function0 trigger = ((PageOptions) this.second).onTap;
             trigger.invoke();
             return Unit.INSTANCE;
         }

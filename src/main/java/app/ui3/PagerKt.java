@@ -243,8 +243,8 @@ public abstract class PagerKt {
             f3.c_2 current = (f3.c_2) composer.j(i2.i1_2.h);
             // (i4 >> 15) & 0xe moves trailingButton's group to the first slot, so 0x20000 becomes
             // 4.
-            AnimatedTrigger state = WidgetsKt.rememberMeasure(trailingButton, composer, (i4 >> 15) & 0xe);
-            kotlin.jvm.functions.Function0 content = state.trigger;
+            PageOptions state = WidgetsKt.rememberMeasure(trailingButton, composer, (i4 >> 15) & 0xe);
+            kotlin.jvm.functions.Function0 content = state.onTap;
             i3.f0_2 params = new i3.f0_2(24, true);
 
             ProgressContent content2 = new ProgressContent();

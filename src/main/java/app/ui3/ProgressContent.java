@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 public final class ProgressContent implements kotlin.jvm.functions.Function2 {
-    public AnimatedTrigger $options2;
+    public PageOptions $options2;
     public f3.c_2 $rowDensity;
     public ArrayList $options;
     public String $selectedOption;
@@ -13,7 +13,7 @@ public final class ProgressContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AnimatedTrigger pageOptions = this.$options2;
+        PageOptions pageOptions = this.$options2;
         f3.c_2 density = this.$rowDensity;
         ArrayList list = this.$options;
         String str = this.$selectedOption;
@@ -23,7 +23,7 @@ public final class ProgressContent implements kotlin.jvm.functions.Function2 {
         int changed = (Integer) obj2;
         // The low bit and the check (changed & 3) != 2 decide between composing and calling S().
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            float progress = pageOptions.fraction;
+            float progress = pageOptions.strokeWidth;
             // Width taken from the upper 32 bits of the packed constraints, at least the minimum
             f3.f_2 rowWidth = f3.f_2.a(density.t0((int) (j >> 32)));
             f3.f_2 minWidth = f3.f_2.a(PagerKt.contentHeight);

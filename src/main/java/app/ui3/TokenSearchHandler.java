@@ -22,7 +22,7 @@ public final class TokenSearchHandler implements Function1 {
    public boolean singleLine;
    public Function0 textStyle;
    public String label;
-   public KeyboardOptions keyboardOptions;
+   public n1.s_2 keyboardOptions;
    public Function0 leadingIcon;
    public Function0 trailingIcon;
    public String supportingText;
@@ -40,7 +40,7 @@ public final class TokenSearchHandler implements Function1 {
       boolean singleLine = this.singleLine;
       Function0 textStyle = this.textStyle;
       String label = this.label;
-      KeyboardOptions keyboardOptions = this.keyboardOptions;
+      n1.s_2 keyboardOptions = this.keyboardOptions;
       Function0 leadingIcon = this.leadingIcon;
       Function0 trailingIcon = this.trailingIcon;
       String supportingText = this.supportingText;

@@ -1362,7 +1362,7 @@ public abstract class WidgetsKt {
      * This opens no group of its own. Its four remembered slots sit in the caller's group, in a
      * fixed order, so the call must happen in the same position on every composition.
      */
-    public static final AnimatedTrigger rememberMeasure(
+    public static final PageOptions rememberMeasure(
             Function0 resourceProvider,
             Composer composer,
             int changed) {
@@ -1406,9 +1406,9 @@ public abstract class WidgetsKt {
         }
         Function0 trigger = (Function0) readerValue;
         trigger.getClass();
-        AnimatedTrigger result = new AnimatedTrigger();
-        result.fraction = fraction;
-        result.trigger = trigger;
+        PageOptions result = new PageOptions();
+        result.strokeWidth = fraction;
+        result.onTap = trigger;
         VarHandle.storeStoreFence();
         return result;
     }

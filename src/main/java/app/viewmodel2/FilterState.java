@@ -31,6 +31,8 @@ public final class FilterState {
      */
     public int pageCounter;
     public StateHolder listState;
+    /** The set-up's load step with the scope it runs in (MultiTask case 24). */
+    public app.loader.ScopedLoader loader;
     /** The side (income or expense) of the last category draft that was added. */
     public final java.util.concurrent.atomic.AtomicReference<Boolean> lastDraftType = new java.util.concurrent.atomic.AtomicReference<>();
 

@@ -153,10 +153,10 @@ import textinput.KeyboardOptions;
 
 import theme.ThemeLocals;
 
-import transitions.DockTransitions;
+import foundation.TransitionLambda;
 
-import tutorial.TutorialKt;
-import tutorial.TutorialStep;
+import app.onboarding4.OnboardingCallouts;
+import app.onboarding4.CalloutPosition;
 
 import typography.AppTypography;
 
@@ -373,15 +373,15 @@ public abstract class TransactionEditorKt {
                     | ((0xe000 & dirty) != 16384 ? false : matchedFlag);
             Object content = composer.rememberedValue();
             if (invalidContent || content == empty) {
-                CategoryListContent listContent = new CategoryListContent();
+                LazyListLambda listContent = new LazyListLambda();
                 content = listContent;
                 listContent.items = items;
-                listContent.onManage = onManage;
-                listContent.isLtr = isLtr;
-                listContent.selected = selected;
-                listContent.showAll = showAll;
-                listContent.onToggleExpanded = onToggleExpanded;
-                listContent.onSelect = onSelect;
+                listContent.itemContent = onManage;
+                listContent.selected = isLtr;
+                listContent.itemState = selected;
+                listContent.visible = showAll;
+                listContent.header = onToggleExpanded;
+                listContent.footer = onSelect;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(content);
             }
@@ -580,7 +580,7 @@ public abstract class TransactionEditorKt {
             // with enabled true and filled false. This button is always enabled and outlined.
             ActionButton(null, UtilsKt.stringResource((QualifiedTypedValue) CodeTable.addTag.getValue(), composer, 0),
                     onAddTag, "#", false, false,
-                    TutorialKt.tutorialTarget(emptyModifier, TutorialStep.EditorTagButton, 0, composer, 54, 2), composer,
+                    OnboardingCallouts.callout(emptyModifier, CalloutPosition.EditorTagButton, 0, composer, 54, 2), composer,
                     dirty << 3 & 0x380 | 0xc06, 48);
             if (state.mode == EditMode.Edit) {
                 composer.startReplaceGroup(-33678897);
@@ -721,8 +721,8 @@ public abstract class TransactionEditorKt {
             // weighted field.
             TagInputField(state, onTagFieldFocus, onTagQueryChange, onTagSubmit, onTagFieldDismiss, onRemoveExistingTag,
                     onRemovePendingTag,
-                    TutorialKt.tutorialTarget(TutorialKt.tutorialTarget(new LayoutWeightElement(1.0F, true),
-                    TutorialStep.EditorTagInput, 0, composer, 48, 2), TutorialStep.EditorTags, 1, composer, 432, 0),
+                    OnboardingCallouts.callout(OnboardingCallouts.callout(new LayoutWeightElement(1.0F, true),
+                    CalloutPosition.EditorTagInput, 0, composer, 48, 2), CalloutPosition.EditorTags, 1, composer, 432, 0),
                     composer, dirty & 0x3ffffe);
             if (state.mode == EditMode.Edit) {
                 composer.startReplaceGroup(-633861756);
@@ -1272,15 +1272,15 @@ public abstract class TransactionEditorKt {
             RuntimeKt.set(keyHash, composer, ComposeUiNodeSetters.SetCompositeKeyHash);
             RuntimeKt.update(composer, ComposeUiNodeSetters.ApplyKeyHash);
             RuntimeKt.set(materialized, composer, ComposeUiNodeSetters.SetModifier);
-            TutorialStep chipsStep = TutorialStep.EditorChips;
+            CalloutPosition chipsStep = CalloutPosition.EditorChips;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // defaults 4 makes SelectorChip ignore the false passed here and use selectable true.
             // The title chip is therefore always clickable and shows a chevron. onTitleClick moves
             // from slot 6 (0x380000) to SelectorChip's onClick slot 1 (0x70) by shifting right 15.
             SelectorChip(dirty1 & 0xe | dirty1 >> 15 & 0x70, 4,
-                    TutorialKt.tutorialTarget(emptyModifier, chipsStep, 0, composer, 54, 2), title, composer, onTitleClick,
+                    OnboardingCallouts.callout(emptyModifier, chipsStep, 0, composer, 54, 2), title, composer, onTitleClick,
                     false);
-            Modifier2 accountModifier = TutorialKt.tutorialTarget(emptyModifier, chipsStep, 1, composer, 438, 0);
+            Modifier2 accountModifier = OnboardingCallouts.callout(emptyModifier, chipsStep, 1, composer, 438, 0);
             int shifted = dirty1 >> 6;
             // The account chip passes defaults 0, so accountSelectable applies as given.
             // TransactionEditor passes true only in Add mode. Slots: account goes from 1 to 0,
@@ -1300,8 +1300,8 @@ public abstract class TransactionEditorKt {
                     composer, 0x180006 | shifted & 0x70);
             EnterTransition noteEnter = TransitionDefaults.enter();
             ExitTransition noteExit = TransitionDefaults.exit();
-            AddNoteChipContent noteContent = new AddNoteChipContent(0);
-            noteContent.onClick = onAddNote;
+            ScreenComposables noteContent = new ScreenComposables(0);
+            noteContent.action = onAddNote;
             VarHandle.storeStoreFence();
             // The add-note chip shows only while the note section is hidden.
             AnimatedVisibilityKt.AnimatedVisibilityInRow(rowScope, !noteVisible, null, noteEnter, noteExit, null,
@@ -1595,7 +1595,7 @@ public abstract class TransactionEditorKt {
             // opens its own group, so switching between them swaps groups cleanly.
             if (state.selectedTags.isEmpty()) {
                 composer.startReplaceGroup(1710790092);
-                showHint = composer.consume(TutorialKt.LocalTutorial) == null;
+                showHint = composer.consume(OnboardingCallouts.tooltipShape) == null;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1494886537);
@@ -1936,12 +1936,12 @@ public abstract class TransactionEditorKt {
                     (shifted3 = dirty >> 3) & 0xff80000 | dirty << 21 & 0x70000000);
             String description = state.description;
             Modifier2 descriptionPadding = PaddingKt.padding(emptyModifier, horizontalPadding, 0.0F, 2);
-            TutorialStep entryStep = TutorialStep.EditorEntry;
+            CalloutPosition entryStep = CalloutPosition.EditorEntry;
             // onDescriptionFocus is slot 2 of the third word and onDescriptionChange is slot 1 of
             // the first word. Both already sit in DescriptionField's slot positions.
             DescriptionField(description, onDescriptionChange, onDescriptionFocus,
-                    TutorialKt.tutorialTarget(TutorialKt.tutorialTarget(descriptionPadding, entryStep, 0, composer, 54, 2),
-                    TutorialStep.EditorDescription, 0, composer, 48, 2), composer, dirty3 & 0x380 | dirty & 0x70);
+                    OnboardingCallouts.callout(OnboardingCallouts.callout(descriptionPadding, entryStep, 0, composer, 54, 2),
+                    CalloutPosition.EditorDescription, 0, composer, 48, 2), composer, dirty3 & 0x380 | dirty & 0x70);
             String amount = state.amount;
             String currencyCode = state.currencyCode;
             boolean amountInvalid = state.amountInvalid;
@@ -1949,8 +1949,8 @@ public abstract class TransactionEditorKt {
             // The entry kind is locked for recurring and imported links. A plain link or no link
             // leaves it editable.
             boolean kindLocked = linkSource instanceof RecurringSource || linkSource instanceof ImportedSource;
-            Modifier2 amountModifier = TutorialKt.tutorialTarget(TutorialKt.tutorialTarget(PaddingKt.padding(emptyModifier,
-                    horizontalPadding, 0.0F, 2), entryStep, 1, composer, 438, 0), TutorialStep.EditorAmount, 0, composer,
+            Modifier2 amountModifier = OnboardingCallouts.callout(OnboardingCallouts.callout(PaddingKt.padding(emptyModifier,
+                    horizontalPadding, 0.0F, 2), entryStep, 1, composer, 438, 0), CalloutPosition.EditorAmount, 0, composer,
                     48, 2);
             int shifted18 = dirty1 << 18;
             // onAmountChange and onAmountFocus already sit in slots 5 and 6 (mask 0x3f0000).
@@ -1978,7 +1978,7 @@ public abstract class TransactionEditorKt {
             } while (!Intrinsics.areEqual(((CategoryUiModel) category).id, state.selectedCategoryId));
             CategoryUiModel selectedCategory = (CategoryUiModel) category;
             boolean categoriesExpanded = state.categoriesExpanded;
-            Modifier2 categoryModifier = TutorialKt.tutorialTarget(emptyModifier, TutorialStep.EditorEntry, 2, composer, 438,
+            Modifier2 categoryModifier = OnboardingCallouts.callout(emptyModifier, CalloutPosition.EditorEntry, 2, composer, 438,
                     0);
             int shiftedLeft3 = dirty1 << 3;
             // onToggleCategories moves from slot 0 to 3, and onSelectCategory and
@@ -1990,8 +1990,8 @@ public abstract class TransactionEditorKt {
             // shifted3 & 0x1f80 moves onNoteChange and onNoteFocusChange from slots 3–4 to
             // NoteSection's slots 2–3.
             NoteSection(state.note, state.noteVisible, onNoteChange, onNoteFocusChange,
-                    TutorialKt.tutorialTarget(PaddingKt.padding(emptyModifier, horizontalPadding, 0.0F, 2),
-                    TutorialStep.EditorNote, 1, composer, 438, 0), composer, shifted3 & 0x1f80, 0);
+                    OnboardingCallouts.callout(PaddingKt.padding(emptyModifier, horizontalPadding, 0.0F, 2),
+                    CalloutPosition.EditorNote, 1, composer, 438, 0), composer, shifted3 & 0x1f80, 0);
             // This closes the scrolling column. The snackbar below is then added to the weighted
             // box, drawn after the column and so on top of it.
             composer.end(true);
@@ -2166,22 +2166,22 @@ public abstract class TransactionEditorKt {
             // The transition spec is created once and never rebuilt.
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == ComposerCompanion.Empty) {
-                transitionSpec = new DockTransitions(9);
+                transitionSpec = new TransitionLambda(9);
                 composer.updateRememberedValue(transitionSpec);
             }
             Function1 transitions = (Function1) transitionSpec;
             BiasAlignment center = Alignments.Center;
-            DockContent content = new DockContent();
+            ConditionalContentLambda content = new ConditionalContentLambda();
             content.state = state;
-            content.onTagFieldFocus = onTagFieldFocus;
-            content.onTagQueryChange = onTagQueryChange;
-            content.onTagSubmit = onTagSubmit;
-            content.onTagFieldDismiss = onTagFieldDismiss;
-            content.onSuggestionClick = onSuggestionClick;
-            content.onRemoveTag = onRemoveTag;
-            content.onTagsDone = onTagsDone;
-            content.onDelete = onDelete;
-            content.onSave = onSave;
+            content.header = onTagFieldFocus;
+            content.body = onTagQueryChange;
+            content.footer = onTagSubmit;
+            content.leading = onTagFieldDismiss;
+            content.content = onSuggestionClick;
+            content.trailing = onRemoveTag;
+            content.fallback = onTagsDone;
+            content.sideB = onDelete;
+            content.sideA = onSave;
             VarHandle.storeStoreFence();
             AnimatedContentKt.AnimatedContent(showDock, dockModifier, transitions, center, "transactionEditorDock", null,
                     ComposableLambdaKt.rememberComposableLambda(-1533380751, content, composer), composer, 1600944, 32);
@@ -2324,11 +2324,23 @@ public abstract class TransactionEditorKt {
     }
 
     /**
-     * The editor's info row that ScreenComposables kind 0 shows. The first commit holds neither its
-     * body nor any code that creates that kind, so calling it is a fault.
+     * The header's add-note chip (ScreenComposables kind 0, which HeaderChips shows while the note
+     * is hidden): the icon pill with its title, running onClick. trailing is unused by the chip.
      */
-    public static final void InfoRow(resources.LocalizedString label, String text, Function0 onClick, Object icon,
+    public static final void InfoRow(resources.LocalizedString icon, String text, Function0 onClick, Object trailing,
             app.graphics.Modifier modifier, Composer composer, int changed) {
-        throw new IllegalStateException("ScreenComposables kind 0: the editor info row is not in the first commit");
+        app.ui3.ButtonKt.Button(icon, text, onClick, (Modifier2) modifier, 0.0F, true, false, composer, 0, 0x70);
+    }
+
+    /** The category list's leading add-category chip: the icon pill with its title, running onAdd. */
+    public static final void placeholderRow(resources.LocalizedString icon, String label, Function0 onAdd, Modifier2 modifier,
+            Composer composer, int changed) {
+        app.ui3.ButtonKt.Button(icon, label, onAdd, modifier, 0.0F, true, false, composer, 0, 0x70);
+    }
+
+    /** CategoryRow under the name the category list's item content calls it by. */
+    public static final void categoryRow(CategoryUiModel category, boolean selected, boolean showChevron, Function0 onClick,
+            Modifier2 modifier, Composer composer, int changed) {
+        CategoryRow(category, selected, showChevron, onClick, modifier, composer, changed);
     }
 }

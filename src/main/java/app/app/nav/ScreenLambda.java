@@ -11,7 +11,7 @@ import androidx.room.w_2;
 import actions.ActionLambda;
 import actions.LauncherResultHandler;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.coroutine3.CheckpointViewModel;
 import binders.ViewModelBinder;
 
-import callbacks.FunctionRef1;
+import app.ui.home.ActionHandler;
 
 import app.category.CategoryViewModel;
 
@@ -44,13 +44,13 @@ import koinscopes.ChangeListener;
 
 import koin.setup.KoinScopes;
 
-import effects.SuspendEffect;
+import app.flow.SuspendBranchLambda;
 
 import app.finance.summary.TransactionEditorViewModel;
 
-import entrystate.EntryFormState;
+import app.editor.EditorStateHolder;
 
-import entryui.EntryFormScreens;
+import amounts.AmountFormatter;
 
 import events.EventHandler;
 
@@ -59,15 +59,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import fileio.ErrorLog;
 
 import flow.Flows;
-import flow.MutableFlow;
-import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import glyphs.GlyphKey;
 
 import app.fontpicker.GlyphSearchModel;
 
@@ -82,13 +81,13 @@ import java.util.LinkedHashMap;
 
 import launch.ActivityLauncher;
 
-import lists.ListViewModel;
-import lists.ReportViewModel;
+import app.finance.FinancialListViewModel;
+import app.finance.ListMembersLoader;
 import wallet.state.WalletStore;
 
 import app.viewmodel2.ScreenState;
-import app.financial.viewmodel.FinancialListSetupViewModel2;
-import liststate.WalletState;
+import app.viewmodel2.FilterState;
+import app.finance.FinancialListViewModel2;
 
 import app.financial.setup.FinancialListEditor;
 import app.financial.setup.FinancialListSetupScreen;
@@ -122,17 +121,15 @@ import savedstate.SavedStateImpl;
 import app.pages.ui.PageViewModel;
 
 
-import sharing.SharingViewModel;
 
 import app.sync.SyncViewModel;
 
-import summarystate.SummaryUiState;
 
 import app.task.MultiTask;
 
-import transfer.TransferViewModel;
+import app.transfer.DataTransferViewModel;
 
-import transferstate.CsvTransferModel;
+import app.di.ConnectionHolder;
 
 import rule.parse.CommonUtils;
 import app.core.ComposeHelpers;
@@ -145,7 +142,7 @@ import compose.ViewModelLocals;
 
 import app.report.WorkTagViewModel;
 
-import worktagstate.BoolStateHolder;
+import app.norvivo.edit.MemberNameEditor;
 
 /**
  * One composable content type serves many destinations. selector picks which screen is drawn, and
@@ -243,7 +240,7 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               EntryFormState state = (EntryFormState) ((Lazy) ((TransactionEditorViewModel) JsonComposeSupport.obtainViewModel(
+               EditorStateHolder state = (EditorStateHolder) ((Lazy) ((TransactionEditorViewModel) JsonComposeSupport.obtainViewModel(
                      classes.classOf(TransactionEditorViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
                      paramsProvider)).uiState).getValue();
                boolean ownerChanged = composer.changed(owner);
@@ -289,7 +286,7 @@ public final class ScreenLambda implements Function4 {
                   composer.updateRememberedValue(finish);
                }
 
-               EntryFormScreens.EntryFormScreen(state, backAction, primaryCallback, secondaryCallback, (Function0) finish,
+               AmountFormatter.amountEditor(state, backAction, primaryCallback, secondaryCallback, (Function0) finish,
                      composer, 8);
             } else {
                ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -333,7 +330,6 @@ public final class ScreenLambda implements Function4 {
                }
 
                Function0 backAction = (Function0) onBack;
-               GlyphKey sparkleKey = GlyphSearchModel.SPARKLE_KEY;
                CategoryManagementScreenKt.CategoryManagementScreen(state, backAction, composer, 8);
             } else {
                ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -350,7 +346,7 @@ public final class ScreenLambda implements Function4 {
                ChangeListener koinScope = KoinScopes.currentScope(composer);
                // No parameter provider is passed because this destination reads nothing from its
                // back stack entry. Cases 4, 10 and 11 are the same.
-               BoolStateHolder state = (BoolStateHolder) ((Lazy) ((WorkTagViewModel) JsonComposeSupport.obtainViewModel(
+               MemberNameEditor state = (MemberNameEditor) ((Lazy) ((WorkTagViewModel) JsonComposeSupport.obtainViewModel(
                      ClassUtils.factory.classOf(WorkTagViewModel.class), storeOwner.getViewModelStore(), null, extras,
                      koinScope, null)).tagState).getValue();
                boolean ownerChanged = composer.changed(owner);
@@ -606,8 +602,8 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               ListViewModel listViewModel = (ListViewModel) JsonComposeSupport.obtainViewModel(
-                     classes.classOf(ListViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
+               FinancialListViewModel listViewModel = (FinancialListViewModel) JsonComposeSupport.obtainViewModel(
+                     classes.classOf(FinancialListViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
                      paramsProvider);
                // sharingState stays null unless the route carries a sharing id, and ListScreen
                // then receives null.
@@ -644,8 +640,8 @@ public final class ScreenLambda implements Function4 {
 
                   CreationExtras sharingExtras = ComposeHelpers.extrasOf(sharingOwner);
                   ChangeListener sharingScope = KoinScopes.currentScope(composer);
-                  sharingState = (SyncViewModel) ((Lazy) ((SharingViewModel) JsonComposeSupport.obtainViewModel(
-                        classes.classOf(SharingViewModel.class), sharingOwner.getViewModelStore(), key, sharingExtras,
+                  sharingState = (SyncViewModel) ((Lazy) ((NorviVoRepository) JsonComposeSupport.obtainViewModel(
+                        classes.classOf(NorviVoRepository.class), sharingOwner.getViewModelStore(), key, sharingExtras,
                         sharingScope, sharingParamsProvider)).sharingState).getValue();
                   composer.end(false);
                }
@@ -702,7 +698,7 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               SummaryUiState state = (SummaryUiState) ((Lazy) ((CheckpointViewModel) JsonComposeSupport.obtainViewModel(
+               WalletStore state = (WalletStore) ((Lazy) ((CheckpointViewModel) JsonComposeSupport.obtainViewModel(
                      classes.classOf(CheckpointViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
                      paramsProvider)).summaryState).getValue();
                boolean ownerChanged = composer.changed(owner);
@@ -765,8 +761,8 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               FinancialListSetupViewModel2 state = (FinancialListSetupViewModel2) ((Lazy) ((ReportViewModel) JsonComposeSupport.obtainViewModel(
-                     classes.classOf(ReportViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope,
+               FilterState state = (FilterState) ((Lazy) ((ListMembersLoader) JsonComposeSupport.obtainViewModel(
+                     classes.classOf(ListMembersLoader.class), storeOwner.getViewModelStore(), null, extras, koinScope,
                      paramsProvider)).reportState).getValue();
                boolean ownerChanged = composer.changed(owner);
                Object first = composer.rememberedValue();
@@ -886,8 +882,8 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               CsvTransferModel model = (CsvTransferModel) ((Lazy) ((TransferViewModel) JsonComposeSupport.obtainViewModel(
-                     ClassUtils.factory.classOf(TransferViewModel.class), storeOwner.getViewModelStore(), null, extras,
+               ConnectionHolder model = (ConnectionHolder) ((Lazy) ((DataTransferViewModel) JsonComposeSupport.obtainViewModel(
+                     ClassUtils.factory.classOf(DataTransferViewModel.class), storeOwner.getViewModelStore(), null, extras,
                      koinScope, null)).transferState).getValue();
                boolean modelChanged = composer.changed(model);
                Object importHandler = composer.rememberedValue();
@@ -906,7 +902,7 @@ public final class ScreenLambda implements Function4 {
                if (modelChanged2 || exportHandler == empty) {
                   // This is a bound reference to model.onExportFileResult(boolean). It is rebuilt
                   // when model changes, so export results never go to an earlier model.
-                  exportHandler = new FunctionRef1(1, model, CsvTransferModel.class, "onExportFileResult",
+                  exportHandler = new ActionHandler(1, model, ConnectionHolder.class, "onExportFileResult",
                         "onExportFileResult(Z)V", 0, 0, 13);
                   composer.updateRememberedValue(exportHandler);
                }
@@ -921,7 +917,7 @@ public final class ScreenLambda implements Function4 {
                   composer.updateRememberedValue(scopeValue);
                }
 
-               TaskScope scope = (TaskScope) scopeValue;
+               CoroutineScope scope = (CoroutineScope) scopeValue;
                // The callbacks are wrapped in state holders and the handlers below are keyed on
                // those holders. A new model then reaches the handlers through the holders without
                // the handlers being rebuilt for that reason.
@@ -1016,7 +1012,7 @@ public final class ScreenLambda implements Function4 {
                   composer.updateRememberedValue(saveExport);
                }
 
-               JsonComposeSupport.ImportExportScreen(model, backAction, chooseImportAction, (Function2) saveExport,
+               JsonComposeSupport.ConnectionContent(model, backAction, chooseImportAction, (Function2) saveExport,
                      composer, 8);
             } else {
                ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1041,8 +1037,8 @@ public final class ScreenLambda implements Function4 {
                if (walletOwner != null) {
                   CreationExtras walletExtras = ComposeHelpers.extrasOf(walletOwner);
                   ChangeListener walletScope = KoinScopes.currentScope(composer);
-                  WalletStore walletStore = (WalletStore) JsonComposeSupport.obtainViewModel(
-                        classes.classOf(WalletStore.class), walletOwner.getViewModelStore(), null, walletExtras,
+                  FinancialListViewModel2 walletStore = (FinancialListViewModel2) JsonComposeSupport.obtainViewModel(
+                        classes.classOf(FinancialListViewModel2.class), walletOwner.getViewModelStore(), null, walletExtras,
                         walletScope, null);
                   // HomeScreenState is rebuilt only when either store instance changes.
                   // walletState is read from its Lazy once, at that point, and not again on each
@@ -1052,15 +1048,15 @@ public final class ScreenLambda implements Function4 {
                   if (storesChanged || stateValue == empty) {
                      HomeScreenState created = new HomeScreenState();
                      stateValue = created;
-                     created.listState = homeViewModel.listState;
-                     created.selectionState = homeViewModel.selectionState;
-                     created.sortState = homeViewModel.sortState;
-                     created.filterState = homeViewModel.filterState;
-                     created.summaryState = homeViewModel.summaryState;
-                     created.loadingState = homeViewModel.loadingState;
-                     created.errorState = homeViewModel.errorState;
-                     created.walletState = (WalletState) ((Lazy) walletStore.walletState).getValue();
-                     created.eventState = homeViewModel.eventState;
+                     created.listState = homeViewModel.stateHolder;
+                     created.selectionState = homeViewModel.noteState;
+                     created.sortState = homeViewModel.tourEditor;
+                     created.filterState = homeViewModel.editorUi;
+                     created.summaryState = homeViewModel.tagStore;
+                     created.loadingState = homeViewModel.chipStore;
+                     created.errorState = homeViewModel.checkpointState;
+                     created.walletState = (app.viewmodel2.ContentViewModel) ((Lazy) walletStore.walletState).getValue();
+                     created.eventState = homeViewModel.tourStore;
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(stateValue);
                   }
@@ -1078,12 +1074,12 @@ public final class ScreenLambda implements Function4 {
                   }
 
                   RouteNavigator navigation = (RouteNavigator) navigationValue;
-                  SavedStateHandle handle = (SavedStateHandle) entry.n.getValue();
+                  SavedStateHandle handle = (SavedStateHandle) entry.savedStateHandle.getValue();
                   SavedStateImpl impl = handle.b;
                   // Same lookup as reading "savedTransactionId" as a flow from the saved state
                   boolean hasMutableFlow = ((LinkedHashMap) impl.mutableFlows).containsKey("savedTransactionId");
                   LinkedHashMap values = (LinkedHashMap) impl.values;
-                  ReadOnlyFlow savedIdFlow;
+                  StateFlow savedIdFlow;
                   if (hasMutableFlow) {
                      LinkedHashMap mutableFlows = (LinkedHashMap) impl.mutableFlows;
                      Object flow = mutableFlows.get("savedTransactionId");
@@ -1098,7 +1094,7 @@ public final class ScreenLambda implements Function4 {
                         mutableFlows.put("savedTransactionId", flow);
                      }
 
-                     savedIdFlow = Flows.readOnly((MutableFlow) flow);
+                     savedIdFlow = Flows.readOnly((MutableStateFlow) flow);
                   } else {
                      LinkedHashMap flows = (LinkedHashMap) impl.flows;
                      Object flow = flows.get("savedTransactionId");
@@ -1111,7 +1107,7 @@ public final class ScreenLambda implements Function4 {
                         flows.put("savedTransactionId", flow);
                      }
 
-                     savedIdFlow = Flows.readOnly((MutableFlow) flow);
+                     savedIdFlow = Flows.readOnly((MutableStateFlow) flow);
                   }
 
                   MutableState savedIdState = Effects.collectAsState(savedIdFlow, composer);
@@ -1124,7 +1120,7 @@ public final class ScreenLambda implements Function4 {
                      // The block captures the collected state, the view model and the back stack
                      // entry, so a change in any of them rebuilds it. The effect itself is keyed
                      // on savedTransactionId alone.
-                     SuspendEffect block = new SuspendEffect(savedIdState, homeViewModel, entry, null, 5);
+                     SuspendBranchLambda block = new SuspendBranchLambda(savedIdState, homeViewModel, entry, null, 5);
                      composer.updateRememberedValue(block);
                      effect = block;
                   }

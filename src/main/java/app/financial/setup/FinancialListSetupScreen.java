@@ -106,6 +106,7 @@ import app.outlines.Outlines;
 public abstract class FinancialListSetupScreen {
     // Height of the top bar, in dp.
     public static final float TOP_BAR_HEIGHT;
+    public static final float ListRowHeight = 56.0F;
 
     static {
         TOP_BAR_HEIGHT = 44;

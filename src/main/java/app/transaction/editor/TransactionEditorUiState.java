@@ -77,6 +77,25 @@ public final class TransactionEditorUiState {
     public final String tagQuery;
     /** Whether the tag editor is open, so its typed input is to be committed before it closes. */
     public final boolean needsNormalization;
+    /** The header's date chip: the date label, followed by the time label when a time is chosen. */
+    public final String title;
+    public final Integer repeatIndex;
+    public final String repeatLabel;
+    /**
+     * The header's info chip, the debt link: opening a debt shows the person's name as is
+     * (PlainSource); repaying one debt (RecurringSource) or a person's debts (ImportedSource) shows
+     * "linked from" the person and locks the entry kind. Null without a debt link.
+     */
+    public final editor.LinkedSource linkSource;
+    /** The open debts and the people a debt could be linked to; either shows the info chip. */
+    public final List linkedEntries;
+    public final List linkedTransfers;
+    /** Whether the refused save was about the amount (more than the debt's remainder, or below its repaid part). */
+    public final boolean amountInvalid;
+    /** The failure to show once in the snackbar, as the editor's message; null without one. */
+    public final events.Event message;
+    /** The state holds no tag validation, so the tag input shows no error. */
+    public final String tagError;
 
     /**
      * Full constructor. transactionId, selectedFinancialListId, selectedCategoryId,
@@ -155,6 +174,32 @@ public final class TransactionEditorUiState {
         this.tagsOpen = isTagEditorVisible;
         this.tagQuery = tagInput;
         this.needsNormalization = isTagEditorVisible;
+        this.title = selectedDateLabel;
+        this.repeatIndex = selectedMinuteOfDay;
+        this.repeatLabel = selectedTimeLabel;
+        if (debt instanceof OpenEvent) {
+            this.linkSource = new editor.PlainSource(Objects.toString(((OpenEvent) debt).personName, ""));
+        } else if (debt instanceof RepayEvent) {
+            this.linkSource = new editor.RecurringSource(Objects.toString(((RepayEvent) debt).personName, ""));
+        } else if (debt instanceof RepaysPerson) {
+            this.linkSource = new editor.ImportedSource(Objects.toString(((RepaysPerson) debt).personName, ""));
+        } else {
+            this.linkSource = null;
+        }
+        this.linkedEntries = openDebts;
+        this.linkedTransfers = people;
+        Object reason = failure != null ? failure.reason : null;
+        this.amountInvalid = reason instanceof DebtOverpaid || reason instanceof DebtPrincipalBelowRepaid;
+        editor.EditorMessage shown;
+        if (reason instanceof DebtOverpaid) {
+            shown = new editor.WarningMessage(((DebtOverpaid) reason).remaining);
+        } else if (reason instanceof DebtPrincipalBelowRepaid) {
+            shown = new editor.WarningMessage(((DebtPrincipalBelowRepaid) reason).repaid);
+        } else {
+            shown = editor.GenericMessage.INSTANCE;
+        }
+        this.message = failure != null ? new events.Event(shown) : null;
+        this.tagError = null;
     }
 
     /**
