@@ -22,8 +22,13 @@ public final class RawStreamSource implements Closeable {
         return read;
     }
 
+    /** Closes the stream; as in Kotlin, where no exception is checked, a failure to close is not declared. */
     @Override
-    public void close() throws IOException {
-        input.close();
+    public void close() {
+        try {
+            input.close();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
