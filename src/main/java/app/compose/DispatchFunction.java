@@ -1011,7 +1011,7 @@ public final class DispatchFunction implements Function1 {
                 MessageException lastMessage = new MessageException();
                 lastMessage.message = "AnchoredDraggableState was not initialized correctly. isLookingAhead=" + isLooking + ",didLookahead=" + didLookAhead + ",anchors=" + anchors + ",targetValue=" + target;
                 VarHandle.storeStoreFence();
-                throw lastMessage;
+                throw sneakyThrow(lastMessage);
             }
             case 16: {
                 CoroutineGuard text = (CoroutineGuard) this.value;
@@ -1319,5 +1319,11 @@ public final class DispatchFunction implements Function1 {
             statement.close();
         }
         return list;
+    }
+
+    // Rethrows a checked exception that this method does not declare
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -17,6 +17,8 @@ class FinancialListViewModel internal constructor(val editor:FinancialListEditor
     @JvmField val financialListId:String?=editor.financialListId
     private val mutex=Mutex()
     var pendingResult:Any?=null
+    /** The list editor screen's store (MultiTask 22), built on first read over this view model. */
+    @JvmField val listState: Lazy<Any?> = lazy { app.task.MultiTask(22).also { it.input = this }.invoke() }
     // Currency code of the list with the given id, else of the first list.
     private suspend fun findTemplateName(id:String):String{
         val list=repository.getLists()

@@ -25,6 +25,10 @@ class FinancialListViewModel2 internal constructor(
 
     private val mutex = Mutex()
 
+    /** The lists management state (the home screen's lists sheet) over this source, built on first read. */
+    @JvmField
+    val walletState: Lazy<Any?> = lazy { app.viewmodel2.ContentViewModel(this, androidx.lifecycle.ViewModelScopes.scopeOf(this)) }
+
     /** The lists as rows, each list counted as shared when it has members, and the selected list. */
     override fun observeState(): Flow<FinancialListManagementSourceUiModel> = combine(
         repository.observeLists(),

@@ -26,6 +26,10 @@ class WorkTagViewModel(
     /** The tags' store, as the tag editor's flow reads a list's tags. */
     val tagRepository: TagRepository get() = database
 
+    /** The tag editor's store (ObjectFactory 19), built on first read over this view model. */
+    @JvmField
+    val tagState: Lazy<Any?> = lazy { app.loader.ObjectFactory(19).also { it.target = this }.produce() }
+
     /**
      * Inserts a new tag with a generated identifier into the given tag list.
      */

@@ -14,6 +14,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class TourViewModel : ViewModel() {
+    /** The start gate's page loader (ObjectFactory 18), which LocaleSetupKt observes. */
+    @JvmField
+    val homeState: Lazy<Any?> = lazy { app.loader.ObjectFactory(18).also { it.target = this }.produce() }
+
     companion object {
         @JvmStatic
         suspend fun markTourSeen(tourViewModel: TourViewModel) {

@@ -56,6 +56,10 @@ class TransactionEditorViewModel : ViewModel() {
     @JvmField
     val ioDispatcher: ListSelectionPublisher = ListSelectionPublisher()
 
+    /** The editor screen's store (ObjectFactory 22), built on first read over this view model. */
+    @JvmField
+    val uiState: Lazy<Any?> = lazy { app.loader.ObjectFactory(22).also { it.target = this }.produce() }
+
     /**
      * The first commit holds neither the body of publish nor any code that creates ActionLambda
      * kind 11, its only caller, so publishing is a fault.

@@ -30,6 +30,10 @@ class PageViewModel : ViewModel() {
 
     var pending: Any? = null
 
+    /** The settings screen's store (ObjectFactory 13), built on first read over this view model. */
+    @JvmField
+    val settingsState: Lazy<Any?> = lazy { app.loader.ObjectFactory(13).also { it.target = this }.produce() }
+
     suspend fun refreshPage(config: AppConfig) {
         val settings = source.observeSettings().first()
         // With no list for the selected id, nothing is saved.
