@@ -4,7 +4,7 @@ package bytes;
 
 import java.util.ArrayList;
 
-public final class DataBuffer implements DataSource {
+public class DataBuffer implements DataSource {
     private final ArrayList<BufferSegment> segments = new ArrayList<>();
 
     /** Bytes held. */

@@ -68,6 +68,14 @@ public final class Iterables {
         return CollectionsKt.plus(a, b);
     }
 
+    /** plus of two collections: the ArrayList kotlin-stdlib builds for it (the type builtins.PrimitiveClassIds reads). */
+    public static <T> java.util.ArrayList<T> plus(Collection<? extends T> a, Collection<? extends T> b) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(a.size() + b.size());
+        result.addAll(a);
+        result.addAll(b);
+        return result;
+    }
+
     public static <T> List<T> plus(Collection<? extends T> a, T element) {
         return CollectionsKt.plus(a, element);
     }

@@ -7,6 +7,9 @@ import lookup.LookupOrigin
 /** A resolved class; its inner classes are looked up through innerClassesScope. */
 interface ClassDescriptor {
     val innerClassesScope: ClassifierScope?
+
+    /** The class's constructors (lazy.LazyComputation reads them for a type alias's constructors). */
+    val constructors: Collection<*>
 }
 
 /** A scope of classifiers by name (MemberScope.getContributedClassifier). */

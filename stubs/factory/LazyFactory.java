@@ -16,6 +16,15 @@ public final class LazyFactory {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /**
+     * kotlinx.coroutines' startUndispatchedOrReturn: runs the suspend block (receiver, completion) at once on the
+     * scope's continuation, handing back its result or COROUTINE_SUSPENDED (the scope then resumes its caller).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object start(kotlin.coroutines.Continuation scope, boolean undispatched, Object receiver, Object block) {
+        return ((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) block).invoke(receiver, scope);
+    }
+
     /** A step of the emoji catalogue's sequences (app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
     public static Object createLazy(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -36,4 +36,19 @@ public final class n4_2 {
         }
         return path;
     }
+
+    /** isBound: the accessor's property is a bound reference (it has a receiver). */
+    public static boolean F(w1_2 accessor) {
+        return accessor.P().boundReceiver() != kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+    }
+
+    /** boundReceiver of a property. */
+    public static Object y(z1_2 property) {
+        return property.boundReceiver();
+    }
+
+    /** The KClass of a class container. */
+    public static kotlin.reflect.KClass U(l4_2 container) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(container.d());
+    }
 }

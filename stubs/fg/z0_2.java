@@ -11,6 +11,16 @@ public class z0_2 {
         this.substitution = substitution;
     }
 
+    /** create(substitution). */
+    public static z0_2 e(x0_2 substitution) {
+        return new z0_2(substitution);
+    }
+
+    /** substitute(type, howThisTypeIsUsed) in its nullable form. */
+    public y_2 j(y_2 type, f1_2 variance) {
+        return h(type, variance);
+    }
+
     public x0_2 g() {
         return substitution;
     }

@@ -44,6 +44,10 @@ public final class FilePath {
             return new FilePath(normalize ? p.normalize() : p);
         }
 
+        public FilePath get(Path path, boolean normalize) {
+            return new FilePath(normalize ? path.normalize() : path);
+        }
+
         public FilePath get(String path, boolean normalize) {
             return get(new File(path), normalize);
         }

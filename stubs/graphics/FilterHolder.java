@@ -1,7 +1,7 @@
-// Stand-in: Compose's BlendModeColorFilter: the Android filter with the colour and blend mode it was made from.
+// Stand-in: Compose's BlendModeColorFilter: the Android filter with the colour and blend mode it was made from (graphics.BlendFilter is one).
 package graphics;
 
-public final class FilterHolder {
+public class FilterHolder {
     public android.graphics.ColorFilter filter;
     public long color;
     public int mode;

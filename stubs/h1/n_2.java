@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Stand-in for Compose's Modifier companion: the empty modifier that chains start from. */
 public final class n_2 implements AnyModifier, rule.parse.EmptyModifier, rule.parse.BaseModifier, rule.parse.ModifierRoot, rule.parse.Arrangement, rule.parse.ModifierFactory,
-        rule.parse.ModifierCompanion {
+        rule.parse.ModifierCompanion, composeui.ModifierBase {
     public static final n_2 a = new n_2();
 
     private n_2() {

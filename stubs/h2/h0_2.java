@@ -27,6 +27,11 @@ public class h0_2 {
     public boolean m;
     public boolean T;
     public boolean placed;
+    /** Its density (D): the display's (the view renderer lays out at the display's scale). */
+    public f3.c_2 D = () -> android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    /** Its layout direction: the locale's. */
+    public f3.m_2 E = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL
+            ? f3.m_2.Rtl : f3.m_2.Ltr;
     private final s0.b_2<h0_2> children = new s0.b_2<>(new h0_2[16]);
 
     public boolean p() {

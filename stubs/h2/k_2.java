@@ -62,4 +62,14 @@ public final class k_2 {
         java.util.Objects.requireNonNull(node, "node");
         block.invoke();
     }
+
+    /**
+     * requireLayoutNode: the layout node a modifier node is attached to. The view renderer attaches
+     * modifier nodes to no layout node of their own; the one handed back stands for the node's place,
+     * with the display's density (D).
+     */
+    public static h0_2 x(h1.p_2 node) {
+        java.util.Objects.requireNonNull(node, "node");
+        return new h0_2();
+    }
 }

@@ -12,4 +12,12 @@ public abstract class a0_2 {
     public Bundle b(Bundle args) {
         return args == null || args.isEmpty() ? null : new Bundle(args);
     }
+
+    /** The arguments this destination declares, by name (each an i4.h_2); none are declared here. */
+    public final java.util.Map<String, Object> arguments = new java.util.LinkedHashMap<>();
+
+    /** getArguments. */
+    public java.util.Map<String, Object> c() {
+        return arguments;
+    }
 }

@@ -5,6 +5,12 @@ public abstract class j_2 {
     /** The built-in class of this short name (Any, Nothing, Int...). */
     public abstract le.e_2 getBuiltInClassByName(String name);
 
+    /** getBuiltInClassByFqName: the built-in class of this qualified name. */
+    public abstract le.e_2 j(pf.e_2 fqName);
+
+    /** The default upper bound of a type parameter, Any? (defaultBound). */
+    public abstract fg.y_2 n();
+
     /** The name of an annotation's value argument. */
     public static final pf.h_2 e = pf.h_2.e("value");
 

@@ -41,4 +41,14 @@ public final class d_2 {
         int split = nested ? "kotlin.collections".length() : kotlinName.lastIndexOf('.');
         return new pf.c_2(new pf.e_2(kotlinName.substring(0, split)), new pf.e_2(kotlinName.substring(split + 1)), false);
     }
+
+    /** mutableToReadOnly: the read-only collection class of a mutable Kotlin collection class (MutableList to List), or null. */
+    public static pf.e_2 h(pf.f_2 mutableFqName) {
+        String name = mutableFqName.a;
+        String prefix = "kotlin.collections.Mutable";
+        if (!name.startsWith(prefix)) {
+            return null;
+        }
+        return new pf.e_2("kotlin.collections." + name.substring(prefix.length()));
+    }
 }

@@ -6,6 +6,9 @@ import h1.q_2;
 
 /** Stand-in for Compose's AnimationModifierKt (obfuscated name): animateContentSize, kept (sizes change at once). */
 public final class d0_2 {
+    /** InvalidSize: the packed IntSize (Int.MIN_VALUE, Int.MIN_VALUE) a size animation starts from. */
+    public static final long a = 0x8000000080000000L;
+
     private d0_2() {
     }
 

@@ -7,6 +7,9 @@ import h1.q_2;
 
 /** Stand-in for Compose's AnimatedContentKt (obfuscated name): the content of the current target shows at once. */
 public final class k_2 {
+    /** UnspecifiedSize: the packed IntSize (Int.MIN_VALUE, Int.MIN_VALUE) a content size starts from. */
+    public static final long a = 0x8000000080000000L;
+
     private k_2() {
     }
 

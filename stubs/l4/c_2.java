@@ -5,6 +5,9 @@ package l4;
 import android.os.Bundle;
 
 public abstract class c_2 {
+    /** The entry's lifecycle. */
+    public androidx.lifecycle.Lifecycle j;
+
     public abstract Bundle getArgs();
 
     public final Bundle a() {

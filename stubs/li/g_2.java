@@ -67,4 +67,39 @@ public abstract class g_2 extends InsertAdapterBase {
     public static void g(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 content, boolean enabled) {
         controls.ToggleComposables.content(changed, composer, content, enabled);
     }
+
+    /** The merged class's kotlin-reflect member: a type parameter proto's variance as a KVariance. */
+    public static kotlin.reflect.KVariance T(Object variance) {
+        if (variance instanceof kotlin.reflect.KVariance) {
+            return (kotlin.reflect.KVariance) variance;
+        }
+        String name = String.valueOf(variance);
+        return "IN".equals(name) ? kotlin.reflect.KVariance.IN : "OUT".equals(name) ? kotlin.reflect.KVariance.OUT : kotlin.reflect.KVariance.INVARIANT;
+    }
+
+    /** The merged class's kotlin-reflect member: toKType of a type proto; the bounds of ue.f1_2 are types already read. */
+    public static kotlin.reflect.KType S(Object type, ClassLoader classLoader, fe.d5_2 table, Object outer, int defaultsMask) {
+        if (type instanceof kotlin.reflect.KType) {
+            return (kotlin.reflect.KType) type;
+        }
+        throw new IllegalArgumentException("Not a read type: " + type);
+    }
+
+    /** The merged class's kotlinx-datetime member: the field directives (lh.i_2) of a format structure, in order, into out. */
+    public static void m(java.util.List out, Object format) {
+        if (format instanceof lh.i_2) {
+            out.add(format);
+        } else if (format instanceof lh.f_2) {
+            for (Object part : ((lh.f_2) format).a) {
+                m(out, part);
+            }
+        } else if (format instanceof lh.n_2) {
+            m(out, ((lh.n_2) format).b);
+        } else if (format instanceof lh.b_2) {
+            m(out, ((lh.b_2) format).a_3);
+            for (Object alternative : ((lh.b_2) format).b) {
+                m(out, alternative);
+            }
+        }
+    }
 }

@@ -49,4 +49,20 @@ public final class LocaleFilter {
     public static Object validateLocale(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** CoroutineContext.Element.minusKey: the empty context when key is the element's own, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element.get: the element when key is its own, else null. */
+    @SuppressWarnings("unchecked")
+    public static <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return (E) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.plus of an element and a context. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
 }

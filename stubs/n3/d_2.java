@@ -6,7 +6,8 @@ import androidx.room.util.SQLiteStatementUtil;
  * Stand-in for a class the release build merged from several libraries (obfuscated name); here
  * e0, Room's getColumnIndexOrThrow on a prepared statement; I, Json { block } (json.codec.t_2);
  * k0, the app's own step that sets a user-given name apart in a translated sentence (the list
- * members dialog's names, in left-to-right and Arabic texts alike).
+ * members dialog's names, in left-to-right and Arabic texts alike); J, LazyVerticalGrid (handed on
+ * to lazy.LazyGrids.verticalGrid); n0, a text style's resolveDefaults for a layout direction.
  */
 public final class d_2 {
     private d_2() {
@@ -17,7 +18,8 @@ public final class d_2 {
     }
 
     public static json.codec.t_2 I(kotlin.jvm.functions.Function1 block) {
-        return new json.codec.t_2(util.CommonUtils.createJson(block));
+        // The block configures kotlinx-serialization-json's own JsonBuilder (q.q3_2 casts to it).
+        return new json.codec.t_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, block));
     }
 
     /** The text between a first-strong isolate and its pop, so its direction does not mix with the sentence around it. */
@@ -41,5 +43,21 @@ public final class d_2 {
     public static void N(String text, String secondText, kotlin.jvm.functions.Function0 onClick, String label, boolean enabled,
             h1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("ComposableCallLambda kind 2: the composable it restarts is not in the first commit");
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content).
+     */
+    public static void J(Object columns, h1.q_2 modifier, lazygrid.t_2 state, u.m1_2 contentPadding, u.g_2 verticalArrangement,
+            u.e_2 horizontalArrangement, q.i1_2 flingBehavior, boolean userScrollEnabled, o.h_2 overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        lazy.LazyGrids.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed);
+    }
+
+    /** resolveDefaults(style, layoutDirection) (see styling.StyleResolver.resolveTextStyle). */
+    public static payload.decode.TextStyle n0(s2.n0_2 style, f3.m_2 layoutDirection) {
+        return styling.StyleResolver.resolveTextStyle(style, layoutDirection == f3.m_2.Rtl);
     }
 }

@@ -76,4 +76,17 @@ public final class f_2 {
     public static void q(app.sync4.d_2 auth) {
         auth.stopAutoRefresh();
     }
+
+    /**
+     * The lazy grid under LazyVerticalGrid (modifier, state, slots cache, contentPadding,
+     * flingBehavior, reverseLayout, overscrollEffect, verticalArrangement, horizontalArrangement,
+     * content): the view renderer composes its items in order, as lazy.LazyGrids.verticalGrid does;
+     * the slots cache and the first visible item are not used, nothing being measured.
+     */
+    public static void b(h1.q_2 modifier, lazygrid.t_2 state, Object slots, u.m1_2 contentPadding, q.i1_2 flingBehavior,
+            boolean reverseLayout, o.h_2 overscrollEffect, u.g_2 verticalArrangement, u.e_2 horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
+        lazy.LazyGrids.verticalGrid(slots, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                true, overscrollEffect, content, composer, changed);
+    }
 }

@@ -36,5 +36,12 @@ class ClassIdentifier(
 
     companion object {
         @JvmField val parser = Parser()
+
+        /** topLevel: the id of a top-level class from its qualified name ("kotlin.Int": package kotlin, class Int). */
+        fun topLevel(fqName: QualifiedName): ClassIdentifier {
+            val text = fqName.asString()
+            val dot = text.lastIndexOf('.')
+            return if (dot < 0) ClassIdentifier("", text, false) else ClassIdentifier(text.substring(0, dot), text.substring(dot + 1), false)
+        }
     }
 }

@@ -17,7 +17,8 @@ public class NavigatorState extends i4.m_2 {
     public final Navigator navigator;
     @SuppressWarnings("unchecked")
     public final MutableStateFlow<List<NavBackStackEntry>> _backStack = (MutableStateFlow<List<NavBackStackEntry>>) (MutableStateFlow) b;
-    public final MutableStateFlow<Set<NavBackStackEntry>> _transitionsInProgress = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<Set<NavBackStackEntry>> _transitionsInProgress = (MutableStateFlow<Set<NavBackStackEntry>>) (MutableStateFlow) transitions;
     public final StateFlow<List<NavBackStackEntry>> backStack = FlowKt.asStateFlow(_backStack);
     public final StateFlow<Set<NavBackStackEntry>> transitionsInProgress = FlowKt.asStateFlow(_transitionsInProgress);
 

@@ -14,6 +14,7 @@ public final class EntryStateHolder extends l4.c_2 {
 
     public EntryStateHolder(NavBackStackEntry entry) {
         this.entry = entry;
+        this.j = entry.getLifecycle();
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in: Compose's requireLayoutNode under an invented name (outside code): the layout node a
-// modifier node is attached to, as far as its callers read it: the layout direction, the locale's.
+// modifier node is attached to, as far as its callers read it: the layout direction, the locale's;
+// and currentValueOf(local) of a modifier node.
 package nodes;
 
 public final class LocalProvider {
@@ -12,5 +13,10 @@ public final class LocalProvider {
     public static LocalProvider requireLayoutNode(Object node) {
         boolean rtl = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL;
         return new LocalProvider(rtl ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr);
+    }
+
+    /** currentValueOf(local) of a modifier node (see node.NodeLocals). */
+    public static Object currentValue(Object modifierNode, androidx.compose.runtime.CompositionLocal local) {
+        return node.NodeLocals.currentValueOf(modifierNode, local);
     }
 }

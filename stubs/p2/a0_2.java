@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for Compose's SemanticsPropertyReceiver (obfuscated name): the properties a semantics block sets, by name. */
-public class a0_2 implements app.modifier.ModifierScope {
+public class a0_2 implements app.modifier.ModifierScope, accessibility.PropertyReceiver {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 
     /** set(key, value). */

@@ -1,7 +1,7 @@
 package painting;
 
 /** Stand-in for Compose's Painter under an invented name: what an icon is painted from (its source is kept; the view renderer does not draw). */
-public class Painter implements t1.b_2 {
+public class Painter implements t1.Paint {
     public final icons.IconSource source;
 
     public Painter(icons.IconSource source) {

@@ -28,6 +28,11 @@ public final class f_2 {
         return a;
     }
 
+    /** shortName: the last segment. */
+    public h_2 g() {
+        return new h_2(a.substring(a.lastIndexOf('.') + 1));
+    }
+
     /** toSafe: the same name as an FqName. */
     public e_2 i() {
         return new e_2(a);

@@ -11,6 +11,15 @@ import kotlinx.datetime.TimeZoneKt;
  * hands on to kotlin-stdlib (Result) or kotlinx-datetime.
  */
 public final class f_2 {
+    /**
+     * Ktor's HttpResponse.bodyAsText(charset): the response's body as text in the charset; the caller
+     * (default response validation, on a saved response whose body is in memory) does not suspend here.
+     */
+    public static String h(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset charset) throws InterruptedException {
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(response, charset, continuation));
+    }
+
     private f_2() {
     }
 
@@ -39,5 +48,10 @@ public final class f_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** KClass.typeParameters. */
+    public static java.util.List<kotlin.reflect.KTypeParameter> e(kotlin.reflect.KClass kClass) {
+        return kClass.getTypeParameters();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Stand-in for Compose's TextStyle (obfuscated name): the fields; every style the stand-in makes is
  * a payload.decode.TextStyle, the invented name most files use, so it passes under both names.
  */
-public abstract class n0_2 implements text.TextAppearance, textstyle.TextStyleSpec {
+public abstract class n0_2 implements text.TextAppearance, textstyle.TextStyleSpec, text.StyleSpec {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

@@ -17,13 +17,36 @@ import persistence.InsertAdapterBase;
  * takes the lock). Kind 0 is kotlin-reflect's AnnotationDeserializer (g the module, h the classes
  * it does not find): B reads an annotation proto, J a constant value.
  */
-public final class c_2 {
+public final class c_2 implements androidx.compose.runtime.saveable.Saver<Object, Object> {
     public final int kind;
     public Object g;
     public Object h;
 
     public c_2(int kind) {
         this.kind = kind;
+    }
+
+    /** Kind 2 (e1.j_2.a, Compose's Saver(save, restore)): g(scope, value) saves. */
+    @Override
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+        return ((kotlin.jvm.functions.Function2) g).invoke(scope, value);
+    }
+
+    /** Kind 2: h(saved) restores. */
+    @Override
+    public Object restore(Object value) {
+        return ((kotlin.jvm.functions.Function1) h).invoke(value);
+    }
+
+    /** Kind 19 (navigation's saved-state argument store: g the Bundle, h the argument types by name): whether key has a value. */
+    public boolean hasArgument(String key) {
+        return ((android.os.Bundle) g).containsKey(key);
+    }
+
+    /** Kind 19: the value saved under key (the argument types here read no values of their own). */
+    @SuppressWarnings("deprecation")
+    public Object argument(String key) {
+        return ((android.os.Bundle) g).get(key);
     }
 
     /** Upserts one entity. */

@@ -25,6 +25,15 @@ import fg.z0_2;
  * intersection types). Members that other libraries merged under this name go with their parts.
  */
 public final class k_2 {
+    /**
+     * Ktor's HttpClientCall.save() (the call with its response read into memory), under the name the
+     * default response validation calls; that caller does not suspend here, so this waits for the read.
+     */
+    public static io.ktor.client.call.HttpClientCall Q0(io.ktor.client.call.HttpClientCall call) throws InterruptedException {
+        return (io.ktor.client.call.HttpClientCall) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> io.ktor.client.call.SavedCallKt.save(call, continuation));
+    }
+
     private k_2() {
     }
 

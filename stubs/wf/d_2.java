@@ -11,4 +11,14 @@ public final class d_2 {
         int dot = name.lastIndexOf('.');
         return new pf.c_2(new pf.e_2(dot < 0 ? "" : name.substring(0, dot)), new pf.h_2(name.substring(dot + 1)));
     }
+
+    /** builtIns: the built-in types of the module that contains the declaration. */
+    public static ie.j_2 e(le.l_2 descriptor) {
+        for (le.l_2 d = descriptor; d != null; d = d.x_3()) {
+            if (d instanceof le.a0_2) {
+                return ((le.a0_2) d).getBuiltIns();
+            }
+        }
+        throw new IllegalStateException("No module contains " + descriptor);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in (outside code): DataStore's data store (obfuscated name) as StateDispatcher kind 11 reads it: g holds
-// its current state (f()), and f(store, reload, continuation) reads its data again unless it is final.
+// its current state (f()), and f(store, reload, continuation) reads its data again unless it is final;
+// g(store, lock) reads it as a state (x3.c_2) at the version h().a(), i() reads the data.
 package x3;
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +20,32 @@ public class v_2 {
         /** The current state: the data read last, or an e0_2 once final. */
         public Object f() {
             return current;
+        }
+    }
+
+    /** The store's version counter (h()): a() is the version, which only a write would raise. */
+    private final Version version = new Version();
+
+    public Version h() {
+        return version;
+    }
+
+    /** Reads the stored data. */
+    public Object i() {
+        return reader.invoke();
+    }
+
+    /** readState: the data read now, as a Data state at the current version. */
+    public static m0_2 g(v_2 store, boolean requireLock) {
+        Object value = store.i();
+        return new c_2(value == null ? 0 : value.hashCode(), store.version.a(), value);
+    }
+
+    public static final class Version {
+        private final java.util.concurrent.atomic.AtomicInteger value = new java.util.concurrent.atomic.AtomicInteger();
+
+        public int a() {
+            return value.get();
         }
     }
 

@@ -9,6 +9,11 @@ public abstract class Lifecycle {
 
     public abstract State getCurrentState();
 
+    /** getCurrentState under the release build's short name. */
+    public final State getH() {
+        return getCurrentState();
+    }
+
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 

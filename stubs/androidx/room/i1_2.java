@@ -26,6 +26,15 @@ public final class i1_2 {
         tracker.a.getInvalidationTracker().refresh(tracker.a.getConnection());
     }
 
+    /**
+     * The refresh as a suspending call (its decompiled continuation, androidx.room.y0_2, re-enters it): reads the
+     * trigger log and tells the observers, then returns Unit.
+     */
+    public static Object a(i1_2 tracker, Object argument, Object completion) {
+        b(tracker);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static final class Tables {
         private final int[] counts;
 

@@ -13,6 +13,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * continuation second are the forms that the decompiled Java DAO code calls.
  */
 object CommonUtils {
+    /** Ktor's URLBuilder.takeFrom: every part of from's URL copied into to. */
+    @JvmStatic
+    fun copyFrom(to: web.URLBuilder, from: web.URLBuilder): web.URLBuilder = to.takeFrom(from)
+
     @JvmStatic
     @JvmName("useConnectionWithFlagsSuspending")
     suspend fun useConnectionWithFlags(db: i0_2, function1: Any, isReadOnly: Boolean, inTransaction: Boolean): Any? =

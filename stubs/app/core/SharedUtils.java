@@ -18,6 +18,11 @@ public final class SharedUtils {
         return new CoroutineContext(block);
     }
 
+    /** Ktor's HeadersBuilder.appendAll: every header of from added to to (none removed). */
+    public static void putAll(web.HeadersBuilder to, web.HeadersBuilder from) {
+        to.appendAll(from);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

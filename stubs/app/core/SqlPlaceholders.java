@@ -30,6 +30,11 @@ public final class SqlPlaceholders {
     }
 
     /** Ktor's Attributes(concurrent = true): a fresh, empty set of request attributes. */
+    /** app.amr.ResourceSupplier kind 2's value (a kind no code creates): what it makes is not in the first commit. */
+    public static Object create() {
+        throw new IllegalStateException("ResourceSupplier kind 2: its value is not in the first commit");
+    }
+
     public static app.random.Attributes createAttributes() {
         return new app.random.Attributes();
     }

@@ -20,4 +20,12 @@ public final class c1_2 {
     public static Class<?> a0(kotlin.reflect.KClass<?> klass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(klass);
     }
+
+    /**
+     * The sequence-building suspend step whose decompiled continuation (gestures.GestureContinuation, which no code
+     * creates) alone is in the first commit: its body is not, so it fails plainly.
+     */
+    public static Object z0(kotlin.sequences.SequenceScope scope, Object completion) {
+        throw new IllegalStateException("app.core.c1_2.z0: the sequence step of gestures.GestureContinuation is not in the first commit");
+    }
 }

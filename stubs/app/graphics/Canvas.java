@@ -1,7 +1,7 @@
 package app.graphics;
 
 /** Stand-in for Compose's Canvas under an invented name (outside code): the Android canvas it draws on. */
-public class Canvas implements graphics.CanvasState, p1.t_2 {
+public class Canvas implements graphics.CanvasState, p1.t_2, DrawContext {
     public final android.graphics.Canvas nativeCanvas;
 
     public Canvas(android.graphics.Canvas nativeCanvas) {
@@ -11,5 +11,10 @@ public class Canvas implements graphics.CanvasState, p1.t_2 {
     @Override
     public android.graphics.Canvas nativeCanvas() {
         return nativeCanvas;
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        nativeCanvas.translate(dx, dy);
     }
 }

@@ -6,7 +6,25 @@ package app.graphics;
  * Also kotlin.time.Duration.toString-impl (formatDuration), which the release build merged in here.
  */
 public final class ComposeRuntime {
+    /** A boxed Color (app.text.StyledTextPaint caches the last color it applied as one). */
+    public final long value;
+
     private ComposeRuntime() {
+        this(0L);
+    }
+
+    private ComposeRuntime(long value) {
+        this.value = value;
+    }
+
+    /** Color's box of a packed color. */
+    public static ComposeRuntime fromValue(long color) {
+        return new ComposeRuntime(color);
+    }
+
+    /** Color.equals-impl of two packed colors. */
+    public static boolean sameColor(long a, long b) {
+        return colorEquals(a, b);
     }
 
     /** Color.equals-impl. */

@@ -172,6 +172,11 @@ public final class CommonUtilsKt {
     }
 
     /** Re-entry of a catalogue step for its decompiled continuation class (which nothing creates); the step the catalogue runs, with its entries, is app.util.CatalogueSteps. Yields none. */
+    public static Object resumeCountSteps(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Re-entry of a catalogue step for its decompiled continuation class (which nothing creates); the step the catalogue runs, with its entries, is app.util.CatalogueSteps. Yields none. */
     public static Object resumeLoadingSteps(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

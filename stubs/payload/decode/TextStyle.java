@@ -12,6 +12,9 @@ public class TextStyle extends s2.n0_2 {
     public static final TextStyle DEFAULT = Default;
     public static final TextStyle d = Default;
 
+    /** Its platform style (PlatformTextStyle); the stand-in's constructors take none, so it stays null. */
+    public Settings2 settings;
+
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight, lineHeightStyle, mask). */
     public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long background,
             int textAlign, long lineHeight, Object lineHeightStyle, int mask) {

@@ -22,6 +22,10 @@ public final class c_2 implements kotlin.jvm.functions.Function0 {
             case 18:
                 ((kotlin.jvm.functions.Function1) this.g).invoke(((MutableState) this.h).getValue());
                 return kotlin.Unit.INSTANCE;
+            case 23:
+                // Kind 23, a dialog's dismiss request (app.util.CommonUtilsKt.ShowDialogs): the dialog navigator g pops entry h.
+                ((j4.p_2) this.g).e((i4.i_2) this.h, false);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b9.c_2 kind " + this.kind + " is written with its caller.");
         }

@@ -8,7 +8,7 @@ import model.ClassDecl;
 import model.Classifier;
 import names.QualifiedName;
 import names.SimpleName;
-import scopes.Scope;
+import model.Scope;
 import types.VarianceKind;
 
 /**

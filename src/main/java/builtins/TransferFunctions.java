@@ -70,6 +70,11 @@ public final class TransferFunctions implements Cancellable, TransferFunction, F
         throw new IllegalStateException(new StringBuilder(str).append(i).toString().toString());
     }
 
+    /** throwIllegalState under the name app.punycode.Punycode calls it by. */
+    public static void throwIllegalStateWithIndex(String str, int i) {
+        throwIllegalState(str, i);
+    }
+
     public static void throwInvalidArguments(String str, int i, Object o, int i2, Object o2) {
         String message = new StringBuilder(str).append(i).append(o).append(i2).append(o2).toString();
         throw new IllegalArgumentException(message);

@@ -43,6 +43,18 @@ public final class d1_2 implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 6: {
+                // Kind 6, the dialog host's effect (app.util.CommonUtilsKt.ShowDialogs): each entry in transition (first)
+                // that has left the dialog navigator's (second) back stack and is no dialog to dispose (third) is done.
+                j4.p_2 navigator = (j4.p_2) this.second;
+                List toDispose = (List) this.third;
+                for (Object entry : (java.util.Set) ((androidx.compose.runtime.State) this.first).getValue()) {
+                    if (!navigator.b().e.getValue().contains(entry) && !toDispose.contains(entry)) {
+                        navigator.onTransitionComplete((i4.i_2) entry);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("c0.d1_2 kind " + this.kind + ": no code in the first commit creates this kind");
         }

@@ -21,6 +21,10 @@ public final class u_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 5) {
+            // Kind 5, a saver's save step (app.util.CommonUtilsKt.createSaver): g(scope, value).
+            return ((Function2) this.g).invoke(composerArg, changedArg);
+        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -34,6 +34,12 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         return null;
     }
 
+    /** A safe continuation is no frame of its own, so it has no stack trace element (as kotlin's own). */
+    @Override // continuation.CoroutineStackFrame
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
     @Override // coroutine.Continuation
     public final CoroutineContext getContext() {
         return this.delegate.getContext();

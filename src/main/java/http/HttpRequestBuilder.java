@@ -25,7 +25,7 @@ import io.ktor.util.reflect.TypeInfo;
 import web.HeadersBuilder;
 import web.RequestBuilder;
 import web.URLBuilder;
-import web.Url;
+import web.HttpMethod;
 
 /**
  * Mutable request under construction. The URL, headers and attributes objects are fixed, while
@@ -33,7 +33,7 @@ import web.Url;
  */
 public final class HttpRequestBuilder implements RequestBuilder {
     public final URLBuilder urlBuilder = new URLBuilder();
-    public Url method = Url.DEFAULT;
+    public HttpMethod method = HttpMethod.DEFAULT;
     public final HeadersBuilder headers = new HeadersBuilder(5);
     public Object body = EmptyBody.INSTANCE;
     public CompletableJob job = CoroutineLauncher.createJob();

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
  * kind chooses. Kinds 2 (onboarding) and 4 (list setup) take the emoji suggested for a category
  * draft (h the screen's view model, g the draft's side, income true, i the draft it was asked for)
  * and put it on that draft, unless the draft has changed since. Kind 0 (the navigation host's
- * visible-entries effect: h the entry, g inspection mode, i the visible entries) is written with
- * its caller, app/util/CommonUtilsKt.kt.
+ * visible-entries effect: h the entry, g inspection mode, i the visible entries) is the caller
+ * app/util/CommonUtilsKt.kt's DisposableEffect on the entry's lifecycle.
  */
 public final class l_2 implements Function1 {
     public final int kind;
@@ -53,6 +53,30 @@ public final class l_2 implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
+            }
+            case 0: {
+                // Kind 0: while its lifecycle is observed, the entry (h) is among the visible entries (i) from ON_START
+                // (at once in inspection mode, g) until ON_STOP.
+                i4.i_2 entry = (i4.i_2) this.h;
+                java.util.List visible = (java.util.List) this.i;
+                boolean inspection = this.g;
+                androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
+                    if (inspection && !visible.contains(entry)) {
+                        visible.add(entry);
+                    }
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_START && !visible.contains(entry)) {
+                        visible.add(entry);
+                    }
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                        visible.remove(entry);
+                    }
+                };
+                androidx.lifecycle.Lifecycle lifecycle = entry.m.j;
+                lifecycle.addObserver(observer);
+                return ((androidx.compose.runtime.DisposableEffectScope) emoji).onDispose((kotlin.jvm.functions.Function0) () -> {
+                    lifecycle.removeObserver(observer);
+                    return Unit.INSTANCE;
+                });
             }
             default:
                 throw new IllegalStateException("j4.l_2 kind " + this.kind + " is written with its caller");

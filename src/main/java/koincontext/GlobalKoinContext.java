@@ -9,4 +9,15 @@ public final class GlobalKoinContext {
 
     private GlobalKoinContext() {
     }
+
+    /** Koin's stopKoin: the started container is closed and forgotten, so a new one may start. */
+    public static void stop() {
+        synchronized (lock) {
+            SharedSubscription started = koin;
+            if (started != null) {
+                started.close();
+            }
+            koin = null;
+        }
+    }
 }

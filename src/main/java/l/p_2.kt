@@ -5,7 +5,7 @@ internal class p_2<S> : h2.y0_2() {
     /**
      * b and c must be assigned before f, g or hashCode, or access throws.
      */
-    lateinit var b: r0.w0_2
+    lateinit var b: r0.w0_2<*>
     lateinit var c: u_2
 
     override fun equals(other: Any?): Boolean {

@@ -29,7 +29,7 @@ import types.TypeSubstitution;
 import types.TypeSubstitutor;
 import types.Variance;
 
-import app.ui3.FloatStateHolder;
+import labels.FloatStateHolder;
 
 /**
  * Lazily computed value; {@link #kind} selects what is computed from {@link #target}.

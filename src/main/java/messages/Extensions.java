@@ -30,7 +30,7 @@ public abstract class Extensions {
    public static final p_2 intRepeatListExtension;
 
    static {
-      OptionSet optionSet = OptionSet.DEFAULT_INSTANCE;
+      OptionSet optionSet = OptionSet.defaultInstance;
       ErrorStatus errorStatus = ErrorStatus.DEFAULT_INSTANCE;
       m0_2 messageType = o0_2.MESSAGE;
       // Field numbers must stay unique within each extended message. 100 and 101 recur only across

@@ -14,4 +14,22 @@ public final class LocaleFilter {
     public static <E> List<E> filter(List<E> builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    /** Element.minusKey: the empty context when the key is the element's own, else the element. */
+    public static coroutine.CoroutineContext removeKey(coroutine.Element element, coroutine.CoroutineKey key) {
+        return getElement(element, key) != null ? coroutine.EmptyCoroutineContext.instance : element;
+    }
+
+    /** Element.get: the element when the key is its own, else null. */
+    public static coroutine.Element getElement(coroutine.Element element, coroutine.CoroutineKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.plus: each element of other folded onto the element (as coroutine.CombinedContext does). */
+    public static coroutine.CoroutineContext plus(coroutine.Element element, coroutine.CoroutineContext other) {
+        if (other == coroutine.EmptyCoroutineContext.instance) {
+            return element;
+        }
+        return (coroutine.CoroutineContext) other.fold(element, new app.factory.ComponentFactory(27));
+    }
 }

@@ -26,6 +26,17 @@ public class Composer {
         }
     }
 
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
+    /**
+     * The composer whose compose or recompose pass runs on this thread (null outside one): what
+     * Kotlin's currentComposer gives a composable function that the Compose compiler plugin has not
+     * rewritten (see ComposeKotlinApi.kt).
+     */
+    public static Composer current() {
+        return CURRENT.get();
+    }
+
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
@@ -147,6 +158,8 @@ public class Composer {
 
     void composeRoot(Object content) {
         StateObjectImpl.ReadObserver previous = StateObjectImpl.setReadObserver(readObserver);
+        Composer outer = CURRENT.get();
+        CURRENT.set(this);
         applier.onBeginChanges();
         try {
             Frame top = new Frame(root, false);
@@ -166,6 +179,7 @@ public class Composer {
             nodes.clear();
             applier.onEndChanges();
             StateObjectImpl.setReadObserver(previous);
+            CURRENT.set(outer);
         }
     }
 
@@ -179,6 +193,8 @@ public class Composer {
         ArrayList<Group> path = new ArrayList<>();
         for (Group p = parent; p != null; p = p.parent) path.add(0, p);
         StateObjectImpl.ReadObserver previous = StateObjectImpl.setReadObserver(readObserver);
+        Composer outer = CURRENT.get();
+        CURRENT.set(this);
         applier.onBeginChanges();
         int downs = 0;
         try {
@@ -218,6 +234,7 @@ public class Composer {
             for (int i = 0; i < downs; i++) applier.up();
             applier.onEndChanges();
             StateObjectImpl.setReadObserver(previous);
+            CURRENT.set(outer);
         }
     }
 

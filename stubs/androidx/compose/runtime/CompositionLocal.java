@@ -26,6 +26,15 @@ public class CompositionLocal<T> {
 
     /** The value at the composer's current position. */
     @SuppressWarnings("unchecked")
+    /** current, as a plain Kotlin composable reads it: the value for the composer whose pass runs on this thread. */
+    public final T getCurrent() {
+        Composer composer = Composer.current();
+        if (composer == null) {
+            throw new IllegalStateException("No composition runs on this thread");
+        }
+        return getCurrent(composer);
+    }
+
     public final T getCurrent(Composer composer) {
         return (T) composer.consume(this);
     }

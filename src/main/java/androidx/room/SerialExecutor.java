@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 // Runs submitted tasks one at a time on the delegate executor.
 public final class SerialExecutor
-implements Executor {
+implements Executor, v0_2 {
     public final Object lock;
     public final Executor delegate;
     public final ArrayDeque tasks;
@@ -37,6 +37,12 @@ implements Executor {
         }
     }
 
+    /** v0_2.a: the wrapper of a task (handler.TaskRunner kind 1) schedules the next one when its task ends. */
+    @Override
+    public final void a() {
+        scheduleNext();
+    }
+
     @Override
     public final void execute(Runnable command) {
         command.getClass();
@@ -44,8 +50,8 @@ implements Executor {
         synchronized (object) {
             // Each command is wrapped in a TaskRunner, with this executor stored as extra.
             Object object2 = new TaskRunner(1);
-            ((TaskRunner)((Object)object2)).payload = command;
-            ((TaskRunner)((Object)object2)).extra = this;
+            ((TaskRunner)((Object)object2)).first = command;
+            ((TaskRunner)((Object)object2)).second = this;
             VarHandle.storeStoreFence();
             this.tasks.offer((TaskRunner)((Object)object2));
             // Hands work to the delegate only when no task is active. Otherwise the task just

@@ -172,4 +172,12 @@ public final class SharedUtils extends EntityDeleteOrUpdateAdapter {
     public static Object collectAllAlt(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Applies the translated texts of a view translation response (handler.TaskRunner's default kind, which no code
+     * creates): the view-translation code it belongs to is not in the first commit, so it fails plainly.
+     */
+    public static void applyTranslations(pipeline.Pipeline target, android.util.LongSparseArray responses) {
+        throw new IllegalStateException("TaskRunner default kind: view translation responses are not in the first commit");
+    }
 }

@@ -18,7 +18,7 @@ public final class ConfigContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label2 and leaves the lower bits intact, then re-enters
         // config.invoke with this same continuation.

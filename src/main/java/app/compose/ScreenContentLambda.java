@@ -242,8 +242,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                LambdaDispatch lambdaDispatch = (LambdaDispatch) this.second;
-                String str2 = (String) this.first;
+                Object lambdaDispatch = this.first;
+                String str2 = (String) this.second;
                 String str3 = (String) this.third;
                 Function2 contentLambda = (Function2) obj;
                 Composer composerArg = (Composer) obj2;

@@ -749,4 +749,12 @@ public abstract class SettingsComponentsKt {
         // Upper bound for the height of Header's lazy list.
         MAX_SHEET_HEIGHT = 480;
     }
+
+    /** ListContent under the name CategoryListRenderer restarts it by (same arguments, same order). */
+    public static final void CategorySettings(List people, boolean showSecondaryAction, List debts, boolean showMoreDebts, boolean editing,
+            Function1 onPersonClick, Function1 onDebtClick, Function0 onAdd, Function0 onSecondaryAction, Function0 onMoreDebts,
+            Function0 onEdit, Composer composer, int changed) {
+        ListContent(people, showSecondaryAction, debts, showMoreDebts, editing, onPersonClick, onDebtClick, onAdd, onSecondaryAction,
+                onMoreDebts, onEdit, composer, changed);
+    }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.headers.HeaderRow;
-import app.items.ItemState;
-import app.lang.AnyFunction;
+import app.config.ListMemberModel;
+import kotlin.Function;
 import kotlin.Unit;
 import rule.parse.EmptyModifier;
 import app.graphics.Modifier;
@@ -27,7 +27,7 @@ public final class ShellLambda implements Function2 {
     public boolean flag;
     public Object secondary;
     public Object primary;
-    public AnyFunction callback;
+    public Function callback;
     public final int variant;
 
     public ShellLambda(int variant) {
@@ -57,11 +57,11 @@ public final class ShellLambda implements Function2 {
                         boolean invalid = composer.changed(flag) | composer.changedInstance(action) | composer.changedInstance(onChange);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerLocals.empty) {
-                            CalloutActionLambda lambda = new CalloutActionLambda(0);
+                            ToggleExpandAction lambda = new ToggleExpandAction(0);
                             remembered = lambda;
-                            lambda.flag = flag;
-                            lambda.action = action;
-                            lambda.listener = onChange;
+                            lambda.expanded = flag;
+                            lambda.onCollapse = action;
+                            lambda.onExpand = onChange;
                             // The fence makes the lambda's fields visible before it is published
                             // through the remembered slot.
                             VarHandle.storeStoreFence();
@@ -86,7 +86,7 @@ public final class ShellLambda implements Function2 {
             case 2:
                 {
                     boolean flag = this.flag;
-                    ItemState item = (ItemState) this.primary;
+                    ListMemberModel item = (ListMemberModel) this.primary;
                     Function0 action = (Function0) this.callback;
                     Function0 onDismiss = (Function0) this.secondary;
                     Composer composer = (Composer) composerArg;

@@ -18,14 +18,14 @@ public final class ToggleExpandAction implements Function1 {
 
 	@Override
     public final Object invoke(final Object it) {
-		final o0.t0_2 target;
+		final app.chat.coroutines.t0_2 target;
 		final o0.s0_2 instance;
 		if (variant != 0) {
-			final o0.t0_2 value = (o0.t0_2) it;
+			final app.chat.coroutines.t0_2 value = (app.chat.coroutines.t0_2) it;
 			// While expanded, a request for PartiallyExpanded is raised to Expanded. Every other
 			// value passes through unchanged.
-			if (expanded && value == o0.t0_2.PartiallyExpanded) {
-				target = o0.t0_2.Expanded;
+			if (expanded && value == app.chat.coroutines.t0_2.PartiallyExpanded) {
+				target = app.chat.coroutines.t0_2.Expanded;
 			} else {
 				target = value;
 			}

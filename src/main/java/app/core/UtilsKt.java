@@ -114,4 +114,14 @@ public final class UtilsKt {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // Two suspend functions of the resources code whose continuations (app.persons.ResourceListContinuation,
+    // app.persons.ResourceLoadContinuation) are in the first commit but whose bodies and callers are not.
+    public static Object invokeWithArgs(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation completion) {
+        throw new IllegalStateException("UtilsKt.invokeWithArgs (ResourceListContinuation): not in the first commit");
+    }
+
+    public static Object awaitResult(Object first, Object second, Object third, kotlin.coroutines.Continuation completion) {
+        throw new IllegalStateException("UtilsKt.awaitResult (ResourceLoadContinuation): not in the first commit");
+    }
 }

@@ -17,7 +17,6 @@ import app.category.ui.CategoryManagementSourceUiModel
 import app.check.CheckInputs
 import app.color.colorForEmoji
 import app.core.CommonUtils
-import app.core.toDomainModel
 import app.debt.DebtManager
 import app.debt2.DebtPersonUiModel
 import app.debt2.DebtTotalsUiModel

@@ -328,4 +328,9 @@ public abstract class FinancialListComponents {
     public static void selectionRow(final FinancialListSelectionItemUiModel item, boolean isSelected, final Function0 onClick, Composer composer, int content) {
         ListSection(item, isSelected, onClick, composer, content);
     }
+
+    /** LoadingIndicator (the sheet's drag handle) under the name the wallet rows call it by. */
+    public static void header(int content, Composer composer) {
+        LoadingIndicator(content, composer);
+    }
 }

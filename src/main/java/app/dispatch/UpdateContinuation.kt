@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.datastore.preferences.core.MutablePreferences as LoadingStatus
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -18,7 +19,7 @@ class UpdateContinuation(
         return if (kind == 0) {
             val st: LoadingStatus = input as LoadingStatus
             val res: LoadingStatus = body(st) as LoadingStatus
-            (res.state.flag as AtomicBoolean).set(true)
+            res.freeze()
             res
         } else {
             val st = input as LoadingStatus

@@ -101,6 +101,20 @@ public final class SharedSubscription {
         }
     }
 
+    /**
+     * Koin's close: every singleton built from the loaded definitions is dropped (the module
+     * objects outlive the container, so a later start builds its own) and the definitions unloaded.
+     */
+    public void close() {
+        for (Object factory : instances.values()) {
+            if (factory instanceof SingletonFactory) {
+                ((SingletonFactory) factory).instance = null;
+            }
+        }
+        instances.clear();
+        eagerInstances.clear();
+    }
+
     public InstanceFactory resolve(KClass clazz, Object qualifier, Object scopeQualifier) {
         String key = rn.a_2.a(clazz) + ":" + (qualifier == null ? "" : qualifier.toString()) + ":" + scopeQualifier;
         return (InstanceFactory) instances.get(key);

@@ -46,3 +46,24 @@ suspend fun FlowCollector<Any?>.mergeFlows(
         next = channel.receiveCatching().getOrNull()
     }
 }
+
+/**
+ * The merging block PipelineSupport.runInterceptors starts in the caller's scope: merges the sources
+ * into the collector and runs the handler (a suspend FlowCollector.(Array) -> Unit) on each full set of
+ * latest values.
+ */
+class MergeCoroutine(
+    val collector: FlowCollector<Any?>,
+    val completion: kotlin.coroutines.Continuation<*>?,
+    val handler: (Any?, Any?, Any?) -> Any?,
+    val sources: Array<Flow<Unit>>,
+) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) {
+        collector.mergeFlows(sources as Array<Flow<Any?>>) { values ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                handler(this, values, continuation)
+            }
+        }
+    }
+}

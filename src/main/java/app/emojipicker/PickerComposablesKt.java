@@ -611,7 +611,7 @@ public abstract class PickerComposablesKt {
             boolean categoriesInvalid = composer.changed(groups) | composer.changed(recent);
             Object categoriesHolder = composer.rememberedValue();
             if (categoriesInvalid || categoriesHolder == empty) {
-                ListBuilder builder = CommonUtilsKt.newListBuilder();
+                java.util.List builder = CommonUtilsKt.newListBuilder();
                 // The "Recently used" entry is listed first, and only when there are recent
                 // emojis. Each group then becomes a category whose id and label are both the group
                 // name.

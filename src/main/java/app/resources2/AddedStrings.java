@@ -6,7 +6,6 @@ import java.util.Set;
 
 import app.persons.LanguageQualifier;
 import app.persons.QualifiedPluralValue;
-import app.persons.QualifiedStringValue;
 import app.persons.QualifiedTypedValue;
 import app.persons.ResourceItem;
 import collections.DefaultQualifier;
@@ -177,7 +176,8 @@ public final class AddedStrings implements Function0 {
         String kind = (String) entry[0];
         String folder = ROOT + entry[2] + "/";
         if (kind.equals("drawable")) {
-            return new QualifiedStringValue("drawable:" + entry[1],
+            // A drawable is typed (the screens' image painters take QualifiedTypedValue).
+            return new QualifiedTypedValue("drawable:" + entry[1],
                     Collections.singleton(new ResourceItem(DefaultQualifier.INSTANCE, folder + entry[3], -1, -1)));
         }
         Set items = new LinkedHashSet();

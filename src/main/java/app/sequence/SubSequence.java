@@ -5,6 +5,8 @@ import j.k0_2;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 public final class SubSequence implements Sequence, Sliceable {
     public final Sequence sequence;
     public final int startIndex;

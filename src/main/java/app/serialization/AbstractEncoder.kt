@@ -143,6 +143,12 @@ public abstract class AbstractEncoder : d_2, b_2 {
         // The text composable that app.dispatch2.DeferredCall kind 11 restarts under this holder's
         // name. The first commit holds neither its body nor any code that creates that kind, so
         // calling it is a fault.
+        // Compose's resolveDefaults(style, layoutDirection), called under this holder's name by
+        // app.flow.TextLayoutState.
+        @JvmStatic
+        fun mergeTextStyle(style: payload.decode.TextStyle, direction: app.unit.TextConstraints): payload.decode.TextStyle =
+            styling.StyleResolver.resolveTextStyle(style, direction)
+
         @JvmStatic
         fun DrawText(text: String?, modifier: h1.q_2?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
             throw IllegalStateException("DeferredCall kind 11: the text composable it restarts is not in the first commit")

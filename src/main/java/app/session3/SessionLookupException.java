@@ -2,7 +2,7 @@ package app.session3;
 
 import errors.BaseException;
 
-import http.ResponseBody;
+import ac.ResponseBody;
 
 import java.util.Iterator;
 

@@ -1,6 +1,6 @@
 package app.session3;
 
-import http.ResponseBody;
+import ac.ResponseBody;
 
 public final class SessionNotFoundException extends SessionLookupException {
     /**

@@ -122,7 +122,7 @@ public final class ContentLambda2 implements Function3 {
                 layout.getClass();
                 evaluate.getClass();
                 Painter measured = evaluate.measure(constraints.value);
-                int gapPx = layout.toPx(OnboardingComposablesKt.SmallGap);
+                int gapPx = layout.M(OnboardingComposablesKt.SmallGap);
                 float f = 0.0f;
                 // During lookahead the fraction jumps straight to its target: 1 when enabled, 0
                 // otherwise. In the main pass it follows the animated value.

@@ -11,7 +11,7 @@ public abstract class SettingsDefaults {
     static {
         SettingsBuilder settingsBuilder = new SettingsBuilder();
         settingsBuilder.enabled = false;
-        settingsBuilder.version = 0;
+        settingsBuilder.level = 0;
         // The fence makes the builder's field writes visible before Settings2 is built from it and
         // published.
         VarHandle.storeStoreFence();

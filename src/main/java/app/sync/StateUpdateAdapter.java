@@ -980,7 +980,7 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                         // refreshed copy from the source. Items gone from the source are dropped,
                         // and new ids are appended in source order. Example: existing [A, B, C]
                         // with incoming [C', A', D] gives [A', C', D]. B is dropped.
-                        ListBuilder builder = CommonUtilsKt.createListBuilder();
+                        java.util.List builder = CommonUtilsKt.createListBuilder();
                         for (FinancialListItemUiModel item : (Iterable<FinancialListItemUiModel>) existing) {
                             FinancialListItemUiModel updated = (FinancialListItemUiModel) byId.get(item.id);
                             if (updated != null) {

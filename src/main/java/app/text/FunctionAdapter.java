@@ -78,12 +78,12 @@ public final class FunctionAdapter implements Function4 {
                 SQLiteCursorDriver sQLiteCursorDriver = (SQLiteCursorDriver) obj2;
                 String str = (String) obj3;
                 SQLiteQuery sQLiteQuery = (SQLiteQuery) obj4;
-                // The query must be non-null. bind2 runs on the wrapped query before the cursor is
+                // The query must be non-null. bindTo runs on the wrapped query before the cursor is
                 // built.
                 sQLiteQuery.getClass();
                 TransactionExtensionsQuery transactionExtensionsQuery = new TransactionExtensionsQuery();
                 transactionExtensionsQuery.query = sQLiteQuery;
-                sqlQuery.bind2(transactionExtensionsQuery);
+                sqlQuery.bindTo(transactionExtensionsQuery);
                 return new SQLiteCursor(sQLiteCursorDriver, str, sQLiteQuery);
             default:
                 ComposableLambda composableLambda = (ComposableLambda) captured;

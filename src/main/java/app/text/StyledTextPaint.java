@@ -55,7 +55,7 @@ public final class StyledTextPaint extends TextPaint {
     public RequestData shaderHolder;
     public ContentSnapshot shaderSize;
     public QueryRequest textDecoration;
-    public MetadataUtilsKt drawStyle;
+    public Object drawStyle;
     public int blendMode;
     public AndroidPaint paintDelegate;
 
@@ -132,7 +132,7 @@ public final class StyledTextPaint extends TextPaint {
     /**
      * Null is ignored and the current style kept.
      */
-    public final void setDrawStyle(MetadataUtilsKt mdUtils) {
+    public final void setDrawStyle(Object mdUtils) {
         if (mdUtils != null && !ObjectUtils.areEqual(this.drawStyle, mdUtils)) {
             this.drawStyle = mdUtils;
             if (mdUtils.equals(ClickableNode.INSTANCE)) {

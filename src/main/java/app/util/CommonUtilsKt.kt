@@ -48,6 +48,10 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.alternativeParsing
+import kotlinx.datetime.format.optional
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.datetime.plus
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toLocalDateTime
@@ -500,7 +504,7 @@ fun i4.i_2.decodeSavedValue(type: KClass<*>): Any? {
     // A missing saved state is read as an empty bundle.
     val savedState = m.a() ?: bundleOf()
     val argumentTypes = g.c().mapValues { (it.value as i4.h_2).a }
-    val serializer = serializer(type)
+    val serializer = serializer(type, emptyList(), false)
     val decoder = m4.g_2().apply {
         c = -1
         d = ""
@@ -947,4 +951,88 @@ fun localizedDigit(value: Int, sampleDigit: Char): Char {
     }
     // 48 is the code of ASCII '0'.
     return (value + 48).toChar()
+}
+
+// The helpers below are the ones the Java callers call under these names,
+// which the stand-in stubs/app/util/CommonUtilsKt.java held while this file was out of the build. @JvmName keeps
+// kotlin's own listOf unshadowed in this package.
+
+// Kotlin callers import app.util.singletonListOf from stubs/app/util/SingletonLists.kt.
+@JvmName("singletonListOf")
+fun <T> singletonListOfElement(element: T): List<T> = java.util.Collections.singletonList(element)
+
+@JvmName("listOf")
+fun <T> listOfElement(element: T): List<T> = java.util.Collections.singletonList(element)
+
+@JvmName("listOf")
+fun <T> listOfArray(elements: Array<out T>): List<T> = if (elements.isNotEmpty()) elements.asList() else emptyList()
+
+fun <T> listOfArgs(vararg elements: T): List<T> = if (elements.isNotEmpty()) elements.asList() else emptyList()
+
+fun <T> listOfAll(vararg elements: T): List<T> = if (elements.isNotEmpty()) elements.asList() else emptyList()
+
+fun <T> listOfOne(element: T): List<T> = java.util.Collections.singletonList(element)
+
+/** listOf(element) under the name the statistics bar handler calls it by. */
+fun <T> singletonDates(element: T): List<T> = java.util.Collections.singletonList(element)
+
+/** listOf(elements) under the name the statistics bar handler calls it by. */
+fun <T> datesOf(elements: Array<out T>): List<T> = if (elements.isNotEmpty()) elements.asList() else emptyList()
+
+fun <T : Comparable<T>> binarySearch(list: List<T?>, element: T?): Int = list.binarySearch(element)
+
+/** buildList's last step: the filled builder becomes a read-only list. */
+fun <T> build(builder: List<T>): List<T> = java.util.Collections.unmodifiableList(builder)
+
+fun <T> buildList(builder: List<T>): List<T> = java.util.Collections.unmodifiableList(builder)
+
+fun <T> toSortedOrEmpty(builder: List<T>): List<T> = java.util.Collections.unmodifiableList(builder)
+
+fun createListBuilder(): id.b_2<Any?> = newListBuilder()
+
+fun toUnsignedRadixString(value: Long, radix: Int): String = unsignedLongToString(value, radix)
+
+fun roundDecimal(text: String, fractionDigits: Int): String = roundFormattedNumber(text, fractionDigits)
+
+// kotlinx-datetime's format builder DSL (char, optional, alternativeParsing) on the app.time2 views of its builders.
+
+fun literal(component: app.time2.TimeComponent, value: Char) {
+    component.builder().chars(value.toString())
+}
+
+fun optional(component: app.time2.TimeComponent, ifZero: String, block: Function1<Any?, Any?>) {
+    component.builder().optional(ifZero) { block.invoke(component.wrap(this)) }
+}
+
+fun alternatives(component: app.time2.TimeComponent, alternatives: Array<Function1<Any?, Any?>>, primary: Function1<Any?, Any?>) {
+    val others = Array<DateTimeFormatBuilder.() -> Unit>(alternatives.size) { index -> { alternatives[index].invoke(component.wrap(this)) } }
+    component.builder().alternativeParsing(*others) { primary.invoke(component.wrap(this)) }
+}
+
+/** alternativeParsing(alternatives) { primary } on one of kotlinx-datetime's format builders. */
+@Suppress("UNCHECKED_CAST")
+fun appendAlternatives(builder: app.time2.FormatBuilder, alternatives: Array<Function1<Any?, Any?>>, primary: Function1<Any?, Any?>) {
+    val sections = alternatives.map { builder.section(it) as Function1<Any?, Any?> }
+    val primarySection = builder.section(primary) as Function1<Any?, Any?>
+    builder.add { served: Any? ->
+        val others = Array<DateTimeFormatBuilder.() -> Unit>(sections.size) { index -> { sections[index].invoke(this) } }
+        (served as DateTimeFormatBuilder).alternativeParsing(*others) { primarySection.invoke(this) }
+    }
+}
+
+/** stringResource(resource): the app's Compose resources string call (app.core.UtilsKt). */
+fun localizedString(resource: app.persons.StringResource, composer: androidx.compose.runtime.Composer, changed: Int): String =
+    app.core.UtilsKt.stringResource(resource, composer, changed)
+
+/** Navigation's NavBackStackEntry.toRoute(KClass): the typed route object the entry was navigated with. */
+fun decodeSavedState(entry: navigation.NavBackStackEntry, routeClass: KClass<*>): Any? = routeClass.java.cast(entry.toRoute())
+
+/**
+ * Re-entry of resumeCountSteps through its decompiled continuation class (app.emoji.symbols.ResumeContinuation, which
+ * nothing creates): runs the step on the sequence scope it is given, resuming continuation when it is done.
+ */
+@Suppress("UNCHECKED_CAST")
+fun resumeCountSteps(scope: Any?, continuation: Any?): Any? {
+    val step: suspend SequenceScope<Any>.() -> Unit = { resumeCountSteps() }
+    return step.startCoroutineUninterceptedOrReturn(scope as SequenceScope<Any>, continuation as kotlin.coroutines.Continuation<Unit>)
 }

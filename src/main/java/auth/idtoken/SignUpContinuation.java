@@ -1,6 +1,6 @@
 package auth.idtoken;
 
-import core.AuthClient;
+import auth.AuthClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import refs.Ref;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.core.DescriptorKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import builtins.MapDescriptor;
 import category.EmojiGroup;
 import descriptors.Descriptor;
@@ -25,7 +25,7 @@ public final class JsonObjectSerializer implements Descriptor {
     static {
         JsonObjectSerializer jsonObjectSerializer = new JsonObjectSerializer();
         // Borrows the descriptor of a map serializer with string keys.
-        jsonObjectSerializer.delegate = BuiltinSerializersKt.c(BuiltinSerializersKt.serializer(SqlDatabase.databaseType), FetchListsContinuation.INSTANCE).descriptor;
+        jsonObjectSerializer.delegate = new MapDescriptor(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(SqlDatabase.databaseType), FetchListsContinuation.INSTANCE).getDescriptor());
         // The fence orders the delegate write before INSTANCE is published, so no reader sees
         // INSTANCE without its delegate.
         VarHandle.storeStoreFence();
@@ -83,7 +83,7 @@ public final class JsonObjectSerializer implements Descriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         Descriptor descriptor = this.delegate;
         descriptor.getClass();
         return StructureKinds.MAP;

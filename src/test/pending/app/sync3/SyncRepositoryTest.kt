@@ -9,6 +9,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlin.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,12 @@ import org.robolectric.RobolectricTestRunner
 class SyncRepositoryTest {
     private fun row(vararg fields: Pair<String, Any?>) =
         JsonObject(fields.associate { (name, value) -> name to if (value is Number) JsonPrimitive(value) else JsonPrimitive(value as String?) })
+
+    /** Koin's stopKoin: the Application of the next test in this JVM starts its own container. */
+    @After
+    fun stopKoin() {
+        GlobalKoinContext.stop()
+    }
 
     @Test
     fun pulledRowsAreWrittenAndTombstonesDeleteThem() = runBlocking {

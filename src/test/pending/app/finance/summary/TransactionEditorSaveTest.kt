@@ -15,6 +15,7 @@ import kotlin.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,10 +30,16 @@ class TransactionEditorSaveTest {
     private fun row(vararg fields: Pair<String, Any?>) =
         JsonObject(fields.associate { (name, value) -> name to if (value is Number) JsonPrimitive(value) else JsonPrimitive(value as String?) })
 
+    /** Koin's stopKoin: the Application of the next test in this JVM starts its own container. */
+    @After
+    fun stopKoin() {
+        GlobalKoinContext.stop()
+    }
+
     @Test
     fun aTransactionIsSavedWithItsNewTagPagedAndDeleted() = runBlocking {
         val koin = GlobalKoinContext.koin.holder.listener
-        val list = row("id" to "list-1", "name" to "Wallet", "emoji" to "W", "currency_code" to "EUR", "updated_at" to "2026-01-01T00:00:00Z")
+        val list = row("id" to "list-1", "name" to "Wallet", "emoji" to "W", "currency_code" to "USD", "updated_at" to "2026-01-01T00:00:00Z")
         val category = row("id" to "food", "list_id" to "list-1", "name" to "Food", "emoji" to "F", "direction" to "expense", "display_order" to 0)
         (koin.get(SyncRepository::class, null) as SyncRepository).applyChanges(
             mapOf(SyncTable.FinancialLists to listOf(list), SyncTable.Categories to listOf(category)),
@@ -42,7 +49,7 @@ class TransactionEditorSaveTest {
         val day = Instant.parse("2026-03-04T00:00:00Z").toEpochMilliseconds()
 
         val saved = editor.saveTransaction(
-            null, "list-1", "12.50", "EUR", "Lunch", null, "food", EntryKind.Expense,
+            null, "list-1", "12.50", "USD", "Lunch", null, "food", EntryKind.Expense,
             emptySet(), listOf(" Work "), day, 13 * 60 + 5, null,
         ) as SavedSession
         val transaction = editor.transactionGateway.getTransaction(saved.transactionId)!!
@@ -54,7 +61,7 @@ class TransactionEditorSaveTest {
         // More decimals than the currency has are refused before anything is written.
         assertThrows(IllegalArgumentException::class.java) {
             runBlocking {
-                editor.saveTransaction(null, "list-1", "1.005", "EUR", "Tea", null, "food", EntryKind.Expense, emptySet(), emptyList(), day, null, null)
+                editor.saveTransaction(null, "list-1", "1.005", "USD", "Tea", null, "food", EntryKind.Expense, emptySet(), emptyList(), day, null, null)
             }
         }
 

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Each platform gives the class; serialization always uses BigIntSerializer.
  */
 @Serializable(with = BigIntSerializer::class)
-public expect class BigInt(value: IntArray) {
-    public val value: IntArray
+public class BigInt(value: IntArray) {
+    public val value: IntArray = value
 }

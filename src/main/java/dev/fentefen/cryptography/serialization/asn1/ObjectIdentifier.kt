@@ -7,10 +7,17 @@ import kotlinx.serialization.Serializable
  * Each Int is one arc, so 1.2.840 holds three entries.
  */
 @Serializable(with = ObjectIdentifierSerializer::class)
-public expect class ObjectIdentifier(
+public class ObjectIdentifier(
     subIdentifiers: IntArray,
 ) {
-    public val subIdentifiers: IntArray
+    public val subIdentifiers: IntArray = subIdentifiers
 
-    public fun startsWith(prefix: ObjectIdentifier): Boolean
+    public fun startsWith(prefix: ObjectIdentifier): Boolean =
+        prefix.subIdentifiers.size <= subIdentifiers.size && prefix.subIdentifiers.indices.all { subIdentifiers[it] == prefix.subIdentifiers[it] }
+
+    override fun equals(other: Any?): Boolean = other is ObjectIdentifier && subIdentifiers.contentEquals(other.subIdentifiers)
+
+    override fun hashCode(): Int = subIdentifiers.contentHashCode()
+
+    override fun toString(): String = subIdentifiers.joinToString(".")
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import koincontext.GlobalKoinContext;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyAtlasDatabaseTest {
+    /** Koin's stopKoin: the Application of the next test in this JVM starts its own container. */
+    @After
+    public void stopKoin() {
+        GlobalKoinContext.stop();
+    }
+
     @Test
     public void opensAtVersion8AndKeepsATransaction() throws Exception {
         MoneyAtlasDatabase database = (MoneyAtlasDatabase) GlobalKoinContext.koin.holder.listener

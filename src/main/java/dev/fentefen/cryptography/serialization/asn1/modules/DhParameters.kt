@@ -7,12 +7,12 @@ import kotlinx.serialization.Serializable
  * exponentLength is optional and is null when absent.
  */
 @Serializable(with = DhParametersSerializer::class)
-public expect class DhParameters(
-    prime: ByteArray,
-    base: ByteArray,
-    exponentLength: Int?,
+public class DhParameters(
+    private val prime: ByteArray,
+    private val base: ByteArray,
+    private val exponentLength: Int?,
 ) {
-    public fun getPrime(): ByteArray
-    public fun getBase(): ByteArray
-    public fun getExponentLength(): Int?
+    public fun getPrime(): ByteArray = prime
+    public fun getBase(): ByteArray = base
+    public fun getExponentLength(): Int? = exponentLength
 }

@@ -7,12 +7,12 @@ import kotlinx.serialization.Serializable
  * Domain values p, q and g are kept as raw bytes, not as BigInt.
  */
 @Serializable(with = DsaParametersSerializer::class)
-public expect class DsaParameters(
+public class DsaParameters(
     prime: ByteArray,
     subprime: ByteArray,
     base: ByteArray,
 ) {
-    public val prime: ByteArray
-    public val subprime: ByteArray
-    public val base: ByteArray
+    public val prime: ByteArray = prime
+    public val subprime: ByteArray = subprime
+    public val base: ByteArray = base
 }

@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  * privateKey holds the inner key encoding, read according to privateKeyAlgorithm.
  */
 @Serializable(with = PrivateKeyInfoSerializer::class)
-public expect class PrivateKeyInfo(
-    version: BigInt,
-    privateKeyAlgorithm: AlgorithmIdentifier,
-    privateKey: ByteArray,
+public class PrivateKeyInfo(
+    public val version: BigInt,
+    public val privateKeyAlgorithm: AlgorithmIdentifier,
+    public val privateKey: ByteArray,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * The key bits are read according to the algorithm.
  */
 @Serializable(with = SubjectPublicKeyInfoSerializer::class)
-public expect class SubjectPublicKeyInfo(
-    algorithm: AlgorithmIdentifier,
-    subjectPublicKey: BitArray,
+public class SubjectPublicKeyInfo(
+    public val algorithm: AlgorithmIdentifier,
+    public val subjectPublicKey: BitArray,
 )

@@ -1,0 +1,9 @@
+// Stand-in (outside code): kotlin-reflect's Modality under an invented name.
+package descriptors;
+
+public enum Modality {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}

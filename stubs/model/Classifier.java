@@ -1,0 +1,6 @@
+// Stand-in (outside code): kotlin-reflect's ClassifierDescriptor under an invented name.
+package model;
+
+public interface Classifier {
+    names.SimpleName getName();
+}

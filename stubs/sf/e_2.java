@@ -1,0 +1,20 @@
+// Stand-in (outside code): kotlin-reflect's DescriptorUtils under the release build's short name: f is a declaration's
+// qualified name (getFqName), its containers' names joined by dots down to it.
+package sf;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static pf.f_2 f(le.l_2 descriptor) {
+        StringBuilder name = new StringBuilder();
+        for (le.l_2 d = descriptor; d != null; d = d.x_3()) {
+            String part = d instanceof le.h_2 ? ((le.h_2) d).getName() : d instanceof le.a0_2 ? "" : String.valueOf(d);
+            if (part.isEmpty()) {
+                continue;
+            }
+            name.insert(0, name.length() == 0 ? part : part + ".");
+        }
+        return new pf.f_2(name.toString());
+    }
+}
