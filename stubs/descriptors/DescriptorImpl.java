@@ -1,5 +1,5 @@
 package descriptors;
 
 /** Stand-in: another name the code gives the served SerialDescriptor (see sh.e_2). */
-public interface DescriptorImpl extends sh.e_2 {
+public interface DescriptorImpl extends Descriptor {
 }

@@ -14,9 +14,4 @@ public class BaseException extends RuntimeException {
         this.description = description;
         this.response = response;
     }
-
-    /** The response's HTTP status code. */
-    public int getStatusCode() {
-        return response.response.statusCode;
-    }
 }

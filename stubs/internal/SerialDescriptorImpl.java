@@ -1,5 +1,5 @@
 package internal;
 
 /** Stand-in: another name the code gives the served SerialDescriptor (see sh.e_2). */
-public interface SerialDescriptorImpl extends sh.e_2 {
+public interface SerialDescriptorImpl extends descriptors.SerialDescriptor {
 }

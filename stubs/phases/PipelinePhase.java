@@ -1,6 +1,6 @@
 // Stand-in: phases.PipelinePhase is Ktor's PipelinePhase under the release build's invented name,
 // merged with other small holders (kind; the pipelines' phases use kind 5): a phase known by its
-// name. toKtor() is the served phase of that name.
+// name (the served io.ktor.util.pipeline.PipelinePhase is final).
 package phases;
 
 public final class PipelinePhase {
@@ -9,10 +9,6 @@ public final class PipelinePhase {
 
     public PipelinePhase(int kind) {
         this.kind = kind;
-    }
-
-    public io.ktor.util.pipeline.PipelinePhase toKtor() {
-        return new io.ktor.util.pipeline.PipelinePhase(name);
     }
 
     @Override

@@ -54,9 +54,12 @@ open class Database(open val url: String, open val apiKey: String = "") {
         return json.parseToJsonElement(answer).jsonObject.also { session = it }
     }
 
-    /** Asks the backend to send a one-time sign-in code to the email. */
-    suspend fun sendEmailCode(email: String) {
-        request(HttpMethod.Post, "/auth/v1/otp", buildJsonObject { put("email", email) })
+    /** Asks the backend to send a one-time sign-in code to the email (data: kept with a new account). */
+    suspend fun sendEmailCode(email: String, data: JsonObject? = null) {
+        request(HttpMethod.Post, "/auth/v1/otp", buildJsonObject {
+            put("email", email)
+            if (data != null) put("data", data)
+        })
     }
 
     /** Signs in with the one-time code sent to the email; a wrong code throws BackendException. */

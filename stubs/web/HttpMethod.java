@@ -12,21 +12,6 @@ public final class HttpMethod implements RequestMethod {
     }
 
     @Override
-    public String getValue() {
-        return ktor.getValue();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof HttpMethod && ((HttpMethod) other).ktor.equals(ktor);
-    }
-
-    @Override
-    public int hashCode() {
-        return ktor.hashCode();
-    }
-
-    @Override
     public String toString() {
         return ktor.toString();
     }

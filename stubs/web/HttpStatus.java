@@ -9,24 +9,6 @@ public final class HttpStatus {
         this.ktor = ktor;
     }
 
-    public HttpStatus(int value) {
-        this(io.ktor.http.HttpStatusCode.Companion.fromValue(value));
-    }
-
-    public int getValue() {
-        return ktor.getValue();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof HttpStatus && ((HttpStatus) other).ktor.equals(ktor);
-    }
-
-    @Override
-    public int hashCode() {
-        return ktor.hashCode();
-    }
-
     @Override
     public String toString() {
         return ktor.toString();

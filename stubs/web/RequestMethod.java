@@ -1,7 +1,6 @@
 // Stand-in: web.RequestMethod, the type a request (web.RequestScope) gives its method as: Ktor's
-// HttpMethod, whose value is the method's name ("GET", "POST"...).
+// HttpMethod (web.HttpMethod is one); callers only hold it.
 package web;
 
 public interface RequestMethod {
-    String getValue();
 }

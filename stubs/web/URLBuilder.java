@@ -32,11 +32,6 @@ public final class URLBuilder {
         return this;
     }
 
-    public Url build() {
-        ktor.setEncodedPathSegments(pathSegments);
-        return new Url(ktor.build());
-    }
-
     @Override
     public String toString() {
         return ktor.toString();

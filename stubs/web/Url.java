@@ -9,20 +9,6 @@ public final class Url {
         this.ktor = ktor;
     }
 
-    public Url(String address) {
-        this(io.ktor.http.URLUtilsKt.Url(address));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Url && ((Url) other).ktor.equals(ktor);
-    }
-
-    @Override
-    public int hashCode() {
-        return ktor.hashCode();
-    }
-
     @Override
     public String toString() {
         return ktor.toString();

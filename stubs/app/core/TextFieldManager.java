@@ -9,12 +9,16 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class TextFieldManager {
     public input.TextFieldValue value = new input.TextFieldValue("", payload.decode.TextRange.ZERO, null);
     public app.flow.TextFieldState state;
+    /** The offset mapping of the field's visual transformation (the identity when it shows the text as it is). */
+    public input.FieldMapping offsetMapping = input.OffsetMapping.Identity;
     public platform.ClipboardAccess clipboard;
     public final MutableState canPaste = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final MutableState editable = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     public boolean focused;
     public boolean showToolbar;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** The autofill request action the field's semantics node hands it (app.onboarding.SemanticsCallback). */
+    public Object callback;
 
     public input.TextFieldValue currentValue() {
         return value;

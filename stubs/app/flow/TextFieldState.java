@@ -20,6 +20,15 @@ public class TextFieldState {
     public kotlin.jvm.functions.Function1 onValueChange;
     /** The field's IME action callback (the action, boxed): whether it handled the action. */
     public kotlin.jvm.functions.Function1 onImeActionPerformed;
+    /** Whether the field has focus, the edit processor its value goes through and its input session (null while none is open). */
+    public boolean hasFocus;
+    public x2.j_2 processor = new x2.j_2();
+    public x2.n_2 inputSession;
+
+    /** onImeActionPerformed under the name the focus effect reads it by. */
+    public kotlin.jvm.functions.Function1 getOnImeAction() {
+        return onImeActionPerformed;
+    }
     /** Which handles the field shows (c0.n0_2), and the field's layout coordinates once placed. */
     public final MutableState handleStateValue = SnapshotStateKt.mutableStateOf(c0.n0_2.None);
     public layout.Coordinates layoutCoordinates;

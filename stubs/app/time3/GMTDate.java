@@ -9,11 +9,6 @@ public final class GMTDate {
         this.ktor = ktor;
     }
 
-    /** The time now. */
-    public GMTDate() {
-        this(io.ktor.util.date.DateJvmKt.GMTDate(null));
-    }
-
     @Override
     public String toString() {
         return ktor.toString();

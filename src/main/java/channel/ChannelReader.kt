@@ -1,7 +1,7 @@
 package channel
 
 import androidx.datastore.preferences.protobuf.k_2
-import androidx.room.z0_2
+import channel.AwaitContentBlock as z0_2
 import coroutines.ChannelFailure
 import kotlinx.coroutines.Job as CoroutineJob
 import coroutines.CoroutineLauncher
@@ -77,4 +77,33 @@ class ChannelReader : ByteReadChannel {
     override val isClosedForRead: Boolean
         get() = closeToken != null && buffer.exhausted()
 
+}
+
+/**
+ * The block ChannelReader.awaitContent runs in the reader's context: reads from the source into the
+ * buffer until it holds at least min bytes or the source ends. At the end the source is closed, the
+ * reader's job completes and the reader counts as closed (with no cause).
+ */
+class AwaitContentBlock(
+    private val reader: ChannelReader,
+    private val min: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        val buffer = reader.buffer as kotlinx.io.Buffer
+        var read = 0L
+        while (buffer.size < min && read >= 0) {
+            read = try {
+                reader.source.readAtMostTo(buffer, Long.MAX_VALUE)
+            } catch (end: java.io.EOFException) {
+                -1L
+            }
+        }
+        if (read == -1L) {
+            reader.source.close()
+            (reader.job as? kotlinx.coroutines.CompletableJob)?.complete()
+            reader.closeToken = h0_2(null)
+        }
+        return Unit
+    }
 }

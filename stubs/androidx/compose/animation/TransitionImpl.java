@@ -23,6 +23,12 @@ public class TransitionImpl implements l.y0_2, l.z0_2, animation.EnterTransition
         return new app.elements.OrientationState(new TransitionImpl("plus", this, other));
     }
 
+    /** data: what the transition does (l.y0_2 and l.z0_2 both give it): the transition itself. */
+    @Override
+    public Object getA() {
+        return this;
+    }
+
     /** plus, under its own name. */
     public TransitionImpl plus(Object other) {
         return new TransitionImpl("plus", this, other);

@@ -4,6 +4,15 @@ package androidx.compose.foundation;
 public class ScrollState implements app.render.MenuState {
     public int value;
     public int maxValue = Integer.MAX_VALUE;
+    /** value as Compose's state holds it: valueState.getIntValue() reads value. */
+    public final ValueView valueState = new ValueView();
+
+    /** A read-only view of value. */
+    public final class ValueView {
+        public int getIntValue() {
+            return value;
+        }
+    }
 
     public ScrollState(int initial) {
         this.value = initial;

@@ -21,6 +21,13 @@ public class Composition {
     private Object content;
     private boolean composing;
     private boolean disposed;
+    /**
+     * Compose's observation maps of a composition: the scopes that read each state, and the derived
+     * states that depend on each state. The stand-in observes reads through its state objects'
+     * listeners, so these stay empty unless a caller fills them.
+     */
+    public final app.collection.ObserverSet observations = new app.collection.ObserverSet();
+    public final app.collection.ObserverSet derivedStates = new app.collection.ObserverSet();
 
     public Composition(Applier<?> applier) {
         this.composer = new ComposerImpl(this, applier);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
  * Stand-in: the state behind derivedStateOf. It records the states its calculation reads and,
  * when one changes, computes again and tells its own readers if the result differs.
  */
-public final class DerivedSnapshotState<T> extends StateObjectImpl implements State<T>, StateObjectImpl.ChangeListener {
+public final class DerivedSnapshotState<T> extends StateObjectImpl implements State<T>, StateObjectImpl.ChangeListener, app.runtime.ScopeRef {
     private final Object calculation;
     private final SnapshotMutationPolicy<T> policy;
     private boolean computed;

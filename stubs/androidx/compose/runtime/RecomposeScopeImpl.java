@@ -15,6 +15,14 @@ public class RecomposeScopeImpl extends RecomposeScope implements StateObjectImp
     boolean invalid;
     boolean requiresRecompose;
     boolean used;
+    /**
+     * Compose's read tracking of a scope: the token of its current pass, the instances it read with
+     * the token of the pass that read them, and the derived states it depends on. The stand-in
+     * observes reads through its state objects' listeners, so these stay unset unless a caller fills them.
+     */
+    public int token;
+    public app.collection.SlotTable table;
+    public app.collection.ObserverSet dependencies;
 
     RecomposeScopeImpl(Composition composition) {
         this.composition = composition;

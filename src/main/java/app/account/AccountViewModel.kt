@@ -2,13 +2,11 @@ package app.account
 
 import androidx.lifecycle.ViewModel
 import app.account3.AccountRepository
-import auth.idtoken.IdTokenProvider
 import app.config.ListMemberModel
 import app.coroutine3.AppProviderFactory
 import app.loader.ObjectFactory
 import app.signin2.SignInViewModel
 import app.coroutine2.CoroutineUtils
-import app.core.CommonUtils
 import app.dispatch3.IllegalStateReporter
 import app.domain.exceptions.ConflictException
 import app.finance2.Language
@@ -37,18 +35,20 @@ class AccountViewModel : ViewModel() {
     /** signInState under the name the screen dispatcher reads it by. */
     val signInViewModel: Lazy<SignInViewModel> get() = signInState
 
+    /**
+     * Asks the backend to send a sign-in code to the email: DispatchFunction 3 fills the one-time
+     * code configuration (eb.o_2) with the trimmed email and the member's language as user data.
+     */
     suspend fun submitRequest(token: String, member: ListMemberModel): Any? {
-        val repo = repository
         val language: Language = toLanguage(member)
-        val plugin = CommonUtils.requirePlugin(repo.supabase)
-        return plugin.performOperation(
-        IdTokenProvider.INSTANCE,
+        val config = eb.o_2()
         DispatchFunction(3).also {
             // The token and the member's language travel inside the dispatch function.
             it.captured = token
             it.extra = language
-        }
-    )
+        }.invoke(config)
+        repository.supabase.sendEmailCode(config.a, config.b)
+        return Unit
     }
 
     /**

@@ -3,7 +3,7 @@ package app.emoji
 import coroutines.CoroutineLauncher
 import kotlinx.coroutines.flow.FlowCollector
 import phase.PhaseValue
-import pipeline.Pipeline
+import app.emoji.IndexedSink as Pipeline
 
 class PipelineInterceptor : FlowCollector<Any?> {
     lateinit var pipeline: Pipeline

@@ -67,7 +67,7 @@ class MultiStepCollector(@JvmField val kind: Int) : FlowCollector<Any?> {
                 }
                 val scope = second as CoroutineScope
                 previousJob.element = scope.launch(
-                    block = dh.i_2(third as dh.k_2, fourth as FlowCollector<Any?>, value, null)
+                    block = dh.i_2(third as dh.k_2<*>, fourth as FlowCollector<Any?>, value, null)
                 )
             }
             2 -> {

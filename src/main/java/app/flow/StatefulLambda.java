@@ -105,8 +105,8 @@ public final class StatefulLambda implements Function1 {
             Composition composition = (Composition) arg;
 
             // Pruning runs only if the scope's token and table are unchanged since capture and the
-            // composition is a ComposerImpl.
-            if (scope.token == token && ObjectUtils.areEqual(instances, scope.table) && composition instanceof ComposerImpl) {
+            // composition is the runtime's own Composition (Compose's CompositionImpl).
+            if (scope.token == token && ObjectUtils.areEqual(instances, scope.table) && composition instanceof Composition) {
                long[] metadata = instances.metadata;
                int lastIndex = metadata.length - 2;
                if (lastIndex >= 0) {
@@ -136,7 +136,7 @@ public final class StatefulLambda implements Function1 {
                               }
 
                               if (remove != 0) {
-                                 ComposerImpl impl = (ComposerImpl) composition;
+                                 Composition impl = composition;
                                  ObserverSet observations = impl.observations;
                                  StatefulDelegate.removeObservation(observations, instance, scope);
                                  if (instance instanceof ScopeRef) {
@@ -189,7 +189,7 @@ public final class StatefulLambda implements Function1 {
             LayoutNode node = (LayoutNode) arg;
 
             // Bounds are taken relative to the root of the node's tree.
-            ItemBounds bounds = AppHelpersKt.findRoot(node).localBoundsOf(node, true);
+            ItemBounds bounds = BoundsTracker.boundsInRoot(node);
             StateMap boundsByKey = tracker.boundsByKey;
             Pair entry = new Pair(key, index);
             ItemBounds rounded = new ItemBounds(FloatMath.round(bounds.left), FloatMath.round(bounds.top), FloatMath.round(bounds.right), FloatMath.round(bounds.bottom));

@@ -77,7 +77,7 @@ public final class SnapshotSerializer implements Function1 {
             for (Map.Entry entry : (Set<Map.Entry>)this.snapshot.after.entrySet()) {
                SyncTable table = (SyncTable)entry.getKey();
                kotlinx.serialization.json.JsonObject value = (kotlinx.serialization.json.JsonObject)entry.getValue();
-               after.put(table.name, value);
+               after.put(table.name(), value);
             }
 
             body.put("after", after.build());
@@ -94,7 +94,7 @@ public final class SnapshotSerializer implements Function1 {
                Instant instant = (Instant)entry.getValue();
                // Every since entry needs a non-null Instant, or toString throws
                // NullPointerException.
-               ComposeHelpers.putStringElement(fields, table.name, instant.toString());
+               ComposeHelpers.putStringElement(fields, table.name(), instant.toString());
             }
             break;
          }

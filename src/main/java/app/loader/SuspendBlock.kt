@@ -269,10 +269,11 @@ class SuspendBlock(
                 val viewModel = first as SignInViewModel
                 val uiState = viewModel.uiState
                 try {
-                    // The code is sent again to the trimmed email, in the form's language.
-                    viewModel.viewModel.submitRequest(form.email.trim(), form.language)
+                    // The form's code is checked for its trimmed email (SignInViewModel.resendCode is
+                    // the Code step's verification); a wrong or used code is marked rejected.
+                    val accepted = viewModel.viewModel.verifyCredentials(form.email.trim(), form.code)
                     // 463 keeps every field but isWorking and codeRejected.
-                    uiState.update { SignInUiState.copy(it as SignInUiState, null, null, null, null, false, false, false, null, 463) }
+                    uiState.update { SignInUiState.copy(it as SignInUiState, null, null, null, null, false, !accepted, false, null, 463) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {

@@ -24,7 +24,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
     public final Object second;
     public final Object third;
 
-    /** Kind 30 reaches the block's own progress on resume; the other kinds do not suspend. */
+    /** Kinds 30 and 8 reach their own progress on resume; the other kinds do not suspend. */
     private int label;
 
     /**
@@ -49,6 +49,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         if (kind == 30) {
             return runSharingOperation(result);
+        }
+        if (kind == 8) {
+            return requestSignInCode(result);
         }
         ResultKt.throwOnFailure(result);
         switch (kind) {
@@ -84,6 +87,41 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             default:
                 throw new IllegalStateException("No body of kind " + kind);
         }
+    }
+
+    /**
+     * The sign-in form's code request (kind 8; first the SignInViewModel, second the trimmed
+     * email, third what runs once the code is sent): the account view model sends a code to the
+     * email in the form's language; on success the form moves on (third) and the resend wait
+     * starts, on failure the failure is shown; either way the form is idle again.
+     */
+    private Object requestSignInCode(Object result) {
+        app.signin2.SignInViewModel viewModel = (app.signin2.SignInViewModel) first;
+        try {
+            if (label == 0) {
+                label = 1;
+                app.animation.SignInUiState form = (app.animation.SignInUiState) viewModel.uiState.getValue();
+                Object outcome = viewModel.viewModel.submitRequest((String) second, form.language, this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            ((kotlin.jvm.functions.Function0) third).invoke();
+            app.signin2.SignInViewModel.restartJob(viewModel);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Throwable e) {
+            app.signin2.SignInViewModel.reportError(viewModel, e);
+        }
+        app.coroutine2.j1_2 state = viewModel.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.j(value, app.animation.SignInUiState.copy((app.animation.SignInUiState) value, null, null, null, null,
+                false, false, false, null, 495)));
+        return Unit.INSTANCE;
     }
 
     private Object runSharingOperation(Object result) {

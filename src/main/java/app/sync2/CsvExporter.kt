@@ -78,6 +78,7 @@ class CsvExporter {
                             currencyDecimalPlaces = decimalPlacesByCurrency[it.currencyCode]?.toString()
                                 .orEmpty(),
                             displayOrder = it.displayOrder.toString(),
+                            defaultPeriod = it.defaultPeriod.orEmpty(),
                         )
                     )
                 }

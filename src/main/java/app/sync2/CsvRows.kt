@@ -24,7 +24,8 @@ internal fun StringBuilder.appendCsvLine(cells: List<*>) {
  * One data row of the current format: its version, then the cells in the header's order (record
  * type, id, list, name, emoji, colour, currency and its decimals, display order, description,
  * amount, date, category, creation sequence, note, transaction, tag, direction, checkpoint,
- * wallet position, extension key and value, person, due date, phone); unset cells stay empty.
+ * wallet position, extension key and value, person, due date, phone, and the list's default
+ * period that format 5 adds); unset cells stay empty.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun CsvBackupParser.buildCsvRow(
@@ -53,11 +54,12 @@ internal fun CsvBackupParser.buildCsvRow(
     personId: String = "",
     dueAt: String = "",
     phone: String = "",
+    defaultPeriod: String = "",
 ): List<String> = CsvBackupParser.rowOf(
     this, kind, id, listId, name, emoji, color, currencyCode, currencyDecimalPlaces, displayOrder, title, amount,
     date, categoryId, creationHistoryPointer, note, transactionId, tagId, direction, checkpointId, position, key,
     value, personId, dueAt, phone, 0,
-) as List<String>
+) as List<String> + defaultPeriod
 
 /** The header row of the format. */
 @Suppress("UNCHECKED_CAST")

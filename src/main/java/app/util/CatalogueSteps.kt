@@ -1,6 +1,6 @@
-// The emoji catalogue's steps of app/util/CommonUtilsKt.kt (resume*Steps...), which stays out of the build
-// (@Composable code and library internals), in the shape app.coroutine.SuspendingTask and app.tasks.SuspendTask
-// call them: (scope, continuation); each yields its entries in order.
+// The emoji catalogue's steps of app/util/CommonUtilsKt.kt (resume*Steps..., suspend steps on a kotlin SequenceScope)
+// in the shape app.coroutine.SuspendingTask and app.tasks.SuspendTask call them: (scope, continuation) on the app's own
+// step scope (sequence.StepScope); each yields its entries in order.
 package app.util
 
 import sequence.runSteps

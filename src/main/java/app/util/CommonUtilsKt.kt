@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtilsKt")
+
 package app.util
 
 import android.os.LocaleList
@@ -953,13 +955,11 @@ fun localizedDigit(value: Int, sampleDigit: Char): Char {
     return (value + 48).toChar()
 }
 
-// The helpers below are the ones the Java callers call under these names,
+// The helpers below are the ones the Java callers (and app/finance/FinancialListViewModel.kt) call under these names,
 // which the stand-in stubs/app/util/CommonUtilsKt.java held while this file was out of the build. @JvmName keeps
 // kotlin's own listOf unshadowed in this package.
 
-// Kotlin callers import app.util.singletonListOf from stubs/app/util/SingletonLists.kt.
-@JvmName("singletonListOf")
-fun <T> singletonListOfElement(element: T): List<T> = java.util.Collections.singletonList(element)
+fun <T> singletonListOf(element: T): List<T> = java.util.Collections.singletonList(element)
 
 @JvmName("listOf")
 fun <T> listOfElement(element: T): List<T> = java.util.Collections.singletonList(element)

@@ -14,14 +14,14 @@ public final class ContextWindowMetricsProvider implements WindowMetricsStrategy
      * is called once for the bounds and again for the density.
      */
     @Override
-    public final j5.a_2 metricsFor(final ContextWrapper context, final WindowMetricsProvider handler) {
+    public final app.window.WindowMetrics metricsFor(final ContextWrapper context, final WindowMetricsProvider handler) {
         // Non-UI contexts fall back to the application's window manager
         final WindowManager wm = context.isUiContext()
                 ? context.getSystemService(WindowManager.class)
                 : context.getApplicationContext().getSystemService(
                         WindowManager.class);
 
-        return new j5.a_2(
+        return new app.window.WindowMetrics(
                 Objects.requireNonNull(wm.getCurrentWindowMetrics().getBounds()),
                 wm.getCurrentWindowMetrics().getDensity()
         );

@@ -17,14 +17,14 @@ public final class WindowMetricsProvider implements WindowMetricsStrategy {
     public static final WindowMetricsProvider LEGACY = new WindowMetricsProvider();
 
     @Override
-    public j5.a_2 metricsFor(final ContextWrapper p1, final WindowMetricsProvider p2) {
+    public app.window.WindowMetrics metricsFor(final ContextWrapper p1, final WindowMetricsProvider p2) {
 
         final WindowManager manager = p1.getSystemService(WindowManager.class);
         DisplayMetrics windowMetrics = p1.getResources().getDisplayMetrics();
         final float density = windowMetrics.density;
         Rect reportedBounds = manager.getCurrentWindowMetrics().getBounds();
 
-        return new j5.a_2(
+        return new app.window.WindowMetrics(
                 Objects.requireNonNull(reportedBounds), density
         );
     }

@@ -7,7 +7,7 @@ public interface WindowMetricsStrategy {
     /**
      * Gives the window bounds and density for context. Implementations may ignore backend.
      */
-    j5.a_2 metricsFor(
+    app.window.WindowMetrics metricsFor(
             final ContextWrapper context,
             final WindowMetricsProvider backend
     );

@@ -3,7 +3,7 @@
 // release build's short names of the two.
 package androidx.compose.foundation.interaction;
 
-public interface FocusInteraction {
+public interface FocusInteraction extends Interaction {
     class Focus implements FocusInteraction {
     }
 

@@ -3,7 +3,7 @@
 // s.k_2 is the release build's short name of Press.
 package androidx.compose.foundation.interaction;
 
-public interface PressInteraction {
+public interface PressInteraction extends Interaction {
     class Press implements PressInteraction {
         /** Where the press went down, x and y float bits packed in a long. */
         public final long pressPosition;
