@@ -361,7 +361,7 @@ public final class ReplacementServer {
             usersById.put(user.id, user);
             displayNames.put(user.id, email.substring(0, Math.max(email.indexOf('@'), 0)));
         }
-        emailCodes.put(email, String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+        emailCodes.put(email, String.format(java.util.Locale.ROOT, "%06d", new java.security.SecureRandom().nextInt(1_000_000)));
         return new JsonObject(Collections.emptyMap());
     }
 

@@ -17,6 +17,11 @@ public final class k_2 implements Flow<Object> {
         this.key = key;
     }
 
+    /** collect under its short name, the one the first-commit frames of these flows re-enter. */
+    public final Object b(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return collect(collector, continuation);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {

@@ -119,6 +119,11 @@ public final class JsonComposeSupport {
         state.setValue(new x2.z_2(value.getText(), s2.m0_2.pack(end, end), null));
     }
 
+    /** resetState under the name app.injection.CleanupCallback calls it by: the cursor goes to the text's end. */
+    public static void collapseSelectionToEnd(androidx.compose.runtime.MutableState state) {
+        resetState(state);
+    }
+
     /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

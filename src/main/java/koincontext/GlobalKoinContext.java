@@ -2,6 +2,8 @@
 package koincontext;
 
 import app.dispatch3.SharedSubscription;
+import koin.setup.KoinScopes;
+import koin.setup.LazyValue;
 
 public final class GlobalKoinContext {
     public static final Object lock = new Object();
@@ -15,6 +17,10 @@ public final class GlobalKoinContext {
         synchronized (lock) {
             SharedSubscription started = koin;
             if (started != null) {
+                // Screens reach the container through Koin-compose's root scope, cached in the
+                // default of KoinScopes.contextKey until set back to null: the next container's
+                // screens read their own.
+                ((LazyValue) KoinScopes.contextKey.getDefaultValue()).value = null;
                 started.close();
             }
             koin = null;

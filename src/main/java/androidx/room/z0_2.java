@@ -135,6 +135,37 @@ public final class z0_2 extends SuspendLambda implements Function2<Object, Objec
                 stage = 1;
                 return ((kotlin.jvm.functions.Function1) captured).invoke(this);
             }
+            case 12: {
+                // HomeFilterViewModel's start: the filter's state follows its source, every model the
+                // callbacks' source flow emits becoming the shared state that uiState reads.
+                if (stage != 0) {
+                    ResultKt.throwOnFailure($result);
+                    return Unit.INSTANCE;
+                }
+                stage = 1;
+                app.home.filter.HomeFilterViewModel filter = (app.home.filter.HomeFilterViewModel) captured;
+                Object collected = filter.callbacks.getSourceUiModel().collect(new kotlinx.coroutines.flow.FlowCollector<Object>() {
+                    @Override
+                    public Object emit(Object value, Continuation<? super Unit> completion) {
+                        filter.sharedState.setValue(value);
+                        return Unit.INSTANCE;
+                    }
+                }, this);
+                return collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
+            }
+            case 14: {
+                // home.HomeViewModel's start: the search's available tags follow its actions' state
+                // (StateUpdateAdapter 3, applyAvailableTags) while the scope lives.
+                if (stage != 0) {
+                    ResultKt.throwOnFailure($result);
+                    return Unit.INSTANCE;
+                }
+                stage = 1;
+                app.sync.StateUpdateAdapter tags = new app.sync.StateUpdateAdapter(3);
+                tags.target = captured;
+                Object collected = ((home.HomeViewModel) captured).actions.observeState().collect(tags, this);
+                return collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No body of kind " + kind);
         }

@@ -5,7 +5,7 @@ import app.report.RowMapper;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation that re-enters owner.collect with itself. The callee then reads the stored result
+ * Continuation that re-enters owner.emit with itself. The callee then reads the stored result
  * and the flagged label from it.
  */
 public final class SyncContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the callee that this is a resumption
         this.label |= 0x80000000;
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }

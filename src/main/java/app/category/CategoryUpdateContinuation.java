@@ -1,7 +1,7 @@
 package app.category;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import app.coroutine2.SuspendLambda;
+import app.coroutine2.DispatchingFlowCollector;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class CategoryUpdateContinuation extends ContinuationImpl {
 
-    public final SuspendLambda dao;
+    public final DispatchingFlowCollector dao;
     public Object input;
     public int state;
     public List entity;
     public FlowCollector store;
 
-    public CategoryUpdateContinuation(SuspendLambda dao, Continuation continuation) {
+    public CategoryUpdateContinuation(DispatchingFlowCollector dao, Continuation continuation) {
         super(continuation);
         this.dao = dao;
     }

@@ -52,6 +52,12 @@ class DebtService : app.sync2.TransactionChangeListener {
     }
 
     /**
+     * deleteDebt under the name its first-commit frame (StringStateContinuation) re-enters: the one
+     * suspend call here taking a lone String key, which it keeps across its first suspension.
+     */
+    suspend fun loadByKey(key: String) = deleteDebt(key)
+
+    /**
      * Deletes a debt, refusing while repayments are recorded against it.
      */
     suspend fun deleteDebt(debtId: String) {

@@ -56,6 +56,9 @@ class DispatchingFlowCollector(
     var captured1: Any? = null
     var captured2: Any? = null
 
+    /** emit under the name its first-commit frame (app.category.CategoryUpdateContinuation, case 2) re-enters. */
+    suspend fun invokeSuspend(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (this.caseId) {
             0 -> {

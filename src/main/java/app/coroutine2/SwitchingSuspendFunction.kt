@@ -13,6 +13,9 @@ class SwitchingSuspendFunction(val stateIndex: Int) : Flow<Any?>{
     lateinit var delegate: Flow<Any>
 
 
+    /** collect under the name its first-commit frames (LookupRetryContinuation, CategoryWriteContinuation) re-enter. */
+    suspend fun invoke(collector: FlowCollector<Any?>) = collect(collector)
+
     // Wraps the collector in the step variant selected by stateIndex, then collects the delegate through it.
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when(stateIndex) {

@@ -17,6 +17,9 @@ class n0_2(@JvmField val kind: Int) : Flow<Any?> {
     @JvmField var h: Any? = null
     @JvmField var i: Any? = null
 
+    /** collect under its short name, the one DebtFetchContinuation re-enters. */
+    suspend fun b(collector: FlowCollector<Any?>) = collect(collector)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             2 -> g!!.collect(DispatchingFlowCollector(3).apply {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import storage.LocalStore;
+import store.LocalStore;
 
 public final class DebtStatusContinuation extends ContinuationImpl {
     public final DebtRepository repository;

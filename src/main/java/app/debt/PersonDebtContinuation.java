@@ -1,6 +1,6 @@
 package app.debt;
 
-import app.coroutine2.j_2;
+import app.finance2.Person;
 
 import app.transaction.editor.BudgetFlowStep;
 
@@ -10,24 +10,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.finance2.AppSettings;
-import model.PersonItem;
 
 public final class PersonDebtContinuation extends ContinuationImpl {
     public final BudgetFlowStep service;
     public Object result;
     public int label;
     /**
-     * L$0 to L$7 keep emit's values, including a PersonItem, across a suspension, and must be read
+     * L$0 to L$7 keep emit's values, including the Person, across a suspension, and must be read
      * back from the same slots.
      */
-    public j_2 L$0;
+    public BudgetFlowStep L$0;
     public List L$1;
     public AppSettings L$2;
     public Object L$3;
     public Object L$4;
     public Object L$5;
     public Object L$6;
-    public PersonItem L$7;
+    public Person L$7;
 
     public PersonDebtContinuation(BudgetFlowStep budgetFlowStep, Continuation continuation) {
         super(continuation);

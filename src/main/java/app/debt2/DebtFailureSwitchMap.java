@@ -5,24 +5,24 @@ public abstract class DebtFailureSwitchMap {
     public static final int[] $SwitchMap$app$debt2$DebtFailureType;
 
     static {
-        // Indexed by DebtFailure ordinal. Slots left unset stay 0, and a missing constant is
+        // Indexed by PersonDebtsFailure ordinal (the release build's DebtFailure). Slots left unset stay 0, and a missing constant is
         // skipped through NoSuchFieldError instead of failing class load.
-        int[] mapping = new int[DebtFailure.values().length];
+        int[] mapping = new int[PersonDebtsFailure.values().length];
         try {
-            DebtFailure failure = DebtFailure.OperationFailed;
+            PersonDebtsFailure failure = PersonDebtsFailure.OperationFailed;
             mapping[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            DebtFailure failure = DebtFailure.OperationFailed;
+            PersonDebtsFailure failure = PersonDebtsFailure.DebtHasRepayments;
             mapping[2] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$debt2$DebtFailure = mapping;
         // Has one slot per DebtFailureType constant. Slots that are never written stay 0 and match
         // no case.
-        int[] ordinals = new int[DebtFailureType.values().length];
+        int[] ordinals = new int[PersonDebtsFailure.values().length];
         try {
             // OperationFailed has ordinal 1.
-            DebtFailureType type = DebtFailureType.OperationFailed;
+            PersonDebtsFailure type = PersonDebtsFailure.OperationFailed;
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$debt2$DebtFailureType = ordinals;

@@ -2,13 +2,13 @@ package app.finance;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import coroutine.labels.ContinuationLabel;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class FinancialListDeleteContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final FinancialListViewModel2 owner;
-    public ContinuationLabel member;
+    public Mutex member;
     public String name;
 
     public FinancialListDeleteContinuation(FinancialListViewModel2 owner, Continuation continuation) {

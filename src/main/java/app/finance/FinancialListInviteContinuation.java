@@ -2,7 +2,7 @@ package app.finance;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import coroutine.labels.ContinuationLabel;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class FinancialListInviteContinuation extends ContinuationImpl {
     public Object result;
@@ -10,7 +10,7 @@ public final class FinancialListInviteContinuation extends ContinuationImpl {
     public final FinancialListViewModel owner;
     public String address;
     public String email;
-    public ContinuationLabel member;
+    public Mutex member;
     public String name;
     public String phone;
 

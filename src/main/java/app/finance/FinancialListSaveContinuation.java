@@ -4,14 +4,14 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutine.labels.ContinuationLabel;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class FinancialListSaveContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public List list;
     public final FinancialListViewModel2 owner;
-    public ContinuationLabel member;
+    public Mutex member;
 
     public FinancialListSaveContinuation(FinancialListViewModel2 owner, Continuation continuation) {
         super(continuation);

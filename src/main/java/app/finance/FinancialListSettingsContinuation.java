@@ -2,13 +2,13 @@ package app.finance;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import coroutine.labels.ContinuationLabel;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class FinancialListSettingsContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final FinancialListViewModel owner;
-    public ContinuationLabel state;
+    public Mutex state;
     public String id;
 
     public FinancialListSettingsContinuation(FinancialListViewModel owner, Continuation continuation) {

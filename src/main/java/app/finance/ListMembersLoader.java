@@ -14,4 +14,12 @@ public final class ListMembersLoader extends ViewModel {
         task.input = this;
         return task.invoke();
     });
+
+    /**
+     * The suspend call that its first-commit frame, FinancialListSyncContinuation, re-enters. The first
+     * commit holds neither its body nor any code that creates that frame, so calling it is a fault.
+     */
+    public Object loadMembers(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ListMembersLoader.loadMembers: its body is not in the first commit");
+    }
 }

@@ -49,6 +49,9 @@ class StateDispatcher(val kind: Int) : FlowCollector<Any?> {
     @JvmField
     var target: Any? = null
 
+    /** scrollTo under the name its first-commit frame (app.category.card.StateContinuation) re-enters. */
+    suspend fun collectAt(index: Int) = scrollTo(index)
+
     suspend fun scrollTo(index: Int) {
         val state = target as x_2
         // The call either returns a result at once or returns the suspended marker and later

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.coroutine2.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.transaction.editor.BudgetFlowStep;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class HomeSelectionLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public ValueCollector collector;
+    public FlowCollector collector;
     public List items;
     public final BudgetFlowStep owner;
 

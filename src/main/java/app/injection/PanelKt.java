@@ -315,6 +315,15 @@ public abstract class PanelKt {
         }
     }
 
+    /**
+     * The header row that ActionInvoker kind 0 restarts and SelectionListContent draws below its rows
+     * (an action and a modifier). The first commit holds neither its body nor any code that creates
+     * ActionInvoker or SelectionListContent, so calling it is a fault.
+     */
+    public static final void HeaderRow(kotlin.jvm.functions.Function0 action, app.graphics.Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ActionInvoker kind 0: the header row it restarts is not in the first commit");
+    }
+
     public static final void HeaderRow(String title, String summary, boolean runFlash, boolean expanded,
             kotlin.jvm.functions.Function1 onSearchStateChange, Composer composer, int i) {
         composer.Z(439419778);

@@ -269,11 +269,14 @@ class SuspendBlock(
                 val viewModel = first as SignInViewModel
                 val uiState = viewModel.uiState
                 try {
-                    // The form's code is checked for its trimmed email (SignInViewModel.resendCode is
-                    // the Code step's verification); a wrong or used code is marked rejected.
-                    val accepted = viewModel.viewModel.verifyCredentials(form.email.trim(), form.code)
-                    // 463 keeps every field but isWorking and codeRejected.
-                    uiState.update { SignInUiState.copy(it as SignInUiState, null, null, null, null, false, !accepted, false, null, 463) }
+                    // Signs in with the trimmed email and the form's code (SignInViewModel.resendCode
+                    // is the Code step's sign-in).
+                    val signedIn = viewModel.viewModel.verifyCredentials(form.email.trim(), form.code)
+                    if (!signedIn) {
+                        // A rejected code is cleared and marked; a sign-in leaves isWorking to the
+                        // screen that follows.
+                        uiState.update { SignInUiState.copy(it as SignInUiState, null, null, null, "", false, true, false, null, 0x1C7) }
+                    }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {

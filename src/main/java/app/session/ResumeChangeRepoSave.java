@@ -3,7 +3,7 @@ package app.session;
 public final class ResumeChangeRepoSave extends md.c_2 {
 
     public int flags;
-    public hh.a_2 key;
+    public kotlinx.coroutines.sync.Mutex key;
     public Object value;
     public final SignOutManager repo;
 

@@ -4,7 +4,7 @@ public final class ResumeRepoName extends md.c_2 {
 
     public int flags;
     public String name;
-    public hh.a_2 result;
+    public kotlinx.coroutines.sync.Mutex result;
     public Object value;
     public final SignOutManager repo;
 

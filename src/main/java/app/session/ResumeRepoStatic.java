@@ -15,7 +15,7 @@ public final class ResumeRepoStatic extends md.c_2 {
     public final Object u(Object result) {
         this.result = result;
         this.flags |= 0x80000000;
-        // Calls the static runSync, passing the held repo explicitly along with this object.
-        return SignOutManager.runSync(repo, this);
+        // Re-enters waitForSync on the held repo with this object.
+        return repo.waitForSync(this);
     }
 }

@@ -16,7 +16,7 @@ public final class ResumeSyncWithRetry extends md.c_2 {
     public final Object u(Object value) {
         this.value = value;
         this.flags |= 0x80000000;
-        // Static call: repo goes first, then null, then this object. source is not passed.
-        return SignOutManager.syncWithRetry(repo, null, this);
+        // Re-enters syncWithRetry on repo with a null block and this object. source is not passed.
+        return repo.syncWithRetry(null, this);
     }
 }

@@ -24,14 +24,14 @@ class SignOutManager : LocationProvider {
      */
     @JvmField var mutex: Mutex = Mutex()
 
-    private suspend fun waitForSync() {
+    suspend fun waitForSync() {
         // The outbox flow never completes: its first value is the outbox as it is now.
         if (syncRepository.observeOutbox().first().isEmpty()) return
 
         remoteSync.sync()
     }
 
-    private suspend fun syncWithRetry(block: suspend () -> Unit) {
+    suspend fun syncWithRetry(block: suspend () -> Unit) {
         runCatching {
             block()
         }.getOrElse { firstFailure ->

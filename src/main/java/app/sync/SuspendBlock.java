@@ -29,7 +29,9 @@ public final class SuspendBlock extends md.i_2 implements Function1<Object, Obje
     private int label;
 
     public SuspendBlock(Object owner, Object argument, Continuation completion, int kind) {
-        super(2, completion);
+        // The onboarding's setting effects (kinds 5 to 8) run as suspend () -> Unit blocks
+        // (OnboardingViewModel.runEffect): one argument, the completion; the others are launched.
+        super(kind >= 5 && kind <= 8 ? 1 : 2, completion);
         this.owner = owner;
         this.argument = argument;
         this.kind = kind;

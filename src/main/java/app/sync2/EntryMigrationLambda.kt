@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.core.CommonUtils
-import app.data.sync.SyncCursorEntity
+import app.data.sync.TagEntity
 import app.finance2.Tag
 import app.finance2.Transaction
 
@@ -19,10 +19,10 @@ class EntryMigrationLambda(
         }
 
         val store = target.database
-        val entity = CommonUtils.toTransactionEntity(key)
-        val converted = ArrayList<SyncCursorEntity>(items.size)
+        val entity = with(target) { key.toEntityWithTags() }
+        val converted = ArrayList<TagEntity>(items.size)
         for (tag in items) {
-            converted.add(SyncCursorEntity(tag.id, tag.name, tag.listId))
+            converted.add(TagEntity(tag.id, tag.listId, tag.name))
         }
         // The transaction and its converted tags go to the store in one call.
         store.insertTransactionWithTags(entity, converted)

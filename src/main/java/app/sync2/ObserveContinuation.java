@@ -21,6 +21,6 @@ public final class ObserveContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit set on label; the lower bits keep the step index.
         label |= Integer.MIN_VALUE;
-        return owner.getTransaction(null, this);
+        return owner.findDebtDetails(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the state of TransferRepository.removeAllMembers between suspensions, so the call can pick
+ * Holds the state of TransferRepository.syncAfterChange between suspensions, so the call can pick
  * up where it stopped.
  */
 public final class RemoveAllMembersContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class RemoveAllMembersContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE; // marks the call as a resumption
         // The method takes no other argument, so this continuation carries all state across a
         // resumption.
-        return this.repository.removeAllMembers(this);
+        return this.repository.syncAfterChange(this);
     }
 }

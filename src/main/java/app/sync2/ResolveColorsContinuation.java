@@ -1,6 +1,6 @@
 package app.sync2;
 
-import hh.ChangeBatch;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class ResolveColorsContinuation extends ContinuationImpl {
     public Object current;
     public Map resolved;
     public Map pending;
-    public ChangeBatch batch;
+    public Mutex batch;
     public Set keys;
     public int label;
     public final EmojiColorRepository repository;

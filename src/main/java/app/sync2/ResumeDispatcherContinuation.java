@@ -21,6 +21,6 @@ public final class ResumeDispatcherContinuation extends ContinuationImpl {
         this.result = $result;
         this.label |= Integer.MIN_VALUE; // marks the call as a resumption
         // The first argument is passed as null, so on re-entry the dispatcher cannot rely on it.
-        return this.dispatcher.invokeSuspend(null, this);
+        return this.dispatcher.collect(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class RowMapperContinuation extends ContinuationImpl {
         this.result = $result;
         this.label |= Integer.MIN_VALUE; // marks the call as a resumption
         // The first argument is passed as null, so on re-entry the mapper cannot rely on it.
-        return this.mapper.collect(null, this);
+        return this.mapper.emit(null, this);
     }
 }

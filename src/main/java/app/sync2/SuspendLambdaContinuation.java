@@ -1,20 +1,20 @@
 package app.sync2;
 
-import app.coroutine2.CollectingStep;
-import app.coroutine2.ValueCollector;
+import app.coroutine2.SuspendStep;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a CollectingStep between suspensions; the collector is kept here so it
+ * Holds the state of a SuspendStep between suspensions; the collector is kept here so it
  * survives a resumption.
  */
 public final class SuspendLambdaContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final CollectingStep suspendLambda;
-    public ValueCollector collector;
-    public SuspendLambdaContinuation(CollectingStep suspendLambda, Continuation completion) {
+    public final SuspendStep suspendLambda;
+    public FlowCollector collector;
+    public SuspendLambdaContinuation(SuspendStep suspendLambda, Continuation completion) {
         super(completion);
         this.suspendLambda = suspendLambda;
     }

@@ -155,7 +155,7 @@ class TransactionRepository {
         categoryId, direction.name.lowercase(), creationSequence, note,
     )
 
-    private fun Transaction.toEntityWithTags() = TransactionWithTags(
+    fun Transaction.toEntityWithTags() = TransactionWithTags(
         toEntity(),
         (tagIds as Set<*>).map { TransactionTagEntity(id, it as String, listId) },
         (extensions as Map<*, *>).map { (key, value) -> TransactionExtensionEntity(id, key as String, value as String) },

@@ -67,7 +67,7 @@ class TransferRepository(
      *
      * A failed sync is only printed, not rethrown.
      */
-    private suspend fun syncAfterChange() {
+    suspend fun syncAfterChange() {
         try {
             database.syncAll()
         } catch (error: CancellationException) {

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.finance2.LedgerEntry;
+import app.finance2.MemberAddResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UpdateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public LedgerEntry entry;
+    public MemberAddResult entry;
     public final TransferRepository owner;
 
     public UpdateContinuation(TransferRepository owner, Continuation completion) {

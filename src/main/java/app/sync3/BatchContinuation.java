@@ -8,7 +8,7 @@ import app.state.StateHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves four lists, the state holder and the loop position, so deleteStaleRows can suspend
+ * Saves four lists, the state holder and the loop position, so applyDeletions can suspend
  * mid-iteration and carry on with the next element.
  */
 public final class BatchContinuation extends ContinuationImpl {
@@ -32,7 +32,7 @@ public final class BatchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return SyncRepository.access$deleteStaleRows(this.newTag, null, this);
+        return this.newTag.applyDeletions(null, this);
 
     }
 }

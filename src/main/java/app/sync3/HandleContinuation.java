@@ -16,8 +16,8 @@ public final class HandleContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters fetchAllIds with this frame; the sign bit set in label tells it to resume
+        // Re-enters localFinancialListIds with this frame; the sign bit set in label tells it to resume
         // rather than restart.
-        return this.newTag.fetchAllIds(this);
+        return this.newTag.localFinancialListIds(this);
     }
 }

@@ -26,6 +26,6 @@ public final class IteratorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.newTag.runChunked(null, null, this);
+        return this.newTag.queryInChunks(null, null, this);
     }
 }

@@ -8,7 +8,7 @@ public final class ListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**
-     * Rows gathered before runInTransaction suspended, kept here so they survive until the call
+     * Rows gathered before inTransaction suspended, kept here so they survive until the call
      * resumes.
      */
     public ArrayList rows;
@@ -23,6 +23,6 @@ public final class ListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.newTag.runInTransaction(null, this);
+        return this.newTag.inTransaction(null, this);
     }
 }

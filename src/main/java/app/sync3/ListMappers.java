@@ -9,7 +9,6 @@ import app.data.sync.SyncOutboxEntity;
 import app.session.SyncTable;
 import hd.b0_2;
 import hd.r_2;
-import app.time2.a1_2;
 import json.codec.m_2;
 import json.codec.t_2;
 
@@ -50,6 +49,6 @@ public abstract class ListMappers {
         return new SyncOutboxEntity(0L, s, (String) list.get(0), (String) ((1 < list.size()) ? ((Object) list.get(1)) : ""), stringValue, "update");
     }
     static {
-        serializer = n3.d_2.I(new a1_2(29));
+        serializer = new t_2(SyncRepositorySupport.getSyncJson());
     }
 }

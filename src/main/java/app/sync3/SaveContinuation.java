@@ -16,9 +16,9 @@ public final class SaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Goes through the synthetic accessor because readRowsAsJson is private to SyncRepository;
+        // Re-enters allRows on the repository;
         // the null argument is restored from this frame.
-        return SyncRepository.access$readRowsAsJson(this.newTag, null, this);
+        return this.newTag.allRows(null, this);
 
     }
 }

@@ -11,7 +11,7 @@ public final class SelectionContinuation extends ContinuationImpl {
     public SelectionState state;
     public Collection destination;
     /**
-     * Two iterators are stored because applyChanges can suspend inside a nested loop and must
+     * Two iterators are stored because publishChanges can suspend inside a nested loop and must
      * resume at both positions.
      */
     public Iterator outerIterator;
@@ -27,7 +27,7 @@ public final class SelectionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.newTag.applyChanges(null, this);
+        return this.newTag.publishChanges(null, this);
 
     }
 }

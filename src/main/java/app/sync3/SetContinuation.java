@@ -19,8 +19,8 @@ public final class SetContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Null is passed for the ids argument; on resumption, filterExistingFinancialLists reads
+        // Null is passed for the ids argument; on resumption, deleteLocalFinancialLists reads
         // its saved state from this frame instead.
-        return this.newTag.filterExistingFinancialLists(null, this);
+        return this.newTag.deleteLocalFinancialLists(null, this);
     }
 }

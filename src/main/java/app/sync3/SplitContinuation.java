@@ -9,7 +9,7 @@ public final class SplitContinuation extends ContinuationImpl {
     public int label;
     public l0.o_2 current;
     /**
-     * chunks, index and count let pushChanges resume at the element it was on, while results keeps
+     * chunks, index and count let upsertRows resume at the element it was on, while results keeps
      * what the earlier steps produced.
      */
     public l0.o_2[] chunks;
@@ -28,6 +28,6 @@ public final class SplitContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.newTag.pushChanges(null, null, null, null, null, this);
+        return this.newTag.upsertRows(null, null, null, null, null, this);
     }
 }

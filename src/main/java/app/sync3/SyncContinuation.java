@@ -6,8 +6,8 @@ import app.state.StateHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves six loading statuses, the state holder and three lists, so the static upsertAll, which
- * takes the repository as an argument, can resume after each suspension.
+ * Saves six loading statuses, the state holder and three lists, so applyUpserts, which runs
+ * on the repository, can resume after each suspension.
  */
 public final class SyncContinuation extends ContinuationImpl {
     public Object result;
@@ -33,7 +33,7 @@ public final class SyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return SyncRepository.upsertAll(this.newTag, null, this);
+        return this.newTag.applyUpserts(null, this);
 
     }
 }

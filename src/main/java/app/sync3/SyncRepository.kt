@@ -71,7 +71,7 @@ class SyncRepository(
     }
 
   /** Deletes the remote tombstones of [changeSet], children before parents. */
-  private suspend fun applyDeletions(changeSet: ChangeSet): DeletionResult {
+  suspend fun applyDeletions(changeSet: ChangeSet): DeletionResult {
     deleteByKeys(
       changeSet,
       SyncTable.BalanceCheckpointAdjustmentCategories,
@@ -106,7 +106,7 @@ class SyncRepository(
   }
 
   /** Upserts the remote rows of [changeSet], parents before children; returns the touched transaction ids. */
-  private suspend fun applyUpserts(changeSet: ChangeSet): Set<String> {
+  suspend fun applyUpserts(changeSet: ChangeSet): Set<String> {
     // Each ParentTable holds a lookup function, not a snapshot. The lookup runs inside upsertRows,
     // so parents written earlier in this method count as existing.
     val financialLists = parentTable(SyncTable.FinancialLists)

@@ -15,10 +15,10 @@ public final class TagSyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumption, so importSnapshot restores its state
+        // Setting the sign bit marks this as a resumption, so applyChanges restores its state
         // from this frame rather than from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.newTag.importSnapshot(null, null, null, null, this);
+        return this.newTag.applyChanges(null, null, null, null, this);
 
     }
 }

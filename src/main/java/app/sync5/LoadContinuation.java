@@ -10,7 +10,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public int label;
 
     /**
-     * These values are stored here rather than on the stack, so they survive a suspension of load.
+     * These values are stored here rather than on the stack, so they survive a suspension of emit.
      */
     public Object savedState;
     public int savedIndex;
@@ -25,9 +25,9 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit on label, then re-enters load with a null argument and this
+        // Sets the sign bit on label, then re-enters emit with a null argument and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.emit(null, this);
     }
 }

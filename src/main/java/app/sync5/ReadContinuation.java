@@ -3,7 +3,7 @@ package app.sync5;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import io.ktor.utils.io.d0_2;
-import response.ResponseSubscriber;
+import kotlinx.coroutines.flow.Flow;
 
 import java.nio.charset.Charset;
 
@@ -13,7 +13,7 @@ public final class ReadContinuation extends ContinuationImpl {
      * Everything writeList needs after resuming is kept in the fields below rather than on the
      * stack.
      */
-    public ResponseSubscriber subscriber;
+    public Flow subscriber;
 
     public kotlinx.serialization.a_2 serializer;
 

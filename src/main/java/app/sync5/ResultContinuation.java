@@ -2,7 +2,6 @@ package app.sync5;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import conversion.ConversionException;
 
 public final class ResultContinuation extends ContinuationImpl {
 
@@ -18,11 +17,11 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ConversionException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit on label before re-entering convertBody. That call receives nulls plus
+        // Sets the sign bit on label before re-entering deserialize. That call receives nulls plus
         // this continuation in place of its arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.convertBody(null, null, null, this);
+        return this.owner.deserialize(null, null, null, this);
     }
 }

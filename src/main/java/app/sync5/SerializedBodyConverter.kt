@@ -59,7 +59,6 @@ class SerializedBodyConverter {
     }
 
     // Only UTF-8 sequence bodies are read here; anything else yields null
-    @Throws(BodyConvertException::class)
     suspend fun deserialize(charset: Charset, typeInfo: TypeInfo, content: n0_2): Any? {
         if (charset == Charsets.UTF_8 && typeInfo.type == Sequence::class) {
             try {

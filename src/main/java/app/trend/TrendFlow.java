@@ -22,6 +22,11 @@ public final class TrendFlow implements Flow {
         this.kind = kind;
     }
 
+    /** collect under its short name, the one app.history.TrendContinuation re-enters. */
+    public final Object b(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+
     @Override
     public Object collect(final FlowCollector collector, Continuation continuation) {
         return this.source.collect(new FlowCollector() {

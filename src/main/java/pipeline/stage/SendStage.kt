@@ -11,6 +11,9 @@ class SendStage(val kind: Int) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     val stateHolder: Flow<Any?> get() = sink as Flow<Any?>
 
+    /** collect under its short name, the one RangeContinuation re-enters. */
+    suspend fun b(collector: FlowCollector<Any?>) = collect(collector)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Any kind other than 0 or 1, including negatives, uses 11.
         when (kind) {

@@ -62,7 +62,9 @@ public final class TextFieldElement implements AnyModifier, ViewModifier {
                 return;
             }
             if (element.valueIsTextFieldValue) {
-                LambdaInvoker.invoke(element.onValueChange, new x2.z_2(value, s2.m0_2.pack(value.length(), value.length()), null));
+                // textedit.AnnotatedText is the last of the value's names (x2.z_2, input.TextFieldValue
+                // and the AnnotatedTexts it extends), so callbacks that read any of them take it.
+                LambdaInvoker.invoke(element.onValueChange, new textedit.AnnotatedText(value, s2.m0_2.pack(value.length(), value.length()), null));
             } else {
                 LambdaInvoker.invoke(element.onValueChange, value);
             }

@@ -339,20 +339,20 @@ public abstract class CategoryCardKt {
         // on its own.
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            CategoryCardRestart restart = new CategoryCardRestart();
-            restart.uiState = uiState;
-            restart.onLeftBoundsChange = onLeftBoundsChange;
-            restart.onRightBoundsChange = onRightBoundsChange;
+            CategorySideWrapper restart = new CategorySideWrapper();
+            restart.sideStyle = uiState;
+            restart.leadingState = onLeftBoundsChange;
+            restart.trailingState = onRightBoundsChange;
             restart.modifier = modifier;
-            restart.onCategoryClick = onCategoryClick;
-            restart.onNestedCategoriesExpand = onNestedCategoriesExpand;
-            restart.onTransactionsClick = onTransactionsClick;
-            restart.onEditClick = onEditClick;
-            restart.onExcludedToggle = onExcludedToggle;
-            restart.onSelectedChange = onSelectedChange;
-            restart.onEmojiClick = onEmojiClick;
-            restart.onCategoryTitleChange = onCategoryTitleChange;
-            restart.onMagicWandToggle = onMagicWandToggle;
+            restart.onLeading = onCategoryClick;
+            restart.onTrailing = onNestedCategoriesExpand;
+            restart.onFirst = onTransactionsClick;
+            restart.onSecond = onEditClick;
+            restart.onThird = onExcludedToggle;
+            restart.onFourth = onSelectedChange;
+            restart.onFifth = onEmojiClick;
+            restart.onSixth = onCategoryTitleChange;
+            restart.onSeventh = onMagicWandToggle;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

@@ -3,10 +3,10 @@ package app.category.card;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Forwards all thirteen fields, in declaration order, to CategorySide.
+ * Forwards all thirteen fields, in declaration order, to CategoryCardKt.CategoryCard (its restart).
  */
 public final class CategorySideWrapper implements kotlin.jvm.functions.Function2 {
-    public CategorySideConfig sideStyle;
+    public CategoryCardUiState sideStyle;
     public MutableState leadingState;
     public MutableState trailingState;
     public h1.q_2 modifier;
@@ -23,7 +23,7 @@ public final class CategorySideWrapper implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(final Object composer, final Object n) {
         // Always passes F(1). The n argument is ignored.
-        CategorySideLayout.CategorySide(this.sideStyle, this.leadingState, this.trailingState, this.modifier, this.onLeading, this.onTrailing, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, (androidx.compose.runtime.Composer) composer, r0.q_2.F(1));
+        CategoryCardKt.CategoryCard(this.sideStyle, this.leadingState, this.trailingState, this.modifier, this.onLeading, this.onTrailing, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, (androidx.compose.runtime.Composer) composer, r0.q_2.F(1));
         return kotlin.Unit.INSTANCE;
     }
 }

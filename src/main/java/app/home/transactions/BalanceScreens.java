@@ -38,6 +38,11 @@ public abstract class BalanceScreens {
     public static final float iconSize = 56;
     public static final float smallSpacing = 16;
     /**
+     * The checkpoint row's title box size (iconSize) under the name ContentStateLambda reads: a row
+     * indented by it plus smallSpacing lines up with the checkpoint row's text.
+     */
+    public static final float checkpointRowHeight = iconSize;
+    /**
      * Shared 12-unit corner shape, used for the unaccounted row's background.
      */
     public static final b0.d_2 cornerShape = b0.e_2.a(12);

@@ -340,8 +340,8 @@ public abstract class OnboardingLanguageKt {
                 amountText = amountInfo.unit + " \u00b7 " + z0_2.i(amountInfo.code, composer);
                 composer.p(false);
             }
-            q_2 nameRowContent = new q_2(0);
-            nameRowContent.g = state;
+            PageLambda nameRowContent = new PageLambda(0);
+            nameRowContent.state = state;
             VarHandle.storeStoreFence();
             OnboardingSummaryKt.SummaryRow(name, amountText, null, 0, b1.l_2.d(1271328178, nameRowContent, composer),
                     composer, 24576);
@@ -499,8 +499,8 @@ public abstract class OnboardingLanguageKt {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart object holds state, so a rerun receives the same argument.
-            q_2 restart = new q_2(1);
-            restart.g = state;
+            PageLambda restart = new PageLambda(1);
+            restart.state = state;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

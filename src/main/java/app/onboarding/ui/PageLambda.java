@@ -30,7 +30,7 @@ public final class PageLambda implements Function2 {
         switch (kind) {
             case 0:
                 if (in.shouldExecute(process & 1, (process & 3) != 2)) {
-                    OnboardingWidgets.header(state.headerValue, 0, in, 0, 2);
+                    OnboardingWidgets.header(state.listEmoji, 0, in, 0, 2);
                 } else {
                     in.skipToGroupEnd();
                 }

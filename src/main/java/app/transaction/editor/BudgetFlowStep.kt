@@ -83,6 +83,9 @@ class BudgetFlowStep(@JvmField val caseId: Int) : FlowCollector<Any?> {
 		}
 	}
 
+	/** emit under its short name, the one BalanceContinuation re-enters. */
+	suspend fun l(value: Any?) = emit(value)
+
 	override suspend fun emit(value: Any?) {
 		when (caseId) {
 			0 -> {
