@@ -46,9 +46,9 @@ public class g_2 implements lazy.LayoutScope, app.ui.layout.LazyColumnScope, lis
         items.add(new Item(key, 0, content, false));
     }
 
-    /** stickyHeader(key, content). */
+    /** stickyHeader(key, content): the content takes the item scope and the header's index. */
     public static void s(g_2 scope, Object key, Object content) {
-        scope.item(key, content);
+        scope.items.add(new Item(key, scope.items.size(), content, true));
     }
 
     /** item(key, content). */

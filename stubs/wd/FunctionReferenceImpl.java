@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its invented name: the real class
 // with the seven-argument constructor that the callers use (two flag words, packed as the real
-// class packs them: top-level bit first).
+// class packs them: top-level bit first); a reflection.LambdaAdapter and a ce.g_2 (KFunction), as the callers cast references.
 package wd;
 
-public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements reflection.LambdaAdapter, ce.g_2 {
 
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -134,6 +134,17 @@ public final class JsonComposeSupport {
         return s2.m0_2.pack(start, end);
     }
 
+    /**
+     * The onboarding category draft's emoji button (app.onboarding.ui.CategoryDraftLambda restarts
+     * it): the draft's emoji (title), or "+" while it has none, as a button that runs action and is
+     * labelled subtitle for accessibility.
+     */
+    public static void TitledAction(String title, String subtitle, kotlin.jvm.functions.Function0 action,
+            androidx.compose.runtime.Composer composer, int changed) {
+        h1.q_2 button = foundation.FoundationModifiers.clickable(h1.n_2.a, true, subtitle, null, action, 0);
+        androidx.compose.foundation.text.TextFields.text(title != null ? title : "+", button, 0L, 0L, 1, composer);
+    }
+
     /** A plain label: the text shown with the theme's default color and size. */
     public static void LabelText(String text, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.text.TextFields.text(text, null, 0L, 0L, Integer.MAX_VALUE, composer);

@@ -137,7 +137,8 @@ public final class z0_2 extends SuspendLambda implements Function2<Object, Objec
             }
             case 12: {
                 // HomeFilterViewModel's start: the filter's state follows its source, every model the
-                // callbacks' source flow emits becoming the shared state that uiState reads.
+                // callbacks' source flow emits becoming the shared state (a HomeFilterUiState of the
+                // same two fields) that uiState reads.
                 if (stage != 0) {
                     ResultKt.throwOnFailure($result);
                     return Unit.INSTANCE;
@@ -147,7 +148,8 @@ public final class z0_2 extends SuspendLambda implements Function2<Object, Objec
                 Object collected = filter.callbacks.getSourceUiModel().collect(new kotlinx.coroutines.flow.FlowCollector<Object>() {
                     @Override
                     public Object emit(Object value, Continuation<? super Unit> completion) {
-                        filter.sharedState.setValue(value);
+                        app.home.filter.HomeFilterSourceUiModel source = (app.home.filter.HomeFilterSourceUiModel) value;
+                        filter.sharedState.setValue(new app.home.filter.HomeFilterUiState(source.activeCategoryFilter, source.appliedDirectionIsIncome));
                         return Unit.INSTANCE;
                     }
                 }, this);

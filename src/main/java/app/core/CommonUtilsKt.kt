@@ -29,7 +29,7 @@ fun fadeInSpec(): l.z0_2 =
     l.t0_2.e(m.d_2.t(120, 2, s6.b_2.b), 2).a(l.t0_2.g(s6.b_2.a(), 0.92f))
 
 fun buildEnterTransition(style: s6.a_2, composer: r0.f0_2): l.y0_2? {
-    val offset = s6.b_2.b(style, composer.j(i2.i1_2.n) as f3.m_2)
+    val offset = s6.b_2.b(style, composer.j(i2.i1_2.n) as unit.LayoutDirection)
     val base = fadeOutSpec()
     val slide: l.y0_2
     // Ordinals 0 and 1 share one slide setup and 2 and 3 another. Any other ordinal returns null.
@@ -53,7 +53,7 @@ fun buildEnterTransition(style: s6.a_2, composer: r0.f0_2): l.y0_2? {
 }
 
 fun buildExitTransition(style: s6.a_2, composer: r0.f0_2): l.z0_2? {
-    val offset = s6.b_2.b(style, composer.j(i2.i1_2.n) as f3.m_2)
+    val offset = s6.b_2.b(style, composer.j(i2.i1_2.n) as unit.LayoutDirection)
     val base = fadeInSpec()
     val motion: l.z0_2
     when (style.ordinal) {

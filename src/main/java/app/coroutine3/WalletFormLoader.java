@@ -1,8 +1,7 @@
 package app.coroutine3;
 
-import app.amount.AmountFormatter;
-import app.clock.Clock;
-import app.clock.ZoneSetting;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
 import app.collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +10,7 @@ import app.editor2.BalanceCheckpointEditorSourceUiModel;
 import app.editor2.BalanceCheckpointWalletUiModel;
 import app.editor2.CheckpointEditMode;
 import kotlin.jvm.functions.Function3;
-import app.instant.Instant;
+import kotlin.time.Instant;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import app.finance2.AppSettings;
@@ -34,15 +33,15 @@ import java.util.List;
  */
 public final class WalletFormLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final BalanceCheckpoint $existingWallet;
-    public final CheckpointFormState $formState;
-    public final Clock $now;
+    public final CheckpointViewModel $formState;
+    public final LocalDateTime $now;
     public final Instant $rateSource;
-    public final ZoneSetting $zone;
+    public final TimeZone $zone;
     public final List $wallets;
     public AppSettings L$0;
     public FinancialList L$1;
 
-    public WalletFormLoader(CheckpointFormState checkpointFormState, BalanceCheckpoint balanceCheckpoint, List list, Instant instant, ZoneSetting zoneSetting, Clock clock, Continuation continuation) {
+    public WalletFormLoader(CheckpointViewModel checkpointFormState, BalanceCheckpoint balanceCheckpoint, List list, Instant instant, TimeZone zoneSetting, LocalDateTime clock, Continuation continuation) {
         super(3, continuation);
         this.$formState = checkpointFormState;
         this.$existingWallet = balanceCheckpoint;
@@ -64,21 +63,21 @@ public final class WalletFormLoader extends SuspendLambda implements Function3<O
         AppSettings appSettings = this.L$0;
         // These must be set before any formatAmount call below, since those calls read language
         // and numerals from $formState.
-        this.$formState.resolvedLanguage = appSettings.language;
-        this.$formState.resolvedNumerals = appSettings.effectiveNumerals();
+        this.$formState.locale = appSettings.language;
+        this.$formState.numerals = appSettings.effectiveNumerals();
         Currency currency = financialList2.currency;
         BalanceCheckpoint balanceCheckpoint = this.$existingWallet;
         String id2 = balanceCheckpoint != null ? balanceCheckpoint.id : null;
         CheckpointEditMode checkpointEditMode = balanceCheckpoint == null ? CheckpointEditMode.Add : CheckpointEditMode.Edit;
         List list = this.$wallets;
-        ZoneSetting zoneSetting = this.$zone;
-        Clock clock = this.$now;
+        TimeZone zoneSetting = this.$zone;
+        LocalDateTime clock = this.$now;
         String strLocalizedCurrencyLabel = NumberFormatter.localizedCurrencyLabel(currency.code, appSettings.language);
         boolean zIsCurrencyCode = NumberFormatter.isCurrencyCode(currency.code);
         int fractionDigits = currency.fractionDigits;
         BalanceCheckpoint balanceCheckpoint2 = this.$existingWallet;
         // The amount text is empty in add mode, or when the formatter yields null.
-        if (balanceCheckpoint2 == null || (amountText$default = AmountFormatter.formatAmount(balanceCheckpoint2.countedAmountInSmallestUnit, currency, this.$formState.resolvedLanguage, this.$formState.resolvedNumerals)) == null) {
+        if (balanceCheckpoint2 == null || (amountText$default = NumberFormatter.formatAmountInput(balanceCheckpoint2.countedAmountInSmallestUnit, currency, this.$formState.locale, this.$formState.numerals)) == null) {
             amountText$default = "";
         }
         if (balanceCheckpoint != null) {
@@ -96,12 +95,12 @@ public final class WalletFormLoader extends SuspendLambda implements Function3<O
                     throw null;
                 }
                 BalanceCheckpointWallet next = (BalanceCheckpointWallet) it.next();
-                CheckpointFormState formState = this.$formState;
+                CheckpointViewModel formState = this.$formState;
                 StringBuilder sb = new StringBuilder("wallet-");
                 sb.append(i2);
                 // Edit mode puts the checkpoint's stored amount in the fourth argument and leaves
                 // the fifth null.
-                arrayList.add(new BalanceCheckpointWalletUiModel(24, sb.toString(), next.name, AmountFormatter.formatAmount(next.amountInSmallestUnit, currency, formState.resolvedLanguage, formState.resolvedNumerals), null));
+                arrayList.add(new BalanceCheckpointWalletUiModel(24, sb.toString(), next.name, NumberFormatter.formatAmountInput(next.amountInSmallestUnit, currency, formState.locale, formState.numerals), null));
                 i2 = i3;
             }
             walletList = arrayList;
@@ -116,12 +115,12 @@ public final class WalletFormLoader extends SuspendLambda implements Function3<O
                     throw null;
                 }
                 BalanceCheckpointWallet next2 = (BalanceCheckpointWallet) it2.next();
-                CheckpointFormState formState2 = this.$formState;
+                CheckpointViewModel formState2 = this.$formState;
                 StringBuilder sb2 = new StringBuilder("wallet-");
                 sb2.append(i4);
                 // Add mode leaves the fourth argument null and puts the wallet's current amount in
                 // the fifth.
-                arrayList2.add(new BalanceCheckpointWalletUiModel(20, sb2.toString(), next2.name, null, AmountFormatter.formatAmount(next2.amountInSmallestUnit, currency, formState2.resolvedLanguage, formState2.resolvedNumerals)));
+                arrayList2.add(new BalanceCheckpointWalletUiModel(20, sb2.toString(), next2.name, null, NumberFormatter.formatAmountInput(next2.amountInSmallestUnit, currency, formState2.locale, formState2.numerals)));
                 i4 = i5;
             }
             walletList = arrayList2;
@@ -133,10 +132,10 @@ public final class WalletFormLoader extends SuspendLambda implements Function3<O
             note = "";
         }
         Long lCreateInitialSelectedDateUtcMillis = Long.valueOf(RelativeDateFormatter.createInitialSelectedDateUtcMillis(this.$rateSource, zoneSetting));
-        int hour = clock.dateTime.getHour() * 60;
+        int hour = clock.getHour() * 60;
         // Minute of day, for example 14:30 gives 14 * 60 + 30 = 870.
-        int initialMinuteOfDay = clock.dateTime.getMinute() + hour;
-        boolean use24HourClock = this.$formState.is24HourClockPreferred;
+        int initialMinuteOfDay = clock.getMinute() + hour;
+        boolean use24HourClock = this.$formState.clockFormat;
         // Eastern digits are used only when the effective numerals are ArabicIndic.
         boolean useEasternDigits = appSettings.effectiveNumerals() == DigitStyle.ArabicIndic;
         BalanceCheckpointEditorSourceUiModel balanceCheckpointEditorSourceUiModel = new BalanceCheckpointEditorSourceUiModel();

@@ -975,6 +975,14 @@ public abstract class FinancialListContentKt {
         }
     }
 
+    /**
+     * FinancialListRow under the name its restart lambda (app.onboarding.ui.ToggleCallLambda, any kind
+     * but 0) calls it by; every modifier object of the stand-in is also a Modifier2.
+     */
+    public static void FinancialListItem(FinancialListItemUiModel item, boolean selected, FinancialListMode mode, Function0 onRowClick, Function0 onActionClick, Function1 onActionChange, Function0 onActionDismiss, h1.q_2 modifier, Composer composer, int changed) {
+        FinancialListRow(item, selected, mode, onRowClick, onActionClick, onActionChange, onActionDismiss, (Modifier2) modifier, composer, changed);
+    }
+
     /** FinancialListRow under the name the list content calls it by. */
     public static void ListRow(FinancialListItemUiModel item, boolean selected, FinancialListMode mode, Function0 onRowClick, Function0 onActionClick, Function1 onActionChange, Function0 onActionDismiss, Modifier2 modifier, Composer composer, int changed) {
         FinancialListRow(item, selected, mode, onRowClick, onActionClick, onActionChange, onActionDismiss, modifier, composer, changed);

@@ -242,6 +242,16 @@ public abstract class NumberFormatter {
         return null;
     }
 
+    /**
+     * An amount as an editor's amount field holds it: the plain number with the currency's fraction
+     * digits, no grouping and no currency label, in the user's digits, so that the field's own
+     * amount parsing reads it back.
+     */
+    public static final String formatAmountInput(long minorAmount, Currency currency, Language language, DigitStyle digitStyle) {
+        String plain = java.math.BigDecimal.valueOf(minorAmount, currency.fractionDigits).toPlainString();
+        return DigitFormatter.toArabicDigits(plain, digitStyle);
+    }
+
     /** formatCurrency under the name the signed-amount formatter calls it by. */
     public static final String formatAmount(long minorAmount, Currency currency, Language language, DigitStyle digitStyle) {
         return formatCurrency(minorAmount, currency, language, digitStyle);

@@ -144,3 +144,14 @@ class CategoryRepository {
         return Unit
     }
 }
+
+/**
+ * The list's categories as a flow of lists (CategoryRepository.observeCategories' query); a blank
+ * list id, which that query refuses, gives one empty list.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CategoryRepository.observeCategories(listId: String): kotlinx.coroutines.flow.Flow<List<Category>> {
+    val source: kotlinx.coroutines.flow.Flow<Any?> = CategoryRepository.observeCategories(this, listId)
+        ?: kotlinx.coroutines.flow.flowOf(emptyList<Category>())
+    return kotlinx.coroutines.flow.flow { source.collect { emit(it as List<Category>) } }
+}

@@ -21,6 +21,9 @@ class DebtRepository {
     /** The DAO the debt queries run on (the debt details screen watches its database). */
     val dao: QueryDao get() = debtDao
 
+    /** observeDebts under the name the transaction editor's summary reads it by: the list's debt statements. */
+    fun observeStatements(listId: String, filter: String?) = observeDebts(listId, filter)
+
     fun observeDebts(listId: String, filter: String?) =
         debtDao.observeProjectedTransactions(listId, filter).map { rows -> rows.map { row -> row.toDebt() } }
 

@@ -29,6 +29,9 @@ class PersonRepository(private val personDao: PersonDao) {
         personDao.upsert(save)
     }
 
+    /** observePeople under the name the transaction editor's summary reads it by. */
+    public fun observePersons(financialListId: String): Flow<List<Person>> = observePeople(financialListId)
+
     public fun observePeople(financialListId: String): Flow<List<Person>> = personDao.observePeople(financialListId).map { people ->
         people.map { Person(it.id, it.listId, it.name, it.phoneNumber, it.note) }
     }

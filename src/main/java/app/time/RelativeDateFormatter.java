@@ -127,6 +127,15 @@ public abstract class RelativeDateFormatter {
                 kotlinx.datetime.OverloadMarker.Companion.getINSTANCE$kotlinx_datetime()).getEpochSeconds();
     }
 
+    /**
+     * A date picker's first selection: the calendar day that instant falls on in zone, as the UTC
+     * epoch millis of that day's start (pickers read their dates in UTC).
+     */
+    public static final long createInitialSelectedDateUtcMillis(final Instant instant, final TimeZone zone) {
+        LocalDate day = ConvertersKt.toJavaLocalDate(TimeZoneKt.toLocalDateTime(instant, zone).getDate());
+        return day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
     /** formatRelativeDate for a calendar day: the day is read at its start in the system's zone. */
     public static final String formatRelative(final kotlinx.datetime.LocalDate date, final kotlinx.datetime.LocalDate today, final Language language, final DigitStyle digitStyle) {
         long millis = ConvertersKt.toJavaLocalDate(date).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();

@@ -18,8 +18,13 @@ public abstract class AnimatedGlowBox {
     public static final void GlowAnimatedContent(Object target, float slideDistance, h1.q_2 modifier, Object contentAlignment,
             Object content, Composer composer, int changed, int defaults) {
         h1.q_2 resolved = (defaults & 4) != 0 || modifier == null ? h1.n_2.a : modifier;
-        AnimatedContents.content(target, resolved, content, false, composer);
+        // Without a target (the compact toolbar gives no title) the box stays empty: content takes
+        // only a present target.
+        AnimatedContents.content(target, resolved, target != null ? content : NO_CONTENT, false, composer);
     }
+
+    /** The content of an empty box (no target). */
+    private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> NO_CONTENT = (target, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** The same box under the name the filter chips call. */
     public static final void GlowBox(Object target, float slideDistance, h1.q_2 modifier, Object contentAlignment,

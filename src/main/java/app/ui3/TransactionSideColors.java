@@ -35,8 +35,8 @@ public abstract class TransactionSideColors {
         State stroked = ColorAnimations.animateColor(!booleanValue ? Color.withAlpha(onSurface, 0.0f) : onSurface,
                 AnimationSpecs.spring(0.8f, 260.0f, null, 4), "transactionSideRing", composer, 384);
         // The background is drawn first, and then the border is stroked over the same shape.
-        Modifier2 drawn = Decorations.background(modifier, ((Color) filled.getValue()).value, shape);
-        long ringColor = ((Color) stroked.getValue()).value;
+        Modifier2 drawn = Decorations.background(modifier, ((p1.u_2) filled.getValue()).a_3, shape);
+        long ringColor = ((p1.u_2) stroked.getValue()).a_3;
         return Decorations.border(TransactionSideColors.strokeWidth, ringColor, drawn, shape);
     }
 

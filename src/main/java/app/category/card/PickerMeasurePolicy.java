@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Two layouts are chosen by variant. Variant 0 reads three children and any other value reads two.
  * The children's list order is relied on.
  */
-public final class PickerMeasurePolicy implements f2.x0_2 {
+public final class PickerMeasurePolicy implements app.nodes.MeasurePolicy {
     public androidx.compose.runtime.State fractionState;
     public final int variant;
 

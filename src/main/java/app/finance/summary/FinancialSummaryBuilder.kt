@@ -11,7 +11,6 @@ import app.transaction.editor.TransactionEditorFinancialListUiModel
 import app.transaction.editor.TransactionEditorPersonUiModel
 import app.transaction.editor.TransactionEditorSourceUiModel
 import app.transaction.editor.TransactionEditorTagUiModel
-import fe.AmountFormatter
 import debt.OpenedDebt
 import kotlinx.datetime.LocalTime
 import app.core.debtEventLink
@@ -38,7 +37,7 @@ internal suspend fun buildFinancialSummary(
     original: Transaction?,
     date: Long,
     now: LocalTime,
-    prefill: LoadingStatus?,
+    prefill: TransactionEditorPrefill?,
     listId: String,
     lists: List<FinancialList>,
     categories: List<Category>,
@@ -87,14 +86,14 @@ internal suspend fun buildFinancialSummary(
         EditMode.Edit
     }
     val currencyCode = currency.code
-    val currencySymbol = NumberFormatter.currencySymbol(currencyCode, language)
-    val symbolPrefixed = NumberFormatter.isSymbolPrefixed(currency.code)
+    val currencySymbol = NumberFormatter.localizedCurrencyLabel(currencyCode, language)
+    val symbolPrefixed = NumberFormatter.isCurrencyCode(currency.code)
     val amountFractionLength = currency.fractionDigits
     // The edited transaction's amount wins over the prefill. With neither, the amount text is
     // empty.
     val draftAmount = original?.amountInSmallestUnit
-        ?: prefill?.amount
-    val amountText = draftAmount?.let { AmountFormatter.formatAmountInput(it, currency, language, digitStyle) }
+        ?: prefill?.amountInSmallestUnit
+    val amountText = draftAmount?.let { NumberFormatter.formatAmountInput(it, currency, language, digitStyle) }
         .orEmpty()
     val descriptionText = original?.description
         ?: prefill?.description
@@ -119,7 +118,7 @@ internal suspend fun buildFinancialSummary(
         ?.takeIf { sameList }
         ?: prefill?.let { seed ->
             seed.categoryId?.takeIf { id ->
-                seed.listId == selectedListId &&
+                seed.financialListId == selectedListId &&
                     categories.any { it.id == id && it.direction == seed.direction }
             }
         }
@@ -162,10 +161,10 @@ internal suspend fun buildFinancialSummary(
         // Without a linked debt, a prefill may ask to repay or open a debt; resolve it
         // against the loaded debt data.
         ?: prefill?.let { seed ->
-            seed.debtAction?.let { action ->
-                when (action.action) {
+            seed.extension?.let { action ->
+                when (action.key) {
                     "debt.repays" -> {
-                        val debtId = action.debtId
+                        val debtId = action.value
                         if (debtId != null) {
                             openDebts.find { it.statement.debt.id == debtId }?.let {
                                 val statement = it.statement
@@ -178,7 +177,7 @@ internal suspend fun buildFinancialSummary(
                                 )
                             }
                         } else {
-                            action.params["debt.person"]?.let { personId ->
+                            action.args["debt.person"]?.let { personId ->
                                 persons.find { it.id == personId }?.let { person ->
                                     val direction = DebtDirection.entries.first { it.entryDirection == seed.direction }
                                     // Sum what the person still owes on that side across all unsettled debts.
@@ -201,9 +200,9 @@ internal suspend fun buildFinancialSummary(
                         }
                     }
                     "debt.opens" ->
-                        action.params["debt.person"]?.let { personId ->
+                        action.args["debt.person"]?.let { personId ->
                             persons.find { it.id == personId }?.let {
-                                OpenEvent(it.id, it.name, action.debtId)
+                                OpenEvent(it.id, it.name, action.value)
                             }
                         }
                     // Other actions seed no debt event.
@@ -219,7 +218,7 @@ internal suspend fun buildFinancialSummary(
     // opened debts, once each. Unknown persons are skipped before take(3), so up to three known
     // persons remain.
     val quickFillPersons = statements
-        .sortedByDescending { it.debt.openedAt }
+        .sortedByDescending { it.openedAt }
         .map { it.debt.personId }
         .distinct()
         .mapNotNull { personsById[it] }
@@ -231,7 +230,7 @@ internal suspend fun buildFinancialSummary(
     // debts are listed, oldest opening first.
     val debtUiModels = openDebts
         .filterNot { it.statement.isSettled() }
-        .sortedBy { it.opening.timestamp }
+        .sortedBy { it.opening.occurredAt }
         .map {
             val statement = it.statement
             val opening = it.opening

@@ -21,7 +21,7 @@ internal fun loadSummary(
     original: Transaction?,
     dateMillis: Long,
     now: LocalTime,
-    initialPvData: LoadingStatus?,
+    initialPvData: TransactionEditorPrefill?,
 ): Flow<TransactionEditorSourceUiModel> = listIds.flatMapLatest { listId ->
     val lists = source.financialListRepository.observeAll()
     // flatMapLatest cancels these subscriptions as soon as a new list id arrives, so stale list

@@ -49,6 +49,12 @@ class TransactionEditorViewModel : ViewModel() {
 
     internal lateinit var entryWriter: PersonRepository
 
+    /** The categories the editor offers (the summary's source). */
+    internal lateinit var categoryRepository: app.sync2.CategoryRepository
+
+    /** The list's debt statements the editor links a transaction to (the summary's source). */
+    internal lateinit var debtQuery: app.sync2.DebtRepository
+
     /** The arguments the editor was opened with (its navigation parameters): a null transactionId is a new transaction. */
     lateinit var editorState: TransactionEditorArgs
 

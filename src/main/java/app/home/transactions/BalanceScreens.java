@@ -307,8 +307,8 @@ public abstract class BalanceScreens {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            i7.p_2 restart = new i7.p_2(1);
-            restart.g = open;
+            app.category.card.CategoryContentLambda restart = new app.category.card.CategoryContentLambda(1);
+            restart.enabled = open;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

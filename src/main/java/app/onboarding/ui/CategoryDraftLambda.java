@@ -42,8 +42,8 @@ public final class CategoryDraftLambda implements kotlin.jvm.functions.Function2
                     kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;
                     h1.i_2 alignment = h1.b_2.j;
                     ScreenContent content = new ScreenContent(5);
-                    content.text = subtitle;
-                    content.onClick = action;
+                    content.first = subtitle;
+                    content.second = action;
                     // The fence keeps the stores to text and onClick ordered before content is
                     // published below.
                     VarHandle.storeStoreFence();

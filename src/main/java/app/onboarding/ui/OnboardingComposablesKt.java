@@ -994,6 +994,16 @@ public abstract class OnboardingComposablesKt {
 
     // The same composables under the names their other callers use.
 
+    /**
+     * The categories step's add-a-category chip (chips.CategoryChips.AddCategoryChip) under the name its
+     * restart lambda, ToggleCallLambda kind 0, calls it by.
+     */
+    public static final void CategoryDraftItem(app.onboarding2.OnboardingCategoryDraftUiModel draft, String addLabel, String placeholder,
+            kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose,
+            h1.q_2 modifier, boolean emojiPickerOpen, Composer composer, int changed) {
+        chips.CategoryChips.AddCategoryChip(draft, addLabel, placeholder, onNameChange, onOpen, onClose, modifier, emojiPickerOpen, composer, changed);
+    }
+
     /** LargeText under the name of its restart lambda (SizedTextLambda). */
     public static final void SizedText(String text, int fontSize, Composer composer, int changed, int defaults) {
         LargeText(text, fontSize, composer, changed, defaults);

@@ -2,7 +2,7 @@ package app.onboarding.ui;
 
 import app.currency2.FinancialListContentKt;
 import app.financial.setup.FinancialListItemUiModel;
-import app.financial.setup.FinancialListState;
+import app.financial.setup.FinancialListMode;
 import app.onboarding2.OnboardingCategoryDraftUiModel;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +44,7 @@ public final class ToggleCallLambda implements kotlin.jvm.functions.Function2 {
                 FinancialListContentKt.FinancialListItem(
                         (FinancialListItemUiModel) argZero,
                         flag,
-                        (FinancialListState) argOne,
+                        (FinancialListMode) argOne,
                         onFirst,
                         onSecond,
                         onValue,

@@ -15,6 +15,19 @@ public final class DebtUiModel {
     public String purpose;
     public String remaining;
 
+    public DebtUiModel() {
+    }
+
+    /** In the editor's order: the debt, its person, its purpose, the opening's category emoji, what remains, whose side. */
+    public DebtUiModel(String id, String personName, String purpose, String categoryEmoji, String remaining, boolean isOwedToYou) {
+        this.id = id;
+        this.personName = personName;
+        this.purpose = purpose;
+        this.categoryEmoji = categoryEmoji;
+        this.remaining = remaining;
+        this.isOwedToYou = isOwedToYou;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -12,6 +12,15 @@ public final class RepaysPerson implements Debt {
     public String personName;
     public String remaining;
 
+    public RepaysPerson() {
+    }
+
+    public RepaysPerson(String personId, String personName, String remaining) {
+        this.personId = personId;
+        this.personName = personName;
+        this.remaining = remaining;
+    }
+
     @Override
     public final int hashCode() {
         // personId and remaining are dereferenced directly, so both must be non-null before

@@ -1,6 +1,6 @@
 package app.transactions.read;
 
-import app.coroutine2.SuspendLambda;
+import app.coroutine2.DispatchingFlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchSummaryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendLambda store;
+    public final DispatchingFlowCollector store;
 
-    public FetchSummaryContinuation(SuspendLambda suspendLambda, Continuation continuation) {
+    public FetchSummaryContinuation(DispatchingFlowCollector suspendLambda, Continuation continuation) {
         super(continuation);
         this.store = suspendLambda;
     }

@@ -37,8 +37,9 @@ public final class BudgetTotalCardContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long background = ((Number) backgroundState.getValue()).longValue();
-        long content = ((Number) contentState.getValue()).longValue();
+        // animateColorAsState's states hold a boxed Color.
+        long background = ((p1.u_2) backgroundState.getValue()).a_3;
+        long content = ((p1.u_2) contentState.getValue()).a_3;
         h1.q_2 base = modifier == null ? h1.n_2.a : modifier;
         h1.q_2 card = CombinedModifier.of(o.l_2.d(base, background, null),
                 new ClickElement(ClickElement.SELECT, true, selected, isIncome ? "income" : "expenses", onClick));
