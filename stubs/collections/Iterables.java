@@ -1,5 +1,6 @@
 // Stand-in: Iterables is an invented name for kotlin.collections.CollectionsKt (Iterable/List extensions); each method hands on to
-// kotlin-stdlib or the JDK. Only the members that the callers use.
+// kotlin-stdlib or the JDK. Only the members that the callers use. hd.Iterables is another name of this holder and
+// extends it.
 package collections;
 
 import java.util.ArrayList;
@@ -11,9 +12,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class Iterables {
+public class Iterables {
 
-    private Iterables() {
+    protected Iterables() {
     }
 
     public static <T> ArrayList<T> concat(Collection<? extends T> a, Iterable<? extends T> b) {
@@ -56,8 +57,7 @@ public final class Iterables {
     /** joinToString$default with its compact argument list: bits of mask mark the arguments left out
      *  (1 separator, 2 prefix, 4 postfix, 32 transform). */
     public static String joinToText(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
-                (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
     public static <T> T lastOrNull(List<? extends T> list) {

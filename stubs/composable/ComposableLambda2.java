@@ -6,11 +6,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holder of Compose runtime helpers under the release build's name (stand-in): each member hands
- * on to the runtime stand-in in androidx.compose.runtime.
+ * on to the runtime stand-in in androidx.compose.runtime. b1.ComposableLambda2 is another name of this holder and
+ * extends it.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposableLambda2 {
-    private ComposableLambda2() {
+public class ComposableLambda2 {
+    protected ComposableLambda2() {
     }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {

@@ -1,25 +1,9 @@
 // Stand-in: gd.PredicateIterator is the release build's name for the iterator of a read-only list (kotlin's
-// AbstractList iterator, as a for loop over an enum's entries builds it); it hands on to the
-// list's own iterator.
+// AbstractList iterator); one type with gd.t_2, which hands on to the list's own iterator.
 package gd;
 
-import java.util.Iterator;
-
-public final class PredicateIterator implements Iterator {
-
-    private final Iterator source;
-
+public final class PredicateIterator extends t_2 {
     public PredicateIterator(Iterable list) {
-        this.source = list.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return source.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return source.next();
+        super(list);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: gd.p_2 is the release build's name for kotlin's synchronized Lazy (SynchronizedLazyImpl,
 // internal to kotlin-stdlib): built from an initializer, it hands on to LazyKt.lazy, which runs the
-// initializer once, on first access.
+// initializer once, on first access. core.LazyValue, app.lang.LazyValue and values.IndexedValue are
+// other invented names of this one type and extend it.
 package gd;
 
 import java.io.Serializable;
@@ -8,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements Lazy, Serializable {
+public class p_2 implements Lazy, Serializable {
 
     private final Lazy delegate;
 

@@ -1,27 +1,13 @@
 // Stand-in: Iterables is an invented name for kotlin.collections.CollectionsKt (Iterable/List extensions); each method hands on to
-// kotlin-stdlib or the JDK. Only the members that the callers use.
+// kotlin-stdlib or the JDK. Only the members that the callers use; the shared ones are collections.Iterables's.
 package hd;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
-public final class Iterables {
+public final class Iterables extends collections.Iterables {
 
     private Iterables() {
-    }
-
-    public static <T> ArrayList<T> concat(Collection<? extends T> a, Iterable<? extends T> b) {
-        ArrayList<T> result = new ArrayList<>(a);
-        CollectionsKt.addAll(result, b);
-        return result;
-    }
-
-    public static <T> List<T> drop(int n, Iterable<? extends T> list) {
-        return CollectionsKt.drop(list, n);
     }
 
     public static <T> T elementAt(int index, Iterable<? extends T> iterable) {
@@ -32,30 +18,7 @@ public final class Iterables {
         return CollectionsKt.elementAtOrNull(iterable, index);
     }
 
-    public static <T> T first(List<? extends T> list) {
-        return CollectionsKt.first(list);
-    }
-
     public static <T> T firstOf(List<? extends T> list) {
         return CollectionsKt.first(list);
-    }
-
-    public static <T> T getOrNull(int index, List<? extends T> list) {
-        return CollectionsKt.getOrNull(list, index);
-    }
-
-    /** joinToString$default with its compact argument list: bits of mask mark the arguments left out
-     *  (1 separator, 2 prefix, 4 postfix, 32 transform). */
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
-                (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static <T> List<T> toList(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
     }
 }

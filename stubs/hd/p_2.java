@@ -16,9 +16,9 @@ public final class p_2 {
         return ArraysKt.toSet(elements);
     }
 
-    /** arrayListOf */
+    /** filterNotNull (listOfNotNull): the array's non-null elements, in order; the callers pass entries that may be null. */
     public static ArrayList z0(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return (ArrayList) ArraysKt.filterNotNull(elements);
     }
 
     /** toList: the array's elements, in order. */

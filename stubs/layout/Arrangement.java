@@ -1,33 +1,10 @@
 package layout;
 
-import androidx.compose.foundation.layout.ArrangementImpl;
-
-/** Stand-in for Compose's Arrangement object under another invented name. */
-public final class Arrangement {
-    public static final ArrangementImpl Start = u.h_2.a;
-    public static final ArrangementImpl start = u.h_2.a;
-    public static final ArrangementImpl Horizontal = u.h_2.a;
-    public static final ArrangementImpl Top = u.h_2.c;
-    public static final ArrangementImpl top = u.h_2.c;
-    public static final ArrangementImpl TOP = u.h_2.c;
-    public static final ArrangementImpl verticalDefault = u.h_2.c;
-    public static final ArrangementImpl ColumnDefault = u.h_2.c;
+/** Stand-in for Compose's Arrangement object under another invented name: the members of layout.Arrangements. */
+public final class Arrangement extends Arrangements {
     /** Under this name the callers read the Modifier companion (the empty modifier), as rule.parse.Arrangement does. */
     public static final h1.n_2 DEFAULT = h1.n_2.a;
-    public static final ArrangementImpl center = u.h_2.d;
 
     private Arrangement() {
-    }
-
-    public static ArrangementImpl spacedBy(float space) {
-        return u.h_2.e(space);
-    }
-
-    public static ArrangementImpl spaced(float space) {
-        return u.h_2.e(space);
-    }
-
-    public static ArrangementImpl spacedByHorizontal(float space) {
-        return u.h_2.e(space);
     }
 }

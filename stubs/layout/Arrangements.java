@@ -2,8 +2,11 @@ package layout;
 
 import androidx.compose.foundation.layout.ArrangementImpl;
 
-/** Stand-in for Compose's Arrangement object under the invented names the files give it. */
-public final class Arrangements {
+/**
+ * Stand-in for Compose's Arrangement object under the invented names the files give it; layout.Arrangement is
+ * another name of it and inherits these members.
+ */
+public class Arrangements {
     public static final ArrangementImpl Start = u.h_2.a;
     public static final ArrangementImpl start = u.h_2.a;
     public static final ArrangementImpl Horizontal = u.h_2.a;
@@ -15,7 +18,7 @@ public final class Arrangements {
     public static final ArrangementImpl DEFAULT = u.h_2.a;
     public static final ArrangementImpl center = u.h_2.d;
 
-    private Arrangements() {
+    Arrangements() {
     }
 
     public static ArrangementImpl spacedBy(float space) {

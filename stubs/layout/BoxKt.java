@@ -7,8 +7,11 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.layout.StackMeasurePolicy;
 import h1.q_2;
 
-/** Stand-in for Compose layout functions (Box, Row, Column policies, sizes, paddings) under an invented name. */
-public final class BoxKt {
+/**
+ * Stand-in for Compose layout functions (Box, Row, Column policies, sizes, paddings) under an invented name;
+ * layout.BoxLayout is another name of this holder and extends it.
+ */
+public class BoxKt {
     public static StackMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new StackMeasurePolicy(StackMeasurePolicy.BOX, null, alignment);
     }
@@ -39,6 +42,6 @@ public final class BoxKt {
         return new StackMeasurePolicy(StackMeasurePolicy.BOX, null, alignment);
     }
 
-    private BoxKt() {
+    BoxKt() {
     }
 }

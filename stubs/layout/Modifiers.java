@@ -9,9 +9,10 @@ import h1.q_2;
 
 /**
  * Stand-in for Compose's size, padding and weight modifiers under the invented names the
- * decompiled files give them (kept as elements; the view renderer does not measure).
+ * decompiled files give them (kept as elements; the view renderer does not measure). layout.SizeModifiers is another
+ * name of this holder and extends it.
  */
-public final class Modifiers {
+public class Modifiers {
     public static final u.a0_2 fillWidth = u.v1_2.a;
     public static final u.a0_2 FillWidth = u.v1_2.a;
     public static final u.a0_2 fillMaxWidth = u.v1_2.a;
@@ -25,7 +26,7 @@ public final class Modifiers {
     public static final h1.n_2 spacing = h1.n_2.a;
     public static final h1.n_2 spacingDefault = h1.n_2.a;
 
-    private Modifiers() {
+    Modifiers() {
     }
 
     public static AnyModifier fillMaxWidth(q_2 modifier, float fraction) {

@@ -5,10 +5,11 @@ import h1.q_2;
 
 /**
  * Stand-in for Compose's PaddingKt under an invented name (outside code): padding modifiers and
- * PaddingValues; in each mask a set bit leaves that argument at its default, 0 dp.
+ * PaddingValues; in each mask a set bit leaves that argument at its default, 0 dp. foundation.PaddingModifiers is
+ * another name of this holder and inherits its members.
  */
-public final class PaddingModifiers {
-    private PaddingModifiers() {
+public class PaddingModifiers {
+    protected PaddingModifiers() {
     }
 
     /** padding(start, top, end, bottom). */

@@ -1,36 +1,12 @@
 package layout;
 
-import androidx.compose.foundation.layout.ArrangementImpl;
-import androidx.compose.foundation.layout.LayoutContents;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.layout.StackMeasurePolicy;
 import h1.q_2;
 
-/** Stand-in for Compose layout functions (Box, Row, Column policies, sizes, paddings) under an invented name. */
-public final class SizeModifiers {
-    public static AnyModifier fillMaxWidth(q_2 modifier, float fraction) {
-        return u.v1_2.a(modifier, fraction);
-    }
-
-    public static AnyModifier size(q_2 modifier, float size) {
-        return u.v1_2.e(modifier, size);
-    }
-
-    public static AnyModifier height(q_2 modifier, float height) {
-        return u.v1_2.b(modifier, height);
-    }
-
-    public static AnyModifier width(q_2 modifier, float width) {
-        return u.v1_2.i(modifier, width);
-    }
-
+/** Stand-in for Compose's size and padding modifiers under another invented name: layout.Modifiers's members and these. */
+public final class SizeModifiers extends Modifiers {
     public static AnyModifier padding(q_2 modifier, float horizontal, float vertical) {
         return u.b_2.y(modifier, horizontal, vertical);
-    }
-
-    public static AnyModifier fillWidth(q_2 modifier, float fraction) {
-        return u.v1_2.a(modifier, fraction);
     }
 
     public static AnyModifier heightInDefault(q_2 modifier, float min, float max, int mask) {

@@ -1,11 +1,9 @@
 // Stand-in (outside code): kotlin-reflect's FqName under an invented name: a dotted qualified name ("kotlin.Int").
 package names;
 
-public class QualifiedName {
-    public final String value;
-
+public class QualifiedName extends NameValue {
     public QualifiedName(String value) {
-        this.value = value;
+        super(value);
     }
 
     /** The name of a member of this package or class. */
@@ -13,22 +11,8 @@ public class QualifiedName {
         return new QualifiedName(value.isEmpty() ? name.value : value + "." + name.value);
     }
 
-    public String asString() {
-        return value;
-    }
-
     @Override
-    public boolean equals(Object o) {
-        return o instanceof QualifiedName && ((QualifiedName) o).value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
+    boolean sameKind(Object o) {
+        return o instanceof QualifiedName;
     }
 }

@@ -2,29 +2,13 @@
 // in angle brackets ("<built-ins module>").
 package names;
 
-public class SimpleName {
-    public final String value;
-
+public class SimpleName extends NameValue {
     public SimpleName(String value) {
-        this.value = value;
-    }
-
-    public String asString() {
-        return value;
+        super(value);
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof SimpleName && ((SimpleName) o).value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
+    boolean sameKind(Object o) {
+        return o instanceof SimpleName;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * on to the runtime stand-in in androidx.compose.runtime.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposeUtils {
+public final class ComposeUtils extends runtime.ComposeUtils {
     private ComposeUtils() {
     }
 
@@ -33,25 +33,8 @@ public final class ComposeUtils {
         return SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, ctx, composer, changed);
     }
 
-    public static void effect(Object key, Composer composer, Object block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
     public static int getString(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static void launchedEffect(Object key, Composer composer, Object block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value);
-    }
-
-    public static void provide(Object values, Object content, Composer composer, int changed) {
-        if (values instanceof ProvidedValue[]) CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>[]) values, content, composer, changed);
-        else CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) values, content, composer, changed);
     }
 
     public static Object read(Object scope, CompositionLocal<?> local) {
@@ -63,32 +46,12 @@ public final class ComposeUtils {
                 : SnapshotStateKt.collectAsState((Flow<?>) flow, null, EmptyCoroutineContext.INSTANCE, composer, 0));
     }
 
-    public static void reconcile(Composer composer, Object block) {
-        Updater.reconcile(composer, block);
-    }
-
-    public static void set(Object value, Composer composer, Object setter) {
-        Updater.set(composer, value, setter);
-    }
-
     public static void setHash(Composer composer, Object block) {
         Updater.reconcile(composer, block);
     }
 
     public static void setValue(Object value, Composer composer, Object setter) {
         Updater.set(composer, value, setter);
-    }
-
-    public static MutableState stateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value);
-    }
-
-    public static void update(Object value, Composer composer, Object setter) {
-        Updater.set(composer, value, setter);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static void z(Composer composer, Object block) {

@@ -65,8 +65,9 @@ public final class q_2 {
         return CompositionLocalKt.compositionLocalOf(() -> LambdaInvoker.invoke(defaultFactory));
     }
 
+    /** The scope that inlined rememberCoroutineScope calls create and store in their own slot. */
     public static CoroutineScope p(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer, 0);
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     public static State r(SnapshotMutationPolicy policy, Object calculation) {

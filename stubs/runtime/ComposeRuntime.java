@@ -29,7 +29,8 @@ public final class ComposeRuntime {
     }
 
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer, 0);
+        // Callers inline rememberCoroutineScope: they store this new scope in their own slot.
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     public static void set(Object value, Composer composer, Object setter) {

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * on to the runtime stand-in in androidx.compose.runtime.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     public static void apply(Composer composer, Object block) {
@@ -66,7 +66,8 @@ public final class ComposeUtils {
     }
 
     public static CoroutineScope createCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer, 0);
+        // Callers inline rememberCoroutineScope: they store this new scope in their own slot.
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     public static ProvidableCompositionLocal createLocal(Object defaultFactory) {
@@ -74,7 +75,8 @@ public final class ComposeUtils {
     }
 
     public static CoroutineScope createScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer, 0);
+        // Callers inline rememberCoroutineScope: they store this new scope in their own slot.
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     public static MutableState createState(Object value) {
@@ -152,7 +154,8 @@ public final class ComposeUtils {
     }
 
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer, 0);
+        // Callers inline rememberCoroutineScope: they store this new scope in their own slot.
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     public static MutableState rememberUpdated(Object value, Composer composer) {

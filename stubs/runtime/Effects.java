@@ -21,7 +21,8 @@ public final class Effects {
     }
 
     public static CoroutineScope createCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer, 0);
+        // Callers inline rememberCoroutineScope: they store this new scope in their own slot.
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     public static void launchedEffect(Object key, Composer composer, Object block) {

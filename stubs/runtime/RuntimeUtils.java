@@ -41,7 +41,8 @@ public final class RuntimeUtils {
     }
 
     public static CoroutineScope rememberScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer, 0);
+        // Callers inline rememberCoroutineScope: they store this new scope in their own slot.
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     public static void set(Object value, Composer composer, Object setter) {

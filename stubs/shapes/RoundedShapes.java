@@ -1,8 +1,11 @@
 package shapes;
 
 
-/** Stand-in holder of Compose's stock shapes under invented names. */
-public final class RoundedShapes {
+/**
+ * Stand-in holder of Compose's stock shapes under invented names; shapes.Shapes and shapes.ShapeDefaults are
+ * other names of this holder and inherit its members.
+ */
+public class RoundedShapes {
     public static final RoundedShape circle = new RoundedShape(50, true);
     public static final b0.d_2 CIRCLE = b0.e_2.a;
     public static final b0.d_2 CircleShape = b0.e_2.a;
@@ -18,7 +21,7 @@ public final class RoundedShapes {
     public static final androidx.compose.ui.graphics.RectangleShape Rectangle = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
     public static final androidx.compose.ui.graphics.RectangleShape RECTANGLE = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 
-    private RoundedShapes() {
+    RoundedShapes() {
     }
 
     /** RoundedCornerShape(dp). */

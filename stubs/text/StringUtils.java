@@ -1,14 +1,15 @@
 // Stand-in: StringUtils is an invented name for string helpers (kotlin.text StringsKt and the toString/hashCode/null-check steps of Kotlin data classes); each method hands on to
-// kotlin-stdlib or the JDK. Only the members that the callers use.
+// kotlin-stdlib or the JDK. Only the members that the callers use. app.strings, m4, app.text, util, strings and hashing's
+// StringUtils are other names of this holder: they extend it and add their own members.
 package text;
 
 import java.util.List;
 import java.util.Objects;
 import kotlin.text.StringsKt;
 
-public final class StringUtils {
+public class StringUtils {
 
-    private StringUtils() {
+    protected StringUtils() {
     }
 
     /** Appends one "?" placeholder per element, comma separated, then the closing text. */
@@ -50,10 +51,18 @@ public final class StringUtils {
         return StringsKt.contains(s, c, false);
     }
 
-    public static String finish(StringBuilder sb, String s, char c) {
+    public static String appendAndClose(StringBuilder sb, String s, char c) {
         sb.append(s);
         sb.append(c);
         return sb.toString();
+    }
+
+    public static StringBuilder concatFive(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String finish(StringBuilder sb, String s, char c) {
+        return appendAndClose(sb, s, c);
     }
 
     public static int indexOf(CharSequence s, char c, int startIndex, int mask) {
@@ -81,11 +90,11 @@ public final class StringUtils {
     }
 
     public static int mixIntHash(int value, int acc, int multiplier) {
-        return (Integer.hashCode(value) + acc) * multiplier;
+        return combineIntHash(value, acc, multiplier);
     }
 
     public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return concatFive(a, b, c, d, e);
     }
 
     public static StringBuilder newBuilder(Object owner, String start) {
@@ -97,7 +106,7 @@ public final class StringUtils {
     }
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return concatFive(a, b, c, d, e);
     }
 
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
@@ -106,5 +115,29 @@ public final class StringUtils {
 
     public static CharSequence trim(CharSequence s) {
         return StringsKt.trim(s);
+    }
+
+    public static int combineHash(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int combineHash(List value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int combineHash(int acc, int multiplier, String value) {
+        return ((value == null ? 0 : value.hashCode()) + acc) * multiplier;
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String take(String s, int n) {
+        return StringsKt.take(s, n);
+    }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -1,40 +1,16 @@
 // Stand-in: StringUtils is an invented name for string helpers (kotlin.text StringsKt and the toString/hashCode/null-check steps of Kotlin data classes); each method hands on to
-// kotlin-stdlib or the JDK. Only the members that the callers use.
+// kotlin-stdlib or the JDK. Only the members that the callers use; the shared ones are text.StringUtils's.
 package util;
 
 import java.util.List;
 
-public final class StringUtils {
+public final class StringUtils extends text.StringUtils {
 
     private StringUtils() {
     }
 
     public static int addHashCode(List value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
-    }
-
-    public static int combineHash(int value, int acc, int multiplier) {
-        return (Integer.hashCode(value) + acc) * multiplier;
-    }
-
-    public static int combineHash(List value, int acc, int multiplier) {
-        return (value.hashCode() + acc) * multiplier;
-    }
-
-    public static int combineHash(int acc, int multiplier, String value) {
-        return ((value == null ? 0 : value.hashCode()) + acc) * multiplier;
-    }
-
-    public static int combineListHash(List value, int acc, int multiplier) {
-        return (value.hashCode() + acc) * multiplier;
-    }
-
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String concatThree(String a, String b, String c) {
-        return a + b + c;
     }
 
     /** A when without a matching branch in a composable: opens and closes the branch's group, then the caller throws. */

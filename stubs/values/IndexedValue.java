@@ -1,32 +1,11 @@
 // Stand-in: values.IndexedValue is an invented name for kotlin's synchronized Lazy
-// (SynchronizedLazyImpl, internal to kotlin-stdlib): built from an initializer, it hands on to
-// LazyKt.lazy, which runs the initializer once, on first access.
+// (SynchronizedLazyImpl, internal to kotlin-stdlib); one type with gd.p_2, which does the work.
 package values;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class IndexedValue implements Lazy {
-
-    private final Lazy delegate;
-
+public final class IndexedValue extends gd.p_2 {
     public IndexedValue(Function0 initializer) {
-        this.delegate = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return delegate.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return delegate.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return delegate.toString();
+        super(initializer);
     }
 }

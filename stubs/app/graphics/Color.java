@@ -1,7 +1,10 @@
 package app.graphics;
 
-/** Stand-in for Compose's Color under an invented name: a boxed packed color, and color helpers. */
-public final class Color {
+/**
+ * Stand-in for Compose's Color under an invented name: a boxed packed color, and color helpers. The
+ * boxed colors of the other names (graphics.ComposeRuntime, so p1.u_2) are ones too.
+ */
+public class Color {
     public final long value;
 
     public Color(long value) {

@@ -1,25 +1,11 @@
 // Stand-in for kotlin's synchronized Lazy (SynchronizedLazyImpl, internal to kotlin-stdlib) under
-// an invented name: built from an initializer, it hands on to LazyKt.lazy, which runs it once.
+// an invented name; one type with gd.p_2, which hands on to LazyKt.lazy.
 package app.lang;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy {
-    private final Lazy delegate;
-
+public final class LazyValue extends gd.p_2 {
     public LazyValue(Function0 initializer) {
-        this.delegate = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return delegate.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return delegate.isInitialized();
+        super(initializer);
     }
 }

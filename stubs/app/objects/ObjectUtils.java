@@ -1,23 +1,9 @@
-// Stand-in: ObjectUtils is an invented name for kotlin.jvm.internal.Intrinsics (equality checks); each method hands on to
-// kotlin-stdlib or the JDK. Only the members that the callers use.
+// Stand-in: ObjectUtils is an invented name for kotlin.jvm.internal.Intrinsics (equality checks): the members of
+// checks.ObjectUtils, another name of this holder.
 package app.objects;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ObjectUtils {
+public final class ObjectUtils extends checks.ObjectUtils {
 
     private ObjectUtils() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equals(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 }

@@ -1,79 +1,25 @@
 // Stand-in: StringUtils is an invented name for string helpers (kotlin.text StringsKt and the toString/hashCode/null-check steps of Kotlin data classes); each method hands on to
-// kotlin-stdlib or the JDK. Only the members that the callers use.
+// kotlin-stdlib or the JDK. Only the members that the callers use; the shared ones are text.StringUtils's.
 package app.strings;
 
 import java.util.List;
-import java.util.Objects;
-import kotlin.text.StringsKt;
 
-public final class StringUtils {
+public final class StringUtils extends text.StringUtils {
 
     private StringUtils() {
     }
 
-    public static String appendAndClose(StringBuilder sb, String s, char c) {
-        sb.append(s);
-        sb.append(c);
-        return sb.toString();
-    }
-
     /** Appends one "?" placeholder per element, comma separated, then the closing text. */
     public static String appendPlaceholders(List values, StringBuilder sql, String end) {
-        int count = values.size();
-        for (int i = 0; i < count; i++) {
-            sql.append('?');
-            if (i < count - 1) {
-                sql.append(',');
-            }
-        }
-        sql.append(end);
-        return sql.toString();
+        return buildInQuery(values, sql, end);
     }
 
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return concatFive(a, b, c, d, e);
     }
 
     public static void checkNotNull(Object a, Object b, Object c) {
-        Objects.requireNonNull(a);
-        Objects.requireNonNull(b);
-        Objects.requireNonNull(c);
-    }
-
-    public static int combineHash(int value, int acc, int multiplier) {
-        return (Integer.hashCode(value) + acc) * multiplier;
-    }
-
-    public static int combineHash(List value, int acc, int multiplier) {
-        return (value.hashCode() + acc) * multiplier;
-    }
-
-    public static int combineHash(int acc, int multiplier, String value) {
-        return ((value == null ? 0 : value.hashCode()) + acc) * multiplier;
-    }
-
-    public static StringBuilder concatFive(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static boolean isBlank(CharSequence s) {
-        return StringsKt.isBlank(s);
-    }
-
-    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static StringBuilder newBuilder(Object owner, String start) {
-        return new StringBuilder(start);
-    }
-
-    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(s, prefix, ignoreCase);
+        checkNotNullParameters(a, b, c);
     }
 
     /** A when without a matching branch in a composable: opens and closes the branch's group, then the caller throws. */

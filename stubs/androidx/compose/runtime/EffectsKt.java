@@ -78,11 +78,17 @@ public final class EffectsKt {
     }
 
     /** A coroutine scope cancelled when it leaves the composition. */
-    static final class CompositionScopedCoroutineScope implements RememberObserver {
+    /** The composition's coroutine scope as it is remembered: itself a scope, cancelled when forgotten. */
+    static final class CompositionScopedCoroutineScope implements RememberObserver, CoroutineScope {
         final CoroutineScope scope;
 
         CompositionScopedCoroutineScope(CoroutineContext context) {
             this.scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override
@@ -169,6 +175,14 @@ public final class EffectsKt {
             composer.updateRememberedValue(v);
         }
         return ((CompositionScopedCoroutineScope) v).scope;
+    }
+
+    /**
+     * createCompositionCoroutineScope: a new scope of the composition, not yet remembered (callers
+     * that inline rememberCoroutineScope store it in their own slot, which cancels it when forgotten).
+     */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return new CompositionScopedCoroutineScope(composer.getApplyCoroutineContext());
     }
 
     public static CoroutineScope rememberCoroutineScope(Composer composer, int changed) {

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * epoch milliseconds or null to clear it); a failure other than cancellation is printed and shown
  * on the screen. The four-argument form (kind TASK) is a member or tag editor's save: first the
  * suspend block that saves, second what runs once it succeeded, third the editor (MemberNameEditor);
- * a failure other than cancellation is printed and shown in the editor's state. The other kinds
+ * a failure other than cancellation is printed and shown in the editor's state. Kind 8 passes the
+ * list management screen's events to its host. The other kinds
  * are written with their callers.
  */
 public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -97,6 +98,31 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                             app.core.z0_2.o(shown.failure, app.norvivo.model.ListError.Failed), 0x7F)));
                 }
                 return Unit.INSTANCE;
+            }
+            case 8: {
+                // The list management screen's effect (FinancialListContentKt.FinancialListScreen):
+                // while it shows, the view model's one-time events reach its host: a dismissal runs
+                // the current onBack (second), an edit request the current onAction (third) with the
+                // list's id.
+                if (label != 0) {
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                label = 1;
+                app.viewmodel2.ContentViewModel viewModel = (app.viewmodel2.ContentViewModel) first;
+                Object collected = viewModel.events.collect(new kotlinx.coroutines.flow.FlowCollector<Object>() {
+                    @Override
+                    public Object emit(Object event, Continuation<? super Unit> completion) {
+                        if (event instanceof app.financial.setup.EditFinancialList) {
+                            ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) third).getValue())
+                                    .invoke(((app.financial.setup.EditFinancialList) event).financialListId);
+                        } else if (event instanceof app.financial.setup.DismissFinancialList) {
+                            ((kotlin.jvm.functions.Function0) ((androidx.compose.runtime.State) second).getValue()).invoke();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }, this);
+                return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No body of kind " + kind);

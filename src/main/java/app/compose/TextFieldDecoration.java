@@ -6,6 +6,7 @@ import app.core.UtilsKt;
 import app.persons.StringResource;
 import app.ui3.WidgetsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -25,26 +26,31 @@ public final class TextFieldDecoration implements Function3 {
 
     @Override
     public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-        Function2 innerTextField = (Function2) innerTextFieldArg;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
+        int kind = this.kind;
+        return decorate((Function2) innerTextFieldArg, (Composer) composerArg, (Integer) changedArg, this.text, 1470155330, 1470155331,
+                () -> kind == 0 ? new app.resources2.StringResourceProvider3(21).invoke() : zh.f_2.notePlaceholder.getValue());
+    }
+
+    /**
+     * The decoration box (shared with CurrencyLabelLambda): in one box the placeholder that placeholderResource gives
+     * while text is empty, then the field itself.
+     */
+    static Object decorate(Function2 innerTextField, Composer composer, int changed, String text, int emptyGroup, int filledGroup,
+            Function0 placeholderResource) {
         if ((changed & 6) == 0) {
             changed |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            boolean empty = this.text.length() == 0;
-            int kind = this.kind;
+            boolean empty = text.length() == 0;
             Function3 content = (scope, c, flags) -> {
                 Composer boxComposer = (Composer) c;
                 if (empty) {
-                    boxComposer.startReplaceGroup(1470155330);
-                    Object resource = kind == 0 ? new app.resources2.StringResourceProvider3(21).invoke()
-                            : zh.f_2.notePlaceholder.getValue();
-                    String placeholder = UtilsKt.stringResource((StringResource) resource, boxComposer, 0);
+                    boxComposer.startReplaceGroup(emptyGroup);
+                    String placeholder = UtilsKt.stringResource((StringResource) placeholderResource.invoke(), boxComposer, 0);
                     WidgetsKt.f(placeholder, null, 0L, 0L, null, 0, null, 1, false, 0, null, boxComposer, 0, 2046);
                     boxComposer.endReplaceGroup();
                 } else {
-                    boxComposer.startReplaceGroup(1470155331);
+                    boxComposer.startReplaceGroup(filledGroup);
                     boxComposer.endReplaceGroup();
                 }
                 innerTextField.invoke(boxComposer, 0);

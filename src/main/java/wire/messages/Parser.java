@@ -32,7 +32,7 @@ public class Parser {
             case 5:
                 return parseOptionSet(input, extensionRegistry);
             case 13:
-                return parseItemSet(input);
+                return parseUnknownList(new ItemSet(), input);
             case 14:
                 return parseItemList(input, extensionRegistry);
             case 15:
@@ -40,7 +40,7 @@ public class Parser {
             case 16:
                 return parseBytesList(input);
             case 17:
-                return parseExportRepository(input);
+                return parseUnknownList(new ExportRepository(), input);
             case 28:
                 return parsePackedListMessage(input, extensionRegistry);
             case 29:
@@ -198,17 +198,7 @@ public class Parser {
         return true;
     }
 
-    private static ItemSet parseItemSet(qf.g_2 input) throws qf.t_2 {
-        ItemSet message = new ItemSet();
-        message.memoizedIsInitialized = -1;
-        message.memoizedSerializedSize = -1;
-        message.items = Collections.EMPTY_LIST;
-        message.unknownFields = keepAll(input, message);
-        return message;
-    }
-
-    private static ExportRepository parseExportRepository(qf.g_2 input) throws qf.t_2 {
-        ExportRepository message = new ExportRepository();
+    private static RepeatedMessageList parseUnknownList(RepeatedMessageList message, qf.g_2 input) throws qf.t_2 {
         message.memoizedIsInitialized = -1;
         message.memoizedSerializedSize = -1;
         message.items = Collections.EMPTY_LIST;

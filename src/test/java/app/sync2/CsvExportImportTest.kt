@@ -5,8 +5,8 @@ import app.data.sync.FinancialListEntity
 import app.data.sync.TransactionEntity
 import com.talrira.moneyatlas.data.database.MoneyAtlasDatabase
 import koincontext.GlobalKoinContext
+import koincontext.KoinAppBase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,13 +19,7 @@ import org.robolectric.RobolectricTestRunner
  * back as a new list with its category, transaction and default period.
  */
 @RunWith(RobolectricTestRunner::class)
-class CsvExportImportTest {
-    /** Koin's stopKoin: the Application of the next test in this JVM starts its own container. */
-    @After
-    fun stopKoin() {
-        GlobalKoinContext.stop()
-    }
-
+class CsvExportImportTest : KoinAppBase() {
     @Test
     fun anExportedListImportsBack() = runBlocking {
         val koin = GlobalKoinContext.koin.holder.listener

@@ -1,17 +1,10 @@
 package app.sync2
 
-import androidx.room.InvalidationTracker
-import androidx.room.RoomDatabase
-import androidx.room.b_2
-import androidx.room.e0_2
-import androidx.room.o0_2
-import androidx.room.p0_2
 import app.balance.DebtDao
 import app.balance.InsertAdapter
 import app.balance.SharedUtils
 import app.finance2.Debt
 import app.finance2.DebtDirection
-import db.cursor.Statement
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -31,26 +24,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DebtRepositoryTest {
-    private class TestDatabase : RoomDatabase() {
-        override fun createOpenDelegate(): p0_2 = object : p0_2(8, "test", "test") {
-            override fun a(connection: Statement) {
-                for (sql in SCHEMA) androidx.sqlite.SQLite.execSQL(connection as androidx.sqlite.SQLiteConnection, sql)
-            }
-            override fun b(connection: Statement) {}
-            override fun c(connection: Statement) {}
-            override fun d(connection: Statement) = internalInitInvalidationTracker(connection)
-            override fun e(connection: Statement) {}
-            override fun f(connection: Statement) {}
-            override fun g(connection: Statement) = o0_2(null, true)
-        }
-
-        override fun createInvalidationTracker() =
-            InvalidationTracker(this, emptyMap(), emptyMap(), "debts", "transaction_extensions", "transactions")
-    }
-
-    private val database = TestDatabase().apply {
-        init(b_2(null, null, null, e0_2(), null, true, null, null, null, null, true, false, null, null, null, null, null, null, false, null, null))
-    }
+    private val database = SchemaTestDatabase(SCHEMA, "debts", "transaction_extensions", "transactions")
 
     private val debts = DebtRepository(DebtDao().also {
         it.database = database

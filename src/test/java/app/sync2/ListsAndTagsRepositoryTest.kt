@@ -1,12 +1,6 @@
 package app.sync2
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.room.InvalidationTracker
-import androidx.room.RoomDatabase
-import androidx.room.b_2
-import androidx.room.e0_2
-import androidx.room.o0_2
-import androidx.room.p0_2
 import app.balance.DatabaseStatementHolder
 import app.balance.EntityInsertAdapter
 import app.balance.InsertAdapter
@@ -19,7 +13,6 @@ import app.finance2.Currency
 import app.finance2.FinancialList
 import app.finance2.ListPeriod
 import app.report.WorkTagViewModel
-import db.cursor.Statement
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.flow.first
@@ -43,26 +36,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ListsAndTagsRepositoryTest {
-    private class TestDatabase : RoomDatabase() {
-        override fun createOpenDelegate(): p0_2 = object : p0_2(8, "test", "test") {
-            override fun a(connection: Statement) {
-                for (sql in SCHEMA) androidx.sqlite.SQLite.execSQL(connection as androidx.sqlite.SQLiteConnection, sql)
-            }
-            override fun b(connection: Statement) {}
-            override fun c(connection: Statement) {}
-            override fun d(connection: Statement) = internalInitInvalidationTracker(connection)
-            override fun e(connection: Statement) {}
-            override fun f(connection: Statement) {}
-            override fun g(connection: Statement) = o0_2(null, true)
-        }
-
-        override fun createInvalidationTracker() =
-            InvalidationTracker(this, emptyMap(), emptyMap(), "financial_lists", "list_members", "sync_status", "transactions", "tags")
-    }
-
-    private val database = TestDatabase().apply {
-        init(b_2(null, null, null, e0_2(), null, true, null, null, null, null, true, false, null, null, null, null, null, null, false, null, null))
-    }
+    private val database = SchemaTestDatabase(SCHEMA, "financial_lists", "list_members", "sync_status", "transactions", "tags")
 
     private fun upsertHelper(insert: Any, update: Any) = ub.c_2(1).apply { g = insert; h = update }
 

@@ -2,6 +2,7 @@ package app.sync3
 
 import app.session.SyncTable
 import koincontext.GlobalKoinContext
+import koincontext.KoinAppBase
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -9,7 +10,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlin.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,22 +20,13 @@ import org.robolectric.RobolectricTestRunner
  * transaction are written with their cursor; a later tombstone deletes the transaction.
  */
 @RunWith(RobolectricTestRunner::class)
-class SyncRepositoryTest {
-    private fun row(vararg fields: Pair<String, Any?>) =
-        JsonObject(fields.associate { (name, value) -> name to if (value is Number) JsonPrimitive(value) else JsonPrimitive(value as String?) })
-
-    /** Koin's stopKoin: the Application of the next test in this JVM starts its own container. */
-    @After
-    fun stopKoin() {
-        GlobalKoinContext.stop()
-    }
-
+class SyncRepositoryTest : KoinAppBase() {
     @Test
     fun pulledRowsAreWrittenAndTombstonesDeleteThem() = runBlocking {
         val repository = GlobalKoinContext.koin.holder.listener.get(SyncRepository::class, null) as SyncRepository
-        val list = row("id" to "list-1", "name" to "Wallet", "emoji" to "W", "currency_code" to "EUR", "updated_at" to "2026-01-01T00:00:00Z")
-        val category = row("id" to "food", "list_id" to "list-1", "name" to "Food", "emoji" to "F", "direction" to "expense", "display_order" to 0)
-        val lunch = row(
+        val list = walletRow("EUR")
+        val category = foodCategoryRow()
+        val lunch = syncRow(
             "id" to "tx-1", "list_id" to "list-1", "description" to "Lunch", "amount_in_smallest_unit" to 1250,
             "occurred_at_epoch_seconds" to 1700000000, "occurred_at_nanoseconds" to 0, "category_id" to "food",
             "direction" to "expense", "creation_sequence" to 1, "note" to null,

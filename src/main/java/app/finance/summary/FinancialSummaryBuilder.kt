@@ -125,7 +125,7 @@ internal suspend fun buildFinancialSummary(
     val tagChoices = tags.map { TransactionEditorTagUiModel(it.id, it.name) }
     // sameList can be true only when original is non-null, because selectedListId is never null,
     // so the !! cannot throw here.
-    val tagSelectionIds = if (sameList) original!!.tagIds else emptySet()
+    val tagSelectionIds = if (sameList) original!!.tagIds else emptySet<Any?>()
     val dateMillis = date
     // Arabic-Indic digits lay the amount field out right to left.
     val amountLayoutRtl = digitStyle == DigitStyle.ArabicIndic
@@ -138,7 +138,7 @@ internal suspend fun buildFinancialSummary(
     }
     // Yields null when the linked debt is not among openDebts, so the prefill branch below is
     // tried instead.
-    val initialEvent = original?.debtEventLink()?.let { link ->
+    val initialEvent: app.transaction.editor.Debt? = original?.debtEventLink()?.let { link ->
         openDebts.find { it.statement.debt.id == link.debtId }?.let {
             val statement = it.statement
             // Falls back to an empty name when the person is not loaded.

@@ -7,15 +7,15 @@ import app.transaction.editor.EntryKind
 import app.transaction.editor.SavedSession
 import app.transactions.query.TagMatch
 import app.transactions.query.TransactionFilter
+import app.sync3.foodCategoryRow
+import app.sync3.walletRow
 import koincontext.GlobalKoinContext
+import koincontext.KoinAppBase
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlin.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,21 +26,12 @@ import org.robolectric.RobolectricTestRunner
  * transaction with a new tag is saved into SQLite, read back through a page, and deleted.
  */
 @RunWith(RobolectricTestRunner::class)
-class TransactionEditorSaveTest {
-    private fun row(vararg fields: Pair<String, Any?>) =
-        JsonObject(fields.associate { (name, value) -> name to if (value is Number) JsonPrimitive(value) else JsonPrimitive(value as String?) })
-
-    /** Koin's stopKoin: the Application of the next test in this JVM starts its own container. */
-    @After
-    fun stopKoin() {
-        GlobalKoinContext.stop()
-    }
-
+class TransactionEditorSaveTest : KoinAppBase() {
     @Test
     fun aTransactionIsSavedWithItsNewTagPagedAndDeleted() = runBlocking {
         val koin = GlobalKoinContext.koin.holder.listener
-        val list = row("id" to "list-1", "name" to "Wallet", "emoji" to "W", "currency_code" to "USD", "updated_at" to "2026-01-01T00:00:00Z")
-        val category = row("id" to "food", "list_id" to "list-1", "name" to "Food", "emoji" to "F", "direction" to "expense", "display_order" to 0)
+        val list = walletRow("USD")
+        val category = foodCategoryRow()
         (koin.get(SyncRepository::class, null) as SyncRepository).applyChanges(
             mapOf(SyncTable.FinancialLists to listOf(list), SyncTable.Categories to listOf(category)),
             emptyMap(), emptyMap(), Instant.parse("2026-01-02T00:00:00Z"),

@@ -18,8 +18,8 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 
 import koincontext.GlobalKoinContext;
+import koincontext.KoinAppBase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,13 +31,7 @@ import org.robolectric.RobolectricTestRunner;
  * reads it back.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MoneyAtlasDatabaseTest {
-    /** Koin's stopKoin: the Application of the next test in this JVM starts its own container. */
-    @After
-    public void stopKoin() {
-        GlobalKoinContext.stop();
-    }
-
+public class MoneyAtlasDatabaseTest extends KoinAppBase {
     @Test
     public void opensAtVersion8AndKeepsATransaction() throws Exception {
         MoneyAtlasDatabase database = (MoneyAtlasDatabase) GlobalKoinContext.koin.holder.listener
