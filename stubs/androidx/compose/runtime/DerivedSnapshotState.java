@@ -5,9 +5,11 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 /**
  * Stand-in: the state behind derivedStateOf. It records the states its calculation reads and,
- * when one changes, computes again and tells its own readers if the result differs.
+ * when one changes, computes again and tells its own readers if the result differs. The decompiled
+ * callers cast derivedStateOf's result to MutableState (their name for State), so it is one too;
+ * its value comes only from its calculation, so a write is refused.
  */
-public final class DerivedSnapshotState<T> extends StateObjectImpl implements State<T>, StateObjectImpl.ChangeListener, app.runtime.ScopeRef {
+public final class DerivedSnapshotState<T> extends StateObjectImpl implements MutableState<T>, StateObjectImpl.ChangeListener, app.runtime.ScopeRef {
     private final Object calculation;
     private final SnapshotMutationPolicy<T> policy;
     private boolean computed;
@@ -38,6 +40,24 @@ public final class DerivedSnapshotState<T> extends StateObjectImpl implements St
             }
             return value;
         }
+    }
+
+    @Override
+    public void setValue(T value) {
+        throw new IllegalStateException("A derived state is read-only: its value comes from its calculation");
+    }
+
+    @Override
+    public T component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override

@@ -931,7 +931,8 @@ class i0_2 : SuspendLambda2, Lambda2 {
      * cancels the block still running for the previous value.
      */
     private fun collectTargets(result: Any?): Any? {
-        val scope = slot4 as Scope
+        // The scope is in slot4 on the first step only (it is cleared before collecting).
+        val scope = slot4 as Scope?
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {

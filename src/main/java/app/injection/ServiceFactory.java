@@ -97,8 +97,11 @@ public final class ServiceFactory implements Function2 {
                 return fill(new app.home2.HomeViewModel(), scope, parameters, null);
             case 13:
                 return build("app.norvivo.continuation.NorviVoRepository", scope, parameters, null);
-            case 14:
-                return fill(new app.pages.ui.PageViewModel(), scope, parameters, null);
+            case 14: {
+                app.pages.ui.PageViewModel page = new app.pages.ui.PageViewModel();
+                page.setAppInfo(appInfo((android.content.Context) resolve(android.content.Context.class, scope, parameters, null, true)));
+                return fill(page, scope, parameters, null);
+            }
             case 15:
                 // Tag ids are drawn from the generator that the view model is given.
                 return build(app.report.WorkTagViewModel.class, scope, parameters, (Function0) ServiceFactory::newId);
@@ -122,6 +125,17 @@ public final class ServiceFactory implements Function2 {
                 return build("store.LocalStore", scope, parameters, null);
             default:
                 throw new IllegalArgumentException("No definition " + this.variant);
+        }
+    }
+
+    /** The app's name (its label) and version (the package's version name) as the settings screen shows them. */
+    private static app.appinfo.AppInfo appInfo(android.content.Context context) {
+        android.content.pm.PackageManager packages = context.getPackageManager();
+        String name = context.getApplicationInfo().loadLabel(packages).toString();
+        try {
+            return new app.appinfo.AppInfo(name, packages.getPackageInfo(context.getPackageName(), 0).versionName);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException("The app's own package is not installed", e);
         }
     }
 

@@ -186,7 +186,7 @@ public abstract class CategoryRowKt {
             u.c1_2 weight = new u.c1_2(1.0F, true);
             ProvidableCompositionLocal localColors = VerificationTextStyles.lightColors;
             long textColor = p1.c0_2.j(((Colors) composer.j(localColors)).content.secondary, ((Colors) composer.j(localColors)).surface.primary);
-            s2.n0_2 textStyle = ((Typography) composer.j(VerificationTextStyles.ChipTextStyle)).body;
+            s2.n0_2 textStyle = ((Typography) composer.j(VerificationTextStyles.HeaderTextStyle)).body;
             o6.x_2.f(title, weight, textColor, 0L, w2.v_2.n, 0, textStyle, 1, false, 0, null, composer, 12607488, 1832);
             composer.p(true);
         } else {

@@ -155,6 +155,8 @@ internal suspend fun buildFinancialSummary(
                     it.opening.description,
                     NumberFormatter.formatAmount(statement.getOutstandingInSmallestUnit(), currency, language, digitStyle),
                 )
+                // Other links open or repay no debt.
+                else -> null
             }
         }
     }

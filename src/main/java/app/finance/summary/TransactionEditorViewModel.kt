@@ -33,6 +33,7 @@ import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
+import kotlinx.coroutines.flow.first
 
 /**
  * The transaction editor's data side: the repositories it reads its choices from, the display
@@ -189,6 +190,42 @@ class TransactionEditorViewModel : ViewModel() {
         } catch (e: DebtHasRepaymentsException) {
             Refused(DirectionLockedByDebt.INSTANCE)
         }
+    }
+
+    /**
+     * Records a repayment to a person (the editor's "repays person" link, a debt.repays extension
+     * without a debt id) as repayments of that person's open debts on side, oldest opening first,
+     * each part taking what its debt still owes until the amount is spent; the first part keeps the
+     * transaction's id. An amount above what the person owes on that side is refused with what
+     * remains over those debts (DebtRemainingException without a debt name: several debts).
+     */
+    suspend fun repayDebt(transaction: Transaction, personId: String, side: app.finance2.DebtDirection): List<Transaction> {
+        val open = debtQuery.observeStatements(transaction.listId, null).first()
+            .filter { it.debt.personId == personId && it.side == side && !it.isSettled() }
+            .sortedBy { it.openedAt }
+        val owed = open.sumOf { it.getOutstandingInSmallestUnit() }
+        if (transaction.amountInSmallestUnit > owed) throw DebtRemainingException(owed, null)
+        val parts = ArrayList<Transaction>()
+        var left = transaction.amountInSmallestUnit
+        for (statement in open) {
+            if (left == 0L) break
+            val amount = minOf(left, statement.getOutstandingInSmallestUnit())
+            val extensions = LinkedHashMap<String, String>()
+            (transaction.extensions as Map<*, *>?)?.forEach { (key, value) ->
+                if (key !in DebtEventTypes.eventTypes) extensions[key as String] = value as String
+            }
+            extensions["debt.repays"] = statement.debt.id
+            parts.add(
+                Transaction(
+                    if (parts.isEmpty()) transaction.id else UUID.randomUUID().toString(),
+                    transaction.listId, transaction.description, amount, transaction.occurredAt,
+                    transaction.categoryId, transaction.direction, null, transaction.tagIds, transaction.note, extensions,
+                )
+            )
+            left -= amount
+        }
+        transactionGateway.updateTransactions(parts)
+        return parts
     }
 
     /** Deletes the edited transaction; the debt rules refuse while a debt it opens has repayments. */

@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The first-run onboarding of a signed-in user, as the program joins it: the start gate prepares the
  * user's data and, as the tour was not seen yet, shows the onboarding's steps (language, name, data,
- * categories, first list, appearance), then the tour over the sample home with its callouts.
+ * categories, first list, appearance), then the tour over the sample home, editor and settings with
+ * their callouts, and the summary of the choices that opens the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobTest {
@@ -62,6 +63,15 @@ class OnboardingJobTest {
             click(root, "Continue")
             settleUntil(root, callout)
         }
+        // The rest of the tour (the transaction editor's and the settings' callouts) leads to the
+        // summary of what was chosen, which opens the app.
+        for (i in 0 until 20) {
+            if (find(root, "Open the app") != null) break
+            click(root, "Continue")
+            settle()
+        }
+        settleUntil(root, "Here is what you chose.")
+        settleUntil(root, "Open the app")
     }
 
     /** Lets the edit reach the view model and the screen recompose. */
