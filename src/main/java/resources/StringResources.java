@@ -24,7 +24,7 @@ public final class StringResources {
     public static final gd.p_2 toastFormat = new gd.p_2(new app.resources2.StringResourceProvider(29));
     public static final gd.p_2 r = new gd.p_2(new app.resources2.StringResourceTable2(26));
     public static final gd.p_2 m = new gd.p_2(new app.resources2.OnboardingStrings(1));
-    public static final gd.p_2 f = new gd.p_2(new app.resources2.StringResourceProvider2(6));
+    public static final gd.p_2 f = new gd.p_2(new app.resources2.OnboardingStrings(18));
     public static final gd.p_2 p = new gd.p_2(new app.resources2.StringResourceTable2(4));
     public static final gd.p_2 n = new gd.p_2(new app.resources2.OnboardingStrings(12));
     public static final gd.p_2 q = new gd.p_2(new app.resources2.StringResourceTable2(15));

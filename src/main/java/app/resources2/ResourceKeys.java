@@ -12,7 +12,7 @@ public final class ResourceKeys {
     public static final gd.p_2 subtitle = new gd.p_2(new app.resources2.StringResourceSource(1));
     public static final gd.p_2 label = new gd.p_2(new app.resources2.StringResourceSource(24));
     public static final gd.p_2 chipLabel = new gd.p_2(new app.resources2.OnboardingStringProvider(5));
-    public static final gd.p_2 headerTitle = new gd.p_2(new app.resources2.OnboardingStringProvider(9));
-    public static final gd.p_2 headerSubtitle = new gd.p_2(new app.resources2.StringResourceProvider2(6));
+    public static final gd.p_2 headerTitle = new gd.p_2(new app.resources2.StringResourceSource(9));
+    public static final gd.p_2 headerSubtitle = new gd.p_2(new app.resources2.StringResourceSource(6));
     public static final gd.p_2 editLabel = new gd.p_2(new app.resources2.StringResourceTable2(23));
 }

@@ -181,7 +181,7 @@ internal suspend fun buildFinancialSummary(
                         } else {
                             action.args["debt.person"]?.let { personId ->
                                 persons.find { it.id == personId }?.let { person ->
-                                    val direction = DebtDirection.entries.first { it.entryDirection == seed.direction }
+                                    val direction = DebtDirection.entries.first { it.repaymentDirection == seed.direction }
                                     // Sum what the person still owes on that side across all unsettled debts.
                                     val outstanding = openDebts
                                         .filter {

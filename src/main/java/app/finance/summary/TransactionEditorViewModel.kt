@@ -163,7 +163,11 @@ class TransactionEditorViewModel : ViewModel() {
             if (key !in DebtEventTypes.eventTypes) extensions[key as String] = value as String
         }
         val values = LinkedHashMap<String, Any?>()
-        if (debtCounterpartyName != null) {
+        // A repayment to a person (a debt.repays link without a debt id) repays that person's open
+        // debts on the side this direction repays (income repays what was lent): repayDebt links each part.
+        val repaidPerson = debtCounterpartyName?.takeIf { it.key == "debt.repays" && it.value == null }
+            ?.let { (it.args as Map<*, *>)["debt.person"] as String? }
+        if (debtCounterpartyName != null && repaidPerson == null) {
             extensions[debtCounterpartyName.key] = debtCounterpartyName.value
             (debtCounterpartyName.args as Map<*, *>?)?.forEach { (key, value) -> values[key as String] = value }
         }
@@ -181,7 +185,12 @@ class TransactionEditorViewModel : ViewModel() {
             extensions,
         )
         return try {
-            transactionGateway.addTransactionTags(transaction, createdTags, values)
+            if (repaidPerson != null) {
+                val side = app.finance2.DebtDirection.entries.first { it.repaymentDirection == entryDirection }
+                repayDebt(transaction, repaidPerson, side, createdTags)
+            } else {
+                transactionGateway.addTransactionTags(transaction, createdTags, values)
+            }
             SavedSession(transaction.id)
         } catch (e: DebtRemainingException) {
             Refused(DebtOverpaid(BigDecimal.valueOf(e.remaining, list.currency.fractionDigits).toPlainString()))
@@ -199,7 +208,16 @@ class TransactionEditorViewModel : ViewModel() {
      * transaction's id. An amount above what the person owes on that side is refused with what
      * remains over those debts (DebtRemainingException without a debt name: several debts).
      */
-    suspend fun repayDebt(transaction: Transaction, personId: String, side: app.finance2.DebtDirection): List<Transaction> {
+    suspend fun repayDebt(transaction: Transaction, personId: String, side: app.finance2.DebtDirection): List<Transaction> =
+        repayDebt(transaction, personId, side, emptyList())
+
+    /** repayDebt whose first part also creates newTags (the editor's new tags) in the list. */
+    private suspend fun repayDebt(
+        transaction: Transaction,
+        personId: String,
+        side: app.finance2.DebtDirection,
+        newTags: List<Tag>,
+    ): List<Transaction> {
         val open = debtQuery.observeStatements(transaction.listId, null).first()
             .filter { it.debt.personId == personId && it.side == side && !it.isSettled() }
             .sortedBy { it.openedAt }
@@ -224,7 +242,12 @@ class TransactionEditorViewModel : ViewModel() {
             )
             left -= amount
         }
-        transactionGateway.updateTransactions(parts)
+        if (newTags.isEmpty()) {
+            transactionGateway.updateTransactions(parts)
+        } else {
+            transactionGateway.addTransactionTags(parts.first(), newTags, emptyMap())
+            transactionGateway.updateTransactions(parts.drop(1))
+        }
         return parts
     }
 

@@ -54,9 +54,16 @@ class OnboardingJobTest {
         settleUntil(root, "What should we call you?")
         firstEdit(root).setText("Ana")
         settle()
-        for (step in listOf("Your data", "Groceries", "Your first list", "Appearance", "Your transactions and totals are shown here.")) {
+        // The typed name reaches the state: the step's badge shows its initial.
+        settleUntil(root, "A")
+        for (step in listOf("Your first list", "Groceries", "Tags", "Appearance", "Your transactions and totals are shown here.")) {
             click(root, "Continue")
             settleUntil(root, step)
+            // Each step shows its own title, not another step's.
+            if (step == "Groceries") {
+                settleUntil(root, "Categories")
+                assertTrue(find(root, "What should we call you?") == null)
+            }
         }
         // The tour's callouts, one per Continue.
         for (callout in listOf("Check balance", "Expenses or income", "Bars", "Statistics", "Categories", "Clear filters", "Dates")) {
@@ -72,6 +79,8 @@ class OnboardingJobTest {
         }
         settleUntil(root, "Here is what you chose.")
         settleUntil(root, "Open the app")
+        // The list row shows the name the list is saved under: the default one, as none was typed.
+        settleUntil(root, "My wallet")
     }
 
     /** Lets the edit reach the view model and the screen recompose. */
