@@ -11,7 +11,12 @@ public interface ListScope {
         scope.item(key, content);
     }
 
+    /** The header's content takes the item scope and its index, as w.g_2's sticky headers do. */
     static void stickyHeader(ListScope scope, Object key, Object content) {
-        scope.item(key, content);
+        if (scope instanceof w.g_2) {
+            w.g_2.s((w.g_2) scope, key, content);
+        } else {
+            scope.item(key, content);
+        }
     }
 }

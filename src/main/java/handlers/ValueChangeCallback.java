@@ -24,7 +24,7 @@ public final class ValueChangeCallback implements Function1 {
     @Override
     public final Object invoke(Object newValue) {
         x2.z_2 fieldValue = (x2.z_2) newValue;
-        String text = fieldValue.getText();
+        String text = app.ui3.ChipComponents.filterVisibleText(fieldValue); // without the field's word-joiner marker
         this.state.setValue(fieldValue);
         if (!text.equals(this.value)) {
             this.onChange.invoke(text);

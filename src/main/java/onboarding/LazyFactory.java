@@ -26,7 +26,10 @@ public final class LazyFactory {
             Composer rowComposer = (Composer) c;
             String backLabel = UtilsKt.stringResource((QualifiedTypedValue) CommonStrings.navigationDescription.getValue(), rowComposer, 0);
             WidgetsKt.ActionButton(backLabel, onBack, null, null, rowComposer, 0, 12);
-            WidgetsKt.f(title, null, 0L, 0L, null, 0, null, 1, false, 0, null, rowComposer, 0, 2046);
+            // A screen without a title (the list editor on an existing list) shows none.
+            if (title != null) {
+                WidgetsKt.f(title, null, 0L, 0L, null, 0, null, 1, false, 0, null, rowComposer, 0, 2046);
+            }
             if (trailing != null) {
                 trailing.invoke(rowComposer, 0);
             }

@@ -8,14 +8,23 @@ import app.ui3.WidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A text field's placeholder (kind 9: the token input): the hint, in the hint colour, while the field's value is empty. */
-public final class PlaceholderContent implements Function2 {
+/**
+ * A text field's placeholder (kind 9: the token input): the hint, in the hint colour, while the field's value is empty.
+ * As the field's decoration box (app.ui3.PageContent) it shows the hint and then the field itself.
+ */
+public final class PlaceholderContent implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public String value;
     public String hint;
 
     public PlaceholderContent(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object innerTextField, Object composerArg, Object changedArg) {
+        invoke(composerArg, 1);
+        return ((Function2) innerTextField).invoke(composerArg, 0);
     }
 
     @Override

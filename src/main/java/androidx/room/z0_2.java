@@ -95,6 +95,31 @@ public final class z0_2 extends SuspendLambda implements Function2<Object, Objec
                 };
                 return kotlinx.coroutines.flow.FlowKt.collectLatest(loader.source.accountStore.observeSession(), onSession, this);
             }
+            case 4: {
+                // The transaction editor's start (ObjectFactory 22): the editor's state follows its
+                // source (StateUpdateAdapter 1, onSourceDataChanged) while the view model lives.
+                app.editor.EditorStateHolder holder = (app.editor.EditorStateHolder) captured;
+                Object outcome;
+                if (stage == 0) {
+                    stage = 1;
+                    outcome = holder.host.editorSource(this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                } else {
+                    outcome = $result;
+                }
+                if (stage == 1) {
+                    stage = 2;
+                    app.sync.StateUpdateAdapter collector = new app.sync.StateUpdateAdapter(1);
+                    collector.target = holder;
+                    outcome = ((kotlinx.coroutines.flow.Flow) outcome).collect(collector, this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 15: {
                 // The home statistics bars' first-composition effect: the bars grow to their
                 // heights once they are on screen.
@@ -166,6 +191,20 @@ public final class z0_2 extends SuspendLambda implements Function2<Object, Objec
                 app.sync.StateUpdateAdapter tags = new app.sync.StateUpdateAdapter(3);
                 tags.target = captured;
                 Object collected = ((home.HomeViewModel) captured).actions.observeState().collect(tags, this);
+                return collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
+            }
+            case 13: {
+                // The category management screen's start (ObjectFactory 21): its state follows the
+                // view model's source, the list's categories (StateUpdateAdapter 2), while the scope lives.
+                if (stage != 0) {
+                    ResultKt.throwOnFailure($result);
+                    return Unit.INSTANCE;
+                }
+                stage = 1;
+                app.fontpicker.GlyphSearchModel model = (app.fontpicker.GlyphSearchModel) captured;
+                app.sync.StateUpdateAdapter source = new app.sync.StateUpdateAdapter(2);
+                source.target = model;
+                Object collected = model.settings.observeSource().collect(source, this);
                 return collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
             }
             default:

@@ -124,9 +124,90 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 }, this);
                 return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
             }
+            case 4:
+            case 5: {
+                // The debts screen's person work (AccountStateHolder first, the list's id second):
+                // kind 4 removes the person whose id is third, kind 5 saves the new person drafted
+                // in third. A person who keeps debts is not removed; that and any other failure
+                // is listed on the screen.
+                app.transaction.state.AccountStateHolder holder = (app.transaction.state.AccountStateHolder) first;
+                try {
+                    Object done;
+                    if (label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        if (kind == 4) {
+                            done = holder.repository.removePersonDebt((String) second, (String) third, this);
+                        } else {
+                            app.debt2.PersonDraftUiModel draft = (app.debt2.PersonDraftUiModel) third;
+                            done = holder.repository.createDebt((String) second, draft.name, draft.phoneNumber, draft.note, this);
+                        }
+                        if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return done;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                        done = result;
+                    }
+                    if (kind == 4 && Boolean.FALSE.equals(done)) {
+                        holder.updateAccount(app.debt2.DebtsFailure.OperationFailed);
+                    }
+                } catch (CancellationException cancellation) {
+                    throw cancellation;
+                } catch (Throwable failure) {
+                    System.out.println((kind == 4 ? "Removing the person failed: " : "Saving the person failed: ") + failure);
+                    holder.updateAccount(app.debt2.DebtsFailure.OperationFailed);
+                }
+                if (kind == 4) {
+                    // The confirmation closes once the removal has ended, either way.
+                    app.transaction.state.AccountStateHolder.removeAccount(holder, (String) third);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // The list editor's save (StateUpdateTask kind 19): first the editor's state holder,
+                // second the state it was saved from, third the trimmed name. The list is created
+                // or renamed, and the editor closes; a failure ends the save and is shown.
+                app.viewmodel2.ScreenState screen = (app.viewmodel2.ScreenState) first;
+                app.financial.setup.FinancialListEditorUiState saved = (app.financial.setup.FinancialListEditorUiState) second;
+                try {
+                    if (label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        Object done = screen.repository.saveList(saved.listId, (String) third, saved.emoji, saved.selectedCurrencyCode, this);
+                        if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return done;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    screen.hasMore = true;
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(screen.channel, app.financial.setup.SetupEvent.Close);
+                } catch (CancellationException cancellation) {
+                    throw cancellation;
+                } catch (Throwable failure) {
+                    System.out.println("Saving the list failed: " + failure);
+                    editorFailed(screen);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No body of kind " + kind);
         }
+    }
+
+    /** The list editor's save or delete failed: it is no longer saving, and the failure shows. */
+    public static void editorFailed(app.viewmodel2.ScreenState screen) {
+        kotlinx.coroutines.flow.MutableStateFlow state = screen.stateFlow;
+        Object current;
+        app.financial.setup.FinancialListEditorUiState shown;
+        do {
+            current = state.getValue();
+            shown = (app.financial.setup.FinancialListEditorUiState) current;
+            // Mask 3967 keeps every field but the delete confirmation (128), isSaving (4096) and the
+            // failure (8192): the confirmation closes, the save ends and the failure is added.
+        } while (!state.compareAndSet(current, app.financial.setup.FinancialListEditorUiState.copy$default(shown, null, null, null, null, false, false, false, false, false, false, false,
+                app.core.ComposeHelpers.pushNode(shown.failure, app.financial.setup.ErrorStatus.OperationFailed), 3967)));
     }
 
     @Override

@@ -10,6 +10,14 @@ import app.sync2.CategoryRepository
 import app.sync2.EmojiColorRepository
 import app.sync2.SettingsRepository
 import app.uimodel.CategoryEmojiUiModel
+import app.coroutine2.DispatchingFlowCollector
+import app.coroutine2.SwitchingSuspendFunction
+import app.sync2.observeCategories
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -28,6 +36,29 @@ class CategoryViewModel : ViewModel() {
     var idGenerator: () -> String = { java.util.UUID.randomUUID().toString() }
     @JvmField
     var pendingToken: Any? = lazy(app.loader.ObjectFactory(21).also { it.target = this })
+
+    /**
+     * The management screen's source (androidx.room.z0_2 kind 13): the route's list, else the list
+     * the settings select, with its categories and their emoji colours (DispatchingFlowCollector
+     * kind 2); a newer list id replaces the categories of the one before.
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun observeSource(): Flow<Any?> {
+        val listIds: Flow<Any?> = categoryStore.financialListId?.let { flowOf(it) }
+            ?: SwitchingSuspendFunction(11).also { it.delegate = listDao.observeSettings() }.distinctUntilChanged()
+        return listIds.flatMapLatest { listId ->
+            flow {
+                // With no list selected there is no category to show.
+                if (listId != null) {
+                    categoryDao.observeCategories(listId as String).collect(DispatchingFlowCollector(2).also {
+                        it.captured0 = this@CategoryViewModel
+                        it.captured1 = this
+                        it.captured2 = listId
+                    })
+                }
+            }
+        }
+    }
 
     suspend fun deleteCategory(listId: String, categoryId: String): Boolean = mutex.withLock {
         // A category that is already gone counts as deleted. A NotFoundException raised by the

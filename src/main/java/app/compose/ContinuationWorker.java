@@ -399,8 +399,8 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
             case 22:
                 FinancialListViewModel financialListViewModel = (FinancialListViewModel) this.receiver;
                 i4.n_2 navigator = (i4.h0_2) this.argument;
-                String str3 = financialListViewModel.financialListId;
-                // Without a list id, c() runs instead of opening setup.
+                String str3 = financialListViewModel.getSelectedId();
+                // Without a new list's id, c() runs instead of opening its setup.
                 if (str3 != null) {
                     FinancialListSetupRoute financialListSetupRoute = new FinancialListSetupRoute();
                     financialListSetupRoute.financialListId = str3;

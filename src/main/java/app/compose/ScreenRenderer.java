@@ -371,7 +371,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.captured3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                JsonComposeSupport.ConnectionContent(connectionHolder, firstAction, secondAction, content, composer, r0.q_2.F(9));
+                app.transfer.DataTransferScreenKt.DataTransferScreen(connectionHolder, firstAction, secondAction, content, composer, r0.q_2.F(9));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {

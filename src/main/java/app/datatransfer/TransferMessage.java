@@ -6,5 +6,6 @@ package app.datatransfer;
 public enum TransferMessage {
     ExportSucceeded,
     ExportFailed,
+    ImportSucceeded,
     ImportFailed
 }

@@ -92,8 +92,18 @@ class DebtRepaymentViewModel : ViewModel() {
         )
     }
 
-    /** The repayment flow under the name the person-debts refresh (DebtRefreshTask kind 4) collects. */
-    fun stream(): Flow<RequestData> = buildRepaymentFlow()
+    /**
+     * The person's debts screen model (PersonDebtsSourceUiModel, mapped by BudgetFlowStep kind 7) under the
+     * name its refresh (DebtRefreshTask kind 4) collects: the person's debts, the list's people and the settings.
+     */
+    fun stream(): Flow<*> = androidx.room.ResumeDispatcher(9).apply {
+        val triple: suspend (Array<Any?>) -> Any? = { values -> Triple(values[0], values[1], values[2]) }
+        g = androidx.room.ResumeDispatcher(4).apply {
+            g = arrayOf<Flow<Any?>>(debtRepo.observeDebts(profile.listId, profile.personId), personRepo.observePeople(profile.listId), cacheRepo.observeSettings())
+            h = triple
+        }
+        h = this@DebtRepaymentViewModel
+    }
 
     /** The repayment editor request the person screen's income (true) and expense (false) actions navigate to. */
     fun route(isIncome: Boolean): TransactionEditorRequest? = createRepaymentRecord(isIncome)

@@ -420,7 +420,7 @@ public final class StepRunner implements kotlin.jvm.functions.Function1 {
                     header.content = statementDay;
                     w.g_2.s(listScope, dayKey, new androidx.compose.runtime.internal.ComposableLambda(-890512935, true, header));
                     ArrayList transactions = statementDay.transactions;
-                    s2.y_2 itemKey = new s2.y_2(10);
+                    payload.decode.PayloadDecoder itemKey = new payload.decode.PayloadDecoder(10);
                     int size = transactions.size();
                     DispatchLambda keyLambda = new DispatchLambda(18);
                     keyLambda.key = itemKey;

@@ -12,9 +12,8 @@ import kotlinx.coroutines.sync.Mutex
 
 class FinancialListViewModel internal constructor(val editor:FinancialListEditorArgs,val api:SettingsRepository,val repository:FinancialListRepository,private val store:SyncSession):ViewModel(){
 
+    /** The id of the list this editor creates; null when it edits an existing list. */
     var selectedId:String?=null
-    /** The list this editor was opened for, or null when it creates a new one. */
-    @JvmField val financialListId:String?=editor.financialListId
     private val mutex=Mutex()
     var pendingResult:Any?=null
     /** The list editor screen's store (MultiTask 22), built on first read over this view model. */

@@ -85,8 +85,14 @@ public final class ServiceFactory implements Function2 {
             }
             case 7:
                 return build("app.finance.FinancialListViewModel2", scope, parameters, null);
-            case 8:
-                return build(app.finance.FinancialListViewModel.class, scope, parameters, null);
+            case 8: {
+                app.finance.FinancialListViewModel editor = (app.finance.FinancialListViewModel) build(app.finance.FinancialListViewModel.class, scope, parameters, null);
+                // An editor opened without a list creates one: its id is drawn here.
+                if (editor.getEditor().financialListId == null) {
+                    editor.setSelectedId(newId());
+                }
+                return editor;
+            }
             case 9:
                 return fill(new app.tour.TourViewModel(), scope, parameters, null);
             case 10:
@@ -94,7 +100,9 @@ public final class ServiceFactory implements Function2 {
             case 11:
                 return build("app.finance.ListMembersLoader", scope, parameters, null);
             case 12:
-                return fill(new app.home2.HomeViewModel(), scope, parameters, null);
+                // The home's holders are built over the repositories Koin binds (app.home2.HomeSources).
+                return fill(app.home2.HomeSources.attach(new app.home2.HomeViewModel(),
+                        type -> resolve((Class) type, scope, parameters, null, true)), scope, parameters, null);
             case 13:
                 return build("app.norvivo.continuation.NorviVoRepository", scope, parameters, null);
             case 14: {

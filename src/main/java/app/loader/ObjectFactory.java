@@ -449,8 +449,8 @@ public final class ObjectFactory implements app.functions.Producer {
                     store3.sharedState = CoroutineUtils.readOnly(store3.stateFlow = new app.coroutine2.j1_2(transactionEditorUiState));
                     Channel actions = store3.actions = CoroutineUtils.newEventChannel(1, 5, null);
                     store3.events = new StateHolder(actions, null);
-                    // A new, unsaved state starts with pending changes.
-                    store3.hasPending = !transactionEditorUiState.saved;
+                    // Nothing is loaded yet: the first source replaces the state (StateUpdateAdapter 1).
+                    store3.hasPending = !transactionEditorUiState.isLoading;
                     // Remembers the initial id as the last key.
                     store3.lastKey = transactionEditorUiState.id;
                     store3.pageTitles = new LinkedHashMap<>();

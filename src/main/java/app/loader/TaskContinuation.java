@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * first item, and the query is remembered. Kind 23 is the statistics section's search effect: while
  * the search is shown the chart is collapsed and cannot be dragged, its offset kept aside; when
  * the search closes, the chart gets that offset back. The other kinds are written with their
- * callers.
+ * callers (20 and 21: the category management screen's saves).
  */
 public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -52,6 +52,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
         }
         if (kind == 8) {
             return requestSignInCode(result);
+        }
+        if (kind == 20 || kind == 21) {
+            return saveCategoryChange(result);
         }
         ResultKt.throwOnFailure(result);
         switch (kind) {
@@ -121,6 +124,65 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             value = state.getValue();
         } while (!state.j(value, app.animation.SignInUiState.copy((app.animation.SignInUiState) value, null, null, null, null,
                 false, false, false, null, 495)));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The category management screen's saves (first the GlyphSearchModel, second the list id):
+     * kind 20 saves the order the user dragged (third, the category ids top to bottom), kind 21
+     * deletes the category whose deletion was confirmed (third, its id) and closes the dialog and
+     * the edit. A category still in use is not deleted: the screen says so (CategoryNotFound's
+     * message); any other failure is printed and shown as the generic failure.
+     */
+    private Object saveCategoryChange(Object result) {
+        app.fontpicker.GlyphSearchModel model = (app.fontpicker.GlyphSearchModel) first;
+        String listId = (String) second;
+        Object outcome;
+        try {
+            if (label == 0) {
+                label = 1;
+                outcome = kind == 20
+                        ? model.settings.reorderCategories(listId, (java.util.ArrayList<String>) third, this)
+                        : model.settings.deleteCategory(listId, (String) third, this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+                outcome = result;
+            }
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            throw cancelled;
+        } catch (Throwable failure) {
+            System.out.println((kind == 20 ? "Failed to reorder categories: " : "Failed to delete category: ") + failure);
+            app.fontpicker.GlyphSearchModel.addStatus(model, app.category.ui.EditorStatus.OperationFailed);
+            return Unit.INSTANCE;
+        }
+        if (kind == 21) {
+            boolean deleted = Boolean.TRUE.equals(outcome);
+            kotlinx.coroutines.flow.MutableStateFlow state = model.state;
+            Object current;
+            app.category.ui.CategoryManagementUiState next;
+            do {
+                current = state.getValue();
+                app.category.ui.CategoryManagementUiState ui = (app.category.ui.CategoryManagementUiState) current;
+                if (deleted) {
+                    java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
+                    for (Object item : ui.categories) {
+                        if (!((app.category.ui.CategoryItemUiModel) item).id.equals(third)) {
+                            kept.add(item);
+                        }
+                    }
+                    next = app.category.ui.CategoryManagementUiState.copy$default(ui, kept, null,
+                            new app.category.ui.CategoryEmojiRecommendationsUiModel(7), null, null, null, false, null, 136);
+                } else {
+                    next = app.category.ui.CategoryManagementUiState.copy$default(ui, null, null, null, null, null, null, false, null, 239);
+                }
+            } while (!state.compareAndSet(current, next));
+            if (!deleted) {
+                app.fontpicker.GlyphSearchModel.addStatus(model, app.category.ui.EditorStatus.CategoryNotFound);
+            }
+        }
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,13 @@
 package app.onboarding;
 
+import app.di.ConnectionHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend task that DataTransferActionRunner kind 0 launches on the data-transfer screen's store
- * (kind 26). The first commit holds neither its body nor any code that creates that runner kind, so
- * running it is a fault.
+ * (kind 26): loading the lists the export offers, which is OnboardingCoroutine's body 26 over the
+ * store's view model.
  */
 public final class SuspendTask implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -19,6 +20,9 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("SuspendTask kind " + kind + " (DataTransferActionRunner kind 0): its body is not in the first commit");
+        if (kind != 26) {
+            throw new IllegalStateException("SuspendTask kind " + kind + ": no code creates it");
+        }
+        return new OnboardingCoroutine(((ConnectionHolder) owner).viewModel, null, 26).invoke(scope, continuation);
     }
 }

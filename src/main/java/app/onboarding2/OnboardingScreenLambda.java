@@ -216,7 +216,7 @@ public final class OnboardingScreenLambda implements Function4 {
                         // Closes the avatar box.
                         composer2.endGroup(true);
                         String name = draft.name;
-                        String nameHint = UtilsKt.stringResource((StringResource) OnboardingStrings.nameHint.getValue(), composer2, 0);
+                        String nameHint = UtilsKt.stringResource((StringResource) res.PeopleStrings.namePlaceholder.getValue(), composer2, 0);
                         TextStyleSpec nameStyle = TextStyleSpec.copy(((AppTypography) composer2.consume(localTypography)).body, ((Colors) composer2.consume(localColors)).content.secondary, 0L, weight, null, 0L, 0, 0, 0L, null, 16777210);
                         PanelComposables.TextInputRow(name, nameHint, onNameChange, FocusModifiers.focusRequester(FillModifiers.fillMaxWidth(), nameFocus), 0, 2, nameStyle, composer2, 196608, 16);
                         // Closes the name row. The pickers that follow belong to the column.

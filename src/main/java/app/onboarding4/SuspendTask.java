@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * setup's event effects: each event of the owner's events flow runs the screen's current callback
  * (the argument, a remembered-updated state). Kind 22 runs a financial list operation (the owner,
  * a suspend block) for the lists screen (the argument): a failure shows the lists screen's error.
- * Kind 23 saves the lists screen's new order (the argument) through its repository: the lists are
+ * Kind 21 deletes the list the list editor shows (the owner) by its id (the argument). Kind 23 saves the lists screen's new order (the argument) through its repository: the lists are
  * stored in the order the screen shows; the screen stops showing the save when it ends, and a
  * failure shows its error. Kind 15 saves the account name typed on the settings screen. The other
  * kinds are written with their callers.
@@ -143,6 +143,31 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             : app.config.SettingsUiState.copy$default(settings, null, null, null, null, null, null, null, null, null,
                                     false, null, false, null, app.core.z0_2.o(settings.failure, error), 6143);
                 } while (!state.compareAndSet(current, next));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                // The list editor's delete (StateUpdateTask kind 26; the owner the editor's state
+                // holder, the argument the list's id): the list goes with its transactions and the
+                // editor closes; a failure ends the delete, shows it and lets the editor close again.
+                app.viewmodel2.ScreenState screen = (app.viewmodel2.ScreenState) owner;
+                try {
+                    if (label == 0) {
+                        label = 1;
+                        Object deleted = screen.repository.deleteList((String) argument, this);
+                        if (deleted == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(screen.channel, app.financial.setup.SetupEvent.Close);
+                } catch (CancellationException cancelled) {
+                    throw cancelled;
+                } catch (Throwable failure) {
+                    System.out.println("Deleting the list failed: " + failure);
+                    screen.hasMore = false;
+                    app.action2.ActionContinuation.editorFailed(screen);
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -9,7 +9,8 @@ public final class CommonStrings {
     }
 
     public static final gd.p_2 clearDueDate = new gd.p_2(new app.resources2.StringResourceSupplier(13));
-    public static final gd.p_2 confirmLabel = new gd.p_2(new app.resources2.AddedStrings("action_save"));
+    /** The list editor's delete confirmation: its destructive button. */
+    public static final gd.p_2 confirmLabel = new gd.p_2(new app.resources2.AddedStrings("action_delete"));
     public static final gd.p_2 dismissLabel = new gd.p_2(new app.resources2.AddedStrings("action_cancel"));
     public static final gd.p_2 emojiPickerSubtitle = new gd.p_2(new app.resources2.StringResourceTable(15));
     public static final gd.p_2 emojiPickerTitle = new gd.p_2(new app.resources2.StringResourceSource(26));

@@ -68,7 +68,7 @@ public final class TagManagementBody implements Function3 {
     // Same skip rule as the item content: skipToGroupEnd reuses the previous output when the
     // padding is unchanged.
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-      Modifier2 modifier = BoxLayout.box(
+      Modifier2 modifier = animation.AnimationModifierKt.animateContentSize(
         Modifiers.weighted(Arrangement.INSTANCE, 1f),
         null,
         3

@@ -12,6 +12,9 @@ public interface BackupService {
     /** Reads a picked CSV file: the DataTransferImportPreviewUiModel the screen shows before importing. */
     Object restore(String fileName, String csv, Object completion);
 
+    /** The lists that can be exported: FinancialListSelectionItemUiModels in the lists' order. */
+    Object lists(Object completion);
+
     /** Imports a previewed CSV text: Boolean.TRUE when its data was written. */
     Object importCsv(String csv, Object completion);
 }

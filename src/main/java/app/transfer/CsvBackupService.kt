@@ -3,6 +3,7 @@ package app.transfer
 import app.datatransfer.DataTransferImportPreviewUiModel
 import app.datatransfer.DataTransferSummaryUiModel
 import app.finance2.DataTransferSummary
+import app.financial.setup.FinancialListSelectionItemUiModel
 import app.finance2.CsvImportIssue
 import app.finance2.IssueType
 import app.sync2.CsvExporter
@@ -24,6 +25,12 @@ class CsvBackupService(val exporter: CsvExporter) : BackupService {
     /** Reads a picked CSV file and describes what importing it would do. */
     override fun restore(fileName: String, csv: String, completion: Any?): Any? =
         suspend { preview(fileName, csv) }.startCoroutineUninterceptedOrReturn(completion as Continuation<DataTransferImportPreviewUiModel>)
+
+    /** The stored lists, each with its emoji and currency, for the export's list picker. */
+    override fun lists(completion: Any?): Any? = suspend {
+        exporter.database.database.financialListDao().getLists().sortedBy { it.displayOrder }
+            .map { FinancialListSelectionItemUiModel(it.id, it.name, it.emoji, it.currencyCode) }
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<List<FinancialListSelectionItemUiModel>>)
 
     /** Imports a CSV text; the exporter writes nothing unless the whole file is valid. */
     override fun importCsv(csv: String, completion: Any?): Any? =

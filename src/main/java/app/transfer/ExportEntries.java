@@ -3,14 +3,14 @@ package app.transfer;
 import kotlin.coroutines.Continuation;
 
 /**
- * The lists the export offers, as OnboardingCoroutine body 26 loads them. Only that body calls this and
- * no code creates body 26; the repository call it makes is not in the first commit.
+ * The lists the export offers, as OnboardingCoroutine body 26 loads them: the view model's backup
+ * service reads them (each a FinancialListSelectionItemUiModel).
  */
 public final class ExportEntries {
     private ExportEntries() {
     }
 
     public static Object load(DataTransferViewModel viewModel, Continuation continuation) {
-        throw new IllegalStateException("OnboardingCoroutine kind 26: the export's list loading is not in the first commit");
+        return viewModel.service.lists(continuation);
     }
 }

@@ -377,9 +377,9 @@ public final class PayloadDecoder implements Function1 {
             case 10:
                 {
                     // Cases 10 to 13 null-check their input and return one field as it stands.
-                    EventItem item = (EventItem) o;
+                    app.debt2.DebtTransactionUiModel item = (app.debt2.DebtTransactionUiModel) o;
                     item.getClass();
-                    return item.key;
+                    return item.id;
                 }
             case 11:
                 {
@@ -389,9 +389,9 @@ public final class PayloadDecoder implements Function1 {
                 }
             case 12:
                 {
-                    EventEntry entry = (EventEntry) o;
+                    app.debt2.DebtRowUiModel entry = (app.debt2.DebtRowUiModel) o;
                     entry.getClass();
-                    return entry.key;
+                    return entry.id;
                 }
             case 13:
                 {

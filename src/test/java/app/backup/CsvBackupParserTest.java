@@ -74,4 +74,22 @@ public class CsvBackupParserTest {
         assertEquals(IssueType.MissingRelationship, issue.code);
         assertEquals("T1", issue.recordId);
     }
+
+    @Test
+    public void aFileThatIsNotABackupOrHasABadRowIsReportedAtItsLine() {
+        CsvDecodeResult notABackup = CsvBackupParser.decode("name,amount\nLunch,12.50\n");
+        assertNull(notABackup.data);
+        assertEquals(new CsvImportIssue(IssueType.InvalidHeader, 1, null), notABackup.issues.get(0));
+
+        StringBuilder text = new StringBuilder(backup(true));
+        List<String> shortRow = row("record_type", "tag", "id", "G1", "list_id", "L1", "name", "trip");
+        CsvBackupParser.appendRow(text, shortRow.subList(0, shortRow.size() - 1));
+        List<String> otherVersion = row("record_type", "tag", "id", "G2", "list_id", "L1", "name", "food");
+        otherVersion.set(0, "0");
+        CsvBackupParser.appendRow(text, otherVersion);
+        CsvDecodeResult badRows = CsvBackupParser.decode(text.toString());
+        assertNull(badRows.data);
+        assertEquals(List.of(new CsvImportIssue(IssueType.InvalidRow, 5, null), new CsvImportIssue(IssueType.UnsupportedVersion, 6, null)),
+                badRows.issues);
+    }
 }

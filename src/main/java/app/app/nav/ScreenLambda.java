@@ -663,7 +663,7 @@ public final class ScreenLambda implements Function4 {
                boolean changed = composer.changed(listViewModel) | composer.changed(owner);
                Object share = composer.rememberedValue();
                if (changed || share == empty) {
-                  ActionLambda action = new ActionLambda(22);
+                  app.compose.ContinuationWorker action = new app.compose.ContinuationWorker(22);
                   share = action;
                   action.receiver = listViewModel;
                   action.argument = owner;
@@ -1012,7 +1012,7 @@ public final class ScreenLambda implements Function4 {
                   composer.updateRememberedValue(saveExport);
                }
 
-               JsonComposeSupport.ConnectionContent(model, backAction, chooseImportAction, (Function2) saveExport,
+               app.transfer.DataTransferScreenKt.DataTransferScreen(model, backAction, chooseImportAction, (Function2) saveExport,
                      composer, 8);
             } else {
                ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

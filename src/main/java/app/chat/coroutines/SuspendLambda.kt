@@ -64,12 +64,11 @@ class SuspendLambda private constructor(
                 if (imported) {
                     holder.importCsv = null
                 }
-                // Mask 6 keeps the lists and the picker: idle, the preview dropped, and ImportFailed
-                // when nothing was imported.
+                // Mask 6 keeps the lists and the picker: idle, the preview dropped, and whether the file was imported.
                 do {
                     val current = state.value
                 } while (!state.compareAndSet(current, DataTransferUiState.copy(current as DataTransferUiState, false, null, false, null, false,
-                        if (imported) null else TransferMessage.ImportFailed, 6)))
+                        if (imported) TransferMessage.ImportSucceeded else TransferMessage.ImportFailed, 6)))
             }
             else -> throw IllegalStateException("app.chat.coroutines.SuspendLambda kind $kind: no code creates it")
         }

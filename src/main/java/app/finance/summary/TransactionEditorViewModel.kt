@@ -34,6 +34,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * The transaction editor's data side: the repositories it reads its choices from, the display
@@ -67,14 +68,31 @@ class TransactionEditorViewModel : ViewModel() {
     @JvmField
     val uiState: Lazy<Any?> = lazy { app.loader.ObjectFactory(22).also { it.target = this }.produce() }
 
-    /**
-     * The first commit holds neither the body of publish nor any code that creates ActionLambda
-     * kind 11, its only caller, so publishing is a fault.
-     */
+    /** The list the editor shows: the editor's source follows it (loadSummary's list ids). */
     class ListSelectionPublisher {
+        val selected = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
         @Suppress("UNUSED_PARAMETER")
-        fun publish(context: Any?, financialListId: String): Unit =
-            throw IllegalStateException("ActionLambda kind 11: publishing the selected list is not in the first commit")
+        fun publish(context: Any?, financialListId: String) {
+            selected.value = financialListId
+        }
+    }
+
+    /**
+     * The editor's source (ObjectFactory 22's start task, androidx.room.z0_2 kind 4): the edited
+     * transaction, else the prefill, over the data of the list it is in (the prefill's, else the
+     * selected one, else the first), following the list picked later; the date and time of day
+     * are the transaction's, the prefill's or now.
+     */
+    suspend fun editorSource(): kotlinx.coroutines.flow.Flow<app.transaction.editor.TransactionEditorSourceUiModel> {
+        val original = editorState.transactionId?.let { transactionGateway.getTransaction(it) }
+        val prefill = editorState.prefill
+        val listId = original?.listId ?: prefill?.financialListId ?: zoneRepository.loadSettings().getCurrentFinancialListId()
+            ?.takeIf { financialListRepository.getFinancialList(it) != null } ?: financialListRepository.getLists().first().id
+        if (ioDispatcher.selected.value == null) ioDispatcher.publish(null, listId)
+        val at = (original?.occurredAt ?: prefill?.occurredAt ?: Clock.System.now()).toLocalDateTime(TimeZone.currentSystemDefault())
+        val day = kotlinx.datetime.LocalDateTime(at.date, LocalTime(0, 0)).toInstant(TimeZone.UTC).toEpochMilliseconds()
+        return loadSummary(this, ioDispatcher.selected.filterNotNull(), original, day, at.time, prefill)
     }
 
     /** Whether times show on a 24-hour clock; the device locale's convention until settings say. */

@@ -1,6 +1,6 @@
 package app.financial.setup;
 
-import app.actions.ActionReference;
+import app.debt2.StateUpdateTask;
 import app.balance.StateCollectors;
 import app.compose.ScreenRenderer;
 import app.core.MetadataUtilsKt;
@@ -11,7 +11,7 @@ import app.currency2.ReorderableListKt;
 import app.dialogs.ConfirmationDialogKt;
 import app.dispatch2.GroupDialogsKt;
 import v7.FailureUiModel;
-import app.handlers.CallbackReference;
+import app.config.ListActionHandler;
 import app.onboarding4.SuspendTask;
 import app.resources.CommonStrings;
 import app.resources.ListStrings;
@@ -101,7 +101,7 @@ public abstract class FinancialListEditor {
             boolean nameInvalid = stateBits == 4 || composer.h(screenState);
             Object nameSlot = composer.M();
             if (nameInvalid || nameSlot == emptySlot) {
-                CallbackReference nameReference = new CallbackReference(1, screenState, ScreenState.class, "onNameChanged",
+                ListActionHandler nameReference = new ListActionHandler(1, screenState, ScreenState.class, "onNameChanged",
                         "onNameChanged(Ljava/lang/String;)V", 0, 0, 4);
                 composer.h0(nameReference);
                 nameSlot = nameReference;
@@ -111,7 +111,7 @@ public abstract class FinancialListEditor {
             boolean emojiClickInvalid = stateBits == 4 || composer.h(screenState);
             Object emojiClickSlot = composer.M();
             if (emojiClickInvalid || emojiClickSlot == emptySlot) {
-                emojiClickSlot = new ActionReference(0, screenState, ScreenState.class,
+                emojiClickSlot = new StateUpdateTask(0, screenState, ScreenState.class,
                                 "onEmojiClick", "onEmojiClick()V", 0, 0, 17);
                 composer.h0(emojiClickSlot);
             }
@@ -120,7 +120,7 @@ public abstract class FinancialListEditor {
             boolean currencyClickInvalid = stateBits == 4 || composer.h(screenState);
             Object currencyClickSlot = composer.M();
             if (currencyClickInvalid || currencyClickSlot == emptySlot) {
-                currencyClickSlot = new ActionReference(0, screenState, ScreenState.class,
+                currencyClickSlot = new StateUpdateTask(0, screenState, ScreenState.class,
                                 "onCurrencyClick", "onCurrencyClick()V", 0, 0, 18);
                 composer.h0(currencyClickSlot);
             }
@@ -129,7 +129,7 @@ public abstract class FinancialListEditor {
             boolean saveInvalid = stateBits == 4 || composer.h(screenState);
             Object saveSlot = composer.M();
             if (saveInvalid || saveSlot == emptySlot) {
-                saveSlot = new ActionReference(0, screenState, ScreenState.class,
+                saveSlot = new StateUpdateTask(0, screenState, ScreenState.class,
                                 "onSaveClick", "onSaveClick()V", 0, 0, 19);
                 composer.h0(saveSlot);
             }
@@ -138,7 +138,7 @@ public abstract class FinancialListEditor {
             boolean deleteClickInvalid = stateBits == 4 || composer.h(screenState);
             Object deleteClickSlot = composer.M();
             if (deleteClickInvalid || deleteClickSlot == emptySlot) {
-                deleteClickSlot = new ActionReference(0, screenState, ScreenState.class,
+                deleteClickSlot = new StateUpdateTask(0, screenState, ScreenState.class,
                                 "onDeleteClick", "onDeleteClick()V", 0, 0, 20);
                 composer.h0(deleteClickSlot);
             }
@@ -156,8 +156,8 @@ public abstract class FinancialListEditor {
                 boolean openInvalid = composer.h(syncViewModel);
                 Object openSlot = composer.M();
                 if (openInvalid || openSlot == emptySlot) {
-                    ActionReference openReference =
-                            new ActionReference(0, syncViewModel, SyncViewModel.class, "onOpen",
+                    StateUpdateTask openReference =
+                            new StateUpdateTask(0, syncViewModel, SyncViewModel.class, "onOpen",
                                     "onOpen()V", 0, 0, 21);
                     composer.h0(openReference);
                     openSlot = openReference;
@@ -185,7 +185,7 @@ public abstract class FinancialListEditor {
             boolean failureDismissInvalid = stateBits == 4 || composer.h(screenState);
             Object failureDismissSlot = composer.M();
             if (failureDismissInvalid || failureDismissSlot == emptySlot) {
-                ActionReference failureDismissReference = new ActionReference(0, screenState, ScreenState.class,
+                StateUpdateTask failureDismissReference = new StateUpdateTask(0, screenState, ScreenState.class,
                                 "onFailureDismissed", "onFailureDismissed()V", 0, 0, 22);
                 composer.h0(failureDismissReference);
                 failureDismissSlot = failureDismissReference;
@@ -207,7 +207,7 @@ public abstract class FinancialListEditor {
                 boolean currencySelectedInvalid = stateBits == 4 || composer.h(screenState);
                 Object currencySelectedSlot = composer.M();
                 if (currencySelectedInvalid || currencySelectedSlot == emptySlot) {
-                    CallbackReference currencySelectedReference = new CallbackReference(1, screenState, ScreenState.class, "onCurrencySelected",
+                    ListActionHandler currencySelectedReference = new ListActionHandler(1, screenState, ScreenState.class, "onCurrencySelected",
                                     "onCurrencySelected(Ljava/lang/String;)V", 0, 0, 5);
                     composer.h0(currencySelectedReference);
                     currencySelectedSlot = currencySelectedReference;
@@ -216,7 +216,7 @@ public abstract class FinancialListEditor {
                 boolean pickerDismissInvalid = stateBits == 4 || composer.h(screenState);
                 Object pickerDismissSlot = composer.M();
                 if (pickerDismissInvalid || pickerDismissSlot == emptySlot) {
-                    pickerDismissSlot = new ActionReference(0, screenState, ScreenState.class,
+                    pickerDismissSlot = new StateUpdateTask(0, screenState, ScreenState.class,
                                     "onCurrencyPickerDismissed", "onCurrencyPickerDismissed()V", 0, 0, 23);
                     composer.h0(pickerDismissSlot);
                 }
@@ -233,7 +233,7 @@ public abstract class FinancialListEditor {
             boolean emojiSelectedInvalid = stateBits == 4 || composer.h(screenState);
             Object emojiSelectedSlot = composer.M();
             if (emojiSelectedInvalid || emojiSelectedSlot == emptySlot) {
-                emojiSelectedSlot = new CallbackReference(1, screenState, ScreenState.class,
+                emojiSelectedSlot = new ListActionHandler(1, screenState, ScreenState.class,
                                 "onEmojiSelected", "onEmojiSelected(Ljava/lang/String;)V", 0, 0, 6);
                 composer.h0(emojiSelectedSlot);
             }
@@ -241,7 +241,7 @@ public abstract class FinancialListEditor {
             boolean emojiDismissInvalid = stateBits == 4 || composer.h(screenState);
             Object emojiDismissSlot = composer.M();
             if (emojiDismissInvalid || emojiDismissSlot == emptySlot) {
-                emojiDismissSlot = new ActionReference(0, screenState, ScreenState.class,
+                emojiDismissSlot = new StateUpdateTask(0, screenState, ScreenState.class,
                                 "onEmojiPickerDismissed", "onEmojiPickerDismissed()V", 0, 0, 24);
                 composer.h0(emojiDismissSlot);
             }
@@ -258,7 +258,7 @@ public abstract class FinancialListEditor {
                 boolean listLeftInvalid = stateBits == 4 || composer.h(screenState);
                 Object listLeftSlot = composer.M();
                 if (listLeftInvalid || listLeftSlot == emptySlot) {
-                    ActionReference listLeftReference = new ActionReference(0, screenState, ScreenState.class,
+                    StateUpdateTask listLeftReference = new StateUpdateTask(0, screenState, ScreenState.class,
                                     "onListLeft", "onListLeft()V", 0, 0, 25);
                     composer.h0(listLeftReference);
                     listLeftSlot = listLeftReference;
@@ -281,7 +281,7 @@ public abstract class FinancialListEditor {
             boolean deleteConfirmedInvalid = stateBits == 4 || composer.h(screenState);
             Object deleteConfirmedSlot = composer.M();
             if (deleteConfirmedInvalid || deleteConfirmedSlot == emptySlot) {
-                ActionReference deleteConfirmedReference = new ActionReference(0, screenState, ScreenState.class,
+                StateUpdateTask deleteConfirmedReference = new StateUpdateTask(0, screenState, ScreenState.class,
                                 "onDeleteConfirmed", "onDeleteConfirmed()V", 0, 0, 26);
                 composer.h0(deleteConfirmedReference);
                 deleteConfirmedSlot = deleteConfirmedReference;
@@ -291,7 +291,7 @@ public abstract class FinancialListEditor {
             boolean deleteDismissInvalid = stateBits == 4 || composer.h(screenState);
             Object deleteDismissSlot = composer.M();
             if (deleteDismissInvalid || deleteDismissSlot == emptySlot) {
-                deleteDismissSlot = new ActionReference(0, screenState, ScreenState.class,
+                deleteDismissSlot = new StateUpdateTask(0, screenState, ScreenState.class,
                                 "onDeleteConfirmationDismissed", "onDeleteConfirmationDismissed()V", 0, 0, 27);
                 composer.h0(deleteDismissSlot);
             }

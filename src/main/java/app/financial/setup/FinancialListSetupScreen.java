@@ -317,7 +317,7 @@ public abstract class FinancialListSetupScreen {
                     | composer.changedInstance(primaryMap) | composer.changedInstance(secondaryMap);
             Object skipClick = composer.rememberedValue();
             if (skipInvalid || skipClick == empty) {
-                ActionLambda action = new ActionLambda(21);
+                app.loader.DispatchedAction action = new app.loader.DispatchedAction(21);
                 skipClick = action;
                 action.first = viewModel;
                 action.second = primaryMap;

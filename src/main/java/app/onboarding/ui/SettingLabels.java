@@ -70,7 +70,8 @@ public final class SettingLabels {
             case Year:
                 return string(new StringResourceProvider2(4), composer);
             default:
-                return string(new StringResourceTable2(28), composer);
+                // All time: the table's default entry (any index past its last case).
+                return string(new StringResourceTable2(29), composer);
         }
     }
 }

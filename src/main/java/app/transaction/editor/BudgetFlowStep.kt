@@ -288,7 +288,10 @@ class BudgetFlowStep(@JvmField val caseId: Int) : FlowCollector<Any?> {
 									CategoryIcon(icon, colorOf(icon, colors)),
 									formatAmount(debt.getOutstandingInSmallestUnit(), currency, format, region),
 									formatAmount(debt.principalInSmallestUnit, currency, format, region),
-									debt.side == DebtType.Lent,
+									// The row's flag is set for a borrowed debt (one an income opened): the
+									// person screen offers collecting while an open row lacks it and paying
+									// back while one has it (DebtPersonDetailsUiModel.hasOwed/hasYouOwe).
+									debt.side == DebtType.Borrowed,
 									debt.isSettled,
 									debt.repaidInSmallestUnit > 0L && debt.getOutstandingInSmallestUnit() > 0L
 								)

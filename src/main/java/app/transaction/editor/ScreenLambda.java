@@ -624,9 +624,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 			case 15:
 				TransactionStateHolder transactionStateHolder = (TransactionStateHolder) this.first;
 				kotlin.jvm.functions.Function0 firstAction15 = (kotlin.jvm.functions.Function0) this.second;
-				kotlin.jvm.functions.Function0 secondAction15 = (kotlin.jvm.functions.Function0) this.fifth;
-				kotlin.jvm.functions.Function0 thirdAction15 = (kotlin.jvm.functions.Function0) this.fourth;
-				kotlin.jvm.functions.Function1 onChange15 = (kotlin.jvm.functions.Function1) this.third;
+				// DebtDetailsContent stores its fifth parameter in fourth and its fourth in fifth.
+				kotlin.jvm.functions.Function0 secondAction15 = (kotlin.jvm.functions.Function0) this.third;
+				kotlin.jvm.functions.Function0 thirdAction15 = (kotlin.jvm.functions.Function0) this.fifth;
+				kotlin.jvm.functions.Function1 onChange15 = (kotlin.jvm.functions.Function1) this.fourth;
 				androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
 				DebtDetailsScreen.debtDetailsScreen(transactionStateHolder, firstAction15, secondAction15,

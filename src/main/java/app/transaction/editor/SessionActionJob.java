@@ -1,6 +1,6 @@
 package app.transaction.editor;
 
-import app.coroutine2.h1_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutine2.j1_2;
 
 import kotlin.Unit;
@@ -162,7 +162,7 @@ public final class SessionActionJob implements Function0 {
                 EditorStateHolder sh = this.p1;
                 l_2.a(s);
                 sh.dismissDialog();
-                h1_2 watchState = sh.sharedState.state;
+                StateFlow watchState = sh.sharedState.state;
                 // Acts only in Edit mode while not busy; otherwise only the dialog is dismissed.
                 if (((TransactionEditorUiState) watchState.getValue()).mode == EditMode.Edit && !((TransactionEditorUiState) watchState.getValue()).isBusy()) {
                     while (true) {

@@ -35,15 +35,15 @@ public final class SessionEventHandler implements Function1 {
             case 0: {
                 l_2 sessionCoroutineGuard = this.p0;
                 EditorStateHolder vm = this.p1;
-                ContentSnapshot snapshot = (ContentSnapshot) context;
+                EntryKind snapshot = (EntryKind) context;
                 // getClass() throws NullPointerException on a null snapshot, before any state is
                 // read.
                 snapshot.getClass();
                 l_2.a(sessionCoroutineGuard);
                 vm.getClass();
-                EditorStatus mode = ((TransactionEditorUiState) vm.sharedState.state.getValue()).debt;
-                // Selections are ignored while debt is LoadingStatus or ErrorStatus.
-                if (!(mode instanceof LoadingStatus) && !(mode instanceof ErrorStatus)) {
+                Debt mode = ((TransactionEditorUiState) vm.sharedState.state.getValue()).debt;
+                // Selections are ignored while debt is a repayment (RepayEvent or RepaysPerson), which locks the direction.
+                if (!(mode instanceof RepayEvent) && !(mode instanceof RepaysPerson)) {
                     vm.selectItem(snapshot);
                 }
                 return Unit.INSTANCE;
@@ -56,8 +56,8 @@ public final class SessionEventHandler implements Function1 {
                 l_2.a(scope);
                 viewModel.dismissDialog();
                 TransactionEditorUiState uiState = (TransactionEditorUiState) viewModel.sharedState.state.getValue();
-                Iterable<ClickableNode> categories = uiState.categories;
-                ContentSnapshot mn = uiState.direction;
+                Iterable<CategoryUiModel> categories = uiState.categories;
+                EntryKind mn = uiState.direction;
                 Iterator<?> it = categories.iterator();
                 boolean keys;
                 Object capturedTimestamps;
@@ -69,21 +69,21 @@ public final class SessionEventHandler implements Function1 {
                         break;
                     }
                     Object item = it.next();
-                    ClickableNode instance = (ClickableNode) item;
+                    CategoryUiModel instance = (CategoryUiModel) item;
                     keys = q_2.a(instance.id, hi);
                     if (keys) {
                         capturedTimestamps = item;
                         break;
                     }
                 }
-                ClickableNode directionKey = (ClickableNode) capturedTimestamps;
+                CategoryUiModel directionKey = (CategoryUiModel) capturedTimestamps;
                 if (directionKey != null) {
-                    ContentSnapshot direction = directionKey.snapshot;
+                    EntryKind direction = directionKey.direction;
                     // Reference comparison: only a different snapshot object counts as a direction
                     // change.
                     if (direction != mn) {
-                        EditorStatus areas = uiState.debt;
-                        if (areas instanceof LoadingStatus || areas instanceof ErrorStatus) {
+                        Debt areas = uiState.debt;
+                        if (areas instanceof RepayEvent || areas instanceof RepaysPerson) {
                             // While loading or in error, a direction change resets the holder and
                             // skips the update below.
                             viewModel.reset();

@@ -1,0 +1,127 @@
+package com.talrira.moneyatlas.jobs
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.account3.AccountRepository
+import backend.ReplacementServer
+import com.talrira.moneyatlas.MainActivity
+import koincontext.GlobalKoinContext
+import kotlinx.coroutines.runBlocking
+import o5.SupabaseConfig
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What the job tests share: the replacement backend the start's client talks to, a signed-in user,
+ * the started activity, and driving its rendered views by their texts.
+ */
+open class JobScreen {
+    val server: ReplacementServer = ReplacementServer.start(0).also {
+        // Set before the Application's start task builds the backend client.
+        System.setProperty(SupabaseConfig.URL_SETTING, it.url())
+        System.setProperty(SupabaseConfig.KEY_SETTING, "test-key")
+    }
+
+    lateinit var root: View
+
+    fun stopAll() {
+        GlobalKoinContext.stop()
+        server.stop()
+    }
+
+    /** A user made on the replacement server, signed in through the app's account repository. */
+    fun signIn(email: String) {
+        val accounts = GlobalKoinContext.koin.holder.listener.f(wd.e0_2.a.b(AccountRepository::class.java), null) as AccountRepository
+        runBlocking {
+            accounts.client.sendEmailCode(email)
+            accounts.verifyEmailCode(email, server.emailCodeForTest(email))
+        }
+    }
+
+    /** What the program's Koin binds for the type (a repository, a store). */
+    fun <T> bound(type: Class<T>): T = type.cast(GlobalKoinContext.koin.holder.listener.f(wd.e0_2.a.b(type), null))
+
+    fun start(): View {
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        return root
+    }
+
+    /**
+     * A signed-in user on home: the first run's onboarding walked through with its defaults (the
+     * name the email's first part, the list "My wallet"), the tour continued to its summary, and
+     * "Open the app".
+     */
+    fun startAtHome(email: String): View {
+        signIn(email)
+        start()
+        settleUntil("Choose the language of the app.")
+        click("Continue")
+        settleUntil("What should we call you?")
+        edits().first().setText(email.substringBefore('@'))
+        settle()
+        for (i in 0 until 60) {
+            if (find(root, "Open the app") != null) break
+            click("Continue")
+            settle()
+        }
+        click("Open the app")
+        for (i in 0 until 60) {
+            if (find(root, "Open the app") == null) break
+            settle()
+        }
+        settleUntil("My wallet")
+        return root
+    }
+
+    /** Lets an edit reach the view model and the screen recompose. */
+    fun settle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    fun settleUntil(text: String) {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (find(root, text) != null) return
+            Thread.sleep(50)
+        }
+        assertTrue("'$text' shows; the screen shows ${shown()}", false)
+    }
+
+    fun shown(): List<String> = ArrayList<String>().also { texts(root, it) }
+
+    /** performClick on the clickable view that holds the text. */
+    fun click(text: String) {
+        var view: View? = find(root, text)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        assertTrue("'$text' is clickable; the screen shows ${shown()}", view != null)
+        view!!.performClick()
+    }
+
+    fun find(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    fun edits(): List<EditText> = all(root).filterIsInstance<EditText>().filter { it.visibility == View.VISIBLE }
+
+    fun all(view: View, out: MutableList<View> = ArrayList()): List<View> {
+        out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) all(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun texts(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    }
+}
