@@ -25,9 +25,9 @@ public final class ModifierExtensions {
         return m1.g_2.f(modifier, onDraw);
     }
 
-    /** semantics(mergeDescendants, properties): kept; the view renderer reads texts, not semantics. */
+    /** semantics(mergeDescendants, properties): the view renderer shows the content description the block gives. */
     public static AnyModifier semantics(q_2 modifier, boolean mergeDescendants, Object properties) {
-        return ModifierElement.on(modifier, "semantics", mergeDescendants, properties);
+        return CombinedModifier.of(modifier, new androidx.compose.foundation.SemanticsElement(mergeDescendants, properties));
     }
 
     public static AnyModifier systemBarsPadding(q_2 modifier, Object composer) {

@@ -40,8 +40,9 @@ public abstract class g_2 extends InsertAdapterBase {
     /**
      * The merged class's confirmation dialog member: while visible, an alert dialog with the title,
      * the message, the dismiss button (dismissLabel, onDismiss) and the confirm button (confirmLabel, onConfirm).
+     * Its callers pass the confirm text before the dismiss text (GroupDialogsKt, FinancialListEditor).
      */
-    public static void d(boolean visible, String title, String message, String dismissLabel, String confirmLabel,
+    public static void d(boolean visible, String title, String message, String confirmLabel, String dismissLabel,
             kotlin.jvm.functions.Function0<?> onConfirm, kotlin.jvm.functions.Function0<?> onDismiss, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(visible ? 0xa1e7d1c : 0xa1e7d1b);

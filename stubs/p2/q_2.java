@@ -1,15 +1,14 @@
 package p2;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.ModifierElement;
 
-/** Stand-in for Compose's SemanticsModifierKt (obfuscated name): semantics blocks are kept with their modifier. */
+/** Stand-in for Compose's SemanticsModifierKt (obfuscated name): the view renderer shows the content description a semantics block gives. */
 public final class q_2 {
     private q_2() {
     }
 
     /** semantics(mergeDescendants, properties). */
     public static AnyModifier a(h1.q_2 modifier, boolean mergeDescendants, Object properties) {
-        return ModifierElement.on(modifier, "semantics", mergeDescendants, properties);
+        return androidx.compose.ui.CombinedModifier.of(modifier, new androidx.compose.foundation.SemanticsElement(mergeDescendants, properties));
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Stand-in for Compose's LazyListScope (obfuscated name): the items the list's content declares,
  * each composed into the view tree by LazyLists.
  */
-public class g_2 implements lazy.LayoutScope, app.ui.layout.LazyColumnScope, app.ui.layout.LazyListScope, listscope.ListScope {
+public class g_2 implements lazy.LayoutScope, lazylist.LazyListScope, app.ui.layout.LazyColumnScope, app.ui.layout.LazyListScope, listscope.ListScope {
     /** One declared item: its key (or null) and content(itemScope, index, composer, changed). */
     public static final class Item {
         public final Object key;

@@ -7,6 +7,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.compose.TransactionEditorKt;
+import app.core.UtilsKt;
+import app.dialogs.ConfirmationDialogKt;
+import app.persons.QualifiedTypedValue;
+import app.resources.CommonStrings;
+import app.resources2.CodeTable;
+import app.transaction.editor.ScreenContent;
 import app.dispatch2.ActionLambda;
 import app.dispatch2.ListActionReference;
 import app.editor.EditorStateHolder;
@@ -68,6 +74,17 @@ public final class AmountFormatter {
                 (Function1) c[10], (Function0) c[11], (Function1) c[12], (Function0) c[13], (Function0) c[14], (Function0) c[15],
                 (Function1) c[16], (Function0) c[17], (Function0) c[18], (Function1) c[19], (Function1) c[20], (Function0) c[21],
                 (Function0) c[22], (Function0) c[23], onBack, (Function0) c[24], composer, 0, 0, 0);
+        if (state.isDatePickerVisible) {
+            composer.startReplaceableGroup(-1190513047);
+            o6.x_2.a(new ListActionReference(holder, 17), null, false, true, null,
+                    b1.l_2.d(-1190513048, new ScreenContent(state, holder), composer), composer, 199680, 22);
+            composer.endReplaceableGroup();
+        }
+        // The delete confirmation names the transaction (its description); confirming deletes it.
+        String deleteLabel = UtilsKt.stringResource((QualifiedTypedValue) CodeTable.delete.getValue(), composer, 0);
+        ConfirmationDialogKt.ConfirmationDialog(state.isDeleteConfirmationVisible, deleteLabel, state.description,
+                deleteLabel, UtilsKt.stringResource((ti.g0_2) CommonStrings.dismissLabel.getValue(), composer, 0),
+                (Function0) c[25], (Function0) c[26], null, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenLambda(holder, onBack, onManageCategories, onSaved, onFinished, changed));
@@ -106,7 +123,7 @@ public final class AmountFormatter {
             new ListActionReference(holder, 24), new ActionLambda(holder, 12), new ListActionReference(holder, 26),
             new ListActionReference(holder, 9), new ActionLambda(holder, 13), new ActionLambda(holder, 14),
             new ListActionReference(holder, 9), job(new SessionActionJob(4), holder, focus), job(new SessionActionJob(6), holder, focus),
-            new ListActionReference(holder, 11),
+            new ListActionReference(holder, 11), new ListActionReference(holder, 22), new ListActionReference(holder, 23),
         };
     }
 

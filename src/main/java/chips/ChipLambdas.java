@@ -1,21 +1,19 @@
 package chips;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.Nodes;
 import app.enummap.TagComponents;
 import app.tagmanagement.InteractionStage;
 import app.tagmanagement.TagItemUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Content of a tag chip, keyed on its interaction stage (kind 1, TagComponents.tagItem's animated
  * content): while editing, the name field (label, its text; state, its change; onEdit, its done
  * action); while its actions show, the two action boxes (onClick and onLongClick); otherwise the
- * tag's name, which a tap opens through onClick.
+ * tag's name (a tap on the whole tag is tagItem's).
  */
 @SuppressWarnings("rawtypes")
 public final class ChipLambdas implements Function4 {
@@ -41,18 +39,9 @@ public final class ChipLambdas implements Function4 {
             case Actions:
                 TagComponents.tagActions(this.onClick, this.onLongClick, composer, 0);
                 break;
-            default: {
-                final String name = this.item.name;
-                h1.q_2 tap = widgets.ClickableKt.pressable(h1.n_2.a, true, name, null, this.onClick, composer, 0);
-                Nodes.emit(composer, u.n_2.d(h1.b_2.j, false), tap, new Function2<Object, Object, Object>() {
-                    @Override
-                    public Object invoke(Object c, Object ignored) {
-                        TagComponents.tagLabel(name, 16L, (Composer) c, 0);
-                        return Unit.INSTANCE;
-                    }
-                });
+            default:
+                TagComponents.tagLabel(this.item.name, 16L, composer, 0);
                 break;
-            }
         }
         return Unit.INSTANCE;
     }

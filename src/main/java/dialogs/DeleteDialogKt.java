@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /** The app's confirmation dialog (li.g_2.d) under the name these screens call. */
 public abstract class DeleteDialogKt {
-    /** DeleteConfirmationDialog(visible, title, message, dismissLabel, confirmLabel, onConfirm, onDismiss, modifier). */
-    public static final void DeleteConfirmationDialog(boolean visible, String title, String message, String dismissLabel, String confirmLabel,
+    /** DeleteConfirmationDialog(visible, title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, modifier). */
+    public static final void DeleteConfirmationDialog(boolean visible, String title, String message, String confirmLabel, String dismissLabel,
             Function0 onConfirm, Function0 onDismiss, Object modifier, Composer composer, int changed) {
-        li.g_2.d(visible, title, message, dismissLabel, confirmLabel, onConfirm, onDismiss, modifier, composer, changed);
+        li.g_2.d(visible, title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, modifier, composer, changed);
     }
 }

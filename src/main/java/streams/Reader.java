@@ -10,14 +10,15 @@ import kotlinx.coroutines.flow.FlowCollector;
  * app.transactions.read.TransactionRepository.observeOverview (kind 3), hands it the list reads
  * (ListRead: the page of transactions, the list's tags and its checkpoints) for the list's source
  * (HomeTransactionListSourceUiModel: query key, day sections, more pages, loading); the rows need the
- * categories, the list's currency and the filter's key, which reach this flow through no
- * first-commit path (the repository itself is created nowhere), so the mapping is not in the first
- * commit.
+ * categories, the list's currency and the filter's key: the repository hands its shared query flow
+ * (queries) too, and app.home2.HomeSources makes the rows.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Reader implements Flow {
     public final int kind;
     public Flow upstream;
+    /** Kind 3: the home's shared query flow, whose latest query (categories, currency, settings, filter) the rows are made for. */
+    public Object queries;
 
     public Reader(int kind) {
         this.kind = kind;
@@ -34,6 +35,9 @@ public final class Reader implements Flow {
     }
 
     private Object map(Object value) {
-        throw new IllegalStateException("Reader kind " + this.kind + ": the transaction list's mapping is not in the first commit");
+        if (this.kind == 3) {
+            return app.home2.HomeSources.transactionList((app.transactions.read.ListRead) value, app.home2.HomeSources.latest(this.queries));
+        }
+        throw new IllegalStateException("Reader kind " + this.kind + ": its mapping is not in the first commit");
     }
 }

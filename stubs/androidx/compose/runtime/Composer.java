@@ -82,6 +82,8 @@ public class Composer {
         Group parent;
         final long keyHash;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The values changed() compared, apart from the remembered slots (see changed). */
+        final ArrayList<Object> keys = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         boolean isNode;
         Object node;
@@ -114,6 +116,7 @@ public class Composer {
         final boolean inserting;
         int childIndex;
         int slotIndex;
+        int keyIndex;
         PersistentCompositionLocalMap locals;
         boolean providersInvalid;
         RecomposeScopeImpl scope;
@@ -223,6 +226,7 @@ public class Composer {
             Frame f = new Frame(parent, false);
             f.childIndex = idx;
             f.slotIndex = parent.slots.size();
+            f.keyIndex = parent.keys.size();
             f.locals = locals;
             f.scope = enclosing;
             frames.add(f);
@@ -331,6 +335,7 @@ public class Composer {
                 disposeGroup(c);
             }
             while (g.slots.size() > f.slotIndex) forget(g.slots.remove(g.slots.size() - 1));
+            while (g.keys.size() > f.keyIndex) g.keys.remove(g.keys.size() - 1);
         }
         frames.remove(frames.size() - 1);
         if (f.pushedNode) {
@@ -474,6 +479,7 @@ public class Composer {
         for (int i = f.childIndex; i < g.children.size(); i++) topNode().index += g.children.get(i).nodeCount();
         f.childIndex = g.children.size();
         f.slotIndex = g.slots.size();
+        f.keyIndex = g.keys.size();
     }
 
     /** Keeps the next group as it was composed last time. */
@@ -601,22 +607,33 @@ public class Composer {
         return v;
     }
 
+    /**
+     * Whether value differs from the one this call compared last time. The compared values are kept
+     * in the group's own list, not among the remembered slots: the decompiled dirty-flag checks call
+     * changed() on some passes and skip it on others, and that must not shift what remember reads.
+     */
     public boolean changed(Object value) {
-        Object prev = rememberedValue();
-        if (!Objects.equals(prev, value)) {
-            updateValue(value);
-            return true;
-        }
-        return false;
+        return compareKey(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        Object prev = rememberedValue();
-        if (prev != value) {
-            updateValue(value);
+        return compareKey(value, true);
+    }
+
+    private boolean compareKey(Object value, boolean identity) {
+        Frame f = top();
+        ArrayList<Object> keys = f.group.keys;
+        int i = f.keyIndex++;
+        if (!f.inserting && i < keys.size()) {
+            Object prev = keys.get(i);
+            if (identity ? prev == value : Objects.equals(prev, value)) return false;
+            keys.set(i, value);
             return true;
         }
-        return false;
+        while (keys.size() < i) keys.add(Empty);
+        if (i < keys.size()) keys.set(i, value);
+        else keys.add(value);
+        return true;
     }
 
     public boolean changed(boolean value) {

@@ -207,6 +207,22 @@ public final class z0_2 extends SuspendLambda implements Function2<Object, Objec
                 Object collected = model.settings.observeSource().collect(source, this);
                 return collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
             }
+            case 19: {
+                // The balance checkpoint editor's start (ObjectFactory 23): its state follows the
+                // checkpoint view model's source (the checkpoint or the list's latest wallets, the
+                // list and the settings: app.coroutine3.SyncSuspendLambda) through
+                // StateUpdateAdapter 4, while the scope lives.
+                if (stage != 0) {
+                    ResultKt.throwOnFailure($result);
+                    return Unit.INSTANCE;
+                }
+                stage = 1;
+                wallet.state.WalletStore store = (wallet.state.WalletStore) captured;
+                app.sync.StateUpdateAdapter source = new app.sync.StateUpdateAdapter(4);
+                source.target = store;
+                Object collected = kotlinx.coroutines.flow.FlowKt.flow((Function2) new app.coroutine3.SyncSuspendLambda(store.settings, null)).collect(source, this);
+                return collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No body of kind " + kind);
         }

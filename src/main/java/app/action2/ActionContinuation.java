@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
  * on the screen. The four-argument form (kind TASK) is a member or tag editor's save: first the
  * suspend block that saves, second what runs once it succeeded, third the editor (MemberNameEditor);
  * a failure other than cancellation is printed and shown in the editor's state. Kind 8 passes the
- * list management screen's events to its host. The other kinds
- * are written with their callers.
+ * list management screen's events to its host. Kind 11 is the list editor's save and kind 12 the new
+ * list's set-up save. The other kinds are written with their callers.
  */
 public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -188,6 +188,39 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 } catch (Throwable failure) {
                     System.out.println("Saving the list failed: " + failure);
                     editorFailed(screen);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // The new list's set-up save (DispatchedAction kind 21): first the set-up's state
+                // holder, second the chosen categories, third the chosen tags. Once they are in the
+                // list, the set-up is done; a failure ends the finishing and is shown.
+                app.viewmodel2.FilterState setup = (app.viewmodel2.FilterState) first;
+                try {
+                    if (label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        Object done = setup.pageLoader.loadMembers(new kotlin.Pair(second, third), this);
+                        if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return done;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(setup._events, app.financial.setup.FinancialListSetupEvent.INSTANCE);
+                } catch (CancellationException cancellation) {
+                    throw cancellation;
+                } catch (Throwable failure) {
+                    System.out.println("Setting up the list failed: " + failure);
+                    kotlinx.coroutines.flow.MutableStateFlow state = setup._state;
+                    Object current;
+                    app.financial.setup.FinancialListSetupUiState shown;
+                    do {
+                        current = state.getValue();
+                        shown = (app.financial.setup.FinancialListSetupUiState) current;
+                        // Mask 31 keeps the step, the choices and the picker; finishing ends and the failure is added.
+                    } while (!state.compareAndSet(current, app.financial.setup.FinancialListSetupUiState.copy$default(shown, null, null, null, null, null, false,
+                            app.core.ComposeHelpers.pushNode(shown.failure, app.financial.setup.ErrorStatus.OperationFailed), 31)));
                 }
                 return Unit.INSTANCE;
             }

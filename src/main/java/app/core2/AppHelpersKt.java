@@ -98,26 +98,105 @@ public final class AppHelpersKt {
         }
     }
 
-    /**
-     * The wallet section that ScreenRenderer kind 9 restarts (its first argument is a
-     * wallet.state.WalletStore, typed Object as the stand-in had it). The first commit holds
-     * neither its body nor any code that creates that kind, so calling it is a fault.
-     */
+    /** The balance checkpoint editor's screen as its restart block (ScreenRenderer kind 9) calls it. */
     public static void WalletSection(Object walletStore, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("ScreenRenderer kind 9: the wallet section is not in the first commit");
+        SummaryScreen((wallet.state.WalletStore) walletStore, firstAction, secondAction, thirdAction, composer, changed);
     }
 
     /**
-     * The balance checkpoint editor's screen (the nav graph's ScreenLambda kind 8). The first commit holds neither its body
-     * nor the editor state it shows: the checkpoint view model's summaryState (ObjectFactory 23) builds androidx.room.z0_2
-     * kind 19, which already fails for that reason before this is reached.
+     * The balance checkpoint editor's screen (the nav graph's ScreenLambda kind 8) over its store: the editor
+     * (PanelKt.MainPanel) with the store's actions, the date and time picker sheet while it is open, and the delete
+     * confirmation. firstAction closes the editor (back), secondAction follows a save and thirdAction a delete, as
+     * the store's events tell. Restarts through ScreenRenderer kind 9.
      */
     public static void SummaryScreen(wallet.state.WalletStore state, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("ScreenLambda kind 8: the balance checkpoint editor screen is not in the first commit");
+        composer = composer.startRestartGroup(1105593426);
+        app.editor2.BalanceCheckpointEditorUiState uiState = (app.editor2.BalanceCheckpointEditorUiState)
+                app.balance.SharedUtils.rememberStateAsWrapper(state.errorFlow, composer).getValue();
+        n1.l_2 focus = (n1.l_2) composer.consume(i2.i1_2.i);
+        androidx.compose.runtime.State onSaved = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(secondAction, composer, 0);
+        androidx.compose.runtime.State onDeleted = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(thirdAction, composer, 0);
+        boolean stateChanged = composer.changed(state);
+        Object remembered = composer.rememberedValue();
+        if (stateChanged || !(remembered instanceof Object[])) {
+            remembered = checkpointActions(state, focus);
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] actions = (Object[]) remembered;
+        // The store's events close the editor once its checkpoint is saved or deleted.
+        Function2 followEvents = (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.receiveAsFlow(state.eventFlow).collect(
+                (kotlinx.coroutines.flow.FlowCollector) (event, completion) -> {
+                    ((Function0) (event instanceof app.editor2.CheckpointDeleted ? onDeleted : onSaved).getValue()).invoke();
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state, followEvents, composer, 0);
+        app.injection.PanelKt.MainPanel(uiState, (Function1) actions[0], (Function0) actions[1], (Function0) actions[2], (Function0) actions[3],
+                (Function1) actions[4], (Function1) actions[5], (Function2) actions[6], (Function2) actions[7], (Function1) actions[8],
+                (Function0) actions[9], (Function1) actions[10], (Function1) actions[11], (Function0) actions[12], (Function0) actions[13],
+                firstAction, (Function0) actions[14], composer, 0);
+        if (uiState.isDatePickerVisible) {
+            composer.startReplaceableGroup(1105593427);
+            app.transaction.editor.ScreenContent picker = new app.transaction.editor.ScreenContent(2);
+            picker.first = uiState;
+            picker.second = state;
+            o6.x_2.a((Function0) actions[15], null, false, true, null, b1.l_2.d(1105593428, picker, composer), composer, 199680, 22);
+            composer.endReplaceableGroup();
+        }
+        app.dialogs.ConfirmationDialogKt.ConfirmationDialog(uiState.isDeleteConfirmationVisible,
+                app.core.UtilsKt.stringResource((ti.g0_2) new app.resources2.AddedStrings("home_checkpoint_delete_title").invoke(), composer, 0),
+                app.core.UtilsKt.stringResource((ti.g0_2) new app.resources2.AddedStrings("home_checkpoint_delete_message").invoke(), composer, 0),
+                app.core.UtilsKt.stringResource((ti.g0_2) new app.resources2.AddedStrings("action_delete").invoke(), composer, 0),
+                app.core.UtilsKt.stringResource((ti.g0_2) new app.resources2.AddedStrings("action_cancel").invoke(), composer, 0),
+                (Function0) actions[16], (Function0) actions[17], null, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            app.compose.ScreenRenderer restart = new app.compose.ScreenRenderer(9);
+            restart.captured0 = firstAction;
+            restart.captured1 = state;
+            restart.captured2 = secondAction;
+            restart.captured3 = thirdAction;
+            scope.updateScope(restart);
+        }
+    }
+
+    /**
+     * The balance checkpoint editor's actions on its store, in MainPanel's order (the amount, the date, the wallets,
+     * the note, the wallet rows, save, delete, the failure's dismissal), then the picker sheet's dismissal and the
+     * delete confirmation's confirm and dismiss: each one of the store's function references (the merged classes'
+     * kinds) or its EditorLoader actions (which first clear the focus).
+     */
+    private static Object[] checkpointActions(wallet.state.WalletStore state, n1.l_2 focus) {
+        Class owner = wallet.state.WalletStore.class;
+        app.editor2.EditorLoader[] loaders = new app.editor2.EditorLoader[4];
+        for (int kind = 0; kind < 4; kind++) {
+            loaders[kind] = new app.editor2.EditorLoader(kind);
+            loaders[kind].state = focus;
+            loaders[kind].session = state;
+        }
+        return new Object[] {
+            new app.ui.home.ActionHandler(1, state, owner, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 0, 16),
+            loaders[0],
+            loaders[1],
+            new app.category.ui.CategoryScreenLambda(0, state, owner, "onNoteClick", "onNoteClick()V", 0, 0, 11),
+            new app.ui.home.ActionHandler(1, state, owner, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 0, 19),
+            new app.ui.home.ActionHandler(1, state, owner, "onNoteFocusChange", "onNoteFocusChange(Z)V", 0, 0, 20),
+            new app.transaction.editor.TransactionDataFunction(2, state, owner, "onWalletNameChange", "onWalletNameChange(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8),
+            new app.transaction.editor.TransactionDataFunction(2, state, owner, "onWalletAmountChange", "onWalletAmountChange(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 9),
+            new app.ui.home.ActionHandler(1, state, owner, "onWalletAmountDone", "onWalletAmountDone(Ljava/lang/String;)V", 0, 0, 21),
+            new app.category.ui.CategoryScreenLambda(0, state, owner, "onAddWalletClick", "onAddWalletClick()V", 0, 0, 3),
+            new app.ui.home.ActionHandler(1, state, owner, "onRemoveWalletClick", "onRemoveWalletClick(Ljava/lang/String;)V", 0, 0, 17),
+            new app.ui.home.ActionHandler(1, state, owner, "onWalletRemoved", "onWalletRemoved(Ljava/lang/String;)V", 0, 0, 18),
+            loaders[2],
+            loaders[3],
+            new app.category.ui.CategoryScreenLambda(0, state, owner, "onFailureDismissed", "onFailureDismissed()V", 0, 0, 4),
+            new app.category.ui.CategoryScreenLambda(0, state, owner, "onDatePickerDismissed", "onDatePickerDismissed()V", 0, 0, 5),
+            new app.category.ui.CategoryScreenLambda(0, state, owner, "onDeleteConfirmed", "onDeleteConfirmed()V", 0, 0, 9),
+            new app.category.ui.CategoryScreenLambda(0, state, owner, "onDeleteDismissed", "onDeleteDismissed()V", 0, 0, 10),
+        };
     }
 
     /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */

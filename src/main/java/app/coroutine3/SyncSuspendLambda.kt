@@ -94,18 +94,18 @@ class SyncSuspendLambda : suspend (Any?) -> Any? {
         }
         // An existing checkpoint keeps its own list; a new one uses the current list from
         // settings.
-        val financialListId = checkpoint?.financialList
+        val financialListId = checkpoint?.listId
             ?: settingsRepository.getSettings().currentFinancialListId
         viewModel.financialListId = financialListId
         val zone = viewModel.defaultZone()
-        val time = checkpoint?.time ?: viewModel.defaultTime()
-        val localTime = time.toLocalDateTime(zone).time
+        val time = checkpoint?.countedAt ?: viewModel.defaultTime()
+        val localTime = time.toLocalDateTime(zone)
         // A new checkpoint starts from the wallets of the latest stored one.
         if (checkpoint == null) {
             val latest = checkpointRepository.getLatestCheckpoint(financialListId, time)
             val latestWallets = latest?.wallets
             if (latestWallets != null) {
-                wallets = latestWallets
+                wallets = latestWallets.filterIsInstance<BalanceCheckpointWallet>()
             }
         }
         viewModel.featureEnabled = viewModel.featureToggle.isEnabled()
@@ -113,7 +113,8 @@ class SyncSuspendLambda : suspend (Any?) -> Any? {
             combine(
                 viewModel.financialListRepository.observeFinancialList(financialListId).filterNotNull(),
                 settingsRepository.settingsFlow(),
-                CheckpointStateLambda(viewModel, checkpoint, wallets, time, zone, localTime, null)
+                WalletFormLoader(viewModel, checkpoint, wallets, time, zone, localTime, null)
+                    as suspend (app.finance2.FinancialList, app.finance2.AppSettings) -> Any?
             )
         )
         return Unit

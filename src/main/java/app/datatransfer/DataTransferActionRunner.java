@@ -42,7 +42,7 @@ import kotlinx.coroutines.Job;
 // State updates use copy with a bit mask: set bits keep the current value of that field
 public final class DataTransferActionRunner extends FunctionReferenceImpl implements Function0 {
     /**
-     * Selects the branch of invoke; 0 to 28 each have a case, any other value runs the last
+     * Selects the branch of invoke; 0 to 29 each have a case, any other value runs the last
      * branch.
      */
     public final int $flags;
@@ -322,6 +322,16 @@ public final class DataTransferActionRunner extends FunctionReferenceImpl implem
                 // Mask 255 = 0b011111111 clears only bit value 256.
                 while (!state.compareAndSet(value = state.getValue(),
                         PersonDebtsUiState.copy((PersonDebtsUiState) value, null, null, null, false, null, null, null, null, 255))) {}
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                // A home source failed to load (app.history.TransactionSource.runner, the home
+                // list's app.transactions.read.TransactionRepository): the home's message holder
+                // shows a failure, numbered after the one before.
+                MutableStateFlow state = ((HomeViewStateHolder) this.receiver).mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        app.core.ComposeHelpers.pushNode((v7.FailureUiModel) value, getName()))) {}
                 return Unit.INSTANCE;
             }
             default: {

@@ -408,7 +408,7 @@ public abstract class DebtsScreenKt {
             }
             // The dialog is composed on every pass, and showPersonDelete decides whether it is
             // visible.
-            ConfirmDialog.show(showPersonDelete, deleteTitle, deleteMessage, cancelLabel, deleteLabel, deleteConfirmHandlerImpl, (Function0) ((FunctionAdapter) dismissHandler), null, $composer, 0);
+            ConfirmDialog.show(showPersonDelete, deleteTitle, deleteMessage, deleteLabel, cancelLabel, deleteConfirmHandlerImpl, (Function0) ((FunctionAdapter) dismissHandler), null, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public final class EditorLoader implements kotlin.jvm.functions.Function0 {
                 final WalletStore self = this.session;
                 n1.l_2.a(state);
 
-                j1_2 delegate = self.stateFlow;
+                j1_2 delegate = j1_2.over(self.stateFlow);
                 Object statusCurrent;
                 // This is a compare-and-set retry. The current value is read and j is retried
                 // until no other update came in between, so concurrent changes are not lost.
@@ -49,7 +49,7 @@ public final class EditorLoader implements kotlin.jvm.functions.Function0 {
                 final WalletStore state2 = this.session;
                 n1.l_2.a(state);
 
-                final j1_2 flow = state2.stateFlow;
+                final j1_2 flow = j1_2.over(state2.stateFlow);
                 BalanceCheckpointEditorUiState result;
                 boolean success;
                 do {
@@ -99,7 +99,7 @@ public final class EditorLoader implements kotlin.jvm.functions.Function0 {
                 final var store = state2.errorFlow;
                 // The state is read once here and that snapshot is handed to the job. Later
                 // changes to the state are not seen by the job.
-                final var store2 = (BalanceCheckpointEditorUiState) store.flow.getValue();
+                final var store2 = (BalanceCheckpointEditorUiState) store.getValue();
 
                 final Long createdDate = store2.selectedDateUtcMillis;
                 // With no selected date, or when isWalletChoiceRequired() is false, this branch
@@ -111,7 +111,7 @@ public final class EditorLoader implements kotlin.jvm.functions.Function0 {
                     if (required) {
                         boolean success;
                         do {
-                            final j1_2 handleSuccess = state2.stateFlow;
+                            final j1_2 handleSuccess = j1_2.over(state2.stateFlow);
                             final Object handleFailure = handleSuccess.getValue();
                             final var it = (BalanceCheckpointEditorUiState) handleFailure;
                             success =
@@ -128,7 +128,7 @@ public final class EditorLoader implements kotlin.jvm.functions.Function0 {
                                     );
                         } while (!success);
 
-                        final var job = w_2.z(
+                        final var job = zg.w_2.z(
                                 state2.repository, null,
                                 new BalanceCheckpointJob(
                                         state2,
@@ -153,7 +153,7 @@ public final class EditorLoader implements kotlin.jvm.functions.Function0 {
         n1.l_2.a(state);
 
         final var saveStore = store.errorFlow;
-        final var value = (BalanceCheckpointEditorUiState) saveStore.flow.getValue();
+        final var value = (BalanceCheckpointEditorUiState) saveStore.getValue();
         // Only Edit mode proceeds, and only while neither a save nor a delete is running.
         // Otherwise the call changes nothing.
         if (value.mode != CheckpointEditMode.Edit) {
@@ -174,7 +174,7 @@ public final class EditorLoader implements kotlin.jvm.functions.Function0 {
         // This uses the same compare-and-set retry as above, rebuilt from the latest value on each
         // attempt.
         do {
-            final j1_2 handleSuccess = store.stateFlow;
+            final j1_2 handleSuccess = j1_2.over(store.stateFlow);
             final Object handleFailure = handleSuccess.getValue();
             final var it = (BalanceCheckpointEditorUiState) handleFailure;
             success =

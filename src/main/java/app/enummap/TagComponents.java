@@ -99,7 +99,7 @@ public abstract class TagComponents {
     public static final d_2 tagShape = e_2.a(11);
 
     /**
-     * Draws one tag in a fixed 44-high box. Only Actions mode wires a press on the whole tag to
+     * Draws one tag in a fixed 44-high box. Only None mode wires a press on the whole tag to
      * onDelete, and only Editing mode shows a border; the content inside is keyed on mode.
      */
     public static final void tagItem(
@@ -127,7 +127,7 @@ public abstract class TagComponents {
         // mask minus 1) only when bit 0 is clear and every check returned false; otherwise the
         // body below runs.
         if (composer.P($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
-            m_2 variant = (m_2) composer.j(i1_2.n);
+            m_2 variant = m_2.values()[((Enum) composer.j(i1_2.n)).ordinal()];
             // The delete tint is only visible in Actions mode, otherwise it fades to transparent
             long deleteColor;
             if (mode == InteractionStage.Actions) {
@@ -155,10 +155,11 @@ public abstract class TagComponents {
             }
             MutableState borderAlpha$delegate = g1_2.a(borderColor, m.d_2.t(180, 6, null), "Tag border color", composer, 432);
             q_2 dragModifier = n_2.a;
-            // In Actions mode the whole tag becomes pressable, with item.name as its label and
-            // onDelete as its action. Other modes leave dragModifier as the bare n_2.a.
+            // A tag that is not being worked on (None) is pressable as a whole, with item.name as its
+            // label and onDelete (the tap that opens its actions) as its action. The active tag's
+            // modes leave dragModifier as the bare n_2.a.
             switch (mode) {
-                case Actions:
+                case None:
                     composer.Y(-1333580039);
                     dragModifier = ClickableKt.pressable(dragModifier, false, item.name, p2.k_2.a(0), onDelete,
                             composer, 1);

@@ -62,6 +62,7 @@ public final class TransactionSource implements HomeStatisticsState {
         dh.k_2 transactionFlow = g0_2.M((p0_2) this.holder.flow, new SyncQueryFunction(23), new ListActionHandler(1, this.analytics, AnalyticsRepository.class, "observe", "observe(Lcom/talrira/moneyatlas/domain/query/TransactionFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 20));
         TrendFlow trendFlow = new TrendFlow(2);
         trendFlow.source = transactionFlow;
+        trendFlow.queries = this.holder.flow;
         // The fence orders the write to source before trendFlow is passed on, so another thread
         // cannot see it with source unset.
         VarHandle.storeStoreFence();

@@ -50,6 +50,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.datetime.toLocalDateTime
 import ui.home.HomeFilterController
 
 /**
@@ -139,7 +140,13 @@ object HomeSources {
         viewModel.tagStore = statisticsModel
         viewModel.chipStore = transactionList
         viewModel.checkpointState = checkpoints
-        viewModel.tourStore = HomeViewStateHolder()
+        val messages = HomeViewStateHolder()
+        viewModel.tourStore = messages
+        // A failed load of the statistics or the list shows on home's message.
+        val loadFailed = app.datatransfer.DataTransferActionRunner(0, messages, HomeViewStateHolder::class.java,
+            "showLoadFailure", "showLoadFailure()V", 0, 0, 29)
+        statistics.runner = loadFailed
+        overview.dataTransferActionRunner = loadFailed
 
         // The selection keeps the filter's list and period (ListStateCache) and the statistics'
         // list current; queries drop a category filter whose category is gone.
@@ -205,6 +212,80 @@ object HomeSources {
         )
         val listModel = HomeListUiModel(list.id, list.name, currency.code, list.emoji)
         return HomeSourceUiModel(listModel, HomeBudgetUiModel(whole, parts.fraction, label, position), totals, query.filterCriteria.categoryId)
+    }
+
+    /** The latest query a shared query flow holds (its replay), the one the value being mapped was read for. */
+    @JvmStatic
+    fun latest(queries: Any?): HomeQuery = (queries as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.last() as HomeQuery
+
+    /**
+     * The home list's source (streams.Reader kind 3): the loaded transactions grouped by the day
+     * they happened on, newest first, each day with its net total, each row with its category, its
+     * amount and its tags.
+     */
+    @JvmStatic
+    fun transactionList(read: app.transactions.read.ListRead, query: HomeQuery): app.home.transactions.HomeTransactionListSourceUiModel {
+        val settings = query.selection.settings
+        val language = settings.language
+        val digits = settings.effectiveNumerals()
+        val currency = query.selection.activeList.currency
+        val zone = kotlinx.datetime.TimeZone.currentSystemDefault()
+        @Suppress("UNCHECKED_CAST")
+        val categories = (query.categories as List<Category>).associateBy { it.id }
+        val tagNames = (read.tags ?: emptyList<Any?>()).associate { (it as app.finance2.Tag).id to it.name }
+        val transactions = read.paging.items.map { it as app.finance2.Transaction }
+        val days = transactions.groupBy { it.occurredAt.toLocalDateTime(zone).date }
+        val sections = days.map { (day, items) ->
+            val net = items.sumOf { if (it.direction == EntryDirection.Income) it.amountInSmallestUnit else -it.amountInSmallestUnit }
+            val rows = items.map { transaction ->
+                val category = categories[transaction.categoryId]
+                val emoji = category?.emoji ?: ""
+                app.home.transactions.HomeTransactionUiModel(
+                    transaction.id,
+                    app.uimodel.CategoryEmojiUiModel(emoji, (query.emojiColors[emoji] as Int?) ?: 0),
+                    category?.name ?: "",
+                    transaction.description?.takeIf { it.isNotBlank() } ?: category?.name ?: "",
+                    NumberFormatter.formatCurrency(transaction.amountInSmallestUnit, currency, language, digits),
+                    (transaction.tagIds ?: emptySet<Any?>()).mapNotNull { tagNames[it]?.let { name -> "#$name" } },
+                    transaction.direction == EntryDirection.Income,
+                    true,
+                )
+            }
+            app.home.transactions.HomeTransactionSectionUiModel(day.toString(),
+                app.util.formatDateForToday(day, language, digits),
+                app.util.formatSignedAmount(net, currency, language, digits), rows)
+        }
+        return app.home.transactions.HomeTransactionListSourceUiModel(queryKey(query), sections, read.paging.nextToken != null, read.paging.consumed)
+    }
+
+    /** The key the list's state is kept under: a new filter or list is a new list. */
+    private fun queryKey(query: HomeQuery): String = query.value.toString()
+
+    /**
+     * The statistics card's category rows (app.trend.TrendFlow kind 2): the categories with a net
+     * total under the filter, largest first, their bars scaled against the largest; while no text or
+     * category filter is on, each is marked income or expense by its sign.
+     */
+    @JvmStatic
+    fun categoryRows(totals: Map<*, *>, query: HomeQuery): List<app.home.statistics.HomeSpendingCategoryUiModel> {
+        val settings = query.selection.settings
+        val language = settings.language
+        val digits = settings.effectiveNumerals()
+        val currency = query.selection.activeList.currency
+        @Suppress("UNCHECKED_CAST")
+        val categories = (query.categories as List<Category>).associateBy { it.id }
+        val rows = totals.entries.mapNotNull { (id, net) -> categories[id]?.let { it to (net as Long) } }
+            .filter { it.second != 0L }
+            .sortedByDescending { Math.abs(it.second) }
+        val largest = rows.maxOfOrNull { Math.abs(it.second) } ?: 0L
+        val marked = query.filterCriteria.textQuery == null && query.filterCriteria.categoryId == null
+        return rows.map { (category, net) ->
+            app.home.statistics.HomeSpendingCategoryUiModel(category.id, category.name,
+                app.uimodel.CategoryEmojiUiModel(category.emoji, (query.emojiColors[category.emoji] as Int?) ?: 0),
+                NumberFormatter.formatCompact(Math.abs(net), currency, language, digits),
+                if (largest == 0L) 0f else Math.abs(net).toFloat() / largest,
+                if (marked) net > 0L else null)
+        }
     }
 
     /** The home search: the list's tags to choose from, and a search that sets the criteria's text and tags. */

@@ -58,6 +58,20 @@ public final class HomeDateFilterViewModel {
         } while (!mutableStateFlow.compareAndSet(value, HomeDateFilterUiState.copy((HomeDateFilterUiState) value, false, startDate, null, null, null, personState, strFindSelectedKey, EMPTY, callbackFindSelectedRange != null ? (CalendarDateUiModel) callbackFindSelectedRange.getFirst() : null, callbackFindSelectedRange != null ? (CalendarDateUiModel) callbackFindSelectedRange.getSecond() : null, true, 28)));
     }
 
+    /**
+     * The applied date filter's clear: home shows all time again. The holder's range is cleared and
+     * the applied period becomes AllTime with no range; the sheet and the draft stay as they are.
+     */
+    public final void onCleared() {
+        this.filterState.setDateRange(null, null);
+        MutableStateFlow mutableStateFlow = this._state;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, HomeDateFilterUiState.copy((HomeDateFilterUiState) value, false, null, null, null, null,
+                PersonState.AllTime, null, EmojiGroup.EMPTY, null, null, false, 31)));
+    }
+
     public final void clearFollowsDefault() {
         Object value;
         HomeDateFilterUiState homeDateFilterUiStateCopy;

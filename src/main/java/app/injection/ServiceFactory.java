@@ -76,6 +76,10 @@ public final class ServiceFactory implements Function2 {
                 app.coroutine3.CheckpointViewModel checkpoint = new app.coroutine3.CheckpointViewModel();
                 checkpoint.setDefaultTime(() -> kotlin.time.Clock.System.INSTANCE.now());
                 checkpoint.setDefaultZone(() -> kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+                // A new checkpoint's id is drawn from here.
+                checkpoint.setDefaultName(ServiceFactory::newId);
+                // No service switches the editor's feature on: it reads as off.
+                checkpoint.setFeatureToggle(() -> false);
                 return fill(checkpoint, scope, parameters, null);
             }
             case 6: {

@@ -468,9 +468,9 @@ public final class ObjectFactory implements app.functions.Producer {
                     store4.errorFlow = CoroutineUtils.readOnly(store4.stateFlow = CoroutineUtils.newState(balanceCheckpointEditorUiState));
                     Channel eventChannel = store4.eventFlow = CoroutineUtils.newEventChannel(1, 5, null);
                     store4.loadFlow = new StateHolder(eventChannel, null);
-                    // Pending and key tracking follow the same rules as the transaction editor:
-                    // unsaved means pending.
-                    store4.loading = balanceCheckpointEditorUiState.checkpointId == null;
+                    // loading records whether a source was applied (StateUpdateAdapter 4 then merges
+                    // the next one): not yet, while the initial state is the loading one.
+                    store4.loading = !balanceCheckpointEditorUiState.isLoading;
                     store4.query = balanceCheckpointEditorUiState.checkpointId;
                     // Entry count is captured from the initial state only.
                     store4.counter = balanceCheckpointEditorUiState.wallets.size();

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The release build's merged bound method references under this name: a reference to a method of
- * the bound receiver, kind choosing which. Kind 12 is HomeViewModel::onOpened. Kind 15
- * (HomeDateFilterViewModel::onCleared, from ComposeLambdaDispatcher kind 1, which no code creates)
- * names a method the first commit does not hold, so it fails like any other unknown kind.
+ * the bound receiver, kind choosing which. Kind 12 is HomeViewModel::onOpened; kind 15 is
+ * HomeDateFilterViewModel::onCleared (the home toolbar's date filter field, ComposeLambdaDispatcher
+ * kind 1).
  */
 public final class MethodReferenceLambda extends FunctionReferenceImpl implements Function0, reflect.FunctionHandle {
     public final int kind;
@@ -22,6 +22,10 @@ public final class MethodReferenceLambda extends FunctionReferenceImpl implement
     public Object invoke() {
         if (kind == 12) {
             ((home.HomeViewModel) getBoundReceiver()).onOpened();
+            return Unit.INSTANCE;
+        }
+        if (kind == 15) {
+            ((app.homefilter.HomeDateFilterViewModel) getBoundReceiver()).onCleared();
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("MethodReferenceLambda kind " + kind);

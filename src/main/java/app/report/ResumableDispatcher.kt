@@ -39,8 +39,9 @@ class ResumableDispatcher(completion: Continuation<*>?, val owner: Any?, val kin
             0 -> {
                 // With no list selected there is no tag to show, so nothing is emitted.
                 val listId = value as String? ?: return
+                val tags = (owner as app.report.WorkTagViewModel).tagRepository.observe(listId)
                 collector.emitAll(androidx.room.ResumeDispatcher(5).apply {
-                    g = (owner as app.report.WorkTagViewModel).tagRepository.observe(listId)
+                    g = tags
                     h = listId
                 })
             }

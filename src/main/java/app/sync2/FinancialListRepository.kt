@@ -41,6 +41,9 @@ class FinancialListRepository {
     /** The one list [listId] names, or null while it is not stored (the list editor's header). */
     fun forGroup(listId: String): Flow<FinancialList?> = observeList(listId).map { lists -> lists.firstOrNull() }
 
+    /** The list with this id as it changes (null while it does not exist), as the checkpoint editor reads it. */
+    fun observeFinancialList(listId: String): Flow<FinancialList?> = forGroup(listId)
+
     /** The ids of all stored lists (the list editor checks its list is one of several). */
     fun all(): Flow<Set<String>> = observeLists().map { lists -> lists.mapTo(LinkedHashSet()) { it.id } }
 

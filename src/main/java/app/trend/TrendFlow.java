@@ -9,14 +9,15 @@ import kotlinx.coroutines.flow.FlowCollector;
  * collector through the mapping that kind chooses. Its one caller, app.history.TransactionSource
  * (kind 2), hands it the home filter's category totals (AnalyticsRepository.loadCategoryTotals:
  * category id to net amount) for the statistics card's category rows (HomeSpendingCategoryUiModel);
- * the rows' names, emoji and formatted amounts need the query's categories and the list's currency,
- * which reach this flow through no first-commit path (TransactionSource itself is created nowhere),
- * so the mapping is not in the first commit.
+ * the rows' names, emoji and formatted amounts need the query's categories and the list's currency:
+ * the source hands its shared query flow (queries) too, and app.home2.HomeSources makes the rows.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TrendFlow implements Flow {
     public final int kind;
     public Flow source;
+    /** Kind 2: the home's shared query flow, whose latest query (categories, currency, settings) the rows are made for. */
+    public Object queries;
 
     public TrendFlow(int kind) {
         this.kind = kind;
@@ -38,6 +39,9 @@ public final class TrendFlow implements Flow {
     }
 
     private Object map(Object value) {
-        throw new IllegalStateException("TrendFlow kind " + this.kind + ": the category rows' mapping is not in the first commit");
+        if (this.kind == 2) {
+            return app.home2.HomeSources.categoryRows((java.util.Map) value, app.home2.HomeSources.latest(this.queries));
+        }
+        throw new IllegalStateException("TrendFlow kind " + this.kind + ": its mapping is not in the first commit");
     }
 }

@@ -134,7 +134,7 @@ public final class CommonUtils {
                         @Override
                         public Object invoke(Object c2, Object ignored2) {
                             TagComponents.tagInput(0, uiState.newTagName, (Composer) c2, onAdd, onNewTagNameChanged);
-                            ButtonKt.ActionButton(TokenStyles.hintStyle, addLabel, onAdd, null, 18, true, false, (Composer) c2, 221184, 72);
+                            WidgetsKt.labelRow(addLabel, onAdd, null, null, (Composer) c2, 0, 12);
                             return Unit.INSTANCE;
                         }
                     });
@@ -164,7 +164,7 @@ public final class CommonUtils {
             String message = UtilsKt.stringResourceFormat((StringResource) CodeTable.FACTORY_21.getValue(),
                     new Object[]{pending == null ? "" : pending.name}, composer);
             DeleteDialogKt.DeleteConfirmationDialog(pending != null, string(CodeTable.FACTORY_23.getValue(), composer), message,
-                    string(CommonStrings.cancelLabel.getValue(), composer), string(resources.ResourceStrings.secondaryActionLabel.getValue(), composer),
+                    string(resources.ResourceStrings.secondaryActionLabel.getValue(), composer), string(CommonStrings.cancelLabel.getValue(), composer),
                     confirmDeletion, dismissDeletion, null, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -258,7 +258,9 @@ public abstract class EmojiPickerLayout {
             r1_2 dpConverter = s1_2.c;
             // This moves motionState's field from bits 19 to 21 down to bits 1 to 3. The following
             // & 0xe masks the 0x180 off again, so the result is that field plus 0xc00.
-            int stateDirty = (dirty >> 18 & 0xe | 0x180) & 0xe | 0xc00;
+            // Only the same/different bits: a changed() call that some passes make and others skip
+            // would shift the remembered values after it.
+            int stateDirty = (dirty >> 18 & 0xe | 0x180) & 6 | 0xc00;
             Object startOffsetValue;
             // When motionState.g() is false, the start value is read once under a swapped f1.u_2
             // context and cached. It is read again only when motionState's field reports a change.
@@ -631,7 +633,8 @@ public abstract class EmojiPickerLayout {
             f3.f_2 expandedDp = f3.f_2.a(available - SmallSpacing - anchorShift);
             f3.f_2 expandedZeroDp = f3.f_2.a(zero);
             float expandedOffset = (expandedDp.compareTo(expandedZeroDp) < 0 ? expandedZeroDp : expandedDp).f;
-            int stateDirty = fullDirty >> 24;
+            // As in CategoryList: the same/different bits alone, so every pass reads the same slots.
+            int stateDirty = fullDirty >> 24 & 6;
             r1_2 dpConverter = s1_2.c;
             boolean seeking = motionState.g();
             ag.a_2 currentState = motionState.a;

@@ -68,6 +68,9 @@ public class NorviVoRepository extends ViewModel implements ConnectionConfig {
     /** The cloud account, for the display name of a signed-in user. */
     public AccountRepository account;
 
+    /** Set (true) from the view model's parameters when the tour is shown again from settings. */
+    public Boolean replayTour;
+
     /** The onboarding tour's view model (TaskRunner case 17). */
     public final Lazy state;
 
@@ -105,6 +108,7 @@ public class NorviVoRepository extends ViewModel implements ConnectionConfig {
         copy.categories = this.categories;
         copy.tags = this.tags;
         copy.account = this.account;
+        copy.replay = Boolean.TRUE.equals(this.replayTour);
         addCloseable(copy::clear);
         return copy;
     }

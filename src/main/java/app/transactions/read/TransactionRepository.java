@@ -51,6 +51,7 @@ public final class TransactionRepository implements OverviewDataSource {
         dh.k_2 mappedFlow = app.core.g0_2.M(this.dataSource.flow, new SyncQueryFunction(27), new ListActionHandler(1, this, TransactionRepository.class, "observeList", "observeList(Lcom/talrira/moneyatlas/domain/query/TransactionFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 21));
         Reader reader = new Reader(3);
         reader.upstream = mappedFlow;
+        reader.queries = this.dataSource.flow;
         // Makes the upstream write visible before the reader is shared.
         VarHandle.storeStoreFence();
         app.finance.summary.SuspendBlockImpl stateLambda = new app.finance.summary.SuspendBlockImpl(this, null, 9);

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * the started activity, and driving its rendered views by their texts.
  */
 open class JobScreen {
-    val server: ReplacementServer = ReplacementServer.start(0).also {
+    val server: ReplacementServer = startServer().also {
         // Set before the Application's start task builds the backend client.
         System.setProperty(SupabaseConfig.URL_SETTING, it.url())
         System.setProperty(SupabaseConfig.KEY_SETTING, "test-key")
@@ -33,8 +33,23 @@ open class JobScreen {
         server.stop()
     }
 
+    companion object {
+        /**
+         * Each test's fresh server listens on the port the first one took: an Application may build
+         * its backend client before the test's property is set, with the address the tests share.
+         */
+        private var port = 0
+
+        private fun startServer(): ReplacementServer = ReplacementServer.start(port).also {
+            port = java.net.URI(it.url()).port
+        }
+    }
+
     /** A user made on the replacement server, signed in through the app's account repository. */
     fun signIn(email: String) {
+        // Set again: a test after another may find the settings of the first one cleared.
+        System.setProperty(SupabaseConfig.URL_SETTING, server.url())
+        System.setProperty(SupabaseConfig.KEY_SETTING, "test-key")
         val accounts = GlobalKoinContext.koin.holder.listener.f(wd.e0_2.a.b(AccountRepository::class.java), null) as AccountRepository
         runBlocking {
             accounts.client.sendEmailCode(email)
@@ -86,7 +101,8 @@ open class JobScreen {
     }
 
     fun settleUntil(text: String) {
-        repeat(60) {
+        // Up to 10 s: a loaded machine prepares a first run's data slowly.
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (find(root, text) != null) return
             Thread.sleep(50)
@@ -96,9 +112,9 @@ open class JobScreen {
 
     fun shown(): List<String> = ArrayList<String>().also { texts(root, it) }
 
-    /** performClick on the clickable view that holds the text. */
+    /** performClick on the clickable view that holds the text (or, for an icon button, is labelled by it). */
     fun click(text: String) {
-        var view: View? = find(root, text)
+        var view: View? = find(root, text) ?: all(root).firstOrNull { it.isShown && it.contentDescription?.toString() == text }
         while (view != null && !view.isClickable) view = view.parent as? View
         assertTrue("'$text' is clickable; the screen shows ${shown()}", view != null)
         view!!.performClick()

@@ -1,0 +1,80 @@
+package app.debt
+
+import app.finance.summary.TransactionEditorViewModel
+import app.session.SyncTable
+import app.sync3.SyncRepository
+import app.sync3.foodCategoryRow
+import app.sync3.walletRow
+import app.transaction.editor.EntryKind
+import app.transaction.editor.SavedSession
+import app.transaction.editor.TransactionEditorExtensionUiModel
+import koincontext.GlobalKoinContext
+import koincontext.KoinAppBase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlin.time.Instant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The rules the people and debts screens rest on, through the view models the program's Koin
+ * container builds: the debts screen's new person (DebtManager) is saved trimmed, is kept while a
+ * debt is open with them and cannot be removed from another list; a debt for a person who does not
+ * exist is refused before anything is written.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DebtPeopleRulesTest : KoinAppBase() {
+    private val koin get() = GlobalKoinContext.koin.holder.listener
+    private val day = Instant.parse("2026-03-04T00:00:00Z").toEpochMilliseconds()
+
+    private fun walletWithFood() = runBlocking {
+        (koin.get(SyncRepository::class, null) as SyncRepository).applyChanges(
+            mapOf(SyncTable.FinancialLists to listOf(walletRow("USD")), SyncTable.Categories to listOf(foodCategoryRow())),
+            emptyMap(), emptyMap(), Instant.parse("2026-01-02T00:00:00Z"),
+        )
+    }
+
+    private fun lend(editor: TransactionEditorViewModel, personId: String, debtId: String) = runBlocking {
+        editor.saveTransaction(
+            null, "list-1", "25.00", "USD", "Loan", null, "food", EntryKind.Expense,
+            emptySet(), emptyList(), day, 9 * 60, TransactionEditorExtensionUiModel("debt.opens", debtId, mapOf("debt.person" to personId)),
+        )
+    }
+
+    @Test
+    fun aNewPersonIsTrimmedAndKeptWhileADebtWithThemIsOpen() = runBlocking {
+        walletWithFood()
+        val people = koin.get(DebtManager::class, null) as DebtManager
+        val editor = koin.get(TransactionEditorViewModel::class, null) as TransactionEditorViewModel
+
+        people.createDebt("list-1", "  Sam ", " ", "")
+        val sam = people.personDataSource.observePeople("list-1").first().single()
+        assertEquals(listOf("Sam", null, null), listOf(sam.name, sam.phoneNumber, sam.note))
+
+        val opening = (lend(editor, sam.id, "debt-1") as SavedSession).transactionId
+        // A person of another list is not removed from this one.
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { people.removePersonDebt("list-2", sam.id) } }
+        // With a debt open the person stays.
+        assertFalse(people.removePersonDebt("list-1", sam.id))
+        assertEquals(listOf(sam), people.personDataSource.observePeople("list-1").first())
+
+        // Once the debt's opening is deleted the person can go.
+        editor.transactionGateway.refreshTransaction(opening)
+        assertTrue(people.removePersonDebt("list-1", sam.id))
+        assertEquals(emptyList<Any>(), people.personDataSource.observePeople("list-1").first())
+    }
+
+    @Test
+    fun aDebtWithAPersonWhoDoesNotExistIsRefused() = runBlocking {
+        walletWithFood()
+        val editor = koin.get(TransactionEditorViewModel::class, null) as TransactionEditorViewModel
+
+        assertThrows(IllegalStateException::class.java) { lend(editor, "nobody", "debt-1") }
+        assertEquals(emptyList<Any>(), editor.debtQuery.observeStatements("list-1", null).first())
+    }
+}
