@@ -380,6 +380,17 @@ public final class ReplacementServer {
         return emailCodes.get(email);
     }
 
+    /** The rows the server holds for a sync table (deleted ones left out), for a test to read. */
+    public synchronized List<JsonObject> rowsForTest(String table) {
+        List<JsonObject> out = new ArrayList<>();
+        for (StoredRow stored : rows(table).values()) {
+            if (!stored.deleted) {
+                out.add(stored.row);
+            }
+        }
+        return out;
+    }
+
     private User requireUser(String token) {
         String userId = token == null ? null : accessTokens.get(token);
         if (userId == null) {

@@ -184,17 +184,6 @@ public final class JsonComposeSupport {
     }
 
     /**
-     * The connection screen content that ScreenRenderer kind 13 restarts (its first argument is an
-     * app.di.ConnectionHolder; typed Object because stubs do not see src). The first commit holds
-     * neither its body nor any code that creates that kind, so calling it is a fault.
-     */
-    public static void ConnectionContent(Object connectionHolder, kotlin.jvm.functions.Function0 firstAction,
-            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function2 content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("ScreenRenderer kind 13: the connection content is not in the first commit");
-    }
-
-    /**
      * The entry form that app.compose.OnboardingListLambda's default kind restarts. The first commit
      * holds neither its body nor any code that creates that kind, so calling it is a fault.
      */

@@ -24,6 +24,7 @@ import app.transaction.editor.SessionEffectRunner;
 import app.transaction.editor.SessionEventHandler;
 import app.transaction.editor.StateUpdater;
 import app.transaction.editor.TransactionDeleted;
+import app.transaction.editor.TransactionEditorFinancialListUiModel;
 import app.transaction.editor.TransactionEditorUiState;
 
 import kotlin.Unit;
@@ -38,7 +39,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * its restart): the editor's form (TransactionEditorKt.TransactionEditor) over the state of the
  * view model's store, its callbacks the store's actions, and the store's effects leaving the screen:
  * a saved transaction hands its id back (onSaved, app.nav.RouteRegistrar 2), a deleted one closes it
- * (onFinished). onManageCategories opens the list's categories (app.nav.RouteRegistrar 1).
+ * (onFinished). onManageCategories opens the list's categories (app.nav.RouteRegistrar 1). The date
+ * sheet (ScreenContent 0), the list picker and the delete confirmation show while the state asks.
  */
 public final class AmountFormatter {
     private AmountFormatter() {
@@ -78,6 +80,29 @@ public final class AmountFormatter {
             composer.startReplaceableGroup(-1190513047);
             o6.x_2.a(new ListActionReference(holder, 17), null, false, true, null,
                     b1.l_2.d(-1190513048, new ScreenContent(state, holder), composer), composer, 199680, 22);
+            composer.endReplaceableGroup();
+        }
+        if (state.isFinancialListPickerVisible) {
+            // The lists a new transaction can go to; picking one selects it and closes the sheet.
+            composer.startReplaceableGroup(-1190513049);
+            Function0 dismiss = (Function0) c[27];
+            Function1 select = (Function1) c[28];
+            java.util.List lists = state.financialLists;
+            String selected = state.selectedFinancialListId;
+            // The sheet's content, as the date sheet's (ScreenContent): scope, its state, composer, flags.
+            kotlin.jvm.functions.Function4 rows = (scope, sheetState, rowComposer, rowChanged) -> {
+                for (Object item : lists) {
+                    TransactionEditorFinancialListUiModel list = (TransactionEditorFinancialListUiModel) item;
+                    ((Composer) rowComposer).startReplaceableGroup(list.id.hashCode());
+                    app.ui3.ButtonKt.Button(list.emoji + " " + list.label, null, (Function0) () -> {
+                        select.invoke(list.id);
+                        return dismiss.invoke();
+                    }, rule.parse.EmptyModifier.INSTANCE, list.id.equals(selected), true, (Composer) rowComposer, 0, 0x18);
+                    ((Composer) rowComposer).endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            };
+            o6.x_2.a(dismiss, null, false, true, null, b1.l_2.d(-1190513050, rows, composer), composer, 199680, 22);
             composer.endReplaceableGroup();
         }
         // The delete confirmation names the transaction (its description); confirming deletes it.
@@ -124,6 +149,7 @@ public final class AmountFormatter {
             new ListActionReference(holder, 9), new ActionLambda(holder, 13), new ActionLambda(holder, 14),
             new ListActionReference(holder, 9), job(new SessionActionJob(4), holder, focus), job(new SessionActionJob(6), holder, focus),
             new ListActionReference(holder, 11), new ListActionReference(holder, 22), new ListActionReference(holder, 23),
+            new ListActionReference(holder, 21), new ActionLambda(holder, 11),
         };
     }
 

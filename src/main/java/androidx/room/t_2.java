@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A source over one fixed state flow (f), as the tour's demo home hands it to the home screen's
  * view models: the search source (f holds the search results; the tour's home has no search to
  * run, so a query leaves them as they are) and the lists source (f holds the demo's lists, which
- * a reorder or a delete changes in place).
+ * a reorder, a choice or a delete changes in place).
  */
 public final class t_2 implements home.HomeActions, FinancialListDataSource {
     public MutableStateFlow f;
@@ -36,6 +36,13 @@ public final class t_2 implements home.HomeActions, FinancialListDataSource {
     public final Object updateItems(List items, Continuation continuation) {
         FinancialListManagementSourceUiModel current = (FinancialListManagementSourceUiModel) this.f.getValue();
         this.f.setValue(new FinancialListManagementSourceUiModel(new ArrayList(items), current.selectedListId));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object selectFinancialList(String financialListId, Continuation continuation) {
+        FinancialListManagementSourceUiModel current = (FinancialListManagementSourceUiModel) this.f.getValue();
+        this.f.setValue(new FinancialListManagementSourceUiModel(current.items, financialListId));
         return Unit.INSTANCE;
     }
 

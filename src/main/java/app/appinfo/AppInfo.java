@@ -1,6 +1,6 @@
 package app.appinfo;
 
-/** The app's name and version as the settings screen shows them, e.g. "App (1.2)". */
+/** The app's version name and version code as the settings screen shows them, e.g. "1.2 (12)". */
 public final class AppInfo {
     public final String name;
     public final String version;

@@ -403,8 +403,9 @@ public abstract class FinancialListContentKt {
             MutableState draggedId = (MutableState) cached4;
             Object cached5 = composer.rememberedValue();
             if (cached5 == empty) {
-                // The drag offset starts at 0 and persists across recompositions.
-                cached5 = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0f);
+                // The drag offset starts at 0 and persists across recompositions; the reorder
+                // effect snaps it back (an Animatable read as a float state).
+                cached5 = new runtime.FloatAnimatable(0.0f);
                 composer.updateRememberedValue(cached5);
             }
             FloatState dragOffset = (FloatState) cached5;

@@ -42,8 +42,8 @@ import kotlinx.coroutines.Job;
 // State updates use copy with a bit mask: set bits keep the current value of that field
 public final class DataTransferActionRunner extends FunctionReferenceImpl implements Function0 {
     /**
-     * Selects the branch of invoke; 0 to 29 each have a case, any other value runs the last
-     * branch.
+     * Selects the branch of invoke; 0 to 28 and 30 each have a case, any other value (29, the
+     * person's save) runs the last branch.
      */
     public final int $flags;
 
@@ -324,7 +324,7 @@ public final class DataTransferActionRunner extends FunctionReferenceImpl implem
                         PersonDebtsUiState.copy((PersonDebtsUiState) value, null, null, null, false, null, null, null, null, 255))) {}
                 return Unit.INSTANCE;
             }
-            case 29: {
+            case 30: {
                 // A home source failed to load (app.history.TransactionSource.runner, the home
                 // list's app.transactions.read.TransactionRepository): the home's message holder
                 // shows a failure, numbered after the one before.
@@ -335,8 +335,8 @@ public final class DataTransferActionRunner extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }
             default: {
-                // Saves the edit draft: needs a draft with an id, a person id and a non-blank
-                // name, and no active job.
+                // Saves the edit draft: needs a draft with an id, the screen's list id and a
+                // non-blank name, and no active job.
                 FilterStateHolder holder = (FilterStateHolder) this.receiver;
                 MutableStateFlow state = holder.state;
                 PersonDebtsUiState current = (PersonDebtsUiState) state.getValue();
@@ -344,18 +344,18 @@ public final class DataTransferActionRunner extends FunctionReferenceImpl implem
                 if (editDraft != null) {
                     String draftId = editDraft.personId;
                     if (draftId != null) {
-                        String personId = current.personId;
-                        if (personId != null && !StringsKt.isBlank(editDraft.name)) {
+                        String listId = current.listId;
+                        if (listId != null && !StringsKt.isBlank(editDraft.name)) {
                             Job job = holder.job;
                             if (job == null || !job.isActive()) {
                                 Object value;
                                 // Mask 507 nulls the third field, the draft; editDraft, draftId
-                                // and personId were captured first, so the task still receives
+                                // and listId were captured first, so the task still receives
                                 // them.
                                 while (!state.compareAndSet(value = state.getValue(),
                                         PersonDebtsUiState.copy((PersonDebtsUiState) value, null, null, null, false, null, null, null, null,
                                         507))) {}
-                                holder.job = BuildersKt.launch(holder.scope, null, new PersonActions(holder, personId, draftId, editDraft, null, 2), 3);
+                                holder.job = BuildersKt.launch(holder.scope, null, new PersonActions(holder, listId, draftId, editDraft, null, 2), 3);
                             }
                         }
                     }

@@ -40,31 +40,22 @@ public final class EmojiPickerCatalog {
     }
 
     /**
-     * The picker's catalog: the emoji catalogue's groups in the catalogue's order. The first commit
-     * holds no group of the catalogue (its entries yield none, LEAD DECISION 12:55), so the catalog
-     * has no groups and the picker lists the recently used emoji alone.
+     * The picker's catalog: every entry of the emoji catalogue's lists that the program builds
+     * (DependencyFactory 0-15, ResourceCatalog 11-28, ResourceFactory 23-27, DefinitionFactory 11-18),
+     * each emoji once, in the lists' order. The first commit names no group of them, so the catalog
+     * has no groups: the picker lists the recently used emoji and its search covers all entries.
      */
     public static EmojiPickerCatalog load() {
-        return of(new LinkedHashMap<String, List<Emoji>>());
-    }
-
-    /**
-     * A catalog of the given groups (name to emoji, in order): the group names, each group's emoji,
-     * all emoji in group order, and each emoji's text to the first group that lists it.
-     */
-    public static EmojiPickerCatalog of(Map<String, List<Emoji>> groups) {
-        List<String> names = new ArrayList<>(groups.keySet());
-        Map<String, List<Emoji>> byGroup = new LinkedHashMap<>();
-        List<Emoji> all = new ArrayList<>();
-        Map<String, String> groupByValue = new LinkedHashMap<>();
-        for (Map.Entry<String, List<Emoji>> group : groups.entrySet()) {
-            byGroup.put(group.getKey(), new ArrayList<>(group.getValue()));
-            for (Emoji emoji : group.getValue()) {
-                all.add(emoji);
-                groupByValue.putIfAbsent(((EmojiEntry) emoji).data.text, group.getKey());
-            }
+        List<kotlin.jvm.functions.Function0> lists = new ArrayList<>();
+        for (int k = 0; k <= 15; k++) lists.add(new app.factories.DependencyFactory(k));
+        for (int k = 11; k <= 28; k++) lists.add(new app.resources2.ResourceCatalog(k));
+        for (int k = 23; k <= 27; k++) lists.add(new app.resources.ResourceFactory(k));
+        for (int k = 11; k <= 18; k++) lists.add(new koin.setup.DefinitionFactory(k));
+        Map<String, Object> byText = new LinkedHashMap<>();
+        for (kotlin.jvm.functions.Function0 list : lists) {
+            for (Object entry : (List) list.invoke()) byText.putIfAbsent(((EmojiEntry) entry).data.text, entry);
         }
-        return new EmojiPickerCatalog(names, byGroup, all, groupByValue);
+        return new EmojiPickerCatalog(EmptyList.INSTANCE, EmptyMaps.INSTANCE, new ArrayList<>(byText.values()), EmptyMaps.INSTANCE);
     }
 
     @Override

@@ -15,9 +15,9 @@ import kotlinx.coroutines.withContext
  */
 class PickerState {
     private val mutex = Mutex()
-    private val loaded = HashMap<EmojiLocalization, Map<String, String>>()
+    private val loaded = HashMap<EmojiLocalization, Map<String, LocalizedEmojiEntry>>()
 
-    suspend fun loadEntries(localization: EmojiLocalization?): Map<String, String> = mutex.withLock {
+    suspend fun loadEntries(localization: EmojiLocalization?): Map<String, LocalizedEmojiEntry> = mutex.withLock {
         val key = localization ?: EmojiLocalization.English
         loaded[key] ?: withContext(Dispatchers.Default) { namesFor(key) }.also { loaded[key] = it }
     }
@@ -25,16 +25,17 @@ class PickerState {
     /** loadEntries with the caller's own continuation, as the name loader calls it. */
     @Suppress("UNCHECKED_CAST")
     fun load(localization: EmojiLocalization?, completion: Any?): Any? =
-        suspend { loadEntries(localization) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Map<String, String>>)
+        suspend { loadEntries(localization) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Map<String, LocalizedEmojiEntry>>)
 
-    private fun namesFor(localization: EmojiLocalization): Map<String, String> {
+    /** Each emoji's localized entry (the search's filter, app.flow.SuspendBranchLambda kind 9): its name, no keywords. */
+    private fun namesFor(localization: EmojiLocalization): Map<String, LocalizedEmojiEntry> {
         if (localization != EmojiLocalization.English) return emptyMap()
-        val names = LinkedHashMap<String, String>()
+        val names = LinkedHashMap<String, LocalizedEmojiEntry>()
         for (range in EMOJI_RANGES) {
             for (codePoint in range) {
                 if (Character.getType(codePoint) != Character.OTHER_SYMBOL.toInt()) continue
                 val name = Character.getName(codePoint) ?: continue
-                names[String(Character.toChars(codePoint))] = name.lowercase()
+                names[String(Character.toChars(codePoint))] = LocalizedEmojiEntry().also { it.name = name.lowercase(); it.keywords = ArrayList<Any?>() }
             }
         }
         return names

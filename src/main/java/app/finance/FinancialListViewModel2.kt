@@ -52,6 +52,12 @@ class FinancialListViewModel2 internal constructor(
         Unit
     }
 
+    /** Makes the list the selected one, as the lists sheet chooses it. */
+    override suspend fun selectFinancialList(financialListId: String): Any {
+        settings.setSelectedListId(financialListId)
+        return Unit
+    }
+
     /** Deletes the list; when it was the selected one, the first list left becomes selected. */
     override suspend fun deleteFinancialList(financialListId: String): Any = mutex.withLock {
         repository.deleteList(financialListId)

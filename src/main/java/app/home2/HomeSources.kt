@@ -7,6 +7,7 @@ import app.finance2.AppSettings
 import app.finance2.Category
 import app.finance2.EntryDirection
 import app.finance2.FinancialList
+import app.finance2.Language
 import app.format.NumberFormatter
 import app.history.TransactionSource
 import app.home.HomeEventSink
@@ -111,6 +112,11 @@ object HomeSources {
         val period = HomeDateFilterViewModel(filter)
         val search = home.HomeViewModel(SearchActions(criteria, shared, tags), scope, HomeSearchUiState(), null, 8)
 
+        val messages = HomeViewStateHolder()
+        // A failed load of the statistics or the list shows on home's message.
+        val loadFailed = app.datatransfer.DataTransferActionRunner(0, messages, HomeViewStateHolder::class.java,
+            "showLoadFailure", "showLoadFailure()V", 0, 0, 30)
+        statistics.runner = loadFailed
         statistics.holder = owner
         statistics.analytics = analytics
         statistics.transactions = transactions
@@ -118,20 +124,22 @@ object HomeSources {
         statistics.scopeHolder = scope
         statistics.selectionFlow = app.coroutine2.v0_2.c(app.home.statistics.HomeStatisticsSourceUiModel(emptyList<Any>(), null, false, false, 14))
         statistics.stateFlow = app.coroutine2.v0_2.c(PersonState.Category)
+        // The statistics' bars follow the query and the mode.
+        coroutines.CoroutineLauncher.launch(scope, null, app.sync4.DebtRefreshTask(statistics, null, 9), 3)
         val statisticsModel = HomeStatisticsViewModel(statistics, filterModel, period, scope, null, null,
             HomeStateAction(2).also { it.viewModel = viewModel }, 48)
 
         val overview = app.transactions.read.TransactionRepository()
         overview.dataSource = owner
+        overview.dataTransferActionRunner = loadFailed
         overview.transactionStore = transactions
         overview.tagRepository = tags
         overview.listRepository = listRepository
         val transactionList = TransactionListViewModel(overview, scope, null, null, 12)
 
-        val settle = arrayOfNulls<EditorStatus>(1)
+        lateinit var checkpoints: EditorStatus
         // A settle click keeps the checkpoint among those chosen for settling.
-        val checkpoints = EditorStatus(HomeEventSink(), scope) { id -> settle[0]!!.selection.add(id as String) }
-        settle[0] = checkpoints
+        checkpoints = EditorStatus(HomeEventSink(), scope) { id -> checkpoints.selection.add(id as String) }
 
         viewModel.stateHolder = summary
         viewModel.noteState = filterModel
@@ -140,13 +148,7 @@ object HomeSources {
         viewModel.tagStore = statisticsModel
         viewModel.chipStore = transactionList
         viewModel.checkpointState = checkpoints
-        val messages = HomeViewStateHolder()
         viewModel.tourStore = messages
-        // A failed load of the statistics or the list shows on home's message.
-        val loadFailed = app.datatransfer.DataTransferActionRunner(0, messages, HomeViewStateHolder::class.java,
-            "showLoadFailure", "showLoadFailure()V", 0, 0, 29)
-        statistics.runner = loadFailed
-        overview.dataTransferActionRunner = loadFailed
 
         // The selection keeps the filter's list and period (ListStateCache) and the statistics'
         // list current; queries drop a category filter whose category is gone.
@@ -244,7 +246,7 @@ object HomeSources {
                     transaction.id,
                     app.uimodel.CategoryEmojiUiModel(emoji, (query.emojiColors[emoji] as Int?) ?: 0),
                     category?.name ?: "",
-                    transaction.description?.takeIf { it.isNotBlank() } ?: category?.name ?: "",
+                    transaction.description,
                     NumberFormatter.formatCurrency(transaction.amountInSmallestUnit, currency, language, digits),
                     (transaction.tagIds ?: emptySet<Any?>()).mapNotNull { tagNames[it]?.let { name -> "#$name" } },
                     transaction.direction == EntryDirection.Income,
@@ -287,6 +289,57 @@ object HomeSources {
                 if (marked) net > 0L else null)
         }
     }
+
+    /**
+     * The statistics' bars of a period query (app.report.ResumableDispatcher kind 12): by category
+     * there are none; by day, week or month the period totals of the query's filter, the latest
+     * period first (AnalyticsRepository.loadPeriodStatistics, one page).
+     */
+    @JvmStatic
+    suspend fun periodBars(query: app.history.PeriodQuery, source: TransactionSource): Pair<List<app.home.statistics.HomeStatisticsBarUiModel>, Boolean> {
+        val grouping = when (query.mode) {
+            PersonState.Day -> app.finance2.Grouping.Day
+            PersonState.Week -> app.finance2.Grouping.Week
+            PersonState.Month -> app.finance2.Grouping.Month
+            else -> return emptyList<app.home.statistics.HomeStatisticsBarUiModel>() to false
+        }
+        val criteria = query.filterCriteria
+        val list = query.selection.activeList
+        val settings = query.selection.settings
+        val stats = app.transactions.query.TransactionPeriodStatsQuery()
+        stats.filter = TransactionFilter(list.id, criteria.textQuery, criteria.categoryId, criteria.direction,
+            @Suppress("UNCHECKED_CAST") ((criteria.tagIds ?: emptySet<String>()) as Set<String>),
+            criteria.occurredFromInclusive, criteria.occurredBeforeExclusive, null, 0x100)
+        stats.grouping = grouping
+        stats.weekStart = settings.weekStart
+        val zone = kotlinx.datetime.TimeZone.currentSystemDefault()
+        val page = source.analytics.loadPeriodStatistics(stats, app.paging2.PageRequest(null, BAR_PAGE), zone)
+        @Suppress("UNCHECKED_CAST")
+        val periods = page.items as List<app.finance2.TransactionPeriodStats>
+        val largest = periods.maxOfOrNull { Math.abs(it.netAmountInSmallestUnit) } ?: 0L
+        val marked = criteria.textQuery == null && criteria.categoryId == null
+        val language = settings.language
+        val digits = settings.effectiveNumerals()
+        val locale = java.util.Locale.forLanguageTag(if (language == Language.Arabic) "ar" else "en")
+        val bars = periods.map { period ->
+            val net = period.netAmountInSmallestUnit
+            val start = period.startInclusive.toLocalDateTime(zone).date
+            val end = (period.endExclusive - kotlin.time.Duration.parse("1ns")).toLocalDateTime(zone).date
+            val label = when (grouping) {
+                app.finance2.Grouping.Month -> java.time.Month.of(start.month.ordinal + 1).getDisplayName(java.time.format.TextStyle.SHORT, locale)
+                else -> app.format.DigitFormatter.toArabicDigits(start.day.toString(), digits)
+            }
+            app.home.statistics.HomeStatisticsBarUiModel(start.toString(), label,
+                NumberFormatter.formatCompact(Math.abs(net), list.currency, language, digits),
+                if (largest == 0L) 0f else Math.abs(net).toFloat() / largest,
+                app.uimodel.CalendarDateUiModel(start.year, start.month.ordinal + 1, start.day),
+                app.uimodel.CalendarDateUiModel(end.year, end.month.ordinal + 1, end.day),
+                if (marked && net != 0L) net > 0L else null)
+        }
+        return bars to (page.nextContinuationToken != null)
+    }
+
+    private const val BAR_PAGE = 12
 
     /** The home search: the list's tags to choose from, and a search that sets the criteria's text and tags. */
     private class SearchActions(

@@ -140,12 +140,13 @@ public final class ServiceFactory implements Function2 {
         }
     }
 
-    /** The app's name (its label) and version (the package's version name) as the settings screen shows them. */
+    /** The app's version name and version code as the settings screen shows them. */
     private static app.appinfo.AppInfo appInfo(android.content.Context context) {
         android.content.pm.PackageManager packages = context.getPackageManager();
-        String name = context.getApplicationInfo().loadLabel(packages).toString();
         try {
-            return new app.appinfo.AppInfo(name, packages.getPackageInfo(context.getPackageName(), 0).versionName);
+            // The version's name with its code, as the settings screen shows it: "1.0 (1)".
+            android.content.pm.PackageInfo info = packages.getPackageInfo(context.getPackageName(), 0);
+            return new app.appinfo.AppInfo(info.versionName, String.valueOf(info.getLongVersionCode()));
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException("The app's own package is not installed", e);
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.emitAll
  * emits what its kind says, a newer value cancelling the block still running for the one before.
  * Kind 6 (DebtManager.observeDebtList): the selected list's people, debts and settings, turned
  * into the debts screen's model by DispatchingFlowCollector kind 5. Kind 11 (ResourceCache): the
- * list's tags.
+ * list's tags. Kind 12: the home statistics' bars.
  */
 class ResumableDispatcher(completion: Continuation<*>?, val owner: Any?, val kind: Int) :
     suspend (FlowCollector<Any?>, Any?) -> Unit {
@@ -48,6 +48,9 @@ class ResumableDispatcher(completion: Continuation<*>?, val owner: Any?, val kin
             // The settings screen's account name (AccountRepository): the user's profile name, null while signed out.
             7 -> collector.emit(app.account3.AccountRepository.loadDisplayName(owner as app.account3.AccountRepository, value as String?))
             11 -> collector.emitAll((owner as TagRepository).observe(value as String))
+            // The home statistics (app.history.TransactionSource, DebtRefreshTask kind 9): the bars of
+            // the query's list and filter in its mode, with whether more periods can load.
+            12 -> collector.emit(app.home2.HomeSources.periodBars(value as app.history.PeriodQuery, owner as app.history.TransactionSource))
             else -> throw IllegalStateException("ResumableDispatcher kind $kind is not in the first commit")
         }
     }

@@ -146,6 +146,17 @@ public final class SuspendBlock extends md.i_2 implements Function1<Object, Obje
                 }
                 return Unit.INSTANCE;
             }
+            case 28: {
+                // The lists sheet's choice (ListActionHandler kind 14, run by SuspendTask kind 22):
+                // the chosen list becomes the selected one.
+                if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                    return result;
+                }
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                return ((app.viewmodel2.ContentViewModel) owner).repository.selectFinancialList((String) argument, (Continuation) this);
+            }
             default:
                 throw new IllegalStateException("Suspend block kind " + kind + " is written with its caller.");
         }

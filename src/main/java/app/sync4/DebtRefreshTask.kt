@@ -185,7 +185,7 @@ class DebtRefreshTask(
             9 -> {
                 val viewModel = capturedState as TransactionSource
                 val flow = ch.v0_2.A(
-                    ch.v0_2.m(ch.v0_2.k(viewModel.holder.flow as app.coroutine2.p0_2, viewModel.selectionFlow, SuspendBlockImpl(3, null, 7))),
+                    ch.v0_2.m(ch.v0_2.k(viewModel.holder.flow as app.coroutine2.p0_2, viewModel.stateFlow, SuspendBlockImpl(3, null, 7))),
                     EditorActionLambda(null, viewModel, 12)
                 )
                 flow.collect(TransactionCollector(12).also { it.value = viewModel })

@@ -1,5 +1,8 @@
 package app.debt
 
+import app.debt2.PersonDebtsSourceUiModel
+import app.finance.summary.TransactionEditorRequest
+import app.finance.summary.TransactionEditorRequestArg
 import app.finance.summary.TransactionEditorViewModel
 import app.session.SyncTable
 import app.sync3.SyncRepository
@@ -25,7 +28,8 @@ import org.robolectric.RobolectricTestRunner
  * The rules the people and debts screens rest on, through the view models the program's Koin
  * container builds: the debts screen's new person (DebtManager) is saved trimmed, is kept while a
  * debt is open with them and cannot be removed from another list; a debt for a person who does not
- * exist is refused before anything is written.
+ * exist is refused before anything is written; the person screen's collect and pay back open the
+ * repayment of the one open debt on that side, or of all of them through the person.
  */
 @RunWith(RobolectricTestRunner::class)
 class DebtPeopleRulesTest : KoinAppBase() {
@@ -39,9 +43,9 @@ class DebtPeopleRulesTest : KoinAppBase() {
         )
     }
 
-    private fun lend(editor: TransactionEditorViewModel, personId: String, debtId: String) = runBlocking {
+    private fun lend(editor: TransactionEditorViewModel, personId: String, debtId: String, amount: String = "25.00") = runBlocking {
         editor.saveTransaction(
-            null, "list-1", "25.00", "USD", "Loan", null, "food", EntryKind.Expense,
+            null, "list-1", amount, "USD", "Loan", null, "food", EntryKind.Expense,
             emptySet(), emptyList(), day, 9 * 60, TransactionEditorExtensionUiModel("debt.opens", debtId, mapOf("debt.person" to personId)),
         )
     }
@@ -76,5 +80,29 @@ class DebtPeopleRulesTest : KoinAppBase() {
 
         assertThrows(IllegalStateException::class.java) { lend(editor, "nobody", "debt-1") }
         assertEquals(emptyList<Any>(), editor.debtQuery.observeStatements("list-1", null).first())
+    }
+
+    @Test
+    fun collectingFromAPersonRepaysTheirOneOpenDebtOrAllOfThemOnThatSide() = runBlocking {
+        walletWithFood()
+        val editor = koin.get(TransactionEditorViewModel::class, null) as TransactionEditorViewModel
+        (koin.get(DebtManager::class, null) as DebtManager).createDebt("list-1", "Sam", null, null)
+        val sam = editor.entryWriter.observePeople("list-1").first().single()
+        val person = (koin.get(DebtRepaymentViewModel::class, null) as DebtRepaymentViewModel).apply {
+            profile = PersonDebtsArgs().also { it.listId = "list-1"; it.personId = sam.id }
+        }
+        lend(editor, sam.id, "debt-1")
+
+        assertEquals(sam.name, (person.stream().first() as PersonDebtsSourceUiModel).person!!.name)
+        assertEquals(TransactionEditorRequest("list-1", 2500L, true, "Loan", "debt.repays", "debt-1", null, 64), person.route(true))
+        // Nothing was borrowed from Sam: there is nothing to pay back.
+        assertEquals(null, person.route(false))
+
+        lend(editor, sam.id, "debt-2", "5.00")
+        person.stream().first()
+        assertEquals(
+            TransactionEditorRequest("list-1", 3000L, true, "Sam", "debt.repays", null, TransactionEditorRequestArg(sam.id), 32),
+            person.route(true),
+        )
     }
 }

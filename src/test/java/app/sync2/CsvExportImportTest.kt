@@ -7,7 +7,12 @@ import com.talrira.moneyatlas.data.database.MoneyAtlasDatabase
 import koincontext.GlobalKoinContext
 import koincontext.KoinAppBase
 import kotlinx.coroutines.runBlocking
+import app.datatransfer.DataTransferImportPreviewUiModel
+import app.transfer.BackupService
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,5 +46,24 @@ class CsvExportImportTest : KoinAppBase() {
         assertEquals(imported.importedFinancialListId, list.id)
         assertEquals("week", list.defaultPeriod)
         assertEquals(listOf("Lunch"), database.syncDao().allTransactions().map { it.description })
+    }
+
+    @Test
+    fun aBackupOfTwoListsIsPreviewedAsNotImportableAndWritesNothing() = runBlocking {
+        val koin = GlobalKoinContext.koin.holder.listener
+        val database = koin.get(MoneyAtlasDatabase::class, null) as MoneyAtlasDatabase
+        database.financialListDao().upsert(listOf(FinancialListEntity(0, "list-1", "Wallet", "W", "USD", "week")))
+        val exporter = koin.get(CsvExporter::class, null) as CsvExporter
+        val csv = exporter.exportCsv("list-1")!!.csvContent
+        val twoLists = csv + csv.lines().first { "financial_list" in it }.replace("list-1", "list-2") + "\n"
+
+        val preview = suspendCoroutineUninterceptedOrReturn<Any?> {
+            (koin.get(BackupService::class, null) as BackupService).restore("two.csv", twoLists, it)
+        } as DataTransferImportPreviewUiModel
+        assertEquals(2, preview.summary!!.financialListCount)
+        assertFalse(preview.carriesOneFinancialList)
+        assertFalse(preview.canImport)
+        assertNull(exporter.importCsv(twoLists))
+        assertEquals(listOf("list-1"), database.financialListDao().getLists().map { it.id })
     }
 }

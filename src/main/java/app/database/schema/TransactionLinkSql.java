@@ -27,11 +27,11 @@ public abstract class TransactionLinkSql {
         linkColumns = CapacityUtils.toLinkList((Pair[])links);
     }
 
-    // SQL expression that casts the table's column at the given index to text, or an empty literal if there is none.
+    // SQL expression that casts the table's key column at the given index to text, or an empty literal if there is none.
     public static final String castColumnToText(SyncTable table, String alias, int index) {
         // For example, alias "t" with column "amount" gives CAST(t.amount AS TEXT). An index with
         // no column falls back to the empty literal.
-        String column = (String)Iterables.elementAt(index, table.columns);
+        String column = (String)Iterables.elementAtOrNull(index, table.keyColumns);
         if (column != null) {
             alias = CoreUtils.concat5("CAST(", alias, ".", column, " AS TEXT)");
         } else {

@@ -186,7 +186,10 @@ class TransactionEditorViewModel : ViewModel() {
         val repaidPerson = debtCounterpartyName?.takeIf { it.key == "debt.repays" && it.value == null }
             ?.let { (it.args as Map<*, *>)["debt.person"] as String? }
         if (debtCounterpartyName != null && repaidPerson == null) {
-            extensions[debtCounterpartyName.key] = debtCounterpartyName.value
+            // A new debt (a person's "New debt": debt.opens without an id) is opened under a fresh id.
+            val linked = debtCounterpartyName.value
+            extensions[debtCounterpartyName.key] =
+                if (linked == null && debtCounterpartyName.key == "debt.opens") UUID.randomUUID().toString() else linked
             (debtCounterpartyName.args as Map<*, *>?)?.forEach { (key, value) -> values[key as String] = value }
         }
         val transaction = Transaction(

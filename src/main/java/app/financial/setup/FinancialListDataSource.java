@@ -20,4 +20,7 @@ public interface FinancialListDataSource {
 	public abstract @Nullable Object updateItems(@NotNull List items, @NotNull Continuation continuation);
 
 	public abstract @Nullable Object deleteFinancialList(@NotNull String financialListId, @NotNull Continuation continuation);
+
+	/** Makes the list the selected one (the lists sheet's choice, app.sync.SuspendBlock kind 28). */
+	public abstract @Nullable Object selectFinancialList(@NotNull String financialListId, @NotNull Continuation continuation);
 }

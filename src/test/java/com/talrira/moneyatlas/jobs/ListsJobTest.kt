@@ -8,12 +8,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import app.finance2.EntryDirection
 import app.finance2.FinancialList
+import app.finance2.Language
 import app.finance2.Transaction
-import app.nav.BalanceCheckpointEditorRoute
 import app.nav.FinancialListEditorRoute
 import app.sync2.CategoryRepository
 import app.sync2.FinancialListRepository
 import app.sync2.ListRepository
+import app.sync2.SettingsRepository
 import app.sync2.TransactionRepository
 import kotlin.time.Clock
 import kotlinx.coroutines.runBlocking
@@ -28,9 +29,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The lists and balance checkpoints job, as the program joins it: a second list is created with its
- * name and currency (an empty name is refused) and set up with starter categories and tags, then
- * renamed, and deleted with its transactions; the user's last list is not deleted; a balance
+ * The lists and balance checkpoints job, as the program joins it: a second list is created from
+ * home's list switcher with its name and currency (an empty name is refused) and set up with
+ * starter categories and tags, the switcher goes back to the first list, the second is renamed and
+ * deleted with its transactions; the user's last list is not deleted; a balance
  * checkpoint is recorded with its counted amount (none without one).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +79,12 @@ class ListsJobTest : JobScreen() {
     @Test
     fun aSecondListIsCreatedSetUpRenamedAndDeletedWithItsTransactions() {
         startAtHome("ana@example.com")
-        openListEditor(null)
+        runBlocking { bound(SettingsRepository::class.java).setLanguage(Language.English) }
+        settle()
+        // Home's list switcher adds a list.
+        click("My wallet")
+        settleUntil("Your financial lists")
+        clickDescribed("Add list")
         settleUntil("List name")
         // An empty name is refused: nothing is created.
         click("Add list")
@@ -98,6 +105,15 @@ class ListsJobTest : JobScreen() {
         settleUntil("Home")
         clickLast("Tags")
         settleUntil("Add list")
+        // Back on home, the new list is the one shown; the switcher goes back to the first one.
+        click("Back")
+        settleUntil("Savings")
+        click("Savings")
+        settleUntil("Your financial lists")
+        click("My wallet")
+        settle()
+        val wallet = lists().single { it.name == "My wallet" }
+        assertEquals(wallet.id, runBlocking { bound(SettingsRepository::class.java).loadSettings().selectedListId })
         val categories = runBlocking { bound(CategoryRepository::class.java).getCategories(savings.id)!! }
         assertTrue(categories.any { it.name == "Groceries" })
 
@@ -142,7 +158,10 @@ class ListsJobTest : JobScreen() {
     fun aBalanceCheckpointIsRecordedWithItsCountedAmount() {
         startAtHome("cy@example.com")
         val wallet = lists().single()
-        open(BalanceCheckpointEditorRoute(null))
+        runBlocking { bound(SettingsRepository::class.java).setLanguage(Language.English) }
+        // Home's balance opens a new checkpoint of the list.
+        settleUntil("0 IQD")
+        click("0 IQD")
         settleUntil("Counted amount")
         // Without a counted amount nothing is saved.
         click("Save")

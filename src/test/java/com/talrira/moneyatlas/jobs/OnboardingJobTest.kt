@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
  * The first-run onboarding of a signed-in user, as the program joins it: the start gate prepares the
  * user's data and, as the tour was not seen yet, shows the onboarding's steps (language, name, data,
  * categories, first list, appearance), then the tour over the sample home, editor and settings with
- * their callouts, and the summary of the choices that opens the app.
+ * their callouts, and the summary of the choices that opens the app on home.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobTest : JobScreen() {
@@ -57,8 +57,11 @@ class OnboardingJobTest : JobScreen() {
 
         // The app opens on home with the list that was chosen.
         click("Open the app")
-        settle()
+        for (i in 0 until 60) {
+            if (find(root, "Open the app") == null) break
+            settle()
+        }
         settleUntil("My wallet")
-        println("HOME SHOWS " + shown())
+        assertTrue(find(root, "Here is what you chose.") == null)
     }
 }

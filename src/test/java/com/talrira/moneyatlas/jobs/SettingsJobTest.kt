@@ -1,14 +1,20 @@
 package com.talrira.moneyatlas.jobs
 
+import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The settings of a signed-in user: switching the language, the theme and the numerals, and the
- * screens following them; the tour replayed from its entry and dismissed.
+ * The settings of a signed-in user, opened from home: the language, the numerals and the theme
+ * switched there are stored and the screens follow them; the tour replayed from its entry in
+ * settings walks the tour's steps and is dismissed back to settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest : JobScreen() {
@@ -17,41 +23,87 @@ class SettingsJobTest : JobScreen() {
 
     /** performClick on the clickable view that the label describes (an icon button). */
     private fun clickDescribed(label: String) {
-        val view = all(root).firstOrNull { it.isClickable && it.visibility == View.VISIBLE && it.contentDescription?.toString() == label }
-            ?: all(root).firstOrNull { it.contentDescription?.toString() == label }
-        if (view == null) throw AssertionError("'$label' describes no view; " + all(root).mapNotNull { it.contentDescription })
-        var v: View? = view
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
+        var view: View? = all(root).firstOrNull { it.visibility == View.VISIBLE && it.contentDescription?.toString() == label }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        assertTrue("'$label' describes a clickable view", view != null)
+        view!!.performClick()
     }
 
-    private fun colors() = all(root).filterIsInstance<android.widget.TextView>().filter { it.visibility == View.VISIBLE }
-        .map { it.text.toString() + "=" + Integer.toHexString(it.currentTextColor) }
+    private fun openSettings() {
+        clickDescribed("Settings")
+        settleUntil("Replay the tour")
+    }
 
-    @Test
-    fun settingsProbe() {
-        startAtHome("ana@example.com")
+    /** Opens the setting's sheet and picks the option; the sheet closes and the row shows it. */
+    private fun choose(setting: String, option: String) {
+        click(setting)
+        settleUntil(option)
+        click(option)
         settle()
-        println("HOMECOLORS " + colors())
-        clickDescribed("Settings")
-        settleUntil("Replay the tour")
-        click("Language"); settle(); click("English"); settle()
-        click("Numerals"); settle(); click("Latin digits"); settle()
-        click("Theme"); settle(); click("Dark"); settle()
-        click("\u2190")
-        settle()
-        println("HOME2 " + shown())
-        println("HOME2COLORS " + colors())
-        println("DIR " + root.layoutDirection)
-        clickDescribed("Settings")
-        settleUntil("Replay the tour")
+        settleUntil(option)
+    }
+
+    private fun textColor(text: String) = (find(root, text) as TextView).currentTextColor
+
+    private fun replayTour() {
         click("Replay the tour")
         settleUntil("Your transactions and totals are shown here.")
-        for (i in 0 until 40) {
-            if (find(root, "Replay the tour") != null) break
-            click("Continue"); settle()
-            println("STEP$i " + shown().takeLast(3))
+    }
+
+    @Test
+    fun settingsSwitchLanguageNumeralsAndThemeAndReplayTheTour() {
+        startAtHome("ana@example.com")
+        // The first run's defaults: Arabic (the app's country) with Arabic-Indic digits.
+        settleUntil("\u0660 \u062f.\u0639")
+        val lightName = textColor("My wallet")
+        openSettings()
+        settleUntil("Arabic")
+        settleUntil("Arabic-Indic digits")
+        // The list's default period under its own name, and the app's version.
+        settleUntil("All time")
+        settleUntil("Version 1.0 (1)")
+
+        choose("Language", "English")
+        choose("Numerals", "Latin digits")
+        choose("Theme", "Dark")
+        // The list's default period is saved with the list and read back.
+        choose("Default period", "Month")
+        assertTrue(find(root, "All time") == null)
+        assertTrue(find(root, "Arabic") == null)
+
+        // Home follows: English amounts in Latin digits, the dark theme's colours.
+        click("\u2190")
+        settleUntil("0 IQD")
+        assertTrue(find(root, "\u0660 \u062f.\u0639") == null)
+        assertNotEquals(lightName, textColor("My wallet"))
+        println("HOME AFTER " + shown())
+
+        // The tour replayed from settings runs its steps over the sample screens and ends back in settings.
+        openSettings()
+        replayTour()
+        for (callout in listOf("Check balance", "Expenses or income", "Bars")) {
+            click("Continue")
+            settleUntil(callout)
         }
-        println("END " + shown())
+        for (i in 0 until 30) {
+            if (find(root, "Continue") == null) break
+            click("Continue")
+            settle()
+        }
+        settleUntil("\u2190")
+        settleUntil("Replay the tour")
+        // The choices made before are still shown.
+        settleUntil("Dark")
+    }
+
+    @Test
+    fun backOnTheReplaysFirstStepDismissesTheTour() {
+        startAtHome("bo@example.com")
+        openSettings()
+        replayTour()
+        (root.findViewById<View>(android.R.id.content)!!.context as Activity).onBackPressed()
+        settleUntil("\u2190")
+        assertTrue(find(root, "Your transactions and totals are shown here.") == null)
+        assertEquals(null, find(root, "Continue"))
     }
 }

@@ -3,9 +3,12 @@ package com.talrira.moneyatlas.jobs
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.LifecycleRegistry
+import app.nav.TransactionEditorRoute
 import app.sync2.FinancialListRepository
 import app.sync2.TagRepository
 import kotlinx.coroutines.runBlocking
+import navigation.NavigationController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,11 +31,8 @@ class TagsJobTest : JobScreen() {
     @Test
     fun tagsAreAddedRenamedAndDeletedAndTheEditorOffersThem() {
         startAtHome("ana@example.com")
-        println("HOME CLICKABLES " + all(root).filter { it.isClickable }.map { it.javaClass.simpleName + ":" + it.contentDescription + ":" + (it as? android.view.ViewGroup)?.let { g -> all(g).filterIsInstance<android.widget.TextView>().map { t -> "'" + t.text + "'" } } })
         tapDescribed("Settings")
         settle()
-        println("SETTINGS " + shown())
-        println("SETTINGS CLICKABLES " + all(root).filter { it.isClickable }.map { it.javaClass.simpleName + ":" + it.contentDescription + ":" + (it as? android.view.ViewGroup)?.let { g -> all(g).filterIsInstance<android.widget.TextView>().map { t -> "'" + t.text + "'" } } })
         click("Edit tags")
         settleUntil("Add tag")
 
@@ -81,8 +81,28 @@ class TagsJobTest : JobScreen() {
         println("TAGS SHOW " + shown())
 
         // The editor offers the list's tags as they are now.
-        shadowOf(Looper.getMainLooper()).idle()
-        root.findViewById<View>(android.R.id.content).let { }
+        back()
+        settleUntil("Edit categories")
+        back()
+        settleUntil("My wallet")
+        // Home has no add button yet: the editor's route is opened on the program's nav controller.
+        navController().navigate(TransactionEditorRoute())
+        settleUntil("Save")
+        tapDescribed("Add tag")
+        frames()
+        println("EDITOR TAGS " + shown() + " EDITS " + edits().size)
+        edits().last().setText("T")
+        frames()
+        println("EDITOR T " + shown() + " EDITS " + edits().size)
+        edits().last().setText("\u2060T")
+        frames()
+        println("EDITOR T2 " + shown() + " EDITS " + edits().size)
+    }
+
+    private fun back() {
+        val activity = root.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0).context as android.app.Activity }
+        activity.onBackPressed()
+        frames()
     }
 
     private fun add(name: String) {
@@ -104,6 +124,19 @@ class TagsJobTest : JobScreen() {
         val repository = bound(TagRepository::class.java)
         val listId = bound(FinancialListRepository::class.java).getLists().single().id
         repository.getTags(listId).map { it.name }.sorted()
+    }
+
+    /** The nav host's controller: it follows the activity's lifecycle (NavigationController.setLifecycleOwner). */
+    private fun navController(): NavigationController {
+        val lifecycle = (root.findViewById<View>(android.R.id.content)!!.context as androidx.lifecycle.LifecycleOwner).lifecycle
+        val field = LifecycleRegistry::class.java.getDeclaredField("observers").also { it.isAccessible = true }
+        for (observer in (field.get(lifecycle) as Map<*, *>).keys) {
+            for (f in observer!!.javaClass.declaredFields) {
+                f.isAccessible = true
+                (f.get(observer) as? NavigationController)?.let { return it }
+            }
+        }
+        throw AssertionError("no navigation controller follows the activity")
     }
 
     /** performClick on the visible view labelled description (an icon button). */

@@ -1,0 +1,161 @@
+package com.talrira.moneyatlas.jobs
+
+import android.app.Activity
+import android.content.ContextWrapper
+import android.view.View
+import android.widget.EditText
+import androidx.compose.ui.ModifierElement
+import androidx.compose.ui.node.NodeLayout
+import app.finance2.EntryDirection
+import app.finance2.Transaction
+import app.gestures.CardGestureHandler
+import app.sync2.CategoryRepository
+import app.sync2.FinancialListRepository
+import app.sync2.TransactionRepository
+import kotlin.time.Clock
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The categories of a signed-in user's list, from home through the settings: a category added
+ * with its name and the emoji its name finds, one renamed, a blank name not saved, one deleted after its dialog, one moved down
+ * by the card's drag, and one still used by a transaction kept with the screen's message; each
+ * change saved in the list's categories and offered by the transaction editor.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CategoriesJobTest : JobScreen() {
+    @After
+    fun stop() = stopAll()
+
+    /** The program's pointer handler of the card that shows name: a tap opens it, a drag moves it. */
+    private fun card(name: String): CardGestureHandler {
+        var view: View? = all(root).first { it is EditText && it.isShown && it.text.toString() == name }
+        while (view != null) {
+            if (view is NodeLayout) for (element in view.node.modifier.elements()) {
+                if (element is ModifierElement && element.kind == "pointerInput" && element.args[1] is CardGestureHandler) {
+                    return element.args[1] as CardGestureHandler
+                }
+            }
+            view = view.parent as? View
+        }
+        throw AssertionError("no card shows '$name': ${shown()}")
+    }
+
+    private fun field(text: String): EditText = edits().first { it.text.toString() == text }
+
+    private fun listId(): String = runBlocking { bound(FinancialListRepository::class.java).getLists().first().id }
+
+    private fun names(): List<String> = runBlocking { bound(CategoryRepository::class.java).getCategories(listId())!!.map { it.name } }
+
+    /** Whether the open card's save (its check button) can be pressed. */
+    private fun saveEnabled(): Boolean {
+        var view: View? = all(root).first { it.isShown && it.contentDescription?.toString() == "Selected" }
+        while (view != null && view != root) {
+            if (view.isClickable) return true
+            view = view.parent as? View
+        }
+        return false
+    }
+
+    private fun back() {
+        var context = root.findViewById<View>(android.R.id.content)!!.context
+        while (context !is Activity) context = (context as ContextWrapper).baseContext
+        @Suppress("DEPRECATION")
+        (context as Activity).onBackPressed()
+        settle()
+    }
+
+    private fun offset(y: Float) = geometry.Offset(java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+
+    @Test
+    fun categoriesAreAddedRenamedDeletedAndMoved() {
+        startAtHome("dana@example.com")
+        click("Settings")
+        settleUntil("Edit categories")
+        click("Edit categories")
+        settleUntil("Groceries")
+
+        // Added: the add button opens a new card at the top; the typed name finds its emoji among
+        // the card's recommendations, and the saved category comes first with both.
+        click("Select")
+        settleUntil("Category name")
+        field("").setText("Pizza")
+        settleUntil("\uD83C\uDF55")
+        click("\uD83C\uDF55")
+        settle()
+        click("Selected")
+        settle()
+        val added = runBlocking { bound(CategoryRepository::class.java).getCategories(listId())!!.first() }
+        assertEquals("Pizza", added.name)
+        assertEquals("\uD83C\uDF55", added.emoji)
+
+        // Renamed: a tap opens the card, the new name is saved in its place.
+        card("Groceries").tap()
+        settle()
+        field("Groceries").setText("Food")
+        settle()
+        click("Selected")
+        settle()
+        assertEquals(1, names().indexOf("Food"))
+        assertFalse(names().contains("Groceries"))
+
+        // A blank name cannot be saved; the open card's close asks before it deletes.
+        card("Bills").tap()
+        settle()
+        field("Bills").setText(" ")
+        settle()
+        assertFalse(saveEnabled())
+        assertTrue(names().contains("Bills"))
+        click("Close")
+        settleUntil("Delete Bills?")
+        click("Delete")
+        settle()
+        assertFalse(names().contains("Bills"))
+
+        // Moved: the card lifted and dragged down past three others is saved in its new place.
+        val before = names()
+        val moved = card("Eating out")
+        moved.dragStart(offset(1f))
+        repeat(3) {
+            moved.dragBy(offset(60f))
+            settle()
+        }
+        moved.dragEnd()
+        settle()
+        val after = names()
+        assertEquals(before.indexOf("Eating out") + 3, after.indexOf("Eating out"))
+        assertEquals(before.toSet(), after.toSet())
+
+        // A category that a transaction uses is kept, and the screen says why.
+        val transport = runBlocking { bound(CategoryRepository::class.java).getCategories(listId())!!.first { it.name == "Transport" } }
+        runBlocking {
+            bound(TransactionRepository::class.java).updateTransactions(listOf(Transaction("t1", listId(), "Bus", 300, Clock.System.now(),
+                transport.id, EntryDirection.Expense, null, emptySet<String>(), null, emptyMap<String, Any>())))
+        }
+        card("Transport").tap()
+        settle()
+        click("Close")
+        settleUntil("Delete Transport?")
+        click("Delete")
+        settle()
+        assertTrue(shown().toString(), shown().any { it.startsWith("This category is used by") })
+        assertTrue(names().contains("Transport"))
+
+        // Back on home, the transaction editor offers the categories as they are now.
+        for (i in 0 until 5) {
+            if (find(root, "Edit categories") != null) break
+            back()
+        }
+        back()
+        click("Search transactions")
+        settleUntil("Pizza")
+        assertTrue(find(root, "Food") != null)
+        assertTrue(find(root, "Groceries") == null && find(root, "Bills") == null)
+    }
+}
