@@ -40,7 +40,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * view model's store, its callbacks the store's actions, and the store's effects leaving the screen:
  * a saved transaction hands its id back (onSaved, app.nav.RouteRegistrar 2), a deleted one closes it
  * (onFinished). onManageCategories opens the list's categories (app.nav.RouteRegistrar 1). The date
- * sheet (ScreenContent 0), the list picker and the delete confirmation show while the state asks.
+ * sheet (ScreenContent 0), the list picker, the debt sheet, the person form and the delete confirmation show while
+ * the state asks.
  */
 public final class AmountFormatter {
     private AmountFormatter() {
@@ -105,6 +106,22 @@ public final class AmountFormatter {
             o6.x_2.a(dismiss, null, false, true, null, b1.l_2.d(-1190513050, rows, composer), composer, 199680, 22);
             composer.endReplaceableGroup();
         }
+        if (state.isDebtSheetVisible) {
+            // The debt sheet: recent people first (all people and all open debts on its other pages); a
+            // person opens a debt with them, a debt is repaid, "Add person" opens the person form and,
+            // with a debt already linked, its edit control clears the link.
+            composer.startReplaceableGroup(-1190513051);
+            app.compose.SettingsComponentsKt.Scaffold(state.recentPeople, state.people, state.openDebts, state.debt != null,
+                    (Function1) c[29], (Function1) c[30], (Function0) c[31], (Function0) c[32], (Function0) c[33], composer, 0);
+            composer.endReplaceableGroup();
+        }
+        if (state.personDraft != null) {
+            // The new person's form (name, phone, note); saving adds the person and links the debt to them.
+            composer.startReplaceableGroup(-1190513052);
+            app.ui4.PanelComposables.ActionRow(state.personDraft, (Function1) c[34], (Function1) c[35], (Function1) c[36],
+                    (Function0) c[37], (Function0) c[38], (Function0) c[38], composer, 0);
+            composer.endReplaceableGroup();
+        }
         // The delete confirmation names the transaction (its description); confirming deletes it.
         String deleteLabel = UtilsKt.stringResource((QualifiedTypedValue) CodeTable.delete.getValue(), composer, 0);
         ConfirmationDialogKt.ConfirmationDialog(state.isDeleteConfirmationVisible, deleteLabel, state.description,
@@ -150,6 +167,11 @@ public final class AmountFormatter {
             new ListActionReference(holder, 9), job(new SessionActionJob(4), holder, focus), job(new SessionActionJob(6), holder, focus),
             new ListActionReference(holder, 11), new ListActionReference(holder, 22), new ListActionReference(holder, 23),
             new ListActionReference(holder, 21), new ActionLambda(holder, 11),
+            (Function1) person -> new ActionLambda(holder, 5).invoke(((app.transaction.editor.TransactionEditorPersonUiModel) person).id),
+            (Function1) debt -> new ActionLambda(holder, 6).invoke(((app.transaction.editor.DebtUiModel) debt).id),
+            new ListActionReference(holder, 12), new ListActionReference(holder, 13), new ListActionReference(holder, 14),
+            new ActionLambda(holder, 8), new ActionLambda(holder, 9), new ActionLambda(holder, 10), new ListActionReference(holder, 15),
+            new ListActionReference(holder, 16),
         };
     }
 

@@ -50,7 +50,8 @@ public final class RowLambda implements Function4 {
         MutableState pending = (MutableState) fifth;
         boolean takesTone = ((EmojiEntry) item).kind != 0;
         Function0 onClick = () -> {
-            onSelect.invoke(text);
+            // The picker's click handler (DispatchFunction 4) takes the emoji itself: it keeps it among the recent ones.
+            onSelect.invoke(shown);
             return Unit.INSTANCE;
         };
         Function0 onLongClick = () -> {

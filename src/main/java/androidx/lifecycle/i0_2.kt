@@ -627,7 +627,8 @@ class i0_2 : SuspendLambda2, Lambda2 {
 
     private fun loadAndPublish(result: Any?): Any? {
         var value = result
-        var producer = slot3 as ProducedState
+        // slot3 is null on resume (cleared before suspending): the producer is then read from slot1.
+        var producer = (if (label == 0) slot3 else slot1) as ProducedState
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val step = label
         var loaded: LoadedItem? = null

@@ -1,15 +1,12 @@
 package app.compose;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import rule.parse.EmptyModifier;
 
 /**
- * Content of the editor header's animated info chip: where the transaction comes from (empty when
- * only linked entries exist), opening the details on click. It has no chevron. kind 0 is
- * TransactionEditorKt.HeaderChips'.
+ * Content of the editor header's animated debt chip (kind 0 is TransactionEditorKt.HeaderChips'):
+ * with no linked debt the "Debt" add chip, else the link's label; a click opens the debt sheet.
+ * That chip is EditorLambda kind 0's body, which draws it here.
  */
 @SuppressWarnings("rawtypes")
 public final class InfoChipContent implements Function3 {
@@ -23,13 +20,9 @@ public final class InfoChipContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TransactionEditorKt.SelectorChip(0, 0, EmptyModifier.INSTANCE, text == null ? "" : text, composer, onClick, false);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        EditorLambda chip = new EditorLambda(0);
+        chip.title = text;
+        chip.onClick = onClick;
+        return chip.invoke(scope, composerArg, changedArg);
     }
 }

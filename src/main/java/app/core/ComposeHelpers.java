@@ -222,8 +222,9 @@ public final class ComposeHelpers {
     public static void runStepsC(Object scope) {
     }
 
-    /** ComposeHelpers.kt's step of the emoji catalogue (DispatchLambda): it yields the entry holders firststeps..sixthsteps, which exist nowhere: its emoji entries are not in the first commit, so it yields none. */
-    public static void runStepsF(Object scope) {
+    /** runStepsF as its continuation (emoji2.SuspendContinuation) re-enters it: the writing entries' step. */
+    public static Object runStepsF(Object scope, kotlin.coroutines.Continuation continuation) {
+        return app.coroutine4.CatalogueChainsKt.runStepsF((rg.l_2) scope, continuation);
     }
 
     /**

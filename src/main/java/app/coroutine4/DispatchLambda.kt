@@ -51,7 +51,7 @@ internal class DispatchLambda(arity: Int, completion: kotlin.coroutines.Continua
     28 -> ComposeHelpers.runStepsC(c)
     26 -> ComposeHelpers.runStepsB(c)
     14 -> ComposeHelpers.runStepsA(c)
-    6 -> ComposeHelpers.runStepsF(c)
+    6 -> runStepsF(c)
     4 -> SqlPlaceholders.runPlaceholderSteps(c)
     0 -> runSettingsSteps(c)
     11 -> runCoreSteps(c)

@@ -5,13 +5,14 @@ import app.norvivo.model.NorviVoUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The list members sheet's content (GroupDialogsKt.MemberMenu): the member card over the whole
- * sheet, with the state f and the actions g to m that the sheet was given.
+ * sheet, with the state f and the actions g to m that the sheet was given. The sheet hands its
+ * content its scope and its dismiss action first.
  */
-public final class a_2 implements Function3 {
+public final class a_2 implements Function4 {
     public NorviVoUiState f;
     public Function1 g;
     public Function0 h;
@@ -22,7 +23,7 @@ public final class a_2 implements Function3 {
     public Function0 m;
 
     @Override
-    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object columnScope, Object dismiss, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

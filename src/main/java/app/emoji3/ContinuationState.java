@@ -1,12 +1,12 @@
 package app.emoji3;
 
 import app.core.CommonUtils;
-import app.sequence.FlowSource;
+import app.sequence.CoroutineContext;
 
 public final class ContinuationState extends md.c_2 {
         public int label;
         public Object result;
-        public FlowSource flow;
+        public CoroutineContext flow;
 
         public ContinuationState(kotlin.coroutines.Continuation completion) {
             super(completion);

@@ -41,7 +41,8 @@ public final class EmojiPickerCatalog {
 
     /**
      * The picker's catalog: every entry of the emoji catalogue's lists that the program builds
-     * (DependencyFactory 0-15, ResourceCatalog 11-28, ResourceFactory 23-27, DefinitionFactory 11-18),
+     * (DependencyFactory 0-15, ResourceCatalog 11-28, ResourceFactory 23-27, DefinitionFactory 11-18,
+     * ProviderFactory 2-15),
      * each emoji once, in the lists' order. The first commit names no group of them, so the catalog
      * has no groups: the picker lists the recently used emoji and its search covers all entries.
      */
@@ -51,6 +52,7 @@ public final class EmojiPickerCatalog {
         for (int k = 11; k <= 28; k++) lists.add(new app.resources2.ResourceCatalog(k));
         for (int k = 23; k <= 27; k++) lists.add(new app.resources.ResourceFactory(k));
         for (int k = 11; k <= 18; k++) lists.add(new koin.setup.DefinitionFactory(k));
+        for (int k = 2; k <= 15; k++) lists.add(new app.transaction.editor.ProviderFactory(k));
         Map<String, Object> byText = new LinkedHashMap<>();
         for (kotlin.jvm.functions.Function0 list : lists) {
             for (Object entry : (List) list.invoke()) byText.putIfAbsent(((EmojiEntry) entry).data.text, entry);

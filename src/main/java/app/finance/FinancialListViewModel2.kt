@@ -29,11 +29,11 @@ class FinancialListViewModel2 internal constructor(
     @JvmField
     val walletState: Lazy<Any?> = lazy { app.viewmodel2.ContentViewModel(this, androidx.lifecycle.ViewModelScopes.scopeOf(this)) }
 
-    /** The lists as rows, each list counted as shared when it has members, and the selected list. */
+    /** The lists as rows, each list counted as shared when it has members besides its owner, and the selected list. */
     override fun observeState(): Flow<FinancialListManagementSourceUiModel> = combine(
         repository.observeLists(),
         settings.observeSettings(),
-        repository.observeListSyncState().map { rows -> rows.mapTo(HashSet<String>()) { it.listId } },
+        repository.observeListSyncState().map { rows -> rows.filter { it.role != "owner" }.mapTo(HashSet<String>()) { it.listId } },
     ) { lists, appSettings, sharedIds ->
         ManagementSourceMapper.MAPPER.invoke(lists, appSettings, sharedIds, null) as FinancialListManagementSourceUiModel
     }

@@ -221,9 +221,11 @@ object HomeSources {
     fun latest(queries: Any?): HomeQuery = (queries as kotlinx.coroutines.flow.SharedFlow<*>).replayCache.last() as HomeQuery
 
     /**
-     * The home list's source (streams.Reader kind 3): the loaded transactions grouped by the day
-     * they happened on, newest first, each day with its net total, each row with its category, its
-     * amount and its tags.
+     * The home list's source (streams.Reader kind 3): the loaded transactions and the list's balance
+     * checkpoints (ListRead.checkpoints, reconciled) grouped by the day they happened on, newest
+     * first, each day with its transactions' net total, each transaction row with its category, its
+     * amount and its tags, each checkpoint row with its counted balance and the adjustment against
+     * the computed balance (none when they match).
      */
     @JvmStatic
     fun transactionList(read: app.transactions.read.ListRead, query: HomeQuery): app.home.transactions.HomeTransactionListSourceUiModel {
@@ -236,10 +238,20 @@ object HomeSources {
         val categories = (query.categories as List<Category>).associateBy { it.id }
         val tagNames = (read.tags ?: emptyList<Any?>()).associate { (it as app.finance2.Tag).id to it.name }
         val transactions = read.paging.items.map { it as app.finance2.Transaction }
-        val days = transactions.groupBy { it.occurredAt.toLocalDateTime(zone).date }
-        val sections = days.map { (day, items) ->
+        // While older pages are still to load, only the checkpoints counted since the oldest loaded transaction.
+        val oldest = if (read.paging.nextToken != null) transactions.lastOrNull()?.occurredAt else null
+        val counted = (read.checkpoints ?: emptyList<Any?>()).map { app.transactions.read.Counted().also { entry ->
+            entry.reconciliation = it as app.finance2.BalanceCheckpointReconciliation } }
+            .filter { oldest == null || it.timestamp() >= oldest }
+        val timed = (transactions.map { t -> app.transactions.read.Recorded().also { it.transaction = t } } + counted)
+            .sortedWith(app.csv.MultiKeyComparator(20) as Comparator<app.transactions.read.Timed>)
+        val days = timed.groupBy { it.timestamp().toLocalDateTime(zone).date }
+        val sections = days.map { (day, entries) ->
+            val items = entries.filterIsInstance<app.transactions.read.Recorded>().map { it.transaction }
             val net = items.sumOf { if (it.direction == EntryDirection.Income) it.amountInSmallestUnit else -it.amountInSmallestUnit }
-            val rows = items.map { transaction ->
+            val rows = entries.map { entry ->
+                if (entry is app.transactions.read.Counted) return@map checkpointRow(entry.reconciliation, currency, language, digits)
+                val transaction = (entry as app.transactions.read.Recorded).transaction
                 val category = categories[transaction.categoryId]
                 val emoji = category?.emoji ?: ""
                 app.home.transactions.HomeTransactionUiModel(
@@ -258,6 +270,17 @@ object HomeSources {
                 app.util.formatSignedAmount(net, currency, language, digits), rows)
         }
         return app.home.transactions.HomeTransactionListSourceUiModel(queryKey(query), sections, read.paging.nextToken != null, read.paging.consumed)
+    }
+
+    /** A checkpoint's row: its counted balance, and the difference from the computed balance as an unaccounted (or opening) amount. */
+    private fun checkpointRow(reconciliation: app.finance2.BalanceCheckpointReconciliation, currency: app.finance2.Currency,
+                              language: Language, digits: app.finance2.DigitStyle): app.home.transactions.BalanceCheckpointUiModel {
+        val difference = reconciliation.differenceInSmallestUnit
+        val adjustment: app.home.transactions.BalanceRowModel = if (difference == 0L) app.home.transactions.Reconciliation.NONE
+        else app.home.transactions.UnaccountedUiModel(NumberFormatter.formatCurrency(Math.abs(difference), currency, language, digits),
+            difference > 0L, reconciliation.isOpeningBalance)
+        return app.home.transactions.BalanceCheckpointUiModel(reconciliation.checkpoint.id,
+            NumberFormatter.formatCurrency(reconciliation.checkpoint.countedAmountInSmallestUnit, currency, language, digits), adjustment)
     }
 
     /** The key the list's state is kept under: a new filter or list is a new list. */

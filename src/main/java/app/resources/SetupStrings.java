@@ -8,6 +8,6 @@ public final class SetupStrings {
     private SetupStrings() {
     }
 
-    public static final gd.p_2 selectionLabel = new gd.p_2(new app.resources2.StringResourceProvider3(7));
-    public static final gd.p_2 entryLabel = new gd.p_2(new app.resources2.StringResourceProvider3(9));
+    public static final gd.p_2 selectionLabel = new gd.p_2(new app.resources2.StringResourceProvider(10));
+    public static final gd.p_2 entryLabel = new gd.p_2(new app.resources2.StringResourceEntry(27));
 }

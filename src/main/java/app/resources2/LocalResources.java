@@ -8,5 +8,5 @@ public final class LocalResources {
     private LocalResources() {
     }
 
-    public static final gd.p_2 stringLocal = new gd.p_2(new app.resources2.StringResourceProvider(24));
+    public static final gd.p_2 stringLocal = new gd.p_2(new app.resources2.StringResourceProvider(20));
 }

@@ -8,5 +8,5 @@ public final class ResourceRegistry {
     private ResourceRegistry() {
     }
 
-    public static final gd.p_2 clickLabel = new gd.p_2(new app.resources2.StringResourceProvider(11));
+    public static final gd.p_2 clickLabel = new gd.p_2(new app.resources2.StringResourceTable(19));
 }

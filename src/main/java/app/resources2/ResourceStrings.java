@@ -55,6 +55,6 @@ public final class ResourceStrings {
     public static final gd.p_2 calendarLabel = new gd.p_2(new app.resources2.StringResourceEntry(24));
     public static final gd.p_2 settingsLabel = new gd.p_2(new app.resources2.StringResourceSource(16));
     public static final gd.p_2 failureDismiss = new gd.p_2(new app.resources2.AddedStrings("common_dismiss"));
-    public static final gd.p_2 searchHint = new gd.p_2(new app.resources2.StringResourceProvider(18));
+    public static final gd.p_2 addLabel = new gd.p_2(new app.resources2.StringResourceEntry(13));
     public static final gd.p_2 searchTitle = new gd.p_2(new app.resources2.StringResourceSource(5));
 }

@@ -1,26 +1,21 @@
 package app.transfer;
 
-import androidx.compose.foundation.ClickElement;
 import androidx.compose.foundation.text.TextFields;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.layout.StackMeasurePolicy;
 import androidx.compose.ui.node.Nodes;
 import app.category.ui.CategoryScreenLambda;
 import app.compose.ScreenRenderer;
-import app.core.UtilsKt;
 import app.datatransfer.DataTransferActionHandler;
 import app.datatransfer.DataTransferActionRunner;
-import app.datatransfer.DataTransferImportPreviewUiModel;
 import app.datatransfer.DataTransferUiState;
 import app.datatransfer.TransferMessage;
 import app.di.ConnectionHolder;
 import app.financial.setup.FinancialListSelectionItemUiModel;
-import app.persons.StringResource;
 import app.resources2.StringResourceSupplier;
 import app.resources2.StringResources;
 import kotlin.Unit;
@@ -76,8 +71,10 @@ public final class DataTransferScreenKt {
                 TextFields.text(text(new StringResourceSupplier(7), inner), null, 0L, 0L, 1, inner);
             }
             inner.endReplaceGroup();
-            actionRow(text(new StringResources(23), inner), text(new StringResources(19), inner), (Function0) actions[1], inner);
-            actionRow(text(new StringResourceSupplier(1), inner), null, onChooseImport, inner);
+            boolean idle = !state.isOperationInProgress;
+            DataTransferCardsKt.DataTransferExportDetailCard(text(new StringResources(23), inner), text(new StringResources(19), inner), idle,
+                    (Function0) actions[1], inner, 0);
+            DataTransferCardsKt.DataTransferExportDetailCard(text(new StringResourceSupplier(1), inner), null, idle, onChooseImport, inner, 0);
 
             // The export's list picker: each list exports when tapped.
             inner.startReplaceGroup(0x5e774003);
@@ -102,27 +99,9 @@ public final class DataTransferScreenKt {
 
             // The picked file's preview: its name, what it holds, what is wrong with it, and the import when allowed.
             inner.startReplaceGroup(0x5e774005);
-            DataTransferImportPreviewUiModel preview = state.importPreview;
-            if (preview != null) {
-                TextFields.text(text(new StringResourceSupplier(4), inner), null, 0L, 0L, 1, inner);
-                TextFields.text(format(new StringResourceSupplier(2), inner, preview.fileName), null, 0L, 0L, 1, inner);
-                if (preview.summary == null) {
-                    TextFields.text(text(new StringResources(26), inner), null, 0L, 0L, 1, inner);
-                } else {
-                    TextFields.text(format(new StringResourceSupplier(5), inner, preview.summary.transactionCount,
-                            preview.summary.categoryCount, preview.summary.tagCount), null, 0L, 0L, 1, inner);
-                    if (!preview.carriesOneFinancialList) {
-                        TextFields.text(text(new StringResources(28), inner), null, 0L, 0L, 1, inner);
-                    }
-                }
-                if (preview.issueCount > 0) {
-                    TextFields.text(format(new StringResources(27), inner, preview.issueCount), null, 0L, 0L, 1, inner);
-                }
-                if (state.isImportConfirmationVisible && preview.canImport) {
-                    String confirm = text(new StringResources(24), inner);
-                    TextFields.text(confirm, clickable(confirm, (Function0) actions[4]), 0L, 0L, 1, inner);
-                }
-                TextFields.text("\u2715", clickable("\u2715", (Function0) actions[5]), 0L, 0L, 1, inner);
+            if (state.importPreview != null) {
+                DataTransferCardsKt.DataTransferImportPreviewDetails(state.importPreview, state.isImportConfirmationVisible && idle,
+                        (Function0) actions[4], (Function0) actions[5], inner, 0);
             }
             inner.endReplaceGroup();
 
@@ -167,29 +146,11 @@ public final class DataTransferScreenKt {
         };
     }
 
-    /** A tappable row: the action's title over its summary, when given. */
-    private static void actionRow(String title, String summary, Function0 onClick, Composer composer) {
-        Nodes.emit(composer, COLUMN, clickable(title, onClick), (Function2<Object, Object, Object>) (c, ignored) -> {
-            Composer inner = (Composer) c;
-            TextFields.text(title, null, 0L, 0L, 1, inner);
-            inner.startReplaceGroup(0x5e774007);
-            if (summary != null) {
-                TextFields.text(summary, null, 0L, 0L, 2, inner);
-            }
-            inner.endReplaceGroup();
-            return Unit.INSTANCE;
-        });
-    }
-
     private static h1.q_2 clickable(String label, Function0 onClick) {
-        return CombinedModifier.of(h1.n_2.a, ClickElement.click(true, label, onClick));
+        return DataTransferCardsKt.clickable(label, onClick);
     }
 
     private static String text(Function0 resource, Composer composer) {
-        return UtilsKt.stringResource((StringResource) resource.invoke(), composer, 0);
-    }
-
-    private static String format(Function0 resource, Composer composer, Object... args) {
-        return UtilsKt.stringResourceFormat((StringResource) resource.invoke(), args, composer);
+        return DataTransferCardsKt.text(resource, composer);
     }
 }

@@ -1,10 +1,10 @@
 package emoji.animals;
 
 import app.core2.AppHelpersKt;
-import app.sequence.SequenceReceiver;
+import app.sequence.CoroutineContext;
 
 public final class EmojiContinuation extends md.c_2 {
-    public SequenceReceiver receiver;
+    public CoroutineContext receiver;
     public Object result;
     public int label;
 

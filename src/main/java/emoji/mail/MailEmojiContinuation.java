@@ -1,10 +1,10 @@
 package emoji.mail;
 
-import app.sequence.SequenceReceiver;
+import app.sequence.CoroutineContext;
 import app.util.CommonUtilsKt;
 
 public final class MailEmojiContinuation extends md.c_2 {
-    public SequenceReceiver receiver;
+    public CoroutineContext receiver;
     public Object result;
     public int label;
 

@@ -2004,8 +2004,15 @@ public abstract class TransactionEditorKt {
                         new Object[]{((ErrorMessage) pending).detail}, composer);
                 composer.end(false);
             } else if (pending instanceof WarningMessage) {
-                composer.startReplaceGroup(-188522691);
-                messageText = UtilsKt.stringResourceFormat((QualifiedTypedValue) CodeTable.warningFormat.getValue(),
+                // A debt rule's refusal: its own message, by the reason the save was refused.
+                Object reason = state.failure != null ? state.failure.reason : null;
+                composer.startReplaceGroup(reason instanceof app.transaction.editor.DebtOverpaid ? -188522692
+                        : reason instanceof app.transaction.editor.DirectionLockedByDebt ? -188522693 : -188522691);
+                messageText = reason instanceof app.transaction.editor.DebtOverpaid
+                        ? UtilsKt.stringResource((QualifiedTypedValue) CodeTable.PROVIDER3_13.getValue(), composer, 0)
+                        : reason instanceof app.transaction.editor.DirectionLockedByDebt
+                        ? UtilsKt.stringResource((QualifiedTypedValue) CodeTable.PROVIDER3_26.getValue(), composer, 0)
+                        : UtilsKt.stringResourceFormat((QualifiedTypedValue) CodeTable.PROVIDER3_15.getValue(),
                         new Object[]{((WarningMessage) pending).detail}, composer);
                 composer.end(false);
             } else if (Intrinsics.areEqual(pending, SavedMessage.INSTANCE)) {

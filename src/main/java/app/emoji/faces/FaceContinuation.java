@@ -2,7 +2,7 @@ package app.emoji.faces;
 
 import app.core.CommonUtils;
 
-import app.sequence.StepSequence;
+import app.sequence.CoroutineContext;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Keeps sequence, result and label between suspensions of runLoadSteps.
  */
 public final class FaceContinuation extends ContinuationImpl {
-    public StepSequence sequence;
+    public CoroutineContext sequence;
     public Object result;
     public int label;
 

@@ -216,7 +216,7 @@ class TransactionEditorViewModel : ViewModel() {
         } catch (e: DebtRemainingException) {
             Refused(DebtOverpaid(BigDecimal.valueOf(e.remaining, list.currency.fractionDigits).toPlainString()))
         } catch (e: AmountException) {
-            Refused(DebtPrincipalBelowRepaid(e.message.orEmpty()))
+            Refused(DebtPrincipalBelowRepaid(BigDecimal.valueOf(e.amount, list.currency.fractionDigits).toPlainString()))
         } catch (e: DebtHasRepaymentsException) {
             Refused(DirectionLockedByDebt.INSTANCE)
         }

@@ -195,6 +195,8 @@ public final class TransactionEditorUiState {
             shown = new editor.WarningMessage(((DebtOverpaid) reason).remaining);
         } else if (reason instanceof DebtPrincipalBelowRepaid) {
             shown = new editor.WarningMessage(((DebtPrincipalBelowRepaid) reason).repaid);
+        } else if (reason instanceof DirectionLockedByDebt) {
+            shown = new editor.WarningMessage("");
         } else {
             shown = editor.GenericMessage.INSTANCE;
         }

@@ -177,7 +177,7 @@ public abstract class SearchBarKt {
                     LayoutFactories.centerAlignment, trailingContent, composer, dirty & 0xe | 0x6c30, 0);
             BottomActionSection.BottomActionPreview(
                     UtilsKt.stringResource((QualifiedTypedValue) ResourceStrings.searchTitle.getValue(), composer, 0),
-                    UtilsKt.stringResource((QualifiedTypedValue) ResourceStrings.searchHint.getValue(), composer, 0),
+                    UtilsKt.stringResource((QualifiedTypedValue) ResourceStrings.addLabel.getValue(), composer, 0),
                     onSearch, onTextChanged, null, composer, dirty & 0x1f80);
             // Closes the row group, then the box group, in reverse order of opening.
             composer.endGroup(true);

@@ -85,6 +85,17 @@ class CategoriesJobTest : JobScreen() {
         // the card's recommendations, and the saved category comes first with both.
         click("Select")
         settleUntil("Category name")
+        // The card's emoji picker (its text-less button after the name) finds an emoji by its name and by an alias.
+        val name = field("")
+        all(root).filter { it.isShown && it.isClickable }.let { views -> views.drop(views.indexOf(name) + 1).first { it.contentDescription == null && all(it).none { v -> v is android.widget.TextView && v.text.isNotEmpty() } }.performClick() }
+        settleUntil("Search emoji")
+        edits().last().setText("studio microphone")
+        settleUntil("\uD83C\uDF99\uFE0F")
+        edits().last().setText("treble-clef")
+        settleUntil("\uD83C\uDFBC")
+        assertTrue(find(root, "\uD83C\uDF99\uFE0F") == null)
+        click("\uD83C\uDFBC")
+        settle()
         field("").setText("Pizza")
         settleUntil("\uD83C\uDF55")
         click("\uD83C\uDF55")
@@ -153,7 +164,7 @@ class CategoriesJobTest : JobScreen() {
             back()
         }
         back()
-        click("Search transactions")
+        click("Add")
         settleUntil("Pizza")
         assertTrue(find(root, "Food") != null)
         assertTrue(find(root, "Groceries") == null && find(root, "Bills") == null)

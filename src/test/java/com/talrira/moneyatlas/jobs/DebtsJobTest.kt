@@ -14,7 +14,9 @@ import org.robolectric.RobolectricTestRunner
  * people (without a name nobody is saved), lends to one and borrows from the other through the
  * transaction editor the person's screen opens, sees each balance on the debts screen and the debt
  * on the person's screen, opens its details, and collects part of it by a repayment linked to it:
- * more than is left is refused, a part is saved and what is left falls.
+ * more than is left is refused with its message (so is a category of the other direction), a part is
+ * saved and what is left falls. A new transaction from home also opens a debt (Omar, 10) through the
+ * editor's debt sheet and its person form.
  */
 @RunWith(RobolectricTestRunner::class)
 class DebtsJobTest : JobScreen() {
@@ -40,6 +42,29 @@ class DebtsJobTest : JobScreen() {
         click("Save")
         settleUntil("Sam")
         addPerson("Lina")
+        // From home's editor: its debt chip opens the debt sheet, whose person form adds Omar, lent 10.
+        pressBack()
+        pressBack()
+        settleUntil("Period")
+        click("Add")
+        settleUntil("Groceries")
+        settle()
+        click("Debt")
+        settleUntil("Add person")
+        click("Add person")
+        settleUntil("Phone")
+        edits()[2].setText("Omar")
+        settle()
+        // The form's Save, drawn over the editor's.
+        all(root).last { it.isShown && it.isClickable && (it.contentDescription == "Save" || (it as? android.widget.TextView)?.text?.toString() == "Save") }.performClick()
+        settleUntil("Omar")
+        record("Book loan", "10", "Groceries")
+        settleUntil("Period")
+        click("Settings")
+        settleUntil("See who owes you and whom you owe")
+        click("Debts")
+        settleUntil("Omar")
+
 
         // Lent 50 to Sam: an expense that opens the debt.
         click("Sam")
@@ -62,7 +87,7 @@ class DebtsJobTest : JobScreen() {
 
         // Each person's balance and the totals on the debts screen.
         settleUntil("Others owe you")
-        waitFor { amountsAround("Others owe you", "You owe others") == listOf("50", "Others owe you", "30", "You owe others") }
+        waitFor { amountsAround("Others owe you", "You owe others") == listOf("60", "Others owe you", "30", "You owe others") }
         assertTrue(western().containsAll(listOf("Owed", "You owe")))
 
         // The debt on Sam's screen, then its details.
@@ -76,6 +101,9 @@ class DebtsJobTest : JobScreen() {
         click("Collect payment")
         settleUntil("Salary")
         settle()
+        // A repayment keeps its direction: a category of the other direction is refused with its message.
+        click("Groceries")
+        settleUntil("The direction of a debt payment cannot change.")
         click("Salary")
         settle()
         edits()[1].setText("80")
@@ -83,6 +111,7 @@ class DebtsJobTest : JobScreen() {
         click("Save")
         settle()
         assertTrue("the editor stays: ${western()}", find(root, "Lent to Sam") == null && find(root, "Salary") != null)
+        settleUntil("This pays more than is left.")
         edits()[1].setText("20")
         settle()
         click("Save")
@@ -92,7 +121,7 @@ class DebtsJobTest : JobScreen() {
         pressBack()
         pressBack()
         settleUntil("Others owe you")
-        waitFor { amountsAround("Others owe you", "You owe others") == listOf("30", "Others owe you", "30", "You owe others") }
+        waitFor { amountsAround("Others owe you", "You owe others") == listOf("40", "Others owe you", "30", "You owe others") }
     }
 
     /** Settles until the condition holds (what is shown catches up with a save). */

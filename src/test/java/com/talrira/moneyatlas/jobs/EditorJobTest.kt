@@ -34,7 +34,7 @@ class EditorJobTest : JobScreen() {
     fun anExpenseAndAnIncomeAreAddedEditedAndDeleted() {
         startAtHome("ana@example.com")
         // Home's add button opens the editor for a new transaction.
-        click("Search transactions")
+        click("Add")
         // Loaded: the list's categories show.
         settleUntil("Groceries")
         // Without an amount the editor does not save.
@@ -81,7 +81,7 @@ class EditorJobTest : JobScreen() {
         assertEquals(1, expense.occurredAt.toLocalDateTime(TimeZone.currentSystemDefault()).day)
 
         // An income: the kind switched, its own category.
-        click("Search transactions")
+        click("Add")
         // Loaded: the list's categories show.
         settleUntil("Groceries")
         click("Income")

@@ -46,6 +46,8 @@ class HomeJobTest : JobScreen() {
         // the statistics' category rows.
         settleUntil("Rent")
         for (text in listOf("Lunch", "Salary", "11,500 IQD", "8,500 IQD", "20,000 IQD", "8.5K", "20K", "Today")) settleUntil(text)
+        // Its controls carry their own labels: the add button, the balance card's action, the statistics' bars.
+        for (label in listOf("Add", "Check balance", "Totals by period")) assertTrue(label, all(root).any { it.contentDescription?.toString() == label })
 
         // The date filter narrows home to this month.
         click("Calendar")

@@ -1,16 +1,12 @@
 package com.talrira.moneyatlas.jobs
 
-import android.app.Activity
-import android.content.ContextWrapper
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
+import app.finance2.BalanceCheckpointWallet
 import app.finance2.EntryDirection
 import app.finance2.FinancialList
 import app.finance2.Language
 import app.finance2.Transaction
-import app.nav.FinancialListEditorRoute
 import app.sync2.CategoryRepository
 import app.sync2.FinancialListRepository
 import app.sync2.ListRepository
@@ -18,7 +14,6 @@ import app.sync2.SettingsRepository
 import app.sync2.TransactionRepository
 import kotlin.time.Clock
 import kotlinx.coroutines.runBlocking
-import navigation.NavigationController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -32,8 +27,9 @@ import org.robolectric.RobolectricTestRunner
  * The lists and balance checkpoints job, as the program joins it: a second list is created from
  * home's list switcher with its name and currency (an empty name is refused) and set up with
  * starter categories and tags, the switcher goes back to the first list, the second is renamed and
- * deleted with its transactions; the user's last list is not deleted; a balance
- * checkpoint is recorded with its counted amount (none without one).
+ * deleted with its transactions from the switcher's edit mode; the user's last list is not deleted; a balance
+ * checkpoint is recorded from home's balance with its counted amount, here the sum of its wallets
+ * (none without an amount).
  */
 @RunWith(RobolectricTestRunner::class)
 class ListsJobTest : JobScreen() {
@@ -42,29 +38,29 @@ class ListsJobTest : JobScreen() {
 
     private fun lists(): List<FinancialList> = runBlocking { bound(FinancialListRepository::class.java).getLists() }
 
-    /**
-     * Opens a route on the program's own navigation controller (the one the nav host follows the
-     * activity's lifecycle with), as home's list switcher and balance do.
-     */
-    private fun open(route: Any) {
-        var context = root.findViewById<View>(android.R.id.content)!!.context
-        while (context !is Activity) context = (context as ContextWrapper).baseContext
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observers").apply { isAccessible = true }
-        val navigation = (observers.get((context as LifecycleOwner).lifecycle) as Map<*, *>).keys.firstNotNullOf { observer ->
-            observer!!.javaClass.declaredFields.map { it.isAccessible = true; it.get(observer) }.firstOrNull { it is NavigationController }
-        } as NavigationController
-        navigation.navigate(route)
-        settle()
-    }
-
-    private fun openListEditor(listId: String?) = open(FinancialListEditorRoute(listId))
-
     /** Clicks the icon button with this description. */
     private fun clickDescribed(description: String) {
         var view = all(root).firstOrNull { it.isShown && it.contentDescription?.toString() == description }
         while (view != null && !view.isClickable) view = view.parent as? View
         assertNotNull("'$description' shows; the screen shows ${shown()}", view)
         view!!.performClick()
+        settle()
+    }
+
+    /** Opens home's list switcher, turns it to edit mode and clicks the edit button of the list at this row. */
+    private fun editFromSwitcher(row: Int) {
+        click("My wallet")
+        settleUntil("Your financial lists")
+        assertNull(find(root, "Shared"))
+        clickDescribed("Reorder lists")
+        settleUntil("Rename, reorder or delete lists.")
+        val buttons = all(root).filter { it.isShown && it.contentDescription?.toString() == "Edit list" }.mapNotNull { label ->
+            var view: View? = label
+            while (view != null && !view.isClickable) view = view.parent as? View
+            view
+        }.distinct()
+        assertEquals("an edit button a list; the screen shows ${shown()}", lists().size, buttons.size)
+        buttons[row].performClick()
         settle()
     }
 
@@ -124,7 +120,8 @@ class ListsJobTest : JobScreen() {
             ))
         }
 
-        openListEditor(savings.id)
+        // The switcher's edit mode opens a list's editor from its row.
+        editFromSwitcher(1)
         settleUntil("Save")
         edits().first().setText("Trip")
         settle()
@@ -132,7 +129,7 @@ class ListsJobTest : JobScreen() {
         settle()
         assertEquals("Trip", lists().single { it.id == savings.id }.name)
 
-        openListEditor(savings.id)
+        editFromSwitcher(1)
         settleUntil("Trip")
         clickDescribed("Delete")
         settleUntil("Trip and all its transactions will be deleted.")
@@ -146,8 +143,8 @@ class ListsJobTest : JobScreen() {
     fun theUsersOnlyListIsNotDeleted() {
         startAtHome("bo@example.com")
         val wallet = lists().single()
-        openListEditor(wallet.id)
-        settleUntil("My wallet")
+        editFromSwitcher(0)
+        settleUntil("Save")
         clickDescribed("Delete")
         settleUntil("This is your only list. Create another list before deleting this one.")
         assertNull(find(root, "Delete this list?"))
@@ -167,14 +164,31 @@ class ListsJobTest : JobScreen() {
         click("Save")
         settle()
         assertNull(latestCheckpoint(wallet.id))
+        val food = runBlocking { bound(CategoryRepository::class.java).getCategories(wallet.id)!! }.first { it.direction == EntryDirection.Expense }
+        runBlocking {
+            bound(TransactionRepository::class.java).updateTransactions(listOf(Transaction("t1", wallet.id, "Lunch", 1000,
+                Clock.System.now() - kotlin.time.Duration.parse("1m"), food.id, EntryDirection.Expense, null, emptySet<String>(), null, emptyMap<String, Any>())))
+        }
 
-        edits().first().setText("5000")
+        // Counted in two wallets, which add up to the counted amount.
+        clickDescribed("Wallets")
+        edits()[1].setText("Cash")
+        edits()[2].setText("3000")
         settle()
+        clickDescribed("Add wallet")
+        edits()[3].setText("Bank")
+        edits()[4].setText("2000")
+        settleUntil("5000")
         click("Save")
         settleUntil("My wallet")
         val checkpoint = latestCheckpoint(wallet.id)!!
         assertEquals(5000L, checkpoint.countedAmountInSmallestUnit)
+        assertEquals(listOf("Cash", "Bank"), checkpoint.wallets.map { (it as BalanceCheckpointWallet).name })
         assertNull(find(root, "Counted amount"))
+        // Home lists the checkpoint with its counted balance and the adjustment against the computed
+        // balance: the first count opens the list, 5000 counted against the 1000 spent before it.
+        settleUntil("Opening balance of 6,000 IQD since the last check")
+        assertNotNull(find(root, "5,000 IQD"))
     }
 
     private fun latestCheckpoint(listId: String) =

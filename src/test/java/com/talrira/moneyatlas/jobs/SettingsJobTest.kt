@@ -71,12 +71,13 @@ class SettingsJobTest : JobScreen() {
         assertTrue(find(root, "All time") == null)
         assertTrue(find(root, "Arabic") == null)
 
-        // Home follows: English amounts in Latin digits, the dark theme's colours.
+        // Home follows: English amounts in Latin digits, the dark theme's colours...
         click("\u2190")
         settleUntil("0 IQD")
         assertTrue(find(root, "\u0660 \u062f.\u0639") == null)
         assertNotEquals(lightName, textColor("My wallet"))
-        println("HOME AFTER " + shown())
+        // ... and opens on the chosen default period, this month.
+        settleUntil(java.time.LocalDate.now().month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH))
 
         // The tour replayed from settings runs its steps over the sample screens and ends back in settings.
         openSettings()

@@ -78,7 +78,6 @@ class TagsJobTest : JobScreen() {
         assertEquals(listOf("Trips"), names())
         assertTrue(find(root, "Food") == null)
         settleUntil("Trips")
-        println("TAGS SHOW " + shown())
 
         // The editor offers the list's tags as they are now.
         back()
@@ -88,15 +87,11 @@ class TagsJobTest : JobScreen() {
         // Home has no add button yet: the editor's route is opened on the program's nav controller.
         navController().navigate(TransactionEditorRoute())
         settleUntil("Save")
+        edits()[0].setText("Taxi")
+        settle()
         tapDescribed("Add tag")
-        frames()
-        println("EDITOR TAGS " + shown() + " EDITS " + edits().size)
-        edits().last().setText("T")
-        frames()
-        println("EDITOR T " + shown() + " EDITS " + edits().size)
-        edits().last().setText("\u2060T")
-        frames()
-        println("EDITOR T2 " + shown() + " EDITS " + edits().size)
+        settleUntil("#Trips")
+        assertTrue(find(root, "#Food") == null && find(root, "#Travel") == null)
     }
 
     private fun back() {
