@@ -6,8 +6,9 @@
 // user is unpaid unless a test's own call (grantEntitlementForTest, addRedeemCodeForTest) sets it.
 // Endpoints: /auth/v1/signup, /auth/v1/token, /auth/v1/user (GET, PUT), /auth/v1/otp,
 // /auth/v1/verify, /auth/v1/logout;
-// /rest/v1/rpc/ sync_pull, sync_push, redeem_code, add_list_member_by_email, leave_list,
-// remove_list_member;
+// /rest/v1/rpc/ sync_pull (a list the client holds but no longer sees comes back deleted), sync_push,
+// redeem_code, add_list_member_by_email (answers added, already_member or no_account as plain text),
+// leave_list, remove_list_member;
 // /rest/v1/{table} (GET with eq./in. filters, POST to insert or upsert, DELETE with filters).
 // Start: see README ("Replacement backend").
 package backend;
@@ -178,7 +179,9 @@ public final class ReplacementServer {
             synchronized (this) {
                 answer = route(exchange, text.isEmpty() ? null : Json.Default.parseToJsonElement(text));
             }
-            body = answer.toString();
+            // A function's text answer goes out as plain text, the rest as JSON.
+            body = answer instanceof JsonPrimitive && ((JsonPrimitive) answer).isString()
+                    ? ((JsonPrimitive) answer).getContent() : answer.toString();
         } catch (ServerError error) {
             status = error.status;
             body = errorBody(error.getMessage());
@@ -187,7 +190,8 @@ public final class ReplacementServer {
             body = errorBody(String.valueOf(error.getMessage()));
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.getResponseHeaders().set("Content-Type", body.startsWith("{") || body.startsWith("[") || status != 200
+                ? "application/json" : "text/plain");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -241,12 +245,8 @@ public final class ReplacementServer {
                     return syncPull(user, obj(obj(body).get("request")));
                 case "redeem_code":
                     return redeem(user, obj(body));
-                case "add_list_member_by_email": {
-                    Map<String, JsonElement> row = new LinkedHashMap<>();
-                    row.put("list_id", obj(body).get("list"));
-                    row.put("email", obj(body).get("email"));
-                    return addMember(user, new JsonObject(row));
-                }
+                case "add_list_member_by_email":
+                    return addMemberByEmail(user, text(obj(body), "list"), text(obj(body), "email"));
                 case "leave_list":
                     return removeMember(user, text(obj(body), "list"), user.id);
                 case "remove_list_member":
@@ -565,6 +565,19 @@ public final class ReplacementServer {
                 row.put("deleted", JsonElementKt.JsonPrimitive(stored.deleted));
                 page.add(new JsonObject(row));
             }
+            if (table.equals("financial_lists") && matches.size() <= PAGE_SIZE) {
+                // A list the client holds but may no longer see (it left or was removed) goes as deleted.
+                for (String listId : held) {
+                    StoredRow list = rows(table).get(listId + '\u0000');
+                    if (!visible.contains(listId) && list != null && !list.deleted) {
+                        Map<String, JsonElement> row = new LinkedHashMap<>();
+                        row.put("id", str(listId));
+                        row.put("updated_at", str(nextTime().toString()));
+                        row.put("deleted", JsonElementKt.JsonPrimitive(true));
+                        page.add(new JsonObject(row));
+                    }
+                }
+            }
             Map<String, JsonElement> bucket = new LinkedHashMap<>();
             bucket.put("rows", new JsonArray(page));
             bucket.put("more", JsonElementKt.JsonPrimitive(matches.size() > PAGE_SIZE));
@@ -772,6 +785,26 @@ public final class ReplacementServer {
             }
         }
         throw new IllegalStateException("Member not stored");
+    }
+
+    /**
+     * The owner adds the account with this email to the list; the answer is the word the app reads:
+     * added, already_member, or no_account when no account uses the email.
+     */
+    private JsonElement addMemberByEmail(User user, String listId, String email) {
+        Map<String, Member> listMembers = listId == null ? null : members.get(listId);
+        if (listMembers == null || !isOwner(listMembers, user)) {
+            throw new ServerError(403, "Only the list's owner can add members");
+        }
+        User invited = email == null ? null : usersByEmail.get(email.trim());
+        if (invited == null) {
+            return str("no_account");
+        }
+        if (listMembers.containsKey(invited.id)) {
+            return str("already_member");
+        }
+        listMembers.put(invited.id, new Member("member", nextTime()));
+        return str("added");
     }
 
     /** Removes a member from a list: the owner may remove anyone, a member only themselves. */

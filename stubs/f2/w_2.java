@@ -2,5 +2,5 @@ package f2;
 
 /** Stand-in for Compose's IntrinsicMeasureScope (obfuscated name): a density with a layout direction; f2.z0_2 extends it. */
 public interface w_2 extends f3.c_2 {
-    f3.m_2 getLayoutDirection();
+    unit.LayoutDirection getLayoutDirection();
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** Stand-in for Compose's MeasureScope (obfuscated name). */
 public interface z0_2 extends f3.c_2, w_2 {
-    f3.m_2 getLayoutDirection();
+    unit.LayoutDirection getLayoutDirection();
 
     /** layout(width, height, alignmentLines, placementBlock). */
     default y0_2 b0(final int width, final int height, final Map map, final kotlin.jvm.functions.Function1 block) {

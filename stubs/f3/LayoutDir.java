@@ -1,9 +1,9 @@
 package f3;
 
-/** Compose's LayoutDirection values (f3.m_2, what LocalLayoutDirection provides) under an invented holder name. */
+/** Compose's LayoutDirection values (unit.LayoutDirection, what LocalLayoutDirection provides) under an invented holder name. */
 public final class LayoutDir {
-    public static final m_2 Ltr = m_2.Ltr;
-    public static final m_2 Rtl = m_2.Rtl;
+    public static final unit.LayoutDirection Ltr = unit.LayoutDirection.Ltr;
+    public static final unit.LayoutDirection Rtl = unit.LayoutDirection.Rtl;
 
     private LayoutDir() {
     }

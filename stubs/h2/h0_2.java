@@ -30,8 +30,8 @@ public class h0_2 {
     /** Its density (D): the display's (the view renderer lays out at the display's scale). */
     public f3.c_2 D = () -> android.content.res.Resources.getSystem().getDisplayMetrics().density;
     /** Its layout direction: the locale's. */
-    public f3.m_2 E = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL
-            ? f3.m_2.Rtl : f3.m_2.Ltr;
+    public unit.LayoutDirection E = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL
+            ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr;
     private final s0.b_2<h0_2> children = new s0.b_2<>(new h0_2[16]);
 
     public boolean p() {

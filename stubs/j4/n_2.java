@@ -41,7 +41,10 @@ public final class n_2 implements Function2<Object, Object, Object> {
         EffectsKt.DisposableEffect(entry, effect, composer, 0);
         Object content = ((o_2) j).getContent();
         Function2<Object, Object, Object> shown = (innerComposer, innerChanged) -> LambdaInvoker.invoke(content, entry, innerComposer, 0);
-        androidx.room.l0_2.a(entry, (e1.c_2) h, ComposableLambdaKt.composableLambdaInstance(0x2a4b1e4f, true, shown), composer, 0);
+        // LocalOwnersProvider(entry, h, content): the content with the entry as its view-model store owner.
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides((navigation.NavBackStackEntry) entry),
+                ComposableLambdaKt.composableLambdaInstance(0x2a4b1e4f, true, shown), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class o_2 implements y.p0_2 {
     public int a;
     public Object b;
     public int c;
-    public f3.m_2 d;
+    public unit.LayoutDirection d;
     public int e;
     public int f;
     public List g;

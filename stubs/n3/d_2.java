@@ -57,7 +57,7 @@ public final class d_2 {
     }
 
     /** resolveDefaults(style, layoutDirection) (see styling.StyleResolver.resolveTextStyle). */
-    public static payload.decode.TextStyle n0(s2.n0_2 style, f3.m_2 layoutDirection) {
-        return styling.StyleResolver.resolveTextStyle(style, layoutDirection == f3.m_2.Rtl);
+    public static payload.decode.TextStyle n0(s2.n0_2 style, unit.LayoutDirection layoutDirection) {
+        return styling.StyleResolver.resolveTextStyle(style, layoutDirection == unit.LayoutDirection.Rtl);
     }
 }

@@ -20,7 +20,7 @@ public final class n_2 {
      * child at the alignment's position in the box; a bias alignment puts -1 at the start/top and 1 at
      * the end/bottom, the start being the right edge in a right-to-left layout.
      */
-    public static void b(f2.j1_2 scope, f2.k1_2 placeable, f2.w0_2 measurable, f3.m_2 layoutDirection,
+    public static void b(f2.j1_2 scope, f2.k1_2 placeable, f2.w0_2 measurable, unit.LayoutDirection layoutDirection,
             int boxWidth, int boxHeight, h1.i_2 alignment) {
         float horizontalBias = 0f;
         float verticalBias = 0f;
@@ -28,7 +28,7 @@ public final class n_2 {
             horizontalBias = ((androidx.compose.ui.BiasAlignment) alignment).horizontalBias;
             verticalBias = ((androidx.compose.ui.BiasAlignment) alignment).verticalBias;
         }
-        if (layoutDirection == f3.m_2.Rtl) {
+        if (layoutDirection == unit.LayoutDirection.Rtl) {
             horizontalBias = -horizontalBias;
         }
         int x = Math.round((boxWidth - placeable.f) / 2f * (1 + horizontalBias));

@@ -29,7 +29,7 @@ public interface MeasurePolicy extends f2.x0_2 {
             }
 
             @Override
-            public f3.m_2 getLayoutDirection() {
+            public unit.LayoutDirection getLayoutDirection() {
                 return scope.getLayoutDirection();
             }
         };

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 public final class ThemeLocals {
-    public static final ProvidableCompositionLocal themeVariant = AndroidCompositionLocals.layoutDirectionEnum;
+    public static final ProvidableCompositionLocal themeVariant = AndroidCompositionLocals.layoutDirection;
 
     private ThemeLocals() {
     }

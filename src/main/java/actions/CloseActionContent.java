@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The close action in the list editor's top bar, shown while an existing list is edited: a
- * "Close" button that clears the focus (closing the keyboard) and then closes the editor.
+ * The action in the list editor's top bar, shown while an existing list is edited: a "Members"
+ * button that clears the focus (closing the keyboard) and then opens the list's members sheet
+ * (the editor hands the sharing view model's onOpen as onClose).
  */
 public final class CloseActionContent implements Function2 {
     public final int kind;
@@ -34,7 +35,8 @@ public final class CloseActionContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String label = UtilsKt.stringResource((QualifiedTypedValue) CommonStrings.closeLabel.getValue(), composer, 0);
+            // The editor's one top-bar action opens the list's members (list_sharing_members_action).
+            String label = UtilsKt.stringResource((QualifiedTypedValue) new app.resources2.StringResourceEntry(14).invoke(), composer, 0);
             FunWithLabel onClick = new FunWithLabel(this.kind);
             onClick.state = this.focusManager;
             onClick.params = this.onClose;

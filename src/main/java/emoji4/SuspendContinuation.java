@@ -3,12 +3,12 @@ package emoji4;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.EmojiOnLibraryKt;
 import kotlin.coroutines.Continuation;
-import sequence.OwnerState;
+import kotlin.sequences.SequenceScope;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public OwnerState owner;
+    public SequenceScope owner;
 
     @Override
     public final Object invokeSuspend(Object $result) {

@@ -1,11 +1,33 @@
 package formatting
 
 /**
- * Steps of the emoji catalogue's sequences, in the shape app.tasks.SuspendTask and app.coroutine.SuspendingTask
- * call them: (scope, continuation). Their emoji entries are not in the first commit, so each yields none.
+ * The emoji catalogue's alphanumeric step, in the shape app.coroutine.SuspendingTask (kind 7, ProviderFactory 9's list)
+ * and its frame, app.emoji.buttons.SuspendContinuation, call it: (scope, continuation).
  */
 object AmountFormatter {
+    /** SuspendingTask kind 7's name for [format]. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun formatAmount(scope: Any?, continuation: Any?): Any? = Unit
+    fun formatAmount(scope: Any?, continuation: Any?): Any? = format(scope, continuation)
+
+    /** The input and Japanese buttons of package app.emoji.buttons, in Unicode's order. */
+    @JvmStatic
+    fun format(scope: Any?, continuation: Any?): Any? = app.emoji.yieldEntries(
+        scope, continuation, listOf(
+            app.emoji.buttons.InputNumbersButton.EMOJI,
+            app.emoji.buttons.InputSymbolsButton.EMOJI,
+            app.emoji.buttons.VsButton.EMOJI,
+            app.emoji.buttons.JapaneseHereButton.EMOJI,
+            app.emoji.buttons.JapaneseMonthlyAmountButton.EMOJI,
+            app.emoji.buttons.JapaneseNotFreeOfChargeButton.EMOJI,
+            app.emoji.buttons.JapaneseBargainButton.EMOJI,
+            app.emoji.buttons.JapaneseDiscountButton.EMOJI,
+            app.emoji.buttons.JapaneseFreeOfChargeButton.EMOJI,
+            app.emoji.buttons.JapaneseAcceptableButton.EMOJI,
+            app.emoji.buttons.JapaneseApplicationButton.EMOJI,
+            app.emoji.buttons.JapanesePassingGradeButton.EMOJI,
+            app.emoji.buttons.JapaneseCongratulationsButton.EMOJI,
+            app.emoji.buttons.JapaneseOpenForBusinessButton.EMOJI,
+            app.emoji.buttons.JapaneseNoVacancyButton.EMOJI,
+        ),
+    )
 }

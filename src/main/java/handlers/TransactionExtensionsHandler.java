@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TransactionExtensionsHandler implements Function1 {
     public final int kind;
-    public f3.m_2 layoutDirection;
+    public unit.LayoutDirection layoutDirection;
     public MutableState color;
 
     public TransactionExtensionsHandler(int kind) {
@@ -26,7 +26,7 @@ public final class TransactionExtensionsHandler implements Function1 {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         float side = Math.min(height, width);
-        float left = this.layoutDirection == f3.m_2.Rtl ? 0f : width - side;
+        float left = this.layoutDirection == unit.LayoutDirection.Rtl ? 0f : width - side;
         long tint = ((p1.u_2) this.color.getValue()).a_3;
         r1.d_2.r0(scope, tint, o1.b_2.pack(left, 0f), o1.b_2.pack(side, height), 0f, null, 120);
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class LazyGridMeasuredLane extends LazyGridMeasuredItemProvider {
             }
             mainAxisSize = f3.a_2.j(constraints);
         }
-        f3.m_2 direction = this.measureScope.g.getLayoutDirection();
+        unit.LayoutDirection direction = this.measureScope.g.getLayoutDirection();
         g0_2 anim =
                 this.itemProvider.m;
 

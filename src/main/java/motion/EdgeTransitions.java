@@ -15,7 +15,7 @@ public class EdgeTransitions {
 
     /** The slide offset: a third of the full width, signed by the side under the current layout direction. */
     public static Object offset(Object edge, Composer composer) {
-        unit.LayoutDirection direction = (unit.LayoutDirection) composer.consume(AndroidCompositionLocals.layoutDirectionEnum);
+        unit.LayoutDirection direction = (unit.LayoutDirection) composer.consume(AndroidCompositionLocals.layoutDirection);
         return app.theme.ThemeDefaults.toLayoutOffset((app.theme.Alignment) edge, direction);
     }
 

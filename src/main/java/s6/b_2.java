@@ -12,11 +12,6 @@ public class b_2 extends app.motion.Easings {
     }
 
     /** The slide offset of a side under a layout direction (ThemeDefaults.toLayoutOffset). */
-    public static app.nav.LambdaDispatcher b(a_2 side, f3.m_2 layoutDirection) {
-        return toLayoutOffset(side, layoutDirection == f3.m_2.Rtl ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr);
-    }
-
-    /** The same under the layout direction the composition provides (i2.i1_2.n gives unit.LayoutDirection). */
     public static app.nav.LambdaDispatcher b(a_2 side, unit.LayoutDirection layoutDirection) {
         return toLayoutOffset(side, layoutDirection);
     }

@@ -35,9 +35,16 @@ import org.junit.Test;
  * one shared instance, and a definition that fails is reported by the type it builds.
  */
 public class KoinStartTest {
+    /** The tests' shared backend address (TestBackend), given back for the next test of the JVM. */
+    private final String sharedUrl = System.getProperty(SupabaseConfig.URL_SETTING);
+
     @After
-    public void clearSetting() {
-        System.clearProperty(SupabaseConfig.URL_SETTING);
+    public void restoreSetting() {
+        if (sharedUrl == null) {
+            System.clearProperty(SupabaseConfig.URL_SETTING);
+        } else {
+            System.setProperty(SupabaseConfig.URL_SETTING, sharedUrl);
+        }
     }
 
     @Test

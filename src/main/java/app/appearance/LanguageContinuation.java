@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LanguageContinuation extends ContinuationImpl {
-    public final AppearanceStep this$0;
+    public final SuspendStep this$0;
     public Object result;
     public int label;
 
-    public LanguageContinuation(AppearanceStep appearanceStep, Continuation continuation) {
+    public LanguageContinuation(SuspendStep appearanceStep, Continuation continuation) {
         super(continuation);
         this.this$0 = appearanceStep;
     }

@@ -1,15 +1,15 @@
 package app.asn12;
 
-import app.asn12.ContextSpecificTag;
-import app.asn1.c_2;
+import app.asn1.Asn1Tag;
+import app.asn1.TagType;
 
 /**
  * Annotation instance fixed at class index 1 and IMPLICIT type. equals accepts any
  * ContextSpecificTag with those two values, whatever its implementing class.
  */
-public final class ContextSpecificTagImpl implements ContextSpecificTag {
+public final class ContextSpecificTagImpl implements Asn1Tag {
     public final Class annotationType() {
-        return ContextSpecificTag.class;
+        return Asn1Tag.class;
     }
 
     public final byte classIndex() {
@@ -17,20 +17,20 @@ public final class ContextSpecificTagImpl implements ContextSpecificTag {
     }
 
     public final boolean equals(Object other) {
-        return other instanceof ContextSpecificTag && 1 == ((ContextSpecificTag) other).classIndex() &&
-                c_2.IMPLICIT == ((ContextSpecificTag) other).type();
+        return other instanceof Asn1Tag && 1 == ((Asn1Tag) other).classIndex() &&
+                TagType.IMPLICIT == ((Asn1Tag) other).type();
     }
 
     public final int hashCode() {
-        return (Byte.hashCode((byte) 1) ^ 0xcf6362c6) + (c_2.IMPLICIT.hashCode() ^ 0x1b110dc6);
+        return (Byte.hashCode((byte) 1) ^ 0xcf6362c6) + (TagType.IMPLICIT.hashCode() ^ 0x1b110dc6);
     }
 
     public final String toString() {
         return "@dev.fentefen.cryptography.serialization.asn1.ContextSpecificTag(classIndex=1, type=" +
-                c_2.IMPLICIT + ")";
+                TagType.IMPLICIT + ")";
     }
 
-    public final c_2 type() {
-        return c_2.IMPLICIT;
+    public final TagType type() {
+        return TagType.IMPLICIT;
     }
 }

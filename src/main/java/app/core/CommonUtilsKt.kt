@@ -698,25 +698,25 @@ fun LabeledTextRow(
 }
 
 suspend fun runSuspendFlow(collector: rg.l_2<emojimodel.EmojiEntry>) {
-    collector.c(yj.a_2.a_3)
-    collector.c(yj.j_2.a_3)
-    collector.c(yj.r_2.a_3)
-    collector.c(yj.f_2.a_3)
-    collector.c(yj.i_2.a_3)
-    collector.c(yj.m_2.a_3)
-    collector.c(yj.c_2.a_3)
-    collector.c(yj.h_2.a_3)
-    collector.c(yj.n_2.a_3)
-    collector.c(yj.d_2.a_3)
-    collector.c(yj.k_2.a_3)
-    collector.c(yj.o_2.a_3)
-    collector.c(yj.q_2.a_3)
-    collector.c(yj.b_2.a_3)
-    collector.c(yj.g_2.a_3)
-    collector.c(yj.l_2.a_3)
-    collector.c(yj.p_2.a_3)
-    collector.c(yj.e_2.a_3)
-    collector.c(yj.s_2.a_3)
+    collector.c(app.produce.Avocado.item)
+    collector.c(app.produce.Eggplant.item)
+    collector.c(app.produce.Potato.item)
+    collector.c(app.produce.Carrot.item)
+    collector.c(app.produce.EarOfCorn.item)
+    collector.c(app.produce.HotPepper.item)
+    collector.c(app.produce.BellPepper.item)
+    collector.c(app.produce.Cucumber.item)
+    collector.c(app.produce.LeafyGreen.item)
+    collector.c(app.produce.Broccoli.item)
+    collector.c(app.produce.Garlic.item)
+    collector.c(app.produce.Onion.item)
+    collector.c(app.produce.Peanuts.item)
+    collector.c(app.produce.Beans.item)
+    collector.c(app.produce.Chestnut.item)
+    collector.c(app.produce.GingerRoot.item)
+    collector.c(app.produce.PeaPod.item)
+    collector.c(app.produce.BrownMushroom.item)
+    collector.c(app.produce.RootVegetable.item)
 }
 
 // Rejects blank names and names already taken by a built-in serializer.
@@ -745,8 +745,8 @@ fun createPrimitiveDescriptor(serialName: String): uh.f1_2? {
 }
 
 suspend fun runSuspendPair(collector: rg.l_2<emojimodel.EmojiEntry>) {
-    collector.c(qm.a_2.a_3)
-    collector.c(qm.b_2.a_3)
+    collector.c(travel.BellhopBell.emoji)
+    collector.c(travel.Luggage.emoji)
 }
 
 fun rectFromPacked(packedOffset: Long, packedSize: Long): o1.c_2 {

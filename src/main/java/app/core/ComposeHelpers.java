@@ -236,7 +236,7 @@ public final class ComposeHelpers {
      */
     public static java.util.List<app.homefilter.HomeDateFilterExactPeriod> buildTagPeriodItems(app.homefilter.PersonState period, app.uimodel.CalendarDateUiModel today,
             app.homefilter.HomeDateFilterText texts, java.time.DayOfWeek weekStart, androidx.compose.runtime.Composer composer, int changed) {
-        boolean rtl = composer.j(i2.i1_2.n) == f3.m_2.Rtl;
+        boolean rtl = composer.j(i2.i1_2.n) == unit.LayoutDirection.Rtl;
         java.util.List<app.homefilter.HomeDateFilterExactPeriod> items = new java.util.ArrayList<>();
         for (app.homefilter.HomeDateFilterChoice choice : app.homefilter.HomeDateFilterPeriods.options(period, today, weekStart)) {
             app.uimodel.CalendarDateUiModel start = choice.start;

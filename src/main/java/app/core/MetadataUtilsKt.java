@@ -271,4 +271,19 @@ public final class MetadataUtilsKt {
             });
         }
     }
+
+    /**
+     * yieldArtsCrafts (MetadataUtilsKt.kt) under the name its frame, emojis.SuspendingState, re-enters it:
+     * the arts and crafts entries of package emojis, in the Kotlin file's order.
+     */
+    public static Object runInitialSteps(Object scope, kotlin.coroutines.Continuation continuation) {
+        return app.emoji.CatalogueYields.yieldEntries(scope, continuation, java.util.Arrays.asList(
+                emojis.PerformingArts.performingArts,
+                emojis.FramedPicture.framedPicture,
+                emojis.ArtistPalette.artistPalette,
+                emojis.Thread.thread,
+                emojis.SewingNeedle.sewingNeedle,
+                emojis.Yarn.yarn,
+                emojis.Knot.knot));
+    }
 }

@@ -124,4 +124,9 @@ public final class UtilsKt {
     public static Object awaitResult(Object first, Object second, Object third, kotlin.coroutines.Continuation completion) {
         throw new IllegalStateException("UtilsKt.awaitResult (ResourceLoadContinuation): not in the first commit");
     }
+
+    /** runSettingsSteps (CatalogueSteps.kt) as its frame, app.coroutine4.SoundContinuation, re-enters it: the sound entries' step. */
+    public static Object runSettingsSteps(Object scope, kotlin.coroutines.Continuation continuation) {
+        return CatalogueStepsKt.runSettingsSteps(new rg.l_2((kotlin.sequences.SequenceScope) scope), continuation);
+    }
 }

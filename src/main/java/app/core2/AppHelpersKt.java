@@ -229,9 +229,34 @@ public final class AppHelpersKt {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    /**
+     * SuspendingTask kind 23's step of the emoji catalogue (DefinitionFactory 12's list; its frame,
+     * emoji.animals.EmojiContinuation, sits beside these entries): the birds of package emoji.animals, in Unicode's order.
+     */
     public static Object awaitFlowSequence(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return app.emoji.CatalogueYields.yieldEntries(scope, continuation, java.util.Arrays.asList(
+                emoji.animals.TurkeyEmoji.emoji,
+                emoji.animals.ChickenEmoji.emoji,
+                emoji.animals.RoosterEmoji.emoji,
+                emoji.animals.HatchingChickEmoji.emoji,
+                emoji.animals.BabyChickEmoji.emoji,
+                emoji.animals.FrontFacingBabyChickEmoji.emoji,
+                emoji.animals.BirdEmoji.emoji,
+                emoji.animals.PenguinEmoji.emoji,
+                emoji.animals.DoveEmoji.emoji,
+                emoji.animals.EagleEmoji.emoji,
+                emoji.animals.DuckEmoji.emoji,
+                emoji.animals.SwanEmoji.emoji,
+                emoji.animals.OwlEmoji.emoji,
+                emoji.animals.DodoEmoji.emoji,
+                emoji.animals.FeatherEmoji.emoji,
+                emoji.animals.FlamingoEmoji.emoji,
+                emoji.animals.PeacockEmoji.emoji,
+                emoji.animals.ParrotEmoji.emoji,
+                emoji.animals.WingEmoji.emoji,
+                emoji.animals.BlackBirdEmoji.emoji,
+                emoji.animals.GooseEmoji.emoji,
+                emoji.animals.PhoenixEmoji.emoji));
     }
 
     private static final StackMeasurePolicy COLUMN = new StackMeasurePolicy(StackMeasurePolicy.COLUMN, null, null);
@@ -391,13 +416,42 @@ public final class AppHelpersKt {
         throw new IllegalStateException("ToggleRenderer kind 2: the helper toggle is not in the first commit");
     }
 
-    /** A step of the emoji catalogue's sequences (app.emoji.comic.ResumeContinuation): its emoji entries are not in the first commit, so it yields none. */
+    /** The emoji catalogue's step that its frame, app.emoji.comic.ResumeContinuation, re-enters: the comic marks of package app.emoji.comic, in Unicode's order. */
     public static Object runSuspend(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return app.emoji.CatalogueYields.yieldEntries(scope, continuation, java.util.Arrays.asList(
+                app.emoji.comic.KissMark.EMOJI,
+                app.emoji.comic.HundredPoints.EMOJI,
+                app.emoji.comic.AngerSymbol.EMOJI,
+                app.emoji.comic.Collision.EMOJI,
+                app.emoji.comic.FightCloud.EMOJI,
+                app.emoji.comic.Dizzy.EMOJI,
+                app.emoji.comic.SweatDroplets.EMOJI,
+                app.emoji.comic.DashingAway.EMOJI,
+                app.emoji.comic.Hole.EMOJI,
+                app.emoji.comic.SpeechBalloon.EMOJI,
+                app.emoji.comic.EyeInSpeechBubble.EMOJI,
+                app.emoji.comic.LeftSpeechBubble.EMOJI,
+                app.emoji.comic.RightAngerBubble.EMOJI,
+                app.emoji.comic.ThoughtBalloon.EMOJI,
+                app.emoji.comic.Zzz.EMOJI));
     }
 
-    /** A step of the emoji catalogue's sequences (app.emoji.objects.ObjectsEmojiContinuation): its emoji entries are not in the first commit, so it yields none. */
+    /** The emoji catalogue's step that its frame, app.emoji.objects.ObjectsEmojiContinuation, re-enters: the computer things of package app.emoji.objects, in Unicode's order. */
     public static Object resumeAppChain(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return app.emoji.CatalogueYields.yieldEntries(scope, continuation, java.util.Arrays.asList(
+                app.emoji.objects.Battery.emoji,
+                app.emoji.objects.LowBattery.emoji,
+                app.emoji.objects.ElectricPlug.emoji,
+                app.emoji.objects.Laptop.emoji,
+                app.emoji.objects.DesktopComputer.emoji,
+                app.emoji.objects.Printer.emoji,
+                app.emoji.objects.Keyboard.emoji,
+                app.emoji.objects.ComputerMouse.emoji,
+                app.emoji.objects.Trackball.emoji,
+                app.emoji.objects.ComputerDisk.emoji,
+                app.emoji.objects.FloppyDisk.emoji,
+                app.emoji.objects.OpticalDisk.emoji,
+                app.emoji.objects.Dvd.emoji,
+                app.emoji.objects.Abacus.emoji));
     }
 }

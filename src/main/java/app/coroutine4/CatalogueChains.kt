@@ -7,10 +7,8 @@ package app.coroutine4
 suspend fun runSuspendChain(collector: rg.l_2<Any?>) {
 }
 
-/** Kind 5's step: its entries (qm.*) are not in the first commit, so it yields none. */
-@Suppress("UNUSED_PARAMETER")
-suspend fun runSuspendPair(collector: rg.l_2<Any?>) {
-}
+/** Kind 5's step: the hotel entries (package travel), as app/core/CommonUtilsKt.kt yields them. */
+suspend fun runSuspendPair(collector: rg.l_2<Any?>) = app.core.runSuspendPair(collector)
 
 /** Kind 20's step: the fruit entries, in order, as app/core/CommonUtilsKt.kt yields them. */
 @Suppress("UNCHECKED_CAST")

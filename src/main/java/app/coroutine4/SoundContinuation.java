@@ -2,7 +2,7 @@ package app.coroutine4;
 
 import app.core.UtilsKt;
 
-import app.sequence.StepSequence;
+import kotlin.sequences.SequenceScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SoundContinuation extends ContinuationImpl {
 
-    public StepSequence sequence;
+    public SequenceScope sequence;
     public Object result;
     public int label;
 

@@ -13,7 +13,7 @@ public final class FaceContinuation extends md.c_2 {
     // the sign bit marks this call as a resumption
     this.state |= 0x80000000;
     // OR keeps the low bits: state 3 becomes 0x80000003, which is negative as an int.
-    return n3.d_2.p0(null, this);
+    return app.tasks.TaskStepsKt.observe(null, this);
   }
 
   public FaceContinuation(kotlin.coroutines.Continuation completion) {

@@ -13,7 +13,7 @@ import effects.EffectLambdas;
 
 import f2.x0_2;
 
-import f3.m_2;
+import unit.LayoutDirection;
 
 import h1.i_2;
 import h1.n_2;
@@ -127,7 +127,7 @@ public abstract class TagComponents {
         // mask minus 1) only when bit 0 is clear and every check returned false; otherwise the
         // body below runs.
         if (composer.P($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
-            m_2 variant = m_2.values()[((Enum) composer.j(i1_2.n)).ordinal()];
+            LayoutDirection variant = (LayoutDirection) composer.j(i1_2.n);
             // The delete tint is only visible in Actions mode, otherwise it fades to transparent
             long deleteColor;
             if (mode == InteractionStage.Actions) {

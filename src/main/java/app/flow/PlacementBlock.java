@@ -29,7 +29,7 @@ public final class PlacementBlock implements Function1 {
         app.nodes.DrawScope placementScope = (app.nodes.DrawScope) arg;
         SliderBounds proxy = (SliderBounds) modifier.textLayoutResultProvider.invoke();
         payload.decode.TextLayoutResult layoutResult = proxy == null ? null : proxy.range;
-        boolean rtl = scope.getLayoutDirection() == f3.m_2.Rtl;
+        boolean rtl = scope.getLayoutDirection() == unit.LayoutDirection.Rtl;
         geometry.ItemBounds cursorRect = LedgerRepository.cursorRect(placementScope, modifier.cursorOffset, modifier.transformedText,
                 layoutResult, rtl, placeable.width);
         ScopeState position = modifier.scrollerPosition;

@@ -1,15 +1,15 @@
 package app.home2;
 
-import app.coroutine2.FlowStage;
+import app.coroutine2.SuspendStep;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HomeListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowStage owner;
+    public final SuspendStep owner;
 
-    public HomeListContinuation(FlowStage owner, Continuation continuation) {
+    public HomeListContinuation(SuspendStep owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

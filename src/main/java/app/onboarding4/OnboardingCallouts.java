@@ -360,7 +360,7 @@ public abstract class OnboardingCallouts {
 
             m.c_2 offsetAnimation = (m.c_2) offsetHolder;
             CalloutChildIndex childIndex = (CalloutChildIndex) s.j(tooltipShape);
-            boolean rtl = s.j(i1_2.n) == f3.m_2.Rtl;
+            boolean rtl = s.j(i1_2.n) == unit.LayoutDirection.Rtl;
             MutableState styleState = r0.q_2.B(style, s);
             boolean stepEffectChanged = s.f(styleState) | s.f(childIndex) | s.f(density) | s.g(rtl) | s.h(offsetAnimation);
             Object stepEffect = s.M();

@@ -90,4 +90,11 @@ public class PageLoader {
         )
     }
 
+    public companion object {
+        /** loadPage in the static form that its frame, GateStageContinuation, re-enters it by. */
+        @JvmStatic
+        public suspend fun loadPage(loader: PageLoader, name: String) {
+            loader.loadPage(name)
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.produce;
 
-import app.core.CoreUtilsKt;
+import app.core.CommonUtilsKt;
 import app.sequence.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,7 +18,7 @@ public final class ProduceCollector extends ContinuationImpl {
           this.result = result;
           // mark the state so the suspend function resumes instead of starting over
           this.state |= 0x80000000;
-          return CoreUtilsKt.flowOf(null, this);
+          return CommonUtilsKt.runSuspendFlow(null, this);
      }
 
      public ProduceCollector(Continuation interceptor) {

@@ -10,4 +10,5 @@ public final class CategoryStrings {
 
     public static final gd.p_2 categoryTitleHint = new gd.p_2(new app.resources2.AddedStrings("category_name_placeholder"));
     public static final gd.p_2 categoryTitleRequired = new gd.p_2(new app.resources2.AddedStrings("category_management_name_required"));
+    public static final gd.p_2 addCategory = new gd.p_2(new app.resources2.StringResourceSupplier(25));
 }

@@ -325,12 +325,12 @@ public abstract class CodeTable {
     public static final values.IndexedValue addTag = FACTORY_19;
     public static final values.IndexedValue amountLabel = FACTORY_27;
     public static final values.IndexedValue chooseCategory = PROVIDER3_0;
-    public static final values.IndexedValue codeAction = FACTORY_18;
+    public static final values.IndexedValue codeAction = FW58;
     public static final values.IndexedValue confirm = CATALOG_1;
     public static final values.IndexedValue delete = PROVIDER3_18;
     public static final values.IndexedValue developerAccount = FW60;
     public static final values.IndexedValue developerAccountNumbered = FW6;
-    public static final values.IndexedValue emailAction = FW58;
+    public static final values.IndexedValue emailAction = FACTORY_18;
     public static final values.IndexedValue keyIndex14 = FW20;
     public static final values.IndexedValue keyIndex24 = FW36;
     public static final values.IndexedValue numeralsTitle = FA42;

@@ -10,7 +10,7 @@ public final class StatsResourceKeys {
 
     public static final gd.p_2 homeTitle = new gd.p_2(new app.resources2.StringResourceTable2(28));
     public static final gd.p_2 homeSubtitle = new gd.p_2(new app.resources2.OnboardingStringProvider(12));
-    public static final gd.p_2 screenTitle = new gd.p_2(new app.resources2.StringResourceTable2(6));
+    public static final gd.p_2 screenTitle = new gd.p_2(new app.resources2.OnboardingStrings(18));
     public static final gd.p_2 pageTitle = new gd.p_2(new app.resources2.StringResourceTable2(24));
     public static final gd.p_2 pageSubtitle = new gd.p_2(new app.resources2.OnboardingStrings(6));
     public static final gd.p_2 balanceLabel = new gd.p_2(new app.resources2.StringResourceTable2(0));

@@ -149,6 +149,29 @@ public abstract class AbstractEncoder : d_2, b_2 {
         fun mergeTextStyle(style: payload.decode.TextStyle, direction: app.unit.TextConstraints): payload.decode.TextStyle =
             styling.StyleResolver.resolveTextStyle(style, direction)
 
+        /**
+         * The warning signs' step of the emoji catalogue under the name its frame, emoji.signs.ResumingContinuation,
+         * re-enters it: the entries of package emoji.signs, in Unicode's order.
+         */
+        @JvmStatic
+        fun playSequenceE(scope: Any?, continuation: Any?): Any? = app.emoji.yieldEntries(
+            scope, continuation, listOf(
+                emoji.signs.WarningSign.holder,
+                emoji.signs.ChildrenCrossingSign.holder,
+                emoji.signs.NoEntrySign.holder,
+                emoji.signs.ProhibitedSign.holder,
+                emoji.signs.NoBicyclesSign.holder,
+                emoji.signs.NoSmokingSign.holder,
+                emoji.signs.NoLitteringSign.holder,
+                emoji.signs.NonPotableWaterSign.holder,
+                emoji.signs.NoPedestriansSign.holder,
+                emoji.signs.NoMobilePhonesSign.holder,
+                emoji.signs.NoOneUnderEighteenSign.holder,
+                emoji.signs.RadioactiveSign.holder,
+                emoji.signs.BiohazardSign.holder,
+            ),
+        )
+
         @JvmStatic
         fun DrawText(text: String?, modifier: h1.q_2?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
             throw IllegalStateException("DeferredCall kind 11: the text composable it restarts is not in the first commit")

@@ -91,8 +91,13 @@ public final class SettingsScreens {
             }
             inner.endReplaceGroup();
 
-            TextFields.text(UtilsKt.stringResourceFormat((StringResource) new StringResourceProvider2(23).invoke(),
-                    new Object[] {state.appVersion}, inner), null, 0L, 0L, 1, inner);
+            // The version row shows once the version is known: the tour's preview of this screen has none.
+            inner.startReplaceGroup(0x5e772006);
+            if (state.appVersion != null && !state.appVersion.isEmpty()) {
+                TextFields.text(UtilsKt.stringResourceFormat((StringResource) new StringResourceProvider2(23).invoke(),
+                        new Object[] {state.appVersion}, inner), null, 0L, 0L, 1, inner);
+            }
+            inner.endReplaceGroup();
             return Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -56,7 +56,7 @@ public final class DataTransferCardsKt {
                 TextFields.text(confirm, clickable(confirm, onImport), 0L, 0L, 1, inner);
             }
             inner.endReplaceGroup();
-            TextFields.text("\u2715", clickable("\u2715", onDismiss), 0L, 0L, 1, inner);
+            TextFields.text("\u2715", clickable(UtilsKt.stringResource((StringResource) app.resources2.CommonStrings.closeLabel.getValue(), inner, 0), onDismiss), 0L, 0L, 1, inner);
             return Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -93,7 +93,7 @@ public final class DataTransferScreenKt {
                             });
                     inner.endMovableGroup();
                 }
-                TextFields.text("\u2715", clickable("\u2715", (Function0) actions[3]), 0L, 0L, 1, inner);
+                TextFields.text("\u2715", clickable(app.core.UtilsKt.stringResource((app.persons.StringResource) app.resources2.CommonStrings.closeLabel.getValue(), inner, 0), (Function0) actions[3]), 0L, 0L, 1, inner);
             }
             inner.endReplaceGroup();
 

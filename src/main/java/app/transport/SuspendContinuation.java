@@ -3,14 +3,14 @@ package app.transport;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import player.SequencePlayer;
-import sequence.Collector;
+import kotlin.sequences.SequenceScope;
 
 /**
  * Saved state of a suspended playSequenceD call; public fields let it keep its locals between
  * suspensions.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public Collector collector;
+    public SequenceScope collector;
     public Object result;
     public int label;
 

@@ -285,7 +285,7 @@ public abstract class ChipComponents {
             }
             n1.s_2 focusRequester = (n1.s_2) tildeExpression2;
 
-            boolean isLtr = composer.j(i2.i1_2.n) == f3.m_2.Ltr;
+            boolean isLtr = composer.j(i2.i1_2.n) == unit.LayoutDirection.Ltr;
             // An empty items list gives visible false.
             boolean visible = !items.isEmpty();
 
@@ -440,7 +440,7 @@ public abstract class ChipComponents {
             if ((modifier & 4) != 0) {
                 title = h1.n_2.a;
             }
-            boolean tildeExpression1 = composer.j(i2.i1_2.n) == f3.m_2.Ltr;
+            boolean tildeExpression1 = composer.j(i2.i1_2.n) == unit.LayoutDirection.Ltr;
             // An empty tokens list hides the overlay; this flag is the first argument to l.d_2.d.
             boolean tildesess = !tokens.isEmpty();
             h1.q_2 modifier2 =

@@ -690,7 +690,7 @@ public abstract class DatePickerKt {
                 $composer.h0(todayValue);
             }
             CalendarDate today = (CalendarDate) todayValue;
-            boolean isRtl = $composer.j(i2.i1_2.n) == f3.m_2.Rtl;
+            boolean isRtl = $composer.j(i2.i1_2.n) == unit.LayoutDirection.Rtl;
             java.time.DayOfWeek firstDayOfWeek = (java.time.DayOfWeek) $composer.j(firstDayOfWeekLocal);
             ArrayList weekdays = weekdayLabels(firstDayOfWeek, $composer);
             // Today sits 80 years after the start year, so todayPage is always 960 + today.month -
@@ -1043,7 +1043,7 @@ public abstract class DatePickerKt {
         }
         if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             // Mirrors the arrow icon depending on direction and layout direction
-            float mirror = ($composer.j(i2.i1_2.n) == f3.m_2.Rtl) ^ isPrevious ? 1.0F : -1.0F;
+            float mirror = ($composer.j(i2.i1_2.n) == unit.LayoutDirection.Rtl) ^ isPrevious ? 1.0F : -1.0F;
             // In LTR, the previous button gets 1 and the next button gets -1. RTL swaps these, so
             // both buttons use the same chevron and differ only by this sign.
             h1.n_2 emptyModifier = h1.n_2.a;

@@ -64,7 +64,7 @@ public final class DispatchFunction implements Function1 {
         switch (this.classId) {
             case 0: {
                 m.c_2 emitScale = (m.c_2) this.captured;
-                f3.m_2 emitLayoutDirection = (f3.m_2) this.extra;
+                unit.LayoutDirection emitLayoutDirection = (unit.LayoutDirection) this.extra;
                 p1.p0_2 emitEffect = (p1.p0_2) obj;
                 emitEffect.getClass();
                 // The scale is clamped to 0..1 before use, so out-of-range input cannot push
@@ -77,7 +77,7 @@ public final class DispatchFunction implements Function1 {
                 emitEffect.l(emitValue2);
                 emitEffect.m(emitValue2);
                 // The first argument is 1.0 for left-to-right and 0.0 otherwise.
-                emitEffect.t(p1.c0_2.h(emitLayoutDirection == f3.m_2.Ltr ? 1.0F : 0.0F, 0.0F));
+                emitEffect.t(p1.c0_2.h(emitLayoutDirection == unit.LayoutDirection.Ltr ? 1.0F : 0.0F, 0.0F));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,13 +2,13 @@ package emoji.signs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sequence.SequenceContext;
+import kotlin.sequences.SequenceScope;
 import app.serialization.AbstractEncoder;
 
 public final class ResumingContinuation extends ContinuationImpl {
 
     public int label;
-    public SequenceContext context;
+    public SequenceScope context;
 
     public Object result;
 

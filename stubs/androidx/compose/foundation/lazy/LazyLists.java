@@ -19,7 +19,8 @@ public final class LazyLists {
                 modifier, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                     @Override
                     public Object invoke(Object c, Object changed) {
-                        w.g_2 scope = new w.g_2();
+                        // LazyListIntervalContent is the scope (a w.g_2) under the other name content lambdas cast to.
+                        w.g_2 scope = new app.ui.layout.LazyListIntervalContent();
                         LambdaInvoker.invoke(content, scope);
                         scope.composeItems((Composer) c);
                         return kotlin.Unit.INSTANCE;

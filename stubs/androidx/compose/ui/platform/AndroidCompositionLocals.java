@@ -22,10 +22,8 @@ public final class AndroidCompositionLocals {
         throw new IllegalStateException("CompositionLocal LocalResources not present");
     });
     public static final ProvidableCompositionLocal<Object> density = CompositionLocalKt.staticCompositionLocalOf(() -> new AndroidDensity(1f, 1f));
-    /** Layout direction as the obfuscated files read it (f3.m_2). */
-    public static final ProvidableCompositionLocal<Object> layoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> f3.m_2.Ltr);
-    /** Layout direction as the invented-name files read it (unit.LayoutDirection). */
-    public static final ProvidableCompositionLocal<Object> layoutDirectionEnum = CompositionLocalKt.staticCompositionLocalOf(() -> unit.LayoutDirection.Ltr);
+    /** LocalLayoutDirection: a unit.LayoutDirection (i2.i1_2.n and the invented holders' LocalLayoutDirection are this one local). */
+    public static final ProvidableCompositionLocal<Object> layoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> unit.LayoutDirection.Ltr);
     public static final ProvidableCompositionLocal<Object> focusManager = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });

@@ -1,6 +1,6 @@
 package app.budget.sample;
 
-import app.coroutine2.j0_2;
+import ch.j0_2;
 
 /**
  * u saves the result and re-enters target.l with this object, passing null as its first argument.

@@ -1,6 +1,6 @@
 package app.budget.sample;
 
-import app.coroutine2.j0_2;
+import ch.j0_2;
 
 /**
  * u saves the resumed result, then calls target.l again with this object and null as its first

@@ -1,6 +1,6 @@
 package app.budget.sample;
 
-import app.coroutine2.j0_2;
+import ch.j0_2;
 
 /**
  * u keeps the resumed result and calls target.l again with this object, passing null as its first

@@ -49,7 +49,7 @@ public abstract class CategoryRowKt {
         // unchanged. S() then keeps the previous output.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Mirror the icon horizontally in right-to-left layouts
-            float direction = composer.j(i1_2.n) == f3.m_2.Rtl ? -1.0F : 1.0F;
+            float direction = composer.j(i1_2.n) == unit.LayoutDirection.Rtl ? -1.0F : 1.0F;
             float largeSpacing = LargeSpacing;
             h1.n_2 modifier = h1.n_2.a;
             h1.q_2 outerModifier = v1_2.e(modifier, largeSpacing);

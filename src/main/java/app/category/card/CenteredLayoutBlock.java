@@ -41,7 +41,7 @@ public final class CenteredLayoutBlock implements kotlin.jvm.functions.Function1
 			h1.c_2 alignment=(h1.c_2) this.alignment;
 			int i6=padding;
 			f2.j1_2 drawScope2=(f2.j1_2) obj;
-			f3.m_2 layoutDirection=
+			unit.LayoutDirection layoutDirection=
 					layoutNode.getLayoutDirection();
 			int i7=painter4.f;
 			m.r_2 animationSpec=AnimatedGlowBox.animationSpec;

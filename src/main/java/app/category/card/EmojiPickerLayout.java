@@ -237,7 +237,7 @@ public abstract class EmojiPickerLayout {
             float direction;
             // direction is -1 in right-to-left layouts and 1 otherwise. It is handed to the layer
             // block and is one of the block's rebuild keys.
-            if (composer.j(i1_2.n) == f3.m_2.Rtl) {
+            if (composer.j(i1_2.n) == unit.LayoutDirection.Rtl) {
                 direction = -1.0F;
             } else {
                 direction = 1.0F;

@@ -30,6 +30,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ug.b_2;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import app.finance2.FinancialListMember;
+import app.finance2.MemberRole;
+import app.pages.ui.StatisticsBuilder;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -158,57 +164,45 @@ public class NorviVoRepository extends ViewModel implements ConnectionConfig {
     }
 
     /**
-     * The list's name and its members as a Flow of one NorviVoSourceUiModel, for this repository's
-     * list (ConnectionConfig.load).
+     * The list's name, whether the signed-in user owns it, and its members, as a Flow of
+     * NorviVoSourceUiModel (ConnectionConfig.load) that follows the database: the list's member rows
+     * (owners first, then by name), the list itself, the ids of the lists the user owns (those where
+     * the user holds no other role) and the account's session, combined by StatisticsBuilder kind 1.
      */
     @Override
     public Object load(Continuation completion) {
-        NorviVoLoadContinuation frame;
-        if (completion instanceof NorviVoLoadContinuation
-                && resuming(completion, NorviVoLoadContinuation.class, ((NorviVoLoadContinuation) completion).label)) {
-            frame = (NorviVoLoadContinuation) completion;
-            frame.label -= Integer.MIN_VALUE;
-        } else {
-            frame = new NorviVoLoadContinuation(this, completion);
-        }
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object outcome;
-        switch (frame.label) {
-            case 0:
-                frame.label = 1;
-                outcome = this.lists.getFinancialList(this.listId, frame);
-                if (outcome == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(frame.result);
-                outcome = frame.result;
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        FinancialList list = (FinancialList) outcome;
         String id = this.listId;
-        String name = list != null ? list.name : "";
-        // The members of every list, as the database holds them; this list's rows become the model.
         Flow<List<ListMemberEntity>> rows = (Flow<List<ListMemberEntity>>) this.lists.observeListSyncState();
-        return FlowKt.map(rows, (all, continuation) -> {
-            NorviVoSourceUiModel model = new NorviVoSourceUiModel();
-            model.listName = name;
-            model.members = new ArrayList<ListMemberUiModel>();
+        Flow<List<FinancialListMember>> members = FlowKt.map(rows, (all, continuation) -> {
+            List<FinancialListMember> found = new ArrayList<>();
             for (ListMemberEntity row : all) {
                 if (!row.listId.equals(id)) {
                     continue;
                 }
-                ListMemberUiModel member = new ListMemberUiModel();
+                FinancialListMember member = new FinancialListMember();
+                member.listId = row.listId;
                 member.userId = row.userId;
-                member.name = row.displayName;
-                member.isOwner = "owner".equals(row.role);
-                model.members.add(member);
+                member.role = "owner".equals(row.role) ? MemberRole.Owner : MemberRole.Member;
+                member.displayName = row.displayName;
+                found.add(member);
             }
-            return model;
+            found.sort(Comparator.comparing((FinancialListMember member) -> member.role != MemberRole.Owner)
+                    .thenComparing(member -> member.displayName, String.CASE_INSENSITIVE_ORDER)
+                    .thenComparing(member -> member.userId));
+            return found;
         });
+        Flow<AccountSession> session = this.account.observeSession();
+        Flow<Set<String>> owned = FlowKt.combine(this.lists.all(), rows, session, (ids, all, current, continuation) -> {
+            Set<String> ownedIds = new LinkedHashSet<>(ids);
+            String userId = current != null ? current.userId : null;
+            for (ListMemberEntity row : all) {
+                if (row.userId.equals(userId) && !"owner".equals(row.role)) {
+                    ownedIds.remove(row.listId);
+                }
+            }
+            return ownedIds;
+        });
+        return FlowKt.combine(members, this.lists.forGroup(id), owned, session, new StatisticsBuilder(this, null, 1));
     }
 
     /**

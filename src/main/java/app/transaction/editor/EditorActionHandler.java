@@ -37,7 +37,7 @@ public final class EditorActionHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.$arity) {
             case 0: {
                 CoroutineGuard coroutineGuard = (CoroutineGuard) this.f$0;

@@ -272,7 +272,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 				List list = (List) this.first;
 				kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
 				m.c_2 scrollState = (m.c_2) this.second;
-				f3.m_2 layoutDirection = (f3.m_2) this.fifth;
+				unit.LayoutDirection layoutDirection = (unit.LayoutDirection) this.fifth;
 				MutableState selectedState = (MutableState) this.fourth;
 				androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
 				int intValue3 = ((Number) obj2).intValue();

@@ -6,7 +6,7 @@ import app.datatransfer.DataTransferSummaryUiModel;
 import app.datatransferui.DataTransferViews;
 
 import app.financial.setup.FinancialListItemUiModel;
-import app.financiallist.HeaderMode;
+import app.financial.setup.FinancialListMode;
 
 import app.currency2.FinancialListContentKt;
 
@@ -134,7 +134,7 @@ public final class ComposableContentLambda implements Function4 {
                     kotlin.jvm.functions.Function0 onSelected = this.callback;
                     boolean isReadOnly = this.selected;
                     l.n_2 FlowRow = (l.n_2) obj;
-                    HeaderMode item = (HeaderMode) obj2;
+                    FinancialListMode item = (FinancialListMode) obj2;
                     Composer composer = (Composer) obj3;
                     int changed = (Integer) obj4;
                     FlowRow.getClass();
@@ -147,7 +147,7 @@ public final class ComposableContentLambda implements Function4 {
                     if (composer.P(changed & 1, (changed & 145) != 144)) {
                         // Editing shows the header title with the category name; every other mode
                         // draws a 44-size box.
-                        if (item == HeaderMode.Editing) {
+                        if (item == FinancialListMode.Editing) {
                             composer.Y(536280339);
                             Object[] objArr = new Object[1];
                             objArr[0] = category.name;

@@ -18,7 +18,7 @@ import app.compose.ScreenRenderer;
 
 import f2.x0_2;
 
-import f3.m_2;
+import unit.LayoutDirection;
 
 import h1.n_2;
 import h1.q_2;
@@ -245,7 +245,7 @@ public abstract class BottomActionSection {
         q_2 modifier2 = modifier;
         if (composer.P($changed & 1, ($changed & 9363) != 9362)) {
             // Left-to-right is provided for this content whatever the surrounding direction.
-            ProvidedValue provideLayoutDirection = i1_2.n.a(m_2.Ltr);
+            ProvidedValue provideLayoutDirection = i1_2.n.a(LayoutDirection.Ltr);
             ScreenRenderer lambdaContent = new ScreenRenderer(4);
             lambdaContent.captured2 = contentDescription;
             lambdaContent.captured0 = test;

@@ -41,8 +41,10 @@ public final class BudgetTotalCardContent implements Function2 {
         long background = ((p1.u_2) backgroundState.getValue()).a_3;
         long content = ((p1.u_2) contentState.getValue()).a_3;
         h1.q_2 base = modifier == null ? h1.n_2.a : modifier;
+        // The click is labelled by the side's total: home_budget_total_income or _expenses.
+        String label = app.core.UtilsKt.stringResource((app.persons.StringResource) new app.resources2.StringResourceTable(isIncome ? 22 : 21).invoke(), composer, 0);
         h1.q_2 card = CombinedModifier.of(o.l_2.d(base, background, null),
-                new ClickElement(ClickElement.SELECT, true, selected, isIncome ? "income" : "expenses", onClick));
+                new ClickElement(ClickElement.SELECT, true, selected, label, onClick));
         Nodes.emit(composer, ROW, card, (Function2<Object, Object, Object>) (c, ignored) -> {
             TextContent.render(amount, null, content, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 1, 1, null, null,
                     (Composer) c, 0, 0, 0);

@@ -133,7 +133,7 @@ public final class PickerContent implements kotlin.jvm.functions.Function3 {
                         }
                         // The row is composed under a left-to-right direction, so the Left and
                         // Right sides in ListItemRow are not mirrored.
-                        ProvidedValue layoutDirection = i1_2.n.a(f3.m_2.Ltr);
+                        ProvidedValue layoutDirection = i1_2.n.a(f3.LayoutDir.Ltr);
                         ListItemRow row = new ListItemRow();
                         row.modifier = modifier;
                         row.item = personState;

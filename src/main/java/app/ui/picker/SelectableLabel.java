@@ -1,8 +1,8 @@
 package app.ui.picker;
 
-import components.Controls;
-import components.Labels;
-import components.RadioButtons;
+import app.ui3.ButtonKt;
+import app.ui3.WidgetsKt;
+import app.ui3.ThemeBadges;
 
 import h1.q_2;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 
 import s2.n0_2;
 
-import selection.SemanticsBlock;
+import app.compose.ClickLambda;
 
 import theme.ThemeLocals;
 
@@ -66,14 +66,14 @@ public final class SelectableLabel implements kotlin.jvm.functions.Function2 {
             // The semantics block is remembered and rebuilt only when enabled changes, so its
             // captured value always matches.
             if (enabledChanged || semantics == r0.j_2.a) {
-                SemanticsBlock block = new SemanticsBlock(1);
+                ClickLambda block = new ClickLambda(3);
                 semantics = block;
-                block.value = enabled;
+                block.selected = enabled;
                 VarHandle.storeStoreFence();
                 composer.h0(semantics);
             }
             // The label is given to selectableItem along with onClick, and the padding is 10 by 6.
-            q_2 clickable = u.b_2.y(Controls.selectableItem(p2.q_2.a(background, false, (kotlin.jvm.functions.Function1) semantics), false, label, p2.k_2.a(3), onClick, composer, 1), 10, 6);
+            q_2 clickable = u.b_2.y(ButtonKt.pressable(p2.q_2.a(background, false, (kotlin.jvm.functions.Function1) semantics), false, label, p2.k_2.a(3), onClick, composer, 1), 10, 6);
             r1_2 rowPolicy = q1_2.a(u.h_2.e(7), h1.b_2.p, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             b1.j_2 locals = composer.l();
@@ -92,10 +92,10 @@ public final class SelectableLabel implements kotlin.jvm.functions.Function2 {
             r0.q_2.z(composer, h2.f_2.h);
             r0.q_2.D(materialized, composer, h2.f_2.d);
             // The radio is given no click handler, so a tap anywhere on the row goes to onClick.
-            RadioButtons.RadioButton(selected, null, 0.0F, false, composer, 0, 14);
+            ThemeBadges.ContrastBadge(selected, null, 0.0F, false, composer, 0, 14);
             n0_2 textStyle = n0_2.a(((AppTypography) composer.j(ThemeLocals.localTypography)).body, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
             v_2 fontWeight = v_2.n;
-            Labels.Label(label, null, ((u_2) textColors.getValue()).a_3, 0L, fontWeight, 0, textStyle, 1, false, 0, null, composer, 12607488, 1834);
+            WidgetsKt.styledText(label, null, ((u_2) textColors.getValue()).a_3, 0L, fontWeight, 0, textStyle, 1, false, 0, null, composer, 12607488, 1834);
             // Closes the row node opened above.
             composer.p(true);
         } else {

@@ -13,8 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.ReplacementServer;
+import backend.TestBackend;
 import koincontext.GlobalKoinContext;
-import o5.SupabaseConfig;
+import koincontext.KoinAppBase;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,22 +27,20 @@ import org.robolectric.RobolectricTestRunner;
  * The start: Robolectric makes the Application (which starts the Koin container and its start-up
  * coroutines) and MainActivity (which sets the composed content); the first screen's texts are
  * read from the activity's views and printed (README's start command runs this test). The backend
- * client talks to the replacement server, started here on a free port.
+ * client talks to the replacement server, started here at the address the tests share (TestBackend).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    /** Koin's stopKoin: the Application of the next test in this JVM starts its own container. */
+    /** The app ends: the Application of the next test in this JVM starts its own container. */
     @After
     public void stopKoin() {
-        GlobalKoinContext.stop();
+        KoinAppBase.endApp();
     }
 
     @Test
     public void startShowsTheFirstScreen() throws Exception {
         // The backend client is built only with an address and a key: the replacement server on this machine.
-        ReplacementServer server = ReplacementServer.start(0);
-        System.setProperty(SupabaseConfig.URL_SETTING, server.url());
-        System.setProperty(SupabaseConfig.KEY_SETTING, "test-key");
+        ReplacementServer server = TestBackend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Settings and the home state arrive through flows; recomposition runs on the main looper.
         shadowOf(Looper.getMainLooper()).idle();

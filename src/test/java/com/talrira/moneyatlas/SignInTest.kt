@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.account3.AccountRepository
-import backend.ReplacementServer
+import backend.TestBackend
 import koincontext.GlobalKoinContext
-import o5.SupabaseConfig
+import koincontext.KoinAppBase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,10 +25,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    /** Koin's stopKoin: the Application of the next test in this JVM starts its own container. */
+    /** The app ends: the Application of the next test in this JVM starts its own container. */
     @After
     fun stopKoin() {
-        GlobalKoinContext.stop()
+        KoinAppBase.endApp()
     }
 
     private fun views(view: View): List<View> =
@@ -59,14 +59,13 @@ class SignInTest {
 
     @Test
     fun anEmailedCodeSignsIn() {
-        val server = ReplacementServer.start(0)
-        System.setProperty(SupabaseConfig.URL_SETTING, server.url())
-        System.setProperty(SupabaseConfig.KEY_SETTING, "test-key")
+        // At the address the Application's client was built with (the tests' backend settings).
+        val server = TestBackend.start()
         try {
             val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-            await("the sign-in screen", root) { "Sign in" in texts(root) }
+            await("the sign-in screen", root) { "Send code" in texts(root) }
             type(root, "ann@example.com")
-            click(root, "Sign in")
+            click(root, "Send code")
             await("the code step", root) { "Enter the code sent to ann@example.com" in texts(root) }
 
             type(root, server.emailCodeForTest("ann@example.com"))

@@ -1,15 +1,15 @@
 package com.talrira.moneyatlas.jobs
 
-import android.app.Activity
-import android.content.ContextWrapper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.node.NodeLayout
 import app.finance2.EntryDirection
 import app.finance2.Transaction
 import app.gestures.CardGestureHandler
 import app.sync2.CategoryRepository
+import app.sync2.EmojiColorRepository
 import app.sync2.FinancialListRepository
 import app.sync2.TransactionRepository
 import kotlin.time.Clock
@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The categories of a signed-in user's list, from home through the settings: a category added
- * with its name and the emoji its name finds, one renamed, a blank name not saved, one deleted after its dialog, one moved down
+ * with its name and the emoji its name finds (its colour the emoji's), one renamed, a blank name
+ * not saved (a blank new card is dropped on back), one deleted after its dialog, one moved down
  * by the card's drag, and one still used by a transaction kept with the screen's message; each
  * change saved in the list's categories and offered by the transaction editor.
  */
@@ -47,6 +48,19 @@ class CategoriesJobTest : JobScreen() {
         throw AssertionError("no card shows '$name': ${shown()}")
     }
 
+    /** The colours painted behind the last shown view of the text, innermost first. */
+    private fun backgrounds(text: String): List<Any?> {
+        val out = ArrayList<Any?>()
+        var view: View? = all(root).last { it is TextView && it.isShown && it.text.toString() == text }
+        while (view != null) {
+            if (view is NodeLayout) for (element in view.node.modifier.elements()) {
+                if (element is ModifierElement && element.kind == "background") out.add(element.args[0])
+            }
+            view = view.parent as? View
+        }
+        return out
+    }
+
     private fun field(text: String): EditText = edits().first { it.text.toString() == text }
 
     private fun listId(): String = runBlocking { bound(FinancialListRepository::class.java).getLists().first().id }
@@ -55,20 +69,12 @@ class CategoriesJobTest : JobScreen() {
 
     /** Whether the open card's save (its check button) can be pressed. */
     private fun saveEnabled(): Boolean {
-        var view: View? = all(root).first { it.isShown && it.contentDescription?.toString() == "Selected" }
+        var view: View? = all(root).first { it.isShown && it.contentDescription?.toString() == "Save" }
         while (view != null && view != root) {
             if (view.isClickable) return true
             view = view.parent as? View
         }
         return false
-    }
-
-    private fun back() {
-        var context = root.findViewById<View>(android.R.id.content)!!.context
-        while (context !is Activity) context = (context as ContextWrapper).baseContext
-        @Suppress("DEPRECATION")
-        (context as Activity).onBackPressed()
-        settle()
     }
 
     private fun offset(y: Float) = geometry.Offset(java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
@@ -83,7 +89,7 @@ class CategoriesJobTest : JobScreen() {
 
         // Added: the add button opens a new card at the top; the typed name finds its emoji among
         // the card's recommendations, and the saved category comes first with both.
-        click("Select")
+        click("Add category")
         settleUntil("Category name")
         // The card's emoji picker (its text-less button after the name) finds an emoji by its name and by an alias.
         val name = field("")
@@ -100,18 +106,21 @@ class CategoriesJobTest : JobScreen() {
         settleUntil("\uD83C\uDF55")
         click("\uD83C\uDF55")
         settle()
-        click("Selected")
+        click("Save")
         settle()
         val added = runBlocking { bound(CategoryRepository::class.java).getCategories(listId())!!.first() }
         assertEquals("Pizza", added.name)
         assertEquals("\uD83C\uDF55", added.emoji)
+        // Its colour is the emoji's (a category keeps none of its own): the card paints the emoji on it.
+        val colour = runBlocking { bound(EmojiColorRepository::class.java).getColor("\uD83C\uDF55") }
+        assertEquals(p1.c0_2.c(colour), backgrounds("\uD83C\uDF55").first())
 
         // Renamed: a tap opens the card, the new name is saved in its place.
         card("Groceries").tap()
         settle()
         field("Groceries").setText("Food")
         settle()
-        click("Selected")
+        click("Save")
         settle()
         assertEquals(1, names().indexOf("Food"))
         assertFalse(names().contains("Groceries"))
@@ -128,6 +137,15 @@ class CategoriesJobTest : JobScreen() {
         click("Delete")
         settle()
         assertFalse(names().contains("Bills"))
+
+        // A new card left without a name is not kept: back (after the title's focus) closes it unsaved.
+        val kept = names()
+        click("Add category")
+        settleUntil("Category name")
+        back()
+        if (find(root, "Category name") != null) back()
+        assertTrue(find(root, "Category name") == null && find(root, "Family support") != null)
+        assertEquals(kept, names())
 
         // Moved: the card lifted and dragged down past three others is saved in its new place.
         val before = names()

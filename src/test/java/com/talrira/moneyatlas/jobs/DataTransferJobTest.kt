@@ -22,6 +22,7 @@ import app.data.sync.TransactionTagEntity
 import app.data.sync.TransactionWithTags
 import com.talrira.moneyatlas.data.database.MoneyAtlasDatabase
 import koincontext.GlobalKoinContext
+import koincontext.KoinAppBase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,7 +68,7 @@ class DataTransferJobTest : JobScreen() {
         assertTrue(file.readText().contains("Loan to Sam"))
 
         // A fresh install: no database, no files, the Application starts again for another user.
-        GlobalKoinContext.stop()
+        KoinAppBase.endApp()
         val app = RuntimeEnvironment.getApplication()
         app.deleteDatabase("money_atlas.db")
         app.filesDir.deleteRecursively()

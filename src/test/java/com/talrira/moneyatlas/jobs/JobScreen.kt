@@ -1,5 +1,7 @@
 package com.talrira.moneyatlas.jobs
 
+import android.app.Activity
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,10 +9,11 @@ import android.widget.EditText
 import android.widget.TextView
 import app.account3.AccountRepository
 import backend.ReplacementServer
+import backend.TestBackend
 import com.talrira.moneyatlas.MainActivity
 import koincontext.GlobalKoinContext
+import koincontext.KoinAppBase
 import kotlinx.coroutines.runBlocking
-import o5.SupabaseConfig
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -20,36 +23,18 @@ import org.robolectric.Shadows.shadowOf
  * the started activity, and driving its rendered views by their texts.
  */
 open class JobScreen {
-    val server: ReplacementServer = startServer().also {
-        // Set before the Application's start task builds the backend client.
-        System.setProperty(SupabaseConfig.URL_SETTING, it.url())
-        System.setProperty(SupabaseConfig.KEY_SETTING, "test-key")
-    }
+    /** This test's replacement server, at the address the backend settings name (TestBackend). */
+    val server: ReplacementServer = TestBackend.start()
 
     lateinit var root: View
 
     fun stopAll() {
-        GlobalKoinContext.stop()
+        KoinAppBase.endApp()
         server.stop()
-    }
-
-    companion object {
-        /**
-         * Each test's fresh server listens on the port the first one took: an Application may build
-         * its backend client before the test's property is set, with the address the tests share.
-         */
-        private var port = 0
-
-        private fun startServer(): ReplacementServer = ReplacementServer.start(port).also {
-            port = java.net.URI(it.url()).port
-        }
     }
 
     /** A user made on the replacement server, signed in through the app's account repository. */
     fun signIn(email: String) {
-        // Set again: a test after another may find the settings of the first one cleared.
-        System.setProperty(SupabaseConfig.URL_SETTING, server.url())
-        System.setProperty(SupabaseConfig.KEY_SETTING, "test-key")
         val accounts = GlobalKoinContext.koin.holder.listener.f(wd.e0_2.a.b(AccountRepository::class.java), null) as AccountRepository
         runBlocking {
             accounts.client.sendEmailCode(email)
@@ -118,6 +103,27 @@ open class JobScreen {
         while (view != null && !view.isClickable) view = view.parent as? View
         assertTrue("'$text' is clickable; the screen shows ${shown()}", view != null)
         view!!.performClick()
+    }
+
+    /**
+     * performClick on the shown view labelled by the description (an icon button), not by a text: a
+     * clickable one so labelled, else the clickable parent of the first one so labelled.
+     */
+    fun clickDescribed(description: String) {
+        val labelled = all(root).filter { it.isShown && it.contentDescription?.toString() == description }
+        var view: View? = labelled.firstOrNull { it.isClickable } ?: labelled.firstOrNull()
+        while (view != null && !view.isClickable) view = view.parent as? View
+        assertTrue("'$description' describes a clickable view; the screen shows ${shown()}", view != null)
+        view!!.performClick()
+    }
+
+    /** The system back as the activity gets it (onBackPressed), then a settle. */
+    fun back() {
+        var context = root.findViewById<View>(android.R.id.content)!!.context
+        while (context !is Activity) context = (context as ContextWrapper).baseContext
+        @Suppress("DEPRECATION")
+        (context as Activity).onBackPressed()
+        settle()
     }
 
     fun find(view: View, text: String): View? {

@@ -38,21 +38,13 @@ class ListsJobTest : JobScreen() {
 
     private fun lists(): List<FinancialList> = runBlocking { bound(FinancialListRepository::class.java).getLists() }
 
-    /** Clicks the icon button with this description. */
-    private fun clickDescribed(description: String) {
-        var view = all(root).firstOrNull { it.isShown && it.contentDescription?.toString() == description }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        assertNotNull("'$description' shows; the screen shows ${shown()}", view)
-        view!!.performClick()
-        settle()
-    }
-
     /** Opens home's list switcher, turns it to edit mode and clicks the edit button of the list at this row. */
     private fun editFromSwitcher(row: Int) {
         click("My wallet")
         settleUntil("Your financial lists")
         assertNull(find(root, "Shared"))
         clickDescribed("Reorder lists")
+        settle()
         settleUntil("Rename, reorder or delete lists.")
         val buttons = all(root).filter { it.isShown && it.contentDescription?.toString() == "Edit list" }.mapNotNull { label ->
             var view: View? = label
@@ -81,6 +73,7 @@ class ListsJobTest : JobScreen() {
         click("My wallet")
         settleUntil("Your financial lists")
         clickDescribed("Add list")
+        settle()
         settleUntil("List name")
         // An empty name is refused: nothing is created.
         click("Add list")
@@ -90,6 +83,7 @@ class ListsJobTest : JobScreen() {
         edits().first().setText("Savings")
         settle()
         clickDescribed("Currency")
+        settle()
         click("USD")
         settleUntil("$")
         click("Add list")
@@ -132,6 +126,7 @@ class ListsJobTest : JobScreen() {
         editFromSwitcher(1)
         settleUntil("Trip")
         clickDescribed("Delete")
+        settle()
         settleUntil("Trip and all its transactions will be deleted.")
         click("Delete")
         settle()
@@ -146,6 +141,7 @@ class ListsJobTest : JobScreen() {
         editFromSwitcher(0)
         settleUntil("Save")
         clickDescribed("Delete")
+        settle()
         settleUntil("This is your only list. Create another list before deleting this one.")
         assertNull(find(root, "Delete this list?"))
         assertEquals(listOf(wallet.id), lists().map { it.id })
@@ -172,10 +168,12 @@ class ListsJobTest : JobScreen() {
 
         // Counted in two wallets, which add up to the counted amount.
         clickDescribed("Wallets")
+        settle()
         edits()[1].setText("Cash")
         edits()[2].setText("3000")
         settle()
         clickDescribed("Add wallet")
+        settle()
         edits()[3].setText("Bank")
         edits()[4].setText("2000")
         settleUntil("5000")

@@ -21,14 +21,6 @@ class SettingsJobTest : JobScreen() {
     @After
     fun stop() = stopAll()
 
-    /** performClick on the clickable view that the label describes (an icon button). */
-    private fun clickDescribed(label: String) {
-        var view: View? = all(root).firstOrNull { it.visibility == View.VISIBLE && it.contentDescription?.toString() == label }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        assertTrue("'$label' describes a clickable view", view != null)
-        view!!.performClick()
-    }
-
     private fun openSettings() {
         clickDescribed("Settings")
         settleUntil("Replay the tour")

@@ -1,14 +1,10 @@
 package com.talrira.moneyatlas.jobs
 
 import android.os.Looper
-import android.view.View
 import android.view.inputmethod.EditorInfo
-import androidx.lifecycle.LifecycleRegistry
-import app.nav.TransactionEditorRoute
 import app.sync2.FinancialListRepository
 import app.sync2.TagRepository
 import kotlinx.coroutines.runBlocking
-import navigation.NavigationController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +27,7 @@ class TagsJobTest : JobScreen() {
     @Test
     fun tagsAreAddedRenamedAndDeletedAndTheEditorOffersThem() {
         startAtHome("ana@example.com")
-        tapDescribed("Settings")
+        clickDescribed("Settings")
         settle()
         click("Edit tags")
         settleUntil("Add tag")
@@ -46,7 +42,7 @@ class TagsJobTest : JobScreen() {
         // A tap on a tag shows its actions; editing renames it.
         click("Travel")
         frames()
-        tapDescribed("Edit tags")
+        clickDescribed("Edit tags")
         frames()
         val field = edits().first { it.text.toString() == "Travel" }
         field.setText("Trips")
@@ -59,7 +55,7 @@ class TagsJobTest : JobScreen() {
         // An emptied name keeps the tag's name.
         click("Trips")
         frames()
-        tapDescribed("Edit tags")
+        clickDescribed("Edit tags")
         frames()
         val emptied = edits().first { it.text.toString() == "Trips" }
         emptied.setText("")
@@ -71,7 +67,7 @@ class TagsJobTest : JobScreen() {
         // Deleting asks first; the tag goes once confirmed.
         click("Food")
         frames()
-        tapDescribed("Delete")
+        clickDescribed("Delete")
         settleUntil("Delete tag?")
         click("Delete")
         frames()
@@ -84,20 +80,14 @@ class TagsJobTest : JobScreen() {
         settleUntil("Edit categories")
         back()
         settleUntil("My wallet")
-        // Home has no add button yet: the editor's route is opened on the program's nav controller.
-        navController().navigate(TransactionEditorRoute())
+        // Home's add button opens the editor.
+        click("Add")
         settleUntil("Save")
         edits()[0].setText("Taxi")
         settle()
-        tapDescribed("Add tag")
+        clickDescribed("Add tag")
         settleUntil("#Trips")
         assertTrue(find(root, "#Food") == null && find(root, "#Travel") == null)
-    }
-
-    private fun back() {
-        val activity = root.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0).context as android.app.Activity }
-        activity.onBackPressed()
-        frames()
     }
 
     private fun add(name: String) {
@@ -119,25 +109,5 @@ class TagsJobTest : JobScreen() {
         val repository = bound(TagRepository::class.java)
         val listId = bound(FinancialListRepository::class.java).getLists().single().id
         repository.getTags(listId).map { it.name }.sorted()
-    }
-
-    /** The nav host's controller: it follows the activity's lifecycle (NavigationController.setLifecycleOwner). */
-    private fun navController(): NavigationController {
-        val lifecycle = (root.findViewById<View>(android.R.id.content)!!.context as androidx.lifecycle.LifecycleOwner).lifecycle
-        val field = LifecycleRegistry::class.java.getDeclaredField("observers").also { it.isAccessible = true }
-        for (observer in (field.get(lifecycle) as Map<*, *>).keys) {
-            for (f in observer!!.javaClass.declaredFields) {
-                f.isAccessible = true
-                (f.get(observer) as? NavigationController)?.let { return it }
-            }
-        }
-        throw AssertionError("no navigation controller follows the activity")
-    }
-
-    /** performClick on the visible view labelled description (an icon button). */
-    private fun tapDescribed(description: String) {
-        val view = all(root).firstOrNull { it.isShown && it.isClickable && it.contentDescription?.toString() == description }
-        assertTrue("'$description' is shown; the screen shows ${shown()}", view != null)
-        view!!.performClick()
     }
 }

@@ -1,7 +1,3 @@
-// Pending (Maven does not compile src/test/pending): passes alone, fails after other Robolectric tests in
-// the same JVM. The Application's start task runs on the static `app.ui2.AppScopes.applicationScope`
-// (a plain Job); a test whose Application starts without the backend settings (the KoinAppBase tests)
-// makes that task fail and cancels the scope, so no later test's background sync runs.
 package com.talrira.moneyatlas.jobs
 
 import app.account3.AccountRepository
@@ -11,7 +7,7 @@ import app.sync2.CategoryRepository
 import app.sync2.FinancialListRepository
 import app.sync2.TransactionRepository
 import java.io.File
-import koincontext.GlobalKoinContext
+import koincontext.KoinAppBase
 import kotlin.time.Clock
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -42,7 +38,7 @@ class SyncJobTest : JobScreen() {
 
     /** A fresh install on this machine: the first one's data gone, the application started again. */
     private fun secondInstall() {
-        GlobalKoinContext.stop()
+        KoinAppBase.endApp()
         val app = RuntimeEnvironment.getApplication()
         for (name in app.databaseList()) app.deleteDatabase(name)
         File(app.applicationInfo.dataDir).listFiles()?.forEach { it.deleteRecursively() }

@@ -1,6 +1,8 @@
-// Stand-in: app.core.SharedUtils is an invented name for Kotlin helpers (kotlin.sequences builders,
-// kotlin.text checks); each method hands on to kotlin-stdlib. Only the members that the callers
-// use.
+// app.core.SharedUtils is an invented name for Kotlin helpers (kotlin.sequences builders, kotlin.text checks;
+// each hands on to kotlin-stdlib) merged with some of the program's own helpers, among them the emoji
+// catalogue steps of the flags (runTimedSteps) and of the hands with a prop (runDelayed), which their frames,
+// app.emoji.flags.FlagContinuation and app.extras.ExtrasCollector, re-enter.
+// Only the members that the callers use.
 package app.core;
 
 import app.sequence.CoroutineContext;
@@ -118,5 +120,26 @@ public final class SharedUtils {
 
     /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
     public static void runSteps(Object scope) {
+    }
+
+    /** The flags of package app.emoji.flags, in Unicode's order. */
+    public static Object runTimedSteps(Object scope, kotlin.coroutines.Continuation continuation) {
+        return app.emoji.CatalogueYields.yieldEntries(scope, continuation, java.util.Arrays.asList(
+                app.emoji.flags.ChequeredFlag.emoji,
+                app.emoji.flags.TriangularFlag.emoji,
+                app.emoji.flags.CrossedFlags.emoji,
+                app.emoji.flags.BlackFlag.emoji,
+                app.emoji.flags.WhiteFlag.emoji,
+                app.emoji.flags.RainbowFlag.emoji,
+                app.emoji.flags.TransgenderFlag.emoji,
+                app.emoji.flags.PirateFlag.emoji));
+    }
+
+    /** The emoji catalogue's step that its frame, app.extras.ExtrasCollector, re-enters: the hands with a prop of package app.extras, in Unicode's order. */
+    public static Object runDelayed(Object scope, kotlin.coroutines.Continuation continuation) {
+        return app.emoji.CatalogueYields.yieldEntries(scope, continuation, java.util.Arrays.asList(
+                app.extras.WritingHand.item,
+                app.extras.NailPolish.item,
+                app.extras.Selfie.item));
     }
 }

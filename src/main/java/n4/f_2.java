@@ -5,8 +5,9 @@ import font.FontWeight;
 import w2.Font;
 
 /**
- * Stand-in for Compose resources' FontResources (obfuscated name, a merged holder): Font(resource,
- * weight) in a composable, remembered per resource and weight.
+ * A merged holder of the release build (obfuscated name): Compose resources' Font(resource, weight) in a
+ * composable, remembered per resource and weight, and the other library hand-ons below, beside the program's
+ * own emoji catalogue step of the clocks, T, which its frame, clocks.ClockContinuation, re-enters.
  */
 public final class f_2 {
     private f_2() {
@@ -88,5 +89,32 @@ public final class f_2 {
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
         lazy.LazyGrids.verticalGrid(slots, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
                 true, overscrollEffect, content, composer, changed);
+    }
+
+    /** The time keepers and clock faces of package clocks, in Unicode's order. */
+    public static Object T(kotlin.sequences.SequenceScope scope, Object completion) {
+        return app.emoji.CatalogueYields.yieldEntries(scope, completion, java.util.Arrays.asList(
+                clocks.HourglassDone.emoji,
+                clocks.HourglassNotDone.emoji,
+                clocks.Watch.emoji,
+                clocks.AlarmClock.emoji,
+                clocks.MantelpieceClock.emoji,
+                clocks.TwelveOclock.emoji,
+                clocks.TwelveThirty.emoji,
+                clocks.OneOclock.emoji,
+                clocks.OneThirty.emoji,
+                clocks.TwoOclock.emoji,
+                clocks.TwoThirty.emoji,
+                clocks.FourOclock.emoji,
+                clocks.FourThirty.emoji,
+                clocks.FiveOclock.emoji,
+                clocks.FiveThirty.emoji,
+                clocks.SevenOclock.emoji,
+                clocks.EightOclock.emoji,
+                clocks.EightThirty.emoji,
+                clocks.NineOclock.emoji,
+                clocks.NineThirty.emoji,
+                clocks.ElevenOclock.emoji,
+                clocks.ElevenThirty.emoji));
     }
 }

@@ -3,10 +3,11 @@ package androidx.room;
 import androidx.compose.foundation.text.TextUnits;
 
 /**
- * Stand-in for a class the release build merged from many libraries (obfuscated name; no Room code
+ * A class the release build merged from many libraries and the program (obfuscated name; no Room code
  * is in it). Here: Compose's TextUnitKt (sp, pack, checkArithmetic), kotlin's coerceIn and
- * protobuf-lite's getExtensionOrNull (y), Koin's parametersOf (J).
- * Other parts of the merged class belong beside these under the same name.
+ * protobuf-lite's getExtensionOrNull (y), Koin's parametersOf (J), each handing on to its library, and the
+ * program's own emoji catalogue step of the person gestures, X, which its frame, emoji.people.LookupContinuation,
+ * re-enters. Other parts of the merged class belong beside these under the same name.
  */
 public final class l0_2 {
     private l0_2() {
@@ -120,5 +121,40 @@ public final class l0_2 {
     /** writeFully(bytes): appends the bytes to the buffer (app.codec.TransportUtils' frame readers). */
     public static void S(bytes.DataBuffer buffer, byte[] bytes) {
         buffer.write(bytes);
+    }
+
+    /** The people gesturing of package emoji.people, in Unicode's order. */
+    public static Object X(Object scope, kotlin.coroutines.Continuation continuation) {
+        return app.emoji.CatalogueYields.yieldEntries(scope, continuation, java.util.Arrays.asList(
+                emoji.people.PersonFrowning.emoji,
+                emoji.people.ManFrowning.emoji,
+                emoji.people.WomanFrowning.emoji,
+                emoji.people.PersonPouting.emoji,
+                emoji.people.ManPouting.emoji,
+                emoji.people.WomanPouting.emoji,
+                emoji.people.PersonGesturingNo.emoji,
+                emoji.people.ManGesturingNo.emoji,
+                emoji.people.WomanGesturingNo.emoji,
+                emoji.people.PersonGesturingOk.emoji,
+                emoji.people.ManGesturingOk.emoji,
+                emoji.people.WomanGesturingOk.emoji,
+                emoji.people.PersonTippingHand.emoji,
+                emoji.people.ManTippingHand.emoji,
+                emoji.people.WomanTippingHand.emoji,
+                emoji.people.PersonRaisingHand.emoji,
+                emoji.people.ManRaisingHand.emoji,
+                emoji.people.WomanRaisingHand.emoji,
+                emoji.people.DeafPerson.emoji,
+                emoji.people.DeafMan.emoji,
+                emoji.people.DeafWoman.emoji,
+                emoji.people.PersonBowing.emoji,
+                emoji.people.ManBowing.emoji,
+                emoji.people.WomanBowing.emoji,
+                emoji.people.PersonFacepalming.emoji,
+                emoji.people.ManFacepalming.emoji,
+                emoji.people.WomanFacepalming.emoji,
+                emoji.people.PersonShrugging.emoji,
+                emoji.people.ManShrugging.emoji,
+                emoji.people.WomanShrugging.emoji));
     }
 }

@@ -1,0 +1,138 @@
+package com.talrira.moneyatlas.jobs
+
+import android.view.View
+import android.widget.TextView
+import app.account3.AccountRepository
+import app.finance2.Language
+import app.sync2.FinancialListRepository
+import app.sync2.SettingsRepository
+import java.io.File
+import koincontext.KoinAppBase
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * A shared list's members, as the program joins them: the owner opens the list editor's members
+ * sheet, adds another account by its email (an email without an account is refused), and on that
+ * account's install the list comes in with the sync, marked shared, with both members in its sheet,
+ * and leaving it there takes it off that install.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SharedListJobTest : JobScreen() {
+    @After
+    fun stop() = stopAll()
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(60) {
+            if (done()) return
+            settle()
+        }
+        assertTrue(what, false)
+    }
+
+    /** Another install on this machine: the first one's data gone, the application started again. */
+    private fun secondInstall() {
+        KoinAppBase.endApp()
+        val app = RuntimeEnvironment.getApplication()
+        for (name in app.databaseList()) app.deleteDatabase(name)
+        File(app.applicationInfo.dataDir).listFiles()?.forEach { it.deleteRecursively() }
+        app.onCreate()
+    }
+
+    /** The members sheet's row of the signed-in user. */
+    private fun you(name: String) = "\u2068$name\u2069 \u00b7 You"
+
+    /** From home (showing the list [shown]), the switcher's edit mode, the editor of the list [listId]. */
+    private fun openEditor(shown: String, listId: String, shared: Boolean = false) {
+        click(shown)
+        settleUntil("Your financial lists")
+        if (shared) settleUntil("Shared")
+        clickDescribed("Reorder lists")
+        settleUntil("Rename, reorder or delete lists.")
+        val buttons = all(root).filter { it.isShown && it.contentDescription?.toString() == "Edit list" }.mapNotNull { label ->
+            var view: View? = label
+            while (view != null && !view.isClickable) view = view.parent as? View
+            view
+        }.distinct()
+        val lists = runBlocking { bound(FinancialListRepository::class.java).getLists() }
+        buttons[lists.indexOfFirst { it.id == listId }].performClick()
+        settleUntil("Members")
+    }
+
+    @Test
+    fun aMemberAddedByTheOwnerShowsOnTheMembersInstall() {
+        // Bob's install: his account, his own list, the account told that the tour was seen.
+        startAtHome("bob@example.com")
+        start()
+        settleUntil("My wallet")
+        waitFor("bob's account learns the tour was seen") { bound(AccountRepository::class.java).observeSession().value?.hasSeenOnboarding == true }
+
+        // Dana's install: her list, renamed, is on the server.
+        secondInstall()
+        startAtHome("dana@example.com")
+        val family = runBlocking { bound(FinancialListRepository::class.java).getLists().single() }
+        openEditor("My wallet", family.id)
+        edits().first().setText("Family")
+        settle()
+        click("Save")
+        settleUntil("Family")
+        waitFor("dana's list reaches the server") {
+            server.rowsForTest("financial_lists").any { it["name"]?.jsonPrimitive?.content == "Family" }
+        }
+
+        // The owner's members sheet: an email without an account is refused, bob's is added.
+        openEditor("Family", family.id)
+        click("Members")
+        settleUntil("Sharing")
+        settleUntil(you("dana"))
+        settleUntil("Owner")
+        assertNull(find(root, "Leave list"))
+        edits().last().setText("nobody@example.com")
+        settle()
+        click("Add")
+        settleUntil("No account uses this email.")
+        edits().last().setText("bob@example.com")
+        settle()
+        click("Add")
+        settleUntil("bob")
+        assertEquals("", edits().last().text.toString())
+
+        // Bob's install again: the sync brings dana's list in, shared, and its members sheet shows
+        // its owner; bob, not the owner, may leave it.
+        secondInstall()
+        signIn("bob@example.com")
+        start()
+        waitFor("dana's list comes to bob's install") {
+            runBlocking { bound(FinancialListRepository::class.java).getLists() }.any { it.id == family.id }
+        }
+        runBlocking { bound(SettingsRepository::class.java).setLanguage(Language.English) }
+        // Home opens on one of bob's two lists.
+        waitFor("home shows a list; the screen shows ${shown()}") { shown().any { it == "Family" || it == "My wallet" } }
+        openEditor(shown().first { it == "Family" || it == "My wallet" }, family.id, shared = true)
+        click("Members")
+        settleUntil("Sharing")
+        settleUntil("dana")
+        settleUntil(you("bob"))
+        settleUntil("Owner")
+        settleUntil("Leave list")
+
+        // Bob leaves it (confirmed in the dialog): the editor closes and the list goes from his install.
+        click("Leave list")
+        settleUntil("Leave this list?")
+        var confirm: View? = all(root).last { it.isShown && it is TextView && it.text.toString() == "Leave list" }
+        while (confirm != null && !confirm.isClickable) confirm = confirm.parent as? View
+        confirm!!.performClick()
+        waitFor("the list goes from bob's install") {
+            runBlocking { bound(FinancialListRepository::class.java).getLists() }.none { it.id == family.id }
+        }
+        settleUntil("My wallet")
+    }
+}
