@@ -62,12 +62,6 @@ object CommonUtils {
     /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    suspend fun runSetupSteps(scope: Any?) {
-    }
-
-    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     suspend fun runMigrationSteps(scope: Any?) {
     }
 
@@ -81,12 +75,6 @@ object CommonUtils {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     suspend fun runUpdateSteps(scope: Any?) {
-    }
-
-    /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun runLoadSteps(scope: Any?) {
     }
 
     /** A step of the emoji catalogue's sequences (DispatchLambda): its emoji entries are not in the first commit, so it yields none. */

@@ -1,11 +1,8 @@
 package playback
 
-/**
- * Steps of the emoji catalogue's sequences, in the shape app.tasks.SuspendTask and app.coroutine.SuspendingTask
- * call them: (scope, continuation). Their emoji entries are not in the first commit, so each yields none.
- */
+/** A step of the emoji catalogue's sequences under the name app.tasks.SuspendTask (kind 23) calls it. */
 object PlaybackSequences {
+    /** ProviderFactory 11's list of 13, the warning signs: app.serialization.AbstractEncoder.playSequenceE. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun playSequenceE(scope: Any?, continuation: Any?): Any? = Unit
+    fun playSequenceE(scope: Any?, continuation: Any?): Any? = app.serialization.AbstractEncoder.playSequenceE(scope, continuation)
 }

@@ -9,7 +9,9 @@ import app.core.runCoreSteps
 import app.core.runFirstSteps
 import app.core.runLongSteps
 import app.core.runPipeline
+import app.core.runLoadSteps
 import app.core.runSettingsSteps
+import app.core.runSetupSteps
 import app.core.runShortSteps
 import app.core.runStepsInOrder
 import app.flow.FlowSteps
@@ -38,13 +40,13 @@ internal class DispatchLambda(arity: Int, completion: kotlin.coroutines.Continua
     13 -> runLongSteps(c)
     25 -> runShortSteps(c)
     27 -> JsonComposeSupport.runFortySevenStepSuspend(c)
-    12 -> CommonUtils.runSetupSteps(c)
+    12 -> runSetupSteps(c)
     19 -> CommonUtils.runMigrationSteps(c)
     24 -> CommonUtils.runAccountSteps(c)
     23 -> CommonUtils.runUpdateSteps(c)
     21 -> SharedUtils.runLoop(c)
     17 -> SharedUtils.runSteps(c)
-    1 -> CommonUtils.runLoadSteps(c)
+    1 -> runLoadSteps(c)
     10 -> CommonUtils.runSyncSteps(c)
     15 -> JsonComposeSupport.runSevenStepSuspend(c)
     7 -> JsonComposeSupport.runSupportSteps(c)

@@ -1,6 +1,6 @@
 package app.emoji3;
 
-import app.core.CommonUtils;
+import app.core.CatalogueStepsKt;
 import app.sequence.CoroutineContext;
 
 public final class ContinuationState extends md.c_2 {
@@ -19,6 +19,6 @@ public final class ContinuationState extends md.c_2 {
            // Only the sign bit is set, so the low bits survive; for example, 2 becomes
            // Integer.MIN_VALUE + 2.
            this.label |= Integer.MIN_VALUE;
-           return CommonUtils.runSetupSteps(null, this);
+           return CatalogueStepsKt.runSetupSteps(null, this);
          }
        }

@@ -45,38 +45,35 @@ public final class EmojiPickerCatalog {
     }
 
     /**
-     * The picker's catalog: every entry of the emoji catalogue's lists that the program builds
-     * (DependencyFactory 0-15, ResourceCatalog 11-28, ResourceFactory 23-27, DefinitionFactory 11-18,
-     * ProviderFactory 2-15) and of its steps that no list runs (CATALOGUE_STEPS), each emoji once, in
-     * that order. The first commit names no group of them, so the catalog has no groups: the picker
-     * lists the recently used emoji and its search covers all entries.
-     */
-    /**
-     * The emoji catalogue's steps that no list above runs, each (scope, continuation) on the sequence
-     * being built: the kinds no list creates (DispatchLambda 20 fruit, 5 hotel; SuspendingTask 10 people
-     * moving) and the steps whose frames sit beside their entries.
+     * The emoji catalogue's steps that no list runs, each (scope, continuation) on the sequence
+     * being built: the kinds no list creates (DispatchLambda 20 fruit, 12 drinks; SuspendingTask 10 people moving)
+     * and the steps whose frames sit beside their entries.
      */
     private static final List<Function2<Object, Object, Object>> CATALOGUE_STEPS = Arrays.<Function2<Object, Object, Object>>asList(
             (Function2) new app.coroutine4.DispatchLambda(2, null, 20),
-            (Function2) new app.coroutine4.DispatchLambda(2, null, 5),
+            (Function2) new app.coroutine4.DispatchLambda(2, null, 12),
             (Function2) new app.coroutine.SuspendingTask(2, null, 10),
             (scope, c) -> app.core.CommonUtilsKt.runSuspendFlow(new rg.l_2((SequenceScope) scope), (Continuation) c),
-            (scope, c) -> app.core.c1_2.C0(scope, (Continuation) c),
             (scope, c) -> app.core.c1_2.z0((SequenceScope) scope, c),
             (scope, c) -> core.EmojiOnLibraryKt.StructuredDependency(scope, (Continuation) c),
             (scope, c) -> app.core.MetadataUtilsKt.runInitialSteps(scope, (Continuation) c),
             (scope, c) -> androidx.room.l0_2.X(scope, (Continuation) c),
-            (scope, c) -> app.serialization.AbstractEncoder.playSequenceE(scope, c),
             (scope, c) -> lookup.EmojiLookup.runSequenceSuspend(scope, (Continuation) c),
             (scope, c) -> app.core.SharedUtils.runTimedSteps(scope, (Continuation) c),
             (scope, c) -> app.core.SharedUtils.runDelayed(scope, (Continuation) c),
-            (scope, c) -> app.locale.LocaleFilter.filter(scope, (Continuation) c),
             (scope, c) -> factory.LazyFactory.produce(scope, (Continuation) c),
             (scope, c) -> n4.f_2.T((SequenceScope) scope, c),
             (scope, c) -> app.core2.AppHelpersKt.runSuspend(scope, c),
             (scope, c) -> app.core2.AppHelpersKt.resumeAppChain(scope, c),
             (scope, c) -> player.SequencePlayer.playSequenceD(scope, (Continuation) c));
 
+    /**
+     * The picker's catalog: every entry of the emoji catalogue's lists that the program builds
+     * (DependencyFactory 0-15, ResourceCatalog 11-28, ResourceFactory 23-27, DefinitionFactory 11-18,
+     * ProviderFactory 2-15) and of its steps that no list runs (CATALOGUE_STEPS), each emoji once, in
+     * that order. The first commit names no group of them, so the catalog has no groups: the picker
+     * lists the recently used emoji and its search covers all entries.
+     */
     public static EmojiPickerCatalog load() {
         List<kotlin.jvm.functions.Function0> lists = new ArrayList<>();
         for (int k = 0; k <= 15; k++) lists.add(new app.factories.DependencyFactory(k));

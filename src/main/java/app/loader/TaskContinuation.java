@@ -131,7 +131,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
      * The category management screen's saves (first the GlyphSearchModel, second the list id):
      * kind 20 saves the order the user dragged (third, the category ids top to bottom), kind 21
      * deletes the category whose deletion was confirmed (third, its id) and closes the dialog and
-     * the edit. A category still in use is not deleted: the screen says so (CategoryNotFound's
+     * the edit. A category still in use is not deleted: the screen says so (CategoryInUse's
      * message); any other failure is printed and shown as the generic failure.
      */
     private Object saveCategoryChange(Object result) {
@@ -180,7 +180,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 }
             } while (!state.compareAndSet(current, next));
             if (!deleted) {
-                app.fontpicker.GlyphSearchModel.addStatus(model, app.category.ui.EditorStatus.CategoryNotFound);
+                app.fontpicker.GlyphSearchModel.addStatus(model, app.category.ui.EditorStatus.CategoryInUse);
             }
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public class EmojiSearchTest {
         Set<String> texts = new HashSet<>();
         for (Object entry : all) texts.add(((EmojiEntry) entry).data.text);
         assertEquals(all.size(), texts.size());
-        assertEquals(477, all.size());
+        assertEquals(500, all.size());
         assertTrue(all.contains(app.emoji.buttons.VsButton.EMOJI));
         assertTrue(all.contains(emoji.fruit.Grapes.ITEM));
         assertTrue(all.contains(emoji3.FullMoon.emoji));

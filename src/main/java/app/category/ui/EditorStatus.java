@@ -2,9 +2,10 @@ package app.category.ui;
 
 /**
  * Why a change on the categories screen failed, shown once in its failure message: a category that
- * is no longer there gets the categories' own message, anything else the generic one.
+ * transactions still use (its delete refused) gets the categories' own message, anything else the
+ * generic one.
  */
 public enum EditorStatus {
     OperationFailed,
-    CategoryNotFound
+    CategoryInUse
 }

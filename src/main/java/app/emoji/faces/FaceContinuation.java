@@ -1,6 +1,6 @@
 package app.emoji.faces;
 
-import app.core.CommonUtils;
+import app.core.CatalogueStepsKt;
 
 import app.sequence.CoroutineContext;
 
@@ -27,6 +27,6 @@ public final class FaceContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // label now has its sign bit set; for example 3 becomes 0x80000003. The step function's
         // result is returned unchanged.
-        return CommonUtils.runLoadSteps(null, this);
+        return CatalogueStepsKt.runLoadSteps(null, this);
     }
 }

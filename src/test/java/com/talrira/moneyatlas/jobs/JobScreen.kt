@@ -13,7 +13,11 @@ import backend.TestBackend
 import com.talrira.moneyatlas.MainActivity
 import koincontext.GlobalKoinContext
 import koincontext.KoinAppBase
-import kotlinx.coroutines.runBlocking
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +43,36 @@ open class JobScreen {
         runBlocking {
             accounts.client.sendEmailCode(email)
             accounts.verifyEmailCode(email, server.emailCodeForTest(email))
+        }
+    }
+
+    /**
+     * The job tests' runBlocking (it stands before kotlinx's for JobScreen's subclasses): the program's
+     * suspending call runs off the main thread while the main looper keeps running, as on a device,
+     * where the main thread never waits on the app's own work. Blocking the main thread instead would
+     * stall the app's main-thread coroutines that the call may wait on (one that holds a lock the call
+     * needs) until the test hangs. Off the main thread it is kotlinx's runBlocking.
+     */
+    fun <T> runBlocking(block: suspend CoroutineScope.() -> T): T {
+        if (Looper.myLooper() != Looper.getMainLooper()) return kotlinx.coroutines.runBlocking(block = block)
+        val call = CompletableFuture<T>()
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                call.complete(block())
+            } catch (thrown: Throwable) {
+                call.completeExceptionally(thrown)
+            }
+        }
+        val end = System.currentTimeMillis() + 60_000
+        while (!call.isDone) {
+            assertTrue("the program's call returns within a minute", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        try {
+            return call.get()
+        } catch (failed: ExecutionException) {
+            throw failed.cause!!
         }
     }
 

@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * A shared list's members, as the program joins them: the owner opens the list editor's members
- * sheet, adds another account by its email (an email without an account is refused), and on that
+ * sheet, adds another account by its email (an email without an account is refused; a member
+ * removed from the row's menu goes), and on that
  * account's install the list comes in with the sync, marked shared, with both members in its sheet,
  * and leaving it there takes it off that install.
  */
@@ -45,6 +46,13 @@ class SharedListJobTest : JobScreen() {
         for (name in app.databaseList()) app.deleteDatabase(name)
         File(app.applicationInfo.dataDir).listFiles()?.forEach { it.deleteRecursively() }
         app.onCreate()
+    }
+
+    /** Clicks the last shown text (a dialog's confirm button that repeats the action's name). */
+    private fun clickLast(text: String) {
+        var view: View? = all(root).last { it.isShown && it is TextView && it.text.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
     }
 
     /** The members sheet's row of the signed-in user. */
@@ -104,6 +112,17 @@ class SharedListJobTest : JobScreen() {
         click("Add")
         settleUntil("bob")
         assertEquals("", edits().last().text.toString())
+        // Removed from his row's menu (confirmed), he goes; added again, he stays.
+        click("bob")
+        settleUntil("Remove")
+        click("Remove")
+        settleUntil("Remove?")
+        clickLast("Remove")
+        waitFor("bob is removed") { find(root, "bob") == null }
+        edits().last().setText("bob@example.com")
+        settle()
+        click("Add")
+        settleUntil("bob")
 
         // Bob's install again: the sync brings dana's list in, shared, and its members sheet shows
         // its owner; bob, not the owner, may leave it.
@@ -115,7 +134,7 @@ class SharedListJobTest : JobScreen() {
         }
         runBlocking { bound(SettingsRepository::class.java).setLanguage(Language.English) }
         // Home opens on one of bob's two lists.
-        waitFor("home shows a list; the screen shows ${shown()}") { shown().any { it == "Family" || it == "My wallet" } }
+        waitFor("home shows one of bob's lists") { shown().any { it == "Family" || it == "My wallet" } }
         openEditor(shown().first { it == "Family" || it == "My wallet" }, family.id, shared = true)
         click("Members")
         settleUntil("Sharing")
@@ -127,9 +146,7 @@ class SharedListJobTest : JobScreen() {
         // Bob leaves it (confirmed in the dialog): the editor closes and the list goes from his install.
         click("Leave list")
         settleUntil("Leave this list?")
-        var confirm: View? = all(root).last { it.isShown && it is TextView && it.text.toString() == "Leave list" }
-        while (confirm != null && !confirm.isClickable) confirm = confirm.parent as? View
-        confirm!!.performClick()
+        clickLast("Leave list")
         waitFor("the list goes from bob's install") {
             runBlocking { bound(FinancialListRepository::class.java).getLists() }.none { it.id == family.id }
         }

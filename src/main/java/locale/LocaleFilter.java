@@ -1,6 +1,6 @@
-// Stand-in: locale.LocaleFilter is the release build's holder of small Kotlin library helpers that
-// these callers import; for the string tables it is setOf(element), the qualifier set of a
-// resource item. Other parts add theirs here.
+// locale.LocaleFilter is the release build's holder of small Kotlin library helpers that these callers
+// import (for the string tables setOf(element), the qualifier set of a resource item) and of some of the
+// emoji catalogue's steps under the names app.tasks.SuspendTask and app.coroutine.SuspendingTask call them.
 package locale;
 
 import java.util.Collections;
@@ -25,19 +25,19 @@ public final class LocaleFilter {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    /** SuspendTask kind 6's step (DefinitionFactory 15's list of 18, the sea animals): app.locale.LocaleFilter.filter. */
     public static Object applyLocaleFallback(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return app.locale.LocaleFilter.filter(scope, (kotlin.coroutines.Continuation) continuation);
     }
 
-    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    /** SuspendingTask kind 5's step (ResourceCatalog 11's list of 47, Unicode's sky and weather): app.core.c1_2.C0. */
     public static Object applyLocale(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return app.core.c1_2.C0(scope, (kotlin.coroutines.Continuation) continuation);
     }
 
-    /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
+    /** SuspendingTask kind 18's step (ProviderFactory 6's list of 2, the hotel entries): lookup.TravelLookup. */
     public static Object filterLocales(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return lookup.TravelLookup.runSuspendPair(scope, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** A step of the emoji catalogue's sequences (app.tasks.SuspendTask, app.coroutine.SuspendingTask): its emoji entries are not in the first commit, so it yields none. */
