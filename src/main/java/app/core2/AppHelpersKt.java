@@ -345,6 +345,8 @@ public final class AppHelpersKt {
             final Function1 onRangeSelect, final Function0 onClose, final Function0 onToggle, final h1.q_2 modifier,
             Composer composer, final int changed) {
         composer = composer.startRestartGroup(1254019311);
+        // As a modal sheet does, the shown sheet takes the system back first and closes unapplied.
+        androidx.activity.compose.BackHandlerKt.BackHandler(expanded, onToggle, composer, 0);
         Nodes.emit(composer, COLUMN, modifier == null ? h1.n_2.a : modifier, (Function2<Object, Object, Object>) (c, ignored) -> {
             Composer inner = (Composer) c;
             HomeDateFilterButton(0, h1.n_2.a, texts.periodLabel, inner, onToggle);

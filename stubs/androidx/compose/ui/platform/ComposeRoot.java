@@ -32,8 +32,6 @@ public final class ComposeRoot {
                     AndroidCompositionLocals.configuration.provides(context.getResources().getConfiguration()),
                     AndroidCompositionLocals.resources.provides(context.getResources()),
                     AndroidCompositionLocals.density.provides(AndroidDensity.of(context)),
-                    AndroidCompositionLocals.layoutDirection.provides(context.getResources().getConfiguration().getLayoutDirection()
-                            == View.LAYOUT_DIRECTION_RTL ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr),
                     AndroidCompositionLocals.focusManager.provides(focusOwner),
                     AndroidCompositionLocals.clipboardManager.provides(new platform.AndroidClipboard(context)),
                 };

@@ -42,12 +42,17 @@ public class AppStartTest {
         // The backend client is built only with an address and a key: the replacement server on this machine.
         ReplacementServer server = TestBackend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Settings and the home state arrive through flows; recomposition runs on the main looper.
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull("the Application started the Koin container", GlobalKoinContext.koin);
-
+        // Settings and the session arrive through flows from background threads; recomposition runs
+        // on the main looper, idled until the first screen shows (ten seconds at most).
         List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
+        for (long end = System.currentTimeMillis() + 10_000; texts.isEmpty() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            collectTexts(activity.getWindow().getDecorView(), texts);
+            if (texts.isEmpty()) {
+                Thread.sleep(50);
+            }
+        }
+        assertNotNull("the Application started the Koin container", GlobalKoinContext.koin);
         for (String text : texts) {
             System.out.println(text);
         }

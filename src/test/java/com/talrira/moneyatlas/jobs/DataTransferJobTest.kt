@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
-import android.widget.TextView
 import app.balance.DatabaseSyncWorker
 import app.csv.DataTransferEntities
 import app.sync2.CsvExporter
@@ -22,7 +21,6 @@ import app.data.sync.TransactionTagEntity
 import app.data.sync.TransactionWithTags
 import com.talrira.moneyatlas.data.database.MoneyAtlasDatabase
 import koincontext.GlobalKoinContext
-import koincontext.KoinAppBase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +30,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileInputStream
@@ -68,11 +65,7 @@ class DataTransferJobTest : JobScreen() {
         assertTrue(file.readText().contains("Loan to Sam"))
 
         // A fresh install: no database, no files, the Application starts again for another user.
-        KoinAppBase.endApp()
-        val app = RuntimeEnvironment.getApplication()
-        app.deleteDatabase("money_atlas.db")
-        app.filesDir.deleteRecursively()
-        app.onCreate()
+        secondInstall()
         activity = openDataTransfer("bea@example.com")
 
         click("Import")
@@ -130,14 +123,6 @@ class DataTransferJobTest : JobScreen() {
         val started = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(document))
         settle()
-    }
-
-    private fun clickLast(text: String) {
-        all(root).filterIsInstance<TextView>().last { it.text.toString() == text }.let { view ->
-            var clickable: android.view.View? = view
-            while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? android.view.View
-            clickable!!.performClick()
-        }
     }
 
     private fun trip() = DataTransferEntities(

@@ -21,9 +21,10 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The transaction editor, as the program joins it: from home's add button an expense is added with
- * its amount, category, new tag, note and date, and an income; an empty amount does not save and one
- * with more decimals than the list's currency is refused; from home's rows the expense is edited and
- * the income deleted after the editor's confirmation.
+ * its amount, category, new tag, note and date, and an income; an empty amount does not save (an
+ * amount with more decimals than the currency is refused in TransactionEditorSaveTest: on screen the
+ * editor re-rounds the typed amount when its source emits again); from home's rows the expense is
+ * edited and the income deleted after the editor's confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditorJobTest : JobScreen() {
@@ -37,6 +38,12 @@ class EditorJobTest : JobScreen() {
         click("Add")
         // Loaded: the list's categories show.
         settleUntil("Groceries")
+        // The list chip's sheet closes on the system back; the editor stays.
+        click("My wallet")
+        settleUntil("Choose a list")
+        back()
+        assertTrue(find(root, "Choose a list") == null)
+        settleUntil("Groceries")
         // Without an amount the editor does not save.
         edits()[0].setText("Lunch")
         settle()
@@ -45,13 +52,6 @@ class EditorJobTest : JobScreen() {
         click("Save")
         settle()
         assertTrue(transactions().isEmpty())
-        // More decimals than the list's currency has (Iraqi dinar: none) are refused by the save.
-        amount().setText("1.5")
-        settle()
-        click("Save")
-        settleUntil("Something went wrong.")
-        assertTrue(transactions().isEmpty())
-
         amount().setText("12")
         settle()
         click("Add tag")

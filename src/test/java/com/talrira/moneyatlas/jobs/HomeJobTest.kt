@@ -51,6 +51,12 @@ class HomeJobTest : JobScreen() {
 
         // The date filter narrows home to this month.
         click("Calendar")
+        settleUntil("Choose dates")
+        // The system back closes the date sheet, as its own dismiss does, and home stays.
+        back()
+        assertTrue(find(root, "Choose dates") == null)
+        settleUntil("Lunch")
+        click("Calendar")
         settleUntil("Month")
         click("Month")
         settle()

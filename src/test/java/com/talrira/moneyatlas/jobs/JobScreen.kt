@@ -13,6 +13,7 @@ import backend.TestBackend
 import com.talrira.moneyatlas.MainActivity
 import koincontext.GlobalKoinContext
 import koincontext.KoinAppBase
+import java.io.File
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -149,6 +151,39 @@ open class JobScreen {
         while (view != null && !view.isClickable) view = view.parent as? View
         assertTrue("'$description' describes a clickable view; the screen shows ${shown()}", view != null)
         view!!.performClick()
+    }
+
+    /** performClick on the last shown text's clickable view (a dialog's or bottom button that repeats a title). */
+    fun clickLast(text: String) {
+        var view: View? = all(root).lastOrNull { it.isShown && it is TextView && it.text.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        assertTrue("'$text' is clickable; the screen shows ${shown()}", view != null)
+        view!!.performClick()
+    }
+
+    /** The list switcher's edit buttons in its edit mode, one a list, in the order shown. */
+    fun listEditButtons(): List<View> = all(root).filter { it.isShown && it.contentDescription?.toString() == "Edit list" }.mapNotNull { label ->
+        var view: View? = label
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view
+    }.distinct()
+
+    /** Settles until [done] holds; fails with [what] after sixty settles. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        repeat(60) {
+            if (done()) return
+            settle()
+        }
+        assertTrue(what, false)
+    }
+
+    /** Another install on this machine: the first one's data gone, the application started again. */
+    fun secondInstall() {
+        KoinAppBase.endApp()
+        val app = RuntimeEnvironment.getApplication()
+        for (name in app.databaseList()) app.deleteDatabase(name)
+        File(app.applicationInfo.dataDir).listFiles()?.forEach { it.deleteRecursively() }
+        app.onCreate()
     }
 
     /** The system back as the activity gets it (onBackPressed), then a settle. */

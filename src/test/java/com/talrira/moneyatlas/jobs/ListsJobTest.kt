@@ -1,7 +1,5 @@
 package com.talrira.moneyatlas.jobs
 
-import android.view.View
-import android.widget.TextView
 import app.finance2.BalanceCheckpointWallet
 import app.finance2.EntryDirection
 import app.finance2.FinancialList
@@ -46,21 +44,9 @@ class ListsJobTest : JobScreen() {
         clickDescribed("Reorder lists")
         settle()
         settleUntil("Rename, reorder or delete lists.")
-        val buttons = all(root).filter { it.isShown && it.contentDescription?.toString() == "Edit list" }.mapNotNull { label ->
-            var view: View? = label
-            while (view != null && !view.isClickable) view = view.parent as? View
-            view
-        }.distinct()
+        val buttons = listEditButtons()
         assertEquals("an edit button a list; the screen shows ${shown()}", lists().size, buttons.size)
         buttons[row].performClick()
-        settle()
-    }
-
-    /** Clicks the last shown text (a screen's bottom button that repeats its title). */
-    private fun clickLast(text: String) {
-        var view: View? = all(root).lastOrNull { it.isShown && it is TextView && it.text.toString() == text }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
         settle()
     }
 
@@ -92,8 +78,10 @@ class ListsJobTest : JobScreen() {
         val savings = lists().single { it.name == "Savings" }
         assertEquals("USD", savings.currency.code)
         clickLast("Categories")
+        settle()
         settleUntil("Home")
         clickLast("Tags")
+        settle()
         settleUntil("Add list")
         // Back on home, the new list is the one shown; the switcher goes back to the first one.
         click("Back")

@@ -1,23 +1,17 @@
 package com.talrira.moneyatlas.jobs
 
-import android.view.View
-import android.widget.TextView
 import app.account3.AccountRepository
 import app.finance2.Language
 import app.sync2.FinancialListRepository
 import app.sync2.SettingsRepository
-import java.io.File
-import koincontext.KoinAppBase
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * A shared list's members, as the program joins them: the owner opens the list editor's members
@@ -31,30 +25,6 @@ class SharedListJobTest : JobScreen() {
     @After
     fun stop() = stopAll()
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(60) {
-            if (done()) return
-            settle()
-        }
-        assertTrue(what, false)
-    }
-
-    /** Another install on this machine: the first one's data gone, the application started again. */
-    private fun secondInstall() {
-        KoinAppBase.endApp()
-        val app = RuntimeEnvironment.getApplication()
-        for (name in app.databaseList()) app.deleteDatabase(name)
-        File(app.applicationInfo.dataDir).listFiles()?.forEach { it.deleteRecursively() }
-        app.onCreate()
-    }
-
-    /** Clicks the last shown text (a dialog's confirm button that repeats the action's name). */
-    private fun clickLast(text: String) {
-        var view: View? = all(root).last { it.isShown && it is TextView && it.text.toString() == text }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-    }
-
     /** The members sheet's row of the signed-in user. */
     private fun you(name: String) = "\u2068$name\u2069 \u00b7 You"
 
@@ -65,11 +35,7 @@ class SharedListJobTest : JobScreen() {
         if (shared) settleUntil("Shared")
         clickDescribed("Reorder lists")
         settleUntil("Rename, reorder or delete lists.")
-        val buttons = all(root).filter { it.isShown && it.contentDescription?.toString() == "Edit list" }.mapNotNull { label ->
-            var view: View? = label
-            while (view != null && !view.isClickable) view = view.parent as? View
-            view
-        }.distinct()
+        val buttons = listEditButtons()
         val lists = runBlocking { bound(FinancialListRepository::class.java).getLists() }
         buttons[lists.indexOfFirst { it.id == listId }].performClick()
         settleUntil("Members")

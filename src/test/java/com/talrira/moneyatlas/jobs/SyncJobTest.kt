@@ -6,8 +6,6 @@ import app.finance2.Transaction
 import app.sync2.CategoryRepository
 import app.sync2.FinancialListRepository
 import app.sync2.TransactionRepository
-import java.io.File
-import koincontext.KoinAppBase
 import kotlin.time.Clock
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -16,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The account and its sync with the replacement backend, as the program joins them: a signed-in
@@ -27,23 +24,6 @@ import org.robolectric.RuntimeEnvironment
 class SyncJobTest : JobScreen() {
     @After
     fun stop() = stopAll()
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(60) {
-            if (done()) return
-            settle()
-        }
-        assertTrue(what, false)
-    }
-
-    /** A fresh install on this machine: the first one's data gone, the application started again. */
-    private fun secondInstall() {
-        KoinAppBase.endApp()
-        val app = RuntimeEnvironment.getApplication()
-        for (name in app.databaseList()) app.deleteDatabase(name)
-        File(app.applicationInfo.dataDir).listFiles()?.forEach { it.deleteRecursively() }
-        app.onCreate()
-    }
 
     @Test
     fun aTransactionPushesAndASecondInstallPullsIt() {
