@@ -7,7 +7,6 @@ import app.sync2.SettingsRepository
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,7 +76,7 @@ class SharedListJobTest : JobScreen() {
         settle()
         click("Add")
         settleUntil("bob")
-        assertEquals("", edits().last().text.toString())
+        waitFor("the email field clears after the add") { edits().last().text.isEmpty() }
         // Removed from his row's menu (confirmed), he goes; added again, he stays.
         click("bob")
         settleUntil("Remove")
