@@ -4,4 +4,12 @@ package d3;
 public final class p_2 {
     public float a = 1f;
     public float b;
+
+    public p_2() {
+    }
+
+    public p_2(float scaleX, float skewX) {
+        this.a = scaleX;
+        this.b = skewX;
+    }
 }

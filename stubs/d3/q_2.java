@@ -5,4 +5,12 @@ public final class q_2 {
     public static final q_2 c = new q_2();
     public long a;
     public long b;
+
+    public q_2() {
+    }
+
+    public q_2(long firstLine, long restLine) {
+        this.a = firstLine;
+        this.b = restLine;
+    }
 }

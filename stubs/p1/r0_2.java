@@ -2,7 +2,20 @@ package p1;
 
 /** Stand-in for Compose's Shadow (short name): a the colour, b the offset (packed longs), c the blur radius. */
 public final class r0_2 {
+    /** None: black, no offset, no blur. */
+    public static final r0_2 d = new r0_2(0f, u_2.b, 0L);
+
     public long a;
     public long b;
     public float c;
+
+    public r0_2() {
+    }
+
+    /** The release build's constructor order: the blur radius first, then the colour and the offset. */
+    public r0_2(float blurRadius, long color, long offset) {
+        this.c = blurRadius;
+        this.a = color;
+        this.b = offset;
+    }
 }

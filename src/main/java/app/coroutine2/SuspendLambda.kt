@@ -59,6 +59,9 @@ class DispatchingFlowCollector(
     /** emit under the name its first-commit frame (app.category.CategoryUpdateContinuation, case 2) re-enters. */
     suspend fun invokeSuspend(value: Any?) = emit(value)
 
+    /** emit under its short name (w_2.l), the one app.debt.DebtPersonContinuation (case 5's frame) re-enters. */
+    suspend fun l(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (this.caseId) {
             0 -> {

@@ -1,7 +1,7 @@
 package app.debt;
 
-import app.coroutine2.j_2;
-import app.coroutine2.w_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import app.coroutine2.DispatchingFlowCollector;
 
 import java.util.List;
 
@@ -11,19 +11,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.finance2.AppSettings;
 
 public final class DebtPersonContinuation extends ContinuationImpl {
-    public final w_2 repository;
+    public final DispatchingFlowCollector repository;
     public Object result;
     public int label;
     /**
      * L$0 to L$3 keep two lists and the settings across a suspension, for the call below to read
      * back.
      */
-    public j_2 L$0;
+    public FlowCollector L$0;
     public List L$1;
     public List L$2;
     public AppSettings L$3;
 
-    public DebtPersonContinuation(w_2 flowStep, Continuation continuation) {
+    public DebtPersonContinuation(DispatchingFlowCollector flowStep, Continuation continuation) {
         super(continuation);
         this.repository = flowStep;
     }

@@ -56,7 +56,7 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
                 n0_2 textStyle = (n0_2) target;
                 r1.d_2 drawScope = (r1.d_2) obj;
                 float startX = drawScope.z(0);
-                float lineHeight = drawScope.f0(textStyle.b.c);
+                float lineHeight = drawScope.f0(textStyle.paragraphStyle.lineHeight);
                 float strokeDp = (float) 1.5;
                 float strokeWidth = drawScope.z(strokeDp);
                 // Dashes are strokeWidth long with gaps of z(4), starting at phase 0.

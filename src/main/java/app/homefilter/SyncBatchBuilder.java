@@ -52,7 +52,7 @@ public final class SyncBatchBuilder implements Function1 {
                 for (LocalChange localChange : changes) {
                     JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
                     jsonObjectBuilder.put("id", JsonValues.toJson(localChange.id));
-                    ComposeHelpers.putStringElement(jsonObjectBuilder, "table", localChange.table.name);
+                    ComposeHelpers.putStringElement(jsonObjectBuilder, "table", localChange.table.name());
                     // Operation names follow enum ordinal order: 0 is insert, 1 update, 2 delete.
                     // Reordering the enum constants changes what gets emitted. Any other ordinal
                     // reports and returns null; entries already added to changesBuilder stay

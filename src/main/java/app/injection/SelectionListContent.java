@@ -165,7 +165,7 @@ public final class SelectionListContent implements kotlin.jvm.functions.Function
                 m.f0_2 itemState = (m.f0_2) rememberedState;
                 // The target is recomputed on every pass as the inverse of selected, so a selected
                 // item targets false.
-                Boolean selectedState = !itemFinal.selected;
+                Boolean selectedState = !itemFinal.isRemoving;
                 itemState.h.setValue(selectedState);
                 Object initialState = itemState.g.getValue();
                 Object targetState = itemState.h.getValue();

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import app.core.c1_2;
 
-import app.graphics.r0_2;
+import p1.r0_2;
 import p1.u_2;
 
 import payload.decode.b0_2;
@@ -204,7 +204,7 @@ public final class ValueDecoder implements kotlin.jvm.functions.Function1 {
                     List list = (List) value;
                     Object staticValue = r0_2.d;
                     Object item0 = list.get(0);
-                    int staticFlags = u_2.h;
+                    long staticFlags = u_2.h;
                     b0_2 firstSaver = c0_2.r;
                     Boolean noValue = Boolean.FALSE;
                     u_2 first;

@@ -23,7 +23,7 @@ public final class DelegatingNode extends PagingNode implements ComposeEffect, S
     }
 
     @Override // node.ScopeState
-    public final Object invoke() {
+    public final Object w() {
         // Every instance reports the same shared key.
         return FetchListsContinuation.KEY;
     }

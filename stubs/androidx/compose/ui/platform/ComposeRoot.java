@@ -45,6 +45,15 @@ public final class ComposeRoot {
     /** setContent: shows the composed content as the activity's content view. */
     public static ComposeRoot setContent(Activity activity, Object content) {
         ComposeRoot root = new ComposeRoot(activity, content);
+        // As activity-compose's content view: the composition goes when its activity is destroyed.
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
+                    root.composition.dispose();
+                }
+            });
+        }
         activity.setContentView(root.view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         return root;

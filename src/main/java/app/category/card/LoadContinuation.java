@@ -1,6 +1,6 @@
 package app.category.card;
 
-import app.coroutine2.j0_2;
+import ch.j0_2;
 
 import kotlin.coroutines.Continuation;
 

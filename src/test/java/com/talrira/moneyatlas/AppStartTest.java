@@ -31,9 +31,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     /** The app ends: the Application of the next test in this JVM starts its own container. */
     @After
     public void stopKoin() {
+        if (controller != null) controller.pause().stop().destroy();
         KoinAppBase.endApp();
     }
 
@@ -41,7 +43,8 @@ public class AppStartTest {
     public void startShowsTheFirstScreen() throws Exception {
         // The backend client is built only with an address and a key: the replacement server on this machine.
         ReplacementServer server = TestBackend.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         // Settings and the session arrive through flows from background threads; recomposition runs
         // on the main looper, idled until the first screen shows (ten seconds at most).
         List<String> texts = new ArrayList<>();

@@ -25,9 +25,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
     /** The app ends: the Application of the next test in this JVM starts its own container. */
     @After
     fun stopKoin() {
+        controller?.pause()?.stop()?.destroy()
         KoinAppBase.endApp()
     }
 
@@ -62,7 +64,8 @@ class SignInTest {
         // At the address the Application's client was built with (the tests' backend settings).
         val server = TestBackend.start()
         try {
-            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val root = controller!!.get().window.decorView
             await("the sign-in screen", root) { "Send code" in texts(root) }
             type(root, "ann@example.com")
             click(root, "Send code")

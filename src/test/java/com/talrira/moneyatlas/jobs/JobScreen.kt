@@ -34,7 +34,11 @@ open class JobScreen {
 
     lateinit var root: View
 
+    /** The activities this test started: they end with the app (their compositions and view models with them). */
+    private val activities = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     fun stopAll() {
+        activities.forEach { it.pause().stop().destroy() }
         KoinAppBase.endApp()
         server.stop()
     }
@@ -82,7 +86,7 @@ open class JobScreen {
     fun <T> bound(type: Class<T>): T = type.cast(GlobalKoinContext.koin.holder.listener.f(wd.e0_2.a.b(type), null))
 
     fun start(): View {
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities.add(it) }.get().window.decorView
         return root
     }
 
