@@ -1,16 +1,14 @@
 // Stand-in: a small replacement for the hosted backend that the app's account, sync and shared
 // lists talk to (the real one cannot be had). It runs on this machine (com.sun.net.httpserver on
 // 127.0.0.1) and keeps what it is sent in memory: users and sessions (a plain sign-in stand-in),
-// profiles, the rows of the sync tables with a server time per row, list members, and
-// entitlements. Entitlements and redeem codes are billing: nothing over HTTP can grant them, so a
-// user is unpaid unless a test's own call (grantEntitlementForTest, addRedeemCodeForTest) sets it.
+// profiles, the rows of the sync tables with a server time per row, and list members.
 // Endpoints: /auth/v1/signup, /auth/v1/token, /auth/v1/user (GET, PUT), /auth/v1/otp,
 // /auth/v1/verify, /auth/v1/logout;
 // /rest/v1/rpc/ sync_pull (a list the client holds but no longer sees comes back deleted), sync_push,
-// redeem_code, add_list_member_by_email (answers added, already_member or no_account as plain text),
+// add_list_member_by_email (answers added, already_member or no_account as plain text),
 // leave_list, remove_list_member;
 // /rest/v1/{table} (GET with eq./in. filters, POST to insert or upsert, DELETE with filters).
-// Start: see README ("Replacement backend").
+// Start: see README ("The start").
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -118,8 +116,6 @@ public final class ReplacementServer {
     private final Map<String, Map<String, StoredRow>> tables = new HashMap<>();
     /** List ID to (user ID to member); the list's creator is its owner. */
     private final Map<String, Map<String, Member>> members = new LinkedHashMap<>();
-    private final Map<String, List<JsonObject>> entitlements = new HashMap<>();
-    private final Map<String, String> redeemCodes = new HashMap<>();
     private Instant lastTime = Instant.EPOCH;
 
     private ReplacementServer(HttpServer server) {
@@ -146,26 +142,6 @@ public final class ReplacementServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 54321;
         ReplacementServer replacement = start(port);
         System.out.println("Replacement backend listening on " + replacement.url());
-    }
-
-    // ---- billing: only a test's own call sets these -------------------------------------
-
-    public synchronized void grantEntitlementForTest(String email, String tier, String paidThrough) {
-        User user = usersByEmail.get(email);
-        if (user == null) {
-            throw new IllegalArgumentException("No user " + email);
-        }
-        Map<String, JsonElement> row = new LinkedHashMap<>();
-        row.put("profile_id", str(user.id));
-        row.put("tier", str(tier));
-        row.put("paid_through", str(paidThrough));
-        row.put("status", str("active"));
-        row.put("is_test", JsonElementKt.JsonPrimitive(true));
-        entitlements.computeIfAbsent(user.id, k -> new ArrayList<>()).add(new JsonObject(row));
-    }
-
-    public synchronized void addRedeemCodeForTest(String code, String tier) {
-        redeemCodes.put(code, tier);
     }
 
     // ---- HTTP -------------------------------------------------------------------------
@@ -243,8 +219,6 @@ public final class ReplacementServer {
                     return syncPush(user, obj(body));
                 case "sync_pull":
                     return syncPull(user, obj(obj(body).get("request")));
-                case "redeem_code":
-                    return redeem(user, obj(body));
                 case "add_list_member_by_email":
                     return addMemberByEmail(user, text(obj(body), "list"), text(obj(body), "email"));
                 case "leave_list":
@@ -622,15 +596,6 @@ public final class ReplacementServer {
         return out;
     }
 
-    private JsonElement redeem(User user, JsonObject body) {
-        String tier = redeemCodes.remove(text(body, "code"));
-        if (tier == null) {
-            throw new ServerError(400, "This code is not valid");
-        }
-        grantEntitlementForTest(user.email, tier, null);
-        return entitlements.get(user.id).get(entitlements.get(user.id).size() - 1);
-    }
-
     // ---- REST tables --------------------------------------------------------------------
 
     private JsonElement select(User user, String table, Map<String, List<String>> query) {
@@ -660,8 +625,6 @@ public final class ReplacementServer {
                 row.put("display_name", str(displayNames.get(id)));
                 candidates.add(new JsonObject(row));
             }
-        } else if (table.equals("entitlements")) {
-            candidates.addAll(entitlements.getOrDefault(user.id, Collections.emptyList()));
         } else {
             throw new ServerError(404, "No table " + table);
         }
