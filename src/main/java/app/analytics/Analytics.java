@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * event is written to the log, and nothing else depends on it.
  */
 public final class Analytics {
-    private static final Logger LOG = Logger.getLogger("MoneyAtlas.analytics");
+    private static final Logger LOG = Logger.getLogger("app.analytics");
 
     private Analytics() {
     }

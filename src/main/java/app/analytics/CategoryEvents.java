@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * written to the log, and nothing else depends on it.
  */
 public final class CategoryEvents {
-    private static final Logger LOG = Logger.getLogger("MoneyAtlas.analytics");
+    private static final Logger LOG = Logger.getLogger("app.analytics");
 
     /** Records that the user added a category of their own, an income (true) or an expense category. */
     public void record(boolean isIncome) {
