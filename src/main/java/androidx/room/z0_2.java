@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Application's start task: with the Koin application started, it resolves the sign-out manager
  * and starts the two background sync jobs that run while the app runs (SyncLauncher 0 follows the
  * outbox, 1 polls), side by side in the application scope. The other kinds are written with
- * their callers (README, Room and storage).
+ * their callers.
  */
 public final class z0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
