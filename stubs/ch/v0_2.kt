@@ -21,7 +21,7 @@ object v0_2 {
     fun <T> m(flow: Flow<T>): Flow<T> = app.coroutine2.v0_2.m(flow)
 
     @JvmStatic
-    fun <T> p(flow: Flow<T>): Flow<T> = app.coroutine2.v0_2.p(flow)
+    fun <T : Any> p(flow: Flow<T?>): Flow<T> = app.coroutine2.v0_2.p(flow)
 
     @JvmStatic
     fun <T> A(flow: Flow<T>, transform: Any): dh.k_2<Any?> = app.coroutine2.v0_2.A(flow, transform)

@@ -32,6 +32,9 @@ open class Database(open val url: String, open val apiKey: String = "") {
     /** The signed-in session (access_token, refresh_token, user), or null when signed out. */
     var session: JsonObject? = null
 
+    /** Told after a sign-out ends the session (the account that signed in through this client). */
+    var onSignedOut: () -> Unit = {}
+
     val accessToken: String? get() = session?.get("access_token")?.jsonPrimitive?.content
 
     val currentUser: JsonObject? get() = session?.get("user")?.jsonObject
@@ -82,6 +85,7 @@ open class Database(open val url: String, open val apiKey: String = "") {
     suspend fun signOut() {
         if (session != null) request(HttpMethod.Post, "/auth/v1/logout", null)
         session = null
+        onSignedOut()
     }
 
     /** Sends one call to the backend and returns the answer's text; a failure status throws. */

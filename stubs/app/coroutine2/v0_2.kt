@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.transformLatest
 /**
  * Stand-in for the release build's short name of kotlinx.coroutines.flow's operator holder
  * (FlowKt) that the decompiled code calls: MutableStateFlow `c`, asStateFlow `f`, combine `j`/`k`,
- * distinctUntilChanged `m`/`p`, transformLatest `A`, onStart `x`, flowOf `u`, first `q` and
+ * distinctUntilChanged `m`, filterNotNull `p`, transformLatest `A`, onStart `x`, flowOf `u`, first `q` and
  * first(predicate) `r`. Each hands on to the served kotlinx-coroutines-core; the decompiled suspend
  * lambdas passed in are its function objects.
  */
@@ -41,9 +42,9 @@ object v0_2 {
     @JvmStatic
     fun <T> m(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
-    /** distinctUntilChanged() under its second short name. */
+    /** filterNotNull(): null values are dropped (the settings' combine reads the session unchecked). */
     @JvmStatic
-    fun <T> p(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+    fun <T : Any> p(flow: Flow<T?>): Flow<T> = flow.filterNotNull()
 
     /** transformLatest(transform): a new value cancels the transform still running for the last one. */
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -75,6 +75,8 @@ class AccountRepository {
 
     private fun publishSession() {
         val user = client.currentUser ?: return
+        // The client's sign-out (the sign-out manager's) ends the session here too.
+        client.onSignedOut = { state.value = null }
         state.value = AccountSession().apply {
             userId = user.getValue("id").jsonPrimitive.content
             email = user.getValue("email").jsonPrimitive.content

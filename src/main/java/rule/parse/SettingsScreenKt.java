@@ -48,7 +48,9 @@ public final class SettingsScreenKt {
         composer.startReplaceGroup(0x5e773003);
         if (state.isAccountSheetVisible) {
             // The account sheet: the account's name and email with the rename and sign-out rows, or
-            // the name being edited (the draft) with its save.
+            // the name being edited (the draft) with its save. As a modal sheet does, it takes the
+            // system back first and closes as its cancel does.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0) actions[16], composer, 0);
             v8.SettingsAccountPageLambda sheet = new v8.SettingsAccountPageLambda(0);
             sheet.accountName = state.nameDraft;
             sheet.enabled = !state.isSavingName;

@@ -10,6 +10,7 @@ import kotlin.time.Clock
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,13 +36,7 @@ class SyncJobTest : JobScreen() {
         settleUntil("Change name")
         settleUntil("Sign out")
 
-        val list = runBlocking { bound(FinancialListRepository::class.java).getLists().first() }
-        val food = runBlocking { bound(CategoryRepository::class.java).getCategories(list.id)!! }.first { it.direction == EntryDirection.Expense }
-        runBlocking {
-            bound(TransactionRepository::class.java).updateTransactions(listOf(
-                Transaction("t1", list.id, "Lunch", 1500, Clock.System.now(), food.id, EntryDirection.Expense, null, emptySet<String>(), null, emptyMap<String, Any>()),
-            ))
-        }
+        saveExpense("t1", "Lunch", 1500)
         waitFor("the transaction reaches the server") {
             server.rowsForTest("transactions").any { it["description"]?.jsonPrimitive?.content == "Lunch" }
         }
@@ -57,5 +52,46 @@ class SyncJobTest : JobScreen() {
         settleUntil("Lunch")
         settleUntil("My wallet")
         assertTrue(find(root, "Choose the language of the app.") == null)
+    }
+
+    @Test
+    fun signingOutShowsTheSignInAndSigningInAgainBringsTheDataBack() {
+        startAtHome("erin@example.com")
+        saveExpense("t2", "Tea", 300)
+        click("Settings")
+        settleUntil("erin@example.com")
+        click("erin@example.com")
+        settleUntil("Sign out")
+        // The system back closes the account sheet, as its cancel does, and settings stays.
+        back()
+        assertTrue(find(root, "Sign out") == null && find(root, "Replay the tour") != null)
+        click("erin@example.com")
+        settleUntil("Sign out")
+        // Sign-out syncs what is pending first, then ends the session: the start gate shows the sign-in.
+        click("Sign out")
+        settleUntil("Send code")
+        assertTrue(server.rowsForTest("transactions").any { it["description"]?.jsonPrimitive?.content == "Tea" })
+        assertNull(bound(AccountRepository::class.java).observeSession().value)
+        start()
+        settleUntil("Send code")
+
+        edits().single().setText("erin@example.com")
+        settle()
+        click("Send code")
+        settleUntil("Enter the code sent to erin@example.com")
+        edits().single().setText(server.emailCodeForTest("erin@example.com"))
+        settleUntil("Tea")
+        settleUntil("My wallet")
+    }
+
+    /** An expense saved on the first list, as the editor saves one; it waits in the outbox for the sync. */
+    private fun saveExpense(id: String, description: String, amount: Long) {
+        val list = runBlocking { bound(FinancialListRepository::class.java).getLists().first() }
+        val food = runBlocking { bound(CategoryRepository::class.java).getCategories(list.id)!! }.first { it.direction == EntryDirection.Expense }
+        runBlocking {
+            bound(TransactionRepository::class.java).updateTransactions(listOf(
+                Transaction(id, list.id, description, amount, Clock.System.now(), food.id, EntryDirection.Expense, null, emptySet<String>(), null, emptyMap<String, Any>()),
+            ))
+        }
     }
 }
