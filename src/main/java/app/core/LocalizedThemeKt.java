@@ -35,10 +35,16 @@ public final class LocalizedThemeKt {
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** content(settings, darkTheme): the content of the themed root. */
+    /**
+     * content(settings, darkTheme): the content of the themed root, under the settings' first day
+     * of the week (DatePickerKt.firstDayOfWeekLocal), which the date pickers and home's week titles
+     * read, as the week's dates are filtered by it.
+     */
     public static final void ThemedContent(AppSettings appSettings, ComposableLambda content, Composer composer, int changed) {
         boolean darkTheme = isDarkTheme(appSettings.theme, composer);
+        composer.startProvider(app.ui3.DatePickerKt.firstDayOfWeekLocal.provides(appSettings.weekStart));
         content.invoke(appSettings, darkTheme, composer, (changed >> 3) & 112);
+        composer.endProvider();
     }
 
     /**

@@ -30,6 +30,15 @@ public final class TransactionPeriodStats {
         return startInclusive;
     }
 
+    /** The exclusive end and the net amount, under the names the period rows (HistoryCollector) read them by. */
+    public final kotlin.time.Instant getEnd() {
+        return endExclusive;
+    }
+
+    public final long getNet() {
+        return netAmountInSmallestUnit;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -2,7 +2,7 @@ package app.history
 
 import app.pages.PeriodPage
 import app.home.statistics.HistoryListState
-import app.home.statistics.HistoryRow
+import app.home.statistics.HomeStatisticsBarUiModel as HistoryRow
 import kotlin.math.abs
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.Clock
@@ -10,14 +10,14 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
-import app.uimodel.CalendarDate
-import app.format.applySign
-import app.format.formatCompact
-import app.format.localizeDigits
+import app.uimodel.CalendarDateUiModel as CalendarDate
+import app.format.NumberFormatter.applySign
+import app.format.NumberFormatter.formatCompact
+import app.format.DigitFormatter.toArabicDigits as localizeDigits
 import app.finance2.Currency
 import app.finance2.DigitStyle
 import app.finance2.Language
-import app.finance2.PeriodGrouping
+import app.finance2.Grouping as PeriodGrouping
 
 class HistoryCollector(
     val downstream: FlowCollector<HistoryListState>,
@@ -32,7 +32,7 @@ class HistoryCollector(
         // Today is read once per page in the given zone, so relative titles reflect the day this
         // page is emitted.
         val today = Clock.System.now().toLocalDateTime(zone).date
-        val items = value.items
+        @Suppress("UNCHECKED_CAST") val items = value.items as List<app.finance2.TransactionPeriodStats>
         val filter = state.filterCriteria
         // Income/expense direction is only marked while no filter is active.
         val canFocusChart = filter.textQuery == null && filter.categoryId == null
@@ -116,4 +116,7 @@ class HistoryCollector(
         // non-null.
         downstream.emit(HistoryListState(rows = rows, hasNextPage = value.next != null, hasMore = value.hasMore))
     }
+
+    /** emit under its short name, the one its frame (FlowCollectContinuation) re-enters. */
+    suspend fun l(value: PeriodPage) = emit(value)
 }

@@ -8,7 +8,7 @@ import kotlinx.datetime.TimeZone
 import app.finance2.Currency
 import app.finance2.DigitStyle
 import app.finance2.Language
-import app.finance2.PeriodGrouping
+import app.finance2.Grouping as PeriodGrouping
 
 class HistoryFlow(
     val source: Flow<PeriodPage>,
@@ -26,4 +26,7 @@ class HistoryFlow(
     override suspend fun collect(collector: FlowCollector<HistoryListState>) {
         source.collect(HistoryCollector(collector, zone, state, range, currency, language, digits))
     }
+
+    /** collect under its short name, the one its frame (FlowObserveContinuation) re-enters. */
+    suspend fun b(collector: FlowCollector<HistoryListState>) = collect(collector)
 }

@@ -313,57 +313,6 @@ object HomeSources {
         }
     }
 
-    /**
-     * The statistics' bars of a period query (app.report.ResumableDispatcher kind 12): by category
-     * there are none; by day, week or month the period totals of the query's filter, the latest
-     * period first (AnalyticsRepository.loadPeriodStatistics, one page).
-     */
-    @JvmStatic
-    suspend fun periodBars(query: app.history.PeriodQuery, source: TransactionSource): Pair<List<app.home.statistics.HomeStatisticsBarUiModel>, Boolean> {
-        val grouping = when (query.mode) {
-            PersonState.Day -> app.finance2.Grouping.Day
-            PersonState.Week -> app.finance2.Grouping.Week
-            PersonState.Month -> app.finance2.Grouping.Month
-            else -> return emptyList<app.home.statistics.HomeStatisticsBarUiModel>() to false
-        }
-        val criteria = query.filterCriteria
-        val list = query.selection.activeList
-        val settings = query.selection.settings
-        val stats = app.transactions.query.TransactionPeriodStatsQuery()
-        stats.filter = TransactionFilter(list.id, criteria.textQuery, criteria.categoryId, criteria.direction,
-            @Suppress("UNCHECKED_CAST") ((criteria.tagIds ?: emptySet<String>()) as Set<String>),
-            criteria.occurredFromInclusive, criteria.occurredBeforeExclusive, null, 0x100)
-        stats.grouping = grouping
-        stats.weekStart = settings.weekStart
-        val zone = kotlinx.datetime.TimeZone.currentSystemDefault()
-        val page = source.analytics.loadPeriodStatistics(stats, app.paging2.PageRequest(null, BAR_PAGE), zone)
-        @Suppress("UNCHECKED_CAST")
-        val periods = page.items as List<app.finance2.TransactionPeriodStats>
-        val largest = periods.maxOfOrNull { Math.abs(it.netAmountInSmallestUnit) } ?: 0L
-        val marked = criteria.textQuery == null && criteria.categoryId == null
-        val language = settings.language
-        val digits = settings.effectiveNumerals()
-        val locale = java.util.Locale.forLanguageTag(if (language == Language.Arabic) "ar" else "en")
-        val bars = periods.map { period ->
-            val net = period.netAmountInSmallestUnit
-            val start = period.startInclusive.toLocalDateTime(zone).date
-            val end = (period.endExclusive - kotlin.time.Duration.parse("1ns")).toLocalDateTime(zone).date
-            val label = when (grouping) {
-                app.finance2.Grouping.Month -> java.time.Month.of(start.month.ordinal + 1).getDisplayName(java.time.format.TextStyle.SHORT, locale)
-                else -> app.format.DigitFormatter.toArabicDigits(start.day.toString(), digits)
-            }
-            app.home.statistics.HomeStatisticsBarUiModel(start.toString(), label,
-                NumberFormatter.formatCompact(Math.abs(net), list.currency, language, digits),
-                if (largest == 0L) 0f else Math.abs(net).toFloat() / largest,
-                app.uimodel.CalendarDateUiModel(start.year, start.month.ordinal + 1, start.day),
-                app.uimodel.CalendarDateUiModel(end.year, end.month.ordinal + 1, end.day),
-                if (marked && net != 0L) net > 0L else null)
-        }
-        return bars to (page.nextContinuationToken != null)
-    }
-
-    private const val BAR_PAGE = 12
-
     /** The home search: the list's tags to choose from, and a search that sets the criteria's text and tags. */
     private class SearchActions(
         private val criteria: kotlinx.coroutines.flow.MutableStateFlow<HomeFilterCriteria>,

@@ -3,7 +3,7 @@ package app.pages
 /**
  * What PageLoader has loaded: the items so far, the token of the next page (null once the last
  * page is in) and whether a fetch is under way (consumed). The Java readers name the same values
- * loading and nextKey / nextCursor.
+ * loading and nextKey / nextCursor, the history files next and hasMore.
  */
 data class PagingState(
     val items: List<Any?> = emptyList(),
@@ -18,4 +18,7 @@ data class PagingState(
 
     @JvmField
     val nextCursor: String? = nextToken
+
+    val next: String? get() = nextToken
+    val hasMore: Boolean get() = consumed
 }
