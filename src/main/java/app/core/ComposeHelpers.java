@@ -263,4 +263,44 @@ public final class ComposeHelpers {
         }
         return items;
     }
+
+    /**
+     * The system bars' icons for the theme (ComposeHelpers.kt's observeViewSetting): dark on the
+     * light theme, light on the dark one, applied to the activity's window each time darkTheme or
+     * the context changes. As in the Kotlin file only the first flag is read; the second is handed
+     * back on a restart (AppThemeHost, which keeps the first in its field dynamicColor).
+     */
+    public static void observeViewSetting(boolean darkTheme, boolean second, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(0x2f6b1c3a);
+        // 4 marks a changed darkTheme and 2 an unchanged one.
+        int dirty = changed | (composer.changed(darkTheme) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.context);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            boolean changedTheme = ((dirty & 14) == 4) | composer.changed(context);
+            Object applied = composer.rememberedValue();
+            if (changedTheme || applied == androidx.compose.runtime.Composer.Empty) {
+                if (context instanceof android.app.Activity && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
+                    android.view.WindowInsetsController controller = ((android.app.Activity) context).getWindow().getInsetsController();
+                    if (controller != null) {
+                        int lightBars = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS | android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+                        controller.setSystemBarsAppearance(darkTheme ? 0 : lightBars, lightBars);
+                    }
+                }
+                composer.updateRememberedValue(Boolean.valueOf(darkTheme));
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            app.appearance.AppThemeHost restart = new app.appearance.AppThemeHost();
+            restart.dynamicColor = darkTheme;
+            restart.darkTheme = second;
+            restart.changedFlags = changed;
+            scope.updateBlock = restart;
+        }
+    }
 }

@@ -1,11 +1,6 @@
 package app.core;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.res.Configuration;
-import android.os.Build;
-import android.view.WindowInsetsController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -16,8 +11,8 @@ import app.finance2.ThemeMode;
  * The app's root theming steps as LocaleSetupKt calls them: ThemedContent works out whether the
  * stored settings ask for the dark theme (the system's night mode when the theme mode is System)
  * and hands the settings and that choice to its content, which provides the locale and theme
- * (MetadataUtilsKt.LocaleText); SystemBarsContent gives the system bars' icons the contrast
- * that theme needs.
+ * (MetadataUtilsKt.LocaleText); ComposeHelpers.observeViewSetting gives the system bars' icons
+ * the contrast that theme needs.
  */
 public final class LocalizedThemeKt {
     private LocalizedThemeKt() {
@@ -39,29 +34,5 @@ public final class LocalizedThemeKt {
     public static final void ThemedContent(AppSettings appSettings, ComposableLambda content, Composer composer, int changed) {
         boolean darkTheme = isDarkTheme(appSettings.theme, composer);
         content.invoke(appSettings, darkTheme, composer, (changed >> 3) & 112);
-    }
-
-    /**
-     * The status and navigation bars' icons: dark on the light theme, light on the dark one
-     * (applied to the activity's window each time the theme mode or night mode changes).
-     */
-    public static final void SystemBarsContent(ThemeMode themeMode, Composer composer, int changed) {
-        boolean darkTheme = isDarkTheme(themeMode, composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals.context);
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        boolean changedTheme = composer.changed(darkTheme) | composer.changed(context);
-        Object applied = composer.rememberedValue();
-        if (changedTheme || applied == Composer.Empty) {
-            if (context instanceof Activity && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                WindowInsetsController controller = ((Activity) context).getWindow().getInsetsController();
-                if (controller != null) {
-                    int lightBars = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
-                    controller.setSystemBarsAppearance(darkTheme ? 0 : lightBars, lightBars);
-                }
-            }
-            composer.updateRememberedValue(Boolean.valueOf(darkTheme));
-        }
     }
 }

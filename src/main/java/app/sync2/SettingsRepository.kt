@@ -1,167 +1,178 @@
 package app.sync2
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.finance2.AppSettings
 import app.finance2.DigitStyle
 import app.finance2.Language
-import app.finance2.StatisticsGrouping
-import app.finance2.ThemeMode
+import app.finance2.StatisticsGrouping as StatisticsBreakdown
+import app.finance2.ThemeMode as Theme
+import app.coroutine2.FlowSource
 import fileio.ErrorLog
 import java.time.DayOfWeek
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import location.UserSettings
 
-/**
- * The app's settings (language, theme, selected financial list, first day of the week, numerals,
- * onboarding) kept in the preferences store under the keys of [SettingsKeys].
- *
- * On first use the store is filled with the defaults: the language of the user's country, the
- * system theme and [defaultFinancialListId] as the selected list.
- */
-class SettingsRepository(
-    private val dataStore: DataStore<Preferences>,
-    private val userSettings: UserSettings,
-    private val defaultFinancialListId: String,
-) {
-    /** Emits the settings each time a stored value that they read changes. */
-    fun observeSettings(): Flow<AppSettings> =
-        dataStore.data.onStart { initialize() }.map(::toSettings).distinctUntilChanged()
+class SettingsRepository {
+    private lateinit var dataStore: DataStore<Preferences>
+    private lateinit var settingsCache: UserSettings
+    private lateinit var label: String
+
+    /** [label]: the list selected on first use. */
+    constructor(dataStore: DataStore<Preferences>, settingsCache: UserSettings, label: String) {
+        this.dataStore = dataStore
+        this.settingsCache = settingsCache
+        this.label = label
+    }
+
+    /**
+     * Emits only when the mapped value differs from the last one, so a write to a key not read
+     * here, such as a per-list statistics breakdown, does not re-emit an equal result.
+     */
+    val settings: Flow<AppSettings?>
+        get() = dataStore.data.map(::fromPreferences).distinctUntilChanged()
+
+    /** Language, theme and selected list are required; the remaining settings fall back to defaults. */
+    fun fromPreferences(prefs: Preferences): AppSettings? {
+        val language = prefs[languageTagKey].toLanguage() ?: run {
+            ErrorLog.warning("Persisted application language is unavailable or unsupported.")
+            return null
+        }
+        val theme = prefs[themeKey].toTheme() ?: run {
+            ErrorLog.warning("Persisted application theme is unavailable or unsupported.")
+            return null
+        }
+        val selectedListId = prefs[selectedListIdKey]?.takeIf(String::isNotBlank) ?: run {
+            ErrorLog.warning("Persisted selected financial list ID is unavailable.")
+            return null
+        }
+        val weekStart = prefs[weekStartKey].toDayOfWeek() ?: DayOfWeek.SUNDAY
+        val numerals = prefs[numeralsKey].toDigitStyle() ?: DigitStyle.ArabicIndic
+        // An absent flag counts as onboarding done.
+        val isOnboardingDone = prefs[onboardingDoneKey] ?: true
+
+        return AppSettings(
+            language = language,
+            theme = theme,
+            selectedListId = selectedListId,
+            weekStart = weekStart,
+            numerals = numerals,
+            isOnboardingDone = isOnboardingDone,
+        )
+    }
+
+    suspend fun currentSettings(): AppSettings? = fromPreferences(dataStore.data.first())
+
+    /** The settings, the defaults written on first use. */
+    fun observeSettings(): Flow<AppSettings> = settings.onStart { initialize() }.filterNotNull()
 
     fun settingsFlow(): Flow<AppSettings> = observeSettings()
 
     /** The settings' flow as the start gate follows it (ObjectFactory 18). */
-    fun observe(): app.coroutine2.FlowSource = app.coroutine2.FlowSource(observeSettings())
+    fun observe(): FlowSource = FlowSource(observeSettings())
 
-    suspend fun loadSettings(): AppSettings {
-        initialize()
-        return toSettings(dataStore.data.first())
-    }
+    suspend fun loadSettings(): AppSettings = observeSettings().first()
 
     suspend fun getSettings(): AppSettings = loadSettings()
 
-    suspend fun setLanguage(language: Language) {
-        dataStore.edit { prefs -> prefs[key<String>(SettingsKeys.languageTagKey)] = language.tag }
-    }
-
-    suspend fun setTheme(theme: ThemeMode) {
-        val name = SettingsKeys.themeName(theme) ?: return
-        dataStore.edit { prefs -> prefs[key<String>(SettingsKeys.themeKey)] = name }
-    }
-
-    suspend fun setDisplayOptions(numerals: DigitStyle) {
-        val name = SettingsKeys.numeralsName(numerals) ?: return
-        dataStore.edit { prefs -> prefs[key<String>(SettingsKeys.numeralsKey)] = name }
-    }
-
-    suspend fun setFirstDayOfWeek(day: DayOfWeek) {
-        dataStore.edit { prefs -> prefs[key<String>(SettingsKeys.weekStartKey)] = day.name }
-    }
-
-    suspend fun setSelectedListId(listId: String) {
-        // A blank id would read back as no selection.
-        if (listId.isBlank()) {
-            ErrorLog.log("Selected financial list ID cannot be blank.")
-            return
+    /** Writes once the defaults not stored yet; the onboarding is not done. */
+    private suspend fun initialize() {
+        if (dataStore.data.first()[settingsInitializedKey] == true) return
+        dataStore.edit { prefs ->
+            if (prefs[languageTagKey] == null) prefs[languageTagKey] = defaultLanguage().code
+            if (prefs[themeKey] == null) prefs[themeKey] = Theme.System.code
+            if (prefs[selectedListIdKey].isNullOrBlank()) prefs[selectedListIdKey] = label
+            if (prefs[onboardingDoneKey] == null) prefs[onboardingDoneKey] = false
+            prefs[settingsInitializedKey] = true
         }
-        dataStore.edit { prefs -> prefs[key<String>(SettingsKeys.selectedListIdKey)] = listId }
     }
 
-    /** Records that the onboarding tour was seen, as when the account's session says so. */
-    suspend fun clearSelection() {
-        dataStore.edit { prefs -> prefs[key<Boolean>(SettingsKeys.onboardingDoneKey)] = true }
+    /** Arabic in the Arab countries (UserLocation is Iraq), else English. */
+    private fun defaultLanguage(): Language =
+        if (settingsCache.location != null && "IQ" in SettingsKeys.arabicCountryCodes) Language.Arabic else Language.English
+
+    suspend fun getStatisticsCategory(listId: String): StatisticsBreakdown {
+        val key = stringPreferencesKey("statistics_breakdown_$listId")
+        // A missing or unrecognised stored name falls back to Category.
+        return dataStore.data.first()[key]
+            .let { name -> StatisticsBreakdown.entries.firstOrNull { category -> attribute(category) == name } }
+            ?: StatisticsBreakdown.Category
     }
 
-    /** The statistics grouping chosen for one financial list; Category when none is stored. */
-    suspend fun getStatisticsCategory(listId: String): StatisticsGrouping {
-        val name = dataStore.data.first()[groupingKey(listId)]
-        return StatisticsGrouping.entries.firstOrNull { SettingsKeys.groupingName(it) == name }
-            ?: StatisticsGrouping.Category
+    suspend fun clearAll() {
+        // Removes every key, per-list breakdowns included, so settings then emits null.
+        dataStore.edit(MutablePreferences::clear)
     }
 
-    suspend fun setFinancialList(listId: String, grouping: StatisticsGrouping) {
-        val name = SettingsKeys.groupingName(grouping) ?: return
-        dataStore.edit { prefs -> prefs[groupingKey(listId)] = name }
-    }
+    suspend fun clear() = clearAll()
 
     suspend fun setDeviceId(deviceId: String) {
         dataStore.edit { prefs -> prefs[deviceIdKey] = deviceId }
     }
 
-    /** Removes every stored setting; the next read fills in the defaults again. */
-    suspend fun clearAll() {
-        dataStore.edit { prefs -> prefs.clear() }
+    /** Records the onboarding as done, as when the account's session says it was seen. */
+    suspend fun clearSelection() {
+        dataStore.edit { prefs -> prefs[onboardingDoneKey] = true }
     }
 
-    suspend fun clear() = clearAll()
-
-    /** Drops the display choices (language, theme, week start, numerals) and keeps the rest. */
+    /**
+     * Keeps the selected list and per-list breakdowns. Language and theme are required, so
+     * settings emits null until they are set again.
+     */
     suspend fun resetPreferences() {
         dataStore.edit { prefs ->
-            prefs[key<String>(SettingsKeys.languageTagKey)] = null
-            prefs[key<String>(SettingsKeys.themeKey)] = null
-            prefs[key<String>(SettingsKeys.weekStartKey)] = null
-            prefs[key<String>(SettingsKeys.numeralsKey)] = null
-            prefs[key<Boolean>(SettingsKeys.settingsInitializedKey)] = false
+            prefs.remove(languageTagKey)
+            prefs.remove(themeKey)
+            prefs.remove(weekStartKey)
+            prefs.remove(numeralsKey)
+            prefs.remove(onboardingDoneKey)
         }
     }
 
-    /** Writes the defaults of the settings that are not stored yet, once. */
-    private suspend fun initialize() {
-        if (dataStore.data.first()[key<Boolean>(SettingsKeys.settingsInitializedKey)] == true) return
+    suspend fun setLanguage(language: Language) {
+        dataStore.edit { prefs -> prefs[languageTagKey] = language.code }
+    }
+
+    suspend fun setDisplayOptions(numerals: DigitStyle) {
+        dataStore.edit { prefs -> prefs[numeralsKey] = numerals.code }
+    }
+
+    suspend fun clearSelectedList() {
         dataStore.edit { prefs ->
-            if (prefs[key<String>(SettingsKeys.languageTagKey)] == null) {
-                prefs[key<String>(SettingsKeys.languageTagKey)] = defaultLanguage().tag
-            }
-            if (prefs[key<String>(SettingsKeys.themeKey)] == null) {
-                prefs[key<String>(SettingsKeys.themeKey)] = SettingsKeys.themeName(ThemeMode.System)
-            }
-            if (prefs[key<String>(SettingsKeys.selectedListIdKey)].isNullOrBlank()) {
-                prefs[key<String>(SettingsKeys.selectedListIdKey)] = defaultFinancialListId
-            }
-            if (prefs[key<Boolean>(SettingsKeys.onboardingDoneKey)] == null) {
-                prefs[key<Boolean>(SettingsKeys.onboardingDoneKey)] = false
-            }
-            prefs[key<Boolean>(SettingsKeys.settingsInitializedKey)] = true
+            prefs.remove(selectedListIdKey)
         }
     }
 
-    /** Arabic in the Arab countries, English elsewhere. */
-    private fun defaultLanguage(): Language =
-        if (userSettings.location != null && countryCode in SettingsKeys.arabicCountryCodes) Language.Arabic
-        else Language.English
-
-    /** Unknown or missing values fall back to the defaults. */
-    private fun toSettings(prefs: Preferences): AppSettings {
-        val settings = AppSettings()
-        settings.language = prefs[key<String>(SettingsKeys.languageTagKey)]?.let(SettingsKeys::findCategoryByName)
-            ?: defaultLanguage()
-        settings.theme = prefs[key<String>(SettingsKeys.themeKey)]?.let(SettingsKeys::findFilterByName)
-            ?: ThemeMode.System
-        settings.selectedListId = prefs[key<String>(SettingsKeys.selectedListIdKey)]?.takeIf(String::isNotBlank)
-            ?: defaultFinancialListId
-        settings.weekStart = prefs[key<String>(SettingsKeys.weekStartKey)]?.let(SettingsKeys::findThemeByName)
-            ?: DayOfWeek.SUNDAY
-        settings.numerals = prefs[key<String>(SettingsKeys.numeralsKey)]?.let(SettingsKeys::findNumeralsByName)
-            ?: DigitStyle.ArabicIndic
-        settings.isOnboardingDone = prefs[key<Boolean>(SettingsKeys.onboardingDoneKey)] ?: false
-        return settings
+    suspend fun setSelectedListId(listId: String) {
+        // fromPreferences treats a blank ID as missing, so storing one would make settings null.
+        if (listId.isBlank()) {
+            ErrorLog.error("Selected financial list ID cannot be blank.")
+            return
+        }
+        dataStore.edit { prefs -> prefs[selectedListIdKey] = listId }
     }
 
-    private fun groupingKey(listId: String) = stringPreferencesKey("statistics_grouping_$listId")
+    suspend fun setFinancialList(listId: String, category: StatisticsBreakdown) {
+        if (listId.isBlank()) {
+            ErrorLog.error("Financial list ID cannot be blank.")
+            return
+        }
+        dataStore.edit { prefs -> prefs[stringPreferencesKey("statistics_breakdown_$listId")] = attribute(category) }
+    }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> key(key: Preferences.Key<*>): Preferences.Key<T> = key as Preferences.Key<T>
+    suspend fun setTheme(theme: Theme) {
+        dataStore.edit { prefs -> prefs[themeKey] = theme.code }
+    }
 
-    private companion object {
-        /** The country of [UserSettings.location] (location.UserLocation's fixed code). */
-        const val countryCode = "IQ"
-        val deviceIdKey = stringPreferencesKey("device_id")
+    suspend fun setFirstDayOfWeek(dayOfWeek: DayOfWeek) {
+        dataStore.edit { prefs -> prefs[weekStartKey] = valueMapper(dayOfWeek) }
     }
 }

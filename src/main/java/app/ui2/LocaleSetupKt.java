@@ -136,7 +136,7 @@ public abstract class LocaleSetupKt {
             }
             // The period icon content is composed before the themed content, using the same theme
             // mode.
-            app.core.LocalizedThemeKt.SystemBarsContent(appSettings.theme, composer, 0);
+            app.core.ComposeHelpers.observeViewSetting(app.core.LocalizedThemeKt.isDarkTheme(appSettings.theme, composer), false, composer, 0);
             ContentLambda contentLambda = new ContentLambda(0);
             contentLambda.capture1 = appData;
             contentLambda.capture2 = navController;

@@ -13,12 +13,17 @@ import location.UserLocation
 import location.UserSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The settings kept in the preferences file: defaults on first use, changes read back after a restart. */
+/**
+ * The settings kept in the preferences file: defaults on first use, changes read back after a restart,
+ * none while language or theme are missing, and an absent onboarding flag read as done.
+ */
 // Under Robolectric: kotlinx-coroutines' Android check must not run outside a sandbox.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -31,6 +36,7 @@ class SettingsRepositoryTest {
     @Test
     fun settingsStartFromDefaultsAndPersistChanges() = runBlocking {
         val first = repository("list-1")
+        assertNull(first.currentSettings())
         val defaults = first.loadSettings()
         assertEquals(Language.Arabic, defaults.language)
         assertEquals(ThemeMode.System, defaults.theme)
@@ -52,6 +58,16 @@ class SettingsRepositoryTest {
         assertEquals("list-1", read.selectedListId)
         assertEquals(StatisticsGrouping.Week, second.getStatisticsCategory("list-1"))
         assertEquals(StatisticsGrouping.Category, second.getStatisticsCategory("list-2"))
+
+        // Language and theme are required; the selected list stays, the others fall back.
+        second.resetPreferences()
+        assertNull(second.currentSettings())
+        second.setLanguage(Language.English)
+        second.setTheme(ThemeMode.Light)
+        val reset = second.currentSettings()!!
+        assertEquals("list-1", reset.selectedListId)
+        assertEquals(DayOfWeek.SUNDAY, reset.weekStart)
+        assertTrue(reset.isOnboardingDone)
 
         second.clearAll()
         assertEquals("list-2", second.loadSettings().selectedListId)

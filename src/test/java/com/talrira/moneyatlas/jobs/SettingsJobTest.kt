@@ -2,6 +2,7 @@ package com.talrira.moneyatlas.jobs
 
 import android.app.Activity
 import android.view.View
+import android.view.WindowInsetsController
 import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +38,10 @@ class SettingsJobTest : JobScreen() {
 
     private fun textColor(text: String) = (find(root, text) as TextView).currentTextColor
 
+    /** The window's light status bar (dark icons): set on the light theme, cleared on the dark one. */
+    private fun lightStatusBar() = (root.findViewById<View>(android.R.id.content)!!.context as Activity).window.insetsController!!
+        .systemBarsAppearance and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+
     private fun replayTour() {
         click("Replay the tour")
         settleUntil("Your transactions and totals are shown here.")
@@ -48,6 +53,7 @@ class SettingsJobTest : JobScreen() {
         // The first run's defaults: Arabic (the app's country) with Arabic-Indic digits.
         settleUntil("\u0660 \u062f.\u0639")
         val lightName = textColor("My wallet")
+        assertNotEquals(0, lightStatusBar())
         openSettings()
         settleUntil("Arabic")
         settleUntil("Arabic-Indic digits")
@@ -68,6 +74,7 @@ class SettingsJobTest : JobScreen() {
         settleUntil("0 IQD")
         assertTrue(find(root, "\u0660 \u062f.\u0639") == null)
         assertNotEquals(lightName, textColor("My wallet"))
+        assertEquals(0, lightStatusBar())
         // ... and opens on the chosen default period, this month.
         settleUntil(java.time.LocalDate.now().month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH))
 
