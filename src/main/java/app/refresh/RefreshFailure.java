@@ -1,6 +1,6 @@
 package app.refresh;
 
-import app.error.ErrorStatus;
+import app.financial.setup.ErrorStatus;
 
 import wd.q_2;
 
