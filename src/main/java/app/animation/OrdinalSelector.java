@@ -1,12 +1,12 @@
 package app.animation;
 
-import financial.FinancialSetupStep;
+import app.financial.setup.SetupSection;
 
 import kotlin.jvm.functions.Function1;
 
 import app.onboarding4.HomeTab;
 
-import setup.SetupStage;
+import app.onboarding2.TourMode;
 
 import transitions.ContentTransform;
 import app.elements.ScopeOwner;
@@ -39,12 +39,12 @@ public final class OrdinalSelector implements Function1 {
             }
             case 2: {
                 ScopeOwner scopeOwner3 = (ScopeOwner) obj;
-                return ((SetupStage) scopeOwner3.initialState()).ordinal() <= ((SetupStage) scopeOwner3.targetState()).ordinal() ? this.second : this.first;
+                return ((TourMode) scopeOwner3.initialState()).ordinal() <= ((TourMode) scopeOwner3.targetState()).ordinal() ? this.second : this.first;
             }
-            // Any kind other than 0 to 2 treats the states as FinancialSetupStep.
+            // Any kind other than 0 to 2 treats the states as SetupSection.
             default: {
                 ScopeOwner scopeOwner4 = (ScopeOwner) obj;
-                return ((FinancialSetupStep) scopeOwner4.initialState()).ordinal() <= ((FinancialSetupStep) scopeOwner4.targetState()).ordinal() ? this.second : this.first;
+                return ((SetupSection) scopeOwner4.initialState()).ordinal() <= ((SetupSection) scopeOwner4.targetState()).ordinal() ? this.second : this.first;
             }
         }
     }

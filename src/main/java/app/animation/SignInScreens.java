@@ -309,10 +309,10 @@ public abstract class SignInScreens {
             boolean transitionsChanged = composer.changedInstance(forward) | composer.changedInstance(backward);
             Object transitionSpec = composer.rememberedValue();
             if (transitionsChanged || transitionSpec == empty) {
-                StepTransitions spec = new StepTransitions(0);
+                OrdinalSelector spec = new OrdinalSelector(0);
                 transitionSpec = spec;
-                spec.forward = forward;
-                spec.backward = backward;
+                spec.first = (transitions.ContentTransform) forward;
+                spec.second = (transitions.ContentTransform) backward;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(transitionSpec);
             }

@@ -119,10 +119,10 @@ public abstract class OnboardingScreensKt {
             int transitionInvalid = ((0xe000 & dirty) != 16384 && !composer.h(step) ? 0 : 1) | themeColorInvalid;
             Object transitionSlot = composer.M();
             if (transitionInvalid != 0 || transitionSlot == empty) {
-                app.animation.StepTransitions transitionBuilder = new app.animation.StepTransitions(2);
+                app.animation.OrdinalSelector transitionBuilder = new app.animation.OrdinalSelector(2);
                 transitionSlot = transitionBuilder;
-                transitionBuilder.forward = themeColor;
-                transitionBuilder.backward = step;
+                transitionBuilder.first = themeColor;
+                transitionBuilder.second = step;
                 // Orders the field writes above before the object is stored, so a reader that gets
                 // the object also sees g and h set.
                 VarHandle.storeStoreFence();
@@ -611,10 +611,10 @@ public abstract class OnboardingScreensKt {
             int transitionInvalid = ((dirty & 0x1c00) != 2048 && !composer.h(themeColor) ? 0 : 1) | ((dirty & 0xe000) == 16384 || composer.h(step) ? 1 : 0);
             Object transitionSlot = composer.M();
             if (transitionInvalid != 0 || transitionSlot == r0.j_2.a) {
-                app.animation.StepTransitions transitionBuilder = new app.animation.StepTransitions(1);
+                app.animation.OrdinalSelector transitionBuilder = new app.animation.OrdinalSelector(1);
                 transitionSlot = transitionBuilder;
-                transitionBuilder.forward = themeColor;
-                transitionBuilder.backward = step;
+                transitionBuilder.first = themeColor;
+                transitionBuilder.second = step;
                 VarHandle.storeStoreFence();
                 composer.h0(transitionSlot);
             }

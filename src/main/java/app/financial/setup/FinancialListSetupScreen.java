@@ -89,7 +89,7 @@ import app.motion.HorizontalSide;
 
 import app.checks.Preconditions;
 
-import app.transitions.TransitionLambda;
+import app.animation.OrdinalSelector;
 
 import app.transaction.editor.ScreenContent;
 
@@ -285,10 +285,10 @@ public abstract class FinancialListSetupScreen {
                     | composer.changedInstance(backwardTransform);
             Object transition = composer.rememberedValue();
             if (transitionInvalid || transition == empty) {
-                TransitionLambda transitionLambda = new TransitionLambda(3);
+                OrdinalSelector transitionLambda = new OrdinalSelector(3);
                 transition = transitionLambda;
-                transitionLambda.first = forwardTransform;
-                transitionLambda.second = backwardTransform;
+                transitionLambda.first = (transitions.ContentTransform) forwardTransform;
+                transitionLambda.second = (transitions.ContentTransform) backwardTransform;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(transition);
             }
