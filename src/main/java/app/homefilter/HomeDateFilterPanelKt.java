@@ -8,6 +8,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.layout.StackMeasurePolicy;
 import androidx.compose.ui.node.Nodes;
 import app.uimodel.CalendarDateUiModel;
+import filter.FilterType;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,22 +82,15 @@ public final class HomeDateFilterPanelKt {
         }
     }
 
-    /** What the panel shows under the period types: nothing, the exact periods' pager, or the range picker. */
-    public enum PanelMode {
-        None,
-        ExactPeriod,
-        CustomRange
-    }
-
     /** The panel's picker for a period type: none for all time, the range picker for a custom range, the pager otherwise. */
-    public static PanelMode filterPanelMode(PersonState type) {
+    public static FilterType filterPanelMode(PersonState type) {
         switch (type) {
             case AllTime:
-                return PanelMode.None;
+                return FilterType.None;
             case Custom:
-                return PanelMode.CustomRange;
+                return FilterType.CustomRange;
             default:
-                return PanelMode.ExactPeriod;
+                return FilterType.ExactPeriod;
         }
     }
 
