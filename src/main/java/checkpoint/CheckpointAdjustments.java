@@ -1,6 +1,7 @@
 package checkpoint;
 
 import kotlin.coroutines.Continuation;
+import model.TransactionPrefill;
 
 /**
  * A balance checkpoint's adjustment: the transaction that would settle the difference between the
@@ -11,5 +12,5 @@ public interface CheckpointAdjustments {
     Object applyAdjustment(String checkpointId, String transactionId, Continuation<? super kotlin.Unit> continuation);
 
     /** The adjustment that settles the checkpoint, or null when it already balances or is gone. */
-    Object loadAdjustment(String checkpointId, Continuation<? super AdjustmentSummary> continuation);
+    Object loadAdjustment(String checkpointId, Continuation<? super TransactionPrefill> continuation);
 }

@@ -8,15 +8,10 @@ import async.TaskScope
 import async.Tasks
 import attributes.AttrKey
 import app.onboarding4.CalloutPosition
-import checkpoint.AdjustmentSummary
-import checkpoint.CheckpointAdjustments
 import client.ApiClient
 import collection.ListenerMap
 import common.EmojiMetadataRepo
 import app.dispatch3.IllegalStateReporter
-import daocalls.DaoCall
-import daocalls.DaoQuery
-import database.BalanceCheckpointDaoImpl
 import database.RowFilters
 import drawing.CanvasScope
 import emoji.EmojiCallback
@@ -24,9 +19,7 @@ import emoji.EmojiInfo
 import emoji.EmojiMatcher
 import emoji.EmojiNode
 import emoji.GlyphChecker
-import app.data.sync.BalanceCheckpointAdjustmentCategoryEntity
 import injection.InstanceFactory
-import flow.DataStream
 import flow.Flows
 import flow.MutableStateStore
 import flow.StateStream
@@ -56,27 +49,19 @@ import layout.LayoutNode
 import layout.LayoutPass
 import layout.NodeSet
 import lifecycle.ClosableScope
-import app.finance2.EntryDirection
-import app.finance2.Language
 import naming.ClassNames
 import observable.ValueHolder
 import passes.NodeBucket
 import paths.PathNode
 import paths.PathRoot
-import persistence.Converters
-import persistence.DbCalls
 import plugins.ClientPlugin
 import qualifiers.Qualifier
 import reflection.ReflectiveAccessor
-import repository.CheckpointRepository
-import app.sync2.TransactionRepository
 import runtime.MainThread
-import runtime.SettingsHolder
 import runtime.ThreadMap
 import runtime.ThreadMaps
 import schema.SchemaNode
 import search.SearchQuery
-import settings.AppSettings
 import app.home.statistics.HomeStatisticsSourceUiModel
 import app.home.statistics.HomeStatisticsState
 import app.home.statistics.LoadNextStatsPage
@@ -90,7 +75,7 @@ import types.TypeRef
  * fields to the types their kind stores, so calling a member meant for another kind throws
  * ClassCastException.
  */
-public class StateHolder : ClientPlugin, DuplexStream, StatisticsScreenModel, CheckpointAdjustments {
+public class StateHolder : ClientPlugin, DuplexStream, StatisticsScreenModel {
     public val kind: Int
     public var source: Any? = null
     public var target: Any? = null
@@ -351,76 +336,6 @@ public class StateHolder : ClientPlugin, DuplexStream, StatisticsScreenModel, Ch
         if (list != null && !list.isEmpty()) {
             listeners.put(key, list)
         }
-    }
-
-    override suspend fun applyAdjustment(checkpointId: String, transactionId: String) {
-        val repository = target as CheckpointRepository
-        val reconciliation = repository.getReconciliation(checkpointId) ?: return
-        // Proceeds only when the checkpoint balances exactly. Any remaining difference leaves the
-        // stored category unchanged.
-        if (reconciliation.difference != 0L) {
-            return
-        }
-        val checkpoint = reconciliation.checkpoint
-        val transaction = (state as TransactionRepository).getTransaction(transactionId)
-        // A missing transaction, or one from another list, is ignored.
-        if (transaction != null && transaction.listId == checkpoint.listId) {
-            val listId = checkpoint.listId
-            val direction = transaction.direction
-            val categoryId = transaction.categoryId
-            // Blank IDs throw IllegalArgumentException before anything is written.
-            require(!listId.isBlank()) { "Balance checkpoint list ID cannot be blank." }
-            require(!categoryId.isBlank()) { "Adjustment category ID cannot be blank." }
-            // The category is stored per list and direction, which loadAdjustment reads back.
-            val entity = BalanceCheckpointAdjustmentCategoryEntity(listId, Converters.directionName(direction), categoryId)
-            val dao = repository.dao as BalanceCheckpointDaoImpl
-            val call = DaoCall(27)
-            call.first = dao
-            call.second = entity
-            DbCalls.runSuspending(dao.database, call, false, true)
-        }
-    }
-
-    override suspend fun loadAdjustment(checkpointId: String): AdjustmentSummary? {
-        val repository = target as CheckpointRepository
-        val reconciliation = repository.getReconciliation(checkpointId) ?: return null
-        val difference = reconciliation.difference
-        // A balanced checkpoint needs no adjustment.
-        if (difference == 0L) {
-            return null
-        }
-        val checkpoint = reconciliation.checkpoint
-        // Example: difference -2500 gives Expense, amount 2500 and isIncome false. Difference 2500
-        // gives Income.
-        val direction = if (difference > 0L) EntryDirection.Income else EntryDirection.Expense
-        val listId = checkpoint.listId
-        val amount = Math.abs(difference)
-        val isIncome = direction == EntryDirection.Income
-        val isOpening = reconciliation.isOpening
-        val settings = Flows.first((source as SettingsHolder).settingsFlow as DataStream) as AppSettings
-        val language = settings.language()
-        // The label depends on whether this is the opening checkpoint and whether the language
-        // setting is Arabic.
-        val label = if (isOpening && language == Language.Arabic) {
-            "\u0631\u0635\u064a\u062f \u0627\u0641\u062a\u062a\u0627\u062d\u064a"
-        } else if (isOpening) {
-            "Opening balance"
-        } else if (language == Language.Arabic) {
-            "\u063a\u064a\u0631 \u0645\u062d\u0633\u0648\u0628"
-        } else {
-            "Unaccounted"
-        }
-        val timestamp = checkpoint.date
-        val seconds = timestamp.seconds
-        val nanos = timestamp.nanos
-        val dao = repository.dao as BalanceCheckpointDaoImpl
-        val query = DaoQuery(3)
-        query.first = checkpoint.listId
-        query.second = Converters.directionName(direction)
-        // This is the category applyAdjustment saved for this list and direction, or null if none
-        // was saved.
-        val categoryId = DbCalls.runSuspending(dao.database, query, true, false) as String?
-        return AdjustmentSummary(listId, amount, isIncome, label, seconds, nanos, categoryId)
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.checkpoint;
 
-import checkpoint.AdjustmentSummary;
+import model.TransactionPrefill;
 
 /** The home screen's event after a settle click: the adjustment that settles the clicked checkpoint. */
 public final class DifferenceLoaded {
-    public final AdjustmentSummary difference;
+    public final TransactionPrefill difference;
 
-    public DifferenceLoaded(AdjustmentSummary difference) {
+    public DifferenceLoaded(TransactionPrefill difference) {
         this.difference = difference;
     }
 }

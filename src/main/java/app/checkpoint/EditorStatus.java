@@ -14,7 +14,8 @@ public final class EditorStatus implements RouteState {
     public final HomeEventSink events;
     public final CoroutineScope scope;
     public final Function1 onSettle;
-    public String selectedId;
+    /** The checkpoint whose adjustment the transaction editor is filling, until it is saved (app.flow.SuspendBranchLambda kind 5). */
+    public String pendingId;
     /** Set while a settle click's request runs (app.dispatch2.ActionLambda kind 21 starts at most one). */
     public boolean isRequesting;
     /** Reads the adjustment a clicked checkpoint needs (app.loader.SuspendBlock kind 17); set by whoever owns the checkpoints. */
@@ -26,6 +27,15 @@ public final class EditorStatus implements RouteState {
         this.events = events;
         this.scope = scope;
         this.onSettle = onSettle;
+    }
+
+    /** pendingId as the settle request (SuspendBlock kind 17) sets it. */
+    public String getSelectedId() {
+        return pendingId;
+    }
+
+    public void setSelectedId(String checkpointId) {
+        pendingId = checkpointId;
     }
 
     /** isRequesting as the settle request (SuspendBlock kind 17) clears it when it ends. */
@@ -40,7 +50,7 @@ public final class EditorStatus implements RouteState {
     @Override
     public final void onSettleClick(String checkpointId) {
         checkpointId.getClass();
-        this.selectedId = checkpointId;
+        this.pendingId = checkpointId;
         this.events.send(checkpointId);
         this.onSettle.invoke(checkpointId);
     }

@@ -275,6 +275,18 @@ public final class AppHelpersKt {
         int dirty = changed | (composer.changed(sources) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             HomeStatisticsViewModel statistics = sources.getScreenState();
+            // A settled checkpoint's adjustment (app.checkpoint.DifferenceLoaded) opens the
+            // transaction editor filled with it.
+            if (sources.getRouteState() instanceof app.checkpoint.EditorStatus) {
+                kotlinx.coroutines.flow.Flow events = ((app.checkpoint.EditorStatus) sources.getRouteState()).events.events;
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(events, actions, (Function2<Object, Object, Object>) (scope, continuation) ->
+                        events.collect((event, emitted) -> {
+                            if (event instanceof app.checkpoint.DifferenceLoaded) {
+                                actions.openTransactionDetail(((app.checkpoint.DifferenceLoaded) event).difference);
+                            }
+                            return Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) continuation), composer, 0);
+            }
             f3.c_2 density = (f3.c_2) composer.consume(i2.i1_2.h);
             boolean densityChanged = composer.changed(density);
             Object chartValue = composer.rememberedValue();

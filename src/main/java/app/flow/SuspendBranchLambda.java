@@ -293,7 +293,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 if (transactionId != null) {
                     app.home2.HomeViewModel screenModel = (app.home2.HomeViewModel) this.firstArg;
                     navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) this.secondArg;
-                    editing.TransactionEditor editor = screenModel.editor;
+                    app.checkpoint.EditorStatus editor = screenModel.editor;
                     editor.getClass();
                     String pendingId = editor.pendingId;
                     // The pending id is cleared before the launch, so it is handed to a task only

@@ -140,6 +140,7 @@ object HomeSources {
         lateinit var checkpoints: EditorStatus
         // A settle click keeps the checkpoint among those chosen for settling.
         checkpoints = EditorStatus(HomeEventSink(), scope) { id -> checkpoints.selection.add(id as String) }
+        checkpoints.repository = checkpoint.CheckpointAdjustmentRepository(settings, listRepository, transactions)
 
         viewModel.stateHolder = summary
         viewModel.noteState = filterModel
@@ -147,7 +148,7 @@ object HomeSources {
         viewModel.tourEditor = search
         viewModel.tagStore = statisticsModel
         viewModel.chipStore = transactionList
-        viewModel.checkpointState = checkpoints
+        viewModel.editor = checkpoints
         viewModel.tourStore = messages
 
         // The selection keeps the filter's list and period (ListStateCache) and the statistics'

@@ -21,8 +21,10 @@ public final class HomeViewModel extends ViewModel {
     public TransactionListViewModel chipStore;
     public ContentViewModel filterState;
     public HomeFilterViewModel noteState;
-    /** The home screen's checkpoint settle state (HomeScreenSources.getRouteState), filled like the others by its type. */
-    public app.route.RouteState checkpointState;
-    /** What the home screen waits for from the transaction editor: the saved transaction's id reaches it through the home entry's saved state (app.flow.SuspendBranchLambda kind 5). */
-    public final editing.TransactionEditor editor = new editing.TransactionEditor(androidx.lifecycle.ViewModelScopes.scopeOf(this));
+    /**
+     * The home screen's checkpoint settle state (HomeScreenSources.getRouteState): it also waits for
+     * the transaction editor, whose saved adjustment's id reaches it through the home entry's saved
+     * state (app.flow.SuspendBranchLambda kind 5).
+     */
+    public app.checkpoint.EditorStatus editor;
 }

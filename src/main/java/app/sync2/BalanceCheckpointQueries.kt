@@ -10,7 +10,9 @@ import app.core.CommonUtils
 import app.data.sync.BalanceCheckpointEntity
 import app.data.sync.BalanceCheckpointWithWallets
 import app.finance2.BalanceCheckpoint
+import app.finance2.BalanceCheckpointReconciliation
 import app.ledger.BalanceCheckpointPeriod
+import app.reconciliation.reconcileCheckpoint
 import app.resolvers.VersionResolver
 
 /*
@@ -90,12 +92,8 @@ object LedgerBetweenCheckpoints : VersionResolver {
     }
 }
 
-/** A checkpoint with the one before it and the ledger's net between them. */
-data class ListDetails(
-    val current: BalanceCheckpoint,
-    val previous: BalanceCheckpoint?,
-    val netInSmallestUnit: Long,
-)
+/** A checkpoint reconciled against the one before it and the ledger's net between them. */
+typealias ListDetails = BalanceCheckpointReconciliation
 
-fun listDetails(current: BalanceCheckpoint, previous: BalanceCheckpoint?, netInSmallestUnit: Long) =
-    ListDetails(current, previous, netInSmallestUnit)
+fun listDetails(current: BalanceCheckpoint, previous: BalanceCheckpoint?, netInSmallestUnit: Long): ListDetails =
+    reconcileCheckpoint(current, previous, netInSmallestUnit)

@@ -1054,7 +1054,7 @@ public final class ScreenLambda implements Function4 {
                      created.filterState = homeViewModel.editorUi;
                      created.summaryState = homeViewModel.tagStore;
                      created.loadingState = homeViewModel.chipStore;
-                     created.errorState = homeViewModel.checkpointState;
+                     created.errorState = homeViewModel.editor;
                      created.walletState = (app.viewmodel2.ContentViewModel) ((Lazy) walletStore.walletState).getValue();
                      created.eventState = homeViewModel.tourStore;
                      VarHandle.storeStoreFence();

@@ -131,8 +131,8 @@ class TransactionEditorViewModel : ViewModel() {
      * Saves the editor's fields as a transaction of the list groupId (a new one when
      * transactionId is null), creating the new tags in that list. The calendar day comes from
      * occurredAtUtcMs read in UTC, the time of day from minuteOfDay in the local zone (the edited
-     * transaction's own time, or now, when none is picked). A debt rule that refuses the write
-     * comes back as Refused.
+     * transaction's own time, else the prefill's, else now, when none is picked). A debt rule that
+     * refuses the write comes back as Refused.
      */
     suspend fun saveTransaction(
         transactionId: String?,
@@ -197,7 +197,7 @@ class TransactionEditorViewModel : ViewModel() {
             groupId,
             description,
             amount,
-            occurredAt(occurredAtUtcMs, minuteOfDay, original?.occurredAt),
+            occurredAt(occurredAtUtcMs, minuteOfDay, original?.occurredAt ?: editorState.prefill?.occurredAt),
             recipient,
             entryDirection,
             original?.creationSequence,

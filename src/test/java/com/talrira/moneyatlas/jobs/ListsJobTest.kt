@@ -5,11 +5,14 @@ import app.finance2.EntryDirection
 import app.finance2.FinancialList
 import app.finance2.Language
 import app.finance2.Transaction
+import app.paging2.PageRequest
 import app.sync2.CategoryRepository
 import app.sync2.FinancialListRepository
 import app.sync2.ListRepository
 import app.sync2.SettingsRepository
 import app.sync2.TransactionRepository
+import app.transactions.query.TransactionFilter
+import com.talrira.moneyatlas.data.database.MoneyAtlasDatabase
 import kotlin.time.Clock
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,7 +30,8 @@ import org.robolectric.RobolectricTestRunner
  * starter categories and tags, the switcher goes back to the first list, the second is renamed and
  * deleted with its transactions from the switcher's edit mode; the user's last list is not deleted; a balance
  * checkpoint is recorded from home's balance with its counted amount, here the sum of its wallets
- * (none without an amount).
+ * (none without an amount), and settled from its row: its difference opens the editor filled with
+ * the adjustment, which saved in a category balances it and remembers that category.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListsJobTest : JobScreen() {
@@ -175,6 +179,53 @@ class ListsJobTest : JobScreen() {
         // balance: the first count opens the list, 5000 counted against the 1000 spent before it.
         settleUntil("Opening balance of 6,000 IQD since the last check")
         assertNotNull(find(root, "5,000 IQD"))
+        // Settling it opens the editor with the opening balance the message names, at the
+        // checkpoint's time; saved in the category picked for it, the checkpoint balances.
+        click("Set opening balance")
+        settleUntil("Salary")
+        click("Salary")
+        settle()
+        click("Save")
+        settleUntil("Balanced")
+        val opening = transactions(wallet.id).single { it.description == "Opening balance" }
+        assertEquals(listOf(6000L, checkpoint.countedAt), listOf(opening.amountInSmallestUnit, opening.occurredAt))
+        assertEquals(EntryDirection.Income, opening.direction)
+
+        // A later count 500 short of the records: added as an expense in the picked category.
+        runBlocking {
+            bound(TransactionRepository::class.java).updateTransactions(listOf(Transaction("t2", wallet.id, "Taxi", 2000,
+                Clock.System.now(), food.id, EntryDirection.Expense, null, emptySet<String>(), null, emptyMap<String, Any>())))
+        }
+        settleUntil("3,000 IQD")
+        click("3,000 IQD")
+        // The new count lists the last one's wallets: 500 in cash and 2000 in the bank this time.
+        settleUntil("Cash")
+        edits()[2].setText("500")
+        edits()[4].setText("2000")
+        settleUntil("2500")
+        click("Save")
+        settleUntil("You counted 500 IQD less than your records show. Add it as an expense?")
+        click("Add as expense")
+        settleUntil("Unaccounted")
+        click("Transport")
+        settle()
+        click("Save")
+        settleUntil("My wallet")
+        waitFor("both checkpoints balance; the screen shows ${shown()}") { shown().count { it == "Balanced" } == 2 }
+        // A balanced checkpoint offers no action; the adjustments' categories are remembered by direction.
+        assertNull(find(root, "Add as expense"))
+        assertNull(find(root, "Set opening balance"))
+        val shortfall = transactions(wallet.id).single { it.description == "Unaccounted" }
+        assertEquals(listOf(500L, latestCheckpoint(wallet.id)!!.countedAt), listOf(shortfall.amountInSmallestUnit, shortfall.occurredAt))
+        val remembered = runBlocking { bound(MoneyAtlasDatabase::class.java).syncDao().allBalanceCheckpointAdjustmentCategories() }
+        assertEquals(mapOf("income" to opening.categoryId, "expense" to shortfall.categoryId), remembered.associate { it.direction to it.categoryId })
+        assertEquals("Transport", runBlocking { bound(CategoryRepository::class.java).getCategories(wallet.id)!! }.single { it.id == shortfall.categoryId }.name)
+    }
+
+    private fun transactions(listId: String): List<Transaction> = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        bound(TransactionRepository::class.java).getTransactionPage(TransactionFilter(listId, null, null, null, emptySet<String>(), null, null, null, 0x100),
+            PageRequest(null, 20)).items as List<Transaction>
     }
 
     private fun latestCheckpoint(listId: String) =
