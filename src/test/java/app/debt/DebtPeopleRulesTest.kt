@@ -3,6 +3,7 @@ package app.debt
 import app.debt2.PersonDebtsSourceUiModel
 import app.finance.summary.TransactionEditorRequest
 import app.finance.summary.TransactionEditorRequestArg
+import app.finance.summary.TransactionEditorArgs
 import app.finance.summary.TransactionEditorViewModel
 import app.session.SyncTable
 import app.sync3.SyncRepository
@@ -54,7 +55,7 @@ class DebtPeopleRulesTest : KoinAppBase() {
     fun aNewPersonIsTrimmedAndKeptWhileADebtWithThemIsOpen() = runBlocking {
         walletWithFood()
         val people = koin.get(DebtManager::class, null) as DebtManager
-        val editor = koin.get(TransactionEditorViewModel::class, null) as TransactionEditorViewModel
+        val editor = (koin.get(TransactionEditorViewModel::class, null) as TransactionEditorViewModel).also { it.editorState = TransactionEditorArgs() }
 
         people.createDebt("list-1", "  Sam ", " ", "")
         val sam = people.personDataSource.observePeople("list-1").first().single()
@@ -76,7 +77,7 @@ class DebtPeopleRulesTest : KoinAppBase() {
     @Test
     fun aDebtWithAPersonWhoDoesNotExistIsRefused() = runBlocking {
         walletWithFood()
-        val editor = koin.get(TransactionEditorViewModel::class, null) as TransactionEditorViewModel
+        val editor = (koin.get(TransactionEditorViewModel::class, null) as TransactionEditorViewModel).also { it.editorState = TransactionEditorArgs() }
 
         assertThrows(IllegalStateException::class.java) { lend(editor, "nobody", "debt-1") }
         assertEquals(emptyList<Any>(), editor.debtQuery.observeStatements("list-1", null).first())
@@ -85,7 +86,7 @@ class DebtPeopleRulesTest : KoinAppBase() {
     @Test
     fun collectingFromAPersonRepaysTheirOneOpenDebtOrAllOfThemOnThatSide() = runBlocking {
         walletWithFood()
-        val editor = koin.get(TransactionEditorViewModel::class, null) as TransactionEditorViewModel
+        val editor = (koin.get(TransactionEditorViewModel::class, null) as TransactionEditorViewModel).also { it.editorState = TransactionEditorArgs() }
         (koin.get(DebtManager::class, null) as DebtManager).createDebt("list-1", "Sam", null, null)
         val sam = editor.entryWriter.observePeople("list-1").first().single()
         val person = (koin.get(DebtRepaymentViewModel::class, null) as DebtRepaymentViewModel).apply {

@@ -42,7 +42,7 @@ class TransactionEditorSaveTest : KoinAppBase() {
             mapOf(SyncTable.FinancialLists to listOf(list), SyncTable.Categories to listOf(category)),
             emptyMap(), emptyMap(), Instant.parse("2026-01-02T00:00:00Z"),
         )
-        val editor = koin.get(TransactionEditorViewModel::class, null) as TransactionEditorViewModel
+        val editor = (koin.get(TransactionEditorViewModel::class, null) as TransactionEditorViewModel).also { it.editorState = TransactionEditorArgs() }
         val day = Instant.parse("2026-03-04T00:00:00Z").toEpochMilliseconds()
 
         val saved = editor.saveTransaction(
@@ -87,7 +87,7 @@ class TransactionEditorSaveTest : KoinAppBase() {
             ),
             emptyMap(), emptyMap(), Instant.parse("2026-01-02T00:00:00Z"),
         )
-        val editor = koin.get(TransactionEditorViewModel::class, null) as TransactionEditorViewModel
+        val editor = (koin.get(TransactionEditorViewModel::class, null) as TransactionEditorViewModel).also { it.editorState = TransactionEditorArgs() }
         val day = Instant.parse("2026-03-04T00:00:00Z").toEpochMilliseconds()
         val person = mapOf("debt.person" to "ann")
         editor.saveTransaction(
