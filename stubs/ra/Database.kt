@@ -3,9 +3,11 @@
 // (Java engine) to the backend whose address the setting gives: the system property
 // moneyatlas.backend.url, else the environment variable MONEYATLAS_BACKEND_URL; on this machine that
 // is the replacement server in stubs/backend (see README). Sign-in is a plain stand-in: a password
-// or one-time email code session from the replacement server's /auth/v1 endpoints.
+// or one-time email code session from the replacement server's /auth/v1 endpoints, kept between starts
+// in the session storage that the auth plugin is given (sa.c_2: the app's SessionKeyStore).
 package ra
 
+import app.auth.model.AccountSession
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.java.Java
 import io.ktor.client.request.bearerAuth
@@ -17,6 +19,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -32,6 +35,9 @@ open class Database(open val url: String, open val apiKey: String = "") {
     /** The signed-in session (access_token, refresh_token, user), or null when signed out. */
     var session: JsonObject? = null
 
+    /** Where the session is kept between starts (the auth plugin's session storage), null where none is given. */
+    var sessionStorage: sa.e0_2? = null
+
     /** Told after a sign-out ends the session (the account that signed in through this client). */
     var onSignedOut: () -> Unit = {}
 
@@ -45,7 +51,7 @@ open class Database(open val url: String, open val apiKey: String = "") {
             put("password", password)
             if (displayName != null) put("data", buildJsonObject { put("display_name", displayName) })
         }
-        return json.parseToJsonElement(request(HttpMethod.Post, "/auth/v1/signup", body)).jsonObject.also { session = it }
+        return json.parseToJsonElement(request(HttpMethod.Post, "/auth/v1/signup", body)).jsonObject.also { keep(it) }
     }
 
     suspend fun signInWithPassword(email: String, password: String): JsonObject {
@@ -54,7 +60,7 @@ open class Database(open val url: String, open val apiKey: String = "") {
             put("password", password)
         }
         val answer = request(HttpMethod.Post, "/auth/v1/token", body, listOf("grant_type" to "password"))
-        return json.parseToJsonElement(answer).jsonObject.also { session = it }
+        return json.parseToJsonElement(answer).jsonObject.also { keep(it) }
     }
 
     /** Asks the backend to send a one-time sign-in code to the email (data: kept with a new account). */
@@ -72,20 +78,37 @@ open class Database(open val url: String, open val apiKey: String = "") {
             put("email", email)
             put("token", code)
         }
-        return json.parseToJsonElement(request(HttpMethod.Post, "/auth/v1/verify", body)).jsonObject.also { session = it }
+        return json.parseToJsonElement(request(HttpMethod.Post, "/auth/v1/verify", body)).jsonObject.also { keep(it) }
     }
 
     /** Merges data into the signed-in user's metadata and returns the user. */
     suspend fun updateUser(data: JsonObject): JsonObject {
         val user = json.parseToJsonElement(request(HttpMethod.Put, "/auth/v1/user", buildJsonObject { put("data", data) })).jsonObject
-        session = session?.let { JsonObject(it + ("user" to user)) }
+        session?.let { keep(JsonObject(it + ("user" to user))) }
         return user
     }
 
     suspend fun signOut() {
         if (session != null) request(HttpMethod.Post, "/auth/v1/logout", null)
         session = null
+        sessionStorage?.clearSession()
         onSignedOut()
+    }
+
+    /** The new session, saved in the session storage. */
+    private suspend fun keep(signedIn: JsonObject) {
+        session = signedIn
+        sessionStorage?.saveSession(AccountSession(signedIn))
+    }
+
+    /** Takes the session storage and the session it keeps from an earlier start; one it can't read counts as none. */
+    fun loadSession(storage: sa.e0_2) {
+        sessionStorage = storage
+        session = try {
+            runBlocking { (storage.loadSession() as AccountSession).session }
+        } catch (missing: Exception) {
+            null
+        }
     }
 
     /** Sends one call to the backend and returns the answer's text; a failure status throws. */

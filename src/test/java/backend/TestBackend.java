@@ -4,6 +4,9 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.security.Security;
+
+import keystore.AndroidKeyStoreStandIn;
 
 import o5.SupabaseConfig;
 
@@ -27,8 +30,14 @@ public final class TestBackend extends RunListener {
         settings();
     }
 
-    /** Sets the backend settings to a free port on this machine, unless they name one already. */
+    /**
+     * Sets the backend settings to a free port on this machine, unless they name one already, and
+     * installs the device's key store that the session storage uses.
+     */
     public static synchronized String settings() {
+        if (Security.getProvider("AndroidKeyStore") == null) {
+            Security.addProvider(new AndroidKeyStoreStandIn());
+        }
         String url = System.getProperty(SupabaseConfig.URL_SETTING);
         if (url == null || url.isEmpty()) {
             try (ServerSocket probe = new ServerSocket(0, 0, InetAddress.getByName("127.0.0.1"))) {

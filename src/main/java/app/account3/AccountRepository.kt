@@ -26,7 +26,11 @@ class AccountRepository {
 
     val supabase: Database get() = client
 
-    fun observeSession(): StateFlow<AccountSession?> = state
+    fun observeSession(): StateFlow<AccountSession?> {
+        // A session that the client loaded from its storage at the start reaches the account here.
+        if (state.value == null && client.session != null) publishSession()
+        return state
+    }
 
     suspend fun signInWithPassword(email: String, password: String) {
         client.signInWithPassword(email, password)

@@ -5,15 +5,6 @@ package app.finance2;
  * זהות המשתמש וסטטוס ה-onboarding של החשבון.
  */
 public final class AccountSession {
-    public static final Companion Companion = new Companion();
-
-    /** The session's serializer, for the encrypted session store. */
-    public static final class Companion {
-        public kotlinx.serialization.a_2<AccountSession> serializer() {
-            return kotlinx.serialization.a_2.of(AccountSessionSerializer.INSTANCE);
-        }
-    }
-
     /**
      * The fields are public and mutable. Changing one after the session is used as a hash key
      * changes its hash code, and the entry can no longer be found.

@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.crypto.Cipher;
 
-import app.finance2.AccountSession;
+import app.auth.model.AccountSession;
 import app.category.card.CategoryCardKt;
 import app.category.card.CategoryCardUiState;
 import app.category.card.CategoryOrderState;

@@ -1,6 +1,6 @@
 package app.sync4;
 
-import app.finance2.AccountSession;
+import app.auth.model.AccountSession;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.session.crypto;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import app.finance2.AccountSession;
+import app.auth.model.AccountSession;
 import kotlin.Unit;
 import app.coroutine3.CoroutineLauncher;
 import app.coroutine3.DispatcherHolder;

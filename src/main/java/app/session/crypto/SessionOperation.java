@@ -2,7 +2,7 @@ package app.session.crypto;
 
 import android.util.Base64;
 
-import app.finance2.AccountSession;
+import app.auth.model.AccountSession;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;

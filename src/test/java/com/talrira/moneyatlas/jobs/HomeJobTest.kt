@@ -103,9 +103,9 @@ class HomeJobTest : JobScreen() {
         assertTrue(find(root, "Salary") == null)
         settleUntil("Lunch")
 
-        // The app is started again: the start gate sees the onboarding done and opens home, with
-        // the list's period and no filter.
-        start()
+        // The app is started again (a new process, the session kept): the start gate sees the
+        // onboarding done and opens home, with the list's period and no filter.
+        newStart()
         settleUntil("Rent")
         settleUntil("11,500 IQD")
         assertTrue(find(root, "Choose the language of the app.") == null)

@@ -181,6 +181,13 @@ open class JobScreen {
         assertTrue(what, false)
     }
 
+    /** A new start of this install (a new process over the same files): the application started again, then its activity. */
+    fun newStart(): View {
+        KoinAppBase.endApp()
+        RuntimeEnvironment.getApplication().onCreate()
+        return start()
+    }
+
     /** Another install on this machine: the first one's data gone, the application started again. */
     fun secondInstall() {
         KoinAppBase.endApp()

@@ -58,6 +58,10 @@ class SyncJobTest : JobScreen() {
     fun signingOutShowsTheSignInAndSigningInAgainBringsTheDataBack() {
         startAtHome("erin@example.com")
         saveExpense("t2", "Tea", 300)
+        // The session is kept between starts: a new start opens home, signed in.
+        newStart()
+        settleUntil("My wallet")
+        assertTrue(find(root, "Send code") == null)
         click("Settings")
         settleUntil("erin@example.com")
         click("erin@example.com")
@@ -72,7 +76,7 @@ class SyncJobTest : JobScreen() {
         settleUntil("Send code")
         assertTrue(server.rowsForTest("transactions").any { it["description"]?.jsonPrimitive?.content == "Tea" })
         assertNull(bound(AccountRepository::class.java).observeSession().value)
-        start()
+        newStart()
         settleUntil("Send code")
 
         edits().single().setText("erin@example.com")
