@@ -1,10 +1,5 @@
 // Stand-in (outside code): the backend client library's auth plugin accessor (client.auth) over the
-// replacement client ra.Database (GUIDE 7).
+// replacement client ra.Database (GUIDE 7): the plugin is gb.g_2, whose g() is the current session.
 package auth
 
-fun authOf(client: ra.Database): AuthSessions = AuthSessions(client)
-
-class AuthSessions(private val client: ra.Database) {
-    /** currentSessionOrNull: the signed-in session, or null while signed out. */
-    fun g(): fb.UserSession? = client.currentUser?.let { user -> fb.UserSession(user) }
-}
+fun authOf(client: ra.Database): gb.g_2 = n0.i0_2.w(client)

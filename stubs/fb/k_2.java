@@ -2,9 +2,9 @@
 package fb;
 
 public final class k_2 implements o_2 {
-    public final UserSession a;
+    public final app.auth.model.AccountSession a;
 
-    public k_2(UserSession session) {
+    public k_2(app.auth.model.AccountSession session) {
         this.a = session;
     }
 }

@@ -1,10 +1,15 @@
 package gb;
 
-/** The backend client library's signed-in user (UserInfo) under the release build's short name: i is its id. */
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/** The backend client library's signed-in user (UserInfo) under the release build's short name: json is the user as the backend gave it, i its id. */
 public class d_2 {
+    public final JsonObject json;
     public final String i;
 
-    public d_2(String id) {
-        this.i = id;
+    public d_2(JsonObject user) {
+        this.json = user;
+        this.i = JsonElementKt.getJsonPrimitive(user.get("id")).getContent();
     }
 }

@@ -1,18 +1,10 @@
-// Stand-in (outside code): the backend client library's auth status while signed in: the session and its token.
+// Stand-in (outside code): the backend client library's auth status while signed in: the session, with its token.
 package app.finance2;
 
 public final class Authenticated implements SessionStatus {
-    public final Session session;
+    public final app.auth.model.AccountSession session;
 
-    public Authenticated(Session session) {
+    public Authenticated(app.auth.model.AccountSession session) {
         this.session = session;
-    }
-
-    public static final class Session {
-        public final String accessToken;
-
-        public Session(String accessToken) {
-            this.accessToken = accessToken;
-        }
     }
 }

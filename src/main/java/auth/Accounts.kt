@@ -12,3 +12,6 @@ fun toAccount(user: JsonObject): AccountSession = AccountSession().apply {
     email = user.getValue("email").jsonPrimitive.content
     hasSeenOnboarding = user["user_metadata"]?.jsonObject?.get("has_seen_onboarding")?.jsonPrimitive?.booleanOrNull ?: false
 }
+
+/** The app's account of the signed-in user that a backend session holds. */
+fun toAccount(user: gb.d_2): AccountSession = toAccount(user.json)

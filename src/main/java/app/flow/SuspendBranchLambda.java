@@ -179,7 +179,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
             case 9:
                 return new SuspendBranchLambda((String) this.captured, (app.emojipicker.EmojiPickerCatalog) this.firstArg, (Map) this.secondArg, completion, 9);
             case 10: {
-                SuspendBranchLambda lambda = new SuspendBranchLambda((auth.AuthClient) this.firstArg, (sessions.UserSession) this.secondArg, completion, 10);
+                SuspendBranchLambda lambda = new SuspendBranchLambda((auth.AuthClient) this.firstArg, (app.auth.model.AccountSession) this.secondArg, completion, 10);
                 lambda.captured = value;
                 return lambda;
             }
@@ -360,7 +360,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
                 auth.AuthClient authClient = (auth.AuthClient) this.firstArg;
-                sessions.UserSession session = (sessions.UserSession) this.secondArg;
+                app.auth.model.AccountSession session = (app.auth.model.AccountSession) this.secondArg;
                 logging.LogConfig logConfig = authClient.logConfig;
                 String tag = (String) logConfig.tag;
                 log.Logger logger = (log.Logger) logConfig.logger;

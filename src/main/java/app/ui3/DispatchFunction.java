@@ -383,7 +383,7 @@ public final class DispatchFunction implements Function1 {
                 List asciiChars = (List) this.extra;
                 qb.c_2 databaseSet = (qb.c_2) obj;
                 databaseSet.getClass();
-                gb.h_2 session = n0.i0_2.w(listSync.client).g();
+                app.auth.model.AccountSession session = n0.i0_2.w(listSync.client).g();
                 gb.d_2 user = session != null ? session.g : null;
                 String fetchAssociatedData = user != null ? user.i : null;
                 // Filters are added only when a signed-in user id exists. Otherwise none are
