@@ -617,7 +617,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
         val updates = StreamOps.readOnly(repository.items)
         val filter = androidx.room.k_2(11, updates, key)
         val flow = BlockStream(5, filter)
-        slot1 = null
+        slot1 = collector
         label = 3
         if (StreamOps.emitAll(collector, flow, this) === suspended) {
             return suspended
@@ -1086,7 +1086,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
             val dispose = DisposeLambdas(3)
             dispose.id = id
             val onClose = FoundationLambdas(16, bus, dispose, listener)
-            slot4 = null
+            slot4 = channel
             label = 1
             // awaitClose suspends until the channel closes; onClose then runs with the bus, the id
             // and the listener.
@@ -1611,7 +1611,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                     val ordinal = command.ordinal
                     if (ordinal == 0) {
                         val upstream = slot1 as Stream
-                        slot4 = null
+                        slot4 = command
                         label = 1
                         if (StreamOps.collect(upstream, sharedFlow as StreamCollector, this) === suspended) {
                             unitResult = suspended
@@ -1760,7 +1760,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                             val empty = EmptyLists.EMPTY
                             val draft = EntryDraft(transactionId, true, mode, "", "", false, 2, "", "", "", empty,
                                     null, empty, null, empty, EmptyMaps.EMPTY, null, 0, true, false, type, null, empty, empty, empty)
-                            slot3 = null
+                            slot3 = collector
                             slot4 = null
                             slot1 = null
                             label = 2
@@ -1805,7 +1805,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                 // cancels the previous run.
                 val updates = StreamOps.transformLatest(StreamOps.readOnly(currencyState),
                         EntryLambda(null, editor, record, dayStart, day, template))
-                slot3 = null
+                slot3 = collector
                 slot4 = null
                 slot1 = null
                 label = 4
@@ -2185,7 +2185,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                     val decoder = captured as ImageDecoder
                     // The scale runs from source to target density, for example 160 to 480.
                     val scale = DensityScale(sourceDpi, targetDpi)
-                    slot4 = null
+                    slot4 = request
                     label = 1
                     val cache = Caches.IMAGES
                     val loader = LoadLambda(scale, decoder, name, null, 0)
