@@ -20,8 +20,7 @@ extends ContinuationImpl {
         this.result = object;
         // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001.
         this.label = Integer.MIN_VALUE | this.label;
-        this.coordinator.resume(null, this);
-        // Always reports suspension, whatever resume does with this continuation.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports what resume returns: the suspension marker or its completed value.
+        return this.coordinator.resume(null, this);
     }
 }
