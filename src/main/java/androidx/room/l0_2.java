@@ -76,7 +76,8 @@ public final class l0_2 {
 
     /** rememberSaveable(inputs, init) with the default saver and key (Compose's, under this merged holder's short name). */
     public static Object P(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 0, 0);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                androidx.compose.runtime.saveable.SaverKt.autoSaver(), null, init, composer, 0, 0);
     }
 
     /** Koin's parametersOf(vararg values): the values handed to a definition when it is resolved. */
