@@ -72,9 +72,11 @@ abstract class TransactionCleaner {
      * delete.
      */
     suspend fun deleteTransaction(target: TransactionWithTags, oldTransactions: List<Transaction>) {
-        if (oldTransactions.isNotEmpty()) deleteTransactions(oldTransactions)
+        runInTransaction {
+            if (oldTransactions.isNotEmpty()) deleteTransactions(oldTransactions)
 
-        deleteTransactionData(listOf(target))
+            deleteTransactionData(listOf(target))
+        }
     }
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
