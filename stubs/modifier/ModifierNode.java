@@ -1,6 +1,6 @@
 // Stand-in: Compose's Modifier.Node as the focus code walks it, under an invented name (outside
-// code): whether it is attached, its own and its descendants' node kinds, the next node of its
-// chain and the layout node it is attached to.
+// code): whether it is attached, its own and its descendants' node kinds, the next and the previous
+// node of its chain and the layout node it is attached to.
 package modifier;
 
 public abstract class ModifierNode extends PagingNode {
@@ -8,5 +8,6 @@ public abstract class ModifierNode extends PagingNode {
     public int kindSet;
     public int aggregateChildKindSet;
     public ModifierNode child;
+    public ModifierNode parent;
     public layout.LayoutNode layoutNode;
 }

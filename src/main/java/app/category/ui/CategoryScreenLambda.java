@@ -451,11 +451,11 @@ public final class CategoryScreenLambda extends AdaptedFunction implements Funct
                                         updatedNodes.remove(current2);
                                     }
                                 }
-                                current2 = current2.child;
+                                current2 = current2.parent;
                             }
                         }
                         parent = parent.getParent();
-                        // Each higher level is walked from the parent's tail node along child
+                        // Each higher level is walked from the parent's tail node along parent
                         // links.
                         current2 = (parent != null && (parent.nodes != null)) ? (ModifierNode) parent.nodes.tail : null;
                     }
