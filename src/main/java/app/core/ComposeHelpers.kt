@@ -126,9 +126,13 @@ fun createDirectBootException(
         // back to user 0.
         val userId = runCatching {
             val parcel = Parcel.obtain()
-            android.os.Process.myUserHandle().writeToParcel(parcel, 0)
-            parcel.setDataPosition(0)
-            parcel.readInt()
+            try {
+                android.os.Process.myUserHandle().writeToParcel(parcel, 0)
+                parcel.setDataPosition(0)
+                parcel.readInt()
+            } finally {
+                parcel.recycle()
+            }
         }.onFailure {
             Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.")
         }.getOrDefault(0)
