@@ -563,7 +563,7 @@ fun buildPackageModel(proto: ExpressionProto, context: ReadContext): EffectExpre
         buildTypeModel(instanceType, context)
     }
     for (argument in proto.andArgumentList) {
-        andArguments.add(buildPackageModel(argument, context))
+        expression.andArguments.add(buildPackageModel(argument, context))
     }
     for (argument in proto.orArgumentList) {
         expression.orArguments.add(buildPackageModel(argument, context))
@@ -1137,7 +1137,7 @@ fun EmojiPickerSheet(
     val catalog = produceState(EmojiPickerCatalogAlias.Empty) { value = EmojiPickerCatalogAlias.load() }
     val density = LocalDensity.current
     val selectedGroup = remember { mutableStateOf<String?>(null) }
-    BoxWithConstraints(Modifier.fillMaxSize()) {
+    BoxWithConstraints(modifier.fillMaxSize()) {
         EmojiPickerContent(
             searchState,
             onDismiss,
