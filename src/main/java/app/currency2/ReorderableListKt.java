@@ -149,8 +149,10 @@ public abstract class ReorderableListKt {
             currencyListContent.selectedCodeState = queryState;
             VarHandle.storeStoreFence();
             androidx.compose.runtime.internal.ComposableLambda content = b1.l_2.d(488904647, currencyListContent, composer);
-            // The default modifier is used here in place of the passed one
-            modifier = h1.n_2.a;
+            // The default modifier is used here when none is passed
+            if (modifier == null) {
+                modifier = h1.n_2.a;
+            }
             // Shifting by 9 moves onDismiss's bits into the first slot: 1024 becomes 2 and 2048
             // becomes 4. Masking with 0xe drops everything else.
             WidgetsKt.chipButton(onDismiss, modifier, false, true, null, content, composer, (flags >> 9 & 0xe) | 0x30c30, 20);
