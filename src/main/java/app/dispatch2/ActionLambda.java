@@ -267,8 +267,8 @@ class ActionLambda extends AdaptedFunctionReference implements Function1 {
                 // An update is sent only when the selection or the text differs from the snapshot
                 // taken before dispatch. This avoids a redundant edit command when the action
                 // changed nothing.
-                if (!TextRange.isSameRange(textFieldEditor.selection, layoutBounds2) || !ObjectUtils.equal(value, annotatedText.text)) {
-                    textFieldSession.editCommands.send(AnnotatedText.update(annotatedText, value, textFieldEditor.selection, 4));
+                if (!TextRange.isSameRange(textFieldEditor.selection, layoutBounds2) || !ObjectUtils.equal(value, textFieldEditor.text)) {
+                    textFieldSession.editCommands.send(AnnotatedText.update(annotatedText, textFieldEditor.text, textFieldEditor.selection, 4));
                 }
                 // The tracker is marked dirty whenever a keymap action ran, even if nothing was
                 // sent.
@@ -473,7 +473,7 @@ class ActionLambda extends AdaptedFunctionReference implements Function1 {
                     if (z2 && norviVoUiState3.canRemoveMember(listMemberUiModel)) {
                         norviVoUiState3 = NorviVoUiState.copy$default(norviVoUiState3, false, null, false, null, null, null, false, null, null, listMemberUiModel, false, null, 3583);
                     } else {
-                        norviVoUiState3 = NorviVoUiState.copy$default(norviVoUiState3, false, null, false, null, null, null, false, null, null, null, false, null, 3839);
+                        norviVoUiState3 = NorviVoUiState.copy$default(norviVoUiState3, false, null, false, null, null, null, false, null, null, null, false, null, 3583);
                     }
                     if (mutableStateFlow3.compareAndSet(value3, norviVoUiState3)) {
                         return Unit.INSTANCE;
