@@ -137,6 +137,7 @@ public class ListActionReference extends wd.FunctionReferenceImpl implements Fun
                     // started at most one removal.
                     if (!outState.compareAndSet(value, NorviVoUiState.copy((NorviVoUiState) value, false, null, false, null, null, null, false, null, null, null, false, null, 3583))) {
                         state = outState;
+                        continue;
                     } else if (removalCandidate != null && ((NorviVoUiState) mutableStateFlowImpl.getValue()).canRemoveMember(removalCandidate)) {
                         w_2 dispatchingFunction = new w_2(1);
                         dispatchingFunction.g = removalCandidate;
