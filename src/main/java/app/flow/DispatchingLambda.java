@@ -51,7 +51,6 @@ import jobs.TaskSupport;
 import contextmenu.IconItem;
 import lang.FloatHolder;
 import lang.LongHolder;
-import lang.ObjectUtils;
 import app.loader.ObjectFactory;
 import motion.MotionBlock;
 import nav.NavTarget;
@@ -343,11 +342,8 @@ public final class DispatchingLambda implements Function2 {
                 OptionGroup group = (OptionGroup) captured;
                 boolean enabled = (Boolean) p1;
                 for (OptionBinding binding : (Set<OptionBinding>) group.listeners) {
-                    // A missing key counts as false.
-                    boolean current = ObjectUtils.areEqual(binding.target.values.get(p0), Boolean.TRUE);
-                    // This stores enabled XOR the current value: true flips each binding, false
-                    // leaves it as it is.
-                    binding.target.put(p0, enabled != current);
+                    // This stores the enabled value on each binding, whatever it was before.
+                    binding.target.put(p0, enabled);
                 }
                 return unit;
             }
