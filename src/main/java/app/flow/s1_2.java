@@ -34,7 +34,9 @@ public final class s1_2 implements Function1 {
                 // character of the value (g), so typing continues the amount.
                 if (((n1.w_2) argument).a()) {
                     MutableState value = (MutableState) this.g;
-                    value.setValue(new x2.z_2(0L, 6, ((x2.z_2) value.getValue()).getText()));
+                    String text = ((x2.z_2) value.getValue()).getText();
+                    long end = text.length();
+                    value.setValue(new x2.z_2((end << 32) | end, 4, text));
                 }
                 return Unit.INSTANCE;
             }
