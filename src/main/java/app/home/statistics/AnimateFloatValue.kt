@@ -62,8 +62,8 @@ class AnimateFloatValue(
                     ?: throw Exceptions.create("Required value was null.")
                 val axisRange: ScrollAxisRange = node.config[SemanticsProperties.VerticalScrollAxisRange]
                 // Scrolls only along y and returns the vertical amount actually consumed.
-                val consumed = scrollByOffset(Offset(0.0f, delta))
-                return consumed.y
+                val consumed = scrollByOffset(Offset(0.0f, if (axisRange.reverseScrolling) -delta else delta))
+                return if (axisRange.reverseScrolling) -consumed.y else consumed.y
             }
             else -> {
                 val dragState = target as DragState
