@@ -22,7 +22,8 @@ public final class h_2 implements Function0 {
     public final Object invoke() {
         this.g.requestFocus();
         String text = ((x2.z_2) this.h.getValue()).getText();
-        this.h.setValue(new x2.z_2(0L, 6, text));
+        long end = ((long) text.length() << 32) | (text.length() & 0xFFFFFFFFL);
+        this.h.setValue(new x2.z_2(end, 4, text));
         return Unit.INSTANCE;
     }
 }
