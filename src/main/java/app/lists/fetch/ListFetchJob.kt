@@ -43,8 +43,7 @@ class ListFetchJob(
                         // The label is set before collecting so that a resume after suspension
                         // completes instead of starting a second collection.
                         label = 1
-                        flow.collect(collector, this)
-                        suspended
+                        if (flow.collect(collector, this) === suspended) suspended else Unit
                     }
                     1 -> {
                         // A failure delivered on resume is rethrown rather than reported as
@@ -62,8 +61,7 @@ class ListFetchJob(
                         val flow = src.flow
                         val collector = DataTransferHolderEvent(1).apply { this.items = items; state = out }
                         label = 1
-                        flow.collect(collector, this)
-                        suspended
+                        if (flow.collect(collector, this) === suspended) suspended else Unit
                     }
                     1 -> {
                         result.throwOnFailure(); Unit
