@@ -390,7 +390,7 @@ class SuspendBlock(
 
             23 -> {
                 // Each value of the observed state goes on to the animatable, which takes it at once.
-                val observed = androidx.compose.runtime.SnapshotStateKt.snapshotFlow<Any?>({ (first as androidx.compose.runtime.State<*>).value })
+                val observed = androidx.compose.runtime.snapshotFlow<Any?>({ (first as androidx.compose.runtime.State<*>).value })
                 observed.collect { (second as m.c_2).jumpTo(it) }
                 return Unit
             }
