@@ -36,7 +36,12 @@ public final class DatabaseFileLock {
                 // Opening the stream creates the lock file if it is absent. channel.lock() blocks
                 // until no other process holds the file.
                 FileChannel channel = new FileOutputStream(lockFile).getChannel();
-                channel.lock();
+                try {
+                    channel.lock();
+                } catch (IOException e) {
+                    channel.close();
+                    throw e;
+                }
                 this.fileChannel = channel;
                 return;
             } catch (java.io.IOException e) {
