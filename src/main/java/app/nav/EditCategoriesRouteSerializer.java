@@ -71,7 +71,7 @@ public final class EditCategoriesRouteSerializer implements GeneratedSerializer 
 				reading = false;
 			} else if (decodeElementIndex == 0) {
 				// The previous value is passed as the old value, and a repeated key replaces it.
-				financialListId = (String) beginStructure.decodeSerializableElement(deserializationHelper, 0, StringSerializer.INSTANCE, financialListId);
+				financialListId = (String) beginStructure.decodeNullableSerializableElement(deserializationHelper, 0, StringSerializer.INSTANCE, financialListId);
 				// Bit 0 records financialListId and bit 1 records startsCreating. Example: input
 				// holding only startsCreating leaves seenMask at 2.
 				seenMask |= 1;
