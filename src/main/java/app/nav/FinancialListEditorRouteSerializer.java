@@ -73,7 +73,7 @@ public final class FinancialListEditorRouteSerializer implements GeneratedSerial
 				return null;
 			} else {
 				// The previous value is passed as the old value, so a repeated key replaces it.
-				financialListId = (String) beginStructure.decodeSerializableElement(deserializationHelper, 0, StringSerializer.INSTANCE, financialListId);
+				financialListId = (String) beginStructure.decodeNullableSerializableElement(deserializationHelper, 0, StringSerializer.INSTANCE, financialListId);
 				seenMask |= 1;
 			}
 		}
