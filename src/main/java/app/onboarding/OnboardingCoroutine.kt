@@ -1193,6 +1193,8 @@ class OnboardingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     loaded as List<*>
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     createFailure(e)
                 }
