@@ -232,6 +232,7 @@ public final class OnboardingViewModel implements OnboardingSourceObserver {
     /** A currency picked: it becomes the list's currency and the picker closes. */
     public final void onCurrencySelected(String currencyCode) {
         currencyCode.getClass();
+        this.running = true;
         updateState(null, currencyCode, null, 0xFFFFF & ~0x400 & ~0x10000);
     }
 
