@@ -52,7 +52,7 @@ public final class CalloutAnimation implements kotlin.jvm.functions.Function1 {
                         float fade = 1.0f - (ringIndex - 1.0f) / 8;
                         long ringColor = app.graphics.Colors.withAlpha(app.graphics.Colors.highlight, 0.22f * fade * fade * progress);
                         long ringTopLeft = o1.ResultEvent.plus(itemBounds.topLeft(),
-                                (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL);
+                                (long) Float.floatToRawIntBits(-inset) << 32 | Float.floatToRawIntBits(-inset) & 0xffffffffL);
                         // Each ring grows by its inset on both sides. Its corner radius grows by
                         // the inset, so the ring stays concentric with the highlight.
                         float grow = inset * two;
