@@ -17,7 +17,7 @@ public final class TourAnchorBounds implements Function0 {
    @Override
    public final Object invoke() {
       TourVisibilityFlags visibility = this.visibility;
-      MeasureResult anchorState = this.anchorState;
+      MutableState anchorState = this.anchorState;
       float padding = this.padding;
       float maxSize = this.maxSize;
       float minX = this.minX;
