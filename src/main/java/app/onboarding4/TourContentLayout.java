@@ -25,7 +25,7 @@ public final class TourContentLayout implements Function1 {
       LayoutDirection layoutDirection = this.layoutDirection;
       long constraints = this.constraints;
       Painter placeable = this.placeable;
-      MeasureResult offsetState = this.stateRef;
+      MutableState offsetState = this.stateRef;
       DrawScope placementScope = (DrawScope) scope;
       placementScope.getClass();
       // Nothing is placed when the period selector has no measured bounds.
