@@ -77,6 +77,7 @@ class TourTextJob(
             delay(1500L)
         } else {
             state.tagToggle.value = false
+            state.editorTagsVisible.value = false
             controller.showStep(CalloutPosition.EditorTagButton)
             delay(1200L)
             state.editorTagsVisible.value = true
