@@ -70,7 +70,7 @@ class PageLoader {
             val lambda = PageFetchLambda(1)
             lambda.owner = this
             lambda.state = value
-            // When the fetch fails, the state keeps its consumed mark and the method returns.
+            // When the fetch fails, the state from before it is put back and the method returns.
             val page = fetchPage(req, lambda) ?: return
             flow.value = PagingState(
                 nextToken = page.nextContinuationToken,
