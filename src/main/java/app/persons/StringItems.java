@@ -76,7 +76,10 @@ public final class StringItems {
                 if (qualifiers.contains(environment.region)) {
                     return item;
                 }
-                languageMatch = languageMatch == null ? item : languageMatch;
+                if (languageMatch == null || (qualifiers.stream().noneMatch(q -> q instanceof RegionQualifier)
+                        && ((Collection) languageMatch.qualifiers).stream().anyMatch(q -> q instanceof RegionQualifier))) {
+                    languageMatch = item;
+                }
             } else if (fallback == null && qualifiers.stream().noneMatch(q -> q instanceof LanguageQualifier || q instanceof RegionQualifier)) {
                 fallback = item;
             }
