@@ -188,7 +188,7 @@ public final class ContentNode extends NodeBase implements LayoutAware, Remeasur
             LayoutParams params = this.layoutParams;
             Orientation orient = this.orientation;
             boolean selected = this.isSelected;
-            TransactionExtensionsQuery style = selected ? this.alternateStyle : this.normalStyle;
+            TransactionExtensionsQuery style = this.normalStyle;
             boolean clip = this.clipEnabled;
             ShapeSpec spec = this.shape;
             FetchState state = this.modifierState;
