@@ -20,7 +20,7 @@ public final class ColumnsRepresentation extends Representation
     }
 
     public final int hashCode() {
-        return this.value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     /**
