@@ -247,7 +247,7 @@ public final class PathParser implements TextCursor {
                     float value;
                     do {
                         // arc flags are read as single characters
-                        long packed = isArc && 3 <= argCount && argCount < 5 ? NumberParser.nextFloat(position, Math.min(position + 1, end), pathData)
+                        long packed = isArc && 3 <= argCount % 7 && argCount % 7 < 5 ? NumberParser.nextFloat(position, Math.min(position + 1, end), pathData)
                                 : NumberParser.nextFloat(position, end, pathData);
                         // nextFloat packs its result: the high 32 bits hold the position after the
                         // number and the low 32 bits hold the float's bits. NaN means no number
