@@ -29,7 +29,7 @@ public final class ShadowPainter extends PainterNode {
     public PersonRepository shape;
     public ContentSnapshot shadowValue;
     public PathParser cache;
-    public float alpha;
+    public float alpha = 1.0f;
     public Painter painter;
 
     public ShadowPainter() {
