@@ -51,8 +51,8 @@ public final class SizedLayoutNode extends PagingNode implements MeasureNode {
     @Override // node.MeasureNode
     public final MeasureResult measure(MeasureContext measureScope, TransactionRepository transactionRepository, long j) {
         MeasuredChild b = transactionRepository.measure(j);
-        // Normal passes always redo the anchors. Lookahead passes redo them only until one pass
-        // has run, and onReset clears the flag again.
+        // Normal passes always redo the anchors. Lookahead passes redo them only until one
+        // lookahead pass has run, and onReset clears the flag again.
         if (!measureScope.isLookingAhead() || !this.measured) {
             int i = b.width;
             int i2 = b.height;
@@ -96,7 +96,6 @@ public final class SizedLayoutNode extends PagingNode implements MeasureNode {
                     backupRepository.setValue(obj);
                 }
             }
-            this.measured = true;
         }
         // A lookahead pass always leaves the flag set; a normal pass keeps whatever it found.
         this.measured = measureScope.isLookingAhead() || this.measured;
