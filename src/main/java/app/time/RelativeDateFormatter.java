@@ -123,8 +123,8 @@ public abstract class RelativeDateFormatter {
     }
 
     public static final long getUtcOffsetSeconds(final Instant instant, final TimeZone sourceSetting) {
-        return TimeZoneKt.toInstant(TimeZoneKt.toLocalDateTime(instant, sourceSetting), TimeZone.Companion.currentSystemDefault(),
-                kotlinx.datetime.OverloadMarker.Companion.getINSTANCE$kotlinx_datetime()).getEpochSeconds();
+        return TimeZoneKt.toInstant(TimeZoneKt.toLocalDateTime(instant, sourceSetting), TimeZone.Companion.getUTC(),
+                kotlinx.datetime.OverloadMarker.Companion.getINSTANCE$kotlinx_datetime()).getEpochSeconds() - instant.getEpochSeconds();
     }
 
     /**
