@@ -30,7 +30,7 @@ public final class TransactionEditorFinancialListUiModel {
                 if (Intrinsics.areEqual(id, that.id)
                         && Intrinsics.areEqual(label, that.label)
                         && Intrinsics.areEqual(emoji, that.emoji)
-                        && supportingLabel.equals(that.supportingLabel)) {
+                        && Intrinsics.areEqual(supportingLabel, that.supportingLabel)) {
                     return true;
                 }
             }
@@ -46,7 +46,7 @@ public final class TransactionEditorFinancialListUiModel {
         int h = id.hashCode() * 31;
         h = CoreUtils.hashWithString(h, 31, label);
         h = CoreUtils.hashWithString(h, 31, emoji);
-        return supportingLabel.hashCode() + h;
+        return (supportingLabel == null ? 0 : supportingLabel.hashCode()) + h;
     }
 
     @Override
