@@ -25,7 +25,7 @@ public final class DebtRepayment {
     @Override
     public int hashCode() {
         // Equal values hash equally; the added constant shifts every hash alike.
-        return value.hashCode() + 1584191463;
+        return (value == null ? 0 : value.hashCode()) + 1584191463;
     }
 
     @Override
