@@ -330,7 +330,7 @@ public abstract class ToolbarKt {
                     (QualifiedTypedValue) ResourceStrings.calendarLabel.getValue(), composer, 0);
             // Rebuilt when the date view model slot reads changed or the instance differs, so
             // onOpened always targets the current view model.
-            boolean openCalendarStale = (dirty & 0x70) == 32 || composer.changedInstance(homeDateFilterViewModel);
+            boolean openCalendarStale = (dirty & 0x70) == 32 | composer.changedInstance(homeDateFilterViewModel);
             Object openCalendar = composer.rememberedValue();
             if (openCalendarStale || openCalendar == empty) {
                 openCalendar = new TaskDispatcher(0, homeDateFilterViewModel, HomeDateFilterViewModel.class, "onOpened",
