@@ -26,7 +26,7 @@ public final class DatePickerRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DatePickerKt.DatePicker(this.selectedDate, this.endDate, this.onDateSelected, this.modifier, /*MISSING SelectionMode selectionMode*/null, this.navAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        DatePickerKt.DatePicker(this.selectedDate, this.endDate, this.onDateSelected, this.modifier, this.selectionMode, this.navAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
