@@ -489,10 +489,10 @@ fun roundFormattedNumber(text: String, decimals: Int): String {
         chars[index] = localizedDigit(digit + 1, chars[index])
         carry = false
     }
-    // A carry left over after the loop adds a leading 1. Example: "9.99" with 1 decimal becomes
-    // "100", then "10.0".
+    // A carry left over after the loop adds a 1 before the digits, after any leading sign.
+    // Example: "9.99" with 1 decimal becomes "100", then "10.0".
     if (carry) {
-        chars.add(0, localizedDigit(1, sampleDigit))
+        chars.add(index + 1, localizedDigit(1, sampleDigit))
     }
     // With zero decimals the separator is dropped as well: "2.5" becomes "3".
     if (digits == 0) {
