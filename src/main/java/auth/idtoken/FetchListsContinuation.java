@@ -234,8 +234,8 @@ public final class FetchListsContinuation implements Function1 {
                             sb.append(",");
                         }
                         double d = floatValue;
-                        // A quality must lie within 0 to 1. Otherwise an error is logged and null
-                        // is returned before any hook is installed. For example, 0.756 becomes
+                        // A quality must lie within 0 to 1. Otherwise an error is logged and an
+                        // exception is thrown before any hook is installed. For example, 0.756 becomes
                         // roundToInt(75.6) = 76, then 0.76, giving "name;q=0.76".
                         if (0.0d <= d && d <= 1.0d) {
                             double roundToInt = AppHelpersKt.roundToInt(100 * floatValue) / 100.0d;
@@ -244,7 +244,7 @@ public final class FetchListsContinuation implements Function1 {
                             continue;
                         }
                         ErrorLog.error("Check failed.");
-                        return null;
+                        throw new IllegalStateException("Check failed.");
                     }
                     acceptCharset = sb.toString();
                 }
