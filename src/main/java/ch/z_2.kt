@@ -48,7 +48,7 @@ class z_2 private constructor(
         when (kind) {
             0 -> {
                 // Emits the transformed value to the collector
-                var collector = first as j_2<Any?>
+                var collector = first as j_2<Any?>?
                 val value = second
                 val emitted: Any?
                 when (label) {
@@ -89,15 +89,15 @@ class z_2 private constructor(
                 label = 2
                 // If the emit completes without suspending, the lambda finishes at once. Otherwise
                 // the next resume hits label 2 and returns unit.
-                if (collector.l(emitted, this) !== suspended) {
+                if (collector!!.l(emitted, this) !== suspended) {
                     return unit
                 }
                 return suspended
             }
             1 -> {
                 // Combines four values and emits the result
-                var collector = first as j_2<Any?>
-                val args = second as Array<*>
+                var collector = first as j_2<Any?>?
+                val args = second as Array<*>?
                 val emitted: Any?
                 when (label) {
                     0 -> {
@@ -105,7 +105,7 @@ class z_2 private constructor(
                         val transform = captured as md.i_2
                         // args must have at least four elements, or indexing throws
                         // ArrayIndexOutOfBoundsException before any state changes.
-                        val arg0 = args[0]
+                        val arg0 = args!![0]
                         val arg1 = args[1]
                         val arg2 = args[2]
                         val arg3 = args[3]
@@ -136,21 +136,21 @@ class z_2 private constructor(
                 second = null
                 saved = null
                 label = 2
-                if (collector.l(emitted, this) !== suspended) {
+                if (collector!!.l(emitted, this) !== suspended) {
                     return unit
                 }
                 return suspended
             }
             2 -> {
                 // Combines five values through a fresh copy of the captured lambda and emits the result
-                var collector = first as j_2<Any?>
-                val args = second as Array<*>
+                var collector = first as j_2<Any?>?
+                val args = second as Array<*>?
                 val emitted: Any?
                 when (label) {
                     0 -> {
                         qg.f_2.A(result)
                         val outer = captured as fa.h_2
-                        val arg0 = args[0]
+                        val arg0 = args!![0]
                         val arg1 = args[1]
                         val arg2 = args[2]
                         val arg3 = args[3]
@@ -193,15 +193,15 @@ class z_2 private constructor(
                 second = null
                 saved = null
                 label = 2
-                if (collector.l(emitted, this) !== suspended) {
+                if (collector!!.l(emitted, this) !== suspended) {
                     return unit
                 }
                 return suspended
             }
             3 -> {
                 // Executes the request, then passes the response to the captured list
-                val context = first as gc.h_2
-                val request = second as kc.c_2
+                val context = first as gc.h_2?
+                val request = second as kc.c_2?
                 val call: Any?
                 when (label) {
                     0 -> {
@@ -209,7 +209,7 @@ class z_2 private constructor(
                         first = null
                         second = null
                         label = 1
-                        call = context.f.a(request, this)
+                        call = context!!.f.a(request!!, this)
                         if (call === suspended) {
                             return suspended
                         }
@@ -246,14 +246,14 @@ class z_2 private constructor(
             }
             4 -> {
                 // Runs the request under a child job of the client's job
-                val request = first as kc.c_2
-                val proceed = second as vd.k_2<Any?, Any?>
+                val request = first as kc.c_2?
+                val proceed = second as vd.k_2<Any?, Any?>?
                 val job: zg.o1_2
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
                         qg.f_2.A(result)
-                        job = zg.o1_2(request.e)
+                        job = zg.o1_2(request!!.e)
                         // The `!!` throws NullPointerException if the client's context has no
                         // element for zg.r_2.g.
                         val parentJob = (captured as gc.b_2).a.h.h0(zg.r_2.g)!! as zg.z0_2
@@ -275,7 +275,7 @@ class z_2 private constructor(
                             second = null
                             saved = job
                             label = 1
-                            if (proceed.F(this) === suspended) {
+                            if (proceed!!.F(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -312,8 +312,8 @@ class z_2 private constructor(
             }
             else -> {
                 // Invokes the captured block with a scope built from the sender and the client's context
-                val sender = saved as fc.i1_2
-                val request = first as kc.c_2
+                val sender = saved as fc.i1_2?
+                val request = first as kc.c_2?
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -321,7 +321,7 @@ class z_2 private constructor(
                         val block = second as vd.o_2<Any?, Any?, Any?, Any?>
                         val context = (captured as zb.c_2).h
                         val scope = gc.h_2()
-                        scope.f = sender
+                        scope.f = sender!!
                         scope.g = context
                         // second, the block, is left in place. Only the per-call inputs are
                         // cleared.
