@@ -29,7 +29,7 @@ public final class SmallIconButtonRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        TransactionEditorKt.SmallIconButton(this.icon, this.label, this.onClick, /*MISSING Modifier2 containerModifier*/null, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        TransactionEditorKt.SmallIconButton(this.icon, this.label, this.onClick, this.containerModifier, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
