@@ -390,14 +390,14 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                                 }
                                 // reuses the cached image when it is large enough and has a matching config
                                 reuse: {
-                                    // The cached bitmap is measured against the scope size, not
-                                    // the outline bounds. It is kept only if it is at least as
-                                    // wide and as tall as the scope.
+                                    // The cached bitmap is measured against the outline bounds
+                                    // pixel size. It is kept only if it is at least as wide and
+                                    // as tall as those bounds.
                                     if (image != null && canvas != null) {
-                                        float scopeWidth = Float.intBitsToFloat((int) (scope.params.size() >> 32));
+                                        int scopeWidth = (int) (pixelSize >> 32);
                                         Bitmap bitmap = image.bitmap;
-                                        if (!(scopeWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (scope.params.size()
-                                                & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
+                                        if (!(scopeWidth > bitmap.getWidth()) && !((int) (pixelSize
+                                                & 0xffffffffL) > bitmap.getHeight()) && configMatches != 0) {
                                             break reuse;
                                         }
                                     }
