@@ -11,7 +11,8 @@ internal class p_2<S> : h2.y0_2() {
     override fun equals(other: Any?): Boolean {
         return other is p_2<*> &&
             other.a == a &&
-            other.b == b
+            other.b == b &&
+            other.c == c
     }
 
     /**
