@@ -46,7 +46,7 @@ public final class LazyGridItemsMeasure implements kotlin.jvm.functions.Function
         n4.f_2.b(state,itemProvider,itemInfo,scope,placement,reverseLayout,
                 modifier,density, layoutDirection,
                 coroutineContext, $composer, r0.q_2.F((firstIndex | 1)),
-                r0.q_2.F(itemOffset));
+                itemOffset);
         return kotlin.Unit.INSTANCE;
     }
 
