@@ -96,8 +96,9 @@ public final class CommonUtils {
             ActionTask add = new ActionTask(27);
             add.first = focus;
             add.second = editor;
+            boolean editorChanged = composer.changed(editor);
             Object nameChange = composer.rememberedValue();
-            if (nameChange == empty || composer.changed(editor)) {
+            if (editorChanged || nameChange == empty) {
                 nameChange = new ListActionHandler(1, editor, MemberNameEditor.class, "onNewTagNameChanged",
                         "onNewTagNameChanged(Ljava/lang/String;)V", 0, 0, 17);
                 composer.updateRememberedValue(nameChange);
