@@ -328,7 +328,7 @@ public class StateHolder : ClientPlugin, DuplexStream, StatisticsScreenModel {
     public fun detachListener() {
         val listeners = target as ListenerMap
         val key = state as String
-        val list = listeners.get(key) as MutableList<Any?>?
+        val list = listeners.remove(key) as MutableList<Any?>?
         if (list != null) {
             list.remove(source as () -> Any?)
         }
