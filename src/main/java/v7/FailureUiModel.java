@@ -41,7 +41,7 @@ public final class FailureUiModel {
     @Override
     public final int hashCode() {
         // For example, a reason hash of 2 and a sequence of 5 give 2 * 31 + 5 = 67.
-        int reasonHash = this.reason.hashCode() * 31;
+        int reasonHash = (this.reason == null ? 0 : this.reason.hashCode()) * 31;
         return Integer.hashCode(this.sequence) + reasonHash;
     }
 
