@@ -60,7 +60,7 @@ public final class BalanceCheckpointEditorRouteSerializer implements GeneratedSe
             if (elementIndex == -1) {
                 reading = false;
             } else if (elementIndex == 0) {
-                checkpointId = (String) input.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, checkpointId);
+                checkpointId = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, checkpointId);
                 previous = true;
             } else {
                 TransferFunctions.throwUnknownField(elementIndex);
