@@ -44,8 +44,7 @@ class ListRequestJob(
                         // The label is set before collecting so that a resume after suspension
                         // reaches branch 1 instead of subscribing again.
                         label = 1
-                        state.flow.collect(collector, this)
-                        suspended
+                        if (state.flow.collect(collector, this) === suspended) suspended else Unit
                     }
                     1 -> {
                         // A failed resume, such as an exception from the collector, is rethrown
@@ -64,8 +63,7 @@ class ListRequestJob(
                         val state = holder.secondState as StateHolder
                         val collector = QueryRequest(1).apply { owner = holder }
                         label = 1
-                        state.flow.collect(collector, this)
-                        suspended
+                        if (state.flow.collect(collector, this) === suspended) suspended else Unit
                     }
                     1 -> {
                         result.throwOnFailure()
