@@ -219,10 +219,10 @@ public abstract class SignInScreens {
             }
             int viewModelDirty = dirty & 0xe;
             // Remembered callbacks are rebuilt only when the viewModel instance changes: either
-            // the caller's bits already say so (4), or the composer is asked. Each rememberedValue
-            // call reads the next slot, so the order of these remember blocks must stay fixed
-            // between passes.
-            int backInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            // the caller's bits already say so (4), or the composer, asked on every pass, does.
+            // Each rememberedValue call reads the next slot, so the order of these remember blocks
+            // must stay fixed between passes.
+            int backInvalid = viewModelDirty != 4 & !composer.changedInstance(viewModel) ? 0 : 1;
             Object backRef = composer.rememberedValue();
             Object empty = ComposerDefaults.Empty;
             if (backInvalid != 0 || backRef == empty) {
@@ -279,7 +279,7 @@ public abstract class SignInScreens {
             // control and the system back are shown and handled together.
             boolean toggleVisible = toggleState.step == codeStep && !toggleState.isWorking;
             ListMemberModel language = ((SignInUiState) state.getValue()).language;
-            int toggleBackInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            int toggleBackInvalid = viewModelDirty != 4 & !composer.changedInstance(viewModel) ? 0 : 1;
             Object toggleBackRef = composer.rememberedValue();
             if (toggleBackInvalid != 0 || toggleBackRef == empty) {
                 FunctionRef ref = new FunctionRef(0, viewModel, SignInViewModel.class, "onBackClick", "onBackClick()V", 0,
@@ -288,7 +288,7 @@ public abstract class SignInScreens {
                 toggleBackRef = ref;
             }
             Function0 onBack = (Function0) toggleBackRef;
-            int switchInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            int switchInvalid = viewModelDirty != 4 & !composer.changedInstance(viewModel) ? 0 : 1;
             Object switchRef = composer.rememberedValue();
             if (switchInvalid != 0 || switchRef == empty) {
                 ScreenActionRef ref = new ScreenActionRef(0, viewModel, SignInViewModel.class, "onLanguageSwitchClick",
@@ -348,7 +348,7 @@ public abstract class SignInScreens {
                     ((SignInUiState) state.getValue()).developerAccountCount > 0 ? (float) 4 : 24);
             // The click lambda captures both state and viewModel, so a change to either rebuilds
             // it.
-            boolean clickChanged = composer.changed(state) | (viewModelDirty == 4 || composer.changedInstance(viewModel));
+            boolean clickChanged = composer.changed(state) | (viewModelDirty == 4 | composer.changedInstance(viewModel));
             Object onPrimary = composer.rememberedValue();
             if (clickChanged || onPrimary == empty) {
                 app.compose.ContinuationWorker click = new app.compose.ContinuationWorker(6);
@@ -384,7 +384,7 @@ public abstract class SignInScreens {
                 }
                 // Each link's lambda captures its index and is rebuilt when the index or the
                 // viewModel changes.
-                boolean accountChanged = (viewModelDirty == 4 || composer.changedInstance(viewModel))
+                boolean accountChanged = (viewModelDirty == 4 | composer.changedInstance(viewModel))
                         | composer.changed(accountIndex);
                 Object onAccount = composer.rememberedValue();
                 if (accountChanged || onAccount == empty) {
@@ -415,7 +415,7 @@ public abstract class SignInScreens {
             FailureUiModel failure = ((SignInUiState) state.getValue()).failure;
             String dismissLabel = UtilsKt.stringResource((StringResource) ResourceStrings.failureDismiss.getValue(),
                     composer, 0);
-            int dismissInvalid = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            int dismissInvalid = viewModelDirty != 4 & !composer.changedInstance(viewModel) ? 0 : 1;
             Object dismissRef = composer.rememberedValue();
             if (dismissInvalid != 0 || dismissRef == empty) {
                 ScreenActionRef ref = new ScreenActionRef(0, viewModel, SignInViewModel.class, "onFailureDismissed",

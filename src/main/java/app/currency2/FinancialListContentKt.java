@@ -205,9 +205,9 @@ public abstract class FinancialListContentKt {
             MutableState currentOnAction = ComposeUtils.rememberUpdated(onAction, composer);
             int viewModelBits = dirty & 0xe;
             // Value 4 in the viewModel slot means the caller already reported it as different;
-            // otherwise the instance is compared here. Either that, or a new holder for a
+            // the instance is compared here on every pass. Either that, or a new holder for a
             // callback, invalidates the remembered effect.
-            boolean effectInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(currentOnBack) | composer.changed(currentOnAction);
+            boolean effectInvalid = (viewModelBits == 4 | composer.changedInstance(viewModel)) | composer.changed(currentOnBack) | composer.changed(currentOnAction);
             // Each rememberedValue call reads the next slot in order. The number and order of
             // remember blocks in this body must therefore stay the same on every composition.
             Object cached = composer.rememberedValue();
@@ -222,7 +222,7 @@ public abstract class FinancialListContentKt {
             // effect.
             ComposeUtils.launchEffect(viewModel, composer, (Function2) cached);
             boolean isVisible = uiState.isVisible;
-            boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean viewModelChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object cached2 = composer.rememberedValue();
             if (viewModelChanged || cached2 == empty) {
                 // Method references are remembered per viewModel. ListContent then receives the
@@ -233,7 +233,7 @@ public abstract class FinancialListContentKt {
                 cached2 = handler;
             }
             Function1 onListSelected = (Function1) (CallableReference) cached2;
-            boolean viewModelChanged2 = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean viewModelChanged2 = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object cached3 = composer.rememberedValue();
             if (viewModelChanged2 || cached3 == empty) {
                 ListActionHandler handler = new ListActionHandler(1, viewModel, ContentViewModel.class, "onListEditClick", "onListEditClick(Ljava/lang/String;)V", 0, 0, 15);
@@ -241,7 +241,7 @@ public abstract class FinancialListContentKt {
                 cached3 = handler;
             }
             Function1 onListEditClick = (Function1) (CallableReference) cached3;
-            boolean viewModelChanged3 = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean viewModelChanged3 = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object cached4 = composer.rememberedValue();
             if (viewModelChanged3 || cached4 == empty) {
                 ListActionHandler handler = new ListActionHandler(1, viewModel, ContentViewModel.class, "onListsReordered", "onListsReordered(Ljava/util/List;)V", 0, 0, 16);
@@ -249,7 +249,7 @@ public abstract class FinancialListContentKt {
                 cached4 = handler;
             }
             Function1 onListsReordered = (Function1) (CallableReference) cached4;
-            boolean viewModelChanged4 = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean viewModelChanged4 = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object cached5 = composer.rememberedValue();
             if (viewModelChanged4 || cached5 == empty) {
                 StateUpdateAction action = new StateUpdateAction(0, viewModel, ContentViewModel.class, "onAddClick", "onAddClick()V", 0, 0, 1);
@@ -257,7 +257,7 @@ public abstract class FinancialListContentKt {
                 cached5 = action;
             }
             Function0 onAddClick = (Function0) (CallableReference) cached5;
-            boolean viewModelChanged5 = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean viewModelChanged5 = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object cached6 = composer.rememberedValue();
             if (viewModelChanged5 || cached6 == empty) {
                 StateUpdateAction action = new StateUpdateAction(0, viewModel, ContentViewModel.class, "onEditModeClick", "onEditModeClick()V", 0, 0, 2);
@@ -265,7 +265,7 @@ public abstract class FinancialListContentKt {
                 cached6 = action;
             }
             Function0 onEditModeClick = (Function0) (CallableReference) cached6;
-            boolean viewModelChanged6 = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean viewModelChanged6 = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object cached7 = composer.rememberedValue();
             if (viewModelChanged6 || cached7 == empty) {
                 StateUpdateAction action = new StateUpdateAction(0, viewModel, ContentViewModel.class, "onDoneClick", "onDoneClick()V", 0, 0, 3);
@@ -273,7 +273,7 @@ public abstract class FinancialListContentKt {
                 cached7 = action;
             }
             Function0 onDoneClick = (Function0) (CallableReference) cached7;
-            boolean viewModelChanged7 = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean viewModelChanged7 = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object cached8 = composer.rememberedValue();
             if (viewModelChanged7 || cached8 == empty) {
                 cached8 = new StateUpdateAction(0, viewModel, ContentViewModel.class, "onDismissed", "onDismissed()V", 0, 0, 4);

@@ -182,9 +182,9 @@ public abstract class DebtsScreenKt {
             // Back presses are intercepted only while a new-person draft is open. The handler
             // dismisses the editor.
             boolean hasNameEditor = ((DebtsUiState) states.getValue()).newPerson != null;
-            // A value of 4 in state's slot means it is already known to have changed, so the
-            // composer is not asked.
-            boolean callbackChanged = (resolvedFlags2 & 14) == 4 || $composer.changed(state);
+            // A value of 4 in state's slot means it is already known to have changed; the
+            // composer is asked all the same, so its check reads its slot on every pass.
+            boolean callbackChanged = (resolvedFlags2 & 14) == 4 | $composer.changed(state);
             Object nameEditorHandler = $composer.rememberedValue();
             Object companion = ComposerLocals.empty;
             // Each rememberedValue and updateRememberedValue pair uses the next slot in order. The
@@ -247,7 +247,7 @@ public abstract class DebtsScreenKt {
             FetchListsContinuation pageShape = Shape.roundedCorner(6);
             // The handler is rebuilt when onIntent (slot value 256), the collected states or state
             // changes. The plain | means changedValue(states) runs on every pass.
-            boolean scrollChanged = (resolvedFlags2 & 896) == 256 | $composer.changedValue(states) | ((resolvedFlags2 & 14) == 4 || $composer.changed(state));
+            boolean scrollChanged = (resolvedFlags2 & 896) == 256 | $composer.changedValue(states) | ((resolvedFlags2 & 14) == 4 | $composer.changed(state));
             Object scrollHandler = $composer.rememberedValue();
             if (scrollChanged || scrollHandler == companion) {
                 DispatchFunction scrollHandlerImpl = new DispatchFunction(18);
@@ -272,7 +272,7 @@ public abstract class DebtsScreenKt {
                     ElementStyles.fadeOut(Elevation.create(120, 2, ThemeDefaults.PrimaryColor), 2).plus(ElementStyles.scaleOut(ThemeDefaults.defaultSpec(), 0.92f)),
                     null, EmptyStateContent.INSTANCE, $composer, 196608, 16);
             String addLabel = UtilsKt.stringResource((QualifiedTypedValue) DebtStrings.addPersonLabel.getValue(), $composer, 0);
-            boolean callbackChanged2 = (resolvedFlags2 & 14) == 4 || $composer.changed(state);
+            boolean callbackChanged2 = (resolvedFlags2 & 14) == 4 | $composer.changed(state);
             Object addHandler = $composer.rememberedValue();
             if (callbackChanged2 || addHandler == companion) {
                 DataTransferActionRunner addRunner = new DataTransferActionRunner(0, state, AccountStateHolder.class, "onAddPersonClick", "onAddPersonClick()V", 0, 0, 19);
@@ -292,7 +292,7 @@ public abstract class DebtsScreenKt {
             String failureMessage = UtilsKt.stringResource((failureReason == null ? -1 : FailureKindMappings.$SwitchMap$app$debt2$FailureKind[failureReason.ordinal()]) == 1
                     ? (QualifiedTypedValue) DebtStrings.failureTitle.getValue()
                     : (QualifiedTypedValue) CommonStrings.defaultErrorMessage.getValue(), $composer, 0);
-            boolean failureChanged = (resolvedFlags2 & 14) == 4 || $composer.changed(state);
+            boolean failureChanged = (resolvedFlags2 & 14) == 4 | $composer.changed(state);
             Object failureHandler = $composer.rememberedValue();
             if (failureChanged || failureHandler == companion) {
                 DataTransferActionRunner failureRunner = new DataTransferActionRunner(0, state, AccountStateHolder.class, "onFailureDismissed", "onFailureDismissed()V", 0, 0, 20);
@@ -309,7 +309,7 @@ public abstract class DebtsScreenKt {
             // draft appears or disappears.
             if (draft != null) {
                 $composer.startReplaceGroup(2085951459);
-                boolean draftChanged = (resolvedFlags2 & 14) == 4 || $composer.changed(state);
+                boolean draftChanged = (resolvedFlags2 & 14) == 4 | $composer.changed(state);
                 Object updateName = $composer.rememberedValue();
                 if (draftChanged || updateName == companion) {
                     ActionHandler nameUpdater = new ActionHandler(1, state, AccountStateHolder.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 0, 22);
@@ -317,7 +317,7 @@ public abstract class DebtsScreenKt {
                     $composer.updateRememberedValue(nameUpdater);
                 }
                 Function1 onNameValue = (Function1) ((FunctionAdapter) updateName);
-                boolean phoneChanged = (resolvedFlags2 & 14) == 4 || $composer.changed(state);
+                boolean phoneChanged = (resolvedFlags2 & 14) == 4 | $composer.changed(state);
                 Object updatePhone = $composer.rememberedValue();
                 if (phoneChanged || updatePhone == companion) {
                     ActionHandler phoneUpdater = new ActionHandler(1, state, AccountStateHolder.class, "onPhoneNumberChanged", "onPhoneNumberChanged(Ljava/lang/String;)V", 0, 0, 23);
@@ -325,7 +325,7 @@ public abstract class DebtsScreenKt {
                     $composer.updateRememberedValue(phoneUpdater);
                 }
                 Function1 onPhoneValue = (Function1) ((FunctionAdapter) updatePhone);
-                boolean noteChanged = (resolvedFlags2 & 14) == 4 || $composer.changed(state);
+                boolean noteChanged = (resolvedFlags2 & 14) == 4 | $composer.changed(state);
                 Object updateNote = $composer.rememberedValue();
                 if (noteChanged || updateNote == companion) {
                     ActionHandler noteUpdater = new ActionHandler(1, state, AccountStateHolder.class, "onNoteChanged", "onNoteChanged(Ljava/lang/String;)V", 0, 0, 24);
@@ -333,7 +333,7 @@ public abstract class DebtsScreenKt {
                     $composer.updateRememberedValue(noteUpdater);
                 }
                 Function1 onNoteValue = (Function1) ((FunctionAdapter) updateNote);
-                boolean saveChanged = (resolvedFlags2 & 14) == 4 || $composer.changed(state);
+                boolean saveChanged = (resolvedFlags2 & 14) == 4 | $composer.changed(state);
                 Object updateSave = $composer.rememberedValue();
                 if (saveChanged || updateSave == companion) {
                     DataTransferActionRunner saveRunner = new DataTransferActionRunner(0, state, AccountStateHolder.class, "onSaveClick", "onSaveClick()V", 0, 0, 21);
@@ -350,7 +350,7 @@ public abstract class DebtsScreenKt {
                     $composer.updateRememberedValue(resetWrapper);
                 }
                 Function0 onResetFailureValue = (Function0) resetFailureValue;
-                boolean dismissChanged = (resolvedFlags2 & 14) == 4 || $composer.changed(state);
+                boolean dismissChanged = (resolvedFlags2 & 14) == 4 | $composer.changed(state);
                 Object updateDismiss = $composer.rememberedValue();
                 if (dismissChanged || updateDismiss == companion) {
                     // Dismissing the editor calls the same state method as the back handler above.
@@ -391,7 +391,7 @@ public abstract class DebtsScreenKt {
             String deleteMessage = UtilsKt.stringResource((QualifiedTypedValue) DebtStrings.deleteMessage.getValue(), $composer, 0);
             String cancelLabel = UtilsKt.stringResource((QualifiedTypedValue) ListStrings.dismissLabel.getValue(), $composer, 0);
             String deleteLabel = UtilsKt.stringResource((QualifiedTypedValue) ListStrings.confirmLabel.getValue(), $composer, 0);
-            boolean deleteConfirmChanged = (resolvedFlags2 & 14) == 4 || $composer.changed(state);
+            boolean deleteConfirmChanged = (resolvedFlags2 & 14) == 4 | $composer.changed(state);
             Object confirmHandler = $composer.rememberedValue();
             if (deleteConfirmChanged || confirmHandler == companion) {
                 DataTransferActionRunner confirmRunner = new DataTransferActionRunner(0, state, AccountStateHolder.class, "onPersonDeleteConfirmed", "onPersonDeleteConfirmed()V", 0, 0, 23);
@@ -399,7 +399,7 @@ public abstract class DebtsScreenKt {
                 $composer.updateRememberedValue(confirmRunner);
             }
             Function0 deleteConfirmHandlerImpl = (Function0) ((FunctionAdapter) confirmHandler);
-            boolean deleteDismissChanged = (resolvedFlags2 & 14) == 4 || $composer.changed(state);
+            boolean deleteDismissChanged = (resolvedFlags2 & 14) == 4 | $composer.changed(state);
             Object dismissHandler = $composer.rememberedValue();
             if (deleteDismissChanged || dismissHandler == companion) {
                 DataTransferActionRunner dismissRunner = new DataTransferActionRunner(0, state, AccountStateHolder.class, "onPersonDeleteDismissed", "onPersonDeleteDismissed()V", 0, 0, 24);

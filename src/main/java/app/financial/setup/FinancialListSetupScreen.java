@@ -158,7 +158,7 @@ public abstract class FinancialListSetupScreen {
             // (dirty & 0x70) == 32 means onNavigateBack changed, so the cached back action is
             // rebuilt whenever the callback, canGoBack or the view model differs.
             boolean backClickInvalid = (dirty & 0x70) == 32
-                    | (canGoBackChanged | (viewModelBits == 4 || composer.changedInstance(viewModel)));
+                    | (canGoBackChanged | (viewModelBits == 4 | composer.changedInstance(viewModel)));
             Object backClick = composer.rememberedValue();
             Object empty = ComposerKt.EMPTY;
             // EMPTY marks a slot never written, so the action is also built on first composition.
@@ -174,7 +174,7 @@ public abstract class FinancialListSetupScreen {
                 composer.updateRememberedValue(backClick);
             }
             Function0 onBackClick = (Function0) backClick;
-            boolean effectInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel))
+            boolean effectInvalid = (viewModelBits == 4 | composer.changedInstance(viewModel))
                     | composer.changed(onSetupCompletedState);
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
@@ -184,7 +184,7 @@ public abstract class FinancialListSetupScreen {
             // Restarts only when viewModel changes; the completion callback's updates arrive
             // through onSetupCompletedState instead.
             ComposeUtils.LaunchedEffect(viewModel, composer, (Function2) effect);
-            int backReferenceInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            int backReferenceInvalid = viewModelBits != 4 & !composer.changedInstance(viewModel) ? 0 : 1;
             Object backReference = composer.rememberedValue();
             // Remembered per view model so the back handler keeps one reference identity across
             // recompositions.
@@ -313,7 +313,7 @@ public abstract class FinancialListSetupScreen {
             float sidePadding = 20;
             Modifier skipModifier = Paddings.padding(skipWidth, sidePadding, 12, sidePadding, 24);
             // Rebuilt when the view model or either remembered map instance changes.
-            boolean skipInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel))
+            boolean skipInvalid = (viewModelBits == 4 | composer.changedInstance(viewModel))
                     | composer.changedInstance(primaryMap) | composer.changedInstance(secondaryMap);
             Object skipClick = composer.rememberedValue();
             if (skipInvalid || skipClick == empty) {
@@ -332,7 +332,7 @@ public abstract class FinancialListSetupScreen {
             FailureUiModel failure = ((FinancialListSetupUiState) uiState.getValue()).failure;
             String failureText = UtilsKt.stringResource(
                     (StringResource) StepResourceKeys.failureLabel.getValue(), composer, 0);
-            int dismissReferenceInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            int dismissReferenceInvalid = viewModelBits != 4 & !composer.changedInstance(viewModel) ? 0 : 1;
             Object dismissReference = composer.rememberedValue();
             if (dismissReferenceInvalid != 0 || dismissReference == empty) {
                 NoArgMethodReference reference = new NoArgMethodReference(0, viewModel,
@@ -361,7 +361,7 @@ public abstract class FinancialListSetupScreen {
                 // Stays null when no draft exists for the open side.
                 initialEmoji = categoryDraft != null ? categoryDraft.emoji : null;
             }
-            int emojiReferenceInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            int emojiReferenceInvalid = viewModelBits != 4 & !composer.changedInstance(viewModel) ? 0 : 1;
             Object emojiReference = composer.rememberedValue();
             if (emojiReferenceInvalid != 0 || emojiReference == empty) {
                 SingleArgMethodReference reference = new SingleArgMethodReference(1, viewModel,
@@ -371,7 +371,7 @@ public abstract class FinancialListSetupScreen {
                 emojiReference = reference;
             }
             KFunction onEmojiSelected = (KFunction) emojiReference;
-            int pickerDismissInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            int pickerDismissInvalid = viewModelBits != 4 & !composer.changedInstance(viewModel) ? 0 : 1;
             Object pickerDismissReference = composer.rememberedValue();
             if (pickerDismissInvalid != 0 || pickerDismissReference == empty) {
                 pickerDismissReference = new StateUpdateAction(0, viewModel, FilterState.class,
