@@ -224,7 +224,7 @@ public abstract class DebtScreens {
             // holderBits == 4 means stateHolder arrived marked as changed. Each callback below
             // that is bound to stateHolder is rebuilt only then, or when the stored value is the
             // empty marker. Otherwise the same instance is reused across recompositions.
-            boolean invalid = holderBits == 4 || composer.h(stateHolder);
+            boolean invalid = holderBits == 4 | composer.h(stateHolder);
             Object onDismiss = composer.M();
             Object empty = r0.j_2.a;
             if (invalid || onDismiss == empty) {
@@ -274,7 +274,7 @@ public abstract class DebtScreens {
             String nameOrNull = person != null ? person.name : null;
             // A missing person shows as an empty name rather than failing.
             String personName = nameOrNull == null ? "" : nameOrNull;
-            boolean invalid2 = holderBits == 4 || composer.h(stateHolder);
+            boolean invalid2 = holderBits == 4 | composer.h(stateHolder);
             Object onEditClick = composer.M();
             if (invalid2 || onEditClick == empty) {
                 onEditClick = new DataTransferActionRunner(0, stateHolder, FilterStateHolder.class, "onEditPersonClick", "onEditPersonClick()V", 0, 0, 26);
@@ -297,7 +297,7 @@ public abstract class DebtScreens {
             // The content lambda captures person, platformHandler, stateHolder, state and
             // onDetail, so a change in any of them rebuilds it. ($dirty & 896) == 256 means
             // onDetail is marked changed.
-            boolean invalidContent = composer.f(person) | composer.h(platformHandler) | (holderBits == 4 || composer.h(stateHolder)) | composer.f(state) | ($dirty & 896) == 256;
+            boolean invalidContent = composer.f(person) | composer.h(platformHandler) | (holderBits == 4 | composer.h(stateHolder)) | composer.f(state) | ($dirty & 896) == 256;
             Object contentBuilder = composer.M();
             if (invalidContent || contentBuilder == empty) {
                 app.actions.ActionLambda newContent = new app.actions.ActionLambda(6);
@@ -376,7 +376,7 @@ public abstract class DebtScreens {
             // including -1 for no reason, picks the generic text.
             String failureMessage = n0.g0_2.T(reasonCase != 1 ? reasonCase != 2 ? (g0_2) CommonStrings.genericFailureMessage.getValue() : (g0_2) DebtStrings.debtFailureMessage.getValue()
                     : (g0_2) PersonStrings.personFailureMessage.getValue(), composer, 0);
-            boolean invalid3 = holderBits == 4 || composer.h(stateHolder);
+            boolean invalid3 = holderBits == 4 | composer.h(stateHolder);
             Object onDismiss2 = composer.M();
             if (invalid3 || onDismiss2 == empty) {
                 DataTransferActionRunner newLambda3 = new DataTransferActionRunner(0, stateHolder, FilterStateHolder.class, "onFailureDismissed", "onFailureDismissed()V", 0, 0, 27);
@@ -386,7 +386,7 @@ public abstract class DebtScreens {
             MetadataUtilsKt.LabeledAction(failure, failureMessage, (kotlin.jvm.functions.Function0) onDismiss2, u.b_2.z(boxScope.a(modifierCompanion, bannerAlignment), sidePadding, 0.0F, 2), composer, 0);
             FailureUiModel noticeFailure = ((PersonDebtsUiState) state.getValue()).notice;
             String noticeMessage = n0.g0_2.T((g0_2) PersonStrings.noticeMessage.getValue(), composer, 0);
-            boolean invalid4 = holderBits == 4 || composer.h(stateHolder);
+            boolean invalid4 = holderBits == 4 | composer.h(stateHolder);
             Object onDismiss3 = composer.M();
             if (invalid4 || onDismiss3 == empty) {
                 DataTransferActionRunner newLambda4 = new DataTransferActionRunner(0, stateHolder, FilterStateHolder.class, "onNoticeDismissed", "onNoticeDismissed()V", 0, 0, 28);
@@ -403,38 +403,38 @@ public abstract class DebtScreens {
                 composer.p(false);
             } else {
                 composer.Y(-2133228056);
-                boolean invalid5 = holderBits == 4 || composer.h(stateHolder);
+                boolean invalid5 = holderBits == 4 | composer.h(stateHolder);
                 Object onNameChanged = composer.M();
                 if (invalid5 || onNameChanged == empty) {
                     onNameChanged = new ActionHandler(1, stateHolder, FilterStateHolder.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 0, 25);
                     composer.h0(onNameChanged);
                 }
-                boolean invalid6 = holderBits == 4 || composer.h(stateHolder);
+                boolean invalid6 = holderBits == 4 | composer.h(stateHolder);
                 Object onPhoneChanged = composer.M();
                 if (invalid6 || onPhoneChanged == empty) {
                     onPhoneChanged = new ActionHandler(1, stateHolder, FilterStateHolder.class, "onPhoneNumberChanged",
                             "onPhoneNumberChanged(Ljava/lang/String;)V", 0, 0, 26);
                     composer.h0(onPhoneChanged);
                 }
-                boolean invalid7 = holderBits == 4 || composer.h(stateHolder);
+                boolean invalid7 = holderBits == 4 | composer.h(stateHolder);
                 Object onNoteChanged = composer.M();
                 if (invalid7 || onNoteChanged == empty) {
                     onNoteChanged = new ActionHandler(1, stateHolder, FilterStateHolder.class, "onNoteChanged", "onNoteChanged(Ljava/lang/String;)V", 0, 0, 27);
                     composer.h0(onNoteChanged);
                 }
-                boolean invalid8 = holderBits == 4 || composer.h(stateHolder);
+                boolean invalid8 = holderBits == 4 | composer.h(stateHolder);
                 Object onSaveClick = composer.M();
                 if (invalid8 || onSaveClick == empty) {
                     onSaveClick = new DataTransferActionRunner(0, stateHolder, FilterStateHolder.class, "onSaveClick", "onSaveClick()V", 0, 0, 29);
                     composer.h0(onSaveClick);
                 }
-                boolean invalid9 = holderBits == 4 || composer.h(stateHolder);
+                boolean invalid9 = holderBits == 4 | composer.h(stateHolder);
                 Object onDeleteClick = composer.M();
                 if (invalid9 || onDeleteClick == empty) {
                     onDeleteClick = new StateUpdateTask(0, stateHolder, FilterStateHolder.class, "onDeleteClick", "onDeleteClick()V", 0, 0, 0);
                     composer.h0(onDeleteClick);
                 }
-                boolean invalid10 = holderBits == 4 || composer.h(stateHolder);
+                boolean invalid10 = holderBits == 4 | composer.h(stateHolder);
                 Object onDismiss4 = composer.M();
                 if (invalid10 || onDismiss4 == empty) {
                     onDismiss4 = new StateUpdateTask(0, stateHolder, FilterStateHolder.class, "onEditDismissed", "onEditDismissed()V", 0, 0, 1);
@@ -461,7 +461,7 @@ public abstract class DebtScreens {
             String deleteDismiss = n0.g0_2.T((g0_2) dismissLabel.getValue(), composer, 0);
             // This lambda captures onAddClick as well as stateHolder, so a changed onAddClick
             // (addClickBits == 32) also forces a rebuild.
-            boolean invalid11 = (addClickBits == 32) | (holderBits == 4 || composer.h(stateHolder));
+            boolean invalid11 = (addClickBits == 32) | (holderBits == 4 | composer.h(stateHolder));
             Object onDeleteConfirm = composer.M();
             if (invalid11 || onDeleteConfirm == empty) {
                 ActionTask newLambda11 = new ActionTask(19);
@@ -472,7 +472,7 @@ public abstract class DebtScreens {
                 composer.h0(onDeleteConfirm);
             }
             kotlin.jvm.functions.Function0 onDeleteConfirm2 = (kotlin.jvm.functions.Function0) onDeleteConfirm;
-            boolean invalid12 = holderBits == 4 || composer.h(stateHolder);
+            boolean invalid12 = holderBits == 4 | composer.h(stateHolder);
             Object onDismiss5 = composer.M();
             if (invalid12 || onDismiss5 == empty) {
                 StateUpdateTask newLambda12 = new StateUpdateTask(0, stateHolder, FilterStateHolder.class, "onDeleteDismissed", "onDeleteDismissed()V", 0, 0, 2);
@@ -486,7 +486,7 @@ public abstract class DebtScreens {
             String debtText = n0.g0_2.T((g0_2) DebtStrings.deleteDebtText.getValue(), composer, 0);
             String debtConfirm = n0.g0_2.T((g0_2) confirmLabel.getValue(), composer, 0);
             String debtDismiss = n0.g0_2.T((g0_2) dismissLabel.getValue(), composer, 0);
-            boolean invalid13 = holderBits == 4 || composer.h(stateHolder);
+            boolean invalid13 = holderBits == 4 | composer.h(stateHolder);
             Object onDebtDeleteConfirm = composer.M();
             if (invalid13 || onDebtDeleteConfirm == empty) {
                 StateUpdateTask newLambda13 = new StateUpdateTask(0, stateHolder, FilterStateHolder.class, "onDebtDeleteConfirmed", "onDebtDeleteConfirmed()V", 0, 0, 3);
@@ -494,7 +494,7 @@ public abstract class DebtScreens {
                 onDebtDeleteConfirm = newLambda13;
             }
             kotlin.jvm.functions.Function0 onDebtDeleteConfirm2 = (kotlin.jvm.functions.Function0) onDebtDeleteConfirm;
-            boolean invalid14 = holderBits == 4 || composer.h(stateHolder);
+            boolean invalid14 = holderBits == 4 | composer.h(stateHolder);
             Object onDismiss6 = composer.M();
             if (invalid14 || onDismiss6 == empty) {
                 onDismiss6 = new StateUpdateTask(0, stateHolder, FilterStateHolder.class, "onDebtDeleteDismissed", "onDebtDeleteDismissed()V", 0, 0, 4);

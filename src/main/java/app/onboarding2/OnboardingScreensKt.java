@@ -84,10 +84,10 @@ public abstract class OnboardingScreensKt {
             boolean canGoBack = uiState.canGoBack();
             TourMode currentStep = uiState.step;
             int stateHolderBits = dirty & 0x70;
-            // A value of 32 in the stateHolder group already means it changed; otherwise
-            // composer.h is asked again. The back callback is rebuilt if either is true or the
+            // A value of 32 in the stateHolder group already means it changed; composer.h is
+            // asked either way. The back callback is rebuilt if either is true or the
             // slot holds the empty marker.
-            int backInvalid = stateHolderBits != 32 && !composer.h(stateHolder) ? 0 : 1;
+            int backInvalid = stateHolderBits != 32 & !composer.h(stateHolder) ? 0 : 1;
             Object backClick = composer.M();
             Object empty = r0.j_2.a;
             if (backInvalid != 0 || backClick == empty) {
@@ -113,10 +113,10 @@ public abstract class OnboardingScreensKt {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             q_2 modifierWeight = v1_2.a(new c1_2(1.0F, true), 1.0F);
-            int themeColorInvalid = (dirty & 0x1c00) != 2048 && !composer.h(themeColor) ? 0 : 1;
+            int themeColorInvalid = (dirty & 0x1c00) != 2048 & !composer.h(themeColor) ? 0 : 1;
             // The transition object captures themeColor and step, so it is rebuilt when either of
             // them changes.
-            int transitionInvalid = ((0xe000 & dirty) != 16384 && !composer.h(step) ? 0 : 1) | themeColorInvalid;
+            int transitionInvalid = ((0xe000 & dirty) != 16384 & !composer.h(step) ? 0 : 1) | themeColorInvalid;
             Object transitionSlot = composer.M();
             if (transitionInvalid != 0 || transitionSlot == empty) {
                 app.animation.OrdinalSelector transitionBuilder = new app.animation.OrdinalSelector(2);
@@ -164,7 +164,7 @@ public abstract class OnboardingScreensKt {
             int uiStateInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             // The next action captures uiState, stateHolder and actions. A change in any of the
             // three groups (4, 32, 256) rebuilds it.
-            int nextInvalid = (stateHolderBits != 32 && !composer.h(stateHolder) ? 0 : 1) | uiStateInvalid | ((dirty & 0x380) != 256 ? 0 : 1);
+            int nextInvalid = (stateHolderBits != 32 & !composer.h(stateHolder) ? 0 : 1) | uiStateInvalid | ((dirty & 0x380) != 256 ? 0 : 1);
             Object nextClick = composer.M();
             if (nextInvalid != 0 || nextClick == empty) {
                 a0.g_2 nextAction = new a0.g_2(9);
@@ -286,7 +286,7 @@ public abstract class OnboardingScreensKt {
             int viewModelBits = dirtyAll & 0xe;
             // The effect object is rebuilt when viewModelState changes or the check on
             // currentSource returns true.
-            boolean effectInvalid = (viewModelBits == 4 || composer.h(viewModelState)) | composer.f(currentSource);
+            boolean effectInvalid = (viewModelBits == 4 | composer.h(viewModelState)) | composer.f(currentSource);
             Object effectSlot = composer.M();
             Object empty = r0.j_2.a;
             if (effectInvalid || effectSlot == empty) {
@@ -296,7 +296,7 @@ public abstract class OnboardingScreensKt {
             // viewModelState is the key passed with the effect.
             r0.q_2.g(viewModelState, composer, (kotlin.jvm.functions.Function2) effectSlot);
             boolean canGoBack = ((OnboardingUiState) uiState.getValue()).canGoBack();
-            int backInvalid = viewModelBits != 4 && !composer.h(viewModelState) ? 0 : 1;
+            int backInvalid = viewModelBits != 4 & !composer.h(viewModelState) ? 0 : 1;
             Object backClick = composer.M();
             if (backInvalid != 0 || backClick == empty) {
                 h7.f_2 backReference = new h7.f_2(0, viewModelState, OnboardingViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 21);
@@ -352,7 +352,7 @@ public abstract class OnboardingScreensKt {
                 composer.Y(1297529895);
                 // The skip action captures viewModelState and labels, so a change in either
                 // rebuilds it.
-                boolean skipInvalid = (viewModelBits == 4 || composer.h(viewModelState)) | composer.h(labels);
+                boolean skipInvalid = (viewModelBits == 4 | composer.h(viewModelState)) | composer.h(labels);
                 Object skipClick = composer.M();
                 if (skipInvalid || skipClick == empty) {
                     nh.h_2 skipAction = new nh.h_2(8);
@@ -373,7 +373,7 @@ public abstract class OnboardingScreensKt {
             }
             v7.FailureUiModel failure = ((OnboardingUiState) uiState.getValue()).failure;
             String dismissText = n0.g0_2.T((g0_2) app.resources.ListStrings.defaultFailure.getValue(), composer, 0);
-            int dismissInvalid = viewModelBits != 4 && !composer.h(viewModelState) ? 0 : 1;
+            int dismissInvalid = viewModelBits != 4 & !composer.h(viewModelState) ? 0 : 1;
             Object dismissClick = composer.M();
             if (dismissInvalid != 0 || dismissClick == empty) {
                 h7.f_2 dismissReference = new h7.f_2(0, viewModelState, OnboardingViewModel.class, "onFailureDismissed", "onFailureDismissed()V", 0, 0, 22);
@@ -387,7 +387,7 @@ public abstract class OnboardingScreensKt {
             composer.p(true);
             boolean emojiPickerVisible = ((OnboardingUiState) uiState.getValue()).isEmojiPickerVisible;
             String listEmoji = ((OnboardingUiState) uiState.getValue()).listEmoji;
-            int listEmojiInvalid = viewModelBits != 4 && !composer.h(viewModelState) ? 0 : 1;
+            int listEmojiInvalid = viewModelBits != 4 & !composer.h(viewModelState) ? 0 : 1;
             Object listEmojiSelected = composer.M();
             if (listEmojiInvalid != 0 || listEmojiSelected == empty) {
                 q1_2 listEmojiReference = new q1_2(1, viewModelState, OnboardingViewModel.class, "onListEmojiSelected",
@@ -395,7 +395,7 @@ public abstract class OnboardingScreensKt {
                 composer.h0(listEmojiReference);
                 listEmojiSelected = listEmojiReference;
             }
-            int pickerDismissInvalid = viewModelBits != 4 && !composer.h(viewModelState) ? 0 : 1;
+            int pickerDismissInvalid = viewModelBits != 4 & !composer.h(viewModelState) ? 0 : 1;
             Object pickerDismissed = composer.M();
             if (pickerDismissInvalid != 0 || pickerDismissed == empty) {
                 h7.f_2 pickerDismissReference = new h7.f_2(0, viewModelState, OnboardingViewModel.class, "onEmojiPickerDismissed", "onEmojiPickerDismissed()V", 0,
@@ -417,7 +417,7 @@ public abstract class OnboardingScreensKt {
                 OnboardingCategoryDraftUiModel draft = (OnboardingCategoryDraftUiModel) ((OnboardingUiState) uiState.getValue()).categoryDrafts.get(pickerSide);
                 draftEmoji = draft != null ? draft.emoji : null;
             }
-            int draftEmojiInvalid = viewModelBits != 4 && !composer.h(viewModelState) ? 0 : 1;
+            int draftEmojiInvalid = viewModelBits != 4 & !composer.h(viewModelState) ? 0 : 1;
             Object draftEmojiSelected = composer.M();
             if (draftEmojiInvalid != 0 || draftEmojiSelected == empty) {
                 q1_2 draftEmojiReference = new q1_2(1, viewModelState, OnboardingViewModel.class, "onCategoryDraftEmojiSelected",
@@ -425,7 +425,7 @@ public abstract class OnboardingScreensKt {
                 composer.h0(draftEmojiReference);
                 draftEmojiSelected = draftEmojiReference;
             }
-            int categoryDismissInvalid = viewModelBits != 4 && !composer.h(viewModelState) ? 0 : 1;
+            int categoryDismissInvalid = viewModelBits != 4 & !composer.h(viewModelState) ? 0 : 1;
             Object categoryPickerDismissed = composer.M();
             if (categoryDismissInvalid != 0 || categoryPickerDismissed == empty) {
                 h7.f_2 categoryDismissReference = new h7.f_2(0, viewModelState, OnboardingViewModel.class, "onCategoryEmojiPickerDismissed",
@@ -442,7 +442,7 @@ public abstract class OnboardingScreensKt {
                 composer.Y(-1271075093);
                 List currencies = ((OnboardingUiState) uiState.getValue()).currencies;
                 String currencyCode = ((OnboardingUiState) uiState.getValue()).currencyCode;
-                int currencyInvalid = viewModelBits != 4 && !composer.h(viewModelState) ? 0 : 1;
+                int currencyInvalid = viewModelBits != 4 & !composer.h(viewModelState) ? 0 : 1;
                 Object currencySelected = composer.M();
                 if (currencyInvalid != 0 || currencySelected == empty) {
                     q1_2 currencyReference = new q1_2(1, viewModelState, OnboardingViewModel.class, "onCurrencySelected",
@@ -451,7 +451,7 @@ public abstract class OnboardingScreensKt {
                     currencySelected = currencyReference;
                 }
                 kotlin.jvm.functions.Function1 onCurrencySelected = (kotlin.jvm.functions.Function1) currencySelected;
-                int currencyDismissInvalid = viewModelBits != 4 && !composer.h(viewModelState) ? 0 : 1;
+                int currencyDismissInvalid = viewModelBits != 4 & !composer.h(viewModelState) ? 0 : 1;
                 Object currencyPickerDismissed = composer.M();
                 if (currencyDismissInvalid != 0 || currencyPickerDismissed == empty) {
                     currencyPickerDismissed = new h7.f_2(0, viewModelState, OnboardingViewModel.class, "onCurrencyPickerDismissed", "onCurrencyPickerDismissed()V",
@@ -608,7 +608,7 @@ public abstract class OnboardingScreensKt {
             }
             // The transition object captures themeColor and step and is rebuilt when either
             // changes.
-            int transitionInvalid = ((dirty & 0x1c00) != 2048 && !composer.h(themeColor) ? 0 : 1) | ((dirty & 0xe000) == 16384 || composer.h(step) ? 1 : 0);
+            int transitionInvalid = ((dirty & 0x1c00) != 2048 & !composer.h(themeColor) ? 0 : 1) | ((dirty & 0xe000) == 16384 | composer.h(step) ? 1 : 0);
             Object transitionSlot = composer.M();
             if (transitionInvalid != 0 || transitionSlot == r0.j_2.a) {
                 app.animation.OrdinalSelector transitionBuilder = new app.animation.OrdinalSelector(1);

@@ -152,10 +152,10 @@ public abstract class CategoryManagementScreenKt {
                 title = UtilsKt.stringResourceFormat(resource, new Object[]{name == null ? "" : name}, composer);
                 composer.p(false);
             }
-            // The single | always evaluates composer.h(handleError). The || skips
-            // composer.h(viewModel) when the viewModel bits already equal 4. This action captures
+            // The single | always evaluates composer.h(handleError) and composer.h(viewModel), also
+            // when the viewModel bits already equal 4. This action captures
             // both values, so either change rebuilds it.
-            boolean changed8 = composer.h(handleError) | ((i & 14) == 4 || composer.h(viewModel));
+            boolean changed8 = composer.h(handleError) | ((i & 14) == 4 | composer.h(viewModel));
             Object saveActionCache = composer.M();
             if (changed8 || saveActionCache == compositionLocals) {
                 CategorySaveAction categorySaveAction = new CategorySaveAction(0);
@@ -168,7 +168,7 @@ public abstract class CategoryManagementScreenKt {
             Function0 resourceProvider2 = (Function0) saveActionCache;
             // The back action also captures onBack, so (i & 112) == 32, the onBack bits set to 32,
             // forces a rebuild too.
-            boolean changed9 = ((i & 14) == 4 || composer.h(viewModel)) | composer.h(handleError) | (i & 112) == 32;
+            boolean changed9 = ((i & 14) == 4 | composer.h(viewModel)) | composer.h(handleError) | (i & 112) == 32;
             Object backActionCache = composer.M();
             if (changed9 || backActionCache == compositionLocals) {
                 DispatchedAction dispatchedAction = new DispatchedAction(4);
@@ -204,42 +204,42 @@ public abstract class CategoryManagementScreenKt {
             // The callbacks from here to CategoryPicker capture only viewModel, so they depend on
             // the viewModel bits alone. The ones that also hold handleError (lines 214 and 239)
             // add composer.h(handleError).
-            boolean changed10 = (i & 14) == 4 || composer.h(viewModel);
+            boolean changed10 = (i & 14) == 4 | composer.h(viewModel);
             Object addCategoryCache = composer.M();
             if (changed10 || addCategoryCache == compositionLocals) {
                 addCategoryCache = new TaskDispatcher(0, viewModel, GlyphSearchModel.class, "onAddCategoryClick", "onAddCategoryClick()V", 0, 0, 24);
                 composer.h0(addCategoryCache);
             }
             Function0 resourceProvider4 = (Function0) addCategoryCache;
-            boolean changed11 = (i & 14) == 4 || composer.h(viewModel);
+            boolean changed11 = (i & 14) == 4 | composer.h(viewModel);
             Object categoryClickCache = composer.M();
             if (changed11 || categoryClickCache == compositionLocals) {
                 categoryClickCache = new ActionHandler(1, viewModel, GlyphSearchModel.class, "onCategoryClick", "onCategoryClick(Ljava/lang/String;)V", 0, 0, 4);
                 composer.h0(categoryClickCache);
             }
             Function1 function1 = (Function1) categoryClickCache;
-            boolean changed12 = (i & 14) == 4 || composer.h(viewModel);
+            boolean changed12 = (i & 14) == 4 | composer.h(viewModel);
             Object editedNameChangedCache = composer.M();
             if (changed12 || editedNameChangedCache == compositionLocals) {
                 editedNameChangedCache = new ActionHandler(1, viewModel, GlyphSearchModel.class, "onEditedNameChanged", "onEditedNameChanged(Ljava/lang/String;)V", 0, 0, 5);
                 composer.h0(editedNameChangedCache);
             }
             Function1 function12 = (Function1) editedNameChangedCache;
-            boolean changed13 = (i & 14) == 4 || composer.h(viewModel);
+            boolean changed13 = (i & 14) == 4 | composer.h(viewModel);
             Object titleFocusCache = composer.M();
             if (changed13 || titleFocusCache == compositionLocals) {
                 titleFocusCache = new ActionHandler(1, viewModel, GlyphSearchModel.class, "onTitleFocusChanged", "onTitleFocusChanged(Z)V", 0, 0, 6);
                 composer.h0(titleFocusCache);
             }
             Function1 function13 = (Function1) titleFocusCache;
-            boolean changed14 = (i & 14) == 4 || composer.h(viewModel);
+            boolean changed14 = (i & 14) == 4 | composer.h(viewModel);
             Object recommendationCache = composer.M();
             if (changed14 || recommendationCache == compositionLocals) {
                 recommendationCache = new ActionHandler(1, viewModel, GlyphSearchModel.class, "onRecommendationClick", "onRecommendationClick(Lcom/talrira/moneyatlas/mobileui/model/CategoryEmojiUiModel;)V", 0, 0, 7);
                 composer.h0(recommendationCache);
             }
             Function1 function14 = (Function1) recommendationCache;
-            boolean changed15 = composer.h(handleError) | ((i & 14) == 4 || composer.h(viewModel));
+            boolean changed15 = composer.h(handleError) | ((i & 14) == 4 | composer.h(viewModel));
             Object applySaveCache = composer.M();
             if (changed15 || applySaveCache == compositionLocals) {
                 CategorySaveAction categorySaveAction2 = new CategorySaveAction(1);
@@ -250,21 +250,21 @@ public abstract class CategoryManagementScreenKt {
                 composer.h0(applySaveCache);
             }
             Function0 resourceProvider5 = (Function0) applySaveCache;
-            boolean changed16 = (i & 14) == 4 || composer.h(viewModel);
+            boolean changed16 = (i & 14) == 4 | composer.h(viewModel);
             Object applyEditCache = composer.M();
             if (changed16 || applyEditCache == compositionLocals) {
                 applyEditCache = new TaskDispatcher(0, viewModel, GlyphSearchModel.class, "onApplyEditClick", "onApplyEditClick()V", 0, 0, 27);
                 composer.h0(applyEditCache);
             }
             Function0 resourceProvider6 = (Function0) applyEditCache;
-            boolean changed17 = (i & 14) == 4 || composer.h(viewModel);
+            boolean changed17 = (i & 14) == 4 | composer.h(viewModel);
             Object sideSelectedCache = composer.M();
             if (changed17 || sideSelectedCache == compositionLocals) {
                 sideSelectedCache = new ActionHandler(1, viewModel, GlyphSearchModel.class, "onCategorySideSelected", "onCategorySideSelected(Z)V", 0, 0, 8);
                 composer.h0(sideSelectedCache);
             }
             Function1 function15 = (Function1) sideSelectedCache;
-            boolean changed18 = composer.h(handleError) | ((i & 14) == 4 || composer.h(viewModel));
+            boolean changed18 = composer.h(handleError) | ((i & 14) == 4 | composer.h(viewModel));
             Object handlerCache = composer.M();
             if (changed18 || handlerCache == compositionLocals) {
                 HandlerFunction handlerFunction = new HandlerFunction(7);
@@ -275,14 +275,14 @@ public abstract class CategoryManagementScreenKt {
                 composer.h0(handlerCache);
             }
             Function1 function16 = (Function1) handlerCache;
-            boolean changed19 = (i & 14) == 4 || composer.h(viewModel);
+            boolean changed19 = (i & 14) == 4 | composer.h(viewModel);
             Object movedCache = composer.M();
             if (changed19 || movedCache == compositionLocals) {
                 movedCache = new TransactionDataFunction(2, viewModel, GlyphSearchModel.class, "onCategoryMoved", "onCategoryMoved(Ljava/lang/String;I)Z", 0, 0, 5);
                 composer.h0(movedCache);
             }
             Function2 contentLambda = (Function2) movedCache;
-            boolean changed20 = (i & 14) == 4 || composer.h(viewModel);
+            boolean changed20 = (i & 14) == 4 | composer.h(viewModel);
             Object reorderFinishedCache = composer.M();
             if (changed20 || reorderFinishedCache == compositionLocals) {
                 reorderFinishedCache = new TaskDispatcher(0, viewModel, GlyphSearchModel.class, "onCategoryReorderFinished", "onCategoryReorderFinished()V", 0, 0, 25);
@@ -305,7 +305,7 @@ public abstract class CategoryManagementScreenKt {
             // The category-specific text is used only when the reason maps to 1 in the switch map.
             // A null failure or null reason gives -1 and falls back to the generic message.
             String failureMessage = UtilsKt.stringResource((reason == null ? -1 : CategorySwitchMaps.$SwitchMap$app$category$ui$EditorStatus[reason.ordinal()]) == 1 ? (g0_2) StringResources.categoryFailureMessage.getValue() : (g0_2) ResourceHolder.genericFailureMessage.getValue(), composer, 0);
-            boolean changed21 = (i & 14) == 4 || composer.h(viewModel);
+            boolean changed21 = (i & 14) == 4 | composer.h(viewModel);
             Object failureDismissedCache = composer.M();
             if (changed21 || failureDismissedCache == compositionLocals) {
                 failureDismissedCache = new TaskDispatcher(0, viewModel, GlyphSearchModel.class, "onFailureDismissed", "onFailureDismissed()V", 0, 0, 26);
@@ -325,14 +325,14 @@ public abstract class CategoryManagementScreenKt {
             String str = (String) emojiPickerSearchKey.getValue();
             String str2 = UtilsKt.stringResource((g0_2) StringResources.emojiPickerTitle.getValue(), composer, 0);
             String str3 = UtilsKt.stringResource((g0_2) StringResources.emojiPickerSearchHint.getValue(), composer, 0);
-            boolean changed22 = (i & 14) == 4 || composer.h(viewModel);
+            boolean changed22 = (i & 14) == 4 | composer.h(viewModel);
             Object emojiDismissedCache = composer.M();
             if (changed22 || emojiDismissedCache == compositionLocals) {
                 emojiDismissedCache = new TaskDispatcher(0, viewModel, GlyphSearchModel.class, "onEmojiPickerDismissed", "onEmojiPickerDismissed()V", 0, 0, 28);
                 composer.h0(emojiDismissedCache);
             }
             Function0 resourceProvider10 = (Function0) emojiDismissedCache;
-            boolean changed23 = (i & 14) == 4 || composer.h(viewModel);
+            boolean changed23 = (i & 14) == 4 | composer.h(viewModel);
             Object emojiSelectedCache = composer.M();
             if (changed23 || emojiSelectedCache == compositionLocals) {
                 emojiSelectedCache = new ActionHandler(1, viewModel, GlyphSearchModel.class, "onPickerEmojiSelected", "onPickerEmojiSelected(Ljava/lang/String;)V", 0, 0, 9);
@@ -345,14 +345,14 @@ public abstract class CategoryManagementScreenKt {
             String str4 = UtilsKt.stringResource((g0_2) StringResources.deleteCategoryTitle.getValue(), composer, 0);
             String str5 = UtilsKt.stringResource((g0_2) StringResources.confirmLabel.getValue(), composer, 0);
             String str6 = UtilsKt.stringResource((g0_2) StringResources.cancelLabel.getValue(), composer, 0);
-            boolean changed24 = (i & 14) == 4 || composer.h(viewModel);
+            boolean changed24 = (i & 14) == 4 | composer.h(viewModel);
             Object deleteConfirmedCache = composer.M();
             if (changed24 || deleteConfirmedCache == compositionLocals) {
                 deleteConfirmedCache = new TaskDispatcher(0, viewModel, GlyphSearchModel.class, "onDeleteConfirmed", "onDeleteConfirmed()V", 0, 0, 29);
                 composer.h0(deleteConfirmedCache);
             }
             Function0 resourceProvider11 = (Function0) deleteConfirmedCache;
-            boolean changed25 = (i & 14) == 4 || composer.h(viewModel);
+            boolean changed25 = (i & 14) == 4 | composer.h(viewModel);
             Object deleteDismissedCache = composer.M();
             if (changed25 || deleteDismissedCache == compositionLocals) {
                 deleteDismissedCache = new CategoryScreenLambda(0, viewModel, GlyphSearchModel.class, "onDeleteDismissed", "onDeleteDismissed()V", 0, 0, 0);

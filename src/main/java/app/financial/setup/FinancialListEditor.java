@@ -65,9 +65,9 @@ public abstract class FinancialListEditor {
             androidx.compose.runtime.MutableState feedbackEvent = r0.q_2.B(resourceProvider2, composer);
             // Bits telling whether the screen state argument changed since the last composition.
             int stateBits = dirty & 0xe;
-            // feedbackEvent is always checked, even when stateBits already equals 4 and the
-            // screenState check is skipped.
-            boolean effectInvalid = (stateBits == 4 || composer.h(screenState)) | composer.f(feedbackEvent);
+            // feedbackEvent and screenState are always checked, even when stateBits already
+            // equals 4.
+            boolean effectInvalid = (stateBits == 4 | composer.h(screenState)) | composer.f(feedbackEvent);
             Object effectSlot = composer.M();
             // A new SuspendTask is built only when its inputs are flagged or nothing was stored
             // yet; otherwise the stored task is reused.
@@ -98,7 +98,7 @@ public abstract class FinancialListEditor {
             // Every screenState callback below follows the same rule. A new reference is built
             // when stateBits is 4, the screenState check is true, or the slot holds the empty
             // marker; otherwise the stored one is reused.
-            boolean nameInvalid = stateBits == 4 || composer.h(screenState);
+            boolean nameInvalid = stateBits == 4 | composer.h(screenState);
             Object nameSlot = composer.M();
             if (nameInvalid || nameSlot == emptySlot) {
                 ListActionHandler nameReference = new ListActionHandler(1, screenState, ScreenState.class, "onNameChanged",
@@ -108,7 +108,7 @@ public abstract class FinancialListEditor {
             }
             kotlin.jvm.functions.Function1 onNameChanged = (kotlin.jvm.functions.Function1) (ce.g_2) nameSlot;
 
-            boolean emojiClickInvalid = stateBits == 4 || composer.h(screenState);
+            boolean emojiClickInvalid = stateBits == 4 | composer.h(screenState);
             Object emojiClickSlot = composer.M();
             if (emojiClickInvalid || emojiClickSlot == emptySlot) {
                 emojiClickSlot = new StateUpdateTask(0, screenState, ScreenState.class,
@@ -117,7 +117,7 @@ public abstract class FinancialListEditor {
             }
             kotlin.jvm.functions.Function0 onEmojiClick = (kotlin.jvm.functions.Function0) (ce.g_2) emojiClickSlot;
 
-            boolean currencyClickInvalid = stateBits == 4 || composer.h(screenState);
+            boolean currencyClickInvalid = stateBits == 4 | composer.h(screenState);
             Object currencyClickSlot = composer.M();
             if (currencyClickInvalid || currencyClickSlot == emptySlot) {
                 currencyClickSlot = new StateUpdateTask(0, screenState, ScreenState.class,
@@ -126,7 +126,7 @@ public abstract class FinancialListEditor {
             }
             kotlin.jvm.functions.Function0 onCurrencyClick = (kotlin.jvm.functions.Function0) (ce.g_2) currencyClickSlot;
 
-            boolean saveInvalid = stateBits == 4 || composer.h(screenState);
+            boolean saveInvalid = stateBits == 4 | composer.h(screenState);
             Object saveSlot = composer.M();
             if (saveInvalid || saveSlot == emptySlot) {
                 saveSlot = new StateUpdateTask(0, screenState, ScreenState.class,
@@ -135,7 +135,7 @@ public abstract class FinancialListEditor {
             }
             kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) (ce.g_2) saveSlot;
 
-            boolean deleteClickInvalid = stateBits == 4 || composer.h(screenState);
+            boolean deleteClickInvalid = stateBits == 4 | composer.h(screenState);
             Object deleteClickSlot = composer.M();
             if (deleteClickInvalid || deleteClickSlot == emptySlot) {
                 deleteClickSlot = new StateUpdateTask(0, screenState, ScreenState.class,
@@ -182,7 +182,7 @@ public abstract class FinancialListEditor {
             String stringResource = UtilsKt.stringResource(errorStatus == ErrorStatus.LastList
                     ? (ti.g0_2) ListStrings.operationFailed.getValue() : (ti.g0_2) ListStrings.defaultFailure.getValue(), composer, 0);
 
-            boolean failureDismissInvalid = stateBits == 4 || composer.h(screenState);
+            boolean failureDismissInvalid = stateBits == 4 | composer.h(screenState);
             Object failureDismissSlot = composer.M();
             if (failureDismissInvalid || failureDismissSlot == emptySlot) {
                 StateUpdateTask failureDismissReference = new StateUpdateTask(0, screenState, ScreenState.class,
@@ -204,7 +204,7 @@ public abstract class FinancialListEditor {
                 composer.Y(-429146741);
                 List currencies = uiState.currencies;
                 String selectedCurrencyCode = uiState.selectedCurrencyCode;
-                boolean currencySelectedInvalid = stateBits == 4 || composer.h(screenState);
+                boolean currencySelectedInvalid = stateBits == 4 | composer.h(screenState);
                 Object currencySelectedSlot = composer.M();
                 if (currencySelectedInvalid || currencySelectedSlot == emptySlot) {
                     ListActionHandler currencySelectedReference = new ListActionHandler(1, screenState, ScreenState.class, "onCurrencySelected",
@@ -213,7 +213,7 @@ public abstract class FinancialListEditor {
                     currencySelectedSlot = currencySelectedReference;
                 }
                 kotlin.jvm.functions.Function1 onCurrencySelected = (kotlin.jvm.functions.Function1) (ce.g_2) currencySelectedSlot;
-                boolean pickerDismissInvalid = stateBits == 4 || composer.h(screenState);
+                boolean pickerDismissInvalid = stateBits == 4 | composer.h(screenState);
                 Object pickerDismissSlot = composer.M();
                 if (pickerDismissInvalid || pickerDismissSlot == emptySlot) {
                     pickerDismissSlot = new StateUpdateTask(0, screenState, ScreenState.class,
@@ -230,7 +230,7 @@ public abstract class FinancialListEditor {
 
             boolean isEmojiPickerVisible = uiState.isEmojiPickerVisible;
             String selectedTimeZone = uiState.emoji;
-            boolean emojiSelectedInvalid = stateBits == 4 || composer.h(screenState);
+            boolean emojiSelectedInvalid = stateBits == 4 | composer.h(screenState);
             Object emojiSelectedSlot = composer.M();
             if (emojiSelectedInvalid || emojiSelectedSlot == emptySlot) {
                 emojiSelectedSlot = new ListActionHandler(1, screenState, ScreenState.class,
@@ -238,7 +238,7 @@ public abstract class FinancialListEditor {
                 composer.h0(emojiSelectedSlot);
             }
             ce.g_2 onEmojiSelected = (ce.g_2) emojiSelectedSlot;
-            boolean emojiDismissInvalid = stateBits == 4 || composer.h(screenState);
+            boolean emojiDismissInvalid = stateBits == 4 | composer.h(screenState);
             Object emojiDismissSlot = composer.M();
             if (emojiDismissInvalid || emojiDismissSlot == emptySlot) {
                 emojiDismissSlot = new StateUpdateTask(0, screenState, ScreenState.class,
@@ -255,7 +255,7 @@ public abstract class FinancialListEditor {
 
             if (syncViewModel != null) {
                 composer.Y(-428423635);
-                boolean listLeftInvalid = stateBits == 4 || composer.h(screenState);
+                boolean listLeftInvalid = stateBits == 4 | composer.h(screenState);
                 Object listLeftSlot = composer.M();
                 if (listLeftInvalid || listLeftSlot == emptySlot) {
                     StateUpdateTask listLeftReference = new StateUpdateTask(0, screenState, ScreenState.class,
@@ -278,7 +278,7 @@ public abstract class FinancialListEditor {
             String deleteConfirmationMessage = UtilsKt.stringResourceFormat((ti.g0_2) ListStrings.deleteListMessage.getValue(), new Object[] { uiState.name }, composer);
             String cta = UtilsKt.stringResource((ti.g0_2) CommonStrings.confirmLabel.getValue(), composer, 0);
             String deleteConfirmationMessage_1 = UtilsKt.stringResource((ti.g0_2) CommonStrings.dismissLabel.getValue(), composer, 0);
-            boolean deleteConfirmedInvalid = stateBits == 4 || composer.h(screenState);
+            boolean deleteConfirmedInvalid = stateBits == 4 | composer.h(screenState);
             Object deleteConfirmedSlot = composer.M();
             if (deleteConfirmedInvalid || deleteConfirmedSlot == emptySlot) {
                 StateUpdateTask deleteConfirmedReference = new StateUpdateTask(0, screenState, ScreenState.class,
@@ -288,7 +288,7 @@ public abstract class FinancialListEditor {
             }
             // This holds the onDeleteConfirmed reference and is passed as the sixth argument.
             kotlin.jvm.functions.Function0 destructiveConfirmButtonText = (kotlin.jvm.functions.Function0) (ce.g_2) deleteConfirmedSlot;
-            boolean deleteDismissInvalid = stateBits == 4 || composer.h(screenState);
+            boolean deleteDismissInvalid = stateBits == 4 | composer.h(screenState);
             Object deleteDismissSlot = composer.M();
             if (deleteDismissInvalid || deleteDismissSlot == emptySlot) {
                 deleteDismissSlot = new StateUpdateTask(0, screenState, ScreenState.class,

@@ -117,9 +117,9 @@ public abstract class HomeScreenComposables
 
 			int j = flags & 0x380;
 
-			// j == 0x100 means the caller already reports the view model as changed. Otherwise the
-			// composer is asked.
-			flag |= j == 0x100 || composer.h(transactionlistviewmodel);
+			// j == 0x100 means the caller already reports the view model as changed. The composer is
+			// asked either way.
+			flag |= j == 0x100 | composer.h(transactionlistviewmodel);
 
 			object1 = composer.M();
 
@@ -140,7 +140,7 @@ public abstract class HomeScreenComposables
 
 			kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0)object1;
 
-			flag = j == 0x100 || composer.h(transactionlistviewmodel);
+			flag = j == 0x100 | composer.h(transactionlistviewmodel);
 
 			flag = composer.f(vo) | flag;
 
@@ -212,7 +212,7 @@ public abstract class HomeScreenComposables
 
 				// j == 4 means the caller reports the view model as changed. Then both cached
 				// references are rebuilt.
-				if (j == 0x4 || composer.h(transactionlistviewmodel)) {
+				if (j == 0x4 | composer.h(transactionlistviewmodel)) {
 					flag = true;
 				} else {
 					flag = false;
@@ -232,7 +232,7 @@ public abstract class HomeScreenComposables
 
 				kotlin.jvm.functions.Function0 onDeleteConfirmed = (kotlin.jvm.functions.Function0)object2;
 
-				if (j == 0x4 || composer.h(transactionlistviewmodel)) {
+				if (j == 0x4 | composer.h(transactionlistviewmodel)) {
 					flag = true;
 				} else {
 					flag = false;
