@@ -1,5 +1,5 @@
 // Stand-in: the backend client library's auth module as the session refresh sees it (sign-in is a
-// plain stand-in, GUIDE 7): its logger settings, its session status and the events it emits.
+// plain stand-in): its logger settings, its session status and the events it emits.
 package auth;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in for Compose's AnimateAsStateKt (obfuscated name): the state jumps to the target value
- * at once (GUIDE: animations jump to their end).
+ * at once (animations jump to their end).
  */
 public final class e_2 {
     private e_2() {

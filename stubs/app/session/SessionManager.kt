@@ -1,7 +1,6 @@
 // Stand-in (outside code): the auth plug-in's session manager under the invented names
-// app/loader/SuspendBlock.kt kind 18 (which no code creates) uses. Sign-in is not rebuilt (GUIDE
-// decision 7): the manager's state says who is signed in, and loading a user's session marks that
-// user signed in.
+// app/loader/SuspendBlock.kt kind 18 (which no code creates) uses. Sign-in is not rebuilt: the
+// manager's state says who is signed in, and loading a user's session marks that user signed in.
 package app.session
 
 import kotlinx.coroutines.flow.MutableStateFlow
