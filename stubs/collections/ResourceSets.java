@@ -42,7 +42,7 @@ public final class ResourceSets {
     }
 
     public static <T> ArrayList<T> listOfNonNull(T... elements) {
-        return (ArrayList<T>) kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList<T>());
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList<T>());
     }
 
     public static <T> T[] copyRange(T[] elements, int fromIndex, int toIndex) {

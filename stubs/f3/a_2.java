@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     public static long pack(int minW, int maxW, int minH, int maxH) {
-        return ((long) clamp(minW) << 48) | ((long) clamp(maxW) << 32) | ((long) clamp(minH) << 16) | clamp(maxH);
+        return (clamp(minW) << 48) | (clamp(maxW) << 32) | (clamp(minH) << 16) | clamp(maxH);
     }
 
     private static long clamp(int v) {

@@ -17,7 +17,7 @@ public class n_2 extends navigation.NavigationController {
     public n_2(Context context) {
         super(context);
         this.a = context;
-        this.b = (l4.h_2) impl;
+        this.b = impl;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

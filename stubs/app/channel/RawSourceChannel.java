@@ -20,6 +20,6 @@ public class RawSourceChannel extends dd.c_2 implements io.ktor.utils.io.s_2 {
         if (c != null) {
             return true;
         }
-        return b instanceof RawStreamSource && ((RawStreamSource) b).exhausted && buffer.size() == 0;
+        return b instanceof RawStreamSource && b.exhausted && buffer.size() == 0;
     }
 }

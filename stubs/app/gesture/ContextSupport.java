@@ -9,6 +9,6 @@ public final class ContextSupport {
     }
 
     public static Job resolve(CoroutineContext context) {
-        return (Job) context.get(Job.Key);
+        return context.get(Job.Key);
     }
 }

@@ -10,7 +10,7 @@ public class DateTimeFormatBuilder extends FormatBuilder {
     /** date(format): the whole date in the given format. */
     public void appendDate(CompiledFormat date) {
         add(b -> {
-            ((kotlinx.datetime.format.DateTimeFormatBuilder.WithDate) b).date((DateTimeFormat) date.format);
+            ((kotlinx.datetime.format.DateTimeFormatBuilder.WithDate) b).date(date.format);
             return Unit.INSTANCE;
         });
     }
@@ -18,7 +18,7 @@ public class DateTimeFormatBuilder extends FormatBuilder {
     /** time(format): the whole time of day in the given format. */
     public void appendTime(CompiledFormat time) {
         add(b -> {
-            ((kotlinx.datetime.format.DateTimeFormatBuilder.WithTime) b).time((DateTimeFormat) time.format);
+            ((kotlinx.datetime.format.DateTimeFormatBuilder.WithTime) b).time(time.format);
             return Unit.INSTANCE;
         });
     }

@@ -23,7 +23,7 @@ public final class FilterFieldKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, flags) -> {
-                FilterField(changed, modifier, text, (Composer) next, onCleared);
+                FilterField(changed, modifier, text, next, onCleared);
                 return Unit.INSTANCE;
             });
         }

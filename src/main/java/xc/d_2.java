@@ -85,7 +85,7 @@ public final class d_2 implements vn.a_2 {
             default:
                 // Replace ids that are not lowercase UUIDs with random v4 UUIDs, then queue every row for sync
                 v_2.B(connection, "PRAGMA defer_foreign_keys = ON");
-                for (kotlin.Pair entry : (List<kotlin.Pair>) DatabaseSchema.referenceGraph) {
+                for (kotlin.Pair entry : DatabaseSchema.referenceGraph) {
                     String tableName = (String) entry.getFirst();
                     List references = (List) entry.getSecond();
                     // Selects ids that are not 36 characters or that contain anything but
@@ -125,7 +125,7 @@ public final class d_2 implements vn.a_2 {
                 }
                 // Queues every row of every listed table with its keys stored as TEXT. second_key
                 // is '' when a table has no secondary column.
-                for (kotlin.Triple spec : (List<kotlin.Triple>) DatabaseSchema.tableSpecs) {
+                for (kotlin.Triple spec : DatabaseSchema.tableSpecs) {
                     String tableName = (String) spec.getFirst();
                     String keyColumn = (String) spec.getSecond();
                     String secondaryColumn = (String) spec.getThird();

@@ -25,7 +25,7 @@ public abstract class KoinAppBase {
      * then Koin's container (stopKoin).
      */
     public static void endApp() {
-        JobKt.cancelChildren((Job) AppScopes.applicationScope.getCoroutineContext().get(Job.Key), (CancellationException) null);
+        JobKt.cancelChildren(AppScopes.applicationScope.getCoroutineContext().get(Job.Key), (CancellationException) null);
         GlobalKoinContext.stop();
     }
 }

@@ -50,10 +50,10 @@ implements Executor, v0_2 {
         synchronized (object) {
             // Each command is wrapped in a TaskRunner, with this executor stored as extra.
             Object object2 = new TaskRunner(1);
-            ((TaskRunner)((Object)object2)).first = command;
-            ((TaskRunner)((Object)object2)).second = this;
+            ((TaskRunner) object2).first = command;
+            ((TaskRunner) object2).second = this;
             VarHandle.storeStoreFence();
-            this.tasks.offer((TaskRunner)((Object)object2));
+            this.tasks.offer((TaskRunner) object2);
             // Hands work to the delegate only when no task is active. Otherwise the task just
             // waits in the queue.
             if (this.active == null) {

@@ -436,7 +436,7 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                     currentState = (BalanceCheckpointEditorUiState) currentValue;
                     selectedMillis = epochMillis;
                     settings = walletStore.settings;
-                } while (!stateFlow.compareAndSet(currentValue, BalanceCheckpointEditorUiState.copy$default(currentState, null, false, 0, null, null, false, null, false, selectedMillis, RelativeDateFormatter.formatRelativeDate(epochMillis, qg.f_2.F((kotlin.time.Instant) settings.getDefaultTime().invoke(), (kotlinx.datetime.TimeZone) settings.getDefaultZone().invoke()).getDate(), settings.getLocale(), settings.getNumerals()), null, 0, null, false, false, false, false, false, false, false, null, 33289215)));
+                } while (!stateFlow.compareAndSet(currentValue, BalanceCheckpointEditorUiState.copy$default(currentState, null, false, 0, null, null, false, null, false, selectedMillis, RelativeDateFormatter.formatRelativeDate(epochMillis, qg.f_2.F(settings.getDefaultTime().invoke(), settings.getDefaultZone().invoke()).getDate(), settings.getLocale(), settings.getNumerals()), null, 0, null, false, false, false, false, false, false, false, null, 33289215)));
                 return kotlin.Unit.INSTANCE;
             default:
                 ContextualSerializer contextualSerializer = (ContextualSerializer) this.g;

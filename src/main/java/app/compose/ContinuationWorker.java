@@ -147,7 +147,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
             case 7:
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.receiver;
                 rc.e_2 content = (rc.e_2) this.argument;
-                return (io.ktor.utils.io.k_2) io.ktor.utils.io.g0_2.c(zg.u0_2.f, coroutineContext, new SuspendBlock(10, null, content), 2).g;
+                return io.ktor.utils.io.g0_2.c(zg.u0_2.f, coroutineContext, new SuspendBlock(10, null, content), 2).g;
             case 8:
                 ContentViewModel contentViewModel = (ContentViewModel) this.receiver;
                 HomeViewStateHolder homeViewStateHolder = (HomeViewStateHolder) this.argument;

@@ -983,7 +983,7 @@ public final class DispatchFunction implements Function1 {
                 // lookahead pass places the content where it will settle. Otherwise the current
                 // drag offset is used.
                 if (isLookingAhead) {
-                    offset = draggableState.getAnchors().positionOf(((ValueHolder) draggableState.targetValueState).getValue());
+                    offset = draggableState.getAnchors().positionOf(draggableState.targetValueState.getValue());
                 } else {
                     offset = ((FloatState) draggableState.offsetState).getFloatValue();
                 }
@@ -1007,7 +1007,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 boolean didLookAhead = $this$anchoredDraggable.measured;
                 AnchorSet anchors = $this$anchoredDraggable.animationState.getAnchors();
-                Object target = ((ValueHolder) $this$anchoredDraggable.animationState.targetValueState).getValue();
+                Object target = $this$anchoredDraggable.animationState.targetValueState.getValue();
                 MessageException lastMessage = new MessageException();
                 lastMessage.message = "AnchoredDraggableState was not initialized correctly. isLookingAhead=" + isLooking + ",didLookahead=" + didLookAhead + ",anchors=" + anchors + ",targetValue=" + target;
                 VarHandle.storeStoreFence();

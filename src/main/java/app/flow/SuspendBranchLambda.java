@@ -416,7 +416,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 channels.ChannelInput channelInput = new channels.ChannelInput(0, channel);
                 io.ktor.util.reflect.TypeInfo typeDescriptor = support.TypeHelpers.resolve((io.ktor.util.reflect.TypeInfo) this.firstArg);
                 kotlinx.serialization.json.Json jsonFormat = (kotlinx.serialization.json.Json) this.secondArg;
-                kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) support.Helpers.serializer(jsonFormat.getSerializersModule(), typeDescriptor);
+                kotlinx.serialization.KSerializer serializer = support.Helpers.serializer(jsonFormat.getSerializersModule(), typeDescriptor);
                 kotlinx.serialization.json.DecodeSequenceMode mode = kotlinx.serialization.json.DecodeSequenceMode.WHITESPACE_SEPARATED;
                 serializer.getClass();
                 wrappers.SourceHolder sourceHolder = new wrappers.SourceHolder(0);

@@ -112,7 +112,7 @@ public final class GlyphSearchModel {
         if (((CategoryManagementUiState) viewState.f.getValue()).edit == null) {
             Job save = this.saveJob;
             if (save == null || !save.isActive()) {
-                String id = (String) settings.idGenerator.invoke();
+                String id = settings.idGenerator.invoke();
                 CategoryEmojiUiModel emoji = GlyphSearchModel.DEFAULT_EMOJI;
                 CategoryItemUiModel item = new CategoryItemUiModel(id, "", emoji, false);
                 CategoryEditUiModel edited = new CategoryEditUiModel(id, "", emoji, false, 40);

@@ -59,7 +59,7 @@ public final class TransactionSource implements HomeStatisticsState {
         // The result combines the current selection with analytics observed through the filter
         // taken from the holder's flow.
         q0_2 selectionState = v0_2.f(this.selectionFlow);
-        dh.k_2 transactionFlow = g0_2.M((p0_2) this.holder.flow, new SyncQueryFunction(23), new ListActionHandler(1, this.analytics, AnalyticsRepository.class, "observe", "observe(Lcom/talrira/moneyatlas/domain/query/TransactionFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 20));
+        dh.k_2 transactionFlow = g0_2.M(this.holder.flow, new SyncQueryFunction(23), new ListActionHandler(1, this.analytics, AnalyticsRepository.class, "observe", "observe(Lcom/talrira/moneyatlas/domain/query/TransactionFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 20));
         TrendFlow trendFlow = new TrendFlow(2);
         trendFlow.source = transactionFlow;
         trendFlow.queries = this.holder.flow;
@@ -75,7 +75,7 @@ public final class TransactionSource implements HomeStatisticsState {
         // With no loader, nothing is requested and f0_2.a is returned, the same as when a load is
         // running or there is no next page.
         if (pagingLoader != null) {
-            PagingState loadState = (PagingState) pagingLoader.stateFlow.getValue();
+            PagingState loadState = pagingLoader.stateFlow.getValue();
             // Only request the next page when nothing is loading and more pages exist.
             if (!loadState.loading && loadState.nextKey != null) {
                 return pagingLoader.load(action);

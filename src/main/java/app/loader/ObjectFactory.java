@@ -257,7 +257,7 @@ public final class ObjectFactory implements app.functions.Producer {
                             rawChannel.b = rawSource;
                             rawChannel.buffer = new app.rawio.ChunkBuffer();
                             // The new job's parent is whatever Job the IO context holds.
-                            Job parent = (Job) coroutineContext.get(Job.Key);
+                            Job parent = coroutineContext.get(Job.Key);
                             CompletableJob job = JobKt.Job(parent);
                             rawChannel.job = job;
                             // The channel runs in the IO context plus its own job, named for

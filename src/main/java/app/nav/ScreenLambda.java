@@ -188,9 +188,9 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               OnboardingViewModel state = (OnboardingViewModel) ((Lazy) ((NorviVoRepository) JsonComposeSupport.obtainViewModel(
+               OnboardingViewModel state = (OnboardingViewModel) ((NorviVoRepository) JsonComposeSupport.obtainViewModel(
                      ClassUtils.factory.classOf(NorviVoRepository.class), storeOwner.getViewModelStore(), null,
-                     extras, koinScope, paramsProvider)).state).getValue();
+                     extras, koinScope, paramsProvider)).state.getValue();
                // Each remember step reads the next slot in sequence. The object is rebuilt only
                // when its key changed or the slot is still empty; otherwise the instance from the
                // earlier composition is reused. Adding, dropping or reordering these steps shifts
@@ -640,9 +640,9 @@ public final class ScreenLambda implements Function4 {
 
                   CreationExtras sharingExtras = ComposeHelpers.extrasOf(sharingOwner);
                   ChangeListener sharingScope = KoinScopes.currentScope(composer);
-                  sharingState = (SyncViewModel) ((Lazy) ((NorviVoRepository) JsonComposeSupport.obtainViewModel(
+                  sharingState = (SyncViewModel) ((NorviVoRepository) JsonComposeSupport.obtainViewModel(
                         classes.classOf(NorviVoRepository.class), sharingOwner.getViewModelStore(), key, sharingExtras,
-                        sharingScope, sharingParamsProvider)).sharingState).getValue();
+                        sharingScope, sharingParamsProvider)).sharingState.getValue();
                   composer.end(false);
                }
 
@@ -761,9 +761,9 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               FilterState state = (FilterState) ((Lazy) ((ListMembersLoader) JsonComposeSupport.obtainViewModel(
+               FilterState state = (FilterState) ((ListMembersLoader) JsonComposeSupport.obtainViewModel(
                      classes.classOf(ListMembersLoader.class), storeOwner.getViewModelStore(), null, extras, koinScope,
-                     paramsProvider)).reportState).getValue();
+                     paramsProvider)).reportState.getValue();
                boolean ownerChanged = composer.changed(owner);
                Object first = composer.rememberedValue();
                if (ownerChanged || first == empty) {
@@ -882,9 +882,9 @@ public final class ScreenLambda implements Function4 {
             if (storeOwner != null) {
                CreationExtras extras = ComposeHelpers.extrasOf(storeOwner);
                ChangeListener koinScope = KoinScopes.currentScope(composer);
-               ConnectionHolder model = (ConnectionHolder) ((Lazy) ((DataTransferViewModel) JsonComposeSupport.obtainViewModel(
+               ConnectionHolder model = (ConnectionHolder) ((DataTransferViewModel) JsonComposeSupport.obtainViewModel(
                      ClassUtils.factory.classOf(DataTransferViewModel.class), storeOwner.getViewModelStore(), null, extras,
-                     koinScope, null)).transferState).getValue();
+                     koinScope, null)).transferState.getValue();
                boolean modelChanged = composer.changed(model);
                Object importHandler = composer.rememberedValue();
                // Rebuilt when model changes so that import results reach the current model.
@@ -1074,7 +1074,7 @@ public final class ScreenLambda implements Function4 {
                   }
 
                   RouteNavigator navigation = (RouteNavigator) navigationValue;
-                  SavedStateHandle handle = (SavedStateHandle) entry.savedStateHandle.getValue();
+                  SavedStateHandle handle = entry.savedStateHandle.getValue();
                   SavedStateImpl impl = handle.b;
                   // Same lookup as reading "savedTransactionId" as a flow from the saved state
                   boolean hasMutableFlow = ((LinkedHashMap) impl.mutableFlows).containsKey("savedTransactionId");

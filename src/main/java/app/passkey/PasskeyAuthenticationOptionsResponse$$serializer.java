@@ -61,10 +61,10 @@ public final class PasskeyAuthenticationOptionsResponse$$serializer implements c
                         }
                         // expires_at is read with yb.a_2.a, the same serializer childSerializers
                         // lists and write$Self uses for index 2.
-                        expiresAt = (kotlin.time.Instant) c.j(descriptor, 2, yb.a_2.a, expiresAt);
+                        expiresAt = c.j(descriptor, 2, yb.a_2.a, expiresAt);
                         mask |= 4;
                     } else {
-                        options = (kotlinx.serialization.json.JsonObject) c.j(descriptor, 1, a0_2.a, options);
+                        options = c.j(descriptor, 1, a0_2.a, options);
                         mask |= 2;
                     }
                 } else {

@@ -63,14 +63,14 @@ public final class PasskeyListItem$$serializer implements c0_2 {
                                 ie.g_2.d(decodeElementIndex);
                                 return null;
                             }
-                            lastUsedAt = (kotlin.time.Instant) c.E(descriptor, 3, h0_2.a, lastUsedAt);
+                            lastUsedAt = c.E(descriptor, 3, h0_2.a, lastUsedAt);
                             mask |= 8;
                         } else {
-                            createdAt = (kotlin.time.Instant) c.j(descriptor, 2, h0_2.a, createdAt);
+                            createdAt = c.j(descriptor, 2, h0_2.a, createdAt);
                             mask |= 4;
                         }
                     } else {
-                        friendlyName = (String) c.E(descriptor, 1, n1_2.a, friendlyName);
+                        friendlyName = c.E(descriptor, 1, n1_2.a, friendlyName);
                         mask |= 2;
                     }
                 } else {

@@ -60,10 +60,10 @@ public final class PasskeyRegistrationResponse$$serializer implements c0_2 {
                             ie.g_2.d(decodeElementIndex);
                             return null;
                         }
-                        expiresAt = (kotlin.time.Instant) c.j(descriptor, 2, h0_2.a, expiresAt);
+                        expiresAt = c.j(descriptor, 2, h0_2.a, expiresAt);
                         mask |= 4;
                     } else {
-                        options = (kotlinx.serialization.json.JsonObject) c.j(descriptor, 1, a0_2.a, options);
+                        options = c.j(descriptor, 1, a0_2.a, options);
                         mask |= 2;
                     }
                 } else {

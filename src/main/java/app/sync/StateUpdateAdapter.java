@@ -687,7 +687,7 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                     // The source must carry a date on this path, because it is unboxed without a
                     // check. The date is shown relative to the resolved default time zone.
                     String relativeDate = RelativeDateFormatter.formatRelativeDate(selectedDateUtcMillis.longValue(),
-                            qg.f_2.F((kotlin.time.Instant) checkpointViewModel.getDefaultTime().invoke(), (kotlinx.datetime.TimeZone) checkpointViewModel.getDefaultZone().invoke()).getDate(),
+                            qg.f_2.F(checkpointViewModel.getDefaultTime().invoke(), checkpointViewModel.getDefaultZone().invoke()).getDate(),
                             checkpointViewModel.locale, checkpointViewModel.numerals);
                     String timeText = RelativeDateFormatter.formatTime(source.initialMinuteOfDay, checkpointViewModel.clockFormat,
                             checkpointViewModel.locale, checkpointViewModel.numerals);

@@ -106,7 +106,7 @@ public final class IdTokenConfigSerializer implements GeneratedSerializer {
                     presentMask |= 32;
                     break;
                 case 6:
-                    data = (kotlinx.serialization.json.JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 6, JsonDataSerializer.INSTANCE, data);
+                    data = composite.decodeNullableSerializableElement(serialDescriptor, 6, JsonDataSerializer.INSTANCE, data);
                     presentMask |= 64;
                     break;
                 default:

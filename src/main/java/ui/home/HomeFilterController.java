@@ -68,7 +68,7 @@ public final class HomeFilterController implements ScreenStateHolder, HomeFilter
     public final PersonState getFilterState() {
         // Ordinals 0 to 3 map to Week, Month, Year and AllTime. Any other ordinal is reported and
         // null is returned, so callers must handle null.
-        int ordinal = ((ListPeriod) this.state.period).ordinal();
+        int ordinal = this.state.period.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -98,7 +98,7 @@ public final class HomeFilterController implements ScreenStateHolder, HomeFilter
 
     @Override
     public final java.time.DayOfWeek getTimeline() {
-        return (java.time.DayOfWeek) this.state.weekStart;
+        return this.state.weekStart;
     }
 
     @Override

@@ -55,7 +55,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         args[params.length + 1] = changed;
         Object result = LambdaInvoker.invoke(block, args);
         RecomposeScopeImpl end = composer.endRestartGroup();
-        if (end != null) end.updateScope((c, ignored) -> call(params, (Composer) c, changed | 1));
+        if (end != null) end.updateScope((c, ignored) -> call(params, c, changed | 1));
         return result;
     }
 

@@ -37,8 +37,8 @@ public final class UserInfoSerializer implements KSerializer<UserInfo> {
         KSerializer nullableBoolean = BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
         KSerializer json = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
         KSerializer[] byIndex = {json, string, instant, instant, instant, nullableString, instant,
-                (KSerializer) ((Lazy) UserInfo.$childSerializers[7]).getValue(), string,
-                BuiltinSerializersKt.getNullable((KSerializer) ((Lazy) UserInfo.$childSerializers[9]).getValue()),
+                (KSerializer) UserInfo.$childSerializers[7].getValue(), string,
+                BuiltinSerializersKt.getNullable((KSerializer) UserInfo.$childSerializers[9].getValue()),
                 instant, nullableString, nullableString, instant, json, instant, nullableString, instant, nullableString,
                 instant, instant, instant, nullableString, nullableBoolean, nullableBoolean, instant, instant};
         System.arraycopy(byIndex, 0, SERIALIZERS, 0, byIndex.length);

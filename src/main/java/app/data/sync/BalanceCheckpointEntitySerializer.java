@@ -107,7 +107,7 @@ public final class BalanceCheckpointEntitySerializer implements GeneratedSeriali
                 case 5:
                     // Even a null note must appear in the input, because its bit 32 is required
                     // below.
-                    note = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, note);
+                    note = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, note);
                     numFields |= 32;
                     break;
                 // An index outside 0–5 aborts decoding.

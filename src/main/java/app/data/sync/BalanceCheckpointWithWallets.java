@@ -58,7 +58,7 @@ public final class BalanceCheckpointWithWallets {
 
     /** The domain checkpoint: counted at its instant, with its wallets in position order. */
     public final BalanceCheckpoint toDomainModel() {
-        ArrayList<BalanceCheckpointWalletEntity> sorted = new ArrayList<>((List<BalanceCheckpointWalletEntity>) this.wallets);
+        ArrayList<BalanceCheckpointWalletEntity> sorted = new ArrayList<>(this.wallets);
         sorted.sort(Comparator.comparingInt(wallet -> wallet.position));
         ArrayList<BalanceCheckpointWallet> mapped = new ArrayList<>(sorted.size());
         for (BalanceCheckpointWalletEntity wallet : sorted) {

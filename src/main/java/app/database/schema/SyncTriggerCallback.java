@@ -87,7 +87,7 @@ public final class SyncTriggerCallback extends b0_2 {
                 listIdFixes.add("UPDATE sync_outbox SET list_id = OLD.list_id WHERE table_name = '"
                         + ((SyncTable) keyIterator.next()).tableName + "' AND first_key = CAST(OLD.id AS TEXT) AND list_id = ''");
             }
-            for (Pair triggerCallback : (List<Pair>) a.a_2.M(new Pair[]{buildTrigger, buildTrigger2,
+            for (Pair triggerCallback : a.a_2.M(new Pair[]{buildTrigger, buildTrigger2,
                     buildTrigger3, buildTrigger(deleteName, syncTable, "DELETE", q_2.X0(deleteStatements, listIdFixes), null)})) {
                 String component1 = (String) triggerCallback.getFirst();
                 String component2 = (String) triggerCallback.getSecond();

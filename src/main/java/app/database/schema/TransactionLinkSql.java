@@ -24,14 +24,14 @@ public abstract class TransactionLinkSql {
         table = SyncTable.BalanceCheckpointWallets;
         reference = new ListReference(SyncTable.BalanceCheckpoints, "checkpoint_id");
         links[1] = new Pair(table, reference);
-        linkColumns = CapacityUtils.toLinkList((Pair[])links);
+        linkColumns = CapacityUtils.toLinkList(links);
     }
 
     // SQL expression that casts the table's key column at the given index to text, or an empty literal if there is none.
     public static final String castColumnToText(SyncTable table, String alias, int index) {
         // For example, alias "t" with column "amount" gives CAST(t.amount AS TEXT). An index with
         // no column falls back to the empty literal.
-        String column = (String)Iterables.elementAtOrNull(index, table.keyColumns);
+        String column = Iterables.elementAtOrNull(index, table.keyColumns);
         if (column != null) {
             alias = CoreUtils.concat5("CAST(", alias, ".", column, " AS TEXT)");
         } else {

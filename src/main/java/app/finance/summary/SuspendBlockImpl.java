@@ -241,13 +241,13 @@ public final class SuspendBlockImpl extends SuspendLambda implements Function3<O
                     URLUtilsKt.takeFrom(uRLBuilder, fromDescriptor);
                 }
                 // For each default attribute, the request's own value wins when present.
-                Iterator it2 = ((List) Iterables.toList((Iterable) defaults.getAllKeys())).iterator();
+                Iterator it2 = Iterables.toList((Iterable) defaults.getAllKeys()).iterator();
                 while (it2.hasNext()) {
                     AttributeKey attributeKey = (AttributeKey) it2.next();
                     // The DefaultRequestKeys map is merged entry by entry instead of as a whole,
                     // again keeping the request's entries.
                     if (ObjectUtils.areEqual(attributeKey, HttpClientEngineCapabilityKt.getENGINE_CAPABILITIES_KEY())) {
-                        Map map2 = (Map) url2.getAttributes().computeIfAbsent((AttributeKey) attributeKey, new DefinitionFactory(26));
+                        Map map2 = (Map) url2.getAttributes().computeIfAbsent(attributeKey, new DefinitionFactory(26));
                         Map map3 = (Map) defaults.get(attributeKey);
                         for (Map.Entry entry3 : (Set<Map.Entry>) map3.entrySet()) {
                             HttpClientEngineCapability configKey = (HttpClientEngineCapability) entry3.getKey();

@@ -158,7 +158,7 @@ public abstract class HomeTransactionItems {
     // Current page plus the scrolled offset as a fraction of the first visible item's size.
     public static final float progressFraction(w.x_2 receiver2) {
         app.ui.layout.ListLayoutState state = (app.ui.layout.ListLayoutState) receiver2;
-        list.ItemInfo container = (list.ItemInfo) hd.q_2.H0((List) state.layoutInfo().visibleItems);
+        list.ItemInfo container = (list.ItemInfo) hd.q_2.H0(state.layoutInfo().visibleItems);
         int total;
         if (container != null) {
             total = container.size;

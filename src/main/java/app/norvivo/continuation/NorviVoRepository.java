@@ -172,7 +172,7 @@ public class NorviVoRepository extends ViewModel implements ConnectionConfig {
     @Override
     public Object load(Continuation completion) {
         String id = this.listId;
-        Flow<List<ListMemberEntity>> rows = (Flow<List<ListMemberEntity>>) this.lists.observeListSyncState();
+        Flow<List<ListMemberEntity>> rows = this.lists.observeListSyncState();
         Flow<List<FinancialListMember>> members = FlowKt.map(rows, (all, continuation) -> {
             List<FinancialListMember> found = new ArrayList<>();
             for (ListMemberEntity row : all) {
@@ -308,7 +308,7 @@ public class NorviVoRepository extends ViewModel implements ConnectionConfig {
                 (settings, currencies, lists, continuation) -> {
                     FinancialList selected = null;
                     for (Object item : (List) lists) {
-                        if (((FinancialList) item).id.equals(((AppSettings) settings).selectedListId)) {
+                        if (((FinancialList) item).id.equals(settings.selectedListId)) {
                             selected = (FinancialList) item;
                         }
                     }

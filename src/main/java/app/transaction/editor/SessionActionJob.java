@@ -106,7 +106,7 @@ public final class SessionActionJob implements Function0 {
                     // The resolved name is applied only when the tag editor is being closed. The
                     // copy comes from base, but state.j is given the value as read.
                     if (value.isTagEditorVisible) {
-                        base = app.util.TagInputsKt.commitTagInput((TransactionEditorUiState) value);
+                        base = app.util.TagInputsKt.commitTagInput(value);
                     }
                     // The new visibility is the inverse of the visibility read in this pass, not
                     // of base.
