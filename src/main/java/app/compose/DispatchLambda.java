@@ -97,14 +97,13 @@ public final class DispatchLambda implements Function1 {
                 KeyEvent keyEvent2 = ((a2.b_2) obj).a;
                 n1.l_2 coroutineGuard = (n1.l_2) obj12;
                 InputDevice device = keyEvent2.getDevice();
-                // 513 is InputDevice.SOURCE_DPAD. Devices without it, or with no device at all,
-                // are never handled.
-                if (device == null || !device.supportsSource(513)) {
+                // Devices without a D-pad, or with no device at all, are never handled.
+                if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD)) {
                     z = false;
-                } else if (!device.isVirtual() || keyEvent2.getSource() == 33554433) {
+                } else if (!device.isVirtual() || keyEvent2.getSource() == InputDevice.SOURCE_HDMI) {
                     if (a2.d_2.c(keyEvent2) != 2) {
                         z = false;
-                    } else if (keyEvent2.getSource() == 257) {
+                    } else if (keyEvent2.getSource() == InputDevice.SOURCE_KEYBOARD) {
                         z = false;
                     } else if (c0.r_2.i(19, keyEvent2)) {
                         z = ((n1.o_2) coroutineGuard).i(5, true);

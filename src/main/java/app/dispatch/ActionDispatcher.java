@@ -7,7 +7,9 @@ import app.transaction.editor.TransactionEditorPersonUiModel;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import app.account2.AccountRepository;
@@ -402,9 +404,9 @@ public final class ActionDispatcher implements Function1 {
         }
         if (i == 5) {
             Resources resources3 = (Resources) obj;
-            // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. A uiMode of 0x21
-            // masks to 0x20, so the result is true. An undefined or "no" night mode gives false.
-            return (resources3.getConfiguration().uiMode & 48) == 32;
+            // A uiMode of 0x21 masks to 0x20, so the result is true. An undefined or "no" night
+            // mode gives false.
+            return (resources3.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
         if (i == 6) {
             NorviVoUiState norviVoUiState = (NorviVoUiState) obj;
@@ -588,9 +590,8 @@ public final class ActionDispatcher implements Function1 {
                         continue;
                     }
                     String permission = activityInfo.permission;
-                    // 0 is PackageManager.PERMISSION_GRANTED. An activity with no permission needs
-                    // no grant and is kept.
-                    if (permission != null && context.checkSelfPermission(permission) != 0) {
+                    // An activity with no permission needs no grant and is kept.
+                    if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                         continue;
                     }
                 }

@@ -506,9 +506,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     SessionKeyStore store = (SessionKeyStore) receiver;
                     Key key = SessionKeyStore.getOrCreateSecretKey(store);
-                    // Mode 1 is Cipher.ENCRYPT_MODE; init picks a fresh IV, which has to be stored
-                    // for decryption.
-                    cipher.init(1, key);
+                    // init picks a fresh IV, which has to be stored for decryption.
+                    cipher.init(Cipher.ENCRYPT_MODE, key);
                     byte[] iv = cipher.getIV();
                     iv.getClass();
                     kotlinx.serialization.json.Json codec = store.json;
@@ -522,7 +521,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     byte[] combined = Arrays.copyOf(iv, iv.length + data.length);
                     System.arraycopy(data, 0, combined, iv.length, data.length);
                     // Overwrites any earlier value under "session"; apply writes asynchronously.
-                    store.prefs.edit().putString("session", Base64.encodeToString(combined, 2)).apply(); // Base64.NO_WRAP
+                    store.prefs.edit().putString("session", Base64.encodeToString(combined, Base64.NO_WRAP)).apply();
                     return u;
                 }
                 case 14: {

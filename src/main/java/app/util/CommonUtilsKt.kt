@@ -4,6 +4,7 @@ package app.util
 
 import android.os.LocaleList
 import android.text.Spannable
+import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.LocaleSpan
@@ -311,9 +312,8 @@ fun roundPackedFloats(value: Long): Long {
 fun Spannable.setColor(color: Long, start: Int, end: Int) {
     // 16L is the unspecified color
     if (color != 16L) {
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take
-        // the span.
-        setSpan(ForegroundColorSpan(p1.c0_2.w(color)), start, end, 33)
+        // Text inserted at either edge does not take the span.
+        setSpan(ForegroundColorSpan(p1.c0_2.w(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }
 
@@ -321,20 +321,20 @@ fun Spannable.setFontSize(fontSize: Long, density: f3.c_2, start: Int, end: Int)
     val type = f3.o_2.c(fontSize)
     if (f3.p_2.b(type, 4294967296L)) {
         // An sp size is converted to whole pixels. false marks the size as pixels rather than dip.
-        setSpan(AbsoluteSizeSpan(density.f0(fontSize).roundToInt(), false), start, end, 33)
+        setSpan(AbsoluteSizeSpan(density.f0(fontSize).roundToInt(), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return
     }
     if (f3.p_2.b(type, 8589934592L)) {
         // An em size becomes a multiplier on the surrounding text size. Other unit types add no
         // span.
-        setSpan(RelativeSizeSpan(f3.o_2.d(fontSize)), start, end, 33)
+        setSpan(RelativeSizeSpan(f3.o_2.d(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }
 
 fun Spannable.setLocaleList(localeList: regional.LocaleSet?, start: Int, end: Int) {
     if (localeList != null) {
         val locales = localeList.locales.toTypedArray()
-        setSpan(LocaleSpan(LocaleList(*locales)), start, end, 33)
+        setSpan(LocaleSpan(LocaleList(*locales)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }
 

@@ -13,6 +13,7 @@ import android.graphics.RectF;
 import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 
 import app.flow.DispatchingLambda;
@@ -961,10 +962,9 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                             }
                             // The parcel bytes are stored as Base64 text, because an annotation
                             // value is a string.
-                            String encodedStyle = Base64.encodeToString(writer.parcel.marshall(), 0);
-                            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the annotation
-                            // covers exactly start to end.
-                            spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodedStyle), start, end, 33);
+                            String encodedStyle = Base64.encodeToString(writer.parcel.marshall(), Base64.DEFAULT);
+                            // The annotation covers exactly start to end.
+                            spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodedStyle), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                         sequence = spannable;
                     }

@@ -11,6 +11,7 @@ import animation.VisibilityScope;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -201,7 +202,7 @@ public final class SwitchLambda implements Function3 {
                     // The fence keeps the payload store from being moved after the setSpan call
                     // that publishes the span.
                     VarHandle.storeStoreFence();
-                    spannable.setSpan(span, start, end, 33);
+                    spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             case 1:

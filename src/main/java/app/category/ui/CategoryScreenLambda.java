@@ -95,9 +95,8 @@ public final class CategoryScreenLambda extends AdaptedFunction implements Funct
             }
             case 1: {
                 View view = (View) receiver;
-                // 1 is View.IMPORTANT_FOR_CONTENT_CAPTURE_YES. It is set before the session is
-                // requested.
-                view.setImportantForContentCapture(1);
+                // It is set before the session is requested.
+                view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 ContentCaptureSession session = view.getContentCaptureSession();
                 // A view without a capture session yields null, so callers must handle a null
                 // result.

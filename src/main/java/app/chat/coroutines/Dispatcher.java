@@ -426,8 +426,7 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
                     parametersDefinition.getClass();
                     Context context = (Context) scope.f(wd.e0_2.a.b(Context.class), null);
                     app.session.crypto.SessionKeyStore accountSessionKeyStore = new app.session.crypto.SessionKeyStore();
-                    // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-                    accountSessionKeyStore.prefs = context.getSharedPreferences("money_atlas_account", 0);
+                    accountSessionKeyStore.prefs = context.getSharedPreferences("money_atlas_account", Context.MODE_PRIVATE);
                     accountSessionKeyStore.json = n3.d_2.I(new q3_2(10)).json;
                     VarHandle.storeStoreFence();
                     return accountSessionKeyStore;

@@ -88,12 +88,12 @@ public final class SessionOperation extends SuspendLambda implements Function2<O
 
             try {
                // The stored value is the 12-byte GCM IV followed by the ciphertext.
-               byte[] bytes = Base64.decode(encoded, 2);
+               byte[] bytes = Base64.decode(encoded, Base64.NO_WRAP);
                Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-               // Mode 2 is DECRYPT_MODE with a 128-bit tag. A value under 12 bytes makes the spec
+               // Decrypts with a 128-bit tag. A value under 12 bytes makes the spec
                // throw IllegalArgumentException. Key store failures are also
                // GeneralSecurityException, so they land in the handler below too.
-               cipher.init(2, SessionKeyStore.getOrCreateSecretKey(store), new GCMParameterSpec(128, bytes, 0, 12));
+               cipher.init(Cipher.DECRYPT_MODE, SessionKeyStore.getOrCreateSecretKey(store), new GCMParameterSpec(128, bytes, 0, 12));
                // A 60-byte value passes 48 bytes here, which yields 32 plain bytes once the
                // 16-byte tag is checked.
                byte[] plain = cipher.doFinal(bytes, 12, bytes.length - 12);

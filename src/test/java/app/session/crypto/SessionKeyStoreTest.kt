@@ -1,5 +1,6 @@
 package app.session.crypto
 
+import android.content.Context
 import android.util.Base64
 import app.auth.model.AccountSession
 import app.session3.MissingStorageSessionException
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config
 class SessionKeyStoreTest {
     @Test
     fun aTamperedSessionIsRemovedAndReadsAsNone() {
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("money_atlas_account", 0)
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("money_atlas_account", Context.MODE_PRIVATE)
         val store = SessionKeyStore().apply {
             this.prefs = prefs
             json = Json
