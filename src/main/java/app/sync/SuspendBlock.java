@@ -49,8 +49,7 @@ public final class SuspendBlock extends md.i_2 implements Function1<Object, Obje
                 label = 1;
                 String categoryId = (String) argument;
                 Function1<SQLiteConnection, Object> deletion = connection -> deleteUnusedCategory(connection, categoryId);
-                Object outcome = CommonUtils.useConnectionWithFlags(((SyncRepository) owner).database, (Continuation) this, deletion, false, true);
-                return outcome;
+                return CommonUtils.useConnectionWithFlags(((SyncRepository) owner).database, (Continuation) this, deletion, false, true);
             }
             case 0: {
                 // The members dialog's add: the person with the typed email joins the list. Added,
