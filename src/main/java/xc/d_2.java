@@ -49,7 +49,7 @@ public final class d_2 implements vn.a_2 {
         switch (kind) {
             case 10:
                 // Mark outbox rows whose source row is gone as deletes and refill their list ids
-                for (SyncTable table : (List<SyncTable>) SyncTables.all) {
+                for (SyncTable table : SyncTables.all) {
                     // For integer-keyed tables the outbox's text second key is cast to INTEGER,
                     // matching the TEXT casts used when rows are queued below.
                     boolean secondKeyIsInteger = table.secondKeyIsInteger;

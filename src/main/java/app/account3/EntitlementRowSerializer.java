@@ -66,11 +66,11 @@ public final class EntitlementRowSerializer implements GeneratedSerializer {
                     case 2:
                         // If the element appears twice, the later decode overwrites the earlier
                         // value.
-                        premiumUntil = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, premiumUntil);
+                        premiumUntil = compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, premiumUntil);
                         presentMask |= 4;
                         break;
                     case 3:
-                        freeUntil = (String) compositeDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, freeUntil);
+                        freeUntil = compositeDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, freeUntil);
                         presentMask |= 8;
                         break;
                     default:

@@ -72,11 +72,11 @@ public final class RedemptionRowSerializer implements GeneratedSerializer {
                         break;
                     case 3:
                         // A repeated element overwrites the value decoded earlier.
-                        premiumUntil = (String) compositeDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, premiumUntil);
+                        premiumUntil = compositeDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, premiumUntil);
                         presentMask |= 8;
                         break;
                     case 4:
-                        freeUntil = (String) compositeDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, freeUntil);
+                        freeUntil = compositeDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, freeUntil);
                         presentMask |= 16;
                         break;
                     default:

@@ -170,7 +170,7 @@ public final class ActionLambda implements Function1 {
                     // A key that already has a request code keeps it; only a new key gets one.
                     if ((Integer) keyToRc.get(key) == null) {
                         // Pick the first generated request code that is not in use yet
-                        Iterator iterator = ((GeneratorSequence) Sequences.generate(new SupplierLambda(19))).iterator();
+                        Iterator iterator = Sequences.generate(new SupplierLambda(19)).iterator();
                         Number number;
                         // Draws codes until one is not yet in rcToKey; the no-element branch is
                         // reached only if the sequence runs out.
@@ -451,8 +451,8 @@ public final class ActionLambda implements Function1 {
                         // The offset packs x in the upper 32 bits and y in the lower; each axis
                         // goes to its own velocity tracker with the event time.
                         long offset = delta.offset;
-                        ((AxisTracker) tracker.xTracker).addPoint(time, Float.intBitsToFloat((int) (offset >> 32)));
-                        ((AxisTracker) tracker.yTracker).addPoint(time, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                        tracker.xTracker.addPoint(time, Float.intBitsToFloat((int) (offset >> 32)));
+                        tracker.yTracker.addPoint(time, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                         // Deltas add up across calls in deltaRef.
                         DragDelta accumulated = ((DragDelta) deltaRef.value).plus(delta);
                         deltaRef.value = accumulated;

@@ -77,7 +77,7 @@ public final class ActionHandler implements Function1 {
             case 0:
                 WalletRelationLoader walletRelationLoader = (WalletRelationLoader) this.owner;
                 BalanceCheckpointEntity balanceCheckpointEntity = (BalanceCheckpointEntity) this.payload;
-                Statement statement = (Statement) ((Statement) t);
+                Statement statement = (Statement) t;
                 // The getClass call throws a NullPointerException for a null statement before any
                 // write is attempted. The same check recurs in the other branches.
                 statement.getClass();
@@ -86,28 +86,28 @@ public final class ActionHandler implements Function1 {
             case 1:
                 SyncRepository syncRepository = (SyncRepository) this.owner;
                 ArrayList arrayList = (ArrayList) this.payload;
-                Statement statement2 = (Statement) ((Statement) t);
+                Statement statement2 = (Statement) t;
                 statement2.getClass();
                 syncRepository.converter.executeAll(statement2, arrayList);
                 return Unit.INSTANCE;
             case 2:
                 DebtDao debtDao = (DebtDao) this.owner;
                 DebtEntity debtEntity = (DebtEntity) this.payload;
-                Statement statement3 = (Statement) ((Statement) t);
+                Statement statement3 = (Statement) t;
                 statement3.getClass();
                 debtDao.dispatcher.execute(statement3, debtEntity);
                 return Unit.INSTANCE;
             case 3:
                 TransactionDataStore transactionDataStore = (TransactionDataStore) this.owner;
                 ArrayList arrayList2 = (ArrayList) this.payload;
-                Statement statement4 = (Statement) ((Statement) t);
+                Statement statement4 = (Statement) t;
                 statement4.getClass();
                 transactionDataStore.dispatcher.executeAll(statement4, arrayList2);
                 return Unit.INSTANCE;
             case 4:
                 String query = (String) this.owner;
                 Collection collection = (Collection) this.payload;
-                Statement statement5 = (Statement) ((Statement) t);
+                Statement statement5 = (Statement) t;
                 statement5.getClass();
                 // Each element of the collection is bound to the next placeholder in iteration
                 // order, starting at 1 because statement parameters are one-based. An empty
@@ -139,42 +139,42 @@ public final class ActionHandler implements Function1 {
             case 5:
                 SharedListIdsDao sharedListIdsDao = (SharedListIdsDao) this.owner;
                 ArrayList arrayList4 = (ArrayList) this.payload;
-                Statement statement6 = (Statement) ((Statement) t);
+                Statement statement6 = (Statement) t;
                 statement6.getClass();
                 sharedListIdsDao.flowHelper.executeAll(statement6, arrayList4);
                 return Unit.INSTANCE;
             case 6:
                 CheckpointListQuery personDao = (CheckpointListQuery) this.owner;
                 PersonEntity personEntity = (PersonEntity) this.payload;
-                Statement statement7 = (Statement) ((Statement) t);
+                Statement statement7 = (Statement) t;
                 statement7.getClass();
                 personDao.helper.execute(statement7, personEntity);
                 return Unit.INSTANCE;
             case 7:
                 FinancialListDao2 financialListDao2 = (FinancialListDao2) this.owner;
                 SyncStatusEntity syncStatusEntity = (SyncStatusEntity) this.payload;
-                Statement statement8 = (Statement) ((Statement) t);
+                Statement statement8 = (Statement) t;
                 statement8.getClass();
                 financialListDao2.deleteStatement.execute(statement8, syncStatusEntity);
                 return Unit.INSTANCE;
             case 8:
                 FinancialListDao2 applyingListDao = (FinancialListDao2) this.owner;
                 SyncApplyingEntity syncApplyingEntity = (SyncApplyingEntity) this.payload;
-                Statement statement9 = (Statement) ((Statement) t);
+                Statement statement9 = (Statement) t;
                 statement9.getClass();
                 applyingListDao.clearStatement.execute(statement9, syncApplyingEntity);
                 return Unit.INSTANCE;
             case 9:
                 DatabaseStatementHolder databaseStatementHolder = (DatabaseStatementHolder) this.owner;
                 TagEntity tagEntity = (TagEntity) this.payload;
-                Statement statement10 = (Statement) ((Statement) t);
+                Statement statement10 = (Statement) t;
                 statement10.getClass();
                 databaseStatementHolder.statement.execute(statement10, tagEntity);
                 return Unit.INSTANCE;
             case 10:
                 TransactionDaoImpl transactionDaoImpl = (TransactionDaoImpl) this.owner;
                 List list = (List) this.payload;
-                Statement statement11 = (Statement) ((Statement) t);
+                Statement statement11 = (Statement) t;
                 statement11.getClass();
                 transactionDaoImpl.queryHelper.executeAll(statement11, list);
                 return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class ActionHandler implements Function1 {
                 // owner is the client's default request block (null when it has none).
                 Function1 function1 = (Function1) this.owner;
                 d_2 switchLambda = (d_2) this.payload;
-                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) ((HttpRequestBuilder) t);
+                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) t;
                 httpRequestBuilder.getClass();
                 // The shared default block runs first, so the per-call block can overwrite
                 // anything the defaults set on the builder.
@@ -273,12 +273,12 @@ public final class ActionHandler implements Function1 {
             case 18:
                 StateSource stateSource = (StateSource) this.owner;
                 StateKey stateKey = (StateKey) this.payload;
-                Map map = (Map) ((Map) t);
+                Map map = (Map) t;
                 return new ExportFlow(stateSource, map, stateKey);
             case 19:
                 LayoutDirection layoutDirection = (LayoutDirection) this.owner;
                 MeasureResult drawnSlice = (MeasureResult) this.payload;
-                Measurement canvasDrawScope = (Measurement) ((Measurement) t);
+                Measurement canvasDrawScope = (Measurement) t;
                 canvasDrawScope.getClass();
                 // The size packs the width's float bits in the high 32 bits and the height's in
                 // the low 32. For a width of 200, halfWidth is 100.
@@ -297,7 +297,7 @@ public final class ActionHandler implements Function1 {
             default:
                 MeasureResult capacityState = (MutableState) this.owner;
                 ArrayList arrayList6 = (ArrayList) this.payload;
-                DrawScope drawBehind = (DrawScope) ((DrawScope) t);
+                DrawScope drawBehind = (DrawScope) t;
                 DrawBlock drawBlock = new DrawBlock(5);
                 drawBlock.content = arrayList6;
                 VarHandle.storeStoreFence();

@@ -74,7 +74,7 @@ public final class RequestInterceptor implements Function1 {
                     emojiIndex.put("platform", "Android");
                     String release = Build.VERSION.RELEASE;
                     if (release != null) {
-                        String previousVersion = (String) emojiIndex.put("platform-version", release);
+                        String previousVersion = emojiIndex.put("platform-version", release);
                     }
                 }
                 emojiIndex.put("runtime", "kotlin");

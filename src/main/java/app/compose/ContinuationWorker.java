@@ -303,7 +303,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                             // Open streams are snapshotted only when delta is non-zero and some
                             // exist. Otherwise streams stays null and the adjustment loop below is
                             // skipped.
-                            streams = (hi.x_2[]) http2Connection.g.values().toArray(new hi.x_2[0]);
+                            streams = http2Connection.g.values().toArray(new hi.x_2[0]);
                         }
                         http2Connection.w = (hi.b0_2) mergedRef.f;
                         // The follow-up is queued as label 16 with the connection and the holder

@@ -809,7 +809,7 @@ public final class DispatchFunction implements Function1 {
                                 VarHandle.storeStoreFence();
                                 ContentBuilder.addItem($this$buildContent, label2, leadingContent2, actionView, 6);
                             } else {
-                                RemoteAction remoteAction3 = (RemoteAction) classification.getActions().get(actionIndex);
+                                RemoteAction remoteAction3 = classification.getActions().get(actionIndex);
                                 // The first action always shows an icon; later ones do only when
                                 // shouldShowIcon() is true.
                                 boolean isPrimaryAction = actionIndex == 0;
@@ -870,7 +870,7 @@ public final class DispatchFunction implements Function1 {
                 Ref2 onFlingStopped = (Ref2) this.state;
                 CursorEvent scrollEvent = (CursorEvent) obj;
                 long scrollDelta = scrollEvent.position;
-                TextFieldManager textFieldManager = (TextFieldManager) $this$onPostEvent.manager;
+                TextFieldManager textFieldManager = $this$onPostEvent.manager;
                 boolean scrolled = false;
                 // The event is handled only when the field has focus, its text is not empty and a
                 // layout result exists. Otherwise it is left unconsumed and the flag is untouched.

@@ -70,7 +70,7 @@ public final class CurrencyRegistry {
         // Codes are visited in the set's own order; a null code finds no entry and is skipped like
         // any unknown code.
         for (Object code : codes) {
-            Currency currency = (Currency) byCode.get((String) code);
+            Currency currency = byCode.get((String) code);
             if (currency != null) {
                 result.put((String) code, currency);
             }

@@ -130,7 +130,7 @@ public final class ActionDispatcher implements Function1 {
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
             Iterator<String> it = list2.iterator();
             while (it.hasNext()) {
-                arrayList.add(ProfileItem.valueOf((String) it.next()));
+                arrayList.add(ProfileItem.valueOf(it.next()));
             }
             return new KeyedItemList((List) arrayList);
         }

@@ -318,7 +318,7 @@ class ActionLambda extends AdaptedFunctionReference implements Function1 {
         TimeoutPair timeoutPair = (TimeoutPair) obj;
         ExecutorHolder executorHolder = ((ExecutorRegistry) this.receiver).executor;
         executorHolder.getClass();
-        PoolBuilder newBuilder = ((PoolProvider) ExecutorRegistry.providerFlow.getValue()).newBuilder();
+        PoolBuilder newBuilder = ExecutorRegistry.providerFlow.getValue().newBuilder();
         newBuilder.holder = new MultiRoleHolder(0);
         executorHolder.registry.register(newBuilder);
         if (timeoutPair != null) {

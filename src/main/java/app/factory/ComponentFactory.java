@@ -778,7 +778,7 @@ public final class ComponentFactory implements Function2 {
                     remoteSync.merger = merger;
                     // Both sync engines share one repository, one client, one merger and the same
                     // system clock source.
-                    ClockSource clock = (ClockSource) (remoteSync.clock = ClockSource.SYSTEM);
+                    ClockSource clock = (remoteSync.clock = ClockSource.SYSTEM);
                     VarHandle.storeStoreFence();
                     manager.remoteSync = remoteSync;
                     SyncEngine cloudSync = new SyncEngine(0);

@@ -28,7 +28,7 @@ public final class FinancialListHeaderBuilder extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object $result) {
         FinancialList financialList = this.member;
-        Set memberIds = (Set) this.memberIds;
+        Set memberIds = this.memberIds;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         int memberCount = memberIds.size();

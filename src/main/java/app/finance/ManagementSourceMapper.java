@@ -67,7 +67,7 @@ public final class ManagementSourceMapper extends FunctionReferenceBase implemen
         }
         // fall back to the first list when the selected one is not present
         if (selectedId == null) {
-            FinancialList first = (FinancialList) Iterables.firstOrNull(financialListList);
+            FinancialList first = Iterables.firstOrNull(financialListList);
             selectedId = first != null ? first.id : null;
         }
         return new FinancialListManagementSourceUiModel(items, selectedId);

@@ -341,7 +341,7 @@ public final class DispatchingLambda implements Function2 {
             case 15: {
                 OptionGroup group = (OptionGroup) captured;
                 boolean enabled = (Boolean) p1;
-                for (OptionBinding binding : (Set<OptionBinding>) group.listeners) {
+                for (OptionBinding binding : group.listeners) {
                     // This stores the enabled value on each binding, whatever it was before.
                     binding.target.put(p0, enabled);
                 }

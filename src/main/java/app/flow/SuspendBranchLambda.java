@@ -302,7 +302,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                         editor.pendingId = null;
                         coroutines.Builders.launch(editor.scope, null, new tasks.BranchTask(editor, pendingId, transactionId, null, 9), 3);
                     }
-                    ((androidx.lifecycle.SavedStateHandle) entry.savedStateHandle.getValue()).set("savedTransactionId", null);
+                    entry.savedStateHandle.getValue().set("savedTransactionId", null);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -327,7 +327,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
                 // The choice is reported only when the motion state is neither pending nor active.
-                if (!((Boolean) ((motion.MotionState) this.captured).pending.getValue()).booleanValue() && !((Boolean) ((motion.MotionState) this.captured).active.getValue()).booleanValue()) {
+                if (!((motion.MotionState) this.captured).pending.getValue().booleanValue() && !((motion.MotionState) this.captured).active.getValue().booleanValue()) {
                     ((kotlin.jvm.functions.Function1) this.firstArg).invoke(((choices.Choice) this.secondArg).value);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -335,7 +335,7 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
             case 8: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultSupport.throwOnFailure(async);
-                ((handlers.ActionHandler) ((viewmodels.ViewModelHost) this.captured).delegate).handle((String) this.firstArg, (String) this.secondArg);
+                ((viewmodels.ViewModelHost) this.captured).delegate.handle((String) this.firstArg, (String) this.secondArg);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -362,8 +362,8 @@ public final class SuspendBranchLambda extends kotlin.coroutines.jvm.internal.Su
                 auth.AuthClient authClient = (auth.AuthClient) this.firstArg;
                 app.auth.model.AccountSession session = (app.auth.model.AccountSession) this.secondArg;
                 logging.LogConfig logConfig = authClient.logConfig;
-                String tag = (String) logConfig.tag;
-                log.Logger logger = (log.Logger) logConfig.logger;
+                String tag = logConfig.tag;
+                log.Logger logger = logConfig.logger;
                 // A session whose expiry is at or before now counts as expired, and the status
                 // switches to expired before the event is emitted.
                 if (session.expiresAt.compareTo(clock.Clocks.system.now()) <= 0) {

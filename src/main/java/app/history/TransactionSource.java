@@ -86,7 +86,7 @@ public final class TransactionSource implements HomeStatisticsState {
 
     @Override
     public final kotlinx.coroutines.flow.Flow getInitialState() {
-        p0_2 stateHolder = (p0_2) this.holder.flow;
+        p0_2 stateHolder = this.holder.flow;
         SendStage stage = new SendStage(2);
         stage.sink = stateHolder;
         // Same ordering as in getState: sink is written before the stage is wrapped and handed

@@ -38,7 +38,7 @@ public final class HomeStateUpdater implements FlowCollector {
                 final String newId = selection.activeList.id;
                 // Both checks compare against the stored values, so they must run before listId
                 // and lastPeriod are overwritten. Periods are compared by identity.
-                final boolean listChanged = !ObjectUtils.equals((String) this.state.listId, newId);
+                final boolean listChanged = !ObjectUtils.equals(this.state.listId, newId);
                 final boolean periodChanged = this.state.lastPeriod != newPeriod;
                 this.state.listId = newId;
                 this.state.lastPeriod = newPeriod;

@@ -405,7 +405,7 @@ public final class DispatchedAction implements Function0 {
                 MutableState booleanState4 = (MutableState) this.second;
                 MutableState booleanState5 = (MutableState) this.third;
                 LayoutInfo layoutInfo = listState3.layoutInfo();
-                ItemInfo last = (ItemInfo) Iterables.lastOrNull((List) layoutInfo.visibleItems);
+                ItemInfo last = (ItemInfo) Iterables.lastOrNull(layoutInfo.visibleItems);
                 // This is TRUE only if a last visible item exists, the first flag is set, the
                 // second is clear, and the last visible index is within the final 6 items. With 50
                 // items, indices 44–49 qualify and 43 does not.

@@ -156,7 +156,7 @@ public final class RelocationCoroutine extends SuspendLambda implements Function
                 if (statisticsMode != PersonState.Category) {
                     OverflowState overflowState = HomeStatisticsKt.largeBadgeShape;
                     if (((String) booleanState.getValue()) == null) {
-                        ItemInfo item = (ItemInfo) Iterables.firstOrNull((List) listState.layoutInfo().visibleItems);
+                        ItemInfo item = (ItemInfo) Iterables.firstOrNull(listState.layoutInfo().visibleItems);
                         Object key;
                         if (item != null) {
                             key = item.key;

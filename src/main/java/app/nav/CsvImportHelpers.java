@@ -216,7 +216,7 @@ public abstract class CsvImportHelpers {
 			ChangeListener currentKoinScopeOrNull = KoinScopes.currentScope(composer);
 			// Reading the lazy state here resolves it during composition, so the state is created
 			// on first composition if it does not exist yet.
-			OnboardingViewModel viewModelLazy = (OnboardingViewModel) ((Lazy) ((NorviVoRepository) JsonComposeSupport.obtainViewModel(ClassUtils.REFLECTION.getOrCreateKotlinClass(NorviVoRepository.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtrasFrom, currentKoinScopeOrNull, null)).onboardingState).getValue();
+			OnboardingViewModel viewModelLazy = (OnboardingViewModel) ((NorviVoRepository) JsonComposeSupport.obtainViewModel(ClassUtils.REFLECTION.getOrCreateKotlinClass(NorviVoRepository.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtrasFrom, currentKoinScopeOrNull, null)).onboardingState.getValue();
 			// Remembered with no key, so the same image loader is kept for the whole life of this
 			// composition.
 			Object rememberedValue = composer.rememberedValue();

@@ -83,7 +83,7 @@ public final class RouteRegistrar implements Function1 {
             // The id is stored only when such an entry exists and has a SavedStateHandle.
             // Otherwise it is dropped silently.
             if (entry != null) {
-                SavedStateHandle handle = (SavedStateHandle) entry.savedStateHandle.getValue();
+                SavedStateHandle handle = entry.savedStateHandle.getValue();
                 if (handle != null) {
                     handle.set("savedTransactionId", id);
                 }

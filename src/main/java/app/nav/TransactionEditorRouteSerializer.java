@@ -71,51 +71,51 @@ public final class TransactionEditorRouteSerializer implements c0_2 {
                 case 0:
                     // Each read hands E the value held so far as the previous value; a later
                     // occurrence of the same index replaces it.
-                    transactionId = (String) composite.E(desc, 0, n1_2.a, transactionId);
+                    transactionId = composite.E(desc, 0, n1_2.a, transactionId);
                     seen |= 1;
                     break;
                 case 1:
-                    prefilledListId = (String) composite.E(desc, 1, n1_2.a, prefilledListId);
+                    prefilledListId = composite.E(desc, 1, n1_2.a, prefilledListId);
                     seen |= 2;
                     break;
                 case 2:
-                    prefilledAmountInSmallestUnit = (Long) composite.E(desc, 2, p0_2.a, prefilledAmountInSmallestUnit);
+                    prefilledAmountInSmallestUnit = composite.E(desc, 2, p0_2.a, prefilledAmountInSmallestUnit);
                     seen |= 4;
                     break;
                 case 3:
-                    prefilledIsIncome = (Boolean) composite.E(desc, 3, uh.g_2.a, prefilledIsIncome);
+                    prefilledIsIncome = composite.E(desc, 3, uh.g_2.a, prefilledIsIncome);
                     seen |= 8;
                     break;
                 case 4:
-                    prefilledDescription = (String) composite.E(desc, 4, n1_2.a, prefilledDescription);
+                    prefilledDescription = composite.E(desc, 4, n1_2.a, prefilledDescription);
                     seen |= 16;
                     break;
                 case 5:
-                    prefilledOccurredAtEpochSeconds = (Long) composite.E(desc, 5, p0_2.a, prefilledOccurredAtEpochSeconds);
+                    prefilledOccurredAtEpochSeconds = composite.E(desc, 5, p0_2.a, prefilledOccurredAtEpochSeconds);
                     seen |= 32;
                     break;
                 case 6:
-                    prefilledOccurredAtNanoseconds = (Integer) composite.E(desc, 6, k0_2.a, prefilledOccurredAtNanoseconds);
+                    prefilledOccurredAtNanoseconds = composite.E(desc, 6, k0_2.a, prefilledOccurredAtNanoseconds);
                     seen |= 64;
                     break;
                 case 7:
-                    prefilledCategoryId = (String) composite.E(desc, 7, n1_2.a, prefilledCategoryId);
+                    prefilledCategoryId = composite.E(desc, 7, n1_2.a, prefilledCategoryId);
                     seen |= 128;
                     break;
                 case 8:
-                    prefilledExtensionKey = (String) composite.E(desc, 8, n1_2.a, prefilledExtensionKey);
+                    prefilledExtensionKey = composite.E(desc, 8, n1_2.a, prefilledExtensionKey);
                     seen |= 256;
                     break;
                 case 9:
-                    prefilledExtensionValue = (String) composite.E(desc, 9, n1_2.a, prefilledExtensionValue);
+                    prefilledExtensionValue = composite.E(desc, 9, n1_2.a, prefilledExtensionValue);
                     seen |= 512;
                     break;
                 case 10:
-                    prefilledExtensionArgKey = (String) composite.E(desc, 10, n1_2.a, prefilledExtensionArgKey);
+                    prefilledExtensionArgKey = composite.E(desc, 10, n1_2.a, prefilledExtensionArgKey);
                     seen |= 1024;
                     break;
                 case 11:
-                    prefilledExtensionArgValue = (String) composite.E(desc, 11, n1_2.a, prefilledExtensionArgValue);
+                    prefilledExtensionArgValue = composite.E(desc, 11, n1_2.a, prefilledExtensionArgValue);
                     seen |= 2048;
                     break;
                 default:

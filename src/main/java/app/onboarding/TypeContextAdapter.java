@@ -168,7 +168,7 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2,
          // The modifier pass runs only for an idle layout state when p(), q() and T are all false
          // and I() is true. Children are still visited otherwise.
          if (layoutState == idle && !node.p() && !node.q() && !node.T && node.I()) {
-            h1.p_2 head = (h1.p_2) node.K.g;
+            h1.p_2 head = node.K.g;
             // Bit 256 of head.i is checked before walking the chain and again after each element,
             // so the walk stops once no later element carries it.
             if ((head.i & 256) != 0) {
@@ -554,8 +554,8 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2,
     */
    public f2.h0_2 currentOwnerHandle() {
       p0_2 state = (p0_2) this.primary;
-      h0_2 node = (h0_2) state.o.g(this.secondary);
-      return node != null ? (f2.h0_2) state.k.g(node) : null;
+      h0_2 node = state.o.g(this.secondary);
+      return node != null ? state.k.g(node) : null;
    }
 
    @Override
@@ -937,9 +937,9 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2,
             vn.b_2 logger = fc.f1_2.a;
             request.getClass();
             StringBuilder builder = new StringBuilder("Connect timeout has expired [url=")
-               .append((k0_2) request.g)
+               .append(request.g)
                .append(", connect_timeout=");
-            d1_2 timeoutOptions = (d1_2) request.c();
+            d1_2 timeoutOptions = request.c();
             Object timeout;
             if (timeoutOptions == null || (timeout = timeoutOptions.b) == null) {
                timeout = "unknown";

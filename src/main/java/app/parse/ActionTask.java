@@ -361,7 +361,7 @@ public final class ActionTask implements Function0 {
                 GeneratedDescriptor generatedDescriptor = (BalanceCheckpointRepository) byteReader.descriptor;
                 if (generatedDescriptor == null)
                 {
-                    Enum[] values = (Enum[]) byteReader.values;
+                    Enum[] values = byteReader.values;
                     BalanceCheckpointRepository balanceCheckpointRepository = new BalanceCheckpointRepository(str4, values.length);
                     for (Enum entry : values) {
                         String name = entry.name();

@@ -26,7 +26,7 @@ public final class KeyedContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resumption, so withKey ignores its null key and block and reads this
       // frame.
-      this.label |= (int) -2147483648;
+      this.label |= -2147483648;
       return this.owner.withKey(null, null, this);
    }
 }

@@ -112,7 +112,7 @@ public final class ShadowPainter extends PainterNode {
         float offsetX = contentDrawScope.toPx(0.0f);
         shadowValue.getClass();
         float offsetY = contentDrawScope.toPx(0.0f);
-        ((CanvasTranslator) contentDrawScope.context.transform.translator).translate(offsetX, offsetY);
+        contentDrawScope.context.transform.translator.translate(offsetX, offsetY);
         // The finally block undoes the translation even when draw throws, so the canvas transform
         // is left as it was found.
         try {
@@ -126,7 +126,7 @@ public final class ShadowPainter extends PainterNode {
             shadowAnimation.shadow.getClass();
             shadowAnimation.draw(contentDrawScope, colorContentPainter, currentDrawSize, shadowColor, shadowAlpha);
         } finally {
-            ((CanvasTranslator) contentDrawScope.context.transform.translator).translate(-offsetX, -offsetY);
+            contentDrawScope.context.transform.translator.translate(-offsetX, -offsetY);
         }
     }
 }

@@ -109,7 +109,7 @@ public final class AppStartupInitializer implements kotlin.jvm.functions.Functio
         navigatorState.d = bundle2;
         Bundle[] array;
         if (bundle.containsKey("android-support-nav:controller:backStack")) {
-            array = (Bundle[]) n0.j_2.C("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]);
+            array = n0.j_2.C("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]);
         }
         else {
             array = null;
@@ -174,7 +174,7 @@ public final class AppStartupInitializer implements kotlin.jvm.functions.Functio
                     final hd.l_2 entryDeque = new hd.l_2(bundleList.size());
                     final Iterator<Bundle> iterator2 = bundleList.iterator();
                     while (iterator2.hasNext()) {
-                        entryDeque.addLast(new i4.j_2((Bundle) iterator2.next()));
+                        entryDeque.addLast(new i4.j_2(iterator2.next()));
                     }
                     backStackEntries.put(s2, entryDeque);
                 }

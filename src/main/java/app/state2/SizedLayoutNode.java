@@ -68,16 +68,16 @@ public final class SizedLayoutNode extends PagingNode implements MeasureNode {
             if (!balanceCheckpointRepository.hasAnchor(obj) && (obj = CollectionHelpers.elementAtOrNull(0, balanceCheckpointRepository.keys)) == null) {
                 obj = targetSize.getSecond();
             }
-            BackupRepository backupRepository = (BackupRepository) animationState.dragTargetState;
+            BackupRepository backupRepository = animationState.dragTargetState;
             if (!Equality.areEqual(animationState.getAnchors(), balanceCheckpointRepository)) {
-                ((BackupRepository) animationState.anchorsState).setValue(balanceCheckpointRepository);
-                Mutex mutex = ((ComponentState) animationState.dragMutex).mutex;
+                animationState.anchorsState.setValue(balanceCheckpointRepository);
+                Mutex mutex = animationState.dragMutex.mutex;
                 // This never waits. If a drag holds the mutex, the snap is skipped and the target
                 // is stored below instead.
                 boolean acquired = mutex.tryLock(null);
                 if (acquired) {
                     try {
-                        DraggableScope dragScope = (DraggableScope) animationState.dragScope;
+                        DraggableScope dragScope = animationState.dragScope;
                         float f = animationState.getAnchors().positionOf(obj);
                         // NaN means the anchors give no position for the target, so the offset
                         // stays put but the current and settled values still change.
@@ -86,7 +86,7 @@ public final class SizedLayoutNode extends PagingNode implements MeasureNode {
                             backupRepository.setValue(null);
                         }
                         animationState.setCurrentValue(obj);
-                        ((BackupRepository) animationState.settledValueState).setValue(obj);
+                        animationState.settledValueState.setValue(obj);
                     } finally {
                         mutex.unlock(null);
                     }

@@ -318,7 +318,7 @@ public final class StateUpdateAdapter implements FlowCollector, FunctionAdapter 
                     current = stateFlow.getValue();
                     state = (NorviVoUiState) current;
                     memberIds = new LinkedHashSet<>();
-                    for (ListMemberUiModel member : (ArrayList<ListMemberUiModel>) source.members) {
+                    for (ListMemberUiModel member : source.members) {
                         memberIds.add(member.userId);
                     }
                     // The member set is rebuilt on every retry, so the checks always run against

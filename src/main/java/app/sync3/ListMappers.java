@@ -46,7 +46,7 @@ public abstract class ListMappers {
         final String s = syncTable.tableName;
         // The first key value fills the first slot; a table with a single key column gets an empty
         // string for the second. An empty keyColumns makes get(0) throw IndexOutOfBoundsException.
-        return new SyncOutboxEntity(0L, s, (String) list.get(0), (String) ((1 < list.size()) ? ((Object) list.get(1)) : ""), stringValue, "update");
+        return new SyncOutboxEntity(0L, s, (String) list.get(0), (String) ((1 < list.size()) ? list.get(1) : ""), stringValue, "update");
     }
     static {
         serializer = new t_2(SyncRepositorySupport.getSyncJson());

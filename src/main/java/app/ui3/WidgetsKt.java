@@ -641,7 +641,7 @@ public abstract class WidgetsKt {
                 }
             }
             composer.endDefaults();
-            Painter painter = IconPainters.painter((IconSource) entity.icon, composer);
+            Painter painter = IconPainters.painter(entity.icon, composer);
             int shifted = dirty << 3;
             // The flags are remapped for draw: text moves from bits 10–12 to 4–6, modifier from
             // 4–6 to 7–9, and color from 7–9 to 10–12.

@@ -75,7 +75,7 @@ public final class IdTokenConfigSerializer implements GeneratedSerializer {
                     readMore = false;
                     break;
                 case 0:
-                    metaSecurity = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, MetaSecuritySerializer.INSTANCE, metaSecurity);
+                    metaSecurity = composite.decodeNullableSerializableElement(serialDescriptor, 0, MetaSecuritySerializer.INSTANCE, metaSecurity);
                     presentMask |= 1;
                     break;
                 case 1:
@@ -94,11 +94,11 @@ public final class IdTokenConfigSerializer implements GeneratedSerializer {
                         return null;
                     }
                 case 3:
-                    accessToken = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializerInternal.INSTANCE, accessToken);
+                    accessToken = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializerInternal.INSTANCE, accessToken);
                     presentMask |= 8;
                     break;
                 case 4:
-                    nonce = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializerInternal.INSTANCE, nonce);
+                    nonce = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializerInternal.INSTANCE, nonce);
                     presentMask |= 16;
                     break;
                 case 5:

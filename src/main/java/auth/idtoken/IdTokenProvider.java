@@ -33,7 +33,7 @@ public final class IdTokenProvider implements AuthProvider {
         idTokenConfig.linkIdentity = false;
         configBlock.invoke(idTokenConfig);
         Json json = JsonConfig.json;
-        return JsonElementsKt.toJsonElement(json.encodeToJsonElement((KSerializer) IdTokenConfig.Companion.serializer(), idTokenConfig));
+        return JsonElementsKt.toJsonElement(json.encodeToJsonElement(IdTokenConfig.Companion.serializer(), idTokenConfig));
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class DefinitionFactory implements Function0 {
                 // call returns.
                 SharedSubscription sharedSubscription = GlobalKoinContext.koin;
                 if (sharedSubscription != null) {
-                    ChangeListener changeListener = ((CacheHolder) sharedSubscription.holder).listener;
+                    ChangeListener changeListener = sharedSubscription.holder.listener;
                     // This captures the current listener now. Factory 3 re-reads the same listener
                     // whenever a LazyValue's value is cleared to null.
                     return new LazyValue(changeListener, new DefinitionFactory(3));
@@ -105,7 +105,7 @@ public final class DefinitionFactory implements Function0 {
             case 3:
                 SharedSubscription sharedSubscription3 = GlobalKoinContext.koin;
                 if (sharedSubscription3 != null) {
-                    return ((CacheHolder) sharedSubscription3.holder).listener;
+                    return sharedSubscription3.holder.listener;
                 }
                 ErrorLog.fail("KoinApplication has not been started");
                 return null;

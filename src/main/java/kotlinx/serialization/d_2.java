@@ -129,7 +129,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // Handlers run in list order, each with the same input and its own key.
-                for (HandlerEntry entry : (ArrayList<HandlerEntry>) ((FetchListsContinuation) g).handlers) {
+                for (HandlerEntry entry : ((FetchListsContinuation) g).handlers) {
                     entry.handler.invoke(input, entry.key);
                 }
                 return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                     TextFieldController controller = (TextFieldController) g;
                     pointer.PointerChange change = (pointer.PointerChange) input;
                     long position = change.position;
-                    TextFieldManager manager = (TextFieldManager) controller.manager;
+                    TextFieldManager manager = controller.manager;
                     int handled;
                     TextFieldState layout;
                     // Word selection runs only when the field is focused, its text is not empty,

@@ -391,7 +391,7 @@ public final class SwitchLambda implements Function3 {
                         }
                         String value = (String) ListUtils.single(list);
                         // Appends one segment, e.g. path "user" with value "42" gives "user/42".
-                        builder.path = (String) builder.path + "/" + value;
+                        builder.path = builder.path + "/" + value;
                     }
                     result = unit;
                     return result;

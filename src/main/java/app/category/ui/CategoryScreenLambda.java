@@ -430,7 +430,7 @@ public final class CategoryScreenLambda extends AdaptedFunction implements Funct
                     while (parent != null) {
                         // Levels whose aggregate kinds share no bit with 5120 are skipped without
                         // visiting their nodes.
-                        if ((((ModifierNode) parent.nodes.head).aggregateChildKindSet & 5120) != 0) {
+                        if ((parent.nodes.head.aggregateChildKindSet & 5120) != 0) {
                             while (current2 != null) {
                                 int kindSet = current2.kindSet;
                                 if ((kindSet & 5120) != 0) {
@@ -456,7 +456,7 @@ public final class CategoryScreenLambda extends AdaptedFunction implements Funct
                         parent = parent.getParent();
                         // Each higher level is walked from the parent's tail node along parent
                         // links.
-                        current2 = (parent != null && (parent.nodes != null)) ? (ModifierNode) parent.nodes.tail : null;
+                        current2 = (parent != null && (parent.nodes != null)) ? parent.nodes.tail : null;
                     }
                     // Nodes not reached from the active target become inactive.
                     Object[] keys = updatedNodes.elements;

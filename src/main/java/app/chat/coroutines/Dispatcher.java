@@ -180,7 +180,7 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
                         serializer.a_3 = json;
                         VarHandle.storeStoreFence();
                         gh.d_2 coroutineDispatcher = ra.a_2.a;
-                        ra.b_2 platformInfo = (ra.b_2) ra.b_2.a.getValue();
+                        ra.b_2 platformInfo = ra.b_2.a.getValue();
                         ArrayList plugins = new ArrayList<>();
                         builder.c = plugins;
                         LinkedHashMap pluginFactories = new LinkedHashMap<>();

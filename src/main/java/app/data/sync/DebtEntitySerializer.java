@@ -66,10 +66,10 @@ public final class DebtEntitySerializer implements c0_2 {
                 mask |= 4;
             } else if (index == 3) {
                 // If an element appears twice, the later value replaces the earlier one.
-                dueAtEpochSeconds = (Long) input.E(desc, 3, p0_2.a, dueAtEpochSeconds);
+                dueAtEpochSeconds = input.E(desc, 3, p0_2.a, dueAtEpochSeconds);
                 mask |= 8;
             } else if (index == 4) {
-                dueAtNanoseconds = (Integer) input.E(desc, 4, k0_2.a, dueAtNanoseconds);
+                dueAtNanoseconds = input.E(desc, 4, k0_2.a, dueAtNanoseconds);
                 mask |= 16;
             } else {
                 ie.g_2.d(index);

@@ -65,10 +65,10 @@ public final class PersonEntitySerializer implements c0_2 {
             } else if (index == 3) {
                 // phone_number and note are read through n1_2.a with the earlier value passed in,
                 // unlike the plain string reads above.
-                phoneNumber = (String) input.E(desc, 3, n1_2.a, phoneNumber);
+                phoneNumber = input.E(desc, 3, n1_2.a, phoneNumber);
                 mask |= 8;
             } else if (index == 4) {
-                note = (String) input.E(desc, 4, n1_2.a, note);
+                note = input.E(desc, 4, n1_2.a, note);
                 mask |= 16;
             } else {
                 ie.g_2.d(index);

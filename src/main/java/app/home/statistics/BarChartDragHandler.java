@@ -23,12 +23,12 @@ public final class BarChartDragHandler implements b2.a_2 {
             float floatValue3 = chartState.maxHeight.h();
             // The sum is passed with -maxHeight and 0 as bounds, the same range the BarChartState
             // constructor uses.
-            float coerceInFloat = l0_2.h(intBitsToFloat + floatValue, (float) -floatValue3, 0.0f);
+            float coerceInFloat = l0_2.h(intBitsToFloat + floatValue, -floatValue3, 0.0f);
             mutableFloatState.i(coerceInFloat);
             float newOffset = coerceInFloat;
             zeroBits = Float.floatToRawIntBits(0.0f);
             // Packs the consumed vertical delta into the low bits, x = 0 into the high bits
-            return (long) Float.floatToRawIntBits(newOffset - floatValue) & 4294967295L | ((long) zeroBits << 32);
+            return (long) Float.floatToRawIntBits(newOffset - floatValue) & 4294967295L | (zeroBits << 32);
         }
         // 0 packs two +0.0f halves, meaning nothing was taken.
         return 0;
@@ -44,13 +44,13 @@ public final class BarChartDragHandler implements b2.a_2 {
             SnapshotMutableFloatStateImpl mutableFloatState = chartState.offset;
             float floatValue = mutableFloatState.h();
             float floatValue3 = chartState.maxHeight.h();
-            float coerceInFloat = l0_2.h(intBitsToFloat + floatValue, (float) -floatValue3, 0.0f);
+            float coerceInFloat = l0_2.h(intBitsToFloat + floatValue, -floatValue3, 0.0f);
             mutableFloatState.i(coerceInFloat);
             float newOffset = coerceInFloat;
             zeroBits = Float.floatToRawIntBits(0.0f);
             // The mask drops the sign extension of a negative int, which would otherwise fill the
             // high half and corrupt x.
-            return (long) zeroBits << 32 | (Float.floatToRawIntBits(newOffset - floatValue) & 4294967295L);
+            return zeroBits << 32 | (Float.floatToRawIntBits(newOffset - floatValue) & 4294967295L);
         }
         return 0;
     }

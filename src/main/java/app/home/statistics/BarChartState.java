@@ -24,7 +24,7 @@ public final class BarChartState {
         this.barWidth = barWidth;
         this.density = density;
         this.maxHeight = new SnapshotMutableFloatStateImpl(f);
-        float coerceInFloat = l0_2.h(f2, (float) -f, 0.0f);
+        float coerceInFloat = l0_2.h(f2, -f, 0.0f);
         this.offset = new SnapshotMutableFloatStateImpl(coerceInFloat);
         this.scrollEnabled = r0.q_2.w(Boolean.TRUE);
         BarChartDragHandler barChartDragHandler = new BarChartDragHandler();

@@ -212,7 +212,7 @@ public abstract class HomeStatisticsKt {
             composer.startReplaceGroup(1747585224);
             Iterator<Dp> iterator = barSpacings.iterator();
             while (iterator.hasNext()) {
-                float barHeight = ((Dp) iterator.next()).value;
+                float barHeight = iterator.next().value;
                 LayoutFactory.box(RowScope.background(Modifiers.height(Modifiers.width(base, 4), barHeight), ((Colors) composer.consume(VerificationTextStyles.localColors)).content.secondary, tinyRadius), composer, 0);
             }
             composer.end(false);

@@ -232,7 +232,7 @@ public final class ProviderFactory implements Function0 {
             // Resolves beginTransaction(int, listener, int, signal) on the session type returned by the lazily found getter.
             try {
                // A null getter means no session type is known, so there is nothing to look up.
-               Method getter = (Method)((LazyValue)DatabaseReflection.sessionGetter).getValue();
+               Method getter = (Method)DatabaseReflection.sessionGetter.getValue();
                if (getter == null) {
                   return null;
                }

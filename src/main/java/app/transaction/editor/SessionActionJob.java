@@ -48,7 +48,7 @@ public final class SessionActionJob implements Function0 {
                     TransactionEditorUiState value = (TransactionEditorUiState) state.getValue();
                     // The copy is rebuilt from the fresh value on every pass, so a retry never
                     // writes over a change made in the meantime.
-                    TransactionEditorUiState copy = TransactionEditorUiState.copyWith((TransactionEditorUiState) value, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, true, false, false, null, false, null, null, null, null, false, false, false, null, -1610874881, 2047);
+                    TransactionEditorUiState copy = TransactionEditorUiState.copyWith(value, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, true, false, false, null, false, null, null, null, null, false, false, false, null, -1610874881, 2047);
                     if (state.j(value, copy)) return Unit.INSTANCE;
                 }
             }
@@ -63,7 +63,7 @@ public final class SessionActionJob implements Function0 {
                     while (true) {
                         j1_2 state = viewModel.stateFlow;
                         TransactionEditorUiState value = (TransactionEditorUiState) state.getValue();
-                        TransactionEditorUiState copy = TransactionEditorUiState.copyWith((TransactionEditorUiState) value, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, true, null, false, null, null, null, null, false, false, false, null, 2147221503, 2047);
+                        TransactionEditorUiState copy = TransactionEditorUiState.copyWith(value, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, true, null, false, null, null, null, null, false, false, false, null, 2147221503, 2047);
                         if (state.j(value, copy)) break;
                     }
                 }
@@ -76,7 +76,7 @@ public final class SessionActionJob implements Function0 {
                 while (true) {
                     j1_2 state = viewModel.stateFlow;
                     TransactionEditorUiState value = (TransactionEditorUiState) state.getValue();
-                    TransactionEditorUiState copy = TransactionEditorUiState.copyWith((TransactionEditorUiState) value, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, true, null, null, null, null, false, false, false, null, -1, 2045);
+                    TransactionEditorUiState copy = TransactionEditorUiState.copyWith(value, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, true, null, null, null, null, false, false, false, null, -1, 2045);
                     if (state.j(value, copy)) return Unit.INSTANCE;
                 }
             }
@@ -90,7 +90,7 @@ public final class SessionActionJob implements Function0 {
                     TransactionEditorUiState value = (TransactionEditorUiState) state.getValue();
                     // The flag is inverted from the value just read, so a retry still toggles
                     // relative to the current state and never undoes a concurrent toggle.
-                    TransactionEditorUiState copy = TransactionEditorUiState.copyWith((TransactionEditorUiState) value, null, null, null, false, 0, null, null, null, false, null, null, null, null, !value.isCategoryPickerExpanded, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, false, false, null, -294913, 2047);
+                    TransactionEditorUiState copy = TransactionEditorUiState.copyWith(value, null, null, null, false, 0, null, null, null, false, null, null, null, null, !value.isCategoryPickerExpanded, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, false, false, null, -294913, 2047);
                     if (state.j(value, copy)) break;
                 }
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class SessionActionJob implements Function0 {
                     }
                     // The new visibility is the inverse of the visibility read in this pass, not
                     // of base.
-                    TransactionEditorUiState copy = TransactionEditorUiState.copyWith((TransactionEditorUiState) base, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, !value.isTagEditorVisible, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, false, false, null, -1310721, 2047);
+                    TransactionEditorUiState copy = TransactionEditorUiState.copyWith(base, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, !value.isTagEditorVisible, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, false, false, null, -1310721, 2047);
                     if (state.j(value, copy)) return Unit.INSTANCE;
                 }
             }
@@ -144,7 +144,7 @@ public final class SessionActionJob implements Function0 {
                                         TransactionEditorUiState drawed = (TransactionEditorUiState) state.getValue();
                                         // The flag is set before the job is launched, so state
                                         // observers see it before the save runs.
-                                        TransactionEditorUiState copy = TransactionEditorUiState.copyWith((TransactionEditorUiState) drawed, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, true, false, null, -1, 1791);
+                                        TransactionEditorUiState copy = TransactionEditorUiState.copyWith(drawed, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, true, false, null, -1, 1791);
                                         if (state.j(drawed, copy)) break;
                                     }
                                     // loadJob is replaced, so the check above looks at this job on
@@ -168,7 +168,7 @@ public final class SessionActionJob implements Function0 {
                     while (true) {
                         j1_2 sss = sh.stateFlow;
                         TransactionEditorUiState value = (TransactionEditorUiState) sss.getValue();
-                        TransactionEditorUiState copy = TransactionEditorUiState.copyWith((TransactionEditorUiState) value, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, true, false, false, null, -262145, 1983);
+                        TransactionEditorUiState copy = TransactionEditorUiState.copyWith(value, null, null, null, false, 0, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, true, false, false, null, -262145, 1983);
                         if (sss.j(value, copy)) break;
                     }
                 }

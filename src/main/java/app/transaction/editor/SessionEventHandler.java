@@ -101,7 +101,7 @@ public final class SessionEventHandler implements Function1 {
                         TransactionEditorUiState value = (TransactionEditorUiState) state.getValue();
                         // Sets the matched direction and stores hi, rebuilding from the latest
                         // value on each retry.
-                        TransactionEditorUiState copy = TransactionEditorUiState.copyWith((TransactionEditorUiState) value, direction, null, null, false, 0, null, null, null, false, null, null, null, hi, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, false, false, null, -311301, 2047);
+                        TransactionEditorUiState copy = TransactionEditorUiState.copyWith(value, direction, null, null, false, 0, null, null, null, false, null, null, null, hi, false, null, null, null, null, false, null, null, null, 0, null, false, false, false, false, null, false, null, null, null, null, false, false, false, null, -311301, 2047);
                         if (state.j(value, copy)) break;
                     }
                 }
