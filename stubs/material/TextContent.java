@@ -7,6 +7,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.layout.StackMeasurePolicy;
 import androidx.compose.ui.node.Nodes;
 import font.FontWeight;
+import graphics.ColorValues;
 import h1.q_2;
 import kotlin.jvm.functions.Function1;
 import payload.decode.TextStyle;
@@ -27,7 +28,7 @@ public final class TextContent {
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, s2.n0_2 style, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(0x1c6e7b39);
-        long resolvedColor = color != 0L && color != 16L ? color : style != null ? style.color : 0L;
+        long resolvedColor = color != 0L && color != ColorValues.Unspecified ? color : style != null ? style.color : 0L;
         float size = TextUnits.spOrNaN(fontSize);
         if (Float.isNaN(size) && style != null) {
             size = TextUnits.spOrNaN(style.fontSize);

@@ -17,7 +17,7 @@ public final class StageOneContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets bit 31 (0x80000000), then re-enters addMemberByEmail with this continuation.
-      this.labelBits |= -2147483648;
+      this.labelBits |= Integer.MIN_VALUE;
       return this.membership.addMemberByEmail(null, null, this);
    }
 }

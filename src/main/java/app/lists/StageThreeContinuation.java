@@ -17,7 +17,7 @@ public final class StageThreeContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets bit 31 (0x80000000), then re-enters removeMember with this continuation.
-      this.labelBits |= -2147483648;
+      this.labelBits |= Integer.MIN_VALUE;
       return this.membership.removeMember(null, null, this);
    }
 }

@@ -26,7 +26,7 @@ public final class KeyedContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resumption, so withKey ignores its null key and block and reads this
       // frame.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.withKey(null, null, this);
    }
 }

@@ -25,7 +25,7 @@ public final class LoadSessionContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit marks a resumption of this frame, so load gets null arguments and
       // reads this frame's saved fields instead.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.load(null, this);
    }
 }

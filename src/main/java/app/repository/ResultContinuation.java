@@ -24,7 +24,7 @@ public final class ResultContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resumption, so complete reads arg1 and arg2 from this frame, not its
       // null arguments.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.complete(null, null, this);
    }
 }

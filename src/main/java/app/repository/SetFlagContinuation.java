@@ -23,7 +23,7 @@ public final class SetFlagContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resumption, so the false argument is ignored in favour of the saved
       // fields.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.setFlag(false, this);
    }
 }
