@@ -105,15 +105,15 @@ public final class DispatchLambda implements Function1 {
                         z = false;
                     } else if (keyEvent2.getSource() == InputDevice.SOURCE_KEYBOARD) {
                         z = false;
-                    } else if (c0.r_2.i(19, keyEvent2)) {
+                    } else if (c0.r_2.i(KeyEvent.KEYCODE_DPAD_UP, keyEvent2)) {
                         z = ((n1.o_2) coroutineGuard).i(5, true);
-                    } else if (c0.r_2.i(20, keyEvent2)) {
+                    } else if (c0.r_2.i(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent2)) {
                         z = ((n1.o_2) coroutineGuard).i(6, true);
-                    } else if (c0.r_2.i(21, keyEvent2)) {
+                    } else if (c0.r_2.i(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent2)) {
                         z = ((n1.o_2) coroutineGuard).i(3, true);
-                    } else if (c0.r_2.i(22, keyEvent2)) {
+                    } else if (c0.r_2.i(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent2)) {
                         z = ((n1.o_2) coroutineGuard).i(4, true);
-                    } else if (c0.r_2.i(23, keyEvent2)) {
+                    } else if (c0.r_2.i(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent2)) {
                         h2_2 inputHandle = ((a1_2) obj13).c;
                         if (inputHandle != null) {
                             ((j1_2) inputHandle).b();

@@ -195,10 +195,10 @@ class ActionLambda extends AdaptedFunctionReference implements Function1 {
         SelectionState selectionState = textFieldSession.selection;
         boolean z2 = textFieldSession.acceptsInput;
         CommitTextCommand commitTextCommand = null;
-        // Action 0 is a key-down. getUnicodeChar() returns 0 for keys with no character, and 0 is
+        // getUnicodeChar() returns 0 for keys with no character, and 0 is
         // an ISO control character, so such keys skip text commit and fall through to the keymap
         // branch.
-        if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
             DeadKeyState deadKeyState = textFieldSession.deadKeys;
             Integer valueOf = Integer.valueOf(keyEvent.getUnicodeChar());
             // A set high bit marks a dead key that combines with the next typed character
