@@ -133,7 +133,7 @@ public abstract class GroupDialogsKt {
             }
             kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneAction;
             y0_2 keyboardActions = new y0_2(onDone, null, null, 62);
-            h_2 fieldDecoration = new h_2(0);
+            EmailFieldDecoration fieldDecoration = new EmailFieldDecoration(0);
             fieldDecoration.g = state;
             VarHandle.storeStoreFence();
             c0.m_2.a(email, onEmailChanged, weight, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0,
@@ -158,7 +158,7 @@ public abstract class GroupDialogsKt {
             boolean visible = feedback != null;
             l.y0_2 enter = m4.i_2.p(0.84F, t0_2.d(m.d_2.t(160, 2, s6.b_2.a), 2));
             l.z0_2 exit = t0_2.e(m.d_2.t(120, 2, s6.b_2.b), 2).a(t0_2.g(s6.b_2.a(), 0.92F));
-            i_2 bubble = new i_2(0);
+            AddFeedbackBubble bubble = new AddFeedbackBubble(0);
             bubble.g = lastFeedback;
             VarHandle.storeStoreFence();
             l.d_2.f(visible, null, enter, exit, null, b1.l_2.d(-431844723, bubble, composer), composer, 1572870, 18);
@@ -196,7 +196,7 @@ public abstract class GroupDialogsKt {
         // fields (2+16+128+...+33554432). The same skip test as in MemberRow is stretched to nine
         // parameters.
         if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            a_2 content = new a_2();
+            MemberMenuContent content = new MemberMenuContent();
             content.f = state;
             content.g = onEmailChanged;
             content.h = onAddClick;
@@ -280,13 +280,13 @@ public abstract class GroupDialogsKt {
             h1.q_2 listModifier = u.b_2.B(v1_2.c(v1_2.a(base, 1.0F), 0.0F, fullAngle, 1), 0.0F, 14, 0.0F, 0.0F, 13);
             // Only the four captured values matter: state (field 0xe), onMemberClick (0x1c00),
             // onMemberMenuDismissed (0xe000) and onRemoveSelected (0x70000). A field reading its
-            // upper value (4, 2048, 16384, 131072) forces a new g_2. Otherwise the value from
+            // upper value (4, 2048, 16384, 131072) forces a new MemberListContent. Otherwise the value from
             // composer.M() is reused.
             int listChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object listContent = composer.M();
             if (listChanged != 0 || listContent == r0.j_2.a) {
-                g_2 items = new g_2(0);
+                MemberListContent items = new MemberListContent(0);
                 listContent = items;
                 items.g = state;
                 items.h = onMemberClick;
@@ -600,7 +600,7 @@ public abstract class GroupDialogsKt {
             Object alphaBlock = composer.M();
             Object empty = r0.j_2.a;
             if (alphaChanged || alphaBlock == empty) {
-                k_2 alphaLambda = new k_2(0);
+                MemberRowAlphaBlock alphaLambda = new MemberRowAlphaBlock(0);
                 alphaBlock = alphaLambda;
                 alphaLambda.g = alpha;
                 VarHandle.storeStoreFence();
@@ -612,7 +612,7 @@ public abstract class GroupDialogsKt {
             boolean highlightChanged = composer.e(highlightColor) | composer.f(menuProgress);
             Object highlightBlock = composer.M();
             if (highlightChanged || highlightBlock == empty) {
-                l_2 highlightLambda = new l_2(0);
+                MemberRowHighlight highlightLambda = new MemberRowHighlight(0);
                 highlightBlock = highlightLambda;
                 highlightLambda.g = highlightColor;
                 highlightLambda.h = menuProgress;

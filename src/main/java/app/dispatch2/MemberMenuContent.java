@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * sheet, with the state f and the actions g to m that the sheet was given. The sheet hands its
  * content its scope and its dismiss action first.
  */
-public final class a_2 implements Function4 {
+public final class MemberMenuContent implements Function4 {
     public NorviVoUiState f;
     public Function1 g;
     public Function0 h;

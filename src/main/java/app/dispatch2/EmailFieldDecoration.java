@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
  * The list members dialog's email field decoration (kind 0): while the email of the state g is
  * empty, the email placeholder in grey, then the field itself.
  */
-public final class h_2 implements Function3 {
+public final class EmailFieldDecoration implements Function3 {
     public final int kind;
     public NorviVoUiState g;
 
-    public h_2(int kind) {
+    public EmailFieldDecoration(int kind) {
         this.kind = kind;
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * The list members dialog's member row layer block (kind 0): the row's layer takes the alpha that
  * the state g holds, read while the layer is drawn so a change redraws without recomposing.
  */
-public final class k_2 implements Function1 {
+public final class MemberRowAlphaBlock implements Function1 {
     public final int kind;
     public State g;
 
-    public k_2(int kind) {
+    public MemberRowAlphaBlock(int kind) {
         this.kind = kind;
     }
 

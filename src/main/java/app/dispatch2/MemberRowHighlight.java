@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * The list members dialog's member row highlight (kind 0): behind the row, a rectangle over its
  * whole size in the highlight color g, as opaque as the menu's open progress h (0 closed, 1 open).
  */
-public final class l_2 implements Function1 {
+public final class MemberRowHighlight implements Function1 {
     public final int kind;
     public long g;
     public State h;
 
-    public l_2(int kind) {
+    public MemberRowHighlight(int kind) {
         this.kind = kind;
     }
 

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function4;
  * runs, and shows its menu when it is the member whose menu is open; h opens a member's menu, j
  * closes it, i picks the member for removal.
  */
-public final class g_2 implements Function1 {
+public final class MemberListContent implements Function1 {
     public final int kind;
     public NorviVoUiState g;
     public Function1 h;
     public Function1 i;
     public kotlin.jvm.functions.Function0 j;
 
-    public g_2(int kind) {
+    public MemberListContent(int kind) {
         this.kind = kind;
     }
 

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  * The list members dialog's add feedback bubble (kind 0): the text of the last feedback that g
  * holds (already a member, or no account) on a rounded light panel.
  */
-public final class i_2 implements Function3 {
+public final class AddFeedbackBubble implements Function3 {
     public final int kind;
     public State g;
 
-    public i_2(int kind) {
+    public AddFeedbackBubble(int kind) {
         this.kind = kind;
     }
 
