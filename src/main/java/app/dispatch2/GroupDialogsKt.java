@@ -168,7 +168,7 @@ public abstract class GroupDialogsKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            j_2 restart = new j_2(0);
+            MemberRowRestart restart = new MemberRowRestart(0);
             restart.h = state;
             restart.i = onEmailChanged;
             restart.j = onAddClick;
@@ -540,7 +540,7 @@ public abstract class GroupDialogsKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            e_2 restart = new e_2(0);
+            GroupMembersDialogRestart restart = new GroupMembersDialogRestart(0);
             restart.h = viewModel;
             restart.i = onClose;
             restart.g = changed;
@@ -733,7 +733,7 @@ public abstract class GroupDialogsKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            c_2 restart = new c_2(0);
+            UserHeaderRestart restart = new UserHeaderRestart(0);
             restart.n = member;
             restart.g = clickable;
             restart.h = dimmed;
@@ -783,7 +783,7 @@ public abstract class GroupDialogsKt {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart block captures nothing because there are no arguments to replay.
-            d_2 restart = new d_2(0);
+            SectionDividerRestart restart = new SectionDividerRestart(0);
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

@@ -129,7 +129,7 @@ public abstract class PanelKt {
         // Registers how to recompose this call when its scope is invalidated.
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            e_2 restart = new e_2(0);
+            IconLabelRowRestart restart = new IconLabelRowRestart(0);
             restart.g = onClick;
             restart.h = modifier;
             // The fence keeps the stores to restart's fields ordered before the store that
@@ -292,7 +292,7 @@ public abstract class PanelKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            i_2 restart = new i_2();
+            MainPanelRestart restart = new MainPanelRestart();
             restart.f = searchState;
             restart.g = onSearchStateChange;
             restart.h = onSearch;
@@ -394,7 +394,7 @@ public abstract class PanelKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            m_2 restart = new m_2(0);
+            HeaderRowRestart restart = new HeaderRowRestart(0);
             restart.g = title;
             restart.k = summary;
             restart.h = runFlash;
@@ -492,7 +492,7 @@ public abstract class PanelKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            l_2 restart = new l_2(0);
+            SectionLabelRestart restart = new SectionLabelRestart(0);
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -817,7 +817,7 @@ public abstract class PanelKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            b_2 restart = new b_2(0);
+            RoundIconButtonRestart restart = new RoundIconButtonRestart(0);
             restart.i = icon;
             restart.j = contentDescription;
             restart.g = enable;
@@ -1141,7 +1141,7 @@ public abstract class PanelKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            k_2 restart = new k_2(0);
+            TermsSectionRestart restart = new TermsSectionRestart(0);
             restart.j = terminologyItems;
             restart.g = expanded;
             restart.k = onTerminologyExpandedChange;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * recomposed. It reruns PanelKt.MainPanel.
  */
 @SuppressWarnings("rawtypes")
-public final class i_2 implements Function2 {
+public final class MainPanelRestart implements Function2 {
     public app.editor2.BalanceCheckpointEditorUiState f;
     public kotlin.jvm.functions.Function1 g;
     public kotlin.jvm.functions.Function0 h;
@@ -29,7 +29,7 @@ public final class i_2 implements Function2 {
     public kotlin.jvm.functions.Function0 u;
     public kotlin.jvm.functions.Function0 v;
 
-    public i_2() {
+    public MainPanelRestart() {
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * recomposed. kind chooses the composable: 0 is PanelKt.TermsSection.
  */
 @SuppressWarnings("rawtypes")
-public final class k_2 implements Function2 {
+public final class TermsSectionRestart implements Function2 {
     public final int kind;
     public List j;
     public boolean g;
@@ -23,7 +23,7 @@ public final class k_2 implements Function2 {
     public kotlin.jvm.functions.Function1 o;
     public int i;
 
-    public k_2(int kind) {
+    public TermsSectionRestart(int kind) {
         this.kind = kind;
     }
 

@@ -7,26 +7,25 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
- * recomposed. kind chooses the composable: 0 is PanelKt.HeaderRow.
+ * recomposed. kind chooses the composable: 0 is PanelKt.RoundIconButton.
  */
 @SuppressWarnings("rawtypes")
-public final class m_2 implements Function2 {
+public final class RoundIconButtonRestart implements Function2 {
     public final int kind;
-    public String g;
-    public String k;
-    public boolean h;
-    public boolean i;
-    public kotlin.jvm.functions.Function1 l;
-    public int j;
+    public l6.b_2 i;
+    public String j;
+    public boolean g;
+    public kotlin.jvm.functions.Function0 k;
+    public int h;
 
-    public m_2(int kind) {
+    public RoundIconButtonRestart(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        PanelKt.HeaderRow(this.g, this.k, this.h, this.i, this.l, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.j | 1));
+        PanelKt.RoundIconButton(this.i, this.j, this.g, this.k, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.h | 1));
         return Unit.INSTANCE;
     }
 }

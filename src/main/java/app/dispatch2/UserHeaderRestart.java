@@ -1,4 +1,4 @@
-package app.injection;
+package app.dispatch2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,25 +7,28 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
- * recomposed. kind chooses the composable: 0 is PanelKt.RoundIconButton.
+ * recomposed. kind chooses the composable: 0 is GroupDialogsKt.UserHeader.
  */
 @SuppressWarnings("rawtypes")
-public final class b_2 implements Function2 {
+public final class UserHeaderRestart implements Function2 {
     public final int kind;
-    public l6.b_2 i;
-    public String j;
+    public app.norvivo.model.ListMemberUiModel n;
     public boolean g;
+    public boolean h;
+    public boolean i;
+    public kotlin.jvm.functions.Function0 j;
     public kotlin.jvm.functions.Function0 k;
-    public int h;
+    public kotlin.jvm.functions.Function0 m;
+    public h1.q_2 l;
 
-    public b_2(int kind) {
+    public UserHeaderRestart(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        PanelKt.RoundIconButton(this.i, this.j, this.g, this.k, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.h | 1));
+        GroupDialogsKt.UserHeader(this.n, this.g, this.h, this.i, this.j, this.k, this.m, this.l, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,26 @@
-package app.injection;
+package app.dispatch2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import h1.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
- * recomposed. kind chooses the composable: 0 is PanelKt.IconLabelRow.
+ * recomposed. kind chooses the composable: 0 is GroupDialogsKt.SectionDivider.
  */
 @SuppressWarnings("rawtypes")
-public final class e_2 implements Function2 {
+public final class SectionDividerRestart implements Function2 {
     public final int kind;
-    public kotlin.jvm.functions.Function0 g;
-    public q_2 h;
 
-    public e_2(int kind) {
+    public SectionDividerRestart(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        PanelKt.IconLabelRow(this.g, this.h, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        GroupDialogsKt.SectionDivider(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

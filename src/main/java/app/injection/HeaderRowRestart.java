@@ -1,4 +1,4 @@
-package app.dispatch2;
+package app.injection;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,25 +7,26 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
- * recomposed. kind chooses the composable: 0 is GroupDialogsKt.MemberRow.
+ * recomposed. kind chooses the composable: 0 is PanelKt.HeaderRow.
  */
 @SuppressWarnings("rawtypes")
-public final class j_2 implements Function2 {
+public final class HeaderRowRestart implements Function2 {
     public final int kind;
-    public app.norvivo.model.NorviVoUiState h;
-    public kotlin.jvm.functions.Function1 i;
-    public kotlin.jvm.functions.Function0 j;
-    public h1.q_2 k;
-    public int g;
+    public String g;
+    public String k;
+    public boolean h;
+    public boolean i;
+    public kotlin.jvm.functions.Function1 l;
+    public int j;
 
-    public j_2(int kind) {
+    public HeaderRowRestart(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        GroupDialogsKt.MemberRow(this.h, this.i, this.j, this.k, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.g | 1));
+        PanelKt.HeaderRow(this.g, this.k, this.h, this.i, this.l, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.j | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,29 @@
-package app.dispatch2;
+package app.injection;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import h1.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
- * recomposed. kind chooses the composable: 0 is GroupDialogsKt.SectionDivider.
+ * recomposed. kind chooses the composable: 0 is PanelKt.IconLabelRow.
  */
 @SuppressWarnings("rawtypes")
-public final class d_2 implements Function2 {
+public final class IconLabelRowRestart implements Function2 {
     public final int kind;
+    public kotlin.jvm.functions.Function0 g;
+    public q_2 h;
 
-    public d_2(int kind) {
+    public IconLabelRowRestart(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        GroupDialogsKt.SectionDivider(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer);
+        PanelKt.IconLabelRow(this.g, this.h, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

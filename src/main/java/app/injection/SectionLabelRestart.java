@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * recomposed. kind chooses the composable: 0 is PanelKt.SectionLabel.
  */
 @SuppressWarnings("rawtypes")
-public final class l_2 implements Function2 {
+public final class SectionLabelRestart implements Function2 {
     public final int kind;
 
-    public l_2(int kind) {
+    public SectionLabelRestart(int kind) {
         this.kind = kind;
     }
 
