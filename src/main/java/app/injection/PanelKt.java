@@ -386,7 +386,7 @@ public abstract class PanelKt {
             int shifted = dirty << 3;
             n7.f_2.b(title, hint, summary, runFlash, primary, onSearchStateChange, null, expanded, null, null, composer,
                     dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0x70000 | dirty << 12 & 0x1c00000, 832);
-            l.d_2.f(expanded, null, t0_2.d(m.d_2.t(180, 6, null), 2), t0_2.e(m.d_2.t(180, 6, null), 2), null, p_2.a,
+            l.d_2.f(expanded, null, t0_2.d(m.d_2.t(180, 6, null), 2), t0_2.e(m.d_2.t(180, 6, null), 2), null, FromWalletsLabel.a,
                     composer, 0x186c06 | dirty >> 6 & 0x70, 18);
             composer.p(true);
         } else {
@@ -920,7 +920,7 @@ public abstract class PanelKt {
             c1_2 nameWeight = new c1_2(1.0F, true);
             u0_2 nameCursorBrush = new u0_2(((n6.j_2) composer.j(colorsLocal)).e.a);
             c0.z0_2 nameKeyboardOptions = new c0.z0_2(2, 0, 6, 118);
-            f_2 nameDecoration = new f_2(0);
+            WalletFieldDecoration nameDecoration = new WalletFieldDecoration(0);
             nameDecoration.g = sourceDir;
             nameDecoration.h = nameStyle;
             VarHandle.storeStoreFence();
@@ -979,7 +979,7 @@ public abstract class PanelKt {
             boolean actionChanged = composer.h(focusManager) | pickChanged;
             Object cachedDoneAction = composer.M();
             if (actionChanged || cachedDoneAction == empty) {
-                g_2 doneAction = new g_2(0);
+                WalletAmountDoneAction doneAction = new WalletAmountDoneAction(0);
                 cachedDoneAction = doneAction;
                 doneAction.h = onPickSourceDir;
                 doneAction.g = focusManager;
@@ -1001,7 +1001,7 @@ public abstract class PanelKt {
                 composer.h0(cachedPathChange);
             }
             kotlin.jvm.functions.Function1 onPathChange = (kotlin.jvm.functions.Function1) cachedPathChange;
-            f_2 pathDecoration = new f_2(1);
+            WalletFieldDecoration pathDecoration = new WalletFieldDecoration(1);
             pathDecoration.g = sourceDir;
             n0_2 pathFieldStyle = pathDecoration.h = pathStyle;
             VarHandle.storeStoreFence();
@@ -1123,7 +1123,7 @@ public abstract class PanelKt {
             // parameters as the other transitions in this file.
             y0_2 enter = t0_2.c(m.d_2.t(180, 6, null), 14).a(t0_2.d(m.d_2.t(180, 6, null), 2));
             z0_2 exit = t0_2.j(m.d_2.t(180, 6, null), 14).a(t0_2.e(m.d_2.t(180, 6, null), 2));
-            j_2 content = new j_2();
+            WalletsSectionContent content = new WalletsSectionContent();
             content.f = terminologyItems;
             content.g = onTerminologyJson;
             content.h = onLocPreprocessChange;

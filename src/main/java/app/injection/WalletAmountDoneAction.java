@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * (g, the FocusManager) and then runs the row's done callback (h).
  */
 @SuppressWarnings("rawtypes")
-public final class g_2 implements Function1 {
+public final class WalletAmountDoneAction implements Function1 {
     public final int kind;
     public n1.l_2 g;
     public Function0 h;
 
-    public g_2(int kind) {
+    public WalletAmountDoneAction(int kind) {
         this.kind = kind;
     }
 

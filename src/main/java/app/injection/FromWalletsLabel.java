@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * (a): the folder icon and the wallets label, telling that the amount comes from the wallets.
  */
 @SuppressWarnings("rawtypes")
-public final class p_2 implements Function3 {
-    public static final p_2 a = new p_2();
+public final class FromWalletsLabel implements Function3 {
+    public static final FromWalletsLabel a = new FromWalletsLabel();
 
-    private p_2() {
+    private FromWalletsLabel() {
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * is over at once and h (key) is told so after the composition.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class j_2 implements Function3 {
+public final class WalletsSectionContent implements Function3 {
     public List f;
     public Function0 g;
     public Function1 h;

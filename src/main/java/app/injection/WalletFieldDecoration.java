@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function3;
  * muted color.
  */
 @SuppressWarnings("rawtypes")
-public final class f_2 implements Function3 {
+public final class WalletFieldDecoration implements Function3 {
     public final int kind;
     public BalanceCheckpointWalletUiModel g;
     public s2.n0_2 h;
 
-    public f_2(int kind) {
+    public WalletFieldDecoration(int kind) {
         this.kind = kind;
     }
 
