@@ -546,7 +546,7 @@ public abstract class TagComponents {
         }
         RecomposeScopeImpl endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            c0.a_2 labelContent = new c0.a_2(1);
+            c0.TagLabelRestart labelContent = new c0.TagLabelRestart(1);
             labelContent.h = text;
             // This stores textColor after the theme may have replaced it, so a restart reuses the
             // colour actually drawn.

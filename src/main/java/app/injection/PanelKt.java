@@ -2,7 +2,7 @@ package app.injection;
 
 import androidx.room.l0_2;
 
-import app.compose.m0_2;
+import app.compose.PrimaryButtonRestart;
 
 import app.flow.f1_2;
 import app.flow.s1_2;
@@ -543,7 +543,7 @@ public abstract class PanelKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            m0_2 restart = new m0_2(1);
+            PrimaryButtonRestart restart = new PrimaryButtonRestart(1);
             restart.g = enabled;
             restart.h = onOpenFile;
             restart.i = onClick;
@@ -755,7 +755,7 @@ public abstract class PanelKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            b9.k_2 restart = new b9.k_2(2);
+            b9.TitleRowRestart restart = new b9.TitleRowRestart(2);
             restart.l = value;
             restart.g = runFlash;
             restart.h = enabled;

@@ -234,7 +234,7 @@ public abstract class OnboardingScreensKt {
         }
         RecomposeScopeImpl scopeEndRestartGroup = composer.s();
         if (scopeEndRestartGroup != null) {
-            j1.a_2 restart = new j1.a_2(1);
+            j1.StepFooterRestart restart = new j1.StepFooterRestart(1);
             restart.g = enabled;
             restart.h = onClick;
             VarHandle.storeStoreFence();
@@ -499,7 +499,7 @@ public abstract class OnboardingScreensKt {
         }
         RecomposeScopeImpl composerRecomposeScopeEndRestartGroup = composer.s();
         if (composerRecomposeScopeEndRestartGroup != null) {
-            l7.e_2 restart = new l7.e_2(1);
+            l7.ActionLinkRestart restart = new l7.ActionLinkRestart(1);
             restart.g = onClick;
             restart.h = modifier;
             VarHandle.storeStoreFence();

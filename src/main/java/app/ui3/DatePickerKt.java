@@ -609,7 +609,7 @@ public abstract class DatePickerKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl dayUpdate = $composer.s();
         if (dayUpdate != null) {
-            m.o1_2 restart = new m.o1_2(1);
+            m.DayCellRestart restart = new m.DayCellRestart(1);
             restart.h = date;
             restart.i = selectedDate;
             restart.j = minDate;
@@ -1013,7 +1013,7 @@ public abstract class DatePickerKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            b9.k0_2 restart = new b9.k0_2(1);
+            b9.WheelPickerRestart restart = new b9.WheelPickerRestart(1);
             restart.j = label;
             restart.k = prevDescription;
             restart.l = nextDescription;

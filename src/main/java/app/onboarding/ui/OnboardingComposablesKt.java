@@ -316,7 +316,7 @@ public abstract class OnboardingComposablesKt {
         // defaults.
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            b9.n_2 restart = new b9.n_2(1);
+            b9.OnboardingTextFieldRestart restart = new b9.OnboardingTextFieldRestart(1);
             restart.g = text;
             restart.h = hint;
             restart.m = onValueChange;

@@ -233,7 +233,7 @@ public abstract class OnboardingLanguageKt {
         if (scope != null) {
             // The restart object must hold all four parameters, so any new parameter has to be
             // stored here as well.
-            b9.a0_2 restart = new b9.a0_2(3);
+            b9.LanguageOptionRestart restart = new b9.LanguageOptionRestart(3);
             restart.i = flag;
             restart.h = label;
             restart.g = selected;
@@ -656,7 +656,7 @@ public abstract class OnboardingLanguageKt {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart object holds both parameters; any new parameter must be stored here too.
-            b9.o_2 restart = new b9.o_2(25);
+            b9.LanguageChooserRestart restart = new b9.LanguageChooserRestart(25);
             restart.h = language;
             restart.g = onLanguageSelected;
             VarHandle.storeStoreFence();

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * recomposed. kind chooses the composable: 1 is OnboardingScreensKt.ActionLink.
  */
 @SuppressWarnings("rawtypes")
-public final class e_2 implements Function2 {
+public final class ActionLinkRestart implements Function2 {
     public final int kind;
     public kotlin.jvm.functions.Function0 g;
     public q_2 h;
 
-    public e_2(int kind) {
+    public ActionLinkRestart(int kind) {
         this.kind = kind;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * recomposed. kind chooses the composable: 1 is OnboardingComposablesKt.OnboardingTextField.
  */
 @SuppressWarnings("rawtypes")
-public final class n_2 implements Function2 {
+public final class OnboardingTextFieldRestart implements Function2 {
     public final int kind;
     public String g;
     public String h;
@@ -24,7 +24,7 @@ public final class n_2 implements Function2 {
     public int k;
     public int l;
 
-    public n_2(int kind) {
+    public OnboardingTextFieldRestart(int kind) {
         this.kind = kind;
     }
 

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * recomposed. kind chooses the composable: 1 is OnboardingScreensKt.StepFooter.
  */
 @SuppressWarnings("rawtypes")
-public final class a_2 implements Function2 {
+public final class StepFooterRestart implements Function2 {
     public final int kind;
     public boolean g;
     public kotlin.jvm.functions.Function0 h;
 
-    public a_2(int kind) {
+    public StepFooterRestart(int kind) {
         this.kind = kind;
     }
 

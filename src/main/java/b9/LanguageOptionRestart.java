@@ -2,29 +2,30 @@ package b9;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.config.ListMemberModel;
 import app.onboarding.ui.OnboardingLanguageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
- * recomposed. kind chooses the composable: 25 is OnboardingLanguageKt.LanguageChooser.
+ * recomposed. kind chooses the composable: 3 is OnboardingLanguageKt.LanguageOption.
  */
 @SuppressWarnings("rawtypes")
-public final class o_2 implements Function2 {
+public final class LanguageOptionRestart implements Function2 {
     public final int kind;
-    public ListMemberModel h;
-    public kotlin.jvm.functions.Function1 g;
+    public String i;
+    public String h;
+    public boolean g;
+    public kotlin.jvm.functions.Function0 j;
 
-    public o_2(int kind) {
+    public LanguageOptionRestart(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        OnboardingLanguageKt.LanguageChooser(this.h, this.g, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        OnboardingLanguageKt.LanguageOption(this.i, this.h, this.g, this.j, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * recomposed. kind chooses the composable: 1 is DatePickerKt.DayCell.
  */
 @SuppressWarnings("rawtypes")
-public final class o1_2 implements Function2 {
+public final class DayCellRestart implements Function2 {
     public final int kind;
     public CalendarDate h;
     public CalendarDate i;
@@ -21,7 +21,7 @@ public final class o1_2 implements Function2 {
     public kotlin.jvm.functions.Function0 l;
     public int g;
 
-    public o1_2(int kind) {
+    public DayCellRestart(int kind) {
         this.kind = kind;
     }
 

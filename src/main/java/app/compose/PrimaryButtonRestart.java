@@ -1,34 +1,32 @@
-package b9;
+package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.injection.PanelKt;
+import h1.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
- * recomposed. kind chooses the composable: 2 is PanelKt.TitleRow.
+ * recomposed. kind chooses the composable: 1 is PanelKt.PrimaryButton.
  */
 @SuppressWarnings("rawtypes")
-public final class k_2 implements Function2 {
+public final class PrimaryButtonRestart implements Function2 {
     public final int kind;
-    public String l;
     public boolean g;
-    public boolean h;
-    public kotlin.jvm.functions.Function0 i;
-    public kotlin.jvm.functions.Function0 j;
-    public kotlin.jvm.functions.Function0 m;
-    public int k;
+    public kotlin.jvm.functions.Function0 h;
+    public q_2 i;
+    public int j;
 
-    public k_2(int kind) {
+    public PrimaryButtonRestart(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        PanelKt.TitleRow(this.l, this.g, this.h, this.i, this.j, this.m, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.k | 1));
+        PanelKt.PrimaryButton(RecomposeScopeImplKt.updateChangedFlags(this.j | 1), this.i, (Composer) composer, this.h, this.g);
         return Unit.INSTANCE;
     }
 }

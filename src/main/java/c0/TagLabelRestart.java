@@ -1,32 +1,29 @@
-package app.compose;
+package c0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.injection.PanelKt;
-import h1.q_2;
+import app.enummap.TagComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
- * recomposed. kind chooses the composable: 1 is PanelKt.PrimaryButton.
+ * recomposed. kind chooses the composable: 1 is TagComponents.tagLabel.
  */
 @SuppressWarnings("rawtypes")
-public final class m0_2 implements Function2 {
+public final class TagLabelRestart implements Function2 {
     public final int kind;
-    public boolean g;
-    public kotlin.jvm.functions.Function0 h;
-    public q_2 i;
-    public int j;
+    public String h;
+    public long g;
 
-    public m0_2(int kind) {
+    public TagLabelRestart(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        PanelKt.PrimaryButton(RecomposeScopeImplKt.updateChangedFlags(this.j | 1), this.i, (Composer) composer, this.h, this.g);
+        TagComponents.tagLabel(this.h, this.g, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * recomposed. kind chooses the composable: 1 is DatePickerKt.WheelPicker.
  */
 @SuppressWarnings("rawtypes")
-public final class k0_2 implements Function2 {
+public final class WheelPickerRestart implements Function2 {
     public final int kind;
     public String j;
     public String k;
@@ -23,7 +23,7 @@ public final class k0_2 implements Function2 {
     public kotlin.jvm.functions.Function0 h;
     public kotlin.jvm.functions.Function1 i;
 
-    public k0_2(int kind) {
+    public WheelPickerRestart(int kind) {
         this.kind = kind;
     }
 
