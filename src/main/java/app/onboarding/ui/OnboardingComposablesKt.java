@@ -334,7 +334,7 @@ public abstract class OnboardingComposablesKt {
     /**
      * active is the inverse of inactive, and onDismiss is left to the callee's default.
      */
-    public static final void ValueTextField(o8.a_2 value, String hint, String actionLabel, kotlin.jvm.functions.Function1 onValueChange,
+    public static final void ValueTextField(o8.ValueText value, String hint, String actionLabel, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function0 onDone, h1.q_2 modifier, boolean inactive, Composer composer, int changed) {
         composer.Z(-606509706);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(hint) ? 32 : 16)
@@ -344,18 +344,18 @@ public abstract class OnboardingComposablesKt {
         if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
             String suffix = null;
             String text;
-            // A null value and a null value.a both end up as "".
+            // A null value and a null value.text both end up as "".
             if (value != null) {
-                text = value.a;
+                text = value.text;
             } else {
                 text = null;
             }
             if (text == null) {
                 text = "";
             }
-            // suffix stays null unless value.b is non-null and the Z0 check on text returns false.
+            // suffix stays null unless value.unit is non-null and the Z0 check on text returns false.
             if (value != null) {
-                String unit = value.b;
+                String unit = value.unit;
                 // The suffix is only shown once some text has been entered
                 if (unit != null && !sg.m_2.Z0(text)) {
                     suffix = unit;

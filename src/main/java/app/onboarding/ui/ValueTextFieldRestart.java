@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class ValueTextFieldRestart implements Function2 {
     public final int kind;
-    public o8.a_2 value;
+    public o8.ValueText value;
     public String hint;
     public String actionLabel;
     public kotlin.jvm.functions.Function1 onValueChange;
