@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function3;
  * The note part of the balance checkpoint editor (PanelKt.MainPanel): while it is open, a note
  * field (its placeholder while empty) and a close button that asks to hide it again.
  */
-public final class x0_2 {
-    private x0_2() {
+public final class NoteSectionKt {
+    private NoteSectionKt() {
     }
 
     /**
      * NoteSection(note, visible, onNoteChange, onVisibleChange, modifier): defaults bit 4 gives the
      * whole-width modifier. onVisibleChange receives false from the close button.
      */
-    public static final void i(final String note, boolean visible, final Function1 onNoteChange, final Function1 onVisibleChange,
+    public static final void NoteSection(final String note, boolean visible, final Function1 onNoteChange, final Function1 onVisibleChange,
             h1.q_2 modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(0x3b1e0a57);
         final h1.q_2 sectionModifier = (defaults & 16) != 0 || modifier == null ? u.v1_2.a(h1.n_2.a, 1.0F) : modifier;

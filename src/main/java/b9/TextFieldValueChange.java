@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * text itself changed.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f0_2 implements Function1 {
+public final class TextFieldValueChange implements Function1 {
     public final int kind;
     public MutableState h;
     public Function1 g;
 
-    public f0_2(int kind) {
+    public TextFieldValueChange(int kind) {
         this.kind = kind;
     }
 

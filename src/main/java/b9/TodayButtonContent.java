@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Animated content of the date picker's header (kind 1): the back-to-today button, labelled g, which runs h. */
-public final class s0_2 implements Function3 {
+public final class TodayButtonContent implements Function3 {
     public final int kind;
     public Object g;
     public Object h;
 
-    public s0_2(int kind) {
+    public TodayButtonContent(int kind) {
         this.kind = kind;
     }
 

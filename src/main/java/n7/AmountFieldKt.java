@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * large type with its currency label before or after it, its placeholder while empty. While the
  * amount comes from the wallets (readOnly) it cannot be typed in.
  */
-public final class f_2 {
-    private f_2() {
+public final class AmountFieldKt {
+    private AmountFieldKt() {
     }
 
     /**
@@ -21,7 +21,7 @@ public final class f_2 {
      * readOnly, keyboardOptions, keyboardActions): defaults bit 6 gives the whole-width modifier, bit 8
      * decimal keys with Done, bit 9 no keyboard actions.
      */
-    public static final void b(final String value, final String placeholder, final String currencyLabel, final boolean currencyFirst,
+    public static final void AmountField(final String value, final String placeholder, final String currencyLabel, final boolean currencyFirst,
             final long color, final Function1 onValueChange, h1.q_2 modifier, final boolean readOnly, Object keyboardOptions,
             Object keyboardActions, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(0x4a3f17d2);

@@ -318,7 +318,7 @@ public abstract class GroupDialogsKt {
             // A null failure gives a null kind, which maps to -1. Only a kind whose switch entry
             // is 1 selects the h0 message; every other kind, and no failure, uses the a message.
             l0_2.c(failure,
-                    n0.g0_2.T((failureKind == null ? -1 : t_2.$SwitchMap$z7$d_2[failureKind.ordinal()]) == 1
+                    n0.g0_2.T((failureKind == null ? -1 : ListErrorSwitchMap.$SwitchMap$z7$d_2[failureKind.ordinal()]) == 1
                     ? (g0_2) zh.j_2.h0.getValue() : (g0_2) zh.j_2.a.getValue(), composer, 0), onFailureDismissed,
                     u.b_2.B(base, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8), composer,
                     dirty >> 15 & 0x380 | 0xc00);

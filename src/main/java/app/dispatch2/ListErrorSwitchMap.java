@@ -3,7 +3,7 @@ package app.dispatch2;
 import app.norvivo.model.ListError;
 
 /** The members dialog's switch over a failure's kind: 1 for a sync that must come first, 2 for any other failure. */
-public final class t_2 {
+public final class ListErrorSwitchMap {
     public static final int[] $SwitchMap$z7$d_2;
 
     static {
@@ -13,6 +13,6 @@ public final class t_2 {
         $SwitchMap$z7$d_2 = map;
     }
 
-    private t_2() {
+    private ListErrorSwitchMap() {
     }
 }

@@ -251,7 +251,7 @@ public abstract class PanelKt {
                     dirty << 9 & 0xe000);
             // dirty >> 9 & 0x1f80 maps onWorksChange (bits 16-18) and onFandomChange (bits 19-21)
             // to bits 7-12, the callee's third and fourth slots.
-            b9.x0_2.i(searchState.note, searchState.isNoteFieldVisible, onWorksChange, onFandomChange, null, composer, dirty >> 9 & 0x1f80, 16);
+            b9.NoteSectionKt.NoteSection(searchState.note, searchState.isNoteFieldVisible, onWorksChange, onFandomChange, null, composer, dirty >> 9 & 0x1f80, 16);
             List terminologyItems = searchState.wallets;
             boolean terminologyExpanded = searchState.isWalletsVisible;
             // dirty1 << 15 moves onTerminologyJson, onLocSourceChange and onLocPreprocessChange
@@ -352,7 +352,7 @@ public abstract class PanelKt {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             long primary;
             // Expanded uses the .b.c colour and collapsed uses .b.b. The chosen value goes to
-            // n7.f_2.b as its fifth argument.
+            // n7.AmountFieldKt.AmountField as its fifth argument.
             if (expanded) {
                 composer.Y(-305484330);
                 primary = ((n6.j_2) composer.j(m6.g_2.a)).b.c;
@@ -382,9 +382,9 @@ public abstract class PanelKt {
             // The flags forward four slots. Title stays at bits 1-3, summary moves from 4-6 to
             // 7-9, runFlash from 7-9 to 10-12, onSearchStateChange from 13-15 to 16-18, and
             // expanded shifts by 12 from bits 10-12 to 22-24. These positions match the argument
-            // order of n7.f_2.b, and hint's slot is left 0.
+            // order of n7.AmountFieldKt.AmountField, and hint's slot is left 0.
             int shifted = dirty << 3;
-            n7.f_2.b(title, hint, summary, runFlash, primary, onSearchStateChange, null, expanded, null, null, composer,
+            n7.AmountFieldKt.AmountField(title, hint, summary, runFlash, primary, onSearchStateChange, null, expanded, null, null, composer,
                     dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0x70000 | dirty << 12 & 0x1c00000, 832);
             l.d_2.f(expanded, null, t0_2.d(m.d_2.t(180, 6, null), 2), t0_2.e(m.d_2.t(180, 6, null), 2), null, FromWalletsLabel.a,
                     composer, 0x186c06 | dirty >> 6 & 0x70, 18);
@@ -993,7 +993,7 @@ public abstract class PanelKt {
             boolean pathCallbackChanged = composer.f(pathValue) | (dirty & 0x1c00) == 2048;
             Object cachedPathChange = composer.M();
             if (pathCallbackChanged || cachedPathChange == empty) {
-                b9.f0_2 pathChange = new b9.f0_2(2);
+                b9.TextFieldValueChange pathChange = new b9.TextFieldValueChange(2);
                 cachedPathChange = pathChange;
                 pathChange.h = pathValue;
                 pathChange.g = onTargetDirChange;

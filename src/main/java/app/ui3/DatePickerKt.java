@@ -201,7 +201,7 @@ public abstract class DatePickerKt {
             r0.q_2.D(composed, $composer, h2.f_2.d);
             l.y0_2 enter = m4.i_2.p(0.84F, l.t0_2.d(m.d_2.t(160, 2, s6.b_2.a), 2));
             l.z0_2 exit = l.t0_2.e(m.d_2.t(120, 2, s6.b_2.b), 2).a(l.t0_2.g(s6.b_2.a(), 0.92F));
-            b9.s0_2 buttonContent = new b9.s0_2(1);
+            b9.TodayButtonContent buttonContent = new b9.TodayButtonContent(1);
             buttonContent.g = label;
             buttonContent.h = onPickerY;
             androidx.compose.runtime.internal.ComposableLambda content = b1.l_2.d(-247943589, buttonContent, $composer);
