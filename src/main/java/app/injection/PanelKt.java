@@ -140,27 +140,27 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void MainPanel(app.editor2.BalanceCheckpointEditorUiState searchState, kotlin.jvm.functions.Function1 onSearchStateChange, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear,
-            kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onWorksChange, kotlin.jvm.functions.Function1 onFandomChange, kotlin.jvm.functions.Function2 onTerminologyExpandedChange,
-            kotlin.jvm.functions.Function2 onTerminologyItemChange, kotlin.jvm.functions.Function1 onAddTerminologyItem, kotlin.jvm.functions.Function0 onTerminologyJson,
-            kotlin.jvm.functions.Function1 onLocSourceChange, kotlin.jvm.functions.Function1 onLocPreprocessChange, kotlin.jvm.functions.Function0 onLocFiles, kotlin.jvm.functions.Function0 onImportTerminology,
-            kotlin.jvm.functions.Function0 onExportTerminology, kotlin.jvm.functions.Function0 onImportOpenCcConfig, Composer composer, int i) {
+    public static final void MainPanel(app.editor2.BalanceCheckpointEditorUiState uiState, kotlin.jvm.functions.Function1 onAmountChange, kotlin.jvm.functions.Function0 onDateClick, kotlin.jvm.functions.Function0 onWalletsClick,
+            kotlin.jvm.functions.Function0 onNoteClick, kotlin.jvm.functions.Function1 onNoteChange, kotlin.jvm.functions.Function1 onNoteFocusChange, kotlin.jvm.functions.Function2 onWalletNameChange,
+            kotlin.jvm.functions.Function2 onWalletAmountChange, kotlin.jvm.functions.Function1 onWalletAmountDone, kotlin.jvm.functions.Function0 onAddWalletClick,
+            kotlin.jvm.functions.Function1 onRemoveWalletClick, kotlin.jvm.functions.Function1 onWalletRemoved, kotlin.jvm.functions.Function0 onSaveClick, kotlin.jvm.functions.Function0 onDeleteClick,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFailureDismissed, Composer composer, int i) {
         composer.Z(-2045799447);
-        int dirty = i | (composer.f(searchState) ? 4 : 2);
-        dirty |= composer.h(onSearchStateChange) ? 32 : 16;
-        dirty |= composer.h(onSearch) ? 256 : 128;
-        dirty |= composer.h(onClear) ? 2048 : 1024;
-        dirty |= composer.h(onReset) ? 16384 : 8192;
-        dirty |= composer.h(onWorksChange) ? 131072 : 65536;
-        dirty |= (composer.h(onFandomChange) ? 1048576 : 524288) | (composer.h(onTerminologyExpandedChange) ? 8388608 : 4194304)
-                | (composer.h(onTerminologyItemChange) ? 67108864 : 33554432)
-                | (composer.h(onAddTerminologyItem) ? 536870912 : 268435456);
+        int dirty = i | (composer.f(uiState) ? 4 : 2);
+        dirty |= composer.h(onAmountChange) ? 32 : 16;
+        dirty |= composer.h(onDateClick) ? 256 : 128;
+        dirty |= composer.h(onWalletsClick) ? 2048 : 1024;
+        dirty |= composer.h(onNoteClick) ? 16384 : 8192;
+        dirty |= composer.h(onNoteChange) ? 131072 : 65536;
+        dirty |= (composer.h(onNoteFocusChange) ? 1048576 : 524288) | (composer.h(onWalletNameChange) ? 8388608 : 4194304)
+                | (composer.h(onWalletAmountChange) ? 67108864 : 33554432)
+                | (composer.h(onWalletAmountDone) ? 536870912 : 268435456);
         // dirty1 ignores i entirely. The seven trailing callbacks are always checked here, and
         // their slots start again at bit 1.
-        int dirty1 = (composer.h(onTerminologyJson) ? 4 : 2) | (composer.h(onLocSourceChange) ? 32 : 16)
-                | (composer.h(onLocPreprocessChange) ? 256 : 128) | (composer.h(onLocFiles) ? 2048 : 1024)
-                | (composer.h(onImportTerminology) ? 16384 : 8192) | (composer.h(onExportTerminology) ? 131072 : 65536)
-                | (composer.h(onImportOpenCcConfig) ? 1048576 : 524288);
+        int dirty1 = (composer.h(onAddWalletClick) ? 4 : 2) | (composer.h(onRemoveWalletClick) ? 32 : 16)
+                | (composer.h(onWalletRemoved) ? 256 : 128) | (composer.h(onSaveClick) ? 2048 : 1024)
+                | (composer.h(onDeleteClick) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536)
+                | (composer.h(onFailureDismissed) ? 1048576 : 524288);
         // dirty holds ten slots and dirty1 holds seven. The masks 0x12492493 and 0x92493 select
         // bit 0 plus the low bit of every slot. 306783378 is 0x12492492 and 599186 is 0x92492, so
         // the second argument is false only when every slot in both words has only its low bit set
@@ -194,9 +194,9 @@ public abstract class PanelKt {
             String headerDescription = n0.g0_2.T((g0_2) zh.j_2.w0.getValue(), composer, 0);
             float headerPadding = 20;
             h1.n_2 modifierCompanion = h1.n_2.a;
-            // dirty1 >> 9 & 0x380 moves onExportTerminology's slot from bits 16-18 of dirty1 to
+            // dirty1 >> 9 & 0x380 moves onBack's slot from bits 16-18 of dirty1 to
             // bits 7-9, the callee's third-argument slot. For example, 0x20000 >> 9 gives 0x100.
-            o6.k_2.a(headerIcon, headerDescription, onExportTerminology,
+            o6.k_2.a(headerIcon, headerDescription, onBack,
                     u.b_2.B(modifierCompanion, headerPadding, headerPadding, 0.0F, 0.0F, 12), 18, true, false, composer,
                     dirty1 >> 9 & 0x380 | 0x36000, 64);
             q_2 fillWidth = v1_2.a(modifierCompanion, 1.0F);
@@ -235,57 +235,57 @@ public abstract class PanelKt {
             r0.q_2.D(contentLocalMap, composer, setLocalMap);
             m4.i_2.q(contentKeyHash, composer, setKeyHash, composer, reuseKey);
             r0.q_2.D(contentMaterialized, composer, setModifier);
-            Integer fandomCount = searchState.selectedMinuteOfDay;
-            String title = searchState.selectedDateLabel;
-            // The " · " joiner and searchState.p are passed only when searchState.n is non-null; a
-            // null n shows searchState.l alone. dirty << 3 & 0x7fc00 shifts onSearch, onClear and
-            // onReset from bits 7-15 into TitleRow's slots 3-5 at bits 10-18. TitleRow's first
+            Integer selectedMinute = uiState.selectedMinuteOfDay;
+            String dateLabel = uiState.selectedDateLabel;
+            // The " · " joiner and uiState.p are passed only when uiState.n is non-null; a
+            // null n shows uiState.l alone. dirty << 3 & 0x7fc00 shifts onDateClick, onWalletsClick and
+            // onNoteClick from bits 7-15 into TitleRow's slots 3-5 at bits 10-18. TitleRow's first
             // three slots arrive as 0 and are checked there.
-            TitleRow(fandomCount != null ? a1.c_2.m(title, " \u00b7 ", searchState.selectedTimeLabel) : title, searchState.isWalletsVisible, searchState.isNoteFieldVisible,
-                    onSearch, onClear, onReset, composer, dirty << 3 & 0x7fc00);
+            TitleRow(selectedMinute != null ? a1.c_2.m(dateLabel, " \u00b7 ", uiState.selectedTimeLabel) : dateLabel, uiState.isWalletsVisible, uiState.isNoteFieldVisible,
+                    onDateClick, onWalletsClick, onNoteClick, composer, dirty << 3 & 0x7fc00);
             SectionLabel(0, composer);
-            // dirty << 9 & 0xe000 carries onSearchStateChange from bits 4-6 to bits 13-15,
+            // dirty << 9 & 0xe000 carries onAmountChange from bits 4-6 to bits 13-15,
             // HeaderRow's fifth slot. The four state values arrive with empty slots, so HeaderRow
             // checks them itself.
-            HeaderRow(searchState.amountText, searchState.currencyLabel, searchState.currencyAppearsBeforeAmount, searchState.hasWalletAmounts(), onSearchStateChange, composer,
+            HeaderRow(uiState.amountText, uiState.currencyLabel, uiState.currencyAppearsBeforeAmount, uiState.hasWalletAmounts(), onAmountChange, composer,
                     dirty << 9 & 0xe000);
-            // dirty >> 9 & 0x1f80 maps onWorksChange (bits 16-18) and onFandomChange (bits 19-21)
+            // dirty >> 9 & 0x1f80 maps onNoteChange (bits 16-18) and onNoteFocusChange (bits 19-21)
             // to bits 7-12, the callee's third and fourth slots.
-            b9.NoteSectionKt.NoteSection(searchState.note, searchState.isNoteFieldVisible, onWorksChange, onFandomChange, null, composer, dirty >> 9 & 0x1f80, 16);
-            List terminologyItems = searchState.wallets;
-            boolean terminologyExpanded = searchState.isWalletsVisible;
-            // dirty1 << 15 moves onTerminologyJson, onLocSourceChange and onLocPreprocessChange
+            b9.NoteSectionKt.NoteSection(uiState.note, uiState.isNoteFieldVisible, onNoteChange, onNoteFocusChange, null, composer, dirty >> 9 & 0x1f80, 16);
+            List wallets = uiState.wallets;
+            boolean walletsVisible = uiState.isWalletsVisible;
+            // dirty1 << 15 moves onAddWalletClick, onRemoveWalletClick and onWalletRemoved
             // from bits 1-9 to bits 16-24, and the three masks place them in TermsSection's slots
             // 5, 6 and 7. In the same way, dirty >> 15 & 0xff80 moves the three terminology
             // callbacks from bits 22-30 to slots 2-4 at bits 7-15.
             int shifted = dirty1 << 15;
-            TermsSection(terminologyItems, terminologyExpanded, onTerminologyExpandedChange, onTerminologyItemChange,
-                    onAddTerminologyItem, onTerminologyJson, onLocSourceChange, onLocPreprocessChange, composer,
+            TermsSection(wallets, walletsVisible, onWalletNameChange, onWalletAmountChange,
+                    onWalletAmountDone, onAddWalletClick, onRemoveWalletClick, onWalletRemoved, composer,
                     dirty >> 15 & 0xff80 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
             composer.p(true);
-            v7.FailureUiModel pending = searchState.failure;
+            v7.FailureUiModel pending = uiState.failure;
             app.editor2.WalletEvent pendingKind;
             if (pending != null) {
                 pendingKind = (app.editor2.WalletEvent) pending.reason;
             } else {
                 pendingKind = null;
             }
-            // A null searchState.y maps to -1. Only a kind whose switch-map entry is 1 selects the
+            // A null uiState.y maps to -1. Only a kind whose switch-map entry is 1 selects the
             // zh.f_2.i text; every other kind, and null, gets zh.j_2.a.
             String pendingDescription = n0.g0_2.T((pendingKind == null ? -1 : SwitchMapHolder.$SwitchMap$editor$OperationResult[pendingKind.ordinal()]) == 1
                     ? (g0_2) zh.f_2.i.getValue() : (g0_2) zh.j_2.a.getValue(), composer, 0);
             h1.i_2 bottomAlignment = h1.b_2.m;
-            // dirty1 >> 12 & 0x380 brings onImportOpenCcConfig's slot from bits 19-21 to bits 7-9,
+            // dirty1 >> 12 & 0x380 brings onFailureDismissed's slot from bits 19-21 to bits 7-9,
             // the third argument.
-            app.core.l0_2.c(pending, pendingDescription, onImportOpenCcConfig,
+            app.core.l0_2.c(pending, pendingDescription, onFailureDismissed,
                     u.b_2.z(r_2.a.a(modifierCompanion, bottomAlignment), horizontalPadding, 0.0F, 2), composer,
                     dirty1 >> 12 & 0x380);
             composer.p(true);
             int barShifted = dirty1 >> 6;
-            // ActionBar's second and third parameters receive onLocFiles and onImportTerminology.
-            // dirty & 0xe keeps searchState's slot, and dirty1 >> 6 moves slots 3 and 4 (bits
+            // ActionBar's second and third parameters receive onSaveClick and onDeleteClick.
+            // dirty & 0xe keeps uiState's slot, and dirty1 >> 6 moves slots 3 and 4 (bits
             // 10-15) to ActionBar's slots 1 and 2 (bits 4-9).
-            ActionBar(searchState, onLocFiles, onImportTerminology, composer, dirty & 0xe | barShifted & 0x70 | barShifted & 0x380);
+            ActionBar(uiState, onSaveClick, onDeleteClick, composer, dirty & 0xe | barShifted & 0x70 | barShifted & 0x380);
             composer.p(true);
         } else {
             composer.S();
@@ -293,23 +293,23 @@ public abstract class PanelKt {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             MainPanelRestart restart = new MainPanelRestart();
-            restart.f = searchState;
-            restart.g = onSearchStateChange;
-            restart.h = onSearch;
-            restart.i = onClear;
-            restart.j = onReset;
-            restart.k = onWorksChange;
-            restart.l = onFandomChange;
-            restart.m = onTerminologyExpandedChange;
-            restart.n = onTerminologyItemChange;
-            restart.o = onAddTerminologyItem;
-            restart.p = onTerminologyJson;
-            restart.q = onLocSourceChange;
-            restart.r = onLocPreprocessChange;
-            restart.s = onLocFiles;
-            restart.t = onImportTerminology;
-            restart.u = onExportTerminology;
-            restart.v = onImportOpenCcConfig;
+            restart.f = uiState;
+            restart.g = onAmountChange;
+            restart.h = onDateClick;
+            restart.i = onWalletsClick;
+            restart.j = onNoteClick;
+            restart.k = onNoteChange;
+            restart.l = onNoteFocusChange;
+            restart.m = onWalletNameChange;
+            restart.n = onWalletAmountChange;
+            restart.o = onWalletAmountDone;
+            restart.p = onAddWalletClick;
+            restart.q = onRemoveWalletClick;
+            restart.r = onWalletRemoved;
+            restart.s = onSaveClick;
+            restart.t = onDeleteClick;
+            restart.u = onBack;
+            restart.v = onFailureDismissed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
