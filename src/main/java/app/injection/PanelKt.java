@@ -324,28 +324,28 @@ public abstract class PanelKt {
         throw new IllegalStateException("ActionInvoker kind 0: the header row it restarts is not in the first commit");
     }
 
-    public static final void HeaderRow(String title, String summary, boolean runFlash, boolean expanded,
-            kotlin.jvm.functions.Function1 onSearchStateChange, Composer composer, int i) {
+    public static final void HeaderRow(String amountText, String currencyLabel, boolean currencyFirst, boolean fromWallets,
+            kotlin.jvm.functions.Function1 onAmountChange, Composer composer, int i) {
         composer.Z(439419778);
         int dirty;
         // A non-zero slot in i means the caller already supplied this argument's state, so it is
         // taken as given and no check is made. The same test repeats for each argument below.
         if ((i & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | i;
+            dirty = (composer.f(amountText) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.f(summary) ? 32 : 16;
+            dirty |= composer.f(currencyLabel) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.g(runFlash) ? 256 : 128;
+            dirty |= composer.g(currencyFirst) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.g(expanded) ? 2048 : 1024;
+            dirty |= composer.g(fromWallets) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.h(onSearchStateChange) ? 16384 : 8192;
+            dirty |= composer.h(onAmountChange) ? 16384 : 8192;
         }
         // 9362 is 0x2492, the low bit of all five slots. Any other pattern, or bit 0 set, makes
         // the second argument true.
@@ -353,7 +353,7 @@ public abstract class PanelKt {
             long primary;
             // Expanded uses the .b.c colour and collapsed uses .b.b. The chosen value goes to
             // n7.AmountFieldKt.AmountField as its fifth argument.
-            if (expanded) {
+            if (fromWallets) {
                 composer.Y(-305484330);
                 primary = ((n6.j_2) composer.j(m6.g_2.a)).b.c;
                 composer.p(false);
@@ -379,14 +379,14 @@ public abstract class PanelKt {
             r0.q_2.z(composer, h2.f_2.h);
             r0.q_2.D(materialized, composer, h2.f_2.d);
             String hint = n0.g0_2.T((g0_2) zh.f_2.e.getValue(), composer, 0);
-            // The flags forward four slots. Title stays at bits 1-3, summary moves from 4-6 to
-            // 7-9, runFlash from 7-9 to 10-12, onSearchStateChange from 13-15 to 16-18, and
-            // expanded shifts by 12 from bits 10-12 to 22-24. These positions match the argument
+            // The flags forward four slots. Title stays at bits 1-3, currencyLabel moves from 4-6 to
+            // 7-9, currencyFirst from 7-9 to 10-12, onAmountChange from 13-15 to 16-18, and
+            // fromWallets shifts by 12 from bits 10-12 to 22-24. These positions match the argument
             // order of n7.AmountFieldKt.AmountField, and hint's slot is left 0.
             int shifted = dirty << 3;
-            n7.AmountFieldKt.AmountField(title, hint, summary, runFlash, primary, onSearchStateChange, null, expanded, null, null, composer,
+            n7.AmountFieldKt.AmountField(amountText, hint, currencyLabel, currencyFirst, primary, onAmountChange, null, fromWallets, null, null, composer,
                     dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0x70000 | dirty << 12 & 0x1c00000, 832);
-            l.d_2.f(expanded, null, t0_2.d(m.d_2.t(180, 6, null), 2), t0_2.e(m.d_2.t(180, 6, null), 2), null, FromWalletsLabel.a,
+            l.d_2.f(fromWallets, null, t0_2.d(m.d_2.t(180, 6, null), 2), t0_2.e(m.d_2.t(180, 6, null), 2), null, FromWalletsLabel.a,
                     composer, 0x186c06 | dirty >> 6 & 0x70, 18);
             composer.p(true);
         } else {
@@ -395,27 +395,27 @@ public abstract class PanelKt {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             HeaderRowRestart restart = new HeaderRowRestart(0);
-            restart.g = title;
-            restart.k = summary;
-            restart.h = runFlash;
-            restart.i = expanded;
-            restart.l = onSearchStateChange;
+            restart.g = amountText;
+            restart.k = currencyLabel;
+            restart.h = currencyFirst;
+            restart.i = fromWallets;
+            restart.l = onAmountChange;
             restart.j = i;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
 
-    public static final void ActionBar(app.editor2.BalanceCheckpointEditorUiState searchState, kotlin.jvm.functions.Function0 onTerminologyJson, kotlin.jvm.functions.Function0 onImportTerminology,
+    public static final void ActionBar(app.editor2.BalanceCheckpointEditorUiState searchState, kotlin.jvm.functions.Function0 onSaveClick, kotlin.jvm.functions.Function0 onDeleteClick,
             Composer composer, int i) {
         composer.Z(-1185385569);
         // searchState's slot is always checked, whatever i carries for it. The two callbacks
         // honour the caller's bits.
         int dirty = (composer.f(searchState) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            dirty |= composer.h(onTerminologyJson) ? 32 : 16;
+            dirty |= composer.h(onSaveClick) ? 32 : 16;
         }
-        int dirtyAll = (i & 0x180) == 0 ? dirty | (composer.h(onImportTerminology) ? 256 : 128) : dirty;
+        int dirtyAll = (i & 0x180) == 0 ? dirty | (composer.h(onDeleteClick) ? 256 : 128) : dirty;
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             q_2 rowModifier = u.b_2.y(v1_2.a(h1.n_2.a, 1.0F), mediumPadding, 10);
             r1_2 rowPolicy = q1_2.a(u.h_2.e(9), h1.b_2.p, composer, 54);
@@ -438,10 +438,10 @@ public abstract class PanelKt {
             // and searchState.x are both false.
             if (searchState.mode == app.editor2.CheckpointEditMode.Edit) {
                 composer.Y(1162992641);
-                // dirtyAll << 3 & 0x1c00 moves onImportTerminology's slot from bits 7-9 to
+                // dirtyAll << 3 & 0x1c00 moves onDeleteClick's slot from bits 7-9 to
                 // RoundIconButton's onClick slot at bits 10-12.
                 RoundIconButton(d1_2.o, n0.g0_2.T((g0_2) zh.f_2.f.getValue(), composer, 0),
-                        !(searchState.isSaving || searchState.isDeleting), onImportTerminology, composer, dirtyAll << 3 & 0x1c00);
+                        !(searchState.isSaving || searchState.isDeleting), onDeleteClick, composer, dirtyAll << 3 & 0x1c00);
                 composer.p(false);
             } else {
                 composer.Y(1163267487);
@@ -451,10 +451,10 @@ public abstract class PanelKt {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            // The first argument is a flags word. dirtyAll & 0x70 hands over onTerminologyJson's
+            // The first argument is a flags word. dirtyAll & 0x70 hands over onSaveClick's
             // slot, which PrimaryButton reads as onOpenFile's slot. The weight object fills
             // PrimaryButton's onClick parameter, which is the modifier the button is built on.
-            PrimaryButton(dirtyAll & 0x70, new c1_2(1.0F, true), composer, onTerminologyJson, ready);
+            PrimaryButton(dirtyAll & 0x70, new c1_2(1.0F, true), composer, onSaveClick, ready);
             composer.p(true);
         } else {
             composer.S();
@@ -463,8 +463,8 @@ public abstract class PanelKt {
         if (scope != null) {
             b1.c_2 restart = new b1.c_2(8);
             restart.h = searchState;
-            restart.i = onTerminologyJson;
-            restart.j = onImportTerminology;
+            restart.i = onSaveClick;
+            restart.j = onDeleteClick;
             restart.g = i;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -690,29 +690,29 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void TitleRow(String value, boolean runFlash, boolean enabled, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear,
-            kotlin.jvm.functions.Function0 onReset, Composer composer, int i) {
+    public static final void TitleRow(String dateLabel, boolean walletsVisible, boolean noteVisible, kotlin.jvm.functions.Function0 onDateClick, kotlin.jvm.functions.Function0 onWalletsClick,
+            kotlin.jvm.functions.Function0 onNoteClick, Composer composer, int i) {
         composer.Z(-1791191703);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.f(value) ? 4 : 2) | i;
+            dirty = (composer.f(dateLabel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.g(runFlash) ? 32 : 16;
+            dirty |= composer.g(walletsVisible) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.g(noteVisible) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.h(onSearch) ? 2048 : 1024;
+            dirty |= composer.h(onDateClick) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.h(onClear) ? 16384 : 8192;
+            dirty |= composer.h(onWalletsClick) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= composer.h(onReset) ? 131072 : 65536;
+            dirty |= composer.h(onNoteClick) ? 131072 : 65536;
         }
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             q_2 rowModifier = v1_2.a(h1.n_2.a, 1.0F);
@@ -732,22 +732,22 @@ public abstract class PanelKt {
             r0.q_2.D(keyHash, composer, h2.f_2.g);
             r0.q_2.z(composer, h2.f_2.h);
             r0.q_2.D(materialized, composer, h2.f_2.d);
-            // ValueChip receives value's slot unchanged. onSearch's slot moves from bits 10-12
+            // ValueChip receives dateLabel's slot unchanged. onDateClick's slot moves from bits 10-12
             // down by 6 to bits 4-6, ValueChip's onClick slot.
-            ValueChip(value, onSearch, composer, dirty >> 6 & 0x70 | dirty & 0xe);
+            ValueChip(dateLabel, onDateClick, composer, dirty >> 6 & 0x70 | dirty & 0xe);
             b9.t0_2 clearContent = new b9.t0_2(5);
-            clearContent.g = onClear;
+            clearContent.g = onWalletsClick;
             VarHandle.storeStoreFence();
             androidx.compose.runtime.internal.ComposableLambda clearLambda = b1.l_2.d(-1031624531, clearContent, composer);
             t1_2 rowScope = t1_2.b;
             y0_2 enter = headlineStyle;
             z0_2 exit = labelStyle;
             // Each action is shown only while its flag is off.
-            l.d_2.c(rowScope, !runFlash, null, enter, exit, null, clearLambda, composer, 1600518);
+            l.d_2.c(rowScope, !walletsVisible, null, enter, exit, null, clearLambda, composer, 1600518);
             b9.t0_2 resetContent = new b9.t0_2(6);
-            resetContent.g = onReset;
+            resetContent.g = onNoteClick;
             VarHandle.storeStoreFence();
-            l.d_2.c(rowScope, !enabled, null, enter, exit, null, b1.l_2.d(439203030, resetContent, composer), composer,
+            l.d_2.c(rowScope, !noteVisible, null, enter, exit, null, b1.l_2.d(439203030, resetContent, composer), composer,
                     1600518);
             composer.p(true);
         } else {
@@ -756,12 +756,12 @@ public abstract class PanelKt {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             b9.TitleRowRestart restart = new b9.TitleRowRestart(2);
-            restart.l = value;
-            restart.g = runFlash;
-            restart.h = enabled;
-            restart.i = onSearch;
-            restart.j = onClear;
-            restart.m = onReset;
+            restart.l = dateLabel;
+            restart.g = walletsVisible;
+            restart.h = noteVisible;
+            restart.i = onDateClick;
+            restart.j = onWalletsClick;
+            restart.m = onNoteClick;
             restart.k = i;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -828,14 +828,14 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void DirectoryField(app.editor2.BalanceCheckpointWalletUiModel sourceDir, q_2 modifier, kotlin.jvm.functions.Function1 onSourceDirChange,
-            kotlin.jvm.functions.Function1 onTargetDirChange, kotlin.jvm.functions.Function0 onPickSourceDir, kotlin.jvm.functions.Function0 onPickTargetDir, Composer composer, int i) {
+    public static final void DirectoryField(app.editor2.BalanceCheckpointWalletUiModel wallet, q_2 modifier, kotlin.jvm.functions.Function1 onNameChange,
+            kotlin.jvm.functions.Function1 onAmountChange, kotlin.jvm.functions.Function0 onAmountDone, kotlin.jvm.functions.Function0 onRemove, Composer composer, int i) {
         composer.Z(1233510857);
         // All six slots are checked here; bits the caller set in i are ORed in but never used to
         // skip a check.
-        int dirty = i | (composer.f(sourceDir) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
-                | (composer.h(onSourceDirChange) ? 256 : 128) | (composer.h(onTargetDirChange) ? 2048 : 1024)
-                | (composer.h(onPickSourceDir) ? 16384 : 8192) | (composer.h(onPickTargetDir) ? 131072 : 65536);
+        int dirty = i | (composer.f(wallet) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
+                | (composer.h(onNameChange) ? 256 : 128) | (composer.h(onAmountChange) ? 2048 : 1024)
+                | (composer.h(onAmountDone) ? 16384 : 8192) | (composer.h(onRemove) ? 131072 : 65536);
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             n1.l_2 focusManager = (n1.l_2) composer.j(i1_2.i);
             ProvidableCompositionLocal typographyLocal = m6.g_2.b;
@@ -843,12 +843,12 @@ public abstract class PanelKt {
             ProvidableCompositionLocal colorsLocal = m6.g_2.a;
             n0_2 nameStyle = n0_2.a(bodyStyle, ((n6.j_2) composer.j(colorsLocal)).b.b, 0L, v_2.m, null, 0L, 0, 0, 0L, null,
                     16777210);
-            n0_2 pathStyle = n0_2.a(((t6.a_2) composer.j(typographyLocal)).e, ((n6.j_2) composer.j(colorsLocal)).b.b, 0L,
+            n0_2 amountStyle = n0_2.a(((t6.a_2) composer.j(typographyLocal)).e, ((n6.j_2) composer.j(colorsLocal)).b.b, 0L,
                     v_2.n, null, 0L, 2, 1, 0L, null, 16678906);
-            String path = sourceDir.amountText;
-            MutableState pathValue = n4.f_2.y(path, composer);
+            String amountText = wallet.amountText;
+            MutableState amountValue = n4.f_2.y(amountText, composer);
             // A new requester is made only when composer.M() yields r0.j_2.a. Otherwise the
-            // earlier object is reused, so the overlay click and the path field refer to the same
+            // earlier object is reused, so the overlay click and the amountText field refer to the same
             // requester.
             Object cachedFocusRequester = composer.M();
             Object empty = r0.j_2.a;
@@ -858,17 +858,17 @@ public abstract class PanelKt {
             }
             s_2 focusRequester = (s_2) cachedFocusRequester;
             s2.l0_2 measurer = n0.z0_2.A(composer);
-            // Text width is measured again only when path or pathStyle changes, or on the first
-            // run. An empty path gives width 0 without measuring.
-            boolean pathChanged = composer.f(path) | composer.f(pathStyle);
+            // Text width is measured again only when amountText or amountStyle changes, or on the first
+            // run. An empty amountText gives width 0 without measuring.
+            boolean amountChanged = composer.f(amountText) | composer.f(amountStyle);
             Object cachedTextWidth = composer.M();
-            if (pathChanged || cachedTextWidth == empty) {
+            if (amountChanged || cachedTextWidth == empty) {
                 int measuredWidth;
-                if (path.length() == 0) {
+                if (amountText.length() == 0) {
                     measuredWidth = 0;
                 } else {
                     // The upper 32 bits of the measured size hold the width.
-                    measuredWidth = (int) (s2.l0_2.b(measurer, new s2.g_2(n7.b_2.b(path)), pathStyle, false, 0, 0L, null,
+                    measuredWidth = (int) (s2.l0_2.b(measurer, new s2.g_2(n7.b_2.b(amountText)), amountStyle, false, 0, 0L, null,
                             null, null, 2044).c >> 32);
                 }
                 cachedTextWidth = measuredWidth;
@@ -885,10 +885,10 @@ public abstract class PanelKt {
             MutableState fieldWidth = (MutableState) cachedFieldWidth;
             g0_2 summaryFormat = (g0_2) zh.f_2.n.getValue();
             composer.Y(-6984838);
-            String dirName = sourceDir.name;
-            // When sg.m_2.Z0 accepts dirName, the zh.f_2.m text takes its place in the summary.
+            String walletName = wallet.name;
+            // When sg.m_2.Z0 accepts walletName, the zh.f_2.m text takes its place in the summary.
             // The summary also becomes the pick button's description.
-            String shownName = sg.m_2.Z0(dirName) ? n0.g0_2.T((g0_2) zh.f_2.m.getValue(), composer, 0) : dirName;
+            String shownName = sg.m_2.Z0(walletName) ? n0.g0_2.T((g0_2) zh.f_2.m.getValue(), composer, 0) : walletName;
             composer.p(false);
             String summary = n0.g0_2.U(summaryFormat, new Object[]{shownName}, composer);
             q_2 rowModifier = v1_2.b(v1_2.a(modifier, 1.0F), minHeight);
@@ -913,7 +913,7 @@ public abstract class PanelKt {
             r0.q_2.z(composer, reuseKey);
             h2.d_2 setModifier = h2.f_2.d;
             r0.q_2.D(materialized, composer, setModifier);
-            String nameText = sourceDir.name;
+            String nameText = wallet.name;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -921,16 +921,16 @@ public abstract class PanelKt {
             u0_2 nameCursorBrush = new u0_2(((n6.j_2) composer.j(colorsLocal)).e.a);
             c0.z0_2 nameKeyboardOptions = new c0.z0_2(2, 0, 6, 118);
             WalletFieldDecoration nameDecoration = new WalletFieldDecoration(0);
-            nameDecoration.g = sourceDir;
+            nameDecoration.g = wallet;
             nameDecoration.h = nameStyle;
             VarHandle.storeStoreFence();
-            c0.m_2.a(nameText, onSourceDirChange, nameWeight, false, false, nameStyle, nameKeyboardOptions, null, true, 0, 0,
+            c0.m_2.a(nameText, onNameChange, nameWeight, false, false, nameStyle, nameKeyboardOptions, null, true, 0, 0,
                     null, null, nameCursorBrush, b1.l_2.d(-209235094, nameDecoration, composer), composer,
                     dirty >> 3 & 0x70 | 0x6180000, 196608, 16024);
             h1.n_2 modifierCompanion = h1.n_2.a;
             q_2 halfWidth = v1_2.a(modifierCompanion, 0.5F);
             a0_2 wrapHeight = v1_2.b;
-            q_2 pathBoxModifier = halfWidth.c(wrapHeight);
+            q_2 amountBoxModifier = halfWidth.c(wrapHeight);
             Object cachedSizeCallback = composer.M();
             // The size callback is made once and keeps fieldWidth as its target.
             if (cachedSizeCallback == empty) {
@@ -940,78 +940,78 @@ public abstract class PanelKt {
                 VarHandle.storeStoreFence();
                 composer.h0(cachedSizeCallback);
             }
-            q_2 measuredModifier = f2.f0_2.n(pathBoxModifier, (kotlin.jvm.functions.Function1) cachedSizeCallback);
-            x0_2 pathBoxPolicy = u.n_2.d(h1.b_2.f, false);
-            int pathBoxKeyHash = Long.hashCode(composer.T);
-            b1.j_2 pathBoxLocalMap = composer.l();
-            q_2 pathBoxMaterialized = h1.a_2.c(measuredModifier, composer);
+            q_2 measuredModifier = f2.f0_2.n(amountBoxModifier, (kotlin.jvm.functions.Function1) cachedSizeCallback);
+            x0_2 amountBoxPolicy = u.n_2.d(h1.b_2.f, false);
+            int amountBoxKeyHash = Long.hashCode(composer.T);
+            b1.j_2 amountBoxLocalMap = composer.l();
+            q_2 amountBoxMaterialized = h1.a_2.c(measuredModifier, composer);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            r0.q_2.D(pathBoxPolicy, composer, setMeasurePolicy);
-            r0.q_2.D(pathBoxLocalMap, composer, setLocalMap);
-            m4.i_2.q(pathBoxKeyHash, composer, setKeyHash, composer, reuseKey);
-            r0.q_2.D(pathBoxMaterialized, composer, setModifier);
-            z_2 currentPath = (z_2) pathValue.getValue();
+            r0.q_2.D(amountBoxPolicy, composer, setMeasurePolicy);
+            r0.q_2.D(amountBoxLocalMap, composer, setLocalMap);
+            m4.i_2.q(amountBoxKeyHash, composer, setKeyHash, composer, reuseKey);
+            r0.q_2.D(amountBoxMaterialized, composer, setModifier);
+            z_2 currentAmount = (z_2) amountValue.getValue();
             q_2 focusModifier = n1.d_2.j(v1_2.c, focusRequester);
-            boolean pathValueChanged = composer.f(pathValue);
+            boolean amountValueChanged = composer.f(amountValue);
             MutableState widthState = fieldWidth;
             Object cachedFocusCallback = composer.M();
-            // The callback is rebuilt whenever pathValue changes, so it never holds an older
-            // pathValue.
-            if (pathValueChanged || cachedFocusCallback == empty) {
+            // The callback is rebuilt whenever amountValue changes, so it never holds an older
+            // amountValue.
+            if (amountValueChanged || cachedFocusCallback == empty) {
                 s1_2 focusCallback = new s1_2(6);
                 cachedFocusCallback = focusCallback;
-                focusCallback.g = pathValue;
+                focusCallback.g = amountValue;
                 VarHandle.storeStoreFence();
                 composer.h0(cachedFocusCallback);
             }
-            q_2 pathFieldModifier = n1.d_2.s(focusModifier, (kotlin.jvm.functions.Function1) cachedFocusCallback);
-            ProvidableCompositionLocal pathColorsLocal = colorsLocal;
-            u0_2 pathCursorBrush = new u0_2(((n6.j_2) composer.j(pathColorsLocal)).e.a);
-            c0.z0_2 pathKeyboardOptions = new c0.z0_2(0, 9, 6, 115);
-            // (dirty & 0xe000) == 16384 means slot 4 (onPickSourceDir) holds value 2, the true
+            q_2 amountFieldModifier = n1.d_2.s(focusModifier, (kotlin.jvm.functions.Function1) cachedFocusCallback);
+            ProvidableCompositionLocal amountColorsLocal = colorsLocal;
+            u0_2 amountCursorBrush = new u0_2(((n6.j_2) composer.j(amountColorsLocal)).e.a);
+            c0.z0_2 amountKeyboardOptions = new c0.z0_2(0, 9, 6, 115);
+            // (dirty & 0xe000) == 16384 means slot 4 (onAmountDone) holds value 2, the true
             // result of its check. The done action is rebuilt then or when focusManager changes.
-            boolean pickChanged = (0xe000 & dirty) == 16384;
-            boolean actionChanged = composer.h(focusManager) | pickChanged;
+            boolean doneChanged = (0xe000 & dirty) == 16384;
+            boolean actionChanged = composer.h(focusManager) | doneChanged;
             Object cachedDoneAction = composer.M();
             if (actionChanged || cachedDoneAction == empty) {
                 WalletAmountDoneAction doneAction = new WalletAmountDoneAction(0);
                 cachedDoneAction = doneAction;
-                doneAction.h = onPickSourceDir;
+                doneAction.h = onAmountDone;
                 doneAction.g = focusManager;
                 VarHandle.storeStoreFence();
                 composer.h0(cachedDoneAction);
             }
             kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) cachedDoneAction;
             c0.y0_2 keyboardActions = new c0.y0_2(null, onDone, null, 59);
-            // (dirty & 0x1c00) == 2048 means slot 3 (onTargetDirChange) holds value 2. The change
-            // handler is rebuilt then or when pathValue changes.
-            boolean pathCallbackChanged = composer.f(pathValue) | (dirty & 0x1c00) == 2048;
-            Object cachedPathChange = composer.M();
-            if (pathCallbackChanged || cachedPathChange == empty) {
-                b9.TextFieldValueChange pathChange = new b9.TextFieldValueChange(2);
-                cachedPathChange = pathChange;
-                pathChange.h = pathValue;
-                pathChange.g = onTargetDirChange;
+            // (dirty & 0x1c00) == 2048 means slot 3 (onAmountChange) holds value 2. The change
+            // handler is rebuilt then or when amountValue changes.
+            boolean amountCallbackChanged = composer.f(amountValue) | (dirty & 0x1c00) == 2048;
+            Object cachedAmountChange = composer.M();
+            if (amountCallbackChanged || cachedAmountChange == empty) {
+                b9.TextFieldValueChange amountChange = new b9.TextFieldValueChange(2);
+                cachedAmountChange = amountChange;
+                amountChange.h = amountValue;
+                amountChange.g = onAmountChange;
                 VarHandle.storeStoreFence();
-                composer.h0(cachedPathChange);
+                composer.h0(cachedAmountChange);
             }
-            kotlin.jvm.functions.Function1 onPathChange = (kotlin.jvm.functions.Function1) cachedPathChange;
-            WalletFieldDecoration pathDecoration = new WalletFieldDecoration(1);
-            pathDecoration.g = sourceDir;
-            n0_2 pathFieldStyle = pathDecoration.h = pathStyle;
+            kotlin.jvm.functions.Function1 onAmountTextChange = (kotlin.jvm.functions.Function1) cachedAmountChange;
+            WalletFieldDecoration amountDecoration = new WalletFieldDecoration(1);
+            amountDecoration.g = wallet;
+            n0_2 amountFieldStyle = amountDecoration.h = amountStyle;
             VarHandle.storeStoreFence();
-            androidx.compose.runtime.internal.ComposableLambda pathDecorationLambda = b1.l_2.d(1221882416, pathDecoration, composer);
-            c0.m_2.b(currentPath, onPathChange, pathFieldModifier, false, false, pathFieldStyle, pathKeyboardOptions,
-                    keyboardActions, true, 0, 0, n7.b_2.a, null, null, pathCursorBrush, pathDecorationLambda, composer,
+            androidx.compose.runtime.internal.ComposableLambda amountDecorationLambda = b1.l_2.d(1221882416, amountDecoration, composer);
+            c0.m_2.b(currentAmount, onAmountTextChange, amountFieldModifier, false, false, amountFieldStyle, amountKeyboardOptions,
+                    keyboardActions, true, 0, 0, n7.b_2.a, null, null, amountCursorBrush, amountDecorationLambda, composer,
                     102236160, 196656, 13848);
             // overflow is the part of the field wider than the text. For example, fieldWidth 300
             // and textWidth 220 give 80, so an overlay 80 wide, converted through t0, sits at the
-            // end of the path box. With textWidth 320 the result is -20, which is clamped to 0,
+            // end of the amountText box. With textWidth 320 the result is -20, which is clamped to 0,
             // and no overlay is drawn.
             int overflow = ((Number) widthState.getValue()).intValue() - textWidth;
             if (overflow < 0) {
@@ -1023,20 +1023,20 @@ public abstract class PanelKt {
                 q_2 overlayModifier = v1_2.i(r_2.a.a(modifierCompanion, endAlignment),
                         f3.f_2.a(((f3.c_2) composer.j(i1_2.h)).t0(overflow)).f).c(wrapHeight);
                 Object cachedInteractionSource = composer.M();
-                // The interaction source is made once. The click handler is rebuilt when pathValue
-                // changes and holds both focusRequester and pathValue.
+                // The interaction source is made once. The click handler is rebuilt when amountValue
+                // changes and holds both focusRequester and amountValue.
                 if (cachedInteractionSource == empty) {
                     cachedInteractionSource = n4.f_2.c();
                     composer.h0(cachedInteractionSource);
                 }
                 s.i_2 interactionSource = (s.i_2) cachedInteractionSource;
-                boolean focusValueChanged = composer.f(pathValue);
+                boolean focusValueChanged = composer.f(amountValue);
                 Object cachedFocusClick = composer.M();
                 if (focusValueChanged || cachedFocusClick == empty) {
                     h_2 focusClick = new h_2(0);
                     cachedFocusClick = focusClick;
                     focusClick.g = focusRequester;
-                    focusClick.h = pathValue;
+                    focusClick.h = amountValue;
                     VarHandle.storeStoreFence();
                     composer.h0(cachedFocusClick);
                 }
@@ -1048,22 +1048,22 @@ public abstract class PanelKt {
                 composer.p(false);
             }
             composer.p(true);
-            q_2 pickModifier = o6.k_2.d(v1_2.e(modifierCompanion, iconSize), false, summary, null, onPickTargetDir, composer, 5);
-            x0_2 pickPolicy = u.n_2.d(h1.b_2.j, false);
-            int pickKeyHash = Long.hashCode(composer.T);
-            b1.j_2 pickLocalMap = composer.l();
-            q_2 pickMaterialized = h1.a_2.c(pickModifier, composer);
+            q_2 removeModifier = o6.k_2.d(v1_2.e(modifierCompanion, iconSize), false, summary, null, onRemove, composer, 5);
+            x0_2 removePolicy = u.n_2.d(h1.b_2.j, false);
+            int removeKeyHash = Long.hashCode(composer.T);
+            b1.j_2 removeLocalMap = composer.l();
+            q_2 removeMaterialized = h1.a_2.c(removeModifier, composer);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            r0.q_2.D(pickPolicy, composer, setMeasurePolicy);
-            r0.q_2.D(pickLocalMap, composer, setLocalMap);
-            m4.i_2.q(pickKeyHash, composer, setKeyHash, composer, reuseKey);
-            r0.q_2.D(pickMaterialized, composer, setModifier);
-            x_2.d(d1_2.j, v1_2.e(modifierCompanion, 16), ((n6.j_2) composer.j(pathColorsLocal)).b.c, null, composer, 3120, 0);
+            r0.q_2.D(removePolicy, composer, setMeasurePolicy);
+            r0.q_2.D(removeLocalMap, composer, setLocalMap);
+            m4.i_2.q(removeKeyHash, composer, setKeyHash, composer, reuseKey);
+            r0.q_2.D(removeMaterialized, composer, setModifier);
+            x_2.d(d1_2.j, v1_2.e(modifierCompanion, 16), ((n6.j_2) composer.j(amountColorsLocal)).b.c, null, composer, 3120, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1072,49 +1072,49 @@ public abstract class PanelKt {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             b9.y0_2 restart = new b9.y0_2(2);
-            restart.i = sourceDir;
+            restart.i = wallet;
             restart.j = modifier;
-            restart.g = onSourceDirChange;
-            restart.k = onTargetDirChange;
-            restart.h = onPickSourceDir;
-            restart.l = onPickTargetDir;
+            restart.g = onNameChange;
+            restart.k = onAmountChange;
+            restart.h = onAmountDone;
+            restart.l = onRemove;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
 
-    public static final void TermsSection(List terminologyItems, boolean expanded, kotlin.jvm.functions.Function2 onTerminologyExpandedChange,
-            kotlin.jvm.functions.Function2 onTerminologyItemChange, kotlin.jvm.functions.Function1 onAddTerminologyItem, kotlin.jvm.functions.Function0 onTerminologyJson,
-            kotlin.jvm.functions.Function1 onLocSourceChange, kotlin.jvm.functions.Function1 onLocPreprocessChange, Composer composer, int i) {
+    public static final void TermsSection(List wallets, boolean visible, kotlin.jvm.functions.Function2 onWalletNameChange,
+            kotlin.jvm.functions.Function2 onWalletAmountChange, kotlin.jvm.functions.Function1 onWalletAmountDone, kotlin.jvm.functions.Function0 onAddWalletClick,
+            kotlin.jvm.functions.Function1 onRemoveWalletClick, kotlin.jvm.functions.Function1 onWalletRemoved, Composer composer, int i) {
         composer.Z(383285369);
         int dirty;
         if ((i & 6) == 0) {
             // Bit 3 of i selects how the list is compared: composer.f when it is clear, composer.h
             // when it is set.
-            dirty = (((i & 8) == 0 ? composer.f(terminologyItems) : composer.h(terminologyItems)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.f(wallets) : composer.h(wallets)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.g(expanded) ? 32 : 16;
+            dirty |= composer.g(visible) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.h(onTerminologyExpandedChange) ? 256 : 128;
+            dirty |= composer.h(onWalletNameChange) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.h(onTerminologyItemChange) ? 2048 : 1024;
+            dirty |= composer.h(onWalletAmountChange) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.h(onAddTerminologyItem) ? 16384 : 8192;
+            dirty |= composer.h(onWalletAmountDone) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= composer.h(onTerminologyJson) ? 131072 : 65536;
+            dirty |= composer.h(onAddWalletClick) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            dirty |= composer.h(onLocSourceChange) ? 1048576 : 524288;
+            dirty |= composer.h(onRemoveWalletClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            dirty |= composer.h(onLocPreprocessChange) ? 8388608 : 4194304;
+            dirty |= composer.h(onWalletRemoved) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492, the low bit of all eight slots.
         if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -1124,17 +1124,17 @@ public abstract class PanelKt {
             y0_2 enter = t0_2.c(m.d_2.t(180, 6, null), 14).a(t0_2.d(m.d_2.t(180, 6, null), 2));
             z0_2 exit = t0_2.j(m.d_2.t(180, 6, null), 14).a(t0_2.e(m.d_2.t(180, 6, null), 2));
             WalletsSectionContent content = new WalletsSectionContent();
-            content.f = terminologyItems;
-            content.g = onTerminologyJson;
-            content.h = onLocPreprocessChange;
-            content.i = onTerminologyExpandedChange;
-            content.j = onTerminologyItemChange;
-            content.k = onAddTerminologyItem;
-            content.l_3 = onLocSourceChange;
+            content.f = wallets;
+            content.g = onAddWalletClick;
+            content.h = onWalletRemoved;
+            content.i = onWalletNameChange;
+            content.j = onWalletAmountChange;
+            content.k = onWalletAmountDone;
+            content.l_3 = onRemoveWalletClick;
             VarHandle.storeStoreFence();
-            // dirty >> 3 & 0xe moves expanded's slot from bits 4-6 to slot 0, its position in
+            // dirty >> 3 & 0xe moves visible's slot from bits 4-6 to slot 0, its position in
             // l.d_2.d. 0x30db0 adds fixed bits for the other arguments.
-            l.d_2.d(expanded, sectionModifier, enter, exit, null, b1.l_2.d(-256047279, content, composer), composer,
+            l.d_2.d(visible, sectionModifier, enter, exit, null, b1.l_2.d(-256047279, content, composer), composer,
                     dirty >> 3 & 0xe | 0x30db0, 16);
         } else {
             composer.S();
@@ -1142,14 +1142,14 @@ public abstract class PanelKt {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             TermsSectionRestart restart = new TermsSectionRestart(0);
-            restart.j = terminologyItems;
-            restart.g = expanded;
-            restart.k = onTerminologyExpandedChange;
-            restart.l = onTerminologyItemChange;
-            restart.m = onAddTerminologyItem;
-            restart.h = onTerminologyJson;
-            restart.n = onLocSourceChange;
-            restart.o = onLocPreprocessChange;
+            restart.j = wallets;
+            restart.g = visible;
+            restart.k = onWalletNameChange;
+            restart.l = onWalletAmountChange;
+            restart.m = onWalletAmountDone;
+            restart.h = onAddWalletClick;
+            restart.n = onRemoveWalletClick;
+            restart.o = onWalletRemoved;
             restart.i = i;
             VarHandle.storeStoreFence();
             scope.d = restart;
