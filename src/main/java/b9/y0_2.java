@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
- * recomposed. kind chooses the composable: 2 is PanelKt.DirectoryField; 4 is DatePickerKt.MonthDays.
+ * recomposed. kind chooses the composable: 2 is PanelKt.WalletRow; 4 is DatePickerKt.MonthDays.
  */
 @SuppressWarnings("rawtypes")
 public final class y0_2 implements Function2 {
@@ -35,7 +35,7 @@ public final class y0_2 implements Function2 {
                 DatePickerKt.MonthDays((CalendarDate) this.i, (CalendarDate) this.j, (java.time.DayOfWeek) this.k, (CalendarDate) this.l, (CalendarDate) this.h, this.g, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                PanelKt.DirectoryField((app.editor2.BalanceCheckpointWalletUiModel) this.i, (q_2) this.j, this.g, (kotlin.jvm.functions.Function1) this.k, (kotlin.jvm.functions.Function0) this.h, (kotlin.jvm.functions.Function0) this.l, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PanelKt.WalletRow((app.editor2.BalanceCheckpointWalletUiModel) this.i, (q_2) this.j, this.g, (kotlin.jvm.functions.Function1) this.k, (kotlin.jvm.functions.Function0) this.h, (kotlin.jvm.functions.Function0) this.l, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -255,11 +255,11 @@ public abstract class PanelKt {
             List wallets = uiState.wallets;
             boolean walletsVisible = uiState.isWalletsVisible;
             // dirty1 << 15 moves onAddWalletClick, onRemoveWalletClick and onWalletRemoved
-            // from bits 1-9 to bits 16-24, and the three masks place them in TermsSection's slots
+            // from bits 1-9 to bits 16-24, and the three masks place them in WalletsSection's slots
             // 5, 6 and 7. In the same way, dirty >> 15 & 0xff80 moves the three terminology
             // callbacks from bits 22-30 to slots 2-4 at bits 7-15.
             int shifted = dirty1 << 15;
-            TermsSection(wallets, walletsVisible, onWalletNameChange, onWalletAmountChange,
+            WalletsSection(wallets, walletsVisible, onWalletNameChange, onWalletAmountChange,
                     onWalletAmountDone, onAddWalletClick, onRemoveWalletClick, onWalletRemoved, composer,
                     dirty >> 15 & 0xff80 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
             composer.p(true);
@@ -828,7 +828,7 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void DirectoryField(app.editor2.BalanceCheckpointWalletUiModel wallet, q_2 modifier, kotlin.jvm.functions.Function1 onNameChange,
+    public static final void WalletRow(app.editor2.BalanceCheckpointWalletUiModel wallet, q_2 modifier, kotlin.jvm.functions.Function1 onNameChange,
             kotlin.jvm.functions.Function1 onAmountChange, kotlin.jvm.functions.Function0 onAmountDone, kotlin.jvm.functions.Function0 onRemove, Composer composer, int i) {
         composer.Z(1233510857);
         // All six slots are checked here; bits the caller set in i are ORed in but never used to
@@ -1083,7 +1083,7 @@ public abstract class PanelKt {
         }
     }
 
-    public static final void TermsSection(List wallets, boolean visible, kotlin.jvm.functions.Function2 onWalletNameChange,
+    public static final void WalletsSection(List wallets, boolean visible, kotlin.jvm.functions.Function2 onWalletNameChange,
             kotlin.jvm.functions.Function2 onWalletAmountChange, kotlin.jvm.functions.Function1 onWalletAmountDone, kotlin.jvm.functions.Function0 onAddWalletClick,
             kotlin.jvm.functions.Function1 onRemoveWalletClick, kotlin.jvm.functions.Function1 onWalletRemoved, Composer composer, int i) {
         composer.Z(383285369);
@@ -1141,7 +1141,7 @@ public abstract class PanelKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            TermsSectionRestart restart = new TermsSectionRestart(0);
+            WalletsSectionRestart restart = new WalletsSectionRestart(0);
             restart.j = wallets;
             restart.g = visible;
             restart.k = onWalletNameChange;
@@ -1183,11 +1183,11 @@ public abstract class PanelKt {
         HeaderRow(amountText, currencyLabel, currencyFirst, fromWallets, onAmountChange, composer, i);
     }
 
-    /** TermsSection: the wallets. */
+    /** WalletsSection: the wallets. */
     public static final void ItemList(List wallets, boolean visible, kotlin.jvm.functions.Function2 onWalletNameChange,
             kotlin.jvm.functions.Function2 onWalletAmountChange, kotlin.jvm.functions.Function1 onWalletDone, kotlin.jvm.functions.Function0 onAddWallet,
             kotlin.jvm.functions.Function1 onRemoveWallet, kotlin.jvm.functions.Function1 onWalletRemoved, Composer composer, int i) {
-        TermsSection(wallets, visible, onWalletNameChange, onWalletAmountChange, onWalletDone, onAddWallet, onRemoveWallet, onWalletRemoved,
+        WalletsSection(wallets, visible, onWalletNameChange, onWalletAmountChange, onWalletDone, onAddWallet, onRemoveWallet, onWalletRemoved,
                 composer, i);
     }
 
@@ -1201,18 +1201,18 @@ public abstract class PanelKt {
         ValueChip(value, onClick, composer, i);
     }
 
-    /** DirectoryField: one wallet's row. */
+    /** WalletRow: one wallet's row. */
     public static final void BalanceCheckpointWalletPanel(app.editor2.BalanceCheckpointWalletUiModel wallet, q_2 modifier,
             kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onAmountChange, kotlin.jvm.functions.Function0 onDone,
             kotlin.jvm.functions.Function0 onRemove, Composer composer, int i) {
-        DirectoryField(wallet, modifier, onNameChange, onAmountChange, onDone, onRemove, composer, i);
+        WalletRow(wallet, modifier, onNameChange, onAmountChange, onDone, onRemove, composer, i);
     }
 
-    /** DirectoryField: one wallet's row, as the wallets list's item content calls it. */
+    /** WalletRow: one wallet's row, as the wallets list's item content calls it. */
     public static final void ItemDetails(app.editor2.BalanceCheckpointWalletUiModel wallet, app.graphics.Modifier modifier,
             kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onAmountChange, kotlin.jvm.functions.Function0 onDone,
             kotlin.jvm.functions.Function0 onRemove, Composer composer, int i) {
-        DirectoryField(wallet, modifier, onNameChange, onAmountChange, onDone, onRemove, composer, i);
+        WalletRow(wallet, modifier, onNameChange, onAmountChange, onDone, onRemove, composer, i);
     }
 
     /** SmallIconButton: an icon button with its description. */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The wallets part of the balance checkpoint editor, shown by PanelKt.TermsSection while the
+ * The wallets part of the balance checkpoint editor, shown by PanelKt.WalletsSection while the
  * wallets are open: one row per wallet (ScreenContentLambda kind 0: its name and amount fields and
  * its remove button), then the add-wallet row. f the wallets, g add a wallet, i a wallet's name
  * change and j its amount change (key, text), k a wallet's done key and l_3 its removal

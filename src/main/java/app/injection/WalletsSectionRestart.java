@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
- * recomposed. kind chooses the composable: 0 is PanelKt.TermsSection.
+ * recomposed. kind chooses the composable: 0 is PanelKt.WalletsSection.
  */
 @SuppressWarnings("rawtypes")
-public final class TermsSectionRestart implements Function2 {
+public final class WalletsSectionRestart implements Function2 {
     public final int kind;
     public List j;
     public boolean g;
@@ -23,14 +23,14 @@ public final class TermsSectionRestart implements Function2 {
     public kotlin.jvm.functions.Function1 o;
     public int i;
 
-    public TermsSectionRestart(int kind) {
+    public WalletsSectionRestart(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        PanelKt.TermsSection(this.j, this.g, this.k, this.l, this.m, this.h, this.n, this.o, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        PanelKt.WalletsSection(this.j, this.g, this.k, this.l, this.m, this.h, this.n, this.o, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }
