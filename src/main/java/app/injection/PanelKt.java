@@ -256,7 +256,7 @@ public abstract class PanelKt {
             boolean walletsVisible = uiState.isWalletsVisible;
             // dirty1 << 15 moves onAddWalletClick, onRemoveWalletClick and onWalletRemoved
             // from bits 1-9 to bits 16-24, and the three masks place them in WalletsSection's slots
-            // 5, 6 and 7. In the same way, dirty >> 15 & 0xff80 moves the three terminology
+            // 5, 6 and 7. In the same way, dirty >> 15 & 0xff80 moves the three wallet
             // callbacks from bits 22-30 to slots 2-4 at bits 7-15.
             int shifted = dirty1 << 15;
             WalletsSection(wallets, walletsVisible, onWalletNameChange, onWalletAmountChange,
@@ -502,19 +502,19 @@ public abstract class PanelKt {
      * onFileSelected is the caller's flags word, not a callback, and onClick is a modifier.
      * Enabled owns slot 0, onOpenFile slot 1 and onClick slot 2.
      */
-    public static final void PrimaryButton(int onFileSelected, q_2 onClick, Composer composer, kotlin.jvm.functions.Function0 onOpenFile,
+    public static final void PrimaryButton(int changed, q_2 modifier, Composer composer, kotlin.jvm.functions.Function0 onClick,
             boolean enabled) {
         composer.Z(1258850504);
-        int dirty = onFileSelected | (composer.g(enabled) ? 4 : 2);
-        // onClick's slot is always checked, even when the caller set bits for it.
-        int dirtyAll = ((onFileSelected & 0x30) == 0 ? dirty | (composer.h(onOpenFile) ? 32 : 16) : dirty)
-                | (composer.f(onClick) ? 256 : 128);
+        int dirty = changed | (composer.g(enabled) ? 4 : 2);
+        // modifier's slot is always checked, even when the caller set bits for it.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty)
+                | (composer.f(modifier) ? 256 : 128);
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             String label = n0.g0_2.T((g0_2) zh.f_2.c.getValue(), composer, 0);
             // Enabled both sets the alpha (1.0, or 0.42 when off) and is passed to o6.k_2.d. Keep
             // the two in step when changing either.
-            q_2 buttonModifier = o6.k_2.d(m1.g_2.a(v1_2.b(onClick, 50), enabled ? 1.0F : 0.42F), enabled, label, null,
-                    onOpenFile, composer, 4);
+            q_2 buttonModifier = o6.k_2.d(m1.g_2.a(v1_2.b(modifier, 50), enabled ? 1.0F : 0.42F), enabled, label, null,
+                    onClick, composer, 4);
             ProvidableCompositionLocal colorsLocal = m6.g_2.a;
             q_2 backgroundModifier = o.l_2.d(buttonModifier, ((n6.j_2) composer.j(colorsLocal)).a.f, b0.e_2.a(16));
             t1_2 arrangementDefaults = u.h_2.a;
@@ -545,9 +545,9 @@ public abstract class PanelKt {
         if (scope != null) {
             PrimaryButtonRestart restart = new PrimaryButtonRestart(1);
             restart.g = enabled;
-            restart.h = onOpenFile;
-            restart.i = onClick;
-            restart.j = onFileSelected;
+            restart.h = onClick;
+            restart.i = modifier;
+            restart.j = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
