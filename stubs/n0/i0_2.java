@@ -20,7 +20,7 @@ public final class i0_2 {
     }
 
     /** An emoji picker grid item: the emoji, its category and the variant shown for it (null when none is chosen). */
-    public static kotlin.Triple I(xi.b_2 emoji, String category, p6.x_2 variant) {
+    public static kotlin.Triple I(xi.b_2 emoji, String category, p6.EmojiVariant variant) {
         return new kotlin.Triple(emoji, category, variant);
     }
 

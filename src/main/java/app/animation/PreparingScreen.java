@@ -1,6 +1,6 @@
 package app.animation;
 
-import androidx.room.h0_2;
+import androidx.room.PreparingWelcomeEffect;
 
 import animation.Animatable;
 import animation.Animations;
@@ -215,7 +215,7 @@ public abstract class PreparingScreen {
             boolean animatablesChanged = (i2 & 112) == 32 | composer.changedValue(textAnimatable) | composer.changedValue(circleAnimatable);
             Object rememberedLaunch = composer.rememberedValue();
             if (animatablesChanged || rememberedLaunch == empty) {
-                rememberedLaunch = new h0_2(welcomeMessage, circleAnimatable, textAnimatable, null);
+                rememberedLaunch = new PreparingWelcomeEffect(welcomeMessage, circleAnimatable, textAnimatable, null);
                 composer.updateRememberedValue(rememberedLaunch);
             }
             Function2 contentLambda = (Function2) rememberedLaunch;

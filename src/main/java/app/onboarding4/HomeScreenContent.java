@@ -377,7 +377,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     HomeFilterViewModel settings = new HomeFilterViewModel(settingsAction, scope, settingsState);
                     HomeDateFilterViewModel period = new HomeDateFilterViewModel(DemoSettings.instance);
                     StateHolder overview = new StateHolder(overviewAction, scope, filters);
-                    androidx.room.t_2 searchHolder = new androidx.room.t_2();
+                    androidx.room.DemoHomeSource searchHolder = new androidx.room.DemoHomeSource();
                     searchHolder.f = v0_2.c(hd.v_2.f);
                     VarHandle.storeStoreFence();
                     HomeViewModel search = new HomeViewModel(searchHolder, scope, searchState, null, 8);
@@ -390,7 +390,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     TransactionListViewModel categories = new TransactionListViewModel(categoriesAction, scope, categoriesState, null, 8);
                     SimpleAction navigationAction = new SimpleAction(22);
                     EditorStatus navigation = new EditorStatus(eventSink, scope, navigationAction);
-                    androidx.room.t_2 accountsHolder = new androidx.room.t_2();
+                    androidx.room.DemoHomeSource accountsHolder = new androidx.room.DemoHomeSource();
                     HomeListUiModel account = filters.activeList;
                     FinancialListItemUiModel accountItem;
                     // With no selected account, accountItem and selectedId are both null and are

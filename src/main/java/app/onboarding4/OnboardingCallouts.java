@@ -486,7 +486,7 @@ public abstract class OnboardingCallouts {
             boolean paddingChanged = s.d(paddingPx);
             Object transitionHolder = s.M();
             if (paddingChanged || transitionHolder == empty) {
-                ia.a_2 transition = new ia.a_2(5);
+                ia.CalloutCardTransition transition = new ia.CalloutCardTransition(5);
                 transitionHolder = transition;
                 transition.g = paddingPx;
                 VarHandle.storeStoreFence();

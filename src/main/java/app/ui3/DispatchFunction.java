@@ -270,7 +270,7 @@ public final class DispatchFunction implements Function1 {
                 xi.b_2 event2 = (xi.b_2) obj;
                 // The map lookup can return null when no entry exists for the event's key. That
                 // null is passed on as-is.
-                return n0.i0_2.I(event2, folderId, (p6.x_2) requirementsById.get(((emojimodel.EmojiEntry) event2).data.text));
+                return n0.i0_2.I(event2, folderId, (p6.EmojiVariant) requirementsById.get(((emojimodel.EmojiEntry) event2).data.text));
             }
             case 14:
                 ((r0.v0_2) this.captured).W0((bh.u_2) this.extra, obj);

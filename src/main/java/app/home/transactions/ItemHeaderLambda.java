@@ -32,7 +32,7 @@ public final class ItemHeaderLambda implements kotlin.jvm.functions.Function2 {
 
                     long background = ((n6.j_2) composer.j(m6.g_2.a)).a.b;
                     o0_2 shape = c0_2.b;
-                    o6.x_2.h(title, subtitle, u.b_2.z(o.l_2.d(h1.n_2.a, background, shape), c8.k_2.a, 0.0f, 2), composer, 0);
+                    o6.x_2.h(title, subtitle, u.b_2.z(o.l_2.d(h1.n_2.a, background, shape), c8.ListSpacing.horizontalPadding, 0.0f, 2), composer, 0);
                 } else {
                     composer.S();
                 }

@@ -627,7 +627,7 @@ public abstract class OnboardingLanguageKt {
             Object selectArabic = composer.M();
             Object empty = r0.j_2.a;
             if (callbackChanged || selectArabic == empty) {
-                d8.f_2 selectLambda = new d8.f_2(5);
+                d8.LanguageOptionClick selectLambda = new d8.LanguageOptionClick(5);
                 selectArabic = selectLambda;
                 selectLambda.g = onLanguageSelected;
                 VarHandle.storeStoreFence();
@@ -641,7 +641,7 @@ public abstract class OnboardingLanguageKt {
             boolean callbackChangedForEnglish = callbackBits == 32;
             Object selectEnglish = composer.M();
             if (callbackChangedForEnglish || selectEnglish == empty) {
-                d8.f_2 selectLambda = new d8.f_2(6);
+                d8.LanguageOptionClick selectLambda = new d8.LanguageOptionClick(6);
                 selectEnglish = selectLambda;
                 selectLambda.g = onLanguageSelected;
                 VarHandle.storeStoreFence();

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * over 220 ms while sliding up by the card's padding (g, in pixels); the old one fades out over
  * 120 ms.
  */
-public final class a_2 implements Function1 {
+public final class CalloutCardTransition implements Function1 {
     public final int kind;
     public int g;
 
-    public a_2(int kind) {
+    public CalloutCardTransition(int kind) {
         this.kind = kind;
     }
 

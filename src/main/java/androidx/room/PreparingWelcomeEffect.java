@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * The preparing screen's launched effect, keyed on welcomeMessage: the accent circle and then the
  * text animate to shown (1) when the welcome message is on, and back to hidden (0) when it is off.
  */
-public final class h0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PreparingWelcomeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean welcomeMessage;
     public final Animatable circle;
     public final Animatable text;
 
-    public h0_2(boolean welcomeMessage, Animatable circle, Animatable text, Continuation completion) {
+    public PreparingWelcomeEffect(boolean welcomeMessage, Animatable circle, Animatable text, Continuation completion) {
         super(2, completion);
         this.welcomeMessage = welcomeMessage;
         this.circle = circle;
@@ -34,11 +34,11 @@ public final class h0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new h0_2(welcomeMessage, circle, text, completion);
+        return new PreparingWelcomeEffect(welcomeMessage, circle, text, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((h0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PreparingWelcomeEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

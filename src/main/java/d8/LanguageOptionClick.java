@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * The onboarding language options' clicks, by kind: each passes its language to the chooser's
  * callback (g); kind 5 picks Arabic, kind 6 English.
  */
-public final class f_2 implements Function0 {
+public final class LanguageOptionClick implements Function0 {
     public final int kind;
     public Function1 g;
 
-    public f_2(int kind) {
+    public LanguageOptionClick(int kind) {
         this.kind = kind;
     }
 

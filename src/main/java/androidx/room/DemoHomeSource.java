@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * run, so a query leaves them as they are) and the lists source (f holds the demo's lists, which
  * a reorder, a choice or a delete changes in place).
  */
-public final class t_2 implements home.HomeActions, FinancialListDataSource {
+public final class DemoHomeSource implements home.HomeActions, FinancialListDataSource {
     public MutableStateFlow f;
 
     @Override
