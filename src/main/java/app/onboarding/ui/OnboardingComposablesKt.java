@@ -905,9 +905,9 @@ public abstract class OnboardingComposablesKt {
             boolean progressChanged = composer.f(tickProgress);
             Object layerSlot = composer.M();
             if (progressChanged || layerSlot == empty) {
-                a8.k_2 tickLayer = new a8.k_2(5);
+                a8.SelectionProgressLayer tickLayer = new a8.SelectionProgressLayer(5);
                 layerSlot = tickLayer;
-                tickLayer.g = tickProgress;
+                tickLayer.progress = tickProgress;
                 composer.h0(layerSlot);
             }
             h1.q_2 tickModifier = c0_2.m(tickSized, (kotlin.jvm.functions.Function1) layerSlot);

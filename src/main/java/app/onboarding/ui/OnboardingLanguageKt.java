@@ -146,9 +146,9 @@ public abstract class OnboardingLanguageKt {
             // The layer captures the holder selection itself, not a float read from it. Rebuilds
             // therefore follow the holder, not each progress value.
             if (progressChanged || highlightLayer == empty) {
-                a8.k_2 layerLambda = new a8.k_2(7);
+                a8.SelectionProgressLayer layerLambda = new a8.SelectionProgressLayer(7);
                 highlightLayer = layerLambda;
-                layerLambda.g = selection;
+                layerLambda.progress = selection;
                 VarHandle.storeStoreFence();
                 composer.h0(highlightLayer);
             }
@@ -201,9 +201,9 @@ public abstract class OnboardingLanguageKt {
             boolean checkProgressChanged = composer.f(selection);
             Object checkLayer = composer.M();
             if (checkProgressChanged || checkLayer == empty) {
-                a8.k_2 layerLambda = new a8.k_2(8);
+                a8.SelectionProgressLayer layerLambda = new a8.SelectionProgressLayer(8);
                 checkLayer = layerLambda;
-                layerLambda.g = selection;
+                layerLambda.progress = selection;
                 VarHandle.storeStoreFence();
                 composer.h0(checkLayer);
             }
