@@ -707,9 +707,9 @@ public abstract class GroupDialogsKt {
             composer.p(true);
             String removeLabel = n0.g0_2.T((g0_2) zh.j_2.m0.getValue(), composer, 0);
             l6.b_2 removeIcon = d1_2.o;
-            o6.b_2 removeItem = new o6.b_2();
-            removeItem.a = removeLabel;
-            removeItem.b = removeIcon;
+            o6.MenuEntry removeItem = new o6.MenuEntry();
+            removeItem.label = removeLabel;
+            removeItem.icon = removeIcon;
             VarHandle.storeStoreFence();
             List menuItems = a.a_2.L(removeItem);
             // onRemoveClick owns field 0x380000. 1048576 is its upper value, which rebuilds the
@@ -725,7 +725,7 @@ public abstract class GroupDialogsKt {
             }
             // dirty >> 9 & 0xe moves the menuExpanded field (0x1c00) to the first argument. dirty
             // >> 6 & 0x1c00 moves the onMenuDismiss field (0x70000) to the fourth argument.
-            o6.e_2.c(menuExpanded, menuItems, (kotlin.jvm.functions.Function1) onItemClick, onMenuDismiss, spacingSmall, composer,
+            o6.DropdownMenuKt.DropdownMenu(menuExpanded, menuItems, (kotlin.jvm.functions.Function1) onItemClick, onMenuDismiss, spacingSmall, composer,
                     dirty >> 9 & 0xe | 0x6000 | dirty >> 6 & 0x1c00);
             composer.p(true);
         } else {

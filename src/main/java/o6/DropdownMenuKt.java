@@ -17,11 +17,11 @@ import material.TextContent;
  * The app's dropdown menu: while expanded, its entries show as a column of labels; clicking one
  * hands that entry to onItemClick, and a back press asks to dismiss the menu.
  */
-public abstract class e_2 {
+public abstract class DropdownMenuKt {
     private static final StackMeasurePolicy COLUMN = new StackMeasurePolicy(StackMeasurePolicy.COLUMN, null, null);
 
     /** The menu (expanded, items, onItemClick, onDismiss, offset). */
-    public static final void c(boolean expanded, List items, Function1 onItemClick, Function0 onDismiss, float offset, Composer composer,
+    public static final void DropdownMenu(boolean expanded, List items, Function1 onItemClick, Function0 onDismiss, float offset, Composer composer,
             int changed) {
         composer.startReplaceableGroup(expanded ? 0x6e2c1 : 0x6e2c0);
         if (expanded) {
@@ -32,7 +32,7 @@ public abstract class e_2 {
                     Composer inner = (Composer) c;
                     for (int i = 0; i < items.size(); i++) {
                         final Object item = items.get(i);
-                        String label = item instanceof b_2 ? ((b_2) item).a : String.valueOf(item);
+                        String label = item instanceof MenuEntry ? ((MenuEntry) item).label : String.valueOf(item);
                         inner.startMovableGroup(0x6e2c2, item);
                         h1.q_2 entry = CombinedModifier.of(h1.n_2.a, ClickElement.click(true, label, (Function0<Unit>) () -> {
                             onItemClick.invoke(item);
