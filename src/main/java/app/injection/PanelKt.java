@@ -868,7 +868,7 @@ public abstract class PanelKt {
                     measuredWidth = 0;
                 } else {
                     // The upper 32 bits of the measured size hold the width.
-                    measuredWidth = (int) (s2.l0_2.b(measurer, new s2.g_2(n7.b_2.b(amountText)), amountStyle, false, 0, 0L, null,
+                    measuredWidth = (int) (s2.l0_2.b(measurer, new s2.g_2(n7.WordJoinerTransformation.join(amountText)), amountStyle, false, 0, 0L, null,
                             null, null, 2044).c >> 32);
                 }
                 cachedTextWidth = measuredWidth;
@@ -1007,7 +1007,7 @@ public abstract class PanelKt {
             VarHandle.storeStoreFence();
             androidx.compose.runtime.internal.ComposableLambda amountDecorationLambda = b1.l_2.d(1221882416, amountDecoration, composer);
             c0.m_2.b(currentAmount, onAmountTextChange, amountFieldModifier, false, false, amountFieldStyle, amountKeyboardOptions,
-                    keyboardActions, true, 0, 0, n7.b_2.a, null, null, amountCursorBrush, amountDecorationLambda, composer,
+                    keyboardActions, true, 0, 0, n7.WordJoinerTransformation.a, null, null, amountCursorBrush, amountDecorationLambda, composer,
                     102236160, 196656, 13848);
             // overflow is the part of the field wider than the text. For example, fieldWidth 300
             // and textWidth 220 give 80, so an overlay 80 wide, converted through t0, sits at the

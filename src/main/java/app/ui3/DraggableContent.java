@@ -102,7 +102,7 @@ public final class DraggableContent implements kotlin.jvm.functions.Function2 {
             boolean stopChanged = composer.f(dragState) | composer.f(visibleState);
             Object stopLambda = composer.M();
             if (stopChanged || stopLambda == empty) {
-                stopLambda = new fa.g_2(dragState, visibleState, null);
+                stopLambda = new fa.SwipeRowDragStop(dragState, visibleState, null);
                 composer.h0(stopLambda);
             }
             h1.q_2 dragModifier = q.g1_2.a(semanticsModifier, draggableState, orientation, enabled, onStart, (kotlin.jvm.functions.Function3) stopLambda, 152);

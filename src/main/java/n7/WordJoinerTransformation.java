@@ -1,19 +1,19 @@
 package n7;
 
 /**
- * Keeps an amount on one line: b puts a word joiner (U+2060) between each two characters, so that
+ * Keeps an amount on one line: join puts a word joiner (U+2060) between each two characters, so that
  * a narrow field never breaks a number inside; a is the same as the visual transformation of a
  * text field, mapping each offset of the typed text to its place in the joined text and back.
  */
-public final class b_2 implements x2.h0_2, input.OffsetMapping {
-    public static final b_2 a = new b_2();
+public final class WordJoinerTransformation implements x2.h0_2, input.OffsetMapping {
+    public static final WordJoinerTransformation a = new WordJoinerTransformation();
 
     private static final char JOINER = '\u2060';
 
-    private b_2() {
+    private WordJoinerTransformation() {
     }
 
-    public static String b(String text) {
+    public static String join(String text) {
         if (text.length() < 2) {
             return text;
         }
@@ -29,7 +29,7 @@ public final class b_2 implements x2.h0_2, input.OffsetMapping {
 
     @Override
     public x2.f0_2 a(s2.g_2 text) {
-        return new x2.f0_2(new s2.g_2(b(text.g)), this);
+        return new x2.f0_2(new s2.g_2(join(text.g)), this);
     }
 
     /** Offset n of the typed text stands at 2n - 1 in the joined text, past the joiner before it. */

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  * dragged to, its actions shown) when dragged at least half way, else closed (at 0, actions hidden).
  * The view renderer does not animate, so it settles at once.
  */
-public final class g_2 extends md.i_2 implements Function3<Object, Object, Object, Object> {
+public final class SwipeRowDragStop extends md.i_2 implements Function3<Object, Object, Object, Object> {
     public final app.ui3.DragState state;
     public final MutableState visibleState;
 
-    public g_2(app.ui3.DragState state, MutableState visibleState, Continuation completion) {
+    public SwipeRowDragStop(app.ui3.DragState state, MutableState visibleState, Continuation completion) {
         super(3, completion);
         this.state = state;
         this.visibleState = visibleState;
@@ -22,7 +22,7 @@ public final class g_2 extends md.i_2 implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object velocity, Object continuation) {
-        return new g_2(state, visibleState, (Continuation) continuation).u(Unit.INSTANCE);
+        return new SwipeRowDragStop(state, visibleState, (Continuation) continuation).u(Unit.INSTANCE);
     }
 
     @Override
