@@ -39,7 +39,7 @@ public final class v_2 {
         return new androidx.compose.animation.TransitionImpl("fadeOutScaleOut");
     }
 
-    /** The app's enter transition of a screen that slides in from the given edge (the onboarding's s6.a_2 sides). */
+    /** The app's enter transition of a screen that slides in from the given edge (the onboarding's s6.ScreenSide sides). */
     public static l.y0_2 E(Object edge, androidx.compose.runtime.Composer composer) {
         return new androidx.compose.animation.TransitionImpl("slideInFrom", edge);
     }

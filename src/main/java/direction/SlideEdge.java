@@ -1,9 +1,9 @@
 package direction;
 
-/** The screen side of a slide (s6.a_2's values). */
+/** The screen side of a slide (s6.ScreenSide's values). */
 public interface SlideEdge {
-    s6.a_2 Top = s6.a_2.Top;
-    s6.a_2 Bottom = s6.a_2.Bottom;
-    s6.a_2 Start = s6.a_2.Start;
-    s6.a_2 End = s6.a_2.End;
+    s6.ScreenSide Top = s6.ScreenSide.Top;
+    s6.ScreenSide Bottom = s6.ScreenSide.Bottom;
+    s6.ScreenSide Start = s6.ScreenSide.Start;
+    s6.ScreenSide End = s6.ScreenSide.End;
 }

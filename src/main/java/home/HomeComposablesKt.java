@@ -60,7 +60,7 @@ public abstract class HomeComposablesKt {
         if (composer.P(value & 1, (0x92493 & value) != 599186)) {
             boolean z2 = state.isVisible;
             q_2 modifier2Then = v1_2.a(modifier, 1.0F);
-            s6.a_2 alignment = s6.a_2.Bottom;
+            s6.ScreenSide alignment = s6.ScreenSide.Bottom;
             y0_2 enterTransition = CommonUtilsKt.buildEnterTransition(alignment, composer);
             z0_2 exitTransition = CommonUtilsKt.buildExitTransition(alignment, composer);
             PickerContent content = new PickerContent(1);

@@ -12,7 +12,7 @@ public class b_2 extends app.motion.Easings {
     }
 
     /** The slide offset of a side under a layout direction (ThemeDefaults.toLayoutOffset). */
-    public static app.nav.LambdaDispatcher b(a_2 side, unit.LayoutDirection layoutDirection) {
+    public static app.nav.LambdaDispatcher b(ScreenSide side, unit.LayoutDirection layoutDirection) {
         return toLayoutOffset(side, layoutDirection);
     }
 

@@ -28,7 +28,7 @@ fun fadeOutSpec(): l.y0_2 =
 fun fadeInSpec(): l.z0_2 =
     l.t0_2.e(m.d_2.t(120, 2, s6.b_2.b), 2).a(l.t0_2.g(s6.b_2.a(), 0.92f))
 
-fun buildEnterTransition(style: s6.a_2, composer: r0.f0_2): l.y0_2? {
+fun buildEnterTransition(style: s6.ScreenSide, composer: r0.f0_2): l.y0_2? {
     val offset = s6.b_2.b(style, composer.j(i2.i1_2.n) as unit.LayoutDirection)
     val base = fadeOutSpec()
     val slide: l.y0_2
@@ -52,7 +52,7 @@ fun buildEnterTransition(style: s6.a_2, composer: r0.f0_2): l.y0_2? {
     return base.a(slide)
 }
 
-fun buildExitTransition(style: s6.a_2, composer: r0.f0_2): l.z0_2? {
+fun buildExitTransition(style: s6.ScreenSide, composer: r0.f0_2): l.z0_2? {
     val offset = s6.b_2.b(style, composer.j(i2.i1_2.n) as unit.LayoutDirection)
     val base = fadeInSpec()
     val motion: l.z0_2

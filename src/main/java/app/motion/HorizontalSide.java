@@ -1,7 +1,7 @@
 package app.motion;
 
-/** The horizontal screen side of a slide (s6.a_2's values). */
+/** The horizontal screen side of a slide (s6.ScreenSide's values). */
 public interface HorizontalSide {
-    s6.a_2 Start = s6.a_2.Start;
-    s6.a_2 End = s6.a_2.End;
+    s6.ScreenSide Start = s6.ScreenSide.Start;
+    s6.ScreenSide End = s6.ScreenSide.End;
 }

@@ -277,9 +277,9 @@ public abstract class OnboardingScreensKt {
             VarHandle.storeStoreFence();
             // Forward and backward transitions use End and Start in opposite roles. Swapping one
             // pair without the other breaks the symmetry.
-            s6.a_2 end = s6.a_2.End;
+            s6.ScreenSide end = s6.ScreenSide.End;
             y0_2 forwardEnter = n0.v_2.E(end, composer);
-            s6.a_2 start = s6.a_2.Start;
+            s6.ScreenSide start = s6.ScreenSide.Start;
             z0_2 forwardExit = n0.v_2.F(start, composer);
             y0_2 backwardEnter = n0.v_2.E(start, composer);
             z0_2 backwardExit = n0.v_2.F(end, composer);

@@ -288,9 +288,9 @@ public abstract class DatePickerKt {
                 $composer.h0(listStateValue);
             }
             w.x_2 initialState = (w.x_2) listStateValue;
-            s6.a_2 endSide = s6.a_2.End;
+            s6.ScreenSide endSide = s6.ScreenSide.End;
             l.y0_2 endAlign = n0.v_2.E(endSide, $composer);
-            s6.a_2 startSide = s6.a_2.Start;
+            s6.ScreenSide startSide = s6.ScreenSide.Start;
             l.z0_2 bottomStart = n0.v_2.F(startSide, $composer);
             l.y0_2 endAlign2 = n0.v_2.E(startSide, $composer);
             l.z0_2 bottomEnd = n0.v_2.F(endSide, $composer);

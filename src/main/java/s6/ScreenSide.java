@@ -5,7 +5,7 @@ package s6;
  * direction; the order is the one ThemeDefaults.toLayoutOffset reads (Start, End, then the two
  * sides whose sign is fixed).
  */
-public enum a_2 implements app.theme.Alignment, direction.SlideEdge, app.theme.SlideEdge, app.motion.HorizontalSide {
+public enum ScreenSide implements app.theme.Alignment, direction.SlideEdge, app.theme.SlideEdge, app.motion.HorizontalSide {
     Start,
     End,
     Top,
