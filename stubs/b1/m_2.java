@@ -21,7 +21,7 @@ public class m_2 {
     public Object e = new s0.b_2<Object>(new Object[16]);
     public final java.util.List<Object> forgetting = new java.util.ArrayList<>();
 
-    public void e(r0.i0_2 holder) {
+    public void e(r0.RememberObserverHolder holder) {
         forgetting.add(holder.a);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * plain element; the view renderer shows no pointer icons.
  */
 public class d0_2 implements AnyModifier {
-    public a_2 a;
+    public PointerIcon a;
     public h2.l_2 b;
 
     @Override

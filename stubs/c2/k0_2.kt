@@ -27,12 +27,12 @@ class k0_2(scope: PointerInputScope) {
         fun c(): Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
     }
 
-    /** withTimeout(timeMillis, block): c2.o_2 when the time runs out before the block returns. */
+    /** withTimeout(timeMillis, block): c2.PointerEventTimeoutCancellationException when the time runs out before the block returns. */
     suspend fun <T> i(timeMillis: Long, block: suspend k0_2.() -> T): T =
         try {
             kotlinx.coroutines.withTimeout(timeMillis) { block() }
         } catch (timeout: kotlinx.coroutines.TimeoutCancellationException) {
-            throw o_2(timeMillis)
+            throw PointerEventTimeoutCancellationException(timeMillis)
         }
 
     /** extendedTouchPadding: none (Size.Zero). */

@@ -21,7 +21,7 @@ public final class n4_2 {
     }
 
     /** traceForGroup(reader, group, slot): the path of groups from the table's root down to the group (and the slot). */
-    public static java.util.ArrayList T(u0.g_2 reader, int group, Integer slot) {
+    public static java.util.ArrayList T(u0.SlotReader reader, int group, Integer slot) {
         java.util.ArrayList<Object> path = new java.util.ArrayList<>();
         java.util.ArrayDeque<Integer> parents = new java.util.ArrayDeque<>();
         for (int current = group; current >= 0 && current < reader.c; current = reader.b[current * 5 + 2]) {

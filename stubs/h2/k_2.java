@@ -10,7 +10,7 @@ public final class k_2 {
     }
 
     /** requireCoordinator: the coordinates a node of that kind is placed with. */
-    public static layout.LayoutCoordinates v(n_2 node, int kind) {
+    public static layout.LayoutCoordinates v(GlobalPositionAwareModifierNode node, int kind) {
         layout.LayoutCoordinates coordinates = ((h1.p_2) node).coordinator;
         if (coordinates == null) {
             throw new IllegalStateException("Required coordinator of kind " + kind + " not found: the node is not attached");

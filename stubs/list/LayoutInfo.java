@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose's LazyListLayoutInfo under an invented name (outside code): the items shown,
  * the viewport's start and end in pixels and how many items the list has.
  */
-public class LayoutInfo extends w.n_2 {
+public class LayoutInfo extends w.LazyListLayoutInfo {
     public final List visibleItems;
     public final int viewportStart;
     public final int viewportEnd;

@@ -92,7 +92,7 @@ public final class q_2 {
     }
 
     /** The slot writer's clearSlotValue(index, value): the slot holding the value is emptied. */
-    public static void C(u0.k_2 writer, int index, Object value) {
+    public static void C(u0.SlotWriter writer, int index, Object value) {
         if (index >= 0 && index < writer.slots.length && writer.slots[index] == value) {
             writer.slots[index] = androidx.compose.runtime.Composer.Empty;
         }

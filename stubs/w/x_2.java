@@ -48,7 +48,7 @@ public class x_2 {
      * layoutInfo: the view renderer measures no items, so no item reports a position; the viewport
      * starts at 0 with no padding.
      */
-    public n_2 layoutInfo() {
-        return new n_2(new java.util.ArrayList<>(), 0, 0);
+    public LazyListLayoutInfo layoutInfo() {
+        return new LazyListLayoutInfo(new java.util.ArrayList<>(), 0, 0);
     }
 }

@@ -5,7 +5,7 @@ package app.flow;
  * code): c is the one shown while a stylus hovers over a field that takes handwriting.
  */
 public final class r_2 {
-    public static final c2.a_2 c = new c2.a_2(android.view.PointerIcon.TYPE_HANDWRITING);
+    public static final c2.PointerIcon c = new c2.PointerIcon(android.view.PointerIcon.TYPE_HANDWRITING);
 
     private r_2() {
     }

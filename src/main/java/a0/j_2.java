@@ -66,9 +66,9 @@ public final class j_2 extends md.i_2 implements Function2<Object, Object, Objec
                 String selectedId = (String) this.g;
                 if (selectedId != null) {
                     w.x_2 listState = (w.x_2) this.h;
-                    w.n_2 layoutInfo = listState.layoutInfo();
+                    w.LazyListLayoutInfo layoutInfo = listState.layoutInfo();
                     for (int position = 0; position < layoutInfo.k.size(); position++) {
-                        w.o_2 item = layoutInfo.k.get(position);
+                        w.LazyListItemInfo item = layoutInfo.k.get(position);
                         if (selectedId.equals(item.k)) {
                             if (item.o < layoutInfo.m) {
                                 listState.l(listState.firstVisibleItemIndex + position, 0);

@@ -44,7 +44,7 @@ public class Composer {
     static final int REUSE_KEY = 207;
 
     /** The slot table tooling reads (c): the view renderer keeps its groups in its own tree, so it is empty. */
-    public final u0.h_2 c = new u0.h_2();
+    public final u0.SlotTable c = new u0.SlotTable();
     /** The composition as tooling names it (C), once one is set. */
     public Object C;
 

@@ -22,7 +22,7 @@ import q.m2_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import r0.y1_2;
+import r0.ReusableRememberObserver;
 
 import u.q1_2;
 import u.r1_2;
@@ -545,20 +545,20 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
             }
             default: {
                 final b1.m_2 applier = (b1.m_2) this.secondCapture;
-                final u0.k_2 slots = (u0.k_2) this.firstCapture;
+                final u0.SlotWriter slots = (u0.SlotWriter) this.firstCapture;
                 // first must be a non-null Integer, or unboxing throws.
                 final int index = ((Integer) first).intValue();
 
-                // The checks run in this order, so a value matching r0.f_2 takes only the first
-                // branch. y1_2 values are skipped entirely, and unlisted types do nothing.
-                if (second instanceof r0.f_2) {
-                    ((s0.b_2) applier.e).b((r0.f_2) second);
-                } else if (!(second instanceof y1_2)) {
-                    if (second instanceof r0.i0_2) {
+                // The checks run in this order, so a value matching r0.ComposeNodeLifecycleCallback takes only the first
+                // branch. ReusableRememberObserver values are skipped entirely, and unlisted types do nothing.
+                if (second instanceof r0.ComposeNodeLifecycleCallback) {
+                    ((s0.b_2) applier.e).b((r0.ComposeNodeLifecycleCallback) second);
+                } else if (!(second instanceof ReusableRememberObserver)) {
+                    if (second instanceof r0.RememberObserverHolder) {
                         // In both branches below, r0.q_2.C runs with slots and index before the
                         // type-specific call.
                         r0.q_2.C(slots, index, second);
-                        applier.e((r0.i0_2) second);
+                        applier.e((r0.RememberObserverHolder) second);
                     } else if (second instanceof RecomposeScopeImpl) {
                         r0.q_2.C(slots, index, second);
                         ((RecomposeScopeImpl) second).c();

@@ -166,8 +166,8 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                 g1.e_2 source = (g1.e_2) this.receiver;
                 Object target = this.argument;
                 androidx.compose.runtime.Composer composer = source.f;
-                u0.h_2 slotTable = composer.c;
-                u0.g_2 reader = slotTable.d();
+                u0.SlotTable slotTable = composer.c;
+                u0.SlotReader reader = slotTable.d();
                 // Finds the first group whose node or one of whose slots holds the target
                 try {
                     int next;
@@ -176,9 +176,9 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                         if (reader.l(group)) {
                             Object node = reader.n(group);
                             // Matching is by identity, on the object itself or on field a of an
-                            // r0.i0_2 wrapper. A match on the group's node is recorded with a null
+                            // r0.RememberObserverHolder wrapper. A match on the group's node is recorded with a null
                             // slot.
-                            if (node == target || (node instanceof r0.i0_2 ? ((r0.i0_2) node).a : null) == target) {
+                            if (node == target || (node instanceof r0.RememberObserverHolder ? ((r0.RememberObserverHolder) node).a : null) == target) {
                                 last = new g1.j_2(group, null);
                                 break;
                             }
@@ -192,7 +192,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                         int slotCount = (next < reader.c ? groupInfo[next * 5 + 4] : reader.e) - slotStart;
                         for (int slot = 0; slot < slotCount; slot++) {
                             Object slotValue = reader.h(group, slot);
-                            if (slotValue == target || (slotValue instanceof r0.i0_2 ? ((r0.i0_2) slotValue).a : null) == target) {
+                            if (slotValue == target || (slotValue instanceof r0.RememberObserverHolder ? ((r0.RememberObserverHolder) slotValue).a : null) == target) {
                                 last = new g1.j_2(group, slot);
                                 break groups;
                             }
@@ -207,7 +207,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                     int lastGroup = last.a;
                     Integer lastSlot = last.b;
                     // A fresh reader is opened because the first one is already closed.
-                    u0.g_2 pathReader = slotTable.d();
+                    u0.SlotReader pathReader = slotTable.d();
                     ArrayList path;
                     try {
                         path = n4_2.T(pathReader, lastGroup, lastSlot);
@@ -361,17 +361,17 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
             case 19:
                 w.x_2 listState = (w.x_2) this.receiver;
                 String str2 = (String) this.argument;
-                w.n_2 layoutInfo = listState.layoutInfo();
+                w.LazyListLayoutInfo layoutInfo = listState.layoutInfo();
                 // The first item whose k equals str2 is used. With no match, 0 is returned.
                 Iterator it = ((Iterable) layoutInfo.k).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((w.o_2) next).k.equals(str2)) {
+                    if (((w.LazyListItemInfo) next).k.equals(str2)) {
                         obj = next;
                         break;
                     }
                 }
-                w.o_2 item = (w.o_2) obj;
+                w.LazyListItemInfo item = (w.LazyListItemInfo) obj;
                 if (item != null) {
                     // For example, o 300 and p 50 with m 120 and p 20 give 350 - 100 = 250.
                     int viewportOffset = layoutInfo.m - layoutInfo.p;
@@ -487,7 +487,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                     // The x coordinate is the high 32 bits of the packed offset.
                     float intBitsToFloat = Float.intBitsToFloat((int) (layoutResult.d(position) >> 32));
                     s2.j0_2 textLayoutResult = layoutResult.a;
-                    s2.o_2 multiParagraph = textLayoutResult.b;
+                    s2.MultiParagraph multiParagraph = textLayoutResult.b;
                     int line = multiParagraph.d(coerceInInt);
                     float lineLeft = textLayoutResult.e(line);
                     float lineRight = textLayoutResult.f(line);

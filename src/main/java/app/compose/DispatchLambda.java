@@ -371,7 +371,7 @@ public final class DispatchLambda implements Function1 {
             case 9:
                 Object obj22 = this.binding;
                 Object obj23 = this.model;
-                f1.l_2 bitSetSource = (f1.l_2) obj;
+                f1.SnapshotIdSet bitSetSource = (f1.SnapshotIdSet) obj;
                 long threadId = 0;
                 // The id is read and incremented under the lock on f1.n_2.c, so concurrent callers
                 // get distinct ids. Example: with e at 7 the caller gets 7 and e becomes 8.
@@ -380,7 +380,7 @@ public final class DispatchLambda implements Function1 {
                     f1.n_2.e = 1 + counter;
                     threadId = counter;
                 }
-                return new f1.c_2(threadId, bitSetSource, (Function1) obj22, (Function1) obj23);
+                return new f1.MutableSnapshot(threadId, bitSetSource, (Function1) obj22, (Function1) obj23);
             case 10:
                 Object obj24 = this.binding;
                 Object obj25 = this.model;
@@ -483,7 +483,7 @@ public final class DispatchLambda implements Function1 {
                 // The completion cause is ignored, and the listener is removed whether or not an
                 // error occurred.
                 Throwable unused4 = (Throwable) obj;
-                r0.n0_2 listenerHolder = (r0.n0_2) obj41;
+                r0.BroadcastFrameClock listenerHolder = (r0.BroadcastFrameClock) obj41;
                 Object lock = listenerHolder.b;
                 zg.g_2 listener = (zg.g_2) obj42;
                 // Removal holds the same lock as the listener list's other users. Removing a

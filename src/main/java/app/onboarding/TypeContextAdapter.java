@@ -12,9 +12,9 @@ import androidx.room.l0_2;
 
 import bg.b0_2;
 
-import app.nodes.p0_2;
-import app.nodes.s1_2;
-import app.nodes.t1_2;
+import app.nodes.LayoutNodeSubcompositionsState;
+import app.nodes.PausedPrecomposition;
+import app.nodes.PrecomposedSlotHandle;
 import f2.x0_2;
 
 import app.response.d1_2;
@@ -64,10 +64,10 @@ import androidx.compose.runtime.MutableState;
 
 import wd.e0_2;
 
-import y.h1_2;
+import y.ShouldPauseCallback;
 
 // Shared implementation of several interfaces; tag records which constructor created the instance.
-public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2, d8.n_2, gg.b_2 {
+public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, PausedPrecomposition, d8.n_2, gg.b_2 {
    public final int tag;
    public Object primary;
    public Object secondary;
@@ -181,11 +181,11 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2,
                      // current directly, and any further matches are queued in pending together
                      // with current.
                      while (current != null) {
-                        if (current instanceof h2.n_2) {
-                           h2.n_2 positioned = (h2.n_2) current;
+                        if (current instanceof h2.GlobalPositionAwareModifierNode) {
+                           h2.GlobalPositionAwareModifierNode positioned = (h2.GlobalPositionAwareModifierNode) current;
                            positioned.N(h2.k_2.v(positioned, 256));
-                        } else if ((current.h & 256) != 0 && current instanceof h2.j_2) {
-                           h1.p_2 child = ((h2.j_2) current).u;
+                        } else if ((current.h & 256) != 0 && current instanceof h2.DelegatingNode) {
+                           h1.p_2 child = ((h2.DelegatingNode) current).u;
                            int matched = 0;
 
                            for (; child != null; child = child.k) {
@@ -310,10 +310,10 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2,
    }
 
    @Override
-   public boolean D0(h1_2 item) {
+   public boolean D0(ShouldPauseCallback item) {
       f2.h0_2 handle = this.currentOwnerHandle();
       kotlin.jvm.functions.Function1 observer = null;
-      r0.h1_2 slot;
+      r0.PausedComposition slot;
       if (handle != null) {
          slot = handle.f;
       } else {
@@ -553,7 +553,7 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2,
     * the handle. Returns null when no node is found.
     */
    public f2.h0_2 currentOwnerHandle() {
-      p0_2 state = (p0_2) this.primary;
+      LayoutNodeSubcompositionsState state = (LayoutNodeSubcompositionsState) this.primary;
       h0_2 node = state.o.g(this.secondary);
       return node != null ? state.k.g(node) : null;
    }
@@ -961,8 +961,8 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2,
    }
 
    @Override
-   public t1_2 apply() {
-      p0_2 state = (p0_2) this.primary;
+   public PrecomposedSlotHandle apply() {
+      LayoutNodeSubcompositionsState state = (LayoutNodeSubcompositionsState) this.primary;
       f2.h0_2 handle = this.currentOwnerHandle();
       // When a handle exists it is passed to state.d before state.f runs.
       if (handle != null) {
@@ -1007,14 +1007,14 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2,
    @Override
    public void cancel() {
       f2.h0_2 handle = this.currentOwnerHandle();
-      r0.h1_2 slot = null;
+      r0.PausedComposition slot = null;
       if (handle != null) {
          slot = handle.f;
       }
 
       // Nothing happens unless the current handle has a slot.
       if (slot != null) {
-         p0_2.c((p0_2) this.primary, this.secondary);
+         LayoutNodeSubcompositionsState.c((LayoutNodeSubcompositionsState) this.primary, this.secondary);
       }
    }
 
@@ -1433,7 +1433,7 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, s1_2,
       // Returns true when there is no handle or no slot.
       f2.h0_2 handle = this.currentOwnerHandle();
       if (handle != null) {
-         r0.h1_2 slot = handle.f;
+         r0.PausedComposition slot = handle.f;
          if (slot != null) {
             return slot.c();
          }

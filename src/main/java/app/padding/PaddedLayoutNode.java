@@ -6,20 +6,20 @@ import c2.n_2;
 
 import h2.c2_2;
 import h2.e1_2;
-import h2.j_2;
+import h2.DelegatingNode;
 import h2.k_2;
 import h2.l_2;
-import h2.v1_2;
+import h2.PointerInputModifierNode;
 
-import ui.focus.g_2;
-import ui.focus.u_2;
+import ui.focus.FocusEventModifierNode;
+import ui.focus.FocusRequesterModifierNode;
 import ui.focus.w_2;
 
 /**
  * Pointer events and h0 are passed on to delegate. This node's own work is tracking focus and
  * reporting the padding in s.
  */
-public final class PaddedLayoutNode extends j_2 implements v1_2, g_2, u_2 {
+public final class PaddedLayoutNode extends DelegatingNode implements PointerInputModifierNode, FocusEventModifierNode, FocusRequesterModifierNode {
 
     public kotlin.jvm.functions.Function0 callback;
     public boolean focused;

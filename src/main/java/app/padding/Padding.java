@@ -60,7 +60,7 @@ public abstract class Padding {
         }
 
         if (preApplied) {
-            c2.a_2 source = r_2.c;
+            c2.PointerIcon source = r_2.c;
             d0_2 paddingModifier = new d0_2();
             mod = paddingModifier;
             paddingModifier.a = source;

@@ -111,7 +111,7 @@ public final class ResourceCache implements
     @Override
     public List b(Integer num) {
         List items = ((v0.j0_2) this.source).b(null);
-        u0.k_2 writer = (u0.k_2) this.store;
+        u0.SlotWriter writer = (u0.SlotWriter) this.store;
         int current = writer.v;
         // With a negative v, items is returned unchanged; otherwise a formatted entry for the
         // current position is combined with it.

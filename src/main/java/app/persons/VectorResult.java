@@ -4,5 +4,5 @@ package app.persons;
  * Holds one vector image result and has no other state.
  */
 public final class VectorResult {
-    public v1.f_2 vector;
+    public v1.ImageVector vector;
 }

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.text.i_2;
+import app.text.ViewStructureCompat;
 
 import wd.q_2;
 
@@ -9,13 +9,13 @@ public final class CaptureEvent {
     public final int id;
     public final long timestamp;
     public final ClickableNode type;
-    public final i_2 structureCompat;
+    public final ViewStructureCompat structureCompat;
 
     public CaptureEvent(
             final int id,
             final long timestamp,
             final ClickableNode type,
-            final i_2 structureCompat
+            final ViewStructureCompat structureCompat
     ) {
         this.id = id;
         this.timestamp = timestamp;

@@ -21,7 +21,7 @@ class RefreshPoller(
         try {
             try {
                 source.i(delayMillis, g0.b_2(pass, null, 3))
-            } catch (e: c2.o_2) {
+            } catch (e: c2.PointerEventTimeoutCancellationException) {
                 // The time limit ran out first
                 scope.launch(block = o0.i0_2(loadingFlow, controller, null, 4))
                 // May be null, in which case nothing is applied.

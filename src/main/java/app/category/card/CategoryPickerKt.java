@@ -218,7 +218,7 @@ public abstract class CategoryPickerKt {
             gestureHandler.source = resourceProvider2;
             VarHandle.storeStoreFence();
             c2.m_2 pointerKey = c2.g0_2.a;
-            h1.q_2 modifier2C2 = modifier2D.c(new c2.f0_2(selectionKey, resourceProvider2, gestureHandler, 4));
+            h1.q_2 modifier2C2 = modifier2D.c(new c2.SuspendPointerInputElement(selectionKey, resourceProvider2, gestureHandler, 4));
             h1.i_2 i_2Var = h1.b_2.f;
             f2.x0_2 boxPolicy = u.n_2.d(i_2Var, false);
             int iHashCode = Long.hashCode(composer.T);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
  * Moves chartState.offset from vertical deltas while scrollEnabled is true. Results pack x into
  * the high 32 bits and y into the low 32.
  */
-public final class BarChartDragHandler implements b2.a_2 {
+public final class BarChartDragHandler implements b2.NestedScrollConnection {
     public BarChartState chartState;
 
     @Override

@@ -447,7 +447,7 @@ public abstract class HomeScreenComposables
 			r0.q_2.z(composer, h2.f_2.h);
 			r0.q_2.D(materialized, composer, h2.f_2.d);
 
-			h1.q_2 listModifier = b2.f_2.a(fillMaxSize, barchartstate.dragHandler);
+			h1.q_2 listModifier = b2.NestedScrollModifierKt.a(fillMaxSize, barchartstate.dragHandler);
 			// Only the bottom content padding is set, equal to elevation.
 			m1_2 contentPadding = u.b_2.e(0.0F, 0.0F, 0.0F, elevation, 7);
 			u.c_2 arrangement = u.h_2.c;

@@ -1,13 +1,13 @@
-// Stand-in for Compose's SuspendPointerInputElement under the release build's short name (outside
+// Stand-in for Compose's SuspendPointerInputElement (outside
 // code): pointerInput(key1, key2, block) as a modifier element, kept with its keys and block (the
 // view renderer delivers no pointer events to it).
 package c2;
 
 import androidx.compose.ui.ModifierElement;
 
-public final class f0_2 extends ModifierElement {
+public final class SuspendPointerInputElement extends ModifierElement {
     /** SuspendPointerInputElement(key1, key2, keys, block), the mask giving which were left out. */
-    public f0_2(Object key1, Object key2, androidx.compose.ui.input.pointer.PointerInputEventHandler handler, int mask) {
+    public SuspendPointerInputElement(Object key1, Object key2, androidx.compose.ui.input.pointer.PointerInputEventHandler handler, int mask) {
         super("pointerInput", key1, key2, handler);
     }
 }

@@ -3,10 +3,10 @@ package app.nodes;
 import java.util.HashMap;
 
 /**
- * Stand-in for Compose's LayoutNodeSubcompositionsState under the release build's short name, as
+ * Stand-in for Compose's LayoutNodeSubcompositionsState, as
  * far as precomposed slots go: o maps a slot id to its node, k a node to its state.
  */
-public class p0_2 {
+public class LayoutNodeSubcompositionsState {
     /** A hash map under the short name of ScatterMap's get (g). */
     public static final class Table<K, V> extends HashMap<K, V> {
         public V g(Object key) {
@@ -18,14 +18,14 @@ public class p0_2 {
     public final Table<h2.h0_2, f2.h0_2> k = new Table<>();
 
     /** Adds a precomposed slot: its node and its state with the paused composition. */
-    public void put(Object slotId, h2.h0_2 node, r0.h1_2 pausedComposition) {
+    public void put(Object slotId, h2.h0_2 node, r0.PausedComposition pausedComposition) {
         o.put(slotId, node);
         k.put(node, new f2.h0_2(slotId, pausedComposition));
     }
 
     /** applyPausedPrecomposition: resumes to the end when asked to complete, applies, and drops the paused composition. */
     public void d(f2.h0_2 state, boolean shouldComplete) {
-        r0.h1_2 paused = state.f;
+        r0.PausedComposition paused = state.f;
         if (paused == null) {
             return;
         }
@@ -44,12 +44,12 @@ public class p0_2 {
     }
 
     /** createPrecomposedSlotHandle: disposing it frees the slot. */
-    public t1_2 f(Object slotId) {
+    public PrecomposedSlotHandle f(Object slotId) {
         return () -> c(this, slotId);
     }
 
     /** disposePrecomposedSlot: cancels the slot's paused composition and forgets the slot. */
-    public static void c(p0_2 state, Object slotId) {
+    public static void c(LayoutNodeSubcompositionsState state, Object slotId) {
         h2.h0_2 node = state.o.remove(slotId);
         if (node == null) {
             return;

@@ -1,16 +1,16 @@
 package c2;
 
-/** Stand-in for Compose's PointerIcon under the release build's short name: the Android pointer icon type it shows. */
-public class a_2 {
+/** Stand-in for Compose's PointerIcon: the Android pointer icon type it shows. */
+public class PointerIcon {
     public final int type;
 
-    public a_2(int type) {
+    public PointerIcon(int type) {
         this.type = type;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof a_2 && ((a_2) o).type == type;
+        return o instanceof PointerIcon && ((PointerIcon) o).type == type;
     }
 
     @Override

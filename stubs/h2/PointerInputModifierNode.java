@@ -1,11 +1,11 @@
 package h2;
 
 /**
- * Stand-in for Compose's PointerInputModifierNode under the release build's short name: l is
+ * Stand-in for Compose's PointerInputModifierNode: l is
  * onPointerEvent(event, pass, bounds), h0 onCancelPointerInput, s the packed touch bounds expansion
  * (see e1_2.h; none unless a node says otherwise).
  */
-public interface v1_2 {
+public interface PointerInputModifierNode {
     void l(c2.m_2 event, c2.n_2 pass, long bounds);
 
     void h0();

@@ -2,11 +2,11 @@ package s2;
 
 import android.text.Layout;
 
-/** Stand-in for Compose's MultiParagraph under the release build's short name: the lines of a laid-out text. */
-public final class o_2 {
+/** Stand-in for Compose's MultiParagraph: the lines of a laid-out text. */
+public final class MultiParagraph {
     public final Layout layout;
 
-    public o_2(Layout layout) {
+    public MultiParagraph(Layout layout) {
         this.layout = layout;
     }
 

@@ -1,18 +1,18 @@
 package u0;
 
 /**
- * Stand-in for Compose's SlotReader under the release build's short name: reads a slot table's
+ * Stand-in for Compose's SlotReader: reads a slot table's
  * groups (b, five ints a group: key, flags and node bit, parent, size, data start; c of them) and
  * slots (e of them); c() closes it.
  */
-public final class g_2 {
-    private final h_2 table;
+public final class SlotReader {
+    private final SlotTable table;
     public final int[] b;
     public final int c;
     public final int e;
     public boolean closed;
 
-    g_2(h_2 table) {
+    SlotReader(SlotTable table) {
         this.table = table;
         this.b = table.groups;
         this.c = table.g;
