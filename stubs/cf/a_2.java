@@ -7,16 +7,16 @@ package cf;
  */
 public class a_2 {
     public final eg.l_2 a;
-    public final qe.b_2 b;
-    public final qe.b_2 c;
-    public final hf.g_2 d;
+    public final qe.ReflectKotlinClassFinder b;
+    public final qe.ReflectKotlinClassFinder c;
+    public final hf.DeserializedDescriptorResolver d;
     public Object j;
     public Object q;
     public Object s;
     public Object t;
     public Object x = new xf.a_2();
 
-    public a_2(eg.l_2 storageManager, qe.b_2 javaClassFinder, qe.b_2 kotlinClassFinder, hf.g_2 deserializedResolver) {
+    public a_2(eg.l_2 storageManager, qe.ReflectKotlinClassFinder javaClassFinder, qe.ReflectKotlinClassFinder kotlinClassFinder, hf.DeserializedDescriptorResolver deserializedResolver) {
         this.a = storageManager;
         this.b = javaClassFinder;
         this.c = kotlinClassFinder;

@@ -3,7 +3,7 @@ package df;
 import java.util.Map;
 
 /** Stand-in for kotlin-reflect's lazy Java annotation descriptor under the release build's short name: g marks a freshly supported type annotation. */
-public class f_2 implements me.b_2 {
+public class f_2 implements me.Annotated {
     public boolean g;
     public final Map<Object, Object> annotations;
 

@@ -13,7 +13,7 @@ public final class k_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        n_2 scope = (n_2) g;
+        LazyJavaClassMemberScope scope = (LazyJavaClassMemberScope) g;
         LinkedHashSet<Object> names = new LinkedHashSet<>(scope.functions.keySet());
         names.addAll(scope.properties.keySet());
         return names;

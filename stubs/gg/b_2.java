@@ -42,7 +42,7 @@ public interface b_2 {
     ig.o_2 g(ig.m_2 parameter);
     ig.k_2 g0(ig.j_2 arguments, int index);
     java.util.Collection h0(ig.l_2 constructor);
-    ie.j_2 i();
+    ie.KotlinBuiltIns i();
     ig.g_2 i0(ig.g_2 type);
     boolean j(ig.h_2 type);
     boolean j0(ig.l_2 constructor);

@@ -13,7 +13,7 @@ import fg.y_2;
  * one of its constructor's supertypes is, and it is not nullable where the other is not.
  */
 public final class k_2 {
-    public static final m_2 b = new m_2() {
+    public static final KotlinTypeChecker b = new KotlinTypeChecker() {
         @Override
         public boolean a(y_2 first, y_2 second) {
             if (first == second) return true;

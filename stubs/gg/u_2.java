@@ -1,7 +1,7 @@
 package gg;
 
 /** Stand-in for kotlin-reflect's NewKotlinTypeCheckerImpl: the checker with the default refiner, answering through k_2.b. */
-public final class u_2 implements m_2 {
+public final class u_2 implements KotlinTypeChecker {
     public final l_2 refiner;
 
     public u_2(l_2 refiner) {

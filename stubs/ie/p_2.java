@@ -8,5 +8,5 @@ public final class p_2 {
     }
 
     /** kotlin.Unit, the type of a Java void. */
-    public static final pf.f_2 d = new pf.f_2("kotlin.Unit");
+    public static final pf.FqNameUnsafe d = new pf.FqNameUnsafe("kotlin.Unit");
 }

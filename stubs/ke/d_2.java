@@ -43,7 +43,7 @@ public final class d_2 {
     }
 
     /** mutableToReadOnly: the read-only collection class of a mutable Kotlin collection class (MutableList to List), or null. */
-    public static pf.e_2 h(pf.f_2 mutableFqName) {
+    public static pf.e_2 h(pf.FqNameUnsafe mutableFqName) {
         String name = mutableFqName.a;
         String prefix = "kotlin.collections.Mutable";
         if (!name.startsWith(prefix)) {

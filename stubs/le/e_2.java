@@ -6,5 +6,5 @@ public interface e_2 extends i_2 {
     boolean isFinal();
 
     /** The scope of its nested classes (unsubstitutedInnerClassesScope). */
-    a0_2.Scope j0();
+    ModuleDescriptor.Scope j0();
 }

@@ -2,9 +2,9 @@
 // declaration; i finds the one of a qualified name (or null).
 package me;
 
-public interface h_2 extends Iterable<b_2> {
-    default b_2 i(pf.e_2 fqName) {
-        for (b_2 annotation : this) {
+public interface h_2 extends Iterable<Annotated> {
+    default Annotated i(pf.e_2 fqName) {
+        for (Annotated annotation : this) {
             if (fqName.equals(annotation.a())) {
                 return annotation;
             }

@@ -25,9 +25,9 @@ public final class i0_2 {
     }
 
     /** As an instance: kotlin-reflect's overriding strategy, which records the conflicts it is told of (o). */
-    public final java.util.List<kotlin.Pair<le.c_2, le.c_2>> conflicts = new java.util.ArrayList<>();
+    public final java.util.List<kotlin.Pair<le.CallableMemberDescriptor, le.CallableMemberDescriptor>> conflicts = new java.util.ArrayList<>();
 
-    public void o(le.c_2 declaration, le.c_2 other) {
+    public void o(le.CallableMemberDescriptor declaration, le.CallableMemberDescriptor other) {
         conflicts.add(new kotlin.Pair<>(declaration, other));
     }
 }

@@ -2,10 +2,10 @@ package pf;
 
 /** Stand-in for kotlin-reflect's FqName under the release build's short name: a dotted name (a), b its parent. */
 public final class e_2 {
-    public final f_2 a;
+    public final FqNameUnsafe a;
 
     public e_2(String name) {
-        this.a = new f_2(name);
+        this.a = new FqNameUnsafe(name);
     }
 
     /** parent: the name without its last segment (the root for a one-segment name). */

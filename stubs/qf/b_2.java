@@ -88,7 +88,7 @@ public abstract class b_2 {
                 writer.I(key.f, 4);
             } else {
                 writer.I(key.f, key.g.g);
-                k_2.k(writer, key.g, value);
+                FieldSet.k(writer, key.g, value);
             }
         }
     }

@@ -6,15 +6,15 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static pf.f_2 f(le.l_2 descriptor) {
+    public static pf.FqNameUnsafe f(le.l_2 descriptor) {
         StringBuilder name = new StringBuilder();
         for (le.l_2 d = descriptor; d != null; d = d.x_3()) {
-            String part = d instanceof le.h_2 ? ((le.h_2) d).getName() : d instanceof le.a0_2 ? "" : String.valueOf(d);
+            String part = d instanceof le.h_2 ? ((le.h_2) d).getName() : d instanceof le.ModuleDescriptor ? "" : String.valueOf(d);
             if (part.isEmpty()) {
                 continue;
             }
             name.insert(0, name.length() == 0 ? part : part + ".");
         }
-        return new pf.f_2(name.toString());
+        return new pf.FqNameUnsafe(name.toString());
     }
 }

@@ -96,7 +96,7 @@ public final class c_2 implements androidx.compose.runtime.saveable.Saver<Object
     }
 
     /** kotlin-reflect's AnnotationDeserializer for a module. */
-    public c_2(le.a0_2 module, ai.p_2 notFoundClasses) {
+    public c_2(le.ModuleDescriptor module, ai.p_2 notFoundClasses) {
         this.kind = 0;
         this.g = module;
         this.h = notFoundClasses;

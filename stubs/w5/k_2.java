@@ -403,7 +403,7 @@ public final class k_2 {
     }
 
     /** resolveAnnotations: the lazily read annotations of a Java declaration in its context. */
-    public static cf.c_2 O0(ai.p_2 context, Object declaration) {
-        return new cf.c_2(context, declaration);
+    public static cf.LazyJavaAnnotations O0(ai.p_2 context, Object declaration) {
+        return new cf.LazyJavaAnnotations(context, declaration);
     }
 }

@@ -13,10 +13,10 @@ public final class d_2 {
     }
 
     /** builtIns: the built-in types of the module that contains the declaration. */
-    public static ie.j_2 e(le.l_2 descriptor) {
+    public static ie.KotlinBuiltIns e(le.l_2 descriptor) {
         for (le.l_2 d = descriptor; d != null; d = d.x_3()) {
-            if (d instanceof le.a0_2) {
-                return ((le.a0_2) d).getBuiltIns();
+            if (d instanceof le.ModuleDescriptor) {
+                return ((le.ModuleDescriptor) d).getBuiltIns();
             }
         }
         throw new IllegalStateException("No module contains " + descriptor);

@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** The annotation of this qualified name on the declaration, or null. */
-    public static Object c(me.b_2 annotated, Object fqName) {
+    public static Object c(me.Annotated annotated, Object fqName) {
         return annotated.findAnnotation(fqName);
     }
 

@@ -22,7 +22,7 @@ public final class OptionsMessageBuilder extends qf.l_2 {
     public final qf.b_2 c() {
         OptionsMessage message = buildPartial();
         if (!message.a()) {
-            throw new eh.z_2();
+            throw new eh.UninitializedMessageException();
         }
         return message;
     }

@@ -13,7 +13,7 @@ public final class PackedListMessageBuilder extends qf.l_2 {
     public final qf.b_2 c() {
         PackedListMessage message = buildPartial();
         if (!message.a()) {
-            throw new eh.z_2();
+            throw new eh.UninitializedMessageException();
         }
         return message;
     }

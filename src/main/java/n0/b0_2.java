@@ -48,8 +48,8 @@ public final class b0_2 {
     }
 
     /** kotlin-reflect's ReflectKotlinClass.create: a loaded class with its Kotlin header, or null for a class without one. */
-    public static qe.c_2 o(Class klass) {
-        return qe.c_2.create(klass);
+    public static qe.ReflectKotlinClass o(Class klass) {
+        return qe.ReflectKotlinClass.create(klass);
     }
 
     /**

@@ -128,7 +128,7 @@ public final class DispatchLambda implements Function1 {
             case 5:
                 Object obj14 = this.binding;
                 Object obj15 = this.model;
-                df.n_2 classContext = (df.n_2) obj14;
+                df.LazyJavaClassMemberScope classContext = (df.LazyJavaClassMemberScope) obj14;
                 ai.p_2 multiRoleHolder = (ai.p_2) obj15;
                 pf.h_2 contextName = (pf.h_2) obj;
                 contextName.getClass();
@@ -136,7 +136,7 @@ public final class DispatchLambda implements Function1 {
                 // A name is looked up in three places in a fixed order: the r set, then the s set,
                 // then the t map. The first match wins, and the later sources are not consulted.
                 if (((Set) classContext.r.g()).contains(contextName)) {
-                    qe.b_2 resolver = ((cf.a_2) multiRoleHolder.g).b;
+                    qe.ReflectKotlinClassFinder resolver = ((cf.a_2) multiRoleHolder.g).b;
                     pf.c_2 ownerClassId = wf.d_2.f(contextClass);
                     ownerClassId.getClass();
                     pf.c_2 classId = ownerClassId.d(contextName);
@@ -157,13 +157,13 @@ public final class DispatchLambda implements Function1 {
                         loadedClass = Class.forName(nameFromPackage, false, classLoader);
                     } catch (ClassNotFoundException unused) {
                     }
-                    re.n_2 clsObj = null;
+                    re.ReflectJavaClass clsObj = null;
                     if (loadedClass != null) {
-                        clsObj = new re.n_2();
+                        clsObj = new re.ReflectJavaClass();
                         clsObj.a = loadedClass;
                     }
                     if (clsObj != null) {
-                        df.i_2 binding = new df.i_2(multiRoleHolder, contextClass, clsObj, null);
+                        df.LazyJavaClassDescriptor binding = new df.LazyJavaClassDescriptor(multiRoleHolder, contextClass, clsObj, null);
                         ((cf.a_2) multiRoleHolder.g).s.getClass();
                         object = binding;
                     }
@@ -189,7 +189,7 @@ public final class DispatchLambda implements Function1 {
                             }
                         }
                     } else {
-                        re.t_2 protoInfo = (re.t_2) ((Map) classContext.t.g()).get(contextName);
+                        re.ReflectJavaField protoInfo = (re.ReflectJavaField) ((Map) classContext.t.g()).get(contextName);
                         if (protoInfo != null) {
                             cf.a_2 componentsContext = (cf.a_2) multiRoleHolder.g;
                             eg.l_2 storageManager = componentsContext.a;
@@ -200,9 +200,9 @@ public final class DispatchLambda implements Function1 {
                             VarHandle.storeStoreFence();
                             eg.i_2 lazyValue = new eg.i_2(storageManager, producer);
                             eg.l_2 storageManager2 = componentsContext.a;
-                            cf.c_2 valueContext = w5.k_2.O0(multiRoleHolder, protoInfo);
+                            cf.LazyJavaAnnotations valueContext = w5.k_2.O0(multiRoleHolder, protoInfo);
                             componentsContext.j.getClass();
-                            object = oe.q_2.g0(storageManager2, contextClass, contextName, lazyValue, valueContext, qe.e_2.b(protoInfo));
+                            object = oe.EnumEntrySyntheticClassDescriptor.g0(storageManager2, contextClass, contextName, lazyValue, valueContext, qe.ReflectJavaSourceElement.b(protoInfo));
                         }
                     }
                 }
@@ -211,7 +211,7 @@ public final class DispatchLambda implements Function1 {
                 Object obj16 = this.binding;
                 Object obj17 = this.model;
                 oe.m_2 protoNamed = (oe.k0_2) obj16;
-                df.n_2 classContext2 = (df.n_2) obj17;
+                df.LazyJavaClassMemberScope classContext2 = (df.LazyJavaClassMemberScope) obj17;
                 pf.h_2 fqName2 = (pf.h_2) obj;
                 fqName2.getClass();
                 Object memberName = protoNamed.getName();
@@ -226,18 +226,18 @@ public final class DispatchLambda implements Function1 {
             case 7:
                 Object obj18 = this.binding;
                 Object obj19 = this.model;
-                df.u_2 lookup = (df.u_2) obj18;
+                df.LazyJavaPackageScope lookup = (df.LazyJavaPackageScope) obj18;
                 ai.p_2 multiRoleHolder2 = lookup.b;
                 ai.p_2 multiRoleHolder3 = (ai.p_2) obj19;
                 df.q_2 request = (df.q_2) obj;
                 request.getClass();
                 oe.b0_2 protoClass = lookup.o;
                 pf.c_2 classId2 = new pf.c_2(protoClass.j, request.a);
-                re.n_2 holder = request.b;
+                re.ReflectJavaClass holder = request.b;
                 cf.a_2 contextPair = (cf.a_2) multiRoleHolder3.g;
-                qe.b_2 finder = contextPair.c;
+                qe.ReflectKotlinClassFinder finder = contextPair.c;
                 ((cf.a_2) multiRoleHolder2.g).d.c().c.getClass();
-                mf.f_2 platform = mf.f_2.g;
+                mf.JvmMetadataVersion platform = mf.JvmMetadataVersion.g;
                 finder.getClass();
                 platform.getClass();
                 a3.i_2 lookupResult = null;
@@ -255,7 +255,7 @@ public final class DispatchLambda implements Function1 {
                             } catch (ClassNotFoundException unused2) {
                             }
                             if (loadedClass2 != null) {
-                                qe.c_2 classRef = n0.b0_2.o(loadedClass2);
+                                qe.ReflectKotlinClass classRef = n0.b0_2.o(loadedClass2);
                                 if (classRef != null) {
                                     a3.i_2 lookupResult2 = new a3.i_2(19, false);
                                     lookupResult2.g = classRef;
@@ -266,10 +266,10 @@ public final class DispatchLambda implements Function1 {
                         }
                     }
                 } else {
-                    a3.i_2 found = finder.a(classId2, mf.f_2.g);
+                    a3.i_2 found = finder.a(classId2, mf.JvmMetadataVersion.g);
                     lookupResult = found;
                 }
-                qe.c_2 ref = lookupResult != null ? (qe.c_2) lookupResult.g : null;
+                qe.ReflectKotlinClass ref = lookupResult != null ? (qe.ReflectKotlinClass) lookupResult.g : null;
                 pf.c_2 classId3 = ref != null ? re.c_2.a(ref.a) : null;
                 // Resolution continues only when ref gave no class id, or when both g() and c are
                 // false on the id it gave. Otherwise null is returned.
@@ -280,9 +280,9 @@ public final class DispatchLambda implements Function1 {
                         // Only CLASS kinds can resolve to a descriptor. Other kinds switch to
                         // df.t_2, which makes this case return null.
                         if (byIdentifier == jf.b_2.CLASS) {
-                            hf.g_2 container = ((cf.a_2) multiRoleHolder2.g).d;
+                            hf.DeserializedDescriptorResolver container = ((cf.a_2) multiRoleHolder2.g).d;
                             container.getClass();
-                            bg.d_2 descriptor = container.g(ref);
+                            bg.ClassData descriptor = container.g(ref);
                             le.e_2 classDescriptor = null;
                             if (descriptor != null) {
                                 pf.c_2 relEntry = re.c_2.a(ref.a);
@@ -304,9 +304,9 @@ public final class DispatchLambda implements Function1 {
                         object = ((df.r_2) ctx).a;
                     } else if (!(ctx instanceof df.t_2)) {
                         if (ctx instanceof df.s_2) {
-                            re.n_2 holderPair;
+                            re.ReflectJavaClass holderPair;
                             if (holder == null) {
-                                qe.b_2 resolver2 = contextPair.b;
+                                qe.ReflectKotlinClassFinder resolver2 = contextPair.b;
                                 resolver2.getClass();
                                 pf.e_2 pkgName = classId2.a;
                                 String nameFromPackage = sg.t_2.H0(classId2.b.a.a, '.', '$');
@@ -320,7 +320,7 @@ public final class DispatchLambda implements Function1 {
                                 } catch (ClassNotFoundException unused3) {
                                 }
                                 if (loadedClass3 != null) {
-                                    re.n_2 clsObj2 = new re.n_2();
+                                    re.ReflectJavaClass clsObj2 = new re.ReflectJavaClass();
                                     clsObj2.a = loadedClass3;
                                     holderPair = clsObj2;
                                 } else {
@@ -334,7 +334,7 @@ public final class DispatchLambda implements Function1 {
                                 // A binding is built only when loadedPkg.a.c() is false and the
                                 // loaded package equals the package of protoClass.
                                 if (!loadedPkg.a.c() && loadedPkg.b().equals(protoClass.j)) {
-                                    df.i_2 binding2 = new df.i_2(multiRoleHolder3, protoClass, holderPair, null);
+                                    df.LazyJavaClassDescriptor binding2 = new df.LazyJavaClassDescriptor(multiRoleHolder3, protoClass, holderPair, null);
                                     contextPair.s.getClass();
                                     object = binding2;
                                 }
@@ -349,8 +349,8 @@ public final class DispatchLambda implements Function1 {
                 Object obj20 = this.binding;
                 Object obj21 = this.model;
                 ai.p_2 multiRoleHolder4 = (ai.p_2) obj20;
-                dg.i_2 deserCtx = (dg.i_2) obj21;
-                bg.k_2 components = deserCtx.q;
+                dg.DeserializedClassDescriptor deserCtx = (dg.DeserializedClassDescriptor) obj21;
+                bg.DeserializationContext components = deserCtx.q;
                 pf.h_2 fqName3 = (pf.h_2) obj;
                 fqName3.getClass();
                 LinkedHashMap classes2 = (LinkedHashMap) multiRoleHolder4.g;
@@ -358,14 +358,14 @@ public final class DispatchLambda implements Function1 {
                 if (messageInfo != null) {
                     eg.l_2 storageManager3 = components.a.a_3;
                     eg.i_2 lazyValue2 = (eg.i_2) multiRoleHolder4.i;
-                    Object memberScopeProducer = dg.a_2.g;
+                    Object memberScopeProducer = dg.DeserializedAnnotations.g;
                     eg.l_2 storageManager4 = components.a.a_3;
                     CaptureLambda captureLambda = new CaptureLambda(9);
                     captureLambda.first = deserCtx;
                     captureLambda.second = messageInfo;
                     VarHandle.storeStoreFence();
-                    dg.a_2 provider = new dg.a_2(storageManager4, captureLambda);
-                    object = oe.q_2.g0(storageManager3, deserCtx, fqName3, lazyValue2, provider, le.m0_2.c);
+                    dg.DeserializedAnnotations provider = new dg.DeserializedAnnotations(storageManager4, captureLambda);
+                    object = oe.EnumEntrySyntheticClassDescriptor.g0(storageManager3, deserCtx, fqName3, lazyValue2, provider, le.SourceElement.c);
                 }
                 return object;
             case 9:
@@ -389,23 +389,23 @@ public final class DispatchLambda implements Function1 {
                 gf.b_2 source = (gf.b_2) obj25;
                 obj.getClass();
                 Object contextType = source.a;
-                me.b_2 descriptorAnnotated = (me.b_2) obj;
+                me.Annotated descriptorAnnotated = (me.Annotated) obj;
                 if (descriptorAnnotated instanceof df.f_2) {
                     ((cf.a_2) multiRoleHolder5.g).t.getClass();
                     // A df.f_2 descriptor returns true at once when its g flag is set or the
                     // context is TYPE_PARAMETER_BOUNDS.
-                    if (((df.f_2) descriptorAnnotated).g || (ze.a_2) context.e == ze.a_2.TYPE_PARAMETER_BOUNDS) {
+                    if (((df.f_2) descriptorAnnotated).g || (ze.AnnotationQualifierApplicabilityType) context.e == ze.AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS) {
                         return z;
                     }
                 }
                 if (contextType != null) {
                     fg.y_2 annotatedTypeRef = (fg.y_2) contextType;
-                    pf.h_2 annotationTarget = ie.j_2.e;
+                    pf.h_2 annotationTarget = ie.KotlinBuiltIns.e;
                     le.h_2 classDescriptorObj = annotatedTypeRef.D0().A();
-                    // Otherwise the result is true only when the type's class passes ie.j_2.s and
+                    // Otherwise the result is true only when the type's class passes ie.KotlinBuiltIns.s and
                     // its target annotation lists "TYPE". An absent annotation or an empty target
                     // list gives false.
-                    if (classDescriptorObj != null && ie.j_2.s(classDescriptorObj) != null) {
+                    if (classDescriptorObj != null && ie.KotlinBuiltIns.s(classDescriptorObj) != null) {
                         ((cf.a_2) multiRoleHolder5.g).q.getClass();
                         Object targetAnnotation = ze.b_2.c(descriptorAnnotated, ie.p_2.t);
                         if (targetAnnotation != null) {
@@ -435,15 +435,15 @@ public final class DispatchLambda implements Function1 {
                 Object obj27 = this.model;
                 int id = ((Number) obj).intValue();
                 // The entry in binding is tried first, but only when binding is non-null. The
-                // array fallback returns gf.f_2.f for a negative or too-large id instead of
+                // array fallback returns gf.JavaTypeQualifiers.f for a negative or too-large id instead of
                 // throwing.
                 if (obj26 != null) {
                     Object obj29 = ((gf.r_2) obj26).a.get(id);
                     if (obj29 != null) {
-                        return (gf.f_2) obj29;
+                        return (gf.JavaTypeQualifiers) obj29;
                     }
                 }
-                return (id < 0 || id >= ((gf.f_2[]) obj27).length) ? gf.f_2.f : ((gf.f_2[]) obj27)[id];
+                return (id < 0 || id >= ((gf.JavaTypeQualifiers[]) obj27).length) ? gf.JavaTypeQualifiers.f : ((gf.JavaTypeQualifiers[]) obj27)[id];
             case 12:
                 Object obj30 = this.binding;
                 Object obj31 = this.model;
@@ -532,9 +532,9 @@ public final class DispatchLambda implements Function1 {
             default:
                 Object obj51 = this.binding;
                 Object obj52 = this.model;
-                le.c_2 obj53 = (le.c_2) obj;
+                le.CallableMemberDescriptor obj53 = (le.CallableMemberDescriptor) obj;
                 n0.i0_2 commonUtils = (n0.i0_2) obj51;
-                le.c_2 declaration = (le.c_2) obj52;
+                le.CallableMemberDescriptor declaration = (le.CallableMemberDescriptor) obj52;
                 // A null argument throws before commonUtils.o is reached.
                 obj53.getClass();
                 commonUtils.o(declaration, obj53);

@@ -715,13 +715,13 @@ fun EntryDirection.typeLabel() =
         EntryDirection.Income -> "income"
     }
 
-fun isExcludedRecursively(clazz: le.c_2): Boolean {
+fun isExcludedRecursively(clazz: le.CallableMemberDescriptor): Boolean {
     if (clazz.name !in ze.f_2.d) return false
 
     if (wf.d_2.c(clazz) in ze.f_2.c && clazz.z0().isEmpty())
         return true
 
-    if (!ie.j_2.A(clazz))
+    if (!ie.KotlinBuiltIns.A(clazz))
         return false
 
     return clazz.y().any { member -> isExcludedRecursively(member) }

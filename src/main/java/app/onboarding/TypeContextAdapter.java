@@ -49,7 +49,7 @@ import wire.messages.b1_2;
 import wire.messages.i0_2;
 import wire.messages.y0_2;
 
-import le.a0_2;
+import le.ModuleDescriptor;
 import le.q0_2;
 
 import app.core.g0_2;
@@ -67,7 +67,7 @@ import wd.e0_2;
 import y.ShouldPauseCallback;
 
 // Shared implementation of several interfaces; tag records which constructor created the instance.
-public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, PausedPrecomposition, d8.n_2, gg.b_2 {
+public class TypeContextAdapter implements z4.b_2, bg.AnnotationAndConstantLoader, bg.AnnotationLoader, ai.e_2, PausedPrecomposition, d8.n_2, gg.b_2 {
    public final int tag;
    public Object primary;
    public Object secondary;
@@ -93,7 +93,7 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, Pause
       this.secondary = secondary;
    }
 
-   public TypeContextAdapter(a0_2 module, ai.p_2 loader, cg.b_2 protocol) {
+   public TypeContextAdapter(ModuleDescriptor module, ai.p_2 loader, cg.b_2 protocol) {
       this.tag = 3;
       // getClass() serves as a null check: a null module or protocol throws NullPointerException
       // here, before anything is stored.
@@ -810,7 +810,7 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, Pause
 
          qf.o_2 key = (qf.o_2) ((Map.Entry) this.secondary).getKey();
          Object value = ((Map.Entry) this.secondary).getValue();
-         qf.k_2 writeUtil = qf.k_2.c;
+         qf.FieldSet writeUtil = qf.FieldSet.c;
 
          o0_2 fieldType = key.g;
          int fieldNumber = key.f;
@@ -827,7 +827,7 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, Pause
                   writer.I(fieldNumber, 4);
                } else {
                   writer.I(fieldNumber, fieldType.g);
-                  qf.k_2.k(writer, fieldType, element);
+                  qf.FieldSet.k(writer, fieldType, element);
                }
             }
          } else {
@@ -838,7 +838,7 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, Pause
                writer.I(fieldNumber, 4);
             } else {
                writer.I(fieldNumber, fieldType.g);
-               qf.k_2.k(writer, fieldType, value);
+               qf.FieldSet.k(writer, fieldType, value);
             }
          }
 
@@ -1143,7 +1143,7 @@ public class TypeContextAdapter implements z4.b_2, bg.a_2, bg.c_2, ai.e_2, Pause
    }
 
    @Override
-   public ie.j_2 i() {
+   public ie.KotlinBuiltIns i() {
       throw new UnsupportedOperationException("Not supported");
    }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
-import mf.f_2
+import mf.JvmMetadataVersion
 
 class PageLoader {
 
@@ -153,7 +153,7 @@ class PageLoader {
 
     override fun toString(): String {
         return when (this.kind) {
-            1 -> (this.source as b_2?).toString() + " version=" + (this.fetcher as f_2?).toString()
+            1 -> (this.source as b_2?).toString() + " version=" + (this.fetcher as JvmMetadataVersion?).toString()
             else -> super.toString()
         }
     }

@@ -6,7 +6,7 @@ import android.os.Trace;
 
 import com.talrira.moneyatlas.R;
 
-import eh.z_2;
+import eh.UninitializedMessageException;
 
 import app.startup2.b_2;
 
@@ -58,13 +58,13 @@ public final class AppInitializer {
                     }
                     Object value = instance.b(this.appContext);
                     // A class leaves the path only on success. Any failure, including the cycle
-                    // exception from a nested call, escapes wrapped in z_2, and nothing is cached
+                    // exception from a nested call, escapes wrapped in UninitializedMessageException, and nothing is cached
                     // for this class.
                     initializing.remove(clazz);
                     initialized.put(clazz, value);
                     component = value;
                 } catch (Throwable t) {
-                    throw new z_2(t);
+                    throw new UninitializedMessageException(t);
                 }
             } else {
                 component = initialized.get(clazz);
@@ -125,7 +125,7 @@ public final class AppInitializer {
                 }
             } catch (ClassNotFoundException cnfe) {
                 // A listed class that cannot be loaded aborts the whole pass.
-                throw new z_2(cnfe);
+                throw new UninitializedMessageException(cnfe);
             }
         }
     }

@@ -71,7 +71,7 @@ fun CharsetEncoder.encodeToSink(sink: ph.a_2, input: CharSequence, fromIndex: In
     }
 }
 
-fun me.h_2.findAnnotation(fqName: pf.e_2): me.b_2? {
+fun me.h_2.findAnnotation(fqName: pf.e_2): me.Annotated? {
     return firstOrNull { it.a() == fqName }
 }
 
@@ -269,7 +269,7 @@ fun sumAmountsByDirection(statements: List<DebtStatement>, direction: DebtDirect
     return statements.filter { it.direction == direction }.sumOf { it.amount }
 }
 
-fun le.a0_2.resolveBuiltinClass(classId: pf.e_2): le.e_2? {
+fun le.ModuleDescriptor.resolveBuiltinClass(classId: pf.e_2): le.e_2? {
     val lookupLocation = te.b_2.FROM_BUILTINS
     val name = classId.a
     if (name.c()) return null
@@ -672,7 +672,7 @@ suspend fun SequenceScope<Any>.resumeUpdateSteps() {
     yield(emoji.objects.DiyaLamp.emoji)
 }
 
-fun buildStarProjectionType(typeConstructors: List<Any?>, upperBounds: List<fg.y_2>, builtIns: ie.j_2): fg.y_2 {
+fun buildStarProjectionType(typeConstructors: List<Any?>, upperBounds: List<fg.y_2>, builtIns: ie.KotlinBuiltIns): fg.y_2 {
     val substitution = fg.j0_2().apply { c = typeConstructors }
     val substituted = fg.z0_2.e(substitution).j(upperBounds.first(), fg.f1_2.OUT_VARIANCE)
     return substituted ?: builtIns.n()

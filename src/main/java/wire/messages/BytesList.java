@@ -23,7 +23,7 @@ public final class BytesList extends qf.q_2 {
         VarHandle.storeStoreFence();
 
         defaultInstance = bytesList;
-        defaultInstance.entries = qf.u_2.g;
+        defaultInstance.entries = qf.LazyStringArrayList.g;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class BytesList extends qf.q_2 {
     @Override
     public final qf.l_2 d() {
         UnionBuilder builder = new UnionBuilder(3);
-        builder.value = qf.u_2.g;
+        builder.value = qf.LazyStringArrayList.g;
 
         return builder;
     }
@@ -71,7 +71,7 @@ public final class BytesList extends qf.q_2 {
     @Override
     public final qf.l_2 e() {
         UnionBuilder listBuilder = new UnionBuilder(3);
-        listBuilder.value = qf.u_2.g;
+        listBuilder.value = qf.LazyStringArrayList.g;
         listBuilder.mergeFrom3(this);
 
         return listBuilder;

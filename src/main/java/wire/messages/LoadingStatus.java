@@ -22,7 +22,7 @@ public final class LoadingStatus extends qf.l_2 {
     public final qf.b_2 c() {
         DataBlock dataBlock = buildPartial();
         if (!dataBlock.a()) {
-            throw new eh.z_2();
+            throw new eh.UninitializedMessageException();
         }
         return dataBlock;
     }

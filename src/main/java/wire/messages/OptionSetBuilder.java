@@ -37,7 +37,7 @@ public final class OptionSetBuilder extends qf.m_2 {
         OptionSet optionSet = this.buildPartial();
 
         // Throws when a list element or the final check in OptionSet.a() fails.
-        if (!optionSet.a()) throw new eh.z_2();
+        if (!optionSet.a()) throw new eh.UninitializedMessageException();
 
         return optionSet;
     }

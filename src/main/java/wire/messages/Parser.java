@@ -296,7 +296,7 @@ public class Parser {
         BytesList message = new BytesList();
         message.memoizedIsInitialized = -1;
         message.memoizedSerializedSize = -1;
-        qf.u_2 entries = new qf.u_2();
+        qf.LazyStringArrayList entries = new qf.LazyStringArrayList();
         Unknown unknown = new Unknown();
         try {
             boolean done = false;

@@ -15,7 +15,7 @@ public final class TourItemProvider extends qf.l_2 {
     public final qf.b_2 c() {
         ScopedOption scopedOption = buildPartial();
         if (!scopedOption.a()) {
-            throw new eh.z_2();
+            throw new eh.UninitializedMessageException();
         }
         return scopedOption;
     }

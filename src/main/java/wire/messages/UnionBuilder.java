@@ -38,7 +38,7 @@ public final class UnionBuilder extends qf.l_2 implements qf.y_2 {
 				ItemList itemList = this.buildPartial1();
 				// Kinds 0 and 1 throw when an element fails its check.
 				if (!itemList.a()) {
-					throw new eh.z_2();
+					throw new eh.UninitializedMessageException();
 				} else {
 					return itemList;
 				}
@@ -46,7 +46,7 @@ public final class UnionBuilder extends qf.l_2 implements qf.y_2 {
 		} else {
 			ItemSet itemSet = this.buildPartial0();
 			if (!itemSet.a()) {
-				throw new eh.z_2();
+				throw new eh.UninitializedMessageException();
 			} else {
 				return itemSet;
 			}
@@ -64,7 +64,7 @@ public final class UnionBuilder extends qf.l_2 implements qf.y_2 {
 					UnionBuilder bytesBuilder = new UnionBuilder(3);
 					// Kind 3 starts from a byte-string list and the other kinds from
 					// Collections.EMPTY_LIST, because the merge methods cast value to match.
-					bytesBuilder.value = qf.u_2.g;
+					bytesBuilder.value = qf.LazyStringArrayList.g;
 					bytesBuilder.mergeFrom3(this.buildPartial3());
 					return bytesBuilder;
 				} else {
@@ -387,9 +387,9 @@ public final class UnionBuilder extends qf.l_2 implements qf.y_2 {
 					}
 
 					if (copyNeeded) {
-						// Copies into qf.u_2 rather than ArrayList, so value still passes the
+						// Copies into qf.LazyStringArrayList rather than ArrayList, so value still passes the
 						// qf.v_2 casts.
-						this.value = new qf.u_2((qf.v_2) this.value);
+						this.value = new qf.LazyStringArrayList((qf.v_2) this.value);
 						this.bitField |= 1;
 					}
 

@@ -84,7 +84,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
                 otherType.getClass();
                 ((gg.u_2) receiver).getClass();
                 gg.l_2.b.getClass();
-                gg.m_2 checker = gg.k_2.b;
+                gg.KotlinTypeChecker checker = gg.k_2.b;
                 // true only when the relation holds one way but not the other
                 return !checker.b(type, otherType) || checker.b(otherType, type) ? false : true;
             }
@@ -93,7 +93,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
                 fg.y_2 otherType = (fg.y_2) second;
                 type.getClass();
                 otherType.getClass();
-                return ((gg.m_2) receiver).a(type, otherType);
+                return ((gg.KotlinTypeChecker) receiver).a(type, otherType);
             }
             // Moves the item with itemId by offset and clamps the result into the list. With 5
             // items, an item at 1 with offset +10 goes to 4, and with offset -3 goes to 0. Returns

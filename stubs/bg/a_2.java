@@ -1,8 +1,0 @@
-package bg;
-
-/** Stand-in for kotlin-reflect's AnnotationAndConstantLoader under the release build's short name: a property's compile-time constant and an annotation parameter's default value. */
-public interface a_2 extends c_2 {
-    Object o0(bg.u_2 container, wire.messages.i0_2 property, fg.y_2 expectedType);
-    Object r0(bg.u_2 container, wire.messages.i0_2 property, fg.y_2 expectedType);
-
-}
