@@ -61,7 +61,7 @@ public final class a_2 {
     }
 
     /** buildList's end: the filled builder as the list (the empty builder when nothing was added). */
-    public static hd.g_2 l(id.b_2 builder) {
+    public static hd.AbstractMutableList l(id.b_2 builder) {
         return builder.g > 0 ? builder : id.b_2.i;
     }
 

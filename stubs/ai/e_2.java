@@ -2,7 +2,7 @@ package ai;
 
 /** Stand-in for OkHttp's Callback (onFailure a0, onResponse f) under the release build's short name. */
 public interface e_2 {
-    void a0(ei.o_2 call, java.io.IOException exception);
-    void f(ei.o_2 call, app.dispatch3.s0_2 response);
+    void a0(ei.Call call, java.io.IOException exception);
+    void f(ei.Call call, app.dispatch3.Response response);
 
 }

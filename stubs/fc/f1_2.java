@@ -17,10 +17,10 @@ public final class f1_2 {
     }
 
     /** SocketTimeoutException(request, cause): names the url and the configured socket timeout ("unknown" when unset). */
-    public static IOException a(bg.b0_2 request, IOException cause) {
+    public static IOException a(bg.HttpRequestData request, IOException cause) {
         Object timeout = null;
         if (request != null) {
-            app.response.d1_2 timeouts = request.c();
+            app.response.HttpTimeoutConfig timeouts = request.c();
             timeout = timeouts == null ? null : timeouts.c;
         }
         String url = request == null ? "unknown" : String.valueOf(request.g);

@@ -5,7 +5,7 @@ package i4;
 public abstract class i_2 {
     public final a0_2 g;
     public final String k;
-    public l4.c_2 m;
+    public l4.NavBackStackEntryImpl m;
 
     protected i_2(a0_2 destination, String id) {
         this.g = destination;

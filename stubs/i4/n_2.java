@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public class n_2 extends navigation.NavigationController {
     public final Context a;
-    public final l4.h_2 b;
+    public final l4.NavControllerImpl b;
     /** Whether the intent's deep link was handled; restored with the rest of the state. */
     public boolean e;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stand-in for kotlin-stdlib's ListBuilder (the list that buildList fills) under the release
  * build's short name: g is its length, i the empty builder, and a.a_2.l (build) hands it back.
  */
-public final class b_2<E> extends hd.g_2<E> {
+public final class b_2<E> extends hd.AbstractMutableList<E> {
     public static final b_2 i = new b_2(0);
 
     private final ArrayList<E> items;

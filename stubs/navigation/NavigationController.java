@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class NavigationController implements nav.NavControllerRef {
     public final Context context;
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
-    public final l4.h_2 impl = new l4.h_2(navigatorProvider);
+    public final l4.NavControllerImpl impl = new l4.NavControllerImpl(navigatorProvider);
     private final LinkedHashMap<Navigator, NavigatorState> navigatorStates = new LinkedHashMap<>();
     private NavGraph graph;
     private Lifecycle.State hostLifecycleState = Lifecycle.State.RESUMED;

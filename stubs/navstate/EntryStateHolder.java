@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import navigation.NavBackStackEntry;
 
-public final class EntryStateHolder extends l4.c_2 {
+public final class EntryStateHolder extends l4.NavBackStackEntryImpl {
     private final NavBackStackEntry entry;
     public final Saver saver = new Saver();
 

@@ -57,7 +57,7 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
         Object result = null;
         switch (this.f) {
             case 0:
-                a0_2 roomOwner = (a0_2) this.g;
+                RoomConnectionManager roomOwner = (RoomConnectionManager) this.g;
                 a5.c_2 db = (a5.c_2) arg;
                 // getClass() here only checks for null: a null argument throws
                 // NullPointerException before anything is stored.
@@ -353,7 +353,7 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
                 i4.u0_2 navigationStack = (i4.u0_2) this.g;
                 i4.i_2 navigationEntry = (i4.i_2) arg;
                 navigationEntry.getClass();
-                l4.c_2 navContext = navigationEntry.m;
+                l4.NavBackStackEntryImpl navContext = navigationEntry.m;
                 i4.a0_2 destination = navigationEntry.g;
                 if (destination == null) {
                     destination = null;

@@ -102,7 +102,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
         int j = this.label;
         int i = 0;
         TransactionEditorRequest transactionEditorRequest = null;
-        hi.x_2[] streams = null;
+        hi.Http2Stream[] streams = null;
         g1.j_2 last = null;
         Object obj = null;
         switch (j) {
@@ -253,16 +253,16 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                     break;
                 }
             case 14:
-                hi.q_2 connection = (hi.q_2) this.receiver;
-                hi.x_2 stream = (hi.x_2) this.argument;
+                hi.Http2Connection connection = (hi.Http2Connection) this.receiver;
+                hi.Http2Stream stream = (hi.Http2Stream) this.argument;
                 try {
-                    ei.p_2 listener = connection.f;
+                    ei.RealConnection listener = connection.f;
                     // If refusing the stream fails, a second attempt with PROTOCOL_ERROR follows,
                     // and a failure of that attempt is ignored.
                     stream.c(hi.b_2.REFUSED_STREAM, null);
                     break;
                 } catch (IOException e2) {
-                    ki.e_2.a.get();
+                    ki.Platform.a.get();
                     Log.i("OkHttp", "Http2Connection.Listener failure for " + connection.h, e2);
                     try {
                         stream.c(hi.b_2.PROTOCOL_ERROR, e2);
@@ -275,7 +275,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                 af.c_2 readerRunnable = (af.c_2) this.receiver;
                 hi.b0_2 settings = (hi.b0_2) this.argument;
                 wd.d0_2 mergedRef = new wd.d0_2();
-                hi.q_2 http2Connection = (hi.q_2) readerRunnable.h;
+                hi.Http2Connection http2Connection = (hi.Http2Connection) readerRunnable.h;
                 long delta;
                 // Both locks are taken in this order, B and then the connection. B stays held
                 // until the merged settings are written to it.
@@ -303,7 +303,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                             // Open streams are snapshotted only when delta is non-zero and some
                             // exist. Otherwise streams stays null and the adjustment loop below is
                             // skipped.
-                            streams = http2Connection.g.values().toArray(new hi.x_2[0]);
+                            streams = http2Connection.g.values().toArray(new hi.Http2Stream[0]);
                         }
                         http2Connection.w = (hi.b0_2) mergedRef.f;
                         // The follow-up is queued as label 16 with the connection and the holder
@@ -325,7 +325,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                 if (streams != null) {
                     int length = streams.length;
                     for (int k = 0; k < length; k++) {
-                        hi.x_2 openStream = streams[k];
+                        hi.Http2Stream openStream = streams[k];
                         synchronized (openStream) {
                             openStream.j += delta;
                             if (delta > 0L) {
@@ -336,9 +336,9 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                 }
                 break;
             case 16:
-                hi.q_2 settingsConnection = (hi.q_2) this.receiver;
+                hi.Http2Connection settingsConnection = (hi.Http2Connection) this.receiver;
                 wd.d0_2 settingsRef = (wd.d0_2) this.argument;
-                ei.p_2 listener = settingsConnection.f;
+                ei.RealConnection listener = settingsConnection.f;
                 hi.b0_2 newSettings = (hi.b0_2) settingsRef.f;
                 synchronized (listener) {
                     int setFlags = newSettings.a;

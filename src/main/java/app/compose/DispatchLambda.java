@@ -176,7 +176,7 @@ public final class DispatchLambda implements Function1 {
                         contextClass.getClass();
                         contextName.getClass();
                         multiRoleHolder.getClass();
-                        hd.g_2 classes = a.a_2.l(idBuffer);
+                        hd.AbstractMutableList classes = a.a_2.l(idBuffer);
                         int count = classes.b();
                         // No match yields null and exactly one match is returned. More matches go
                         // to ai.x_2.g with the message, and object stays null if that call

@@ -95,8 +95,8 @@ public final class StepRunner implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 wd.b0_2 nRead = (wd.b0_2) source;
-                ReadableByteChannel channelSource = (ri.h_2) target;
-                bg.b0_2 request = (bg.b0_2) scope;
+                ReadableByteChannel channelSource = (ri.BufferedSource) target;
+                bg.HttpRequestData request = (bg.HttpRequestData) scope;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) payload;
                 ByteBuffer buffer = (ByteBuffer) input;
                 int read;
@@ -172,7 +172,7 @@ public final class StepRunner implements kotlin.jvm.functions.Function1 {
             }
             case 5: {
                 wd.z_2 usedNamedNavigateOptions = (wd.z_2) source;
-                l4.h_2 recordNamedNavigate = (l4.h_2) target;
+                l4.NavControllerImpl recordNamedNavigate = (l4.NavControllerImpl) target;
                 i4.a0_2 paramValues = (i4.a0_2) scope;
                 Bundle resolvedParams = (Bundle) payload;
                 i4.i_2 sourceEntryRef = (i4.i_2) input;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.dispatch3.s0_2;
+import app.dispatch3.Response;
 import app.dispatch3.x_2;
 
 import android.view.View;
@@ -10,14 +10,14 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.room.l0_2;
 
-import bg.b0_2;
+import bg.HttpRequestData;
 
 import app.nodes.LayoutNodeSubcompositionsState;
 import app.nodes.PausedPrecomposition;
 import app.nodes.PrecomposedSlotHandle;
 import f2.x0_2;
 
-import app.response.d1_2;
+import app.response.HttpTimeoutConfig;
 
 import fe.n4_2;
 
@@ -56,7 +56,7 @@ import app.core.g0_2;
 
 import app.chat.coroutines.t0_2;
 
-import oc.k0_2;
+import oc.Url;
 
 import qf.o0_2;
 
@@ -67,7 +67,7 @@ import wd.e0_2;
 import y.ShouldPauseCallback;
 
 // Shared implementation of several interfaces; tag records which constructor created the instance.
-public class TypeContextAdapter implements z4.b_2, bg.AnnotationAndConstantLoader, bg.AnnotationLoader, ai.e_2, PausedPrecomposition, d8.n_2, gg.b_2 {
+public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndConstantLoader, bg.AnnotationLoader, ai.e_2, PausedPrecomposition, d8.n_2, gg.b_2 {
    public final int tag;
    public Object primary;
    public Object secondary;
@@ -125,7 +125,7 @@ public class TypeContextAdapter implements z4.b_2, bg.AnnotationAndConstantLoade
       this.secondary = values;
    }
 
-   public TypeContextAdapter(androidx.room.a0_2 config, z4.b_2 driver) {
+   public TypeContextAdapter(androidx.room.RoomConnectionManager config, z4.SQLiteDriver driver) {
       this.tag = 1;
       driver.getClass();
       this.secondary = config;
@@ -912,7 +912,7 @@ public class TypeContextAdapter implements z4.b_2, bg.AnnotationAndConstantLoade
    }
 
    @Override
-   public void a0(ei.o_2 call, IOException exception) {
+   public void a0(ei.Call call, IOException exception) {
       Throwable failure = exception;
       zg.g_2 continuation = (zg.g_2) this.secondary;
       continuation.getClass();
@@ -921,7 +921,7 @@ public class TypeContextAdapter implements z4.b_2, bg.AnnotationAndConstantLoade
          return;
       }
 
-      b0_2 request = (b0_2) this.primary;
+      HttpRequestData request = (HttpRequestData) this.primary;
       // A dc.l_2 is unwrapped, and the continuation receives its cause when it has one.
       if (exception instanceof dc.l_2) {
          Throwable cause = exception.getCause();
@@ -939,14 +939,14 @@ public class TypeContextAdapter implements z4.b_2, bg.AnnotationAndConstantLoade
             StringBuilder builder = new StringBuilder("Connect timeout has expired [url=")
                .append(request.g)
                .append(", connect_timeout=");
-            d1_2 timeoutOptions = request.c();
+            HttpTimeoutConfig timeoutOptions = request.c();
             Object timeout;
             if (timeoutOptions == null || (timeout = timeoutOptions.b) == null) {
                timeout = "unknown";
             }
 
             String text = builder.append(timeout).append(" ms]").toString();
-            ec.a_2 timeoutException = new ec.a_2(text);
+            ec.ConnectTimeoutException timeoutException = new ec.ConnectTimeoutException(text);
             timeoutException.f = exception;
             VarHandle.storeStoreFence();
             exception = timeoutException;
@@ -1046,7 +1046,7 @@ public class TypeContextAdapter implements z4.b_2, bg.AnnotationAndConstantLoade
    }
 
    @Override
-   public void f(ei.o_2 call, s0_2 response) {
+   public void f(ei.Call call, Response response) {
       // The response is forwarded only while call.v is false.
       if (!call.v) {
          ((zg.g_2) this.secondary).n(response);
@@ -1306,7 +1306,7 @@ public class TypeContextAdapter implements z4.b_2, bg.AnnotationAndConstantLoade
    public z4.a_2 q(String fileName) {
       try {
          fileName.getClass();
-         androidx.room.a0_2 config = (androidx.room.a0_2) this.secondary;
+         androidx.room.RoomConnectionManager config = (androidx.room.RoomConnectionManager) this.secondary;
          // ":memory:" is SQLite's in-memory database name and is passed on unchanged. Other names
          // become absolute database paths, so the lock map is keyed on the full path.
          if (!fileName.equals(":memory:")) {
@@ -1314,7 +1314,7 @@ public class TypeContextAdapter implements z4.b_2, bg.AnnotationAndConstantLoade
             fileName.getClass();
          }
 
-         androidx.room.a0_2 state = (androidx.room.a0_2) this.secondary;
+         androidx.room.RoomConnectionManager state = (androidx.room.RoomConnectionManager) this.secondary;
          // A lock file is used only when both a_3 and b are false and the database is not in
          // memory.
          boolean useFileLock = !state.a_3 && !state.b && !fileName.equals(":memory:");
@@ -1344,7 +1344,7 @@ public class TypeContextAdapter implements z4.b_2, bg.AnnotationAndConstantLoade
             fileLock = null;
          }
 
-         androidx.room.a0_2 opener = (androidx.room.a0_2) this.secondary;
+         androidx.room.RoomConnectionManager opener = (androidx.room.RoomConnectionManager) this.secondary;
          // The per-path lock is taken before the try and released in the outer finally, so it is
          // held for the whole open, including on failure.
          lock.lock();
@@ -1369,18 +1369,18 @@ public class TypeContextAdapter implements z4.b_2, bg.AnnotationAndConstantLoade
                   throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
                }
 
-               connection = ((z4.b_2) this.primary).q(fileName);
+               connection = ((z4.SQLiteDriver) this.primary).q(fileName);
                if (!opener.a_3) {
                   try {
                      opener.b = true;
-                     androidx.room.a0_2.a(opener, connection);
+                     androidx.room.RoomConnectionManager.a(opener, connection);
                   } finally {
                      // Reset in finally so that a failed initialization does not leave every later
                      // open rejected.
                      opener.b = false;
                   }
                } else {
-                  androidx.room.a0_2.b(connection);
+                  androidx.room.RoomConnectionManager.b(connection);
                   // Synchronous mode is NORMAL under write-ahead logging and FULL otherwise.
                   if (opener.c.f == androidx.room.d0_2.WRITE_AHEAD_LOGGING) {
                      n0.v_2.B(connection, "PRAGMA synchronous = NORMAL");
@@ -1473,7 +1473,7 @@ public class TypeContextAdapter implements z4.b_2, bg.AnnotationAndConstantLoade
 
    @Override
    public boolean t0() {
-      return ((z4.b_2) this.primary).t0();
+      return ((z4.SQLiteDriver) this.primary).t0();
    }
 
    @Override

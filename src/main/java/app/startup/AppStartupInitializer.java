@@ -87,7 +87,7 @@ public final class AppStartupInitializer implements kotlin.jvm.functions.Functio
             // unpacked with the app's classes.
             bundle.setClassLoader(initTracker.a.getClassLoader());
         }
-        final l4.h_2 navigatorState = initTracker.b;
+        final l4.NavControllerImpl navigatorState = initTracker.b;
         final LinkedHashMap backStackEntries = navigatorState.m;
         if (bundle == null) {
             return initTracker;

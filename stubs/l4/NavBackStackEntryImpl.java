@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigation's NavBackStackEntryImpl under the release build's short name: the
+// Stand-in for androidx.navigation's NavBackStackEntryImpl: the
 // base of navstate.EntryStateHolder; a() is the entry's arguments.
 package l4;
 
 import android.os.Bundle;
 
-public abstract class c_2 {
+public abstract class NavBackStackEntryImpl {
     /** The entry's lifecycle. */
     public androidx.lifecycle.Lifecycle j;
 

@@ -3,12 +3,12 @@ package androidx.room;
 import java.util.List;
 
 /**
- * Stand-in for Room's RoomConnectionManager under the release build's short name: the state that
+ * Stand-in for Room's RoomConnectionManager: the state that
  * app.onboarding.TypeContextAdapter's driver wrapper opens connections with. a_3 is set once the
  * database is configured (schema created or migrated), b while that runs; c is the configuration,
  * d the generated open delegate.
  */
-public class a0_2 {
+public class RoomConnectionManager {
     private static final int BUSY_TIMEOUT_MS = 3000;
 
     public boolean a_3;
@@ -18,7 +18,7 @@ public class a0_2 {
     public final b_2 c;
     public final p0_2 d;
 
-    public a0_2(b_2 configuration, p0_2 openDelegate) {
+    public RoomConnectionManager(b_2 configuration, p0_2 openDelegate) {
         this.c = configuration;
         this.d = openDelegate;
     }
@@ -37,7 +37,7 @@ public class a0_2 {
      * configureDatabase: journal mode, synchronous flag and busy timeout, then the schema of a new
      * database is created or an older one migrated, and the delegate's onOpen runs.
      */
-    public static void a(a0_2 manager, z4.a_2 connection) {
+    public static void a(RoomConnectionManager manager, z4.a_2 connection) {
         boolean wal = manager.c.journalMode == d0_2.WRITE_AHEAD_LOGGING;
         n0.v_2.B(connection, wal ? "PRAGMA journal_mode = WAL" : "PRAGMA journal_mode = TRUNCATE");
         n0.v_2.B(connection, wal ? "PRAGMA synchronous = NORMAL" : "PRAGMA synchronous = FULL");

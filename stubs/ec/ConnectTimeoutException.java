@@ -2,11 +2,11 @@ package ec;
 
 import java.net.ConnectException;
 
-/** Stand-in for Ktor's ConnectTimeoutException under the release build's short name; f is its cause. */
-public class a_2 extends ConnectException {
+/** Stand-in for Ktor's ConnectTimeoutException; f is its cause. */
+public class ConnectTimeoutException extends ConnectException {
     public Throwable f;
 
-    public a_2(String message) {
+    public ConnectTimeoutException(String message) {
         super(message);
     }
 

@@ -2,8 +2,8 @@ package hi;
 
 import java.io.IOException;
 
-/** Stand-in for OkHttp's Http2Stream under the release build's short name: j how many bytes may still be written, c closes it with an error code. */
-public class x_2 {
+/** Stand-in for OkHttp's Http2Stream: j how many bytes may still be written, c closes it with an error code. */
+public class Http2Stream {
     public long j;
     public b_2 errorCode;
     public IOException errorException;

@@ -2,8 +2,8 @@ package hi;
 
 import java.io.IOException;
 
-/** Stand-in for OkHttp's Http2Writer under the release build's short name: b takes the peer's settings (applyAndAckSettings). */
-public class y_2 {
+/** Stand-in for OkHttp's Http2Writer: b takes the peer's settings (applyAndAckSettings). */
+public class Http2Writer {
     public b0_2 peerSettings = new b0_2();
 
     public synchronized void b(b0_2 settings) throws IOException {

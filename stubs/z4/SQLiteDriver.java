@@ -1,7 +1,7 @@
 package z4;
 
-/** Stand-in for androidx.sqlite's SQLiteDriver under the release build's short name (q opens a connection). */
-public interface b_2 {
+/** Stand-in for androidx.sqlite's SQLiteDriver (q opens a connection). */
+public interface SQLiteDriver {
     /** open(fileName): a connection to the database file (":memory:" for an in-memory one). */
     a_2 q(String fileName);
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavControllerImpl under the release build's short name (see
+// Stand-in for androidx.navigation's NavControllerImpl (see
 // navstate.NavGraphState): the state a controller's restorer fills in before the graph is set.
 package l4;
 
@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import navigation.NavigatorProvider;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class h_2 extends navstate.NavGraphState {
+public class NavControllerImpl extends navstate.NavGraphState {
     /** The navigators' saved state to restore, or null. */
     public Bundle d;
     /** The saved back stack entries to restore when the graph is set, bottom first, or null. */
@@ -19,7 +19,7 @@ public class h_2 extends navstate.NavGraphState {
     /** backStackStates under its short name. */
     public final LinkedHashMap m = backStackStates;
 
-    public h_2(NavigatorProvider navigatorProvider) {
+    public NavControllerImpl(NavigatorProvider navigatorProvider) {
         super(navigatorProvider);
     }
 

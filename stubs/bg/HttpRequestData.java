@@ -1,25 +1,25 @@
 package bg;
 
 /**
- * Stand-in for Ktor's HttpRequestData under the release build's short name, handing on to the
+ * Stand-in for Ktor's HttpRequestData, handing on to the
  * served io.ktor.client.request.HttpRequestData: g is its url, c its timeout capability.
  */
-public class b0_2 {
+public class HttpRequestData {
     public final io.ktor.client.request.HttpRequestData data;
-    public final oc.k0_2 g;
+    public final oc.Url g;
 
-    public b0_2(io.ktor.client.request.HttpRequestData data) {
+    public HttpRequestData(io.ktor.client.request.HttpRequestData data) {
         this.data = data;
-        this.g = new oc.k0_2(data.getUrl());
+        this.g = new oc.Url(data.getUrl());
     }
 
     /** getCapabilityOrNull(HttpTimeoutCapability): the request's timeouts, or null when none are set. */
-    public app.response.d1_2 c() {
+    public app.response.HttpTimeoutConfig c() {
         Object config = data.getCapabilityOrNull(io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE);
         if (!(config instanceof io.ktor.client.plugins.HttpTimeoutConfig)) {
             return null;
         }
         io.ktor.client.plugins.HttpTimeoutConfig timeouts = (io.ktor.client.plugins.HttpTimeoutConfig) config;
-        return new app.response.d1_2(timeouts.getRequestTimeoutMillis(), timeouts.getConnectTimeoutMillis(), timeouts.getSocketTimeoutMillis());
+        return new app.response.HttpTimeoutConfig(timeouts.getRequestTimeoutMillis(), timeouts.getConnectTimeoutMillis(), timeouts.getSocketTimeoutMillis());
     }
 }
