@@ -2,7 +2,7 @@ package c;
 
 /**
  * A DisposableEffectResult of the release build's merged kind (short name; kind 9 is the one known):
- * kind 9 releases the window insets that b (u.e2_2) was tracking for the view c.
+ * kind 9 releases the window insets that b (u.WindowInsetsHolder) was tracking for the view c.
  */
 public final class h_2 implements r0.y_2 {
     public final int kind;
@@ -15,6 +15,6 @@ public final class h_2 implements r0.y_2 {
 
     @Override
     public void a() {
-        ((u.e2_2) b).b((android.view.View) c);
+        ((u.WindowInsetsHolder) b).b((android.view.View) c);
     }
 }

@@ -31,8 +31,8 @@ public class StrokeStyle {
                 : android.graphics.Paint.Join.MITER);
         if (pathEffect instanceof android.graphics.PathEffect) {
             paint.setPathEffect((android.graphics.PathEffect) pathEffect);
-        } else if (pathEffect instanceof p1.j_2) {
-            paint.setPathEffect(((p1.j_2) pathEffect).a);
+        } else if (pathEffect instanceof p1.AndroidPathEffect) {
+            paint.setPathEffect(((p1.AndroidPathEffect) pathEffect).a);
         }
     }
 

@@ -3,7 +3,7 @@ package f2;
 import java.util.Map;
 
 /** Stand-in for Compose's MeasureScope (obfuscated name). */
-public interface z0_2 extends f3.c_2, w_2 {
+public interface z0_2 extends f3.c_2, IntrinsicMeasureScope {
     unit.LayoutDirection getLayoutDirection();
 
     /** layout(width, height, alignmentLines, placementBlock). */

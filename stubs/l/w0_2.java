@@ -6,10 +6,10 @@ package l;
  * renderer shows and hides content at once, so nothing asks them.
  */
 public class w0_2 {
-    public final x0_2 node;
+    public final EnterExitTransitionModifierNode node;
     public final int kind;
 
-    public w0_2(x0_2 node, int kind) {
+    public w0_2(EnterExitTransitionModifierNode node, int kind) {
         this.node = node;
         this.kind = kind;
     }

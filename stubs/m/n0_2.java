@@ -8,7 +8,7 @@ package m;
 public final class n0_2 {
     public long a;
     public Object b;
-    public l_2 e = new l_2(0.0F);
+    public AnimationVector1D e = new AnimationVector1D(0.0F);
     public long g;
     public long h;
 }

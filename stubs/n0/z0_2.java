@@ -22,7 +22,7 @@ public final class z0_2 {
      * text field is an EditText, which shows and drags its own selection handles, so the handle
      * composes no node of its own; its restart group keeps the composition's shape.
      */
-    public static void c(boolean isStartHandle, d3.j_2 direction, w0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(boolean isStartHandle, d3.ResolvedTextDirection direction, w0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(0x5e1ec7ed);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -34,7 +34,7 @@ public final class z0_2 {
     }
 
     /** rememberTextMeasurer(): the stand-in's measurer, remembered for the composition. */
-    public static s2.l0_2 A(androidx.compose.runtime.Composer composer) {
+    public static s2.TextMeasurer A(androidx.compose.runtime.Composer composer) {
         return textmeasure.TextMeasurers.rememberTextMeasurer(composer);
     }
 }

@@ -41,8 +41,8 @@ public class j0_2 extends payload.decode.TextLayoutResult {
     }
 
     /** getBidiRunDirection: the direction of the text run at an offset. */
-    public d3.j_2 a(int offset) {
-        return layout.isRtlCharAt(Math.max(0, Math.min(offset, text.length() - 1))) ? d3.j_2.Rtl : d3.j_2.Ltr;
+    public d3.ResolvedTextDirection a(int offset) {
+        return layout.isRtlCharAt(Math.max(0, Math.min(offset, text.length() - 1))) ? d3.ResolvedTextDirection.Rtl : d3.ResolvedTextDirection.Ltr;
     }
 
     /** getWordBoundary: the run of letters and digits around an offset, as a packed text range (start high, end low). */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda of Compose's font resolver under the release build's short name (a merged class;
- * kind 6 is the one known): it loads an AsyncFontListLoader's fonts (w2.e_2.load) in the resolver's
+ * kind 6 is the one known): it loads an AsyncFontListLoader's fonts (w2.AsyncFontListLoader.load) in the resolver's
  * background scope.
  */
 public final class j0_2 extends md.i_2 implements Function2<Object, Object, Object> {
@@ -32,7 +32,7 @@ public final class j0_2 extends md.i_2 implements Function2<Object, Object, Obje
     @Override
     public Object u(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ((w2.e_2) captured).load();
+        ((w2.AsyncFontListLoader) captured).load();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's magnifier size callback under an invented name (outside code):
-// kind 0 turns the magnifier's size in dp (a boxed DpSize, f3.g_2) into whole pixels through the
+// kind 0 turns the magnifier's size in dp (a boxed DpSize, f3.DpOffset) into whole pixels through the
 // density (first) and stores that IntSize (f3.l_2) in the size state (second).
 package support;
 
@@ -18,7 +18,7 @@ public final class DensityLambda implements Function1 {
 
     @Override
     public Object invoke(Object size) {
-        long packed = ((f3.g_2) size).a;
+        long packed = ((f3.DpOffset) size).a;
         int width = Math.round(first.toPx(Float.intBitsToFloat((int) (packed >> 32))));
         int height = Math.round(first.toPx(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))));
         second.setValue(f3.l_2.a((((long) width) << 32) | (((long) height) & 0xFFFFFFFFL)));

@@ -1,5 +1,5 @@
 package t1;
 
-/** Compose's Painter under an invented name (outside code): the same type as t1.b_2; painting.Painter is one. */
-public interface Paint extends b_2 {
+/** Compose's Painter under an invented name (outside code): the same type as t1.Painter; painting.Painter is one. */
+public interface Paint extends Painter {
 }

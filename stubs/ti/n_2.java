@@ -8,7 +8,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static t1.b_2 a(Object resource, Composer composer) {
+    public static t1.Painter a(Object resource, Composer composer) {
         return new painting.ImagePainter((icons.IconSource) resource);
     }
 }

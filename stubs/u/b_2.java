@@ -70,7 +70,7 @@ public final class b_2 {
     }
 
     /** height(IntrinsicSize). */
-    public static AnyModifier H(q_2 modifier, y0_2 size) {
+    public static AnyModifier H(q_2 modifier, IntrinsicSize size) {
         return ModifierElement.on(modifier, "intrinsicHeight", size);
     }
 

@@ -2,7 +2,7 @@ package w2;
 
 /** Stand-in for Compose's TypefaceResult.Async (obfuscated name): a typeface its loader (f) is still loading; never cached. */
 public final class d0_2 implements f0_2 {
-    public e_2 f;
+    public AsyncFontListLoader f;
 
     @Override
     public boolean a() {

@@ -3,7 +3,7 @@ package w2;
 import java.util.List;
 
 /** Stand-in for Compose's FontListFontFamily (obfuscated name): a family made of the fonts in h (w2.a_2). */
-public class n_2 extends k_2 {
+public class n_2 extends FontFamily {
     public final List h;
 
     public n_2(List fonts) {

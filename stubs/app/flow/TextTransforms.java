@@ -5,7 +5,7 @@ public final class TextTransforms {
     private TextTransforms() {
     }
 
-    public static input.TransformedValue filter(x2.h0_2 transformation, s2.g_2 text) {
+    public static input.TransformedValue filter(x2.VisualTransformation transformation, s2.g_2 text) {
         return transformation.a(text);
     }
 }

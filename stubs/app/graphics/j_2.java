@@ -1,7 +1,7 @@
 package app.graphics;
 
-/** Compose's AndroidPathEffect under a second invented name: the one class is p1.j_2. */
-public class j_2 extends p1.j_2 {
+/** Compose's AndroidPathEffect under a second invented name: the one class is p1.AndroidPathEffect. */
+public class j_2 extends p1.AndroidPathEffect {
     public j_2() {
     }
 

@@ -15,16 +15,16 @@ public class LayoutNodeSubcompositionsState {
     }
 
     public final Table<Object, h2.h0_2> o = new Table<>();
-    public final Table<h2.h0_2, f2.h0_2> k = new Table<>();
+    public final Table<h2.h0_2, f2.SubcomposeLayoutState> k = new Table<>();
 
     /** Adds a precomposed slot: its node and its state with the paused composition. */
     public void put(Object slotId, h2.h0_2 node, r0.PausedComposition pausedComposition) {
         o.put(slotId, node);
-        k.put(node, new f2.h0_2(slotId, pausedComposition));
+        k.put(node, new f2.SubcomposeLayoutState(slotId, pausedComposition));
     }
 
     /** applyPausedPrecomposition: resumes to the end when asked to complete, applies, and drops the paused composition. */
-    public void d(f2.h0_2 state, boolean shouldComplete) {
+    public void d(f2.SubcomposeLayoutState state, boolean shouldComplete) {
         r0.PausedComposition paused = state.f;
         if (paused == null) {
             return;
@@ -54,7 +54,7 @@ public class LayoutNodeSubcompositionsState {
         if (node == null) {
             return;
         }
-        f2.h0_2 nodeState = state.k.remove(node);
+        f2.SubcomposeLayoutState nodeState = state.k.remove(node);
         if (nodeState != null && nodeState.f != null) {
             nodeState.f.cancel();
             nodeState.f = null;

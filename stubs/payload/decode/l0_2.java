@@ -4,7 +4,7 @@ package payload.decode;
  * Compose's TextMeasurer under the release build's short name (TextMeasurer, the stand-in's
  * measurer, extends it): a measures a text in a style, giving its layout and packed size (c).
  */
-public abstract class l0_2 extends s2.l0_2 {
+public abstract class l0_2 extends s2.TextMeasurer {
     public abstract textlayout.LayoutResult measure(CharSequence text, s2.n0_2 style, int maxLines);
 
     /** measure(text, style) with the other arguments at their defaults (mask). */

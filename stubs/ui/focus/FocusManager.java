@@ -1,5 +1,5 @@
 // Stand-in: Compose's FocusOwnerImpl under an invented name (outside code): the FocusManager of a
-// composition (n1.o_2, the view renderer's, is one), with its root focus target, the target that
+// composition (n1.FocusOwner, the view renderer's, is one), with its root focus target, the target that
 // holds the focus, and clearing the focus.
 package ui.focus;
 

@@ -180,21 +180,21 @@ public final class ModuleBindingFunction implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 float floatValue = (Float) input;
-                return new m.l_2(floatValue);
+                return new m.AnimationVector1D(floatValue);
             case 4:
                 int intValue = (Integer) input;
-                return new m.l_2(intValue);
+                return new m.AnimationVector1D(intValue);
             case 5:
-                float scalar = ((m.l_2) input).a;
+                float scalar = ((m.AnimationVector1D) input).a;
                 return Integer.valueOf((int) scalar);
             case 6:
                 f3.f_2 dp = (f3.f_2) input;
-                return new m.l_2(dp.f);
+                return new m.AnimationVector1D(dp.f);
             case 7:
-                float dpScalar = ((m.l_2) input).a;
+                float dpScalar = ((m.AnimationVector1D) input).a;
                 return f3.f_2.a(dpScalar);
             case 8:
-                long packedDpPair = ((f3.g_2) input).a;
+                long packedDpPair = ((f3.DpOffset) input).a;
                 // The high 32 bits hold the first float's raw bits and the low 32 bits hold the
                 // second.
                 return new m.m_2(Float.intBitsToFloat((int) (packedDpPair >> 32)), Float.intBitsToFloat((int) (packedDpPair & 4294967295L)));
@@ -204,19 +204,19 @@ public final class ModuleBindingFunction implements Function1 {
                 // The low word is masked to 32 bits so a negative y cannot sign-extend over x.
                 // Packing 1.0f and 2.0f gives 0x3F80000040000000.
                 long packedDp = (Float.floatToRawIntBits(dpVector.b) & 4294967295L) | (dpXBits << 32);
-                f3.g_2 packedFloats = new f3.g_2();
+                f3.DpOffset packedFloats = new f3.DpOffset();
                 packedFloats.a = packedDp;
                 // Keeps the store to packedFloats.a from being reordered after the stores that
                 // publish the object.
                 VarHandle.storeStoreFence();
                 return packedFloats;
             case 10:
-                long packedSize = ((o1.e_2) input).a;
+                long packedSize = ((o1.Size) input).a;
                 return new m.m_2(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
             case 11:
                 m.m_2 sizeVector = (m.m_2) input;
                 long sizeXBits = Float.floatToRawIntBits(sizeVector.a);
-                return o1.e_2.a((Float.floatToRawIntBits(sizeVector.b) & 4294967295L) | (sizeXBits << 32));
+                return o1.Size.a((Float.floatToRawIntBits(sizeVector.b) & 4294967295L) | (sizeXBits << 32));
             case 12:
                 long packedOffset = ((o1.b_2) input).a;
                 return new m.m_2(Float.intBitsToFloat((int) (packedOffset >> 32)), Float.intBitsToFloat((int) (packedOffset & 4294967295L)));
@@ -252,12 +252,12 @@ public final class ModuleBindingFunction implements Function1 {
             case 18:
                 o1.c_2 rect = (o1.c_2) input;
                 // The four floats are copied positionally, a to d, both here and in case 19.
-                return new m.o_2(rect.a, rect.b, rect.c, rect.d);
+                return new m.AnimationVector4D(rect.a, rect.b, rect.c, rect.d);
             case 19:
-                m.o_2 rectVector = (m.o_2) input;
+                m.AnimationVector4D rectVector = (m.AnimationVector4D) input;
                 return new o1.c_2(rectVector.a, rectVector.b, rectVector.c, rectVector.d);
             case 20:
-                return Float.valueOf(((m.l_2) input).a);
+                return Float.valueOf(((m.AnimationVector1D) input).a);
             case 21:
                 // The answer is TRUE whatever the input is.
                 return Boolean.TRUE;

@@ -10,17 +10,17 @@ internal class h1_2(
      * v, w and y are set only at creation; g later refreshes t and u.
      */
     override fun f(): h1.p_2 {
-        val node = l1_2()
+        val node = SizeAnimationModifierNode()
         node.t = a
         node.u = b
-        node.v = d0_2.a
-        node.w = f3.b_2.b(0, 0, 0, 0, 15)
+        node.v = AnimationModifierKt.a
+        node.w = f3.ConstraintsKt.b(0, 0, 0, 0, 15)
         node.y = r0.q_2.w(null)
         return node
     }
 
     override fun g(p: h1.p_2) {
-        val node = p as l1_2
+        val node = p as SizeAnimationModifierNode
         node.t = a
         node.u = b
     }

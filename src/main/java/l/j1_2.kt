@@ -22,7 +22,7 @@ class j1_2 private constructor(
 
     constructor(owner: q.h1_2, time: Long) : this(2, null, time, owner)
 
-    constructor(holder: i1_2, time: Long, node: l1_2) : this(0, holder, time, node)
+    constructor(holder: i1_2, time: Long, node: SizeAnimationModifierNode) : this(0, holder, time, node)
 
     /**
      * scope is passed on only by the owner branch; the other two bodies ignore it.
@@ -30,7 +30,7 @@ class j1_2 private constructor(
     suspend fun run(scope: CoroutineScope) {
         when (j) {
             0 -> {
-                val node = n as l1_2
+                val node = n as SizeAnimationModifierNode
                 val job = m_3 as i1_2
                 val result = job.a.c(f3.l_2.a(l), node.t)
                 if (result.b == m.g_2.BoundReached) return

@@ -11,7 +11,7 @@ internal class n0_2 : h2.y0_2() {
     lateinit var e: y0_2
     lateinit var f: z0_2
     lateinit var g: Function0<*>
-    lateinit var h: o0_2
+    lateinit var h: GraphicsLayerBlockForEnterExit
 
     override fun equals(other: Any?): Boolean {
         return other is n0_2 &&
@@ -29,7 +29,7 @@ internal class n0_2 : h2.y0_2() {
      * B, D and E are set only at creation; g refreshes t through A.
      */
     override fun f(): h1.p_2 {
-        val node = x0_2()
+        val node = EnterExitTransitionModifierNode()
         node.t = a
         node.u = b
         node.v = c
@@ -38,8 +38,8 @@ internal class n0_2 : h2.y0_2() {
         node.y = f
         node.z = g
         node.A = h
-        node.B = d0_2.a
-        f3.b_2.b(0, 0, 0, 0, 15)
+        node.B = AnimationModifierKt.a
+        f3.ConstraintsKt.b(0, 0, 0, 0, 15)
         // D and E both wrap this node and differ only by the index 0 or 1.
         node.D = w0_2(node, 0)
         node.E = w0_2(node, 1)
@@ -47,7 +47,7 @@ internal class n0_2 : h2.y0_2() {
     }
 
     override fun g(p: h1.p_2) {
-        val node = p as x0_2
+        val node = p as EnterExitTransitionModifierNode
         node.t = a
         node.u = b
         node.v = c

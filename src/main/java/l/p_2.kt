@@ -19,7 +19,7 @@ internal class p_2<S> : h2.y0_2() {
      * w is set only when the node is created; g refreshes t, u and v.
      */
     override fun f(): h1.p_2 {
-        val node = s_2()
+        val node = AnimatedContent()
         node.t = a
         node.u = b
         node.v = c
@@ -28,7 +28,7 @@ internal class p_2<S> : h2.y0_2() {
     }
 
     override fun g(p: h1.p_2) {
-        val node = p as s_2
+        val node = p as AnimatedContent
         node.t = a
         node.u = b
         node.v = c

@@ -1,8 +1,8 @@
 package lazygrid;
 
-import y.x_2;
+import y.LazyLayoutIntervalContent;
 
-public final class ClickableNode implements x_2 {
+public final class ClickableNode implements LazyLayoutIntervalContent {
 
     public a8.o_2 itemKey;
     public kotlin.jvm.functions.Function2 content;

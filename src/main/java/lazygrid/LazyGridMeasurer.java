@@ -34,7 +34,7 @@ public final class LazyGridMeasurer {
         if (width < 0) {
             f3.i_2.a("width must be >= 0");
         }
-        return f3.b_2.h(width, width,
+        return f3.ConstraintsKt.h(width, width,
                 0, Integer.MAX_VALUE);
     }
 

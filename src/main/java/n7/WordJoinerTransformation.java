@@ -5,7 +5,7 @@ package n7;
  * a narrow field never breaks a number inside; a is the same as the visual transformation of a
  * text field, mapping each offset of the typed text to its place in the joined text and back.
  */
-public final class WordJoinerTransformation implements x2.h0_2, input.OffsetMapping {
+public final class WordJoinerTransformation implements x2.VisualTransformation, input.OffsetMapping {
     public static final WordJoinerTransformation a = new WordJoinerTransformation();
 
     private static final char JOINER = '\u2060';
@@ -28,8 +28,8 @@ public final class WordJoinerTransformation implements x2.h0_2, input.OffsetMapp
     }
 
     @Override
-    public x2.f0_2 a(s2.g_2 text) {
-        return new x2.f0_2(new s2.g_2(join(text.g)), this);
+    public x2.TransformedText a(s2.g_2 text) {
+        return new x2.TransformedText(new s2.g_2(join(text.g)), this);
     }
 
     /** Offset n of the typed text stands at 2n - 1 in the joined text, past the joiner before it. */

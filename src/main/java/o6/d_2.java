@@ -31,7 +31,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                 long fill = ((p1.u_2) ((State) this.g).getValue()).a_3;
                 long outline = ((p1.u_2) ((State) this.h).getValue()).a_3;
                 scope.drawRoundRect(fill, 0L, size, corner, null, 1f);
-                scope.drawRoundRect(outline, 0L, size, corner, new r1.g_2(scope.z(1), 0f, 0, 0, null, 30), 1f);
+                scope.drawRoundRect(outline, 0L, size, corner, new r1.Stroke(scope.z(1), 0f, 0, 0, null, 30), 1f);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import m.v_2
+import m.EasingKt
 
 /**
  * Returns the animation block selected by [variant], run on [animatable].
@@ -17,7 +17,7 @@ fun pulseAnimation(
 ): suspend CoroutineScope.() -> Unit = {
     when (variant) {
         // Runs a 420 ms tween from the current value to 1.
-        0 -> animatable.animateTo(1f, tween(420, easing = v_2.a))
+        0 -> animatable.animateTo(1f, tween(420, easing = EasingKt.a))
         // No spec is given, so this uses animateTo's default spring.
         1 -> animatable.animateTo(0f)
         2 -> animatable.animateTo(1f, spring(dampingRatio = 0.8f, stiffness = 260f))
@@ -36,7 +36,7 @@ fun pulseAnimation(
         else -> {
             // Waits 350 ms before a 280 ms tween, so this ends about 630 ms after start.
             delay(350L)
-            animatable.animateTo(1f, tween(280, easing = v_2.a))
+            animatable.animateTo(1f, tween(280, easing = EasingKt.a))
         }
     }
 }

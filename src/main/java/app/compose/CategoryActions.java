@@ -146,14 +146,14 @@ public final class CategoryActions implements Function1 {
 
                     KProperty[] $$delegatedProperties11 = p2.y_2.a_3;
 
-                    p2.z_2 key6 = p2.w_2.d;
+                    p2.z_2 key6 = p2.SemanticsProperties.d;
                     KProperty[] $$delegatedProperties12 = p2.y_2.a_3;
 
                     KProperty meta6 = $$delegatedProperties12[2];
 
                     $this$semantics3.b(key6, this.argument);
 
-                    p2.z_2 key7 = p2.w_2.u;
+                    p2.z_2 key7 = p2.SemanticsProperties.u;
 
                     KProperty meta7 = $$delegatedProperties12[11];
                     $this$semantics3.b(key7, Float.valueOf(0.0f));
@@ -184,14 +184,14 @@ public final class CategoryActions implements Function1 {
 
                     s2.g_2 text = new s2.g_2(this.argument);
                     KProperty[] $$delegatedProperties = p2.y_2.a_3;
-                    $this$semantics.b(p2.w_2.C, a.a_2.L(text));
+                    $this$semantics.b(p2.SemanticsProperties.C, a.a_2.L(text));
 
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     p2.a0_2 $this$semantics = (p2.a0_2) arg1;
                     p2.y_2.c($this$semantics, 1);
-                    p2.z_2 key = p2.w_2.d;
+                    p2.z_2 key = p2.SemanticsProperties.d;
                     KProperty $$delegatedProperty = p2.y_2.a_3[2];
 
                     $this$semantics.b(key, this.argument);

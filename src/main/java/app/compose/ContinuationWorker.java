@@ -116,10 +116,10 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                 ((kotlin.jvm.functions.Function1) this.receiver).invoke(((TransactionEditorPersonUiModel) this.argument).id);
                 break;
             case 3:
-                ((c.j_2) this.receiver).c = (kotlin.jvm.functions.Function0) this.argument;
+                ((c.BackHandler) this.receiver).c = (kotlin.jvm.functions.Function0) this.argument;
                 break;
             case 4:
-                ((c.m_2) this.receiver).d = (kotlin.jvm.functions.Function2) this.argument;
+                ((c.PredictiveBackHandler) this.receiver).d = (kotlin.jvm.functions.Function2) this.argument;
                 break;
             case 5:
                 x2.z_2 newValue = (x2.z_2) this.receiver;
@@ -163,7 +163,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                 homeViewStateHolder.mutableState.setValue(null);
                 break;
             case 9:
-                g1.e_2 source = (g1.e_2) this.receiver;
+                g1.CompositionData source = (g1.CompositionData) this.receiver;
                 Object target = this.argument;
                 androidx.compose.runtime.Composer composer = source.f;
                 u0.SlotTable slotTable = composer.c;

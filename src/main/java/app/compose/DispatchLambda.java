@@ -106,13 +106,13 @@ public final class DispatchLambda implements Function1 {
                     } else if (keyEvent2.getSource() == InputDevice.SOURCE_KEYBOARD) {
                         z = false;
                     } else if (c0.r_2.i(KeyEvent.KEYCODE_DPAD_UP, keyEvent2)) {
-                        z = ((n1.o_2) coroutineGuard).i(5, true);
+                        z = ((n1.FocusOwner) coroutineGuard).i(5, true);
                     } else if (c0.r_2.i(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent2)) {
-                        z = ((n1.o_2) coroutineGuard).i(6, true);
+                        z = ((n1.FocusOwner) coroutineGuard).i(6, true);
                     } else if (c0.r_2.i(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent2)) {
-                        z = ((n1.o_2) coroutineGuard).i(3, true);
+                        z = ((n1.FocusOwner) coroutineGuard).i(3, true);
                     } else if (c0.r_2.i(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent2)) {
-                        z = ((n1.o_2) coroutineGuard).i(4, true);
+                        z = ((n1.FocusOwner) coroutineGuard).i(4, true);
                     } else if (c0.r_2.i(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent2)) {
                         h2_2 inputHandle = ((a1_2) obj13).c;
                         if (inputHandle != null) {
@@ -373,11 +373,11 @@ public final class DispatchLambda implements Function1 {
                 Object obj23 = this.model;
                 f1.SnapshotIdSet bitSetSource = (f1.SnapshotIdSet) obj;
                 long threadId = 0;
-                // The id is read and incremented under the lock on f1.n_2.c, so concurrent callers
+                // The id is read and incremented under the lock on f1.SnapshotKt.c, so concurrent callers
                 // get distinct ids. Example: with e at 7 the caller gets 7 and e becomes 8.
-                synchronized (f1.n_2.c) {
-                    long counter = f1.n_2.e;
-                    f1.n_2.e = 1 + counter;
+                synchronized (f1.SnapshotKt.c) {
+                    long counter = f1.SnapshotKt.e;
+                    f1.SnapshotKt.e = 1 + counter;
                     threadId = counter;
                 }
                 return new f1.MutableSnapshot(threadId, bitSetSource, (Function1) obj22, (Function1) obj23);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.flow.f1_2;
+import app.flow.TextAutoSize;
 
 import app.theme.colors.Colors;
 import emoji.Emoji;
@@ -84,7 +84,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
                     // The label color is content.primary of the Colors read through ChipTextStyle.
                     // It is passed with style to s2.n0_2.a, with the remaining arguments set to
                     // zero or null.
-                    c0.r_2.a(label, null, s2.n0_2.a(style, ((Colors) composer2.j(VerificationTextStyles.ChipTextStyle)).content.primary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), null, 0, false, 1, 0, f1_2.a(androidx.room.l0_2.B(10), androidx.room.l0_2.B(16), androidx.room.l0_2.A(0.25)), composer2, 1572864, 442);
+                    c0.r_2.a(label, null, s2.n0_2.a(style, ((Colors) composer2.j(VerificationTextStyles.ChipTextStyle)).content.primary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), null, 0, false, 1, 0, TextAutoSize.a(androidx.room.l0_2.B(10), androidx.room.l0_2.B(16), androidx.room.l0_2.A(0.25)), composer2, 1572864, 442);
                     composer2.p(true);
                 } else {
                     composer2.S();

@@ -164,7 +164,7 @@ public abstract class DebtDetailsScreen {
                     onDueDateClick = reference;
                 }
                 DebtSourceDetails(debt, (kotlin.jvm.functions.Function0) onDueDateClick, composer, 0);
-                w.x_2 listState = w.a0_2.a(0, composer, 3);
+                w.x_2 listState = w.LazyListStateKt.a(0, composer, 3);
                 // An unsettled debt keeps 110 of bottom room because the action at line 176 is
                 // drawn only then. A settled debt needs just 24.
                 float bottomPadding = debt.isSettled ? CompactHeight : ExpandedHeight;

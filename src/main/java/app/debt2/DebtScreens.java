@@ -285,7 +285,7 @@ public abstract class DebtScreens {
             // addClickBits carries onAddClick's slot 1 bits into ActionRow's slot 1, which is
             // onRemoveClick. The personName slot is left 0, so ActionRow compares the name itself.
             ActionRow(personName, onAddClick, onEditClick2, composer, addClickBits);
-            w.x_2 listState = w.a0_2.a(0, composer, 3);
+            w.x_2 listState = w.LazyListStateKt.a(0, composer, 3);
             long border = ((Colors) composer.j(colorConfig)).surfaces.secondary;
             boolean canScrollBackward = listState.b();
             boolean canScrollForward = listState.d();

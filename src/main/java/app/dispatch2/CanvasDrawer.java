@@ -62,7 +62,7 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
                 // Dashes are strokeWidth long with gaps of z(4), starting at phase 0.
                 float[] intervals = {strokeWidth, drawScope.z(4)};
                 DashPathEffect dashPathEffect = new DashPathEffect(intervals, 0.0F);
-                p1.j_2 pathEffect = new p1.j_2();
+                p1.AndroidPathEffect pathEffect = new p1.AndroidPathEffect();
                 pathEffect.a = dashPathEffect;
                 // One dashed rule under each text line
                 for (float lineY = drawScope.z(8) + lineHeight; lineY <= Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - drawScope.z(strokeDp); lineY += lineHeight) {

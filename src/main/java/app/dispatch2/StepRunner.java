@@ -78,7 +78,7 @@ public final class StepRunner implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                c0.a1_2 state = (c0.a1_2) source;
+                c0.LegacyTextFieldState state = (c0.LegacyTextFieldState) source;
                 x2.a0_2 textInputService = (x2.a0_2) target;
                 x2.z_2 value = (x2.z_2) scope;
                 x2.n_2 session = (x2.n_2) payload;

@@ -31,7 +31,7 @@ import inputs.InputLambdas;
 
 import java.lang.invoke.VarHandle;
 
-import l.d0_2;
+import l.AnimationModifierKt;
 import l.g1_2;
 
 import app.core.c1_2;
@@ -74,7 +74,7 @@ import u.q1_2;
 import u.r1_2;
 import u.r_2;
 import u.v1_2;
-import u.y0_2;
+import u.IntrinsicSize;
 
 import kotlin.jvm.functions.Function1;
 
@@ -170,7 +170,7 @@ public abstract class TagComponents {
                     composer.p(false);
                     break;
             }
-            q_2 animatedModifier = d0_2.b(modifier, null, h1.b_2.i, 5).c(dragModifier);
+            q_2 animatedModifier = AnimationModifierKt.b(modifier, null, h1.b_2.i, 5).c(dragModifier);
             // The 44-high box is shared with tagActions through tagMaxHeight, so changing
             // tagHeight resizes both.
             float height = tagHeight;
@@ -315,7 +315,7 @@ public abstract class TagComponents {
             float height = tagInset;
             n_2 modifier = n_2.a;
             q_2 sized = v1_2.b(modifier, height);
-            y0_2 min = y0_2.Min;
+            IntrinsicSize min = IntrinsicSize.Min;
             q_2 modifier$iv = u.b_2.z(v1_2.j(u.b_2.H(sized, min), 82, 188), 9, 0.0F, 2);
             r1_2 rowPolicy = q1_2.a(u.h_2.e(0), h1.b_2.p, composer, 54);
             int $changed$iv$iv2 = Long.hashCode(composer.T);

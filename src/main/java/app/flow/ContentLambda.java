@@ -51,9 +51,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         switch (this.id) {
             case 0: {
                 p1.u0_2 brush = (p1.u0_2) this.first;
-                c0.a1_2 fieldState = (c0.a1_2) this.second;
+                c0.LegacyTextFieldState fieldState = (c0.LegacyTextFieldState) this.second;
                 x2.z_2 textValue = (x2.z_2) this.third;
-                x2.t_2 mapping = (x2.t_2) this.fourth;
+                x2.OffsetMapping mapping = (x2.OffsetMapping) this.fourth;
                 h1.q_2 modifier = (h1.q_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Integer) obj3).intValue();
@@ -67,7 +67,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // recorded one, or when nothing was stored yet. Otherwise the stored holder keeps
                 // its AtomicReference and float state.
                 if (zG || cached == empty) {
-                    l0.k_2 created = new l0.k_2();
+                    l0.CursorAnimationState created = new l0.CursorAnimationState();
                     cached = created;
                     created.a = zBooleanValue;
                     created.b = new AtomicReference<>(null);
@@ -77,13 +77,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     VarHandle.storeStoreFence();
                     composer.h0(cached);
                 }
-                l0.k_2 holder = (l0.k_2) cached;
+                l0.CursorAnimationState holder = (l0.CursorAnimationState) cached;
                 // 16 is the unspecified colour value
                 boolean specified = brush.a != 16L;
                 h1.q_2 result;
                 // All four conditions must hold. If any is false, h1.n_2.a is returned and the
                 // incoming modifier is not used.
-                if ((Boolean) ((i2.w1_2) composer.j(i2.i1_2.u)).c.getValue() && fieldState.b()
+                if ((Boolean) ((i2.WindowInfo) composer.j(i2.i1_2.u)).c.getValue() && fieldState.b()
                         && s2.m0_2.d(textValue.b) && specified) {
                     composer.Y(-707487962);
                     s2.g_2 text = textValue.a;
@@ -152,7 +152,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 String label = (String) this.second;
                 s2.n0_2 style = (s2.n0_2) this.third;
                 s2.n0_2 otherStyle = (s2.n0_2) this.fourth;
-                u.s_2 constraintsScope = (u.s_2) obj;
+                u.BoxWithConstraintsScope constraintsScope = (u.BoxWithConstraintsScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 constraintsScope.getClass();

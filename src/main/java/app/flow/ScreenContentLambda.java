@@ -13,7 +13,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public boolean singleLine;
     public int maxLines;
     public int minLines;
-    public x2.h0_2 visualTransformation;
+    public x2.VisualTransformation visualTransformation;
     public kotlin.jvm.functions.Function1 onTextLayout;
     public s.i_2 interactionSource;
     public p1.u0_2 cursorBrush;

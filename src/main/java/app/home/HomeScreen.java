@@ -25,9 +25,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import u.a0_2;
-import u.e2_2;
+import u.WindowInsetsHolder;
 import u.n_2;
-import u.p0_2;
+import u.HorizontalAlignElement;
 import u.r_2;
 import u.t1_2;
 import u.t_2;
@@ -57,8 +57,8 @@ public abstract class HomeScreen {
         | 0x30000000;
     q_2 resolvedModifier;
     if ($composer.P(($dirty&1), ((0x12492493&$dirty)!=306783378))) {
-      WeakHashMap insetsHolders = e2_2.w;
-      u.a_2 insets = t1_2.f($composer).e;
+      WeakHashMap insetsHolders = WindowInsetsHolder.w;
+      u.AndroidWindowInsets insets = t1_2.f($composer).e;
       float bottomInset = ((f3.c_2) $composer.j(i1_2.h)).t0(insets.e().d);
       // Animates toward 102 or 120. It uses the same 0.8 and 260 parameters as the arrival
       // animation, so the two move in step.
@@ -159,7 +159,7 @@ public abstract class HomeScreen {
       balanceSlot.A($composer, slotChanged);
       $composer.p(true);
       h1.g_2 horizontalAlignment = h1.b_2.s;
-      p0_2 incomeAlignment = new p0_2();
+      HorizontalAlignElement incomeAlignment = new HorizontalAlignElement();
       incomeAlignment.a = horizontalAlignment;
       // The fence makes incomeAlignment.a visible before the object is passed on.
       VarHandle.storeStoreFence();

@@ -3,7 +3,7 @@ package app.home;
 import app.compose.LambdaDispatch;
 import app.flow.SuspendBranchLambda;
 
-import app.flow3.t_2;
+import app.flow3.SnapshotStateList;
 
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
@@ -16,7 +16,7 @@ import r0.q_2;
 import kotlin.jvm.functions.Function2;
 
 public final class KeyedItemList {
-    public final t_2 items;
+    public final SnapshotStateList items;
 
     public final LinkedHashMap cache;
 
@@ -24,7 +24,7 @@ public final class KeyedItemList {
      * items starts with the elements of initialItems, and cache starts empty.
      */
     public KeyedItemList(List initialItems) {
-        t_2 list = new t_2();
+        SnapshotStateList list = new SnapshotStateList();
         list.addAll(initialItems);
         items = list;
         cache = new LinkedHashMap<>();

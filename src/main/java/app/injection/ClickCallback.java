@@ -27,10 +27,10 @@ public final class ClickCallback implements Function1 {
             case 0:
                 Function0 resourceProvider = this.onClick;
                 n1.l_2 focusState = this.editState;
-                // editState is cast to n1.o_2 only after onClick has run. Any other type throws
+                // editState is cast to n1.FocusOwner only after onClick has run. Any other type throws
                 // ClassCastException once the click has already fired.
                 resourceProvider.invoke();
-                ((n1.o_2) focusState).i(1, true);
+                ((n1.FocusOwner) focusState).i(1, true);
                 kh = Unit.INSTANCE;
                 break;
             default:

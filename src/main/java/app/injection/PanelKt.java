@@ -4,7 +4,7 @@ import androidx.room.l0_2;
 
 import app.compose.PrimaryButtonRestart;
 
-import app.flow.f1_2;
+import app.flow.TextAutoSize;
 import app.flow.s1_2;
 
 import f2.x0_2;
@@ -485,7 +485,7 @@ public abstract class PanelKt {
                     v_2.n, null, 0L, 0, 0, 0L, null, 16777210);
             long bodyFontSize = ((t6.a_2) composer.j(typographyLocal)).b.a.b;
             long step = l0_2.A(0.5);
-            c0.r_2.a(text, textModifier, textStyle, null, 0, false, 1, 0, f1_2.a(titleFontSize, bodyFontSize, step), composer,
+            c0.r_2.a(text, textModifier, textStyle, null, 0, false, 1, 0, TextAutoSize.a(titleFontSize, bodyFontSize, step), composer,
                     1572912, 440);
         } else {
             composer.S();
@@ -857,7 +857,7 @@ public abstract class PanelKt {
                 composer.h0(cachedFocusRequester);
             }
             s_2 focusRequester = (s_2) cachedFocusRequester;
-            s2.l0_2 measurer = n0.z0_2.A(composer);
+            s2.TextMeasurer measurer = n0.z0_2.A(composer);
             // Text width is measured again only when amountText or amountStyle changes, or on the first
             // run. An empty amountText gives width 0 without measuring.
             boolean amountChanged = composer.f(amountText) | composer.f(amountStyle);
@@ -868,7 +868,7 @@ public abstract class PanelKt {
                     measuredWidth = 0;
                 } else {
                     // The upper 32 bits of the measured size hold the width.
-                    measuredWidth = (int) (s2.l0_2.b(measurer, new s2.g_2(n7.WordJoinerTransformation.join(amountText)), amountStyle, false, 0, 0L, null,
+                    measuredWidth = (int) (s2.TextMeasurer.b(measurer, new s2.g_2(n7.WordJoinerTransformation.join(amountText)), amountStyle, false, 0, 0L, null,
                             null, null, 2044).c >> 32);
                 }
                 cachedTextWidth = measuredWidth;

@@ -311,7 +311,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
 
    @Override
    public boolean D0(ShouldPauseCallback item) {
-      f2.h0_2 handle = this.currentOwnerHandle();
+      f2.SubcomposeLayoutState handle = this.currentOwnerHandle();
       kotlin.jvm.functions.Function1 observer = null;
       r0.PausedComposition slot;
       if (handle != null) {
@@ -552,7 +552,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
     * This is a two-step lookup: secondary keys state.o to a node, then the node keys state.k to
     * the handle. Returns null when no node is found.
     */
-   public f2.h0_2 currentOwnerHandle() {
+   public f2.SubcomposeLayoutState currentOwnerHandle() {
       LayoutNodeSubcompositionsState state = (LayoutNodeSubcompositionsState) this.primary;
       h0_2 node = state.o.g(this.secondary);
       return node != null ? state.k.g(node) : null;
@@ -963,7 +963,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
    @Override
    public PrecomposedSlotHandle apply() {
       LayoutNodeSubcompositionsState state = (LayoutNodeSubcompositionsState) this.primary;
-      f2.h0_2 handle = this.currentOwnerHandle();
+      f2.SubcomposeLayoutState handle = this.currentOwnerHandle();
       // When a handle exists it is passed to state.d before state.f runs.
       if (handle != null) {
          state.d(handle, false);
@@ -1006,7 +1006,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
 
    @Override
    public void cancel() {
-      f2.h0_2 handle = this.currentOwnerHandle();
+      f2.SubcomposeLayoutState handle = this.currentOwnerHandle();
       r0.PausedComposition slot = null;
       if (handle != null) {
          slot = handle.f;
@@ -1431,7 +1431,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
    @Override
    public boolean q0() {
       // Returns true when there is no handle or no slot.
-      f2.h0_2 handle = this.currentOwnerHandle();
+      f2.SubcomposeLayoutState handle = this.currentOwnerHandle();
       if (handle != null) {
          r0.PausedComposition slot = handle.f;
          if (slot != null) {

@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 
 import s2.n0_2;
 
-import u.p0_2;
+import u.HorizontalAlignElement;
 import u.q1_2;
 import u.r1_2;
 import u.v1_2;
@@ -133,7 +133,7 @@ public abstract class OnboardingCallouts {
 
             h1.q_2 buttonTop = u.b_2.B(base, 0.0F, 12, 0.0F, 0.0F, 13);
             h1.g_2 alignEnd = h1.b_2.t;
-            p0_2 align = new p0_2();
+            HorizontalAlignElement align = new HorizontalAlignElement();
             align.a = alignEnd;
             // The fence publishes align's field before the modifier that holds it is used.
             VarHandle.storeStoreFence();

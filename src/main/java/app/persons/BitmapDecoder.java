@@ -27,7 +27,7 @@ public final class BitmapDecoder implements kotlin.jvm.functions.Function1 {
         // decodeByteArray returns null for undecodable bytes; getClass turns that into
         // NullPointerException.
         bitmap.getClass();
-        p1.f_2 result = new p1.f_2(bitmap);
+        p1.AndroidImageBitmap result = new p1.AndroidImageBitmap(bitmap);
 
         ImageResult decodeResult = new ImageResult();
         decodeResult.image = result;

@@ -4,5 +4,5 @@ package app.persons;
  * Holds a decoded image; BitmapDecoder fills it before returning.
  */
 public final class ImageResult {
-    public p1.f_2 image;
+    public p1.AndroidImageBitmap image;
 }

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import app.core.c1_2;
 
-import p1.r0_2;
+import p1.Shadow;
 import p1.u_2;
 
 import payload.decode.b0_2;
@@ -117,7 +117,7 @@ public final class ValueDecoder implements kotlin.jvm.functions.Function1 {
                 {
                     value.getClass();
                     int intValue = (Integer) value;
-                    return new d3.l_2(intValue);
+                    return new d3.TextDecoration(intValue);
                 }
             case 7:
                 {
@@ -127,13 +127,13 @@ public final class ValueDecoder implements kotlin.jvm.functions.Function1 {
                     // which demands a Float.
                     float floatValue = ((Number) list.get(0)).floatValue();
                     float floatValue1 = ((Number) list.get(1)).floatValue();
-                    return new d3.p_2(floatValue, floatValue1);
+                    return new d3.TextGeometricTransform(floatValue, floatValue1);
                 }
             case 8:
                 {
                     value.getClass();
                     List list = (List) value;
-                    Object staticValue = d3.q_2.c;
+                    Object staticValue = d3.TextIndent.c;
                     Object item0 = list.get(0);
                     f3.p_2[] staticValues = f3.o_2.b;
                     b0_2 saver = c0_2.x;
@@ -145,7 +145,7 @@ public final class ValueDecoder implements kotlin.jvm.functions.Function1 {
                         first = (f3.o_2) saver.g.F(item0);
                     }
                     // Both slots must decode to non-null objects. Only their packed long fields
-                    // reach d3.q_2.
+                    // reach d3.TextIndent.
                     first.getClass();
                     long firstPacked = first.a;
                     Object item1 = list.get(1);
@@ -155,7 +155,7 @@ public final class ValueDecoder implements kotlin.jvm.functions.Function1 {
                     }
                     second.getClass();
                     long secondPacked = second.a;
-                    return new d3.q_2(firstPacked, secondPacked);
+                    return new d3.TextIndent(firstPacked, secondPacked);
                 }
             case 9:
                 {
@@ -170,7 +170,7 @@ public final class ValueDecoder implements kotlin.jvm.functions.Function1 {
                     // The cast needs an actual Float. A boxed Integer or Double throws
                     // ClassCastException.
                     float floatValue = (Float) value;
-                    d3.a_2 result = new d3.a_2();
+                    d3.BaselineShift result = new d3.BaselineShift();
                     result.a = floatValue;
                     VarHandle.storeStoreFence();
                     return result;
@@ -202,7 +202,7 @@ public final class ValueDecoder implements kotlin.jvm.functions.Function1 {
                 {
                     value.getClass();
                     List list = (List) value;
-                    Object staticValue = r0_2.d;
+                    Object staticValue = Shadow.d;
                     Object item0 = list.get(0);
                     long staticFlags = u_2.h;
                     b0_2 firstSaver = c0_2.r;
@@ -236,13 +236,13 @@ public final class ValueDecoder implements kotlin.jvm.functions.Function1 {
                     amount.getClass();
                     float floatValue = amount.floatValue();
                     // The constructor takes the float first, although the list stores it last.
-                    return new r0_2(floatValue, firstPacked, secondPacked);
+                    return new Shadow(floatValue, firstPacked, secondPacked);
                 }
             case 13:
                 {
                     value.getClass();
                     int intValue = (Integer) value;
-                    d3.k_2 result = new d3.k_2();
+                    d3.Hyphens result = new d3.Hyphens();
                     result.a = intValue;
                     VarHandle.storeStoreFence();
                     return result;
@@ -278,7 +278,7 @@ public final class ValueDecoder implements kotlin.jvm.functions.Function1 {
                 {
                     value.getClass();
                     int intValue = (Integer) value;
-                    d3.m_2 result = new d3.m_2();
+                    d3.LineBreak result = new d3.LineBreak();
                     result.a = intValue;
                     VarHandle.storeStoreFence();
                     return result;

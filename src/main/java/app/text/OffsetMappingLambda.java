@@ -5,7 +5,7 @@ package app.text;
  * word joiner, app.ui3.WordJoinerTransformation): original keeps the text as typed, transformed the
  * text shown. An offset moves by the length of the hidden prefix and stays inside its text.
  */
-public final class OffsetMappingLambda implements x2.t_2 {
+public final class OffsetMappingLambda implements x2.OffsetMapping {
     public final int kind;
     public s2.g_2 transformed;
     public s2.g_2 original;

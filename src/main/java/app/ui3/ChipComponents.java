@@ -83,7 +83,7 @@ public abstract class ChipComponents {
             androidx.compose.runtime.MutableState chipColor = l.g1_2.a(j22, m.d_2.s(0.8F, 260.0F, null, 4), "tokenChipColor", composer, 384);
             h1.q_2 modifier1 =
                     ClickableModifiers.clickable(
-                            l.d0_2.a(
+                            l.AnimationModifierKt.a(
                                     u.v1_2.b(modifier, ChipComponents.chipIconSize),
                                     null,
                                     3),

@@ -708,7 +708,7 @@ public abstract class DatePickerKt {
                 pageCountValue = new n0.f1_2(16);
                 $composer.h0(pageCountValue);
             }
-            z.b_2 pagerState = z.e0_2.b(initialPage, (kotlin.jvm.functions.Function0) pageCountValue, $composer, 384);
+            z.b_2 pagerState = z.PagerStateKt.b(initialPage, (kotlin.jvm.functions.Function0) pageCountValue, $composer, 384);
             int todayPage = monthIndex(today.year, today.month, calendarOptionsStart);
             Object coroutineScopeValue = $composer.M();
             // One coroutine scope is stored once and shared by every pager action below.

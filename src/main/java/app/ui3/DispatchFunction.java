@@ -100,13 +100,13 @@ public final class DispatchFunction implements Function1 {
                 // The fence keeps the field stores above from being reordered after the object is
                 // handed on, so readers see them filled in.
                 VarHandle.storeStoreFence();
-                p2.f_2 action = new p2.f_2();
+                p2.CustomAccessibilityAction action = new p2.CustomAccessibilityAction();
                 action.a = targetId;
                 action.b = state;
                 VarHandle.storeStoreFence();
                 List singletonListOf = a.a_2.L(action);
                 ce.s_2[] properties = p2.y_2.a_3;
-                p2.z_2 actionKey = p2.n_2.x;
+                p2.z_2 actionKey = p2.SemanticsActions.x;
                 ce.s_2 property = p2.y_2.a_3[31];
                 emitEffect3.b(actionKey, singletonListOf);
                 return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class DispatchFunction implements Function1 {
                 float cornerRadius = Float.intBitsToFloat((int) (circleSize >> 32)) - halfPower;
                 r1.d_2.c0(emitSelectionIndicator, startColor, topLeft, innerSize,
                         (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
-                        new r1.g_2(power, 0.0F, 0, 0, null, 30), 0.0F, 224);
+                        new r1.Stroke(power, 0.0F, 0, 0, null, 30), 0.0F, 224);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -273,11 +273,11 @@ public final class DispatchFunction implements Function1 {
                 return n0.i0_2.I(event2, folderId, (p6.EmojiVariant) requirementsById.get(((emojimodel.EmojiEntry) event2).data.text));
             }
             case 14:
-                ((r0.v0_2) this.captured).W0((bh.u_2) this.extra, obj);
+                ((r0.CompositionImpl) this.captured).W0((bh.u_2) this.extra, obj);
                 return Unit.INSTANCE;
             case 15: {
                 Set loadedPaths = (Set) this.captured;
-                r0.v0_2 injector2 = (r0.v0_2) this.extra;
+                r0.CompositionImpl injector2 = (r0.CompositionImpl) this.extra;
                 // Keys not in loadedPaths are ignored, even if scopesByKey holds them.
                 if (loadedPaths.contains(obj)) {
                     j.m0_2 scopesByKey = injector2.g;
@@ -447,7 +447,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                u.e2_2 owner = (u.e2_2) this.captured;
+                u.WindowInsetsHolder owner = (u.WindowInsetsHolder) this.captured;
                 View anchor = (View) this.extra;
                 r0.z_2 activated = (r0.z_2) obj;
                 // The anchor is registered right away. The returned object keeps both owner and
@@ -460,13 +460,13 @@ public final class DispatchFunction implements Function1 {
                 return disposable;
             }
             case 25: {
-                w2.l_2 resolver = (w2.l_2) this.captured;
-                w2.c0_2 typefaceRequest = (w2.c0_2) this.extra;
+                w2.FontFamilyResolverImpl resolver = (w2.FontFamilyResolverImpl) this.captured;
+                w2.TypefaceRequest typefaceRequest = (w2.TypefaceRequest) this.extra;
                 Function1 resultHandler = (Function1) obj;
-                w2.o_2 dataSource = resolver.d;
-                b4.l_2 platformLoader = resolver.a;
+                w2.FontListFontFamilyTypefaceAdapter dataSource = resolver.d;
+                b4.AndroidFontLoader platformLoader = resolver.a;
                 ti.m_2 fallback = resolver.f;
-                w2.k_2 requestFamily = typefaceRequest.a;
+                w2.FontFamily requestFamily = typefaceRequest.a;
                 Object result;
                 if (!(requestFamily instanceof w2.n_2)) {
                     result = null;
@@ -742,7 +742,7 @@ public final class DispatchFunction implements Function1 {
                     if (pendingFonts == null) {
                         result = new w2.e0_2(initialTypeface, true);
                     } else {
-                        w2.e_2 asyncLoader = new w2.e_2();
+                        w2.AsyncFontListLoader asyncLoader = new w2.AsyncFontListLoader();
                         asyncLoader.f = pendingFonts;
                         asyncLoader.g = typefaceRequest;
                         asyncLoader.h = resultHandler;
@@ -758,17 +758,17 @@ public final class DispatchFunction implements Function1 {
                         VarHandle.storeStoreFence();
                     }
                 }
-                // Only families that are not w2.n_2 reach here. A null family or a w2.h_2 gets the
-                // default platform typeface, a w2.x_2 gets "sans-serif", and any other family
+                // Only families that are not w2.n_2 reach here. A null family or a w2.DefaultFontFamily gets the
+                // default platform typeface, a w2.GenericFontFamily gets "sans-serif", and any other family
                 // reports an error.
                 if (result == null) {
                     w2.c_2 platformResolver = (w2.c_2) resolver.e.a_3;
-                    w2.k_2 family = typefaceRequest.a;
+                    w2.FontFamily family = typefaceRequest.a;
                     int requestedStyle = typefaceRequest.c;
                     w2.v_2 weight = typefaceRequest.b;
                     w2.e0_2 platformResult;
-                    if (family != null && !(family instanceof w2.h_2)) {
-                        if (!(family instanceof w2.x_2)) {
+                    if (family != null && !(family instanceof w2.DefaultFontFamily)) {
+                        if (!(family instanceof w2.GenericFontFamily)) {
                             platformResult = null;
                         } else {
                             platformResolver.getClass();
@@ -791,7 +791,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 26: {
                 u1.b_2 resultCache = (u1.b_2) this.captured;
-                w2.c0_2 request = (w2.c0_2) this.extra;
+                w2.TypefaceRequest request = (w2.TypefaceRequest) this.extra;
                 w2.f0_2 typefaceResult = (w2.f0_2) obj;
                 // A result is stored only when a() is true. Otherwise any earlier entry for the
                 // request is removed, so a stale result is never returned.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import semantics.Semantics;
 import p2.z_2;
-import p2.w_2;
+import p2.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
 /**
@@ -45,7 +45,7 @@ public final class DropdownSemanticsUpdater implements Function1 {
         if (selected == null) {
             selected = "";
         }
-        z_2 key = w_2.d;
+        z_2 key = SemanticsProperties.d;
         receiver.b(key, selected);
         return Unit.INSTANCE;
     }

@@ -33,10 +33,10 @@ public final class EditorStatus implements Function1 {
         b9.t_2 toggle = new b9.t_2(22);
         toggle.g = this.second;
         VarHandle.storeStoreFence();
-        p2.f_2 action = new p2.f_2();
+        p2.CustomAccessibilityAction action = new p2.CustomAccessibilityAction();
         action.a = (String) this.first;
         action.b = toggle;
-        semantics.b(p2.n_2.x, java.util.Collections.singletonList(action));
+        semantics.b(p2.SemanticsActions.x, java.util.Collections.singletonList(action));
         return Unit.INSTANCE;
     }
 }

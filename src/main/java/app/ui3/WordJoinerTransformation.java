@@ -3,13 +3,13 @@ package app.ui3;
 import app.text.OffsetMappingLambda;
 import java.lang.invoke.VarHandle;
 
-public final class WordJoinerTransformation implements x2.h0_2 {
+public final class WordJoinerTransformation implements x2.VisualTransformation {
     /**
      * The class has no fields, so this one shared instance serves every caller.
      */
     public static final WordJoinerTransformation INSTANCE = new WordJoinerTransformation();
     @Override 
-    public final x2.f0_2 a(s2.g_2 textContent) {
+    public final x2.TransformedText a(s2.g_2 textContent) {
         textContent.getClass();
         String text = textContent.g;
         float f = ChipComponents.chipSpacing;
@@ -24,6 +24,6 @@ public final class WordJoinerTransformation implements x2.h0_2 {
         statement2.transformed = statement;
         statement2.original = textContent;
         VarHandle.storeStoreFence();
-        return new x2.f0_2(statement, statement2);
+        return new x2.TransformedText(statement, statement2);
     }
 }

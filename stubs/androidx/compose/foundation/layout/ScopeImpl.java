@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for the Box, Row, Column and FlowRow scopes a layout gives its content. */
-public final class ScopeImpl implements layout.ColumnScopeValue, u.s_2, u.w_2, u.o0_2, layouts.ColumnScope, app.box.ColumnLayout,
+public final class ScopeImpl implements layout.ColumnScopeValue, u.BoxWithConstraintsScope, u.w_2, u.o0_2, layouts.ColumnScope, app.box.ColumnLayout,
         app.layout.BoxScopeInstance, layout.ConstraintsScope, measure.LayoutScope, layout.BoxScopeImpl, layout.ItemScope, app.nodes.NodeScope, layouts.RowColumnScope, layout.ColumnContext, f2.s0_2 {
     public static final ScopeImpl INSTANCE = new ScopeImpl();
 

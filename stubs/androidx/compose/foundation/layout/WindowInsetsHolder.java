@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 public final class WindowInsetsHolder {
     private static final WindowInsetsHolder INSTANCE = new WindowInsetsHolder();
     /** systemBars. */
-    public final u.a_2 e = new u.a_2("systemBars");
+    public final u.AndroidWindowInsets e = new u.AndroidWindowInsets("systemBars");
     /** ime. */
-    public final u.a_2 l = new u.a_2("ime");
+    public final u.AndroidWindowInsets l = new u.AndroidWindowInsets("ime");
 
     public static WindowInsetsHolder current(Composer composer) {
         return INSTANCE;

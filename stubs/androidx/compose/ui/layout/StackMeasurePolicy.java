@@ -49,7 +49,7 @@ public class StackMeasurePolicy implements AnyMeasurePolicy, OrientedPolicy, lay
         }
         int width = kind == COLUMN ? cross : main;
         int height = kind == COLUMN ? main : cross;
-        return scope.b0(f3.b_2.g(constraints, width), f3.b_2.f(constraints, height), new java.util.HashMap<>(),
+        return scope.b0(f3.ConstraintsKt.g(constraints, width), f3.ConstraintsKt.f(constraints, height), new java.util.HashMap<>(),
                 new kotlin.jvm.functions.Function1<Object, Object>() {
                     @Override
                     public Object invoke(Object placementScope) {

@@ -31,7 +31,7 @@ public final class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal<Object> clipboardManager = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
     });
-    public static final ProvidableCompositionLocal<Object> windowInfo = CompositionLocalKt.staticCompositionLocalOf(() -> new i2.w1_2());
+    public static final ProvidableCompositionLocal<Object> windowInfo = CompositionLocalKt.staticCompositionLocalOf(() -> new i2.WindowInfo());
     public static final ProvidableCompositionLocal<Object> inspectionMode = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
 
     private AndroidCompositionLocals() {

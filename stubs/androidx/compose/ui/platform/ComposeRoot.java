@@ -22,7 +22,7 @@ public final class ComposeRoot {
 
     public ComposeRoot(Context context, Object content) {
         view = root.getView(context);
-        final n1.o_2 focusOwner = new n1.o_2(view);
+        final n1.FocusOwner focusOwner = new n1.FocusOwner(view);
         final Object inner = content;
         kotlin.jvm.functions.Function2<Object, Object, Object> provided = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override

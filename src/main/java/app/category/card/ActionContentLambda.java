@@ -37,7 +37,7 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function2
             case 1:
                 {
                     boolean flag = this.flag;
-                    d3.j_2 first = (d3.j_2) this.first;
+                    d3.ResolvedTextDirection first = (d3.ResolvedTextDirection) this.first;
                     n0.w0_2 second = (n0.w0_2) this.second;
                     int changed = this.changed;
                     androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;

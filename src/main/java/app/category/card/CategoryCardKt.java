@@ -426,7 +426,7 @@ public abstract class CategoryCardKt {
             }
             r0.q_2.g(focusKey, composer, (kotlin.jvm.functions.Function2) focusEffect);
             m.r_2 defaultSpring = MotionDefaultsKt.DefaultSpring;
-            h1.q_2 animatedModifier = l.d0_2.b(modifier, m.d_2.s(0.8F, 260.0F, null, 4), h1.b_2.f, 4);
+            h1.q_2 animatedModifier = l.AnimationModifierKt.b(modifier, m.d_2.s(0.8F, 260.0F, null, 4), h1.b_2.f, 4);
             u.v_2 columnPolicy = u.t_2.a(u.h_2.e(1), h1.b_2.r, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.j_2 localMap = composer.l();

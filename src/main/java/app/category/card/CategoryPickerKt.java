@@ -154,7 +154,7 @@ public abstract class CategoryPickerKt {
             boolean hasSelection = (CategoryEditUiModel) measureResult2.getValue() != null;
             CategoryEditUiModel categoryEditUiModel = (CategoryEditUiModel) measureResult2.getValue();
             String str = categoryEditUiModel != null ? categoryEditUiModel.categoryId : null;
-            w.x_2 listState = w.a0_2.a(0, composer, 3);
+            w.x_2 listState = w.LazyListStateKt.a(0, composer, 3);
             // Built only on first use and never rebuilt when other inputs change. Its
             // LinkedHashMap keeps entries in insertion order.
             Object objM6 = composer.M();

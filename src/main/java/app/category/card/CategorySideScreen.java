@@ -50,7 +50,7 @@ public final class CategorySideScreen implements kotlin.jvm.functions.Function3 
         kotlin.jvm.functions.Function1 onTitleChange = this.onTitleChange;
         kotlin.jvm.functions.Function1 onTitleSubmit = this.onTitleSubmit;
         MutableState highlightState = this.highlightState;
-        u.s_2 $this$BoxWithConstraints = (u.s_2) scope;
+        u.BoxWithConstraintsScope $this$BoxWithConstraints = (u.BoxWithConstraintsScope) scope;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $changed = (Integer) changed;
         // The scope is probed only when the caller left bits 0-2 zero.

@@ -35,7 +35,7 @@ public final class CenteredLayoutBlock implements kotlin.jvm.functions.Function1
 			return unit;
 		default:
 			f2.k1_2 painter4=layout;
-			f2.w_2 layoutNode=(f2.z0_2) owner;
+			f2.IntrinsicMeasureScope layoutNode=(f2.z0_2) owner;
 			int i4=width;
 			int i5=height;
 			h1.c_2 alignment=(h1.c_2) this.alignment;

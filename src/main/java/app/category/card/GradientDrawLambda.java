@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.graphics.j_2;
 
 import r1.DrawScope;
-import r1.g_2;
+import r1.Stroke;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class GradientDrawLambda implements Function1 {
                 0L,
                 // offsetX packed into both halves of a float pair
                 (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetX) & 0xffffffffL,
-                new g_2(
+                new Stroke(
                         offsetY,
                         0.0F,
                         0,

@@ -36,8 +36,8 @@ public final class PickerMeasurePolicy implements app.nodes.MeasurePolicy {
                     // i2 adds the pixel value of indicatorHeight to child 1's f. iRound2 scales
                     // that sum by the fraction.
                     int i2 = painterE.f + iM;
-                    int iG = f3.b_2.g(j, painterE2.f + i2);
-                    int iF = f3.b_2.f(j, Math.max(painterE.g, painterE2.g));
+                    int iG = f3.ConstraintsKt.g(j, painterE2.f + i2);
+                    int iF = f3.ConstraintsKt.f(j, Math.max(painterE.g, painterE2.g));
                     float fFloatValue = ((Number) this.fractionState.getValue()).floatValue();
                     int i3 = painterE.f;
                     // iRound moves from child 1's f toward child 2's f by the fraction. For
@@ -55,7 +55,7 @@ public final class PickerMeasurePolicy implements app.nodes.MeasurePolicy {
                     }
                     // Child 0 is measured last because its fixed constraints come from children 1
                     // and 2.
-                    k1_2 painterE3 = w0_2Var.e(f3.b_2.h(iRound, iRound, iF, iF));
+                    k1_2 painterE3 = w0_2Var.e(f3.ConstraintsKt.h(iRound, iRound, iF, iF));
                     CenteredLayoutBlock block = new CenteredLayoutBlock(0);
                     block.layout = painterE3;
                     block.width = iRound2;

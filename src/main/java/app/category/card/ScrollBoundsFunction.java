@@ -33,7 +33,7 @@ public final class ScrollBoundsFunction implements kotlin.jvm.functions.Function
                     if (offset < 0) {
                         offset = 0;
                     }
-                    k1_2 placeable = measurable.e(f3.b_2.i(constraints.a, -offset, 0));
+                    k1_2 placeable = measurable.e(f3.ConstraintsKt.i(constraints.a, -offset, 0));
                     // The reported width adds the offset back. A child 100 wide with offset 12
                     // reports 112.
                     int width = placeable.f + offset;

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 
 import q.q3_2;
 
-import u.e2_2;
+import u.WindowInsetsHolder;
 import u.t1_2;
 import u.z1_2;
 
@@ -44,9 +44,9 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
                     // belongs after p(false).
                     composer.Y(-511854661);
                     float value = a_2.a;
-                    WeakHashMap holders = e2_2.w;
+                    WeakHashMap holders = WindowInsetsHolder.w;
                     z1_2 insets = t1_2.f(composer).l;
-                    u.e1_2 limitedInsets = new u.e1_2();
+                    u.LimitInsets limitedInsets = new u.LimitInsets();
                     limitedInsets.a = insets;
                     limitedInsets.b = 48;
                     // The fence keeps the field writes above from being reordered past the
@@ -465,13 +465,13 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
             case 19:
                 {
                     e1.b_2 panelScope = (e1.b_2) o;
-                    return ((d3.l_2) o2).a;
+                    return ((d3.TextDecoration) o2).a;
                 }
             case 20:
                 {
                     e1.b_2 panelScope = (e1.b_2) o;
                     Float[] values = new Float[2];
-                    d3.p_2 pair = (d3.p_2) o2;
+                    d3.TextGeometricTransform pair = (d3.TextGeometricTransform) o2;
                     values[0] = pair.a;
                     values[1] = pair.b;
                     return a.a_2.h(values);
@@ -480,7 +480,7 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
                 {
                     Object[] values = new Object[2];
                     e1.b_2 panelScope = (e1.b_2) o;
-                    d3.q_2 pair = (d3.q_2) o2;
+                    d3.TextIndent pair = (d3.TextIndent) o2;
                     f3.o_2 first = f3.o_2.a(pair.a);
                     s2.b0_2 saver = s2.c0_2.x;
                     values[0] = s2.c0_2.b(first, saver, panelScope);
@@ -504,7 +504,7 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
             case 24:
                 {
                     e1.b_2 panelScope = (e1.b_2) o;
-                    return ((d3.a_2) o2).a;
+                    return ((d3.BaselineShift) o2).a;
                 }
             case 25:
                 {
@@ -535,7 +535,7 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
                 {
                     Object[] values = new Object[3];
                     e1.b_2 panelScope = (e1.b_2) o;
-                    p1.r0_2 shadow = (p1.r0_2) o2;
+                    p1.Shadow shadow = (p1.Shadow) o2;
                     values[0] = s2.c0_2.b(p1.u_2.a(shadow.a), s2.c0_2.r, panelScope);
                     values[1] = s2.c0_2.b(o1.b_2.a(shadow.b), s2.c0_2.z, panelScope);
                     values[2] = shadow.c;
@@ -544,13 +544,13 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
             case 28:
                 {
                     e1.b_2 panelScope = (e1.b_2) o;
-                    return ((d3.k_2) o2).a;
+                    return ((d3.Hyphens) o2).a;
                 }
             // This also handles any kind above 28 or below 0, not only 29.
             default:
                 {
                     e1.b_2 panelScope = (e1.b_2) o;
-                    return ((d3.m_2) o2).a;
+                    return ((d3.LineBreak) o2).a;
                 }
         }
     }

@@ -323,7 +323,7 @@ public abstract class HomeScreenComposables
 		if (composer.P((flags & 1), (((flags & 0x492493) != 4793490)))) {
 			MutableState freeStoreResult = r0.q_2.l(transactionlistviewmodel.uiState, composer);
 
-			w.x_2 listState = w.a0_2.a(0, composer, 3);
+			w.x_2 listState = w.LazyListStateKt.a(0, composer, 3);
 
 			boolean flag3 = composer.f(listState);
 

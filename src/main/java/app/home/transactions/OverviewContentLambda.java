@@ -126,8 +126,8 @@ public final class OverviewContentLambda implements kotlin.jvm.functions.Functio
                     expandAction.g = expandSheet;
                     VarHandle.storeStoreFence();
                     ce.s_2[] properties = p2.y_2.a_3;
-                    p2.a_2 action = new p2.a_2(totalText, expandAction);
-                    column.b(p2.n_2.v, action);
+                    p2.AccessibilityAction action = new p2.AccessibilityAction(totalText, expandAction);
+                    column.b(p2.SemanticsActions.v, action);
                     t0_2 current = sheetState.c();
                     t0_2 limited = t0_2.PartiallyExpanded;
                     // PartiallyExpanded gets the creditText action. Otherwise footerText is
@@ -138,13 +138,13 @@ public final class OverviewContentLambda implements kotlin.jvm.functions.Functio
                         toggleAction.h = scope;
                         toggleAction.i = sheetState;
                         VarHandle.storeStoreFence();
-                        column.b(p2.n_2.t, new p2.a_2(creditText, toggleAction));
+                        column.b(p2.SemanticsActions.t, new p2.AccessibilityAction(creditText, toggleAction));
                     } else if (sheetState.e.f().c(limited)) {
                         nh.h_2 expandAction1 = new nh.h_2(3);
                         expandAction1.g = sheetState;
                         expandAction1.h = scope;
                         VarHandle.storeStoreFence();
-                        column.b(p2.n_2.u, new p2.a_2(footerText, expandAction1));
+                        column.b(p2.SemanticsActions.u, new p2.AccessibilityAction(footerText, expandAction1));
                     }
                 }
                 return result;

@@ -568,7 +568,7 @@ public abstract class OnboardingLanguageKt {
             r0.q_2.D(heroComposed, composer, setModifier);
             ProvidableCompositionLocal localColors = m6.g_2.a;
             // Logo variant depends on which colour palette is active
-            t1.b_2 logo = ti.n_2.a(wd.q_2.a((n6.j_2) composer.j(localColors), n6.k_2.a)
+            t1.Painter logo = ti.n_2.a(wd.q_2.a((n6.j_2) composer.j(localColors), n6.k_2.a)
                     ? (ti.f_2) DrawableResources.a.getValue()
                     : (ti.f_2) DrawableResources.b.getValue(), composer);
             h1.n_2 base = h1.n_2.a;

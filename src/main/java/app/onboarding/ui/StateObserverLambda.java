@@ -65,10 +65,10 @@ public final class StateObserverLambda implements kotlin.jvm.functions.Function1
             default: {
                 k1_2[] placeables = (k1_2[]) stateA;
                 List measurables = (List) stateB;
-                f2.w_2 scope = (z0_2) stateC;
+                f2.IntrinsicMeasureScope scope = (z0_2) stateC;
                 b0_2 widthRef = (b0_2) stateD;
                 b0_2 heightRef = (b0_2) stateE;
-                u.p_2 alignmentHolder = (u.p_2) stateF;
+                u.BoxMeasurePolicy alignmentHolder = (u.BoxMeasurePolicy) stateF;
                 j1_2 placementScope = (j1_2) arg;
                 int index = 0;
                 // measurables needs at least as many entries as placeables, or get(index) throws

@@ -41,7 +41,7 @@ import app.persons.g0_2;
 import u.c1_2;
 import u.q1_2;
 import u.r1_2;
-import u.s_2;
+import u.BoxWithConstraintsScope;
 import u.t_2;
 import u.v1_2;
 import u.v_2;
@@ -85,7 +85,7 @@ public final class PickerContent implements kotlin.jvm.functions.Function3 {
                     n0_2 subtitleTextStyle = (n0_2) subtitleStyle;
                     n0_2 amountTextStyle = (n0_2) hintStyle;
                     q_2 modifier = (q_2) colors;
-                    s_2 scope = (s_2) o;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();

@@ -1,7 +1,0 @@
-package d3;
-
-/** Stand-in for Compose's ResolvedTextDirection (obfuscated name): the direction text runs in at an offset. */
-public enum j_2 {
-    Ltr,
-    Rtl
-}

@@ -1,6 +1,0 @@
-package d3;
-
-/** Stand-in for Compose's Hyphens (short name): a its packed int value. */
-public final class k_2 {
-    public int a;
-}

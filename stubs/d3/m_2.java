@@ -1,6 +1,0 @@
-package d3;
-
-/** Stand-in for Compose's LineBreak (short name): a its packed int value. */
-public final class m_2 {
-    public int a;
-}

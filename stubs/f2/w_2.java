@@ -1,6 +1,0 @@
-package f2;
-
-/** Stand-in for Compose's IntrinsicMeasureScope (obfuscated name): a density with a layout direction; f2.z0_2 extends it. */
-public interface w_2 extends f3.c_2 {
-    unit.LayoutDirection getLayoutDirection();
-}

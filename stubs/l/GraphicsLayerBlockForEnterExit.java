@@ -1,0 +1,9 @@
+package l;
+
+/**
+ * Stand-in for Compose's GraphicsLayerBlockForEnterExit (obfuscated name, outside code): the graphics
+ * layer block an enter/exit element (l.n0_2) hands its node. The view renderer draws no layers, so
+ * nothing calls a member of it.
+ */
+public interface GraphicsLayerBlockForEnterExit {
+}

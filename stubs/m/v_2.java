@@ -1,9 +1,0 @@
-package m;
-
-/** Stand-in for Compose's EasingKt (obfuscated name): a = FastOutSlowInEasing, the cubic curve (0.4, 0, 0.2, 1). */
-public final class v_2 {
-    private v_2() {
-    }
-
-    public static final r_2 a = new r_2(0.4f, 0.0f, 0.2f);
-}

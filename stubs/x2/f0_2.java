@@ -1,8 +1,0 @@
-package x2;
-
-/** Stand-in: the release build's short name of Compose's TransformedText (the same class as app.input.TransformedText and input.TransformedValue). */
-public class f0_2 extends input.TransformedValue {
-    public f0_2(s2.g_2 text, Object offsetMapping) {
-        super(text, offsetMapping);
-    }
-}

@@ -1,6 +1,0 @@
-package x2;
-
-/** Stand-in: the release build's short name of Compose's VisualTransformation, whose filter it names a. */
-public interface h0_2 {
-    f0_2 a(s2.g_2 text);
-}
