@@ -20,7 +20,7 @@ public final class a_2 implements Function1 {
     @Override
     public Object invoke(Object argument) {
         if (kind == 16) {
-            return erasedUpperBound((gg.b_2) g, (fg.t0_2) argument);
+            return erasedUpperBound((gg.ClassicTypeSystemContext) g, (fg.t0_2) argument);
         }
         throw new IllegalStateException("af.a_2: no lambda of kind " + kind);
     }
@@ -29,7 +29,7 @@ public final class a_2 implements Function1 {
      * A parameter already being erased falls back to the default type; otherwise its upper bounds
      * are collected (type parameters among them expanded) and intersected.
      */
-    private static fg.y_2 erasedUpperBound(gg.b_2 eraser, fg.t0_2 key) {
+    private static fg.y_2 erasedUpperBound(gg.ClassicTypeSystemContext eraser, fg.t0_2 key) {
         if (key.b.e != null && key.b.e.contains(key.a)) {
             return eraser.fallbackUpperBound(key.b);
         }

@@ -18,7 +18,7 @@ public final class k_2 implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 29) {
-            return new hg.i_2("Can't compute erased upper bound of type parameter `" + g + "`");
+            return new hg.ErrorType("Can't compute erased upper bound of type parameter `" + g + "`");
         }
         throw new IllegalStateException("af.k_2: no lambda of kind " + kind);
     }

@@ -15,7 +15,7 @@ public class l_2 {
     }
 
     /** createMemoizedFunction: compute runs once per key, later calls answer from the cache. */
-    public e_2 b(kotlin.jvm.functions.Function1 compute) {
-        return new e_2(compute);
+    public MemoizedFunctionToNotNull b(kotlin.jvm.functions.Function1 compute) {
+        return new MemoizedFunctionToNotNull(compute);
     }
 }

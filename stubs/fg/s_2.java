@@ -29,7 +29,7 @@ public class s_2 extends e1_2 implements ig.f_2 {
 
     @Override
     public e1_2 withNullability(boolean nullable) {
-        return a0_2.flexibleType(g.withNullability(nullable), h.withNullability(nullable));
+        return KotlinTypeFactory.flexibleType(g.withNullability(nullable), h.withNullability(nullable));
     }
 
     @Override

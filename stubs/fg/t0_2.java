@@ -5,7 +5,7 @@ import java.util.Objects;
 /** Stand-in for kotlin-reflect's key of the erased-upper-bound cache: a type parameter (a) with its attributes (b). */
 public final class t0_2 {
     public le.q0_2 a;
-    public ef.a_2 b;
+    public ef.ErasureTypeAttributes b;
 
     @Override
     public boolean equals(Object other) {

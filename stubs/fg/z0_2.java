@@ -30,7 +30,7 @@ public class z0_2 {
         e1_2 unwrapped = type.G0();
         if (unwrapped instanceof s_2) {
             s_2 flexible = (s_2) unwrapped;
-            return a0_2.flexibleType(substituteSimple(flexible.g), substituteSimple(flexible.h));
+            return KotlinTypeFactory.flexibleType(substituteSimple(flexible.g), substituteSimple(flexible.h));
         }
         return substituteSimple((d0_2) unwrapped);
     }

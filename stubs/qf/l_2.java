@@ -4,7 +4,7 @@ package qf;
  * Stand-in for protobuf-lite's GeneratedMessageLite.Builder under the release build's short name:
  * f the unknown fields read so far, c build, d merge from an input, e merge from a message.
  */
-public abstract class l_2 implements y_2, Cloneable {
+public abstract class l_2 implements MessageLite, Cloneable {
     public f_2 f = f_2.f;
 
     @Override

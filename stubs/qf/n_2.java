@@ -28,11 +28,11 @@ public abstract class n_2 extends q_2 {
 
     public int j() {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        new l0.o_2(extensionMap().entrySet().iterator()).U0(Integer.MAX_VALUE, new h_2(buffer));
+        new l0.ExtendableMessage(extensionMap().entrySet().iterator()).U0(Integer.MAX_VALUE, new h_2(buffer));
         return buffer.size();
     }
 
-    public l0.o_2 n() {
-        return new l0.o_2(extensionMap().entrySet().iterator());
+    public l0.ExtendableMessage n() {
+        return new l0.ExtendableMessage(extensionMap().entrySet().iterator());
     }
 }

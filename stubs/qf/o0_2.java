@@ -3,7 +3,7 @@ package qf;
 /**
  * Stand-in for protobuf-lite's WireFormat.FieldType under the release build's short name; g is the
  * wire type. A class rather than an enum because the release build gives MESSAGE its own subclass
- * (m0_2), as protobuf's enum constants with bodies are.
+ * (WireFormat), as protobuf's enum constants with bodies are.
  */
 public class o0_2 {
     public static final o0_2 DOUBLE = new o0_2("DOUBLE", 1);
@@ -16,7 +16,7 @@ public class o0_2 {
     public static final o0_2 BOOL = new o0_2("BOOL", 0);
     public static final o0_2 STRING = new o0_2("STRING", 2);
     public static final o0_2 GROUP = new o0_2("GROUP", 3);
-    public static final m0_2 MESSAGE = new m0_2();
+    public static final WireFormat MESSAGE = new WireFormat();
     public static final o0_2 BYTES = new o0_2("BYTES", 2);
     public static final o0_2 UINT32 = new o0_2("UINT32", 0);
     public static final o0_2 ENUM = new o0_2("ENUM", 0);

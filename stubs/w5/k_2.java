@@ -82,13 +82,13 @@ public final class k_2 {
     }
 
     /** asDefinitelyNotNullType. */
-    public static fg.m_2 n(ig.g_2 type) {
+    public static fg.DefinitelyNotNullType n(ig.g_2 type) {
         e1_2 unwrapped = type(type).G0();
-        return unwrapped instanceof fg.m_2 ? (fg.m_2) unwrapped : null;
+        return unwrapped instanceof fg.DefinitelyNotNullType ? (fg.DefinitelyNotNullType) unwrapped : null;
     }
 
     /** asCapturedType. */
-    public static ig.d_2 m(gg.b_2 context, ig.i_2 type) {
+    public static ig.d_2 m(gg.ClassicTypeSystemContext context, ig.i_2 type) {
         return type instanceof ig.d_2 ? (ig.d_2) type : null;
     }
 
@@ -102,24 +102,24 @@ public final class k_2 {
         return type((ig.g_2) type).D0();
     }
 
-    private static ig.o_2 variance(f1_2 variance) {
+    private static ig.TypeVariance variance(f1_2 variance) {
         switch (variance) {
             case IN_VARIANCE:
-                return ig.o_2.IN;
+                return ig.TypeVariance.IN;
             case OUT_VARIANCE:
-                return ig.o_2.OUT;
+                return ig.TypeVariance.OUT;
             default:
-                return ig.o_2.INV;
+                return ig.TypeVariance.INV;
         }
     }
 
     /** getVariance of a type argument (a star projects out). */
-    public static ig.o_2 b0(ig.k_2 argument) {
+    public static ig.TypeVariance b0(ig.k_2 argument) {
         return variance(((u0_2) argument).c());
     }
 
     /** getVariance of a type parameter. */
-    public static ig.o_2 c0(ig.m_2 parameter) {
+    public static ig.TypeVariance c0(ig.m_2 parameter) {
         return variance(((le.q0_2) parameter).getVariance());
     }
 
@@ -139,7 +139,7 @@ public final class k_2 {
     }
 
     /** getType of a type argument. */
-    public static ig.g_2 Y(gg.b_2 context, ig.k_2 argument) {
+    public static ig.g_2 Y(gg.ClassicTypeSystemContext context, ig.k_2 argument) {
         return ((u0_2) argument).b();
     }
 
@@ -206,7 +206,7 @@ public final class k_2 {
 
     /** isError. */
     public static boolean r0(ig.g_2 type) {
-        return type(type).D0() instanceof hg.i_2.Constructor;
+        return type(type).D0() instanceof hg.ErrorType.Constructor;
     }
 
     /** isMarkedNullable of a simple type. */
@@ -266,27 +266,27 @@ public final class k_2 {
 
     /** isProjectionNotNull of a captured type: captured from a star projection. */
     public static boolean z0(ig.d_2 type) {
-        return ((tf.a_2) type).projection.a();
+        return ((tf.CapturedType) type).projection.a();
     }
 
     /** lowerType of a captured type. */
     public static ig.g_2 F0(ig.d_2 type) {
-        return ((tf.a_2) type).lowerType();
+        return ((tf.CapturedType) type).lowerType();
     }
 
     /** typeConstructor of a captured type. */
     public static ig.c_2 d1(ig.d_2 type) {
-        return (ig.c_2) ((tf.a_2) type).D0();
+        return (ig.c_2) ((tf.CapturedType) type).D0();
     }
 
     /** projection of a captured type's constructor. */
     public static ig.k_2 K0(ig.c_2 constructor) {
-        return ((tf.a_2.Constructor) constructor).projection;
+        return ((tf.CapturedType.Constructor) constructor).projection;
     }
 
     /** captureStatus. */
-    public static ig.b_2 t(ig.d_2 type) {
-        return ((tf.a_2) type).status;
+    public static ig.CaptureStatus t(ig.d_2 type) {
+        return ((tf.CapturedType) type).status;
     }
 
     /** captureFromArguments (for subtyping): projected arguments become captured types; null when none is projected. */
@@ -297,7 +297,7 @@ public final class k_2 {
         for (u0_2 argument : simple.g0()) {
             if (argument.a() || argument.c() != f1_2.INVARIANT) {
                 projected = true;
-                arguments.add(new u0_2.Projection(f1_2.INVARIANT, new tf.a_2(argument, ig.b_2.FOR_SUBTYPING, false)));
+                arguments.add(new u0_2.Projection(f1_2.INVARIANT, new tf.CapturedType(argument, ig.CaptureStatus.FOR_SUBTYPING, false)));
             } else {
                 arguments.add(argument);
             }
@@ -306,21 +306,21 @@ public final class k_2 {
     }
 
     /** createFlexibleType. */
-    public static e1_2 B(gg.b_2 context, ig.i_2 lowerBound, ig.i_2 upperBound) {
-        return fg.a0_2.flexibleType((d0_2) lowerBound, (d0_2) upperBound);
+    public static e1_2 B(gg.ClassicTypeSystemContext context, ig.i_2 lowerBound, ig.i_2 upperBound) {
+        return fg.KotlinTypeFactory.flexibleType((d0_2) lowerBound, (d0_2) upperBound);
     }
 
     /** makeDefinitelyNotNullOrNotNull. */
     public static ig.g_2 G0(ig.g_2 type) {
         e1_2 unwrapped = type(type).G0();
-        if (unwrapped instanceof d0_2 && m0(unwrapped.D0()) && !(unwrapped instanceof fg.m_2)) {
-            return new fg.m_2(((d0_2) unwrapped).withNullability(false));
+        if (unwrapped instanceof d0_2 && m0(unwrapped.D0()) && !(unwrapped instanceof fg.DefinitelyNotNullType)) {
+            return new fg.DefinitelyNotNullType(((d0_2) unwrapped).withNullability(false));
         }
         return unwrapped.withNullability(false);
     }
 
     /** prepareType: the unwrapped type. */
-    public static ig.g_2 h1(gg.b_2 context, ig.g_2 type) {
+    public static ig.g_2 h1(gg.ClassicTypeSystemContext context, ig.g_2 type) {
         return type(type).G0();
     }
 
@@ -339,12 +339,12 @@ public final class k_2 {
     }
 
     /** substitutionSupertypePolicy: supertypes seen through type's own arguments. */
-    public static de.d_2 T0(gg.b_2 context, ig.h_2 type) {
+    public static de.d_2 T0(gg.ClassicTypeSystemContext context, ig.h_2 type) {
         return new de.d_2(argumentSubstitutor((d0_2) type));
     }
 
     /** fastCorrespondingSupertypes: the direct supertypes with type's arguments put in. */
-    public static Collection J0(gg.b_2 context, ig.h_2 type) {
+    public static Collection J0(gg.ClassicTypeSystemContext context, ig.h_2 type) {
         z0_2 substitutor = argumentSubstitutor((d0_2) type);
         List<y_2> supertypes = new ArrayList<>();
         for (y_2 supertype : ((d0_2) type).D0().getSupertypes()) {

@@ -321,7 +321,7 @@ public final class ModuleBindingFunction implements Function1 {
                 ((Boolean) input).booleanValue();
                 return Unit.INSTANCE;
             case 28:
-                nh.k_2 parseError = (nh.k_2) input;
+                nh.ParseError parseError = (nh.ParseError) input;
                 // Text reads as position N: 'text' with a closing quote. For example, a = 12 and
                 // "abc" give position 12: 'abc'.
                 return StringUtils.finish(new StringBuilder("position ").append(parseError.a).append(": '"), (String) parseError.b.g(), '\'');

@@ -7,7 +7,7 @@ import wire.SqlDatabase;
 import wire.SqlQuery;
 import wire.Unit;
 
-import qf.m0_2;
+import qf.WireFormat;
 import qf.o0_2;
 import qf.p_2;
 import qf.q_2;
@@ -32,7 +32,7 @@ public abstract class Extensions {
    static {
       OptionSet optionSet = OptionSet.defaultInstance;
       ErrorStatus errorStatus = ErrorStatus.DEFAULT_INSTANCE;
-      m0_2 messageType = o0_2.MESSAGE;
+      WireFormat messageType = o0_2.MESSAGE;
       // Field numbers must stay unique within each extended message. 100 and 101 recur only across
       // different ones.
       messageRuleExtension = q_2.h(optionSet, errorStatus, errorStatus, 100, messageType, ErrorStatus.class);

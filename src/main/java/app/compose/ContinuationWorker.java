@@ -311,7 +311,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                         ContinuationWorker applySettings = new ContinuationWorker(16);
                         applySettings.receiver = http2Connection;
                         applySettings.argument = mergedRef;
-                        di.c_2.c(http2Connection.o, http2Connection.h + " onSettings", 0L, applySettings, 6);
+                        di.TaskQueue.c(http2Connection.o, http2Connection.h + " onSettings", 0L, applySettings, 6);
                     }
                     try {
                         http2Connection.B.b((hi.b0_2) mergedRef.f);

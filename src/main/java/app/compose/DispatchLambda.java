@@ -137,7 +137,7 @@ public final class DispatchLambda implements Function1 {
                 // then the t map. The first match wins, and the later sources are not consulted.
                 if (((Set) classContext.r.g()).contains(contextName)) {
                     qe.ReflectKotlinClassFinder resolver = ((cf.a_2) multiRoleHolder.g).b;
-                    pf.c_2 ownerClassId = wf.d_2.f(contextClass);
+                    pf.c_2 ownerClassId = wf.DescriptorUtils.f(contextClass);
                     ownerClassId.getClass();
                     pf.c_2 classId = ownerClassId.d(contextName);
                     resolver.getClass();
@@ -407,7 +407,7 @@ public final class DispatchLambda implements Function1 {
                     // list gives false.
                     if (classDescriptorObj != null && ie.KotlinBuiltIns.s(classDescriptorObj) != null) {
                         ((cf.a_2) multiRoleHolder5.g).q.getClass();
-                        Object targetAnnotation = ze.b_2.c(descriptorAnnotated, ie.p_2.t);
+                        Object targetAnnotation = ze.b_2.c(descriptorAnnotated, ie.StandardNames.t);
                         if (targetAnnotation != null) {
                             ArrayList targetStrings = ze.b_2.a(targetAnnotation, false);
                             if (!targetStrings.isEmpty()) {

@@ -1041,7 +1041,7 @@ fun toClassId(c: Class<*>): uf.f_2 {
         val isVoid = innerMostClass == Void.TYPE
         val classIds = pf.c_2.d
         if (isVoid) {
-            return uf.f_2(classIds.topLevel(ie.p_2.d.i()), arrayDim)
+            return uf.f_2(classIds.topLevel(ie.StandardNames.d.i()), arrayDim)
         }
         val type: ie.l_2 = xf.c_2.b(innerMostClass.name).c()
         // A primitive with arrays uses the primitive array class id and one dimension less.

@@ -718,7 +718,7 @@ fun EntryDirection.typeLabel() =
 fun isExcludedRecursively(clazz: le.CallableMemberDescriptor): Boolean {
     if (clazz.name !in ze.f_2.d) return false
 
-    if (wf.d_2.c(clazz) in ze.f_2.c && clazz.z0().isEmpty())
+    if (wf.DescriptorUtils.c(clazz) in ze.f_2.c && clazz.z0().isEmpty())
         return true
 
     if (!ie.KotlinBuiltIns.A(clazz))

@@ -4,7 +4,7 @@ import app.finance2.Currency;
 import app.util.CommonUtilsKt;
 import hd.b0_2;
 import hd.r_2;
-import id.e_2;
+import id.MapBuilder;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -65,7 +65,7 @@ public final class CurrencyRegistry {
 
     // Collects the known currencies for the given codes; unknown codes are skipped.
     public static java.util.Map<String, Currency> filterByCodes(java.util.Set<String> codes) {
-        e_2 result = new e_2();
+        MapBuilder result = new MapBuilder();
 
         // Codes are visited in the set's own order; a null code finds no entry and is skipped like
         // any unknown code.

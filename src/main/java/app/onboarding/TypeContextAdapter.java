@@ -67,7 +67,7 @@ import wd.e0_2;
 import y.ShouldPauseCallback;
 
 // Shared implementation of several interfaces; tag records which constructor created the instance.
-public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndConstantLoader, bg.AnnotationLoader, ai.e_2, PausedPrecomposition, d8.n_2, gg.b_2 {
+public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndConstantLoader, bg.AnnotationLoader, ai.Callback, PausedPrecomposition, d8.n_2, gg.ClassicTypeSystemContext {
    public final int tag;
    public Object primary;
    public Object secondary;
@@ -141,7 +141,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       this.secondary = window;
    }
 
-   public TypeContextAdapter(ef.e_2 options) {
+   public TypeContextAdapter(ef.TypeParameterErasureOptions options) {
       this.tag = 11;
       eg.l_2 storage = new eg.l_2("Type parameter upper bound erasure results");
       af.k_2 errorTypeFactory = new af.k_2(29);
@@ -269,7 +269,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
    }
 
    @Override
-   public ig.o_2 C(ig.k_2 argument) {
+   public ig.TypeVariance C(ig.k_2 argument) {
       return w5.k_2.b0(argument);
    }
 
@@ -278,8 +278,8 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       arguments.getClass();
       if (arguments instanceof ig.h_2) {
          return w5.k_2.k((ig.g_2) arguments);
-      } else if (arguments instanceof ig.a_2) {
-         return ((ig.a_2) arguments).size();
+      } else if (arguments instanceof ig.ArgumentList) {
+         return ((ig.ArgumentList) arguments).size();
       } else {
          // Any other list type is reported through ri.d_2.l, and 0 is returned if that call
          // returns.
@@ -386,7 +386,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
 
    @Override
    public ig.h_2 G0(ig.h_2 type) {
-      ig.b_2 status = ig.b_2.FOR_SUBTYPING;
+      ig.CaptureStatus status = ig.CaptureStatus.FOR_SUBTYPING;
       return w5.k_2.s(type);
    }
 
@@ -483,7 +483,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       w5.k_2.o(type);
    }
 
-   public e1_2 fallbackUpperBound(ef.a_2 type) {
+   public e1_2 fallbackUpperBound(ef.ErasureTypeAttributes type) {
       fg.d0_2 delegate = type.f;
       e1_2 converted = null;
       if (delegate != null) {
@@ -492,7 +492,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
 
       // Uses the converted delegate when present; otherwise uses the value held in primary, which
       // the options constructor builds.
-      return converted != null ? converted : (hg.i_2) ((gd.p_2) this.primary).getValue();
+      return converted != null ? converted : (hg.ErrorType) ((gd.p_2) this.primary).getValue();
    }
 
    @Override
@@ -504,10 +504,10 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       return this.mapTypeArguments(annotations, (List) classProto.k(((cg.b_2) this.primary).c), container.a);
    }
 
-   public y_2 createTypeProjection(q0_2 typeParameter, ef.a_2 attributes) {
+   public y_2 createTypeProjection(q0_2 typeParameter, ef.ErasureTypeAttributes attributes) {
       typeParameter.getClass();
       attributes.getClass();
-      eg.e_2 cache = (eg.e_2) this.secondary;
+      eg.MemoizedFunctionToNotNull cache = (eg.MemoizedFunctionToNotNull) this.secondary;
       // The cache key pairs the parameter with the attributes, so each combination is cached
       // separately.
       fg.t0_2 key = new fg.t0_2();
@@ -539,7 +539,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
 
    @Override
    public ig.d_2 O(ig.h_2 type) {
-      fg.m_2 notNullType = w5.k_2.n(type);
+      fg.DefinitelyNotNullType notNullType = w5.k_2.n(type);
       ig.i_2 target;
       if (notNullType == null || (target = notNullType.g) == null) {
          target = (ig.i_2) type;
@@ -653,7 +653,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       return w5.k_2.K0(type);
    }
 
-   public id.h_2 collectUpperBounds(z0_2 substitutor, List upperBounds, ef.a_2 upperBound) {
+   public id.h_2 collectUpperBounds(z0_2 substitutor, List upperBounds, ef.ErasureTypeAttributes upperBound) {
       id.h_2 collected = new id.h_2();
       Iterator iterator = upperBounds.iterator();
 
@@ -730,7 +730,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
 
                // Both bounds of a flexible type are rewritten the same way before being
                // recombined.
-               replaced = fg.a0_2.flexibleType(lower, upper);
+               replaced = fg.KotlinTypeFactory.flexibleType(lower, upper);
             } else {
                // A type that is neither flexible nor simple goes to x_2.b(), and the method yields
                // null.
@@ -883,7 +883,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       fg.d0_2 simpleType = w5.k_2.p(type);
       ig.d_2 capturedType = null;
       if (simpleType != null) {
-         fg.m_2 notNullType = w5.k_2.n(simpleType);
+         fg.DefinitelyNotNullType notNullType = w5.k_2.n(simpleType);
          if (notNullType != null) {
             fg.d0_2 original = notNullType.g;
             if (original != null) {
@@ -1032,7 +1032,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
    public boolean e(ig.g_2 type) {
       type.getClass();
       fg.d0_2 simpleType = w5.k_2.p(type);
-      fg.m_2 notNullType = null;
+      fg.DefinitelyNotNullType notNullType = null;
       if (simpleType != null) {
          notNullType = w5.k_2.n(simpleType);
       }
@@ -1105,7 +1105,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
    }
 
    @Override
-   public ig.o_2 g(ig.m_2 parameter) {
+   public ig.TypeVariance g(ig.m_2 parameter) {
       return w5.k_2.c0(parameter);
    }
 
@@ -1114,8 +1114,8 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       arguments.getClass();
       if (arguments instanceof ig.i_2) {
          return w5.k_2.K((ig.g_2) arguments, index);
-      } else if (arguments instanceof ig.a_2) {
-         Object argument = ((ig.a_2) arguments).get(index);
+      } else if (arguments instanceof ig.ArgumentList) {
+         Object argument = ((ig.ArgumentList) arguments).get(index);
          argument.getClass();
          return (ig.k_2) argument;
       } else {
@@ -1178,7 +1178,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
    }
 
    @Override
-   public ig.b_2 l0(ig.d_2 type) {
+   public ig.CaptureStatus l0(ig.d_2 type) {
       return w5.k_2.t(type);
    }
 
@@ -1458,7 +1458,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
 
    @Override
    public boolean s(ig.d_2 type) {
-      return type instanceof tf.a_2;
+      return type instanceof tf.CapturedType;
    }
 
    @Override
@@ -1501,7 +1501,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
    @Override
    public boolean u(ig.g_2 type) {
       type.getClass();
-      return type instanceof gf.h_2;
+      return type instanceof gf.RawTypeImpl;
    }
 
    @Override

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SplitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public l0.o_2 current;
+    public l0.ExtendableMessage current;
     /**
      * chunks, index and count let upsertRows resume at the element it was on, while results keeps
      * what the earlier steps produced.
      */
-    public l0.o_2[] chunks;
+    public l0.ExtendableMessage[] chunks;
     public int index;
     public int count;
     public ArrayList results;

@@ -390,7 +390,7 @@ fun le.q0_2.toStarProjectionType(): fg.y_2 {
         is le.v_2 -> (container.getTypeParameters() as Iterable<le.q0_2>).map { it.p() }
         else -> throw IllegalArgumentException("Unsupported descriptor type to build star projection type based on type parameters of it")
     }
-    return buildStarProjectionType(typeConstructors, getUpperBounds(), wf.d_2.e(this))
+    return buildStarProjectionType(typeConstructors, getUpperBounds(), wf.DescriptorUtils.e(this))
 }
 
 /**
@@ -762,7 +762,7 @@ suspend fun SequenceScope<Any>.resumeSerializerChain() {
     yield(app.emoji.people.WomanClimbing.emoji)
 }
 
-fun ai.u_2.addTrimmedValue(name: String, value: String) {
+fun ai.Headers.addTrimmedValue(name: String, value: String) {
     a.add(name)
     a.add(value.trim())
 }
@@ -849,7 +849,7 @@ fun createKType(
                     // collection.
                     val readOnlyFqName = ke.d_2.h(sf.e_2.f(classDescriptor))
                         ?: throw IllegalArgumentException("Given class $classDescriptor is not a read-only collection")
-                    classDescriptor = wf.d_2.e(classDescriptor).j(readOnlyFqName)
+                    classDescriptor = wf.DescriptorUtils.e(classDescriptor).j(readOnlyFqName)
                 }
                 classDescriptor
             }
@@ -877,7 +877,7 @@ fun createKType(
                 }
             }
         }
-        return qg.h_2(fg.a0_2.simpleType(attributes, typeConstructor, projections, nullable, null), 0)
+        return qg.h_2(fg.KotlinTypeFactory.simpleType(attributes, typeConstructor, projections, nullable, null), 0)
     }
     val typeParameters = (classifier as? KClass<*>)?.let { qg.f_2.e(it) }
     checkTypeArgumentCount((typeParameters ?: emptyList()).size, arguments.size)

@@ -154,7 +154,7 @@ public final class OptionSet extends qf.n_2 {
         this.c();
         // The writer from n() is obtained before any field is written and used after field 32,
         // just before unknownFields.
-        l0.o_2 extensionWriter = this.n();
+        l0.ExtendableMessage extensionWriter = this.n();
 
         if ((this.bitField & 1) != 1) {
         } else output.x(1, this.kind);

@@ -8,7 +8,7 @@ import java.util.List;
  * One builder class for four list messages. kind is fixed at construction and every method
  * branches on it.
  */
-public final class UnionBuilder extends qf.l_2 implements qf.y_2 {
+public final class UnionBuilder extends qf.l_2 implements qf.MessageLite {
 	// Selects the message type: 0 ItemSet, 1 ItemList, 2 ExportRepository, otherwise BytesList.
 	public final int kind;
 	// Bit 1 marks the value list as a private mutable copy.

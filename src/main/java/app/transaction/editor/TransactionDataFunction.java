@@ -82,8 +82,8 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
                 // argument; their results are unused.
                 type.getClass();
                 otherType.getClass();
-                ((gg.u_2) receiver).getClass();
-                gg.l_2.b.getClass();
+                ((gg.NewKotlinTypeCheckerImpl) receiver).getClass();
+                gg.KotlinTypeRefiner.b.getClass();
                 gg.KotlinTypeChecker checker = gg.k_2.b;
                 // true only when the relation holds one way but not the other
                 return !checker.b(type, otherType) || checker.b(otherType, type) ? false : true;

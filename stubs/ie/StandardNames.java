@@ -1,10 +1,10 @@
 package ie;
 
-/** Stand-in for kotlin-reflect's StandardNames.FqNames under the release build's short name: t is kotlin.annotation.Target. */
-public final class p_2 {
+/** Stand-in for kotlin-reflect's StandardNames.FqNames: t is kotlin.annotation.Target. */
+public final class StandardNames {
     public static final pf.e_2 t = new pf.e_2("kotlin.annotation.Target");
 
-    private p_2() {
+    private StandardNames() {
     }
 
     /** kotlin.Unit, the type of a Java void. */

@@ -1,10 +1,10 @@
 package fg;
 
 /** Stand-in for kotlin-reflect's DefinitelyNotNullType (T & Any) over its original type g. */
-public class m_2 extends d0_2 {
+public class DefinitelyNotNullType extends d0_2 {
     public final d0_2 g;
 
-    public m_2(d0_2 original) {
+    public DefinitelyNotNullType(d0_2 original) {
         super(original.D0(), original.g0(), false);
         this.g = original;
     }

@@ -4,7 +4,7 @@ package nh;
  * Stand-in for kotlinx-datetime's ParseError (obfuscated name): the position in the input (a) and
  * the block that tells what went wrong there (b, its g giving the message).
  */
-public final class k_2 {
+public final class ParseError {
     /** The message block under its short name. */
     public interface Message {
         Object g();
@@ -13,7 +13,7 @@ public final class k_2 {
     public final int a;
     public final Message b;
 
-    public k_2(int a, Message b) {
+    public ParseError(int a, Message b) {
         this.a = a;
         this.b = b;
     }

@@ -1,8 +1,8 @@
 package wf;
 
-/** Stand-in for kotlin-reflect's DescriptorUtils helpers under the release build's short name: f is a class's id. */
-public final class d_2 {
-    private d_2() {
+/** Stand-in for kotlin-reflect's DescriptorUtils helpers: f is a class's id. */
+public final class DescriptorUtils {
+    private DescriptorUtils() {
     }
 
     /** classId of a class descriptor: its name, read as a qualified name (package, then the class). */

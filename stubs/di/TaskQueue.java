@@ -4,15 +4,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-/** Stand-in for OkHttp's TaskQueue helpers under the release build's short name: c runs a named block after a delay (in nanoseconds) on a task thread. */
-public final class c_2 {
+/** Stand-in for OkHttp's TaskQueue helpers: c runs a named block after a delay (in nanoseconds) on a task thread. */
+public final class TaskQueue {
     private static final ScheduledExecutorService TASKS = Executors.newSingleThreadScheduledExecutor(runnable -> {
         Thread thread = new Thread(runnable, "OkHttp TaskRunner");
         thread.setDaemon(true);
         return thread;
     });
 
-    private c_2() {
+    private TaskQueue() {
     }
 
     /** execute(queue, name, delayNanos, block): the queue's tasks run one at a time, in order. */

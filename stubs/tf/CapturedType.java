@@ -4,19 +4,19 @@ import java.util.Collection;
 import java.util.List;
 
 /** Stand-in for kotlin-reflect's CapturedType: a type captured from a projection of an argument. */
-public class a_2 extends fg.d0_2 implements ig.d_2 {
+public class CapturedType extends fg.d0_2 implements ig.d_2 {
     public final fg.u0_2 projection;
-    public final ig.b_2 status;
+    public final ig.CaptureStatus status;
 
-    public a_2(fg.u0_2 projection, ig.b_2 status, boolean nullable) {
+    public CapturedType(fg.u0_2 projection, ig.CaptureStatus status, boolean nullable) {
         super(new Constructor(projection), List.of(), nullable);
         this.projection = projection;
         this.status = status;
     }
 
     @Override
-    public a_2 withNullability(boolean nullable) {
-        return nullable == E0() ? this : new a_2(projection, status, nullable);
+    public CapturedType withNullability(boolean nullable) {
+        return nullable == E0() ? this : new CapturedType(projection, status, nullable);
     }
 
     /** The lower type: the projected type of an `in` projection, else none. */

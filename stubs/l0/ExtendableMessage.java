@@ -7,11 +7,11 @@ import java.util.Map;
  * Stand-in for protobuf-lite's ExtendableMessage.ExtensionWriter under the release build's short
  * name: U0 writes the extensions whose field number is below end, keeping the rest for the next call.
  */
-public final class o_2 {
+public final class ExtendableMessage {
     private final Iterator<Map.Entry<qf.o_2, Object>> entries;
     private Map.Entry<qf.o_2, Object> next;
 
-    public o_2(Iterator<Map.Entry<qf.o_2, Object>> entries) {
+    public ExtendableMessage(Iterator<Map.Entry<qf.o_2, Object>> entries) {
         this.entries = entries;
         this.next = entries.hasNext() ? entries.next() : null;
     }

@@ -4,10 +4,10 @@ import java.util.Collection;
 import java.util.List;
 
 /** Stand-in for kotlin-reflect's ErrorType: a type that could not be computed, carrying why. */
-public class i_2 extends fg.d0_2 {
+public class ErrorType extends fg.d0_2 {
     public final String debugMessage;
 
-    public i_2(String debugMessage) {
+    public ErrorType(String debugMessage) {
         super(new Constructor(debugMessage), List.of(), false);
         this.debugMessage = debugMessage;
     }

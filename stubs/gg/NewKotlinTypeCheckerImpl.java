@@ -1,10 +1,10 @@
 package gg;
 
 /** Stand-in for kotlin-reflect's NewKotlinTypeCheckerImpl: the checker with the default refiner, answering through k_2.b. */
-public final class u_2 implements KotlinTypeChecker {
-    public final l_2 refiner;
+public final class NewKotlinTypeCheckerImpl implements KotlinTypeChecker {
+    public final KotlinTypeRefiner refiner;
 
-    public u_2(l_2 refiner) {
+    public NewKotlinTypeCheckerImpl(KotlinTypeRefiner refiner) {
         this.refiner = refiner;
     }
 

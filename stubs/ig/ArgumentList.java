@@ -3,8 +3,8 @@ package ig;
 import java.util.ArrayList;
 
 /** Stand-in for kotlin-reflect's ArgumentList (types.model): a plain list of type arguments. */
-public class a_2 extends ArrayList<k_2> implements j_2 {
-    public a_2(int initialCapacity) {
+public class ArgumentList extends ArrayList<k_2> implements j_2 {
+    public ArgumentList(int initialCapacity) {
         super(initialCapacity);
     }
 }

@@ -1,14 +1,14 @@
 package gg;
 
-/** Stand-in for kotlin-reflect's ClassicTypeSystemContext (the type-system context of its type checker) under the release build's short name: the questions a type checker asks about types, constructors and arguments (app.onboarding.TypeContextAdapter answers them). */
-public interface b_2 {
+/** Stand-in for kotlin-reflect's ClassicTypeSystemContext (the type-system context of its type checker): the questions a type checker asks about types, constructors and arguments (app.onboarding.TypeContextAdapter answers them). */
+public interface ClassicTypeSystemContext {
     ig.h_2 c_3(ig.f_2 type);
     ig.h_2 d_3(ig.f_2 type);
     ig.h_2 b_3(ig.h_2 type);
     ig.h_2 A(ig.g_2 type);
     boolean A0(ig.k_2 argument);
     ig.l_2 B(ig.h_2 type);
-    ig.o_2 C(ig.k_2 argument);
+    ig.TypeVariance C(ig.k_2 argument);
     int C0(ig.j_2 arguments);
     boolean E(ig.h_2 type);
     boolean E0(ig.h_2 type);
@@ -39,7 +39,7 @@ public interface b_2 {
     fg.d0_2 d0(fg.y_2 type);
     boolean e(ig.g_2 type);
     boolean e0(ig.m_2 parameter, ig.l_2 constructor);
-    ig.o_2 g(ig.m_2 parameter);
+    ig.TypeVariance g(ig.m_2 parameter);
     ig.k_2 g0(ig.j_2 arguments, int index);
     java.util.Collection h0(ig.l_2 constructor);
     ie.KotlinBuiltIns i();
@@ -49,7 +49,7 @@ public interface b_2 {
     ig.k_2 k(ig.g_2 type, int index);
     boolean k0(ig.l_2 constructor);
     ig.g_2 l(ig.k_2 argument);
-    ig.b_2 l0(ig.d_2 type);
+    ig.CaptureStatus l0(ig.d_2 type);
     int m(ig.l_2 constructor);
     void m0(ig.h_2 type);
     void n(ig.h_2 type);
@@ -73,8 +73,8 @@ public interface b_2 {
     ig.j_2 z0(ig.h_2 type);
 
     /** The merged class answering these also erases type parameters: a parameter's bound when erasure meets it again. */
-    fg.e1_2 fallbackUpperBound(ef.a_2 attributes);
+    fg.e1_2 fallbackUpperBound(ef.ErasureTypeAttributes attributes);
 
     /** The merged class answering these also erases type parameters: the erased upper bounds of a parameter. */
-    id.h_2 collectUpperBounds(fg.z0_2 substitutor, java.util.List upperBounds, ef.a_2 attributes);
+    id.h_2 collectUpperBounds(fg.z0_2 substitutor, java.util.List upperBounds, ef.ErasureTypeAttributes attributes);
 }

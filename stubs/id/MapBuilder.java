@@ -8,8 +8,8 @@ import java.util.Map;
  * Stand-in for kotlin-stdlib's MapBuilder (the map that buildMap fills) under the release build's
  * short name: an insertion-ordered map that b() (build) hands back read-only.
  */
-public final class e_2<K, V> extends LinkedHashMap<K, V> {
-    public e_2() {
+public final class MapBuilder<K, V> extends LinkedHashMap<K, V> {
+    public MapBuilder() {
         super();
     }
 

@@ -1,8 +1,8 @@
 package gf;
 
 /** Stand-in for kotlin-reflect's RawTypeImpl (a Java raw type): a flexible type between its bounds. */
-public class h_2 extends fg.s_2 {
-    public h_2(fg.d0_2 lowerBound, fg.d0_2 upperBound) {
+public class RawTypeImpl extends fg.s_2 {
+    public RawTypeImpl(fg.d0_2 lowerBound, fg.d0_2 upperBound) {
         super(lowerBound, upperBound);
     }
 }

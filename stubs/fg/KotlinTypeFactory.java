@@ -1,8 +1,8 @@
 package fg;
 
 /** Stand-in for kotlin-reflect's KotlinTypeFactory (flexibleType). */
-public final class a0_2 {
-    private a0_2() {
+public final class KotlinTypeFactory {
+    private KotlinTypeFactory() {
     }
 
     /** A flexible type from its bounds; equal bounds make the simple type itself. */

@@ -1,8 +1,8 @@
 package qf;
 
 /** Stand-in for protobuf-lite's WireFormat.FieldType.MESSAGE (its own subclass in the release build): length-delimited. */
-public final class m0_2 extends o0_2 {
-    m0_2() {
+public final class WireFormat extends o0_2 {
+    WireFormat() {
         super("MESSAGE", 2);
     }
 }

@@ -5,11 +5,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlin-reflect's MemoizedFunctionToNotNull: computes a value once per key (F). */
-public class e_2 {
+public class MemoizedFunctionToNotNull {
     private final ConcurrentHashMap<Object, Object> values = new ConcurrentHashMap<>();
     private final Function1 compute;
 
-    public e_2(Function1 compute) {
+    public MemoizedFunctionToNotNull(Function1 compute) {
         this.compute = compute;
     }
 

@@ -1,0 +1,8 @@
+package ig;
+
+/** Stand-in for kotlin-reflect's TypeVariance (types.model). */
+public enum TypeVariance {
+    IN,
+    OUT,
+    INV
+}
