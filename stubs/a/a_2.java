@@ -56,13 +56,13 @@ public final class a_2 {
     }
 
     /** buildList's builder: an empty list builder. */
-    public static id.b_2 r() {
-        return new id.b_2();
+    public static id.ListBuilder r() {
+        return new id.ListBuilder();
     }
 
     /** buildList's end: the filled builder as the list (the empty builder when nothing was added). */
-    public static hd.AbstractMutableList l(id.b_2 builder) {
-        return builder.g > 0 ? builder : id.b_2.i;
+    public static hd.AbstractMutableList l(id.ListBuilder builder) {
+        return builder.g > 0 ? builder : id.ListBuilder.i;
     }
 
     /**

@@ -33,7 +33,7 @@ public final class a_2 implements Function1 {
         if (key.b.e != null && key.b.e.contains(key.a)) {
             return eraser.fallbackUpperBound(key.b);
         }
-        fg.z0_2 identity = new fg.z0_2(new fg.x0_2(java.util.Map.of()));
+        fg.TypeSubstitutor identity = new fg.TypeSubstitutor(new fg.TypeSubstitution(java.util.Map.of()));
         id.h_2 bounds = eraser.collectUpperBounds(identity, key.a.getUpperBounds(), key.b);
         if (bounds == null || bounds.isEmpty()) {
             return eraser.fallbackUpperBound(key.b);

@@ -3,7 +3,7 @@ package ai;
 /**
  * Stand-in for a merged kotlin-reflect class under the release build's short name. As
  * NotFoundClasses (classes a module refers to but does not hold): getClass. As LazyJavaResolverContext:
- * g its components (cf.a_2). As a deserialized package's class index: g the classes by name, i the
+ * g its components (cf.JavaResolverComponents). As a deserialized package's class index: g the classes by name, i the
  * lazily computed enum member names.
  */
 public abstract class p_2 {
@@ -11,5 +11,5 @@ public abstract class p_2 {
     public Object i;
 
     /** The descriptor standing for the class of this qualified name. */
-    public abstract le.e_2 getClass(String qualifiedName);
+    public abstract le.ClassDescriptor getClass(String qualifiedName);
 }

@@ -14,6 +14,6 @@ public class AnimatedValues {
 
     /** animateFloatAsState(target, spec, label) with defaults: the state holds the target at once. */
     public static MutableState<Object> animateFloat(float target, Object spec, String label, Composer composer, int changed, int mask) {
-        return m.e_2.b(target, spec, label, composer, changed, mask);
+        return m.AnimateAsStateKt.b(target, spec, label, composer, changed, mask);
     }
 }

@@ -9,10 +9,10 @@ public class ColorAnimations {
     }
 
     public static MutableState<Object> animateColor(long targetColor, Object spec, String label, Composer composer, int changed) {
-        return l.g1_2.a(targetColor, spec, label, composer, changed);
+        return l.SingleValueAnimationKt.a(targetColor, spec, label, composer, changed);
     }
 
     public static MutableState<Object> animateColorAsState(long targetColor, Object spec, String label, Composer composer, int changed) {
-        return l.g1_2.a(targetColor, spec, label, composer, changed);
+        return l.SingleValueAnimationKt.a(targetColor, spec, label, composer, changed);
     }
 }

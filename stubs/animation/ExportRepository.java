@@ -1,5 +1,5 @@
 // Stand-in: Compose's animateColorAsState under another invented name: the state holds the target
-// color at once (see l.g1_2).
+// color at once (see l.SingleValueAnimationKt).
 package animation;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,6 @@ public final class ExportRepository {
     }
 
     public static ColorState animateColor(long targetColor, Object spec, String label, Composer composer, int changed) {
-        return new ColorState(l.g1_2.a(targetColor, spec, label, composer, changed));
+        return new ColorState(l.SingleValueAnimationKt.a(targetColor, spec, label, composer, changed));
     }
 }

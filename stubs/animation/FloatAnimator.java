@@ -9,6 +9,6 @@ public final class FloatAnimator {
     }
 
     public static MutableState<Object> animateAsState(float targetDp, Object spec, String label, Composer composer, int changed) {
-        return m.e_2.jumpTo(new unit.Dp(targetDp), composer);
+        return m.AnimateAsStateKt.jumpTo(new unit.Dp(targetDp), composer);
     }
 }

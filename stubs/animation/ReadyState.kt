@@ -1,5 +1,5 @@
-// Stand-in: Compose's MutableTransitionState stand-in (m.f0_2) under the invented name androidx/lifecycle/i0_2.kt
+// Stand-in: Compose's MutableTransitionState stand-in (m.MutableTransitionState) under the invented name androidx/lifecycle/i0_2.kt
 // imports from animation (outside code).
 package animation
 
-typealias ReadyState = m.f0_2
+typealias ReadyState = m.MutableTransitionState

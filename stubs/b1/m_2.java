@@ -18,7 +18,7 @@ public class m_2 {
      * As Compose's RememberEventDispatcher (the same merged class): e the node callbacks to
      * deactivate, and e(holder) records a remembered observer to be told it is forgotten.
      */
-    public Object e = new s0.b_2<Object>(new Object[16]);
+    public Object e = new s0.MutableVector<Object>(new Object[16]);
     public final java.util.List<Object> forgetting = new java.util.ArrayList<>();
 
     public void e(r0.RememberObserverHolder holder) {

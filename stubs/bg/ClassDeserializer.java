@@ -14,7 +14,7 @@ public final class ClassDeserializer {
         this.deserialize = deserialize;
     }
 
-    public le.e_2 a(pf.c_2 classId, ClassData classData) {
+    public le.ClassDescriptor a(pf.c_2 classId, ClassData classData) {
         Object found = classes.get(classId);
         if (found == null) {
             found = deserialize.invoke(classData);
@@ -26,6 +26,6 @@ public final class ClassDeserializer {
                 found = raced;
             }
         }
-        return (le.e_2) found;
+        return (le.ClassDescriptor) found;
     }
 }

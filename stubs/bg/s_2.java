@@ -4,7 +4,7 @@ package bg;
 public class s_2 extends u_2 {
     public final kf.k_2 d;
 
-    public s_2(kf.k_2 classProto, mf.g_2 nameResolver) {
+    public s_2(kf.k_2 classProto, mf.NameResolver nameResolver) {
         super(nameResolver);
         this.d = classProto;
     }

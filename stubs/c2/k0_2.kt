@@ -17,7 +17,7 @@ class k0_2(scope: PointerInputScope) {
 
     class Node(@JvmField val C: Long) {
         @JvmField
-        var x: m_2 = m_2(emptyList<Any>(), 0)
+        var x: PointerEvent = PointerEvent(emptyList<Any>(), 0)
     }
 
     /** viewConfiguration: c() is the long-press timeout in milliseconds, as Android's own. */
@@ -39,12 +39,12 @@ class k0_2(scope: PointerInputScope) {
     fun e(): Long = 0L
 
     /** awaitPointerEvent(pass). */
-    suspend fun c(pass: n_2): m_2 {
+    suspend fun c(pass: n_2): PointerEvent {
         awaitCancellation()
     }
 
     /** awaitPointerEvent(pass) under the invented name awaitEvent (app.codec.TransportUtils). */
-    suspend fun awaitEvent(pass: n_2): m_2 = c(pass)
+    suspend fun awaitEvent(pass: n_2): PointerEvent = c(pass)
 
     /** awaitPointerEvent(pass) as the decompiled state machines call it, with their continuation. */
     @JvmName("awaitPointerEventWith")

@@ -16,7 +16,7 @@ public final class h_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            s2.j0_2 layout = (s2.j0_2) ((androidx.datastore.preferences.protobuf.j_2) h).e;
+            s2.TextLayoutResult layout = (s2.TextLayoutResult) ((androidx.datastore.preferences.protobuf.j_2) h).e;
             return layout.b.d(g);
         }
         throw new IllegalStateException("c7.h_2 kind " + kind + ": not in the first commit");

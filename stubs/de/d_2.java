@@ -31,9 +31,9 @@ public class d_2 {
      * As an instance: kotlin-reflect's supertypes policy of a type checker (substitution
      * supertype policy), the substitutor that puts a subtype's arguments into its supertypes.
      */
-    public fg.z0_2 substitutor;
+    public fg.TypeSubstitutor substitutor;
 
-    public d_2(fg.z0_2 substitutor) {
+    public d_2(fg.TypeSubstitutor substitutor) {
         this.substitutor = substitutor;
     }
 

@@ -12,14 +12,14 @@ import java.util.Map;
  * nested class names (r), generated nested class names (s) and enum entry fields by name (t).
  */
 public class LazyJavaClassMemberScope {
-    public final le.e_2 n;
+    public final le.ClassDescriptor n;
     public final Map<pf.h_2, List<Object>> functions = new LinkedHashMap<>();
     public final Map<pf.h_2, List<Object>> properties = new LinkedHashMap<>();
-    public eg.i_2 r;
-    public eg.i_2 s;
-    public eg.i_2 t;
+    public eg.LockBasedNotNullLazyValue r;
+    public eg.LockBasedNotNullLazyValue s;
+    public eg.LockBasedNotNullLazyValue t;
 
-    public LazyJavaClassMemberScope(le.e_2 owner) {
+    public LazyJavaClassMemberScope(le.ClassDescriptor owner) {
         this.n = owner;
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 public class DeserializedAnnotations {
     public static final DeserializedAnnotations g = new DeserializedAnnotations(null, java.util.Collections::emptyList);
 
-    private final eg.i_2 annotations;
+    private final eg.LockBasedNotNullLazyValue annotations;
 
-    public DeserializedAnnotations(eg.l_2 storageManager, Function0 compute) {
-        this.annotations = new eg.i_2(storageManager, compute);
+    public DeserializedAnnotations(eg.LockBasedStorageManager storageManager, Function0 compute) {
+        this.annotations = new eg.LockBasedNotNullLazyValue(storageManager, compute);
     }
 
     public List<Object> all() {

@@ -31,7 +31,7 @@ public final class Element extends SuspendLambda implements Function2<Object, Ob
     public Object invokeSuspend(Object result) {
         results.ResultSupport.throwOnFailure(result);
         if (kind == 4) {
-            ((o0.i1_2) target).dismiss();
+            ((o0.BasicTooltipState) target).dismiss();
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("elements.Element kind " + kind + " has no body yet");

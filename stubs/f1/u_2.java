@@ -12,17 +12,17 @@ public final class u_2 {
     }
 
     /** The current snapshot. */
-    public static g_2 e() {
-        return new g_2(androidx.compose.runtime.snapshots.Snapshot.getCurrent());
+    public static Snapshot e() {
+        return new Snapshot(androidx.compose.runtime.snapshots.Snapshot.getCurrent());
     }
 
     /** Makes snapshot current without observing reads; the result restores the earlier state. */
-    public static g_2 h(g_2 snapshot) {
-        return new g_2(androidx.compose.runtime.snapshots.Snapshot.makeCurrentNonObservable());
+    public static Snapshot h(Snapshot snapshot) {
+        return new Snapshot(androidx.compose.runtime.snapshots.Snapshot.makeCurrentNonObservable());
     }
 
     /** Restores what h saved, with the read observer in force before it. */
-    public static void k(g_2 snapshot, g_2 previous, Function1 readObserver) {
+    public static void k(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
         androidx.compose.runtime.snapshots.Snapshot.restoreNonObservable(previous == null ? null : previous.snapshot);
     }
 }

@@ -12,7 +12,7 @@ public class b3_2 implements kotlin.reflect.KTypeParameter {
     public final String name;
     public final KVariance variance;
     public List k;
-    public le.h_2 j;
+    public le.ClassifierDescriptor j;
 
     public b3_2(Object owner, String name, KVariance variance) {
         this.owner = owner;

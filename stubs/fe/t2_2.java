@@ -3,5 +3,5 @@
 package fe;
 
 public interface t2_2 extends kotlin.reflect.KClassifier {
-    le.h_2 c0();
+    le.ClassifierDescriptor c0();
 }

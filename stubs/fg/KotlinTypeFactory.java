@@ -7,7 +7,7 @@ public final class KotlinTypeFactory {
 
     /** A flexible type from its bounds; equal bounds make the simple type itself. */
     public static e1_2 flexibleType(d0_2 lowerBound, d0_2 upperBound) {
-        return lowerBound.equals(upperBound) ? lowerBound : new s_2(lowerBound, upperBound);
+        return lowerBound.equals(upperBound) ? lowerBound : new FlexibleType(lowerBound, upperBound);
     }
 
     /** simpleType(attributes, constructor, arguments, nullable, refiner): the constructor applied to the arguments. */

@@ -4,7 +4,7 @@ package fg;
 
 import java.util.List;
 
-public class j0_2 extends x0_2 {
+public class j0_2 extends TypeSubstitution {
     public List c;
 
     public j0_2() {

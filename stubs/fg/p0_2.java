@@ -8,7 +8,7 @@ public interface p0_2 extends ig.l_2 {
     List<le.q0_2> k();
 
     /** The declaration descriptor: a class or a type parameter, null for other constructors. */
-    le.h_2 A();
+    le.ClassifierDescriptor A();
 
     Collection<y_2> getSupertypes();
 }

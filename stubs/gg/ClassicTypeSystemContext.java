@@ -76,5 +76,5 @@ public interface ClassicTypeSystemContext {
     fg.e1_2 fallbackUpperBound(ef.ErasureTypeAttributes attributes);
 
     /** The merged class answering these also erases type parameters: the erased upper bounds of a parameter. */
-    id.h_2 collectUpperBounds(fg.z0_2 substitutor, java.util.List upperBounds, ef.ErasureTypeAttributes attributes);
+    id.h_2 collectUpperBounds(fg.TypeSubstitutor substitutor, java.util.List upperBounds, ef.ErasureTypeAttributes attributes);
 }

@@ -6,7 +6,7 @@ package h2;
  * (see e1_2.h; none unless a node says otherwise).
  */
 public interface PointerInputModifierNode {
-    void l(c2.m_2 event, c2.n_2 pass, long bounds);
+    void l(c2.PointerEvent event, c2.n_2 pass, long bounds);
 
     void h0();
 

@@ -32,7 +32,7 @@ public class h0_2 {
     /** Its layout direction: the locale's. */
     public unit.LayoutDirection E = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL
             ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr;
-    private final s0.b_2<h0_2> children = new s0.b_2<>(new h0_2[16]);
+    private final s0.MutableVector<h0_2> children = new s0.MutableVector<>(new h0_2[16]);
 
     public boolean p() {
         return L.layoutPending;
@@ -47,7 +47,7 @@ public class h0_2 {
     }
 
     /** The children, in order. */
-    public s0.b_2<h0_2> y() {
+    public s0.MutableVector<h0_2> y() {
         return children;
     }
 

@@ -19,7 +19,7 @@ public final class k_2 {
     }
 
     /** pop: removes and returns the last element, null when the vector is null or empty. */
-    public static h1.p_2 e(s0.b_2 vector) {
+    public static h1.p_2 e(s0.MutableVector vector) {
         if (vector == null || vector.isEmpty()) {
             return null;
         }

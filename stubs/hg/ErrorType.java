@@ -26,7 +26,7 @@ public class ErrorType extends fg.d0_2 {
         }
 
         @Override
-        public le.h_2 A() {
+        public le.ClassifierDescriptor A() {
             return null;
         }
 

@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 /**
  * Stand-in: Compose's tooltip hover handling under the release build's short name, run in
  * awaitPointerEventScope: a mouse entering shows the tooltip, leaving dismisses it. Event types
- * are c2.m_2's (4 enter, 5 exit); pointer type 2 is the mouse.
+ * are c2.PointerEvent's (4 enter, 5 exit); pointer type 2 is the mouse.
  */
-class c_2(private val scope: CoroutineScope, private val state: o0.i1_2, completion: Continuation<*>?) : suspend (k0_2) -> Unit {
+class c_2(private val scope: CoroutineScope, private val state: o0.BasicTooltipState, completion: Continuation<*>?) : suspend (k0_2) -> Unit {
     override suspend fun invoke(events: k0_2) {
         while (true) {
             val event = events.c(n_2.Main)

@@ -30,14 +30,14 @@ public final class d_2 {
     }
 
     /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): shown while its target is true. */
-    public static void b(m.f0_2 visibleState, q_2 modifier, Object enter, Object exit, String label, Object content,
+    public static void b(m.MutableTransitionState visibleState, q_2 modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
         visibleState.settle();
         AnimatedContents.visibility(visibleState.getTargetState(), modifier, content, composer);
     }
 
     /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content), another overload. */
-    public static void e(m.f0_2 visibleState, q_2 modifier, Object enter, Object exit, String label, Object content,
+    public static void e(m.MutableTransitionState visibleState, q_2 modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
         b(visibleState, modifier, enter, exit, label, content, composer, changed);
     }

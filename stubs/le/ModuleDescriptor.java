@@ -21,6 +21,6 @@ public interface ModuleDescriptor extends l_2 {
 
     /** kotlin-reflect's MemberScope as a classifier lookup: a(name, location) is the classifier of that name, or null. */
     interface Scope {
-        h_2 a(pf.h_2 name, te.b_2 location);
+        ClassifierDescriptor a(pf.h_2 name, te.b_2 location);
     }
 }

@@ -2,5 +2,5 @@
 // (its type parameters are its type constructor's, p().k()).
 package le;
 
-public interface i_2 extends h_2 {
+public interface i_2 extends ClassifierDescriptor {
 }

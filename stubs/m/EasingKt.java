@@ -5,5 +5,5 @@ public final class EasingKt {
     private EasingKt() {
     }
 
-    public static final r_2 a = new r_2(0.4f, 0.0f, 0.2f);
+    public static final CubicBezierEasing a = new CubicBezierEasing(0.4f, 0.0f, 0.2f);
 }

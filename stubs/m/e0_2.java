@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class e0_2 {
-    public final s0.b_2<c0_2> a = new s0.b_2<>(new Object[16]);
+    public final s0.MutableVector<c0_2> a = new s0.MutableVector<>(new Object[16]);
     public final MutableState<Object> b = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
     public final MutableState<Object> d = SnapshotStateKt.mutableStateOf(Boolean.TRUE);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class i0_2(
     private val pressed: MutableStateFlow<Boolean>,
-    private val state: i1_2,
+    private val state: BasicTooltipState,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

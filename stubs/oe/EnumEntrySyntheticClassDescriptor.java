@@ -5,14 +5,14 @@ package oe;
  * name: the class of an enum entry, in its enum (owner), with the enum's member names computed lazily.
  */
 public final class EnumEntrySyntheticClassDescriptor {
-    public final eg.l_2 storageManager;
+    public final eg.LockBasedStorageManager storageManager;
     public final Object owner;
     public final pf.h_2 name;
-    public final eg.i_2 enumMemberNames;
+    public final eg.LockBasedNotNullLazyValue enumMemberNames;
     public final Object annotations;
     public final Object source;
 
-    private EnumEntrySyntheticClassDescriptor(eg.l_2 storageManager, Object owner, pf.h_2 name, eg.i_2 enumMemberNames, Object annotations, Object source) {
+    private EnumEntrySyntheticClassDescriptor(eg.LockBasedStorageManager storageManager, Object owner, pf.h_2 name, eg.LockBasedNotNullLazyValue enumMemberNames, Object annotations, Object source) {
         this.storageManager = storageManager;
         this.owner = owner;
         this.name = name;
@@ -22,7 +22,7 @@ public final class EnumEntrySyntheticClassDescriptor {
     }
 
     /** create. */
-    public static EnumEntrySyntheticClassDescriptor g0(eg.l_2 storageManager, Object owner, pf.h_2 name, eg.i_2 enumMemberNames, Object annotations, Object source) {
+    public static EnumEntrySyntheticClassDescriptor g0(eg.LockBasedStorageManager storageManager, Object owner, pf.h_2 name, eg.LockBasedNotNullLazyValue enumMemberNames, Object annotations, Object source) {
         return new EnumEntrySyntheticClassDescriptor(storageManager, owner, name, enumMemberNames, annotations, source);
     }
 

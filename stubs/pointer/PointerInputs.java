@@ -3,13 +3,13 @@ package pointer;
 import androidx.compose.ui.AnyModifier;
 import h1.q_2;
 
-/** Stand-in for Compose's pointerInput modifier under an invented name (outside code): kept with its key and block (c2.g0_2). */
+/** Stand-in for Compose's pointerInput modifier under an invented name (outside code): kept with its key and block (c2.SuspendingPointerInputFilterKt). */
 public final class PointerInputs {
     private PointerInputs() {
     }
 
     /** pointerInput(key, block). */
     public static AnyModifier pointerInput(q_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
-        return c2.g0_2.a(modifier, key, block);
+        return c2.SuspendingPointerInputFilterKt.a(modifier, key, block);
     }
 }

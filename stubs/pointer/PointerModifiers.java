@@ -3,7 +3,7 @@ package pointer;
 import androidx.compose.ui.AnyModifier;
 import h1.q_2;
 
-/** Stand-in for Compose's pointerInput modifier under an invented name (outside code): kept with its key and block (c2.g0_2). */
+/** Stand-in for Compose's pointerInput modifier under an invented name (outside code): kept with its key and block (c2.SuspendingPointerInputFilterKt). */
 public final class PointerModifiers {
     private PointerModifiers() {
     }

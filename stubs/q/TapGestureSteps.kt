@@ -39,7 +39,7 @@ object TapGestureSteps {
             if (!change.d || change.b()) {
                 return null
             }
-            if (c2.u_2.g(change, true) != 0L) {
+            if (c2.PointerEventKt.g(change, true) != 0L) {
                 return change
             }
         }

@@ -3,9 +3,9 @@
 package q;
 
 public class d3_2 {
-    public final f3_2 a;
+    public final ScrollingLogic a;
 
-    public d3_2(f3_2 logic) {
+    public d3_2(ScrollingLogic logic) {
         this.a = logic;
     }
 

@@ -33,7 +33,7 @@ class t0_2(
         while (true) {
             val event = scope.c(n_2.Main)
             scope.k.x = event
-            val change = event.a.map { it as v_2 }.firstOrNull { c2.u_2.e(it.a, down.a) }
+            val change = event.a.map { it as v_2 }.firstOrNull { c2.PointerEventKt.e(it.a, down.a) }
             if (change == null || change.b()) {
                 if (started) (onDragCancel as Function0<*>).invoke()
                 return

@@ -10,8 +10,8 @@ import java.util.RandomAccess;
  * Stand-in for protobuf-lite's LazyStringArrayList: strings
  * kept as they came (String or UTF-8 bytes) and converted when read. g is the empty unmodifiable list.
  */
-public class LazyStringArrayList extends AbstractList<String> implements v_2, RandomAccess {
-    public static final v_2 g = new LazyStringArrayList(new ArrayList<>(), false);
+public class LazyStringArrayList extends AbstractList<String> implements LazyStringList, RandomAccess {
+    public static final LazyStringList g = new LazyStringArrayList(new ArrayList<>(), false);
 
     private final ArrayList<Object> list;
     private final boolean modifiable;
@@ -20,7 +20,7 @@ public class LazyStringArrayList extends AbstractList<String> implements v_2, Ra
         this(new ArrayList<>(), true);
     }
 
-    public LazyStringArrayList(v_2 from) {
+    public LazyStringArrayList(LazyStringList from) {
         this(new ArrayList<>(from.size()), true);
         for (int i = 0; i < from.size(); i++) {
             list.add(from.f(i));
@@ -80,8 +80,8 @@ public class LazyStringArrayList extends AbstractList<String> implements v_2, Ra
     @Override
     public boolean addAll(Collection<? extends String> elements) {
         checkModifiable();
-        if (elements instanceof v_2) {
-            v_2 other = (v_2) elements;
+        if (elements instanceof LazyStringList) {
+            LazyStringList other = (LazyStringList) elements;
             for (int i = 0; i < other.size(); i++) {
                 list.add(other.f(i));
             }
@@ -102,7 +102,7 @@ public class LazyStringArrayList extends AbstractList<String> implements v_2, Ra
 
     /** getUnmodifiableView. */
     @Override
-    public v_2 g() {
+    public LazyStringList g() {
         return modifiable ? new LazyStringArrayList(list, false) : this;
     }
 }

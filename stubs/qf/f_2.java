@@ -11,7 +11,7 @@ import java.util.Arrays;
  * of bytes. f is the empty string, c concatenates.
  */
 public abstract class f_2 {
-    public static final x_2 f = new x_2(new byte[0]);
+    public static final LiteralByteString f = new LiteralByteString(new byte[0]);
 
     public abstract int size();
 
@@ -34,15 +34,15 @@ public abstract class f_2 {
         ByteArrayOutputStream out = new ByteArrayOutputStream(size() + other.size());
         out.writeBytes(toByteArray());
         out.writeBytes(other.toByteArray());
-        return new x_2(out.toByteArray());
+        return new LiteralByteString(out.toByteArray());
     }
 
     public String toStringUtf8() {
         return new String(toByteArray(), StandardCharsets.UTF_8);
     }
 
-    public static x_2 copyFromUtf8(String text) {
-        return new x_2(text.getBytes(StandardCharsets.UTF_8));
+    public static LiteralByteString copyFromUtf8(String text) {
+        return new LiteralByteString(text.getBytes(StandardCharsets.UTF_8));
     }
 
     @Override

@@ -88,14 +88,14 @@ public final class g_2 {
     }
 
     /** readBytes: a length-delimited run. */
-    public x_2 readBytes() throws t_2 {
+    public LiteralByteString readBytes() throws t_2 {
         int length = readRawVarint32();
         if (length < 0 || length > end - position) {
             throw new t_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
         }
         byte[] bytes = Arrays.copyOfRange(buffer, position, position + length);
         position += length;
-        return new x_2(bytes);
+        return new LiteralByteString(bytes);
     }
 
     /** A length-delimited nested message's own input. */

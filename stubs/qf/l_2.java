@@ -10,7 +10,7 @@ public abstract class l_2 implements MessageLite, Cloneable {
     @Override
     public abstract b_2 c();
 
-    public abstract l_2 d(g_2 input, j_2 extensionRegistry);
+    public abstract l_2 d(g_2 input, ExtensionRegistryLite extensionRegistry);
 
     public abstract l_2 e(q_2 message);
 

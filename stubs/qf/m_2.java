@@ -22,7 +22,7 @@ public abstract class m_2 extends l_2 {
         }
     }
 
-    public void setExtension(p_2 extension, Object value) {
+    public void setExtension(GeneratedExtension extension, Object value) {
         extensions.put(extension.descriptor, value);
     }
 }

@@ -27,12 +27,12 @@ public abstract class q_2 extends b_2 {
     }
 
     /** newSingularGeneratedExtension. */
-    public static p_2 h(b_2 containingDefault, Object defaultValue, b_2 messageDefault, int number, o0_2 type, Class<?> singularType) {
-        return new p_2(containingDefault, defaultValue, messageDefault, new o_2(number, type, false), singularType);
+    public static GeneratedExtension h(b_2 containingDefault, Object defaultValue, b_2 messageDefault, int number, o0_2 type, Class<?> singularType) {
+        return new GeneratedExtension(containingDefault, defaultValue, messageDefault, new o_2(number, type, false), singularType);
     }
 
     /** newRepeatedGeneratedExtension (not packed). */
-    public static p_2 g(b_2 containingDefault, b_2 messageDefault, int number, o0_2 type, Class<?> singularType) {
-        return new p_2(containingDefault, java.util.List.of(), messageDefault, new o_2(number, type, true), singularType);
+    public static GeneratedExtension g(b_2 containingDefault, b_2 messageDefault, int number, o0_2 type, Class<?> singularType) {
+        return new GeneratedExtension(containingDefault, java.util.List.of(), messageDefault, new o_2(number, type, true), singularType);
     }
 }

@@ -9,7 +9,7 @@ public final class e_2 {
     public static pf.FqNameUnsafe f(le.l_2 descriptor) {
         StringBuilder name = new StringBuilder();
         for (le.l_2 d = descriptor; d != null; d = d.x_3()) {
-            String part = d instanceof le.h_2 ? ((le.h_2) d).getName() : d instanceof le.ModuleDescriptor ? "" : String.valueOf(d);
+            String part = d instanceof le.ClassifierDescriptor ? ((le.ClassifierDescriptor) d).getName() : d instanceof le.ModuleDescriptor ? "" : String.valueOf(d);
             if (part.isEmpty()) {
                 continue;
             }

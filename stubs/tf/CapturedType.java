@@ -38,7 +38,7 @@ public class CapturedType extends fg.d0_2 implements ig.d_2 {
         }
 
         @Override
-        public le.h_2 A() {
+        public le.ClassifierDescriptor A() {
             return null;
         }
 

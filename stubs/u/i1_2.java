@@ -4,7 +4,7 @@ package u;
 public class i1_2 extends h1.p_2 {
     public OffsetBlock t;
 
-    /** The offset block: F(density) is the IntOffset (f3.j_2). */
+    /** The offset block: F(density) is the IntOffset (f3.IntOffset). */
     public interface OffsetBlock {
         Object F(Object density);
     }

@@ -127,7 +127,7 @@ public final class c_2 implements androidx.compose.runtime.saveable.Saver<Object
      * Kind 0: an annotation proto as the annotation's qualified class name with its arguments
      * (argument name to constant value).
      */
-    public java.util.Map.Entry<String, java.util.Map<String, Object>> B(kf.h_2 annotation, mf.g_2 nameResolver) {
+    public java.util.Map.Entry<String, java.util.Map<String, Object>> B(kf.h_2 annotation, mf.NameResolver nameResolver) {
         java.util.Map<String, Object> arguments = new java.util.LinkedHashMap<>();
         for (java.util.Map.Entry<Integer, kf.e_2> argument : annotation.arguments.entrySet()) {
             arguments.put(nameResolver.getString(argument.getKey()), J(null, argument.getValue(), nameResolver));
@@ -136,7 +136,7 @@ public final class c_2 implements androidx.compose.runtime.saveable.Saver<Object
     }
 
     /** Kind 0: a constant value proto as the Java value of its type (expectedType is not needed to read it). */
-    public Object J(fg.y_2 expectedType, kf.e_2 value, mf.g_2 nameResolver) {
+    public Object J(fg.y_2 expectedType, kf.e_2 value, mf.NameResolver nameResolver) {
         switch (value.type) {
             case BYTE:
                 return (byte) value.intValue;

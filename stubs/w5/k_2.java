@@ -12,11 +12,11 @@ import fg.d0_2;
 import fg.e1_2;
 import fg.f1_2;
 import fg.p0_2;
-import fg.s_2;
+import fg.FlexibleType;
 import fg.u0_2;
-import fg.x0_2;
+import fg.TypeSubstitution;
 import fg.y_2;
-import fg.z0_2;
+import fg.TypeSubstitutor;
 
 /**
  * Stand-in for kotlin-reflect's ClassicTypeSystemContext default implementations, one of the
@@ -56,12 +56,12 @@ public final class k_2 {
 
     /** lowerBound of a flexible type. */
     public static d0_2 E0(ig.f_2 type) {
-        return ((s_2) type).g;
+        return ((FlexibleType) type).g;
     }
 
     /** upperBound of a flexible type. */
     public static d0_2 f1(ig.f_2 type) {
-        return ((s_2) type).h;
+        return ((FlexibleType) type).h;
     }
 
     /** withNullability. */
@@ -76,9 +76,9 @@ public final class k_2 {
     }
 
     /** asFlexibleType. */
-    public static s_2 o(ig.g_2 type) {
+    public static FlexibleType o(ig.g_2 type) {
         e1_2 unwrapped = type(type).G0();
-        return unwrapped instanceof s_2 ? (s_2) unwrapped : null;
+        return unwrapped instanceof FlexibleType ? (FlexibleType) unwrapped : null;
     }
 
     /** asDefinitelyNotNullType. */
@@ -164,8 +164,8 @@ public final class k_2 {
     }
 
     private static String className(ig.l_2 constructor) {
-        le.h_2 classifier = constructor(constructor).A();
-        return classifier instanceof le.e_2 ? classifier.getName() : null;
+        le.ClassifierDescriptor classifier = constructor(constructor).A();
+        return classifier instanceof le.ClassDescriptor ? classifier.getName() : null;
     }
 
     /** isNothingConstructor. */
@@ -180,7 +180,7 @@ public final class k_2 {
 
     /** isClassTypeConstructor. */
     public static boolean t0(ig.l_2 constructor) {
-        return constructor(constructor).A() instanceof le.e_2;
+        return constructor(constructor).A() instanceof le.ClassDescriptor;
     }
 
     /** isTypeParameterTypeConstructor. */
@@ -190,8 +190,8 @@ public final class k_2 {
 
     /** isCommonFinalClassConstructor. */
     public static boolean n0(ig.l_2 constructor) {
-        le.h_2 classifier = constructor(constructor).A();
-        return classifier instanceof le.e_2 && ((le.e_2) classifier).isFinal();
+        le.ClassifierDescriptor classifier = constructor(constructor).A();
+        return classifier instanceof le.ClassDescriptor && ((le.ClassDescriptor) classifier).isFinal();
     }
 
     /** isIntersection. */
@@ -231,7 +231,7 @@ public final class k_2 {
         for (u0_2 argument : type((ig.g_2) type).g0()) {
             if (!argument.a()) {
                 e1_2 unwrapped = argument.b().G0();
-                depth = Math.max(depth, C0(unwrapped instanceof s_2 ? ((s_2) unwrapped).g : (d0_2) unwrapped));
+                depth = Math.max(depth, C0(unwrapped instanceof FlexibleType ? ((FlexibleType) unwrapped).g : (d0_2) unwrapped));
             }
         }
         return depth + 1;
@@ -329,13 +329,13 @@ public final class k_2 {
         return type;
     }
 
-    private static z0_2 argumentSubstitutor(d0_2 type) {
+    private static TypeSubstitutor argumentSubstitutor(d0_2 type) {
         Map<ig.l_2, u0_2> replacements = new HashMap<>();
         List<le.q0_2> parameters = type.D0().k();
         for (int i = 0; i < parameters.size() && i < type.g0().size(); i++) {
             replacements.put(parameters.get(i).getTypeConstructor(), type.g0().get(i));
         }
-        return new z0_2(new x0_2(replacements));
+        return new TypeSubstitutor(new TypeSubstitution(replacements));
     }
 
     /** substitutionSupertypePolicy: supertypes seen through type's own arguments. */
@@ -345,7 +345,7 @@ public final class k_2 {
 
     /** fastCorrespondingSupertypes: the direct supertypes with type's arguments put in. */
     public static Collection J0(gg.ClassicTypeSystemContext context, ig.h_2 type) {
-        z0_2 substitutor = argumentSubstitutor((d0_2) type);
+        TypeSubstitutor substitutor = argumentSubstitutor((d0_2) type);
         List<y_2> supertypes = new ArrayList<>();
         for (y_2 supertype : ((d0_2) type).D0().getSupertypes()) {
             supertypes.add(substitutor.h(supertype, f1_2.INVARIANT));
@@ -375,7 +375,7 @@ public final class k_2 {
         }
 
         @Override
-        public le.h_2 A() {
+        public le.ClassifierDescriptor A() {
             return null;
         }
 

@@ -6,7 +6,7 @@ public final class DescriptorUtils {
     }
 
     /** classId of a class descriptor: its name, read as a qualified name (package, then the class). */
-    public static pf.c_2 f(le.e_2 descriptor) {
+    public static pf.c_2 f(le.ClassDescriptor descriptor) {
         String name = descriptor.getName();
         int dot = name.lastIndexOf('.');
         return new pf.c_2(new pf.e_2(dot < 0 ? "" : name.substring(0, dot)), new pf.h_2(name.substring(dot + 1)));

@@ -17,7 +17,7 @@ public final class u_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         j_2 info = (j_2) f;
-        s2.j0_2 text = (s2.j0_2) info.e;
+        s2.TextLayoutResult text = (s2.TextLayoutResult) info.e;
         m0_2 layout = (m0_2) i;
         int currentLine = ((Number) ((Lazy<?>) j).getValue()).intValue();
         long word = text.i(g);

@@ -4,9 +4,9 @@
 package app.flow;
 
 public final class d2_2 {
-    public final s2.j0_2 a;
+    public final s2.TextLayoutResult a;
 
-    public d2_2(s2.j0_2 layout) {
+    public d2_2(s2.TextLayoutResult layout) {
         this.a = layout;
     }
 

@@ -30,7 +30,7 @@ public final class AmountInputKt {
         boolean fieldReadOnly = (defaults & 128) != 0 ? false : readOnly;
         composer.startRestartGroup(-1204569386);
         Function1 focusCallback = focusState -> {
-            onAmountFocus.invoke(((n1.w_2) focusState).a());
+            onAmountFocus.invoke(((n1.FocusState) focusState).a());
             return Unit.INSTANCE;
         };
         Function3 content = (scope, c, flags) -> {

@@ -19,7 +19,7 @@ public final class FocusCallbacks implements Function1 {
 
     @Override
     public final Object invoke(Object focusState) {
-        if (((n1.w_2) focusState).a()) {
+        if (((n1.FocusState) focusState).a()) {
             onFocused.invoke();
         }
         return Unit.INSTANCE;

@@ -197,9 +197,9 @@ public final class ModuleBindingFunction implements Function1 {
                 long packedDpPair = ((f3.DpOffset) input).a;
                 // The high 32 bits hold the first float's raw bits and the low 32 bits hold the
                 // second.
-                return new m.m_2(Float.intBitsToFloat((int) (packedDpPair >> 32)), Float.intBitsToFloat((int) (packedDpPair & 4294967295L)));
+                return new m.AnimationVector2D(Float.intBitsToFloat((int) (packedDpPair >> 32)), Float.intBitsToFloat((int) (packedDpPair & 4294967295L)));
             case 9:
-                m.m_2 dpVector = (m.m_2) input;
+                m.AnimationVector2D dpVector = (m.AnimationVector2D) input;
                 long dpXBits = Float.floatToRawIntBits(dpVector.a);
                 // The low word is masked to 32 bits so a negative y cannot sign-extend over x.
                 // Packing 1.0f and 2.0f gives 0x3F80000040000000.
@@ -212,33 +212,33 @@ public final class ModuleBindingFunction implements Function1 {
                 return packedFloats;
             case 10:
                 long packedSize = ((o1.Size) input).a;
-                return new m.m_2(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+                return new m.AnimationVector2D(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
             case 11:
-                m.m_2 sizeVector = (m.m_2) input;
+                m.AnimationVector2D sizeVector = (m.AnimationVector2D) input;
                 long sizeXBits = Float.floatToRawIntBits(sizeVector.a);
                 return o1.Size.a((Float.floatToRawIntBits(sizeVector.b) & 4294967295L) | (sizeXBits << 32));
             case 12:
                 long packedOffset = ((o1.b_2) input).a;
-                return new m.m_2(Float.intBitsToFloat((int) (packedOffset >> 32)), Float.intBitsToFloat((int) (packedOffset & 4294967295L)));
+                return new m.AnimationVector2D(Float.intBitsToFloat((int) (packedOffset >> 32)), Float.intBitsToFloat((int) (packedOffset & 4294967295L)));
             case 13:
-                m.m_2 offsetVector = (m.m_2) input;
+                m.AnimationVector2D offsetVector = (m.AnimationVector2D) input;
                 long offsetXBits = Float.floatToRawIntBits(offsetVector.a);
                 return o1.b_2.a((Float.floatToRawIntBits(offsetVector.b) & 4294967295L) | (offsetXBits << 32));
             case 14:
-                long packedIntOffset = ((f3.j_2) input).a;
+                long packedIntOffset = ((f3.IntOffset) input).a;
                 // Each 32-bit half is read back as a signed int, with x high and y low.
-                return new m.m_2((int) (packedIntOffset >> 32), (int) (4294967295L & packedIntOffset));
+                return new m.AnimationVector2D((int) (packedIntOffset >> 32), (int) (4294967295L & packedIntOffset));
             case 15:
-                m.m_2 intOffsetVector = (m.m_2) input;
+                m.AnimationVector2D intOffsetVector = (m.AnimationVector2D) input;
                 // Math.round rounds half up, so 1.5 becomes 2 and -1.5 becomes -1.
                 int roundedX = Math.round(intOffsetVector.a);
                 int roundedY = Math.round(intOffsetVector.b);
-                return f3.j_2.a((((long) roundedY) & 4294967295L) | (((long) roundedX) << 32));
+                return f3.IntOffset.a((((long) roundedY) & 4294967295L) | (((long) roundedX) << 32));
             case 16:
                 long packedIntSize = ((f3.l_2) input).a;
-                return new m.m_2((int) (packedIntSize >> 32), (int) (packedIntSize & 4294967295L));
+                return new m.AnimationVector2D((int) (packedIntSize >> 32), (int) (packedIntSize & 4294967295L));
             case 17:
-                m.m_2 intSizeVector = (m.m_2) input;
+                m.AnimationVector2D intSizeVector = (m.AnimationVector2D) input;
                 // Negative results clamp to 0 on each axis. For example, (-0.6, 3.4) gives width 0
                 // and height 3.
                 int clampedWidth = Math.round(intSizeVector.a);
@@ -311,10 +311,10 @@ public final class ModuleBindingFunction implements Function1 {
             case 25:
                 long offsetBits = ((o1.b_2) input).a;
                 // An unspecified offset maps to the shared unspecified vector.
-                return (offsetBits & 9223372034707292159L) != 9205357640488583168L ? new m.m_2(Float.intBitsToFloat((int) (offsetBits >> 32)), Float.intBitsToFloat((int) (offsetBits & 4294967295L))) : n0.h0_2.a;
+                return (offsetBits & 9223372034707292159L) != 9205357640488583168L ? new m.AnimationVector2D(Float.intBitsToFloat((int) (offsetBits >> 32)), Float.intBitsToFloat((int) (offsetBits & 4294967295L))) : n0.h0_2.a;
             case 26:
                 // Unlike case 25 there is no special test here, so every vector packs bit for bit.
-                m.m_2 specifiedOffsetVector = (m.m_2) input;
+                m.AnimationVector2D specifiedOffsetVector = (m.AnimationVector2D) input;
                 long specifiedXBits = Float.floatToRawIntBits(specifiedOffsetVector.a);
                 return o1.b_2.a((Float.floatToRawIntBits(specifiedOffsetVector.b) & 4294967295L) | (specifiedXBits << 32));
             case 27:

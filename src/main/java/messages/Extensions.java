@@ -9,25 +9,25 @@ import wire.Unit;
 
 import qf.WireFormat;
 import qf.o0_2;
-import qf.p_2;
+import qf.GeneratedExtension;
 import qf.q_2;
 
 /**
  * Each extension is bound to the default instance of the message it extends.
  */
 public abstract class Extensions {
-   public static final p_2 fieldRuleExtension;
-   public static final p_2 messageRuleExtension;
-   public static final p_2 intCountExtension;
-   public static final p_2 nestedRuleExtension;
-   public static final p_2 intExtension;
-   public static final p_2 boolExtension;
-   public static final p_2 intMinExtension;
-   public static final p_2 listExtension;
-   public static final p_2 intMaxExtension;
-   public static final p_2 intEqualExtension;
-   public static final p_2 intRepeatExtension;
-   public static final p_2 intRepeatListExtension;
+   public static final GeneratedExtension fieldRuleExtension;
+   public static final GeneratedExtension messageRuleExtension;
+   public static final GeneratedExtension intCountExtension;
+   public static final GeneratedExtension nestedRuleExtension;
+   public static final GeneratedExtension intExtension;
+   public static final GeneratedExtension boolExtension;
+   public static final GeneratedExtension intMinExtension;
+   public static final GeneratedExtension listExtension;
+   public static final GeneratedExtension intMaxExtension;
+   public static final GeneratedExtension intEqualExtension;
+   public static final GeneratedExtension intRepeatExtension;
+   public static final GeneratedExtension intRepeatListExtension;
 
    static {
       OptionSet optionSet = OptionSet.defaultInstance;

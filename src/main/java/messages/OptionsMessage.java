@@ -9,7 +9,7 @@ import qf.f_2;
 import qf.h_2;
 import qf.l_2;
 import qf.q_2;
-import qf.x_2;
+import qf.LiteralByteString;
 
 import wire.FieldTag;
 
@@ -109,7 +109,7 @@ public final class OptionsMessage extends q_2 {
             // bytes.
             if (content instanceof String) {
                 try {
-                    bytes = new x_2(((String) content).getBytes("UTF-8"));
+                    bytes = new LiteralByteString(((String) content).getBytes("UTF-8"));
                 } catch (UnsupportedEncodingException e) {
                     throw new RuntimeException("UTF-8 not supported?", e);
                 }
@@ -178,7 +178,7 @@ public final class OptionsMessage extends q_2 {
             f_2 bytes;
             if (content instanceof String) {
                 try {
-                    bytes = new x_2(((String) content).getBytes("UTF-8"));
+                    bytes = new LiteralByteString(((String) content).getBytes("UTF-8"));
                 } catch (UnsupportedEncodingException e) {
                     throw new RuntimeException("UTF-8 not supported?", e);
                 }

@@ -53,7 +53,7 @@ public final class OptionsMessageBuilder extends qf.l_2 {
     }
 
     @Override
-    public final qf.l_2 d(qf.g_2 input, qf.j_2 extensionRegistry) {
+    public final qf.l_2 d(qf.g_2 input, qf.ExtensionRegistryLite extensionRegistry) {
         OptionsMessage parsed;
         try {
             parsed = (OptionsMessage) OptionsMessage.TAG_INFO.b(input, extensionRegistry);

@@ -38,7 +38,7 @@ public final class PackedListMessageBuilder extends qf.l_2 {
     }
 
     @Override
-    public final qf.l_2 d(qf.g_2 input, qf.j_2 extensionRegistry) {
+    public final qf.l_2 d(qf.g_2 input, qf.ExtensionRegistryLite extensionRegistry) {
         PackedListMessage parsed;
         try {
             parsed = (PackedListMessage) PackedListMessage.TAG_INFO.b(input, extensionRegistry);

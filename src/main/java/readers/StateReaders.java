@@ -19,7 +19,7 @@ public final class StateReaders implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 3) {
-            m.f0_2 visibility = (m.f0_2) source;
+            m.MutableTransitionState visibility = (m.MutableTransitionState) source;
             return visibility.isIdle() && !Boolean.TRUE.equals(visibility.getCurrentState());
         }
         // i0_2 kind 17 (the frame loop that creates this kind) is not in the first commit.

@@ -9,7 +9,7 @@ import db.schema.Reference;
 import db.schema.SyncTable;
 import db.schema.SyncTables;
 
-import eg.l_2;
+import eg.LockBasedStorageManager;
 
 import hd.q_2;
 
@@ -26,9 +26,9 @@ public final class d_2 implements vn.a_2 {
         a = kind;
     }
 
-    public d_2(l_2 source) {
+    public d_2(LockBasedStorageManager source) {
         a = 7;
-        String name = l_2.d;
+        String name = LockBasedStorageManager.d;
         new ConcurrentHashMap<>(3, 1.0F, 2);
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.animation;
 import java.util.Arrays;
 
 /** Stand-in for Compose's tween and spring specs: kept, since animations jump to their end. */
-public class AnimationSpecImpl implements m.x0_2, m.q1_2, animation.AnimationSpec, animation.SpringSpec,
+public class AnimationSpecImpl implements m.AnimationSpec, m.q1_2, animation.AnimationSpec, animation.SpringSpec,
         transition.SpringSpec, anim.AnimationSpecValue, app.motion.Holder, app.motion.CurrencyConverter,
         m.AnimationSize, m.AnimationOffset, animcore.MotionSpec, shapes.CornerShape, dimensions.Dimension,
         androidx.compose.animation.core.AnimationSpec {

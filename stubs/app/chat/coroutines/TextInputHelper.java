@@ -2,7 +2,7 @@ package app.chat.coroutines;
 
 /**
  * Stand-in for Compose's BasicTooltipState under an invented name (outside code); the same state as
- * o0.i1_2. isActive is whether the tooltip shows; invoke, the dismiss step of a launched block,
+ * o0.BasicTooltipState. isActive is whether the tooltip shows; invoke, the dismiss step of a launched block,
  * hides it.
  */
 public class TextInputHelper extends sheets.SheetState implements kotlin.jvm.functions.Function0<kotlin.Unit> {

@@ -379,7 +379,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                         value = semanticsLambda;
                         composer.h0(value);
                     }
-                    final h1.q_2 boxModifier = p2.q_2.a(modifier, false, (kotlin.jvm.functions.Function1) value);
+                    final h1.q_2 boxModifier = p2.SemanticsModifierKt.a(modifier, false, (kotlin.jvm.functions.Function1) value);
                     f2.x0_2 measurePolicy = u.n_2.d(h1.b_2.f, false);
                     int compositeKey = Long.hashCode(composer.T);
                     b1.j_2 locals = composer.l();
@@ -552,7 +552,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                 // The checks run in this order, so a value matching r0.ComposeNodeLifecycleCallback takes only the first
                 // branch. ReusableRememberObserver values are skipped entirely, and unlisted types do nothing.
                 if (second instanceof r0.ComposeNodeLifecycleCallback) {
-                    ((s0.b_2) applier.e).b((r0.ComposeNodeLifecycleCallback) second);
+                    ((s0.MutableVector) applier.e).b((r0.ComposeNodeLifecycleCallback) second);
                 } else if (!(second instanceof ReusableRememberObserver)) {
                     if (second instanceof r0.RememberObserverHolder) {
                         // In both branches below, r0.q_2.C runs with slots and index before the

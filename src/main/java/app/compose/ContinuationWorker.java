@@ -223,7 +223,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                 ((wd.d0_2) this.receiver).f = ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 break;
             case 11:
-                return f3.j_2.a(qg.f_2.y(((j0.d_2) this.receiver).G((f2.a0_2) ((kotlin.jvm.functions.Function0) this.argument).invoke())));
+                return f3.IntOffset.a(qg.f_2.y(((j0.d_2) this.receiver).G((f2.a0_2) ((kotlin.jvm.functions.Function0) this.argument).invoke())));
             case 12:
                 ((f0.d_2) this.receiver).d.F((f0.g_2) this.argument);
                 break;
@@ -486,7 +486,7 @@ public final class ContinuationWorker implements kotlin.jvm.functions.Function0 
                     int coerceInInt = androidx.room.l0_2.i(selectionManager.b.u(i), 0, untransformedText.g.length());
                     // The x coordinate is the high 32 bits of the packed offset.
                     float intBitsToFloat = Float.intBitsToFloat((int) (layoutResult.d(position) >> 32));
-                    s2.j0_2 textLayoutResult = layoutResult.a;
+                    s2.TextLayoutResult textLayoutResult = layoutResult.a;
                     s2.MultiParagraph multiParagraph = textLayoutResult.b;
                     int line = multiParagraph.d(coerceInInt);
                     float lineLeft = textLayoutResult.e(line);

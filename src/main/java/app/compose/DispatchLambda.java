@@ -132,11 +132,11 @@ public final class DispatchLambda implements Function1 {
                 ai.p_2 multiRoleHolder = (ai.p_2) obj15;
                 pf.h_2 contextName = (pf.h_2) obj;
                 contextName.getClass();
-                le.e_2 contextClass = classContext.n;
+                le.ClassDescriptor contextClass = classContext.n;
                 // A name is looked up in three places in a fixed order: the r set, then the s set,
                 // then the t map. The first match wins, and the later sources are not consulted.
                 if (((Set) classContext.r.g()).contains(contextName)) {
-                    qe.ReflectKotlinClassFinder resolver = ((cf.a_2) multiRoleHolder.g).b;
+                    qe.ReflectKotlinClassFinder resolver = ((cf.JavaResolverComponents) multiRoleHolder.g).b;
                     pf.c_2 ownerClassId = wf.DescriptorUtils.f(contextClass);
                     ownerClassId.getClass();
                     pf.c_2 classId = ownerClassId.d(contextName);
@@ -164,14 +164,14 @@ public final class DispatchLambda implements Function1 {
                     }
                     if (clsObj != null) {
                         df.LazyJavaClassDescriptor binding = new df.LazyJavaClassDescriptor(multiRoleHolder, contextClass, clsObj, null);
-                        ((cf.a_2) multiRoleHolder.g).s.getClass();
+                        ((cf.JavaResolverComponents) multiRoleHolder.g).s.getClass();
                         object = binding;
                     }
                 } else {
                     Set memberNamesSet = (Set) classContext.s.g();
                     if (memberNamesSet.contains(contextName)) {
-                        id.b_2 idBuffer = a.a_2.r();
-                        xf.a_2 reportContext = (xf.a_2) ((cf.a_2) multiRoleHolder.g).x;
+                        id.ListBuilder idBuffer = a.a_2.r();
+                        xf.a_2 reportContext = (xf.a_2) ((cf.JavaResolverComponents) multiRoleHolder.g).x;
                         reportContext.getClass();
                         contextClass.getClass();
                         contextName.getClass();
@@ -183,7 +183,7 @@ public final class DispatchLambda implements Function1 {
                         // returns.
                         if (count != 0) {
                             if (count == 1) {
-                                object = (le.e_2) hd.q_2.f1(classes);
+                                object = (le.ClassDescriptor) hd.q_2.f1(classes);
                             } else {
                                 ai.x_2.g(classes, "Multiple classes with same name are generated: ");
                             }
@@ -191,15 +191,15 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         re.ReflectJavaField protoInfo = (re.ReflectJavaField) ((Map) classContext.t.g()).get(contextName);
                         if (protoInfo != null) {
-                            cf.a_2 componentsContext = (cf.a_2) multiRoleHolder.g;
-                            eg.l_2 storageManager = componentsContext.a;
+                            cf.JavaResolverComponents componentsContext = (cf.JavaResolverComponents) multiRoleHolder.g;
+                            eg.LockBasedStorageManager storageManager = componentsContext.a;
                             df.k_2 producer = new df.k_2(2);
                             producer.g = classContext;
                             // The fence keeps the store to producer.g ordered before the producer
-                            // is handed to eg.i_2.
+                            // is handed to eg.LockBasedNotNullLazyValue.
                             VarHandle.storeStoreFence();
-                            eg.i_2 lazyValue = new eg.i_2(storageManager, producer);
-                            eg.l_2 storageManager2 = componentsContext.a;
+                            eg.LockBasedNotNullLazyValue lazyValue = new eg.LockBasedNotNullLazyValue(storageManager, producer);
+                            eg.LockBasedStorageManager storageManager2 = componentsContext.a;
                             cf.LazyJavaAnnotations valueContext = w5.k_2.O0(multiRoleHolder, protoInfo);
                             componentsContext.j.getClass();
                             object = oe.EnumEntrySyntheticClassDescriptor.g0(storageManager2, contextClass, contextName, lazyValue, valueContext, qe.ReflectJavaSourceElement.b(protoInfo));
@@ -234,9 +234,9 @@ public final class DispatchLambda implements Function1 {
                 oe.b0_2 protoClass = lookup.o;
                 pf.c_2 classId2 = new pf.c_2(protoClass.j, request.a);
                 re.ReflectJavaClass holder = request.b;
-                cf.a_2 contextPair = (cf.a_2) multiRoleHolder3.g;
+                cf.JavaResolverComponents contextPair = (cf.JavaResolverComponents) multiRoleHolder3.g;
                 qe.ReflectKotlinClassFinder finder = contextPair.c;
-                ((cf.a_2) multiRoleHolder2.g).d.c().c.getClass();
+                ((cf.JavaResolverComponents) multiRoleHolder2.g).d.c().c.getClass();
                 mf.JvmMetadataVersion platform = mf.JvmMetadataVersion.g;
                 finder.getClass();
                 platform.getClass();
@@ -280,10 +280,10 @@ public final class DispatchLambda implements Function1 {
                         // Only CLASS kinds can resolve to a descriptor. Other kinds switch to
                         // df.t_2, which makes this case return null.
                         if (byIdentifier == jf.b_2.CLASS) {
-                            hf.DeserializedDescriptorResolver container = ((cf.a_2) multiRoleHolder2.g).d;
+                            hf.DeserializedDescriptorResolver container = ((cf.JavaResolverComponents) multiRoleHolder2.g).d;
                             container.getClass();
                             bg.ClassData descriptor = container.g(ref);
-                            le.e_2 classDescriptor = null;
+                            le.ClassDescriptor classDescriptor = null;
                             if (descriptor != null) {
                                 pf.c_2 relEntry = re.c_2.a(ref.a);
                                 classDescriptor = container.c().t.a(relEntry, descriptor);
@@ -356,10 +356,10 @@ public final class DispatchLambda implements Function1 {
                 LinkedHashMap classes2 = (LinkedHashMap) multiRoleHolder4.g;
                 kf.w_2 messageInfo = (kf.w_2) classes2.get(fqName3);
                 if (messageInfo != null) {
-                    eg.l_2 storageManager3 = components.a.a_3;
-                    eg.i_2 lazyValue2 = (eg.i_2) multiRoleHolder4.i;
+                    eg.LockBasedStorageManager storageManager3 = components.a.a_3;
+                    eg.LockBasedNotNullLazyValue lazyValue2 = (eg.LockBasedNotNullLazyValue) multiRoleHolder4.i;
                     Object memberScopeProducer = dg.DeserializedAnnotations.g;
-                    eg.l_2 storageManager4 = components.a.a_3;
+                    eg.LockBasedStorageManager storageManager4 = components.a.a_3;
                     CaptureLambda captureLambda = new CaptureLambda(9);
                     captureLambda.first = deserCtx;
                     captureLambda.second = messageInfo;
@@ -391,7 +391,7 @@ public final class DispatchLambda implements Function1 {
                 Object contextType = source.a;
                 me.Annotated descriptorAnnotated = (me.Annotated) obj;
                 if (descriptorAnnotated instanceof df.f_2) {
-                    ((cf.a_2) multiRoleHolder5.g).t.getClass();
+                    ((cf.JavaResolverComponents) multiRoleHolder5.g).t.getClass();
                     // A df.f_2 descriptor returns true at once when its g flag is set or the
                     // context is TYPE_PARAMETER_BOUNDS.
                     if (((df.f_2) descriptorAnnotated).g || (ze.AnnotationQualifierApplicabilityType) context.e == ze.AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS) {
@@ -401,12 +401,12 @@ public final class DispatchLambda implements Function1 {
                 if (contextType != null) {
                     fg.y_2 annotatedTypeRef = (fg.y_2) contextType;
                     pf.h_2 annotationTarget = ie.KotlinBuiltIns.e;
-                    le.h_2 classDescriptorObj = annotatedTypeRef.D0().A();
+                    le.ClassifierDescriptor classDescriptorObj = annotatedTypeRef.D0().A();
                     // Otherwise the result is true only when the type's class passes ie.KotlinBuiltIns.s and
                     // its target annotation lists "TYPE". An absent annotation or an empty target
                     // list gives false.
                     if (classDescriptorObj != null && ie.KotlinBuiltIns.s(classDescriptorObj) != null) {
-                        ((cf.a_2) multiRoleHolder5.g).q.getClass();
+                        ((cf.JavaResolverComponents) multiRoleHolder5.g).q.getClass();
                         Object targetAnnotation = ze.b_2.c(descriptorAnnotated, ie.StandardNames.t);
                         if (targetAnnotation != null) {
                             ArrayList targetStrings = ze.b_2.a(targetAnnotation, false);
@@ -415,7 +415,7 @@ public final class DispatchLambda implements Function1 {
                                 while (true) {
                                     if (targetIter.hasNext()) {
                                         if (wd.q_2.a((Object) ((String) targetIter.next()), (Object) "TYPE")) {
-                                            ((cf.a_2) multiRoleHolder5.g).t.getClass();
+                                            ((cf.JavaResolverComponents) multiRoleHolder5.g).t.getClass();
                                             break;
                                         }
                                     } else {

@@ -20,7 +20,7 @@ public final class FocusChangeLambdas implements Function1 {
 
     @Override
     public final Object invoke(Object focusState) {
-        boolean focused = ((n1.w_2) focusState).a();
+        boolean focused = ((n1.FocusState) focusState).a();
         focusedState.setValue(focused);
         onFocusChanged.invoke(focused);
         return Unit.INSTANCE;

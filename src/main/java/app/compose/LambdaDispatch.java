@@ -302,13 +302,13 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 28: {
                 wd.a0_2 lastValue = (wd.a0_2) this.capturedC;
-                q.f3_2 scrollLogic = (q.f3_2) this.capturedA;
+                q.ScrollingLogic scrollLogic = (q.ScrollingLogic) this.capturedA;
                 q.d3_2 scrollScope = (q.d3_2) this.capturedB;
                 float value = (Float) arg0;
                 ((Float) arg1).floatValue();
                 // Scrolls by the change since the last value and adds what was consumed
                 long delta = scrollLogic.h(scrollLogic.d(value - lastValue.f));
-                q.f3_2 scopeLogic = scrollScope.a;
+                q.ScrollingLogic scopeLogic = scrollScope.a;
                 float consumed = scrollLogic.d(scrollLogic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
                 // lastValue.f grows only by what was consumed, not by the full change, so any
                 // leftover movement is requested again. For example, lastValue.f 10 and value 25

@@ -49,7 +49,7 @@ public abstract class TransactionAmountComponents {
             $composer.p(false);
             // Uses the same spec values, 0.8F and 260.0F, as the offset and color in
             // drawAmountRow, so all three move together.
-            androidx.compose.runtime.MutableState tintState = l.g1_2.a(containerColor, m.d_2.s(0.8F, 260.0F, null, 4), "transactionAmountSignTint", $composer, 384);
+            androidx.compose.runtime.MutableState tintState = l.SingleValueAnimationKt.a(containerColor, m.d_2.s(0.8F, 260.0F, null, 4), "transactionAmountSignTint", $composer, 384);
             float signSize = signOffsetDistance;
             actualModifier = h1.n_2.a;
             h1.q_2 paddedModifier = u.v1_2.e(actualModifier, signSize);
@@ -68,7 +68,7 @@ public abstract class TransactionAmountComponents {
                 $composer.h0(handler);
             }
 
-            h1.q_2 clickableModifier = p2.q_2.a(paddedModifier, false, (Function1) handler);
+            h1.q_2 clickableModifier = p2.SemanticsModifierKt.a(paddedModifier, false, (Function1) handler);
             f2.x0_2 measurePolicy = u.n_2.d(h1.b_2.j, false);
             int hash = Long.hashCode($composer.T);
             b1.j_2 localMap = $composer.l();
@@ -140,7 +140,7 @@ public abstract class TransactionAmountComponents {
             float signSize = signOffsetDistance;
             // For income the indicator shifts by 26 + 3 = 29; for expense it stays at 0.
             float targetOffset = isIncome ? signSize + halfStroke : 0;
-            androidx.compose.runtime.MutableState offsetState = m.e_2.a(
+            androidx.compose.runtime.MutableState offsetState = m.AnimateAsStateKt.a(
                 targetOffset,
                 m.d_2.s(0.8F, 260.0F, null, 4),
                 "transactionAmountSignOffset",
@@ -148,7 +148,7 @@ public abstract class TransactionAmountComponents {
                 384
             );
             long surfaceColor = ThemeBadges.surfaceColorOf(isIncome, $composer);
-            androidx.compose.runtime.MutableState colorState = l.g1_2.a(
+            androidx.compose.runtime.MutableState colorState = l.SingleValueAnimationKt.a(
                 surfaceColor,
                 m.d_2.s(0.8F, 260.0F, null, 4),
                 "transactionAmountSignColor",
@@ -171,7 +171,7 @@ public abstract class TransactionAmountComponents {
                 VarHandle.storeStoreFence();
                 $composer.h0(clickHandler);
             }
-            h1.q_2 signClickModifier = p2.q_2.a(borderedModifier, false, (Function1) clickHandler);
+            h1.q_2 signClickModifier = p2.SemanticsModifierKt.a(borderedModifier, false, (Function1) clickHandler);
             String semanticLabel = isIncome ? leftLabel : rightLabel;
             p2.k_2 signRole = p2.k_2.a(2);
             EntryKind contextKind = targetKind;

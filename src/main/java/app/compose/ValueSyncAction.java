@@ -66,7 +66,7 @@ public final class ValueSyncAction extends kotlin.coroutines.jvm.internal.Suspen
 	public final Object invoke(Object o) {
 		switch (variant) {
 			case 0: {
-				final n1.w_2 focus = (n1.w_2) o;
+				final n1.FocusState focus = (n1.FocusState) o;
 				focus.getClass();
 				
 				if (focus.a()) {
@@ -79,7 +79,7 @@ public final class ValueSyncAction extends kotlin.coroutines.jvm.internal.Suspen
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				final n1.w_2 state = (n1.w_2) o;
+				final n1.FocusState state = (n1.FocusState) o;
 				state.getClass();
 				
 				if (state.a()) {

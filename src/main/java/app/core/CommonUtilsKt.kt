@@ -363,10 +363,10 @@ fun scrollFadeModifier(
     if ((defaults and 0x10) != 0) {
         fadeDistanceValue = 120f
     }
-    val topAlphaState = m.e_2.b(
+    val topAlphaState = m.AnimateAsStateKt.b(
         if (hasOverflowTop) 1.0f else 0.0f, m.d_2.t(180, 6, null), "topScrollFadeAlpha", composer, 3120, 20
     )
-    val bottomAlphaState = m.e_2.b(
+    val bottomAlphaState = m.AnimateAsStateKt.b(
         if (hasOverflowBottom) 1.0f else 0.0f, m.d_2.t(180, 6, null), "bottomScrollFadeAlpha", composer, 3120, 20
     )
     // Each argument has a bit group in changed. Either it states "changed" directly, or it leaves
@@ -827,7 +827,7 @@ fun makeUnsignedClassId(classId: pf.c_2): pf.c_2 {
 }
 
 fun withIndex(anchor: r_2, info: androidx.datastore.preferences.protobuf.j_2, offset: Int): r_2 {
-    val direction = (info.e as s2.j0_2).a(offset)
+    val direction = (info.e as s2.TextLayoutResult).a(offset)
     val selectableId = anchor.c
     return r_2(direction, offset, selectableId)
 }
@@ -841,7 +841,7 @@ fun resolveCrossingOffset(
     val rawStart = info.b
     val isStartHandle = layout.b
     val currentOffset = if (isStartHandle) rawStart else rawEnd
-    val textLayout = info.e as s2.j0_2
+    val textLayout = info.e as s2.TextLayoutResult
     val previousOffset = info.d
     // Both lazies are built with NONE and read only on the branches that need them, so the early
     // returns never compute the line or the word anchor.
@@ -905,10 +905,10 @@ fun anchorAtBoundary(
     val range: Long
     when (adjustment.a) {
         0 -> {
-            val text = (info.e as s2.j0_2).a_3.a.g
+            val text = (info.e as s2.TextLayoutResult).a_3.a.g
             range = c1_2.M(c0.r_2.n(text, offset), c0.r_2.m(text, offset))
         }
-        else -> range = (info.e as s2.j0_2).i(offset)
+        else -> range = (info.e as s2.TextLayoutResult).i(offset)
     }
     // The Long packs two offsets, high 32 bits first. The start handle of an uncrossed selection
     // takes the high half. Crossing or the end handle flips this through the xor.

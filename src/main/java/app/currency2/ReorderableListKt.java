@@ -205,7 +205,7 @@ public abstract class ReorderableListKt {
                 composer.h0(rememberedSemantics);
             }
 
-            Modifier rowModifier = u.b_2.z(ButtonKt.pressable(p2.q_2.a(clippedModifier, false, (Function1) rememberedSemantics), false, name, null, onSelect, composer, 5), 0.0F, 6, 1);
+            Modifier rowModifier = u.b_2.z(ButtonKt.pressable(p2.SemanticsModifierKt.a(clippedModifier, false, (Function1) rememberedSemantics), false, name, null, onSelect, composer, 5), 0.0F, 6, 1);
             r1_2 rowPolicy = q1_2.a(u.h_2.e(14), h1.b_2.p, composer, 54);
             int rowHashCode = Long.hashCode(composer.T);
             b1.j_2 rowLocals = composer.l();

@@ -83,7 +83,7 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 a0_2 state = (a0_2) target;
-                long offset = f3.j_2.d(((f3.j_2) ((m.c_2) obj).d()).a, value);
+                long offset = f3.IntOffset.d(((f3.IntOffset) ((m.c_2) obj).d()).a, value);
                 int staticValue = a0_2.t;
                 state.g(offset);
                 state.c.g();

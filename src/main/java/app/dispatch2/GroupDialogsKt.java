@@ -17,7 +17,7 @@ import app.ui3.d1_2;
 import app.ui3.x_2;
 
 import p1.c0_2;
-import p1.u0_2;
+import p1.SolidColor;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -113,7 +113,7 @@ public abstract class GroupDialogsKt {
             ProvidableCompositionLocal localColors = m6.g_2.a;
             n0_2 fieldStyle = n0_2.a(bodyStyle, ((n6.j_2) composer.j(localColors)).b.b, 0L, w2.v_2.m, null, 0L, 0, 0,
                     0L, null, 16777210);
-            u0_2 cursorBrush = new u0_2(((n6.j_2) composer.j(localColors)).e.a);
+            SolidColor cursorBrush = new SolidColor(((n6.j_2) composer.j(localColors)).e.a);
             z0_2 keyboardOptions = new z0_2(0, 6, 7, 115);
             int addClickBits = dirty & 0x380;
             int addClickChanged = addClickBits == 256 ? 1 : 0;
@@ -562,12 +562,12 @@ public abstract class GroupDialogsKt {
             String name = displayName(member, composer);
             // menuProgress animates between 0 and 1 as the menu opens and closes. Both animations
             // use the same duration of 180.
-            MutableState menuProgress = m.e_2.b(menuExpanded ? 1.0F : 0.0F, m.d_2.t(180, 6, null), null, composer, 48, 28);
+            MutableState menuProgress = m.AnimateAsStateKt.b(menuExpanded ? 1.0F : 0.0F, m.d_2.t(180, 6, null), null, composer, 48, 28);
             ProvidableCompositionLocal localColors = m6.g_2.a;
             long highlightColor = ((n6.j_2) composer.j(localColors)).a.f;
             // Dimmed rows fade to 0.4 alpha, and undimmed rows sit at full opacity.
             float targetAlpha = dimmed ? 0.4F : 1.0F;
-            MutableState alpha = m.e_2.b(targetAlpha, m.d_2.t(180, 6, null), null, composer, 48, 28);
+            MutableState alpha = m.AnimateAsStateKt.b(targetAlpha, m.d_2.t(180, 6, null), null, composer, 48, 28);
             String clickLabel = n0.g0_2.T((g0_2) zh.j_2.i0.getValue(), composer, 0);
             h1.q_2 fillWidth = v1_2.a(modifier, 1.0F);
             x0_2 boxPolicy = u.n_2.d(h1.b_2.f, false);

@@ -217,7 +217,7 @@ public final class StepRunner implements kotlin.jvm.functions.Function1 {
                 // Without a frame-time state the input time is used.
                 long frameTime = frameTimeState != null ? ((Number) frameTimeState.getValue()).longValue() : safeInterval;
                 long startTime = durationScale.c;
-                s0.b_2 animations = durationScale.a;
+                s0.MutableVector animations = durationScale.a;
                 // Restart timing on the first frame or when the animation scale changed
                 if (startTime == Long.MIN_VALUE || otherAnimation.f != m.d_2.p(coroutineScope.getCoroutineContext())) {
                     durationScale.c = safeInterval;

@@ -32,16 +32,16 @@ import inputs.InputLambdas;
 import java.lang.invoke.VarHandle;
 
 import l.AnimationModifierKt;
-import l.g1_2;
+import l.SingleValueAnimationKt;
 
 import app.core.c1_2;
 
-import ui.focus.s_2;
+import ui.focus.FocusRequester;
 
 import o.l_2;
 
 import p1.c0_2;
-import p1.u0_2;
+import p1.SolidColor;
 import p1.u_2;
 
 import app.theme.colors.Colors;
@@ -141,7 +141,7 @@ public abstract class TagComponents {
                 deleteColor = u_2.c(((Colors) composer.j(VerificationTextStyles.localColors)).accents.content, 0.0F);
                 composer.p(false);
             }
-            MutableState deleteAlpha$delegate = g1_2.a(deleteColor, m.d_2.t(180, 6, null), "Tag delete action color", composer, 432);
+            MutableState deleteAlpha$delegate = SingleValueAnimationKt.a(deleteColor, m.d_2.t(180, 6, null), "Tag delete action color", composer, 432);
             // The border is only visible in Editing mode
             long borderColor;
             if (mode == InteractionStage.Editing) {
@@ -153,7 +153,7 @@ public abstract class TagComponents {
                 borderColor = u_2.c(((Colors) composer.j(VerificationTextStyles.localColors)).actions.surface, 0.0F);
                 composer.p(false);
             }
-            MutableState borderAlpha$delegate = g1_2.a(borderColor, m.d_2.t(180, 6, null), "Tag border color", composer, 432);
+            MutableState borderAlpha$delegate = SingleValueAnimationKt.a(borderColor, m.d_2.t(180, 6, null), "Tag border color", composer, 432);
             q_2 dragModifier = n_2.a;
             // A tag that is not being worked on (None) is pressable as a whole, with item.name as its
             // label and onDelete (the tap that opens its actions) as its action. The active tag's
@@ -279,10 +279,10 @@ public abstract class TagComponents {
             Object it$iv = composer.M();
             Object empty = r0.j_2.a;
             if (it$iv == empty) {
-                it$iv = new s_2();
+                it$iv = new FocusRequester();
                 composer.h0(it$iv);
             }
-            s_2 focusRequester = (s_2) it$iv;
+            FocusRequester focusRequester = (FocusRequester) it$iv;
             // wrapperState is created from the first value only. Later changes to value do not
             // rebuild it; they reach it only through the SyncLambdas below.
             Object it$iv2 = composer.M();
@@ -343,7 +343,7 @@ public abstract class TagComponents {
             q_2 modifier$iv2 = n1.d_2.j(v1_2.j(u.b_2.H(modifier, min), 48, 152), focusRequester);
             n0_2 textStyle2 = n0_2.a(((app.theme2.AppTypography) composer.j(styles)).body, ((Colors) composer.j(data)).text.content,
                     0L, v_2.m, null, 0L, 0, 0, 0L, null, 16777210);
-            u0_2 cursorBrush = new u0_2(((Colors) composer.j(data)).actions.surface);
+            SolidColor cursorBrush = new SolidColor(((Colors) composer.j(data)).actions.surface);
             z0_2 keyboardOptions = new z0_2(0, 0, 7, 119);
             // This tests onInputExtensionsAction's slot (0x380); 256 means its check returned
             // true.

@@ -140,14 +140,14 @@ class CollectContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, Any?>
                 }
                 while (true) {
                     if (hasEvent) {
-                        val changes = (event as c2.m_2).a
+                        val changes = (event as c2.PointerEvent).a
                         val size = (changes as Collection<*>).size
                         var stillPressed = false
                         for (index in 0 until size) {
                             val change = (changes as List<*>)[index] as c2.v_2
                             // The press continues while some change has the same a as the down and
                             // has d set.
-                            if (c2.u_2.e(change.a, down.a) && change.d) {
+                            if (c2.PointerEventKt.e(change.a, down.a) && change.d) {
                                 stillPressed = true
                                 break
                             }
@@ -356,13 +356,13 @@ class CollectContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, Any?>
                             step = 1
                         }
                         1 -> {
-                            val event = mainEvent as c2.m_2
+                            val event = mainEvent as c2.PointerEvent
                             val changes = event.a
                             val size = (changes as Collection<*>).size
                             for (index in 0 until size) {
-                                // The first change failing c2.u_2.c decides the outcome; the
+                                // The first change failing c2.PointerEventKt.c decides the outcome; the
                                 // remaining changes are not checked again by this loop.
-                                if (!c2.u_2.c((changes as List<*>)[index] as c2.v_2)) {
+                                if (!c2.PointerEventKt.c((changes as List<*>)[index] as c2.v_2)) {
                                     // An event with c equal to 2 stores q.t1_2.a and stops.
                                     if (event.c == 2) {
                                         outcome.element = q.t1_2.a
@@ -371,10 +371,10 @@ class CollectContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, Any?>
                                     val count = (changes as Collection<*>).size
                                     for (other in 0 until count) {
                                         val change = (changes as List<*>)[other] as c2.v_2
-                                        // Any change with b() set, or one for which c2.u_2.f holds
+                                        // Any change with b() set, or one for which c2.PointerEventKt.f holds
                                         // against scope.k.C and scope.e(), marks the outcome as
                                         // consumed.
-                                        if (change.b() || c2.u_2.f(change, scope.k.C, scope.e())) {
+                                        if (change.b() || c2.PointerEventKt.f(change, scope.k.C, scope.e())) {
                                             outcome.element = consumed
                                             return Unit
                                         }
@@ -391,7 +391,7 @@ class CollectContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, Any?>
                                     continue@loop
                                 }
                             }
-                            // Reached only when every change passed c2.u_2.c. An empty list also
+                            // Reached only when every change passed c2.PointerEventKt.c. An empty list also
                             // reaches here, and indexing it throws IndexOutOfBoundsException.
                             val first = (changes as List<*>)[0] as c2.v_2
                             val up = q.s1_2()
@@ -403,7 +403,7 @@ class CollectContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, Any?>
                             return Unit
                         }
                         else -> {
-                            val changes = (finalEvent as c2.m_2).a
+                            val changes = (finalEvent as c2.PointerEvent).a
                             val size = (changes as Collection<*>).size
                             for (index in 0 until size) {
                                 if (((changes as List<*>)[index] as c2.v_2).b()) {

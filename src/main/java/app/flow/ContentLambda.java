@@ -50,7 +50,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                p1.u0_2 brush = (p1.u0_2) this.first;
+                p1.SolidColor brush = (p1.SolidColor) this.first;
                 c0.LegacyTextFieldState fieldState = (c0.LegacyTextFieldState) this.second;
                 x2.z_2 textValue = (x2.z_2) this.third;
                 x2.OffsetMapping mapping = (x2.OffsetMapping) this.fourth;

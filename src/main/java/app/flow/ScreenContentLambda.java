@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public x2.VisualTransformation visualTransformation;
     public kotlin.jvm.functions.Function1 onTextLayout;
     public s.i_2 interactionSource;
-    public p1.u0_2 cursorBrush;
+    public p1.SolidColor cursorBrush;
     public kotlin.jvm.functions.Function3 decorationBox;
     /**
      * These three must be the flag values from the original call, because the replay passes them

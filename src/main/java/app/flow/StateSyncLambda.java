@@ -39,7 +39,7 @@ public final class StateSyncLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.runtime.MutableState targetState = this.primaryState;
                 kotlin.jvm.functions.Function1 callback = this.callback;
                 androidx.compose.runtime.MutableState flagState = this.secondaryState;
-                n1.w_2 focusState = (n1.w_2) obj;
+                n1.FocusState focusState = (n1.FocusState) obj;
                 focusState.getClass();
                 // Gaining focus sets the flag, resets targetState and reports true. Nothing here
                 // clears the flag, so every later loss of focus reports false.

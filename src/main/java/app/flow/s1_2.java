@@ -32,7 +32,7 @@ public final class s1_2 implements Function1 {
             case 6: {
                 // PanelKt's wallet amount field: on gaining focus the cursor goes after the last
                 // character of the value (g), so typing continues the amount.
-                if (((n1.w_2) argument).a()) {
+                if (((n1.FocusState) argument).a()) {
                     MutableState value = (MutableState) this.g;
                     String text = ((x2.z_2) value.getValue()).getText();
                     long end = text.length();

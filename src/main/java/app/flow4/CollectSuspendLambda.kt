@@ -3,8 +3,8 @@ package app.flow4
 import app.flow.w_2
 
 import c2.k0_2
-import c2.m_2
-import c2.u_2
+import c2.PointerEvent
+import c2.PointerEventKt
 import c2.v_2
 
 import gd.f0_2
@@ -139,7 +139,7 @@ public class CollectSuspendLambda(
                     }
                 }
                 while (true) {
-                    val fit = result as m_2
+                    val fit = result as PointerEvent
                     (capture as w_2).F(
                         !c0_2.a(
                             fit,
@@ -198,13 +198,13 @@ public class CollectSuspendLambda(
                 }
                 while (true) {
                     val fit =
-                        (result as m_2).a as List<v_2>
+                        (result as PointerEvent).a as List<v_2>
 
                     // Only events with d set count as pressed. The rest are dropped before a
                     // pointer is chosen.
                     val newEventList = fit.filter { it.d }
 
-                    val eventFromFlown = newEventList.find { u_2.e(it.a, (capture as o.h_2).h) }
+                    val eventFromFlown = newEventList.find { PointerEventKt.e(it.a, (capture as o.h_2).h) }
 
                     // The tracked id is kept while it still appears among pressed events.
                     // Otherwise the tracker moves to q_2.H0 of the list.

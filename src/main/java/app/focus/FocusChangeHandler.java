@@ -32,7 +32,7 @@ public final class FocusChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object focusState) {
-        boolean focused = ((n1.w_2) focusState).a();
+        boolean focused = ((n1.FocusState) focusState).a();
         if (this.kind == 0) {
             boolean wasFocused = Boolean.TRUE.equals(this.focusedState.getValue());
             this.focusedState.setValue(focused);

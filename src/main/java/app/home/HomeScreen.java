@@ -62,7 +62,7 @@ public abstract class HomeScreen {
       float bottomInset = ((f3.c_2) $composer.j(i1_2.h)).t0(insets.e().d);
       // Animates toward 102 or 120. It uses the same 0.8 and 260 parameters as the arrival
       // animation, so the two move in step.
-      MutableState homeBottomOverlayHeight = m.e_2.a(overlayVisible ? collapsedOverlayHeight : expandedOverlayHeight,
+      MutableState homeBottomOverlayHeight = m.AnimateAsStateKt.a(overlayVisible ? collapsedOverlayHeight : expandedOverlayHeight,
           m.d_2.s(0.8F, 260.0F, null, 4), "homeBottomOverlayHeight", $composer, 384);
       // Example: an overlay at 102 with a bottom inset of 24 gives a progress offset of 126. The
       // offset is re-read on each recomposition while the animation runs.
@@ -70,7 +70,7 @@ public abstract class HomeScreen {
       // Arrival animates between 0 and 1. The balance, income and progress boxes all read this
       // same value.
       float arrivalTarget = contentArrived ? 1.0F : 0.0F;
-      MutableState homeContentArrival = m.e_2.b(arrivalTarget, m.d_2.s(0.8F, 260.0F, null, 4), "homeContentArrival",
+      MutableState homeContentArrival = m.AnimateAsStateKt.b(arrivalTarget, m.d_2.s(0.8F, 260.0F, null, 4), "homeContentArrival",
           $composer, 3072, 20);
       a0_2 fillMaxSize = v1_2.c;
       q_2 rootModifier = l_2.d(fillMaxSize,

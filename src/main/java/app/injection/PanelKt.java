@@ -22,13 +22,13 @@ import l.z0_2;
 
 import app.core.b0_2;
 
-import ui.focus.s_2;
+import ui.focus.FocusRequester;
 
 import app.ui3.d1_2;
 import app.ui3.x_2;
 
 import p1.c0_2;
-import p1.u0_2;
+import p1.SolidColor;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -853,10 +853,10 @@ public abstract class PanelKt {
             Object cachedFocusRequester = composer.M();
             Object empty = r0.j_2.a;
             if (cachedFocusRequester == empty) {
-                cachedFocusRequester = new s_2();
+                cachedFocusRequester = new FocusRequester();
                 composer.h0(cachedFocusRequester);
             }
-            s_2 focusRequester = (s_2) cachedFocusRequester;
+            FocusRequester focusRequester = (FocusRequester) cachedFocusRequester;
             s2.TextMeasurer measurer = n0.z0_2.A(composer);
             // Text width is measured again only when amountText or amountStyle changes, or on the first
             // run. An empty amountText gives width 0 without measuring.
@@ -918,7 +918,7 @@ public abstract class PanelKt {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             c1_2 nameWeight = new c1_2(1.0F, true);
-            u0_2 nameCursorBrush = new u0_2(((n6.j_2) composer.j(colorsLocal)).e.a);
+            SolidColor nameCursorBrush = new SolidColor(((n6.j_2) composer.j(colorsLocal)).e.a);
             c0.z0_2 nameKeyboardOptions = new c0.z0_2(2, 0, 6, 118);
             WalletFieldDecoration nameDecoration = new WalletFieldDecoration(0);
             nameDecoration.g = wallet;
@@ -971,7 +971,7 @@ public abstract class PanelKt {
             }
             q_2 amountFieldModifier = n1.d_2.s(focusModifier, (kotlin.jvm.functions.Function1) cachedFocusCallback);
             ProvidableCompositionLocal amountColorsLocal = colorsLocal;
-            u0_2 amountCursorBrush = new u0_2(((n6.j_2) composer.j(amountColorsLocal)).e.a);
+            SolidColor amountCursorBrush = new SolidColor(((n6.j_2) composer.j(amountColorsLocal)).e.a);
             c0.z0_2 amountKeyboardOptions = new c0.z0_2(0, 9, 6, 115);
             // (dirty & 0xe000) == 16384 means slot 4 (onAmountDone) holds value 2, the true
             // result of its check. The done action is rebuilt then or when focusManager changes.

@@ -159,10 +159,10 @@ public final class SelectionListContent implements kotlin.jvm.functions.Function
                 Object rememberedState = composer.M();
                 if (rememberedState == empty) {
                     // The initial value is true only if the key was in the first-composition set.
-                    rememberedState = new m.f0_2(tagKeys.contains(itemFinal.key));
+                    rememberedState = new m.MutableTransitionState(tagKeys.contains(itemFinal.key));
                     composer.h0(rememberedState);
                 }
-                m.f0_2 itemState = (m.f0_2) rememberedState;
+                m.MutableTransitionState itemState = (m.MutableTransitionState) rememberedState;
                 // The target is recomputed on every pass as the inverse of selected, so a selected
                 // item targets false.
                 Boolean selectedState = !itemFinal.isRemoving;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 implements Function0 {
     public final int kind;
-    public ui.focus.s_2 g;
+    public ui.focus.FocusRequester g;
     public MutableState h;
 
     public h_2(int kind) {

@@ -2,11 +2,11 @@ package app.loader
 
 import fe.n4_2
 import o1.c_2
-import s0.b_2
+import s0.MutableVector
 
 class Loader {
 
-    lateinit var config: b_2<Any?>
+    lateinit var config: MutableVector<Any?>
 
     /**
      * Config must be assigned before the first call, or reading it throws.

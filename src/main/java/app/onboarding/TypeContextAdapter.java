@@ -24,7 +24,7 @@ import fe.n4_2;
 import fg.e1_2;
 import fg.u0_2;
 import fg.y_2;
-import fg.z0_2;
+import fg.TypeSubstitutor;
 
 import h2.d0_2;
 import h2.h0_2;
@@ -93,7 +93,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       this.secondary = secondary;
    }
 
-   public TypeContextAdapter(ModuleDescriptor module, ai.p_2 loader, cg.b_2 protocol) {
+   public TypeContextAdapter(ModuleDescriptor module, ai.p_2 loader, cg.SerializerExtensionProtocol protocol) {
       this.tag = 3;
       // getClass() serves as a null check: a null module or protocol throws NullPointerException
       // here, before anything is stored.
@@ -143,7 +143,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
 
    public TypeContextAdapter(ef.TypeParameterErasureOptions options) {
       this.tag = 11;
-      eg.l_2 storage = new eg.l_2("Type parameter upper bound erasure results");
+      eg.LockBasedStorageManager storage = new eg.LockBasedStorageManager("Type parameter upper bound erasure results");
       af.k_2 errorTypeFactory = new af.k_2(29);
       // The fence orders the write of g before the object is stored into a field. A reader that
       // sees the object therefore also sees its reference back to this adapter.
@@ -175,7 +175,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
                for (; head != null; head = head.k) {
                   if ((head.h & 256) != 0) {
                      h1.p_2 current = head;
-                     s0.b_2 pending = null;
+                     s0.MutableVector pending = null;
 
                      // Depth-first walk without recursion. The first matching child replaces
                      // current directly, and any further matches are queued in pending together
@@ -197,7 +197,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
                                     if (pending == null) {
                                        // pending is created, with room for 16 entries, only when a
                                        // node has two or more matching children.
-                                       pending = new s0.b_2(new h1.p_2[16]);
+                                       pending = new s0.MutableVector(new h1.p_2[16]);
                                     }
 
                                     if (current != null) {
@@ -232,7 +232,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
 
          // R is cleared before the children are visited, whether or not the modifier pass ran.
          node.R = false;
-         s0.b_2 children = node.y();
+         s0.MutableVector children = node.y();
          Object[] content = children.f;
          int size = children.h;
 
@@ -264,7 +264,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       property.getClass();
       List annotations = property.E;
       annotations.getClass();
-      ((cg.b_2) this.primary).getClass();
+      ((cg.SerializerExtensionProtocol) this.primary).getClass();
       return this.mapTypeArguments(annotations, null, container.a);
    }
 
@@ -323,7 +323,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       // Without a slot, or when slot.c() is already true, the item is accepted and e is not
       // called.
       if (slot != null && !slot.c()) {
-         f1.g_2 snapshot = f1.u_2.e();
+         f1.Snapshot snapshot = f1.u_2.e();
          if (snapshot != null) {
             observer = snapshot.e();
          }
@@ -331,7 +331,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
          // Whatever f1.u_2.h returns is handed back to f1.u_2.k on both the normal and the
          // exceptional path. So slot.e runs inside snapshot, and the earlier state is restored
          // afterwards.
-         f1.g_2 previous = f1.u_2.h(snapshot);
+         f1.Snapshot previous = f1.u_2.h(snapshot);
 
          boolean result;
          try {
@@ -369,7 +369,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       property.getClass();
       List annotations = property.D;
       annotations.getClass();
-      ((cg.b_2) this.primary).getClass();
+      ((cg.SerializerExtensionProtocol) this.primary).getClass();
       return this.mapTypeArguments(annotations, null, container.a);
    }
 
@@ -424,12 +424,12 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
          parameter.getClass();
          List annotations = parameter.o;
          annotations.getClass();
-         return this.mapTypeArguments(annotations, (List) parameter.k(((cg.b_2) this.primary).j), container.a);
+         return this.mapTypeArguments(annotations, (List) parameter.k(((cg.SerializerExtensionProtocol) this.primary).j), container.a);
       }
    }
 
    public void dispatchPendingNodes() {
-      s0.b_2 nodes = (s0.b_2) this.primary;
+      s0.MutableVector nodes = (s0.MutableVector) this.primary;
       Object[] items = nodes.f;
       int count = nodes.h;
 
@@ -501,7 +501,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       kf.k_2 classProto = container.d;
       List annotations = classProto.E;
       annotations.getClass();
-      return this.mapTypeArguments(annotations, (List) classProto.k(((cg.b_2) this.primary).c), container.a);
+      return this.mapTypeArguments(annotations, (List) classProto.k(((cg.SerializerExtensionProtocol) this.primary).c), container.a);
    }
 
    public y_2 createTypeProjection(q0_2 typeParameter, ef.ErasureTypeAttributes attributes) {
@@ -561,7 +561,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
    @Override
    public ig.h_2 P(ig.g_2 type) {
       type.getClass();
-      fg.s_2 flexibleType = w5.k_2.o(type);
+      fg.FlexibleType flexibleType = w5.k_2.o(type);
       if (flexibleType != null) {
          fg.d0_2 lowerBound = w5.k_2.E0(flexibleType);
          if (lowerBound != null) {
@@ -578,7 +578,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
     * An empty items list falls back to fallback, or to hd.v_2.f when fallback is null. Each
     * element is then converted by the ub.c_2 held in secondary, using resolver.
     */
-   public ArrayList mapTypeArguments(List items, List fallback, mf.g_2 resolver) {
+   public ArrayList mapTypeArguments(List items, List fallback, mf.NameResolver resolver) {
       List source = items;
       if (items.isEmpty()) {
          if (fallback == null) {
@@ -653,20 +653,20 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       return w5.k_2.K0(type);
    }
 
-   public id.h_2 collectUpperBounds(z0_2 substitutor, List upperBounds, ef.ErasureTypeAttributes upperBound) {
+   public id.h_2 collectUpperBounds(TypeSubstitutor substitutor, List upperBounds, ef.ErasureTypeAttributes upperBound) {
       id.h_2 collected = new id.h_2();
       Iterator iterator = upperBounds.iterator();
 
       if (iterator.hasNext()) {
          y_2 type = (y_2) iterator.next();
 
-         le.h_2 declType = type.D0().A();
-         if (declType instanceof le.e_2) {
+         le.ClassifierDescriptor declType = type.D0().A();
+         if (declType instanceof le.ClassDescriptor) {
             Set tops = upperBound.e;
             e1_2 unwrapped = type.G0();
             e1_2 replaced;
-            if (unwrapped instanceof fg.s_2) {
-               fg.s_2 flexible = (fg.s_2) unwrapped;
+            if (unwrapped instanceof fg.FlexibleType) {
+               fg.FlexibleType flexible = (fg.FlexibleType) unwrapped;
                fg.d0_2 lower = flexible.g;
                if (!lower.D0().k().isEmpty() && lower.D0().A() != null) {
                   Iterable parameters = lower.D0().k();
@@ -683,7 +683,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
 
                      boolean keep = false;
                      if (argument != null && !containsKey) {
-                        fg.x0_2 substitution = substitutor.g();
+                        fg.TypeSubstitution substitution = substitutor.g();
                         y_2 argumentType = argument.b();
                         argumentType.getClass();
                         keep = substitution.d(argumentType) != null;
@@ -712,7 +712,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
 
                      boolean keep = false;
                      if (argument != null && !containsKey) {
-                        fg.x0_2 substitution = substitutor.g();
+                        fg.TypeSubstitution substitution = substitutor.g();
                         y_2 argumentType = argument.b();
                         argumentType.getClass();
                         keep = substitution.d(argumentType) != null;
@@ -752,7 +752,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
 
                      boolean keep = false;
                      if (argument != null && !containsKey) {
-                        fg.x0_2 substitution = substitutor.g();
+                        fg.TypeSubstitution substitution = substitutor.g();
                         y_2 argumentType = argument.b();
                         argumentType.getClass();
                         keep = substitution.d(argumentType) != null;
@@ -859,12 +859,12 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
    }
 
    @Override
-   public ArrayList W(kf.t0_2 typeProto, mf.g_2 resolver) {
+   public ArrayList W(kf.t0_2 typeProto, mf.NameResolver resolver) {
       typeProto.getClass();
       resolver.getClass();
       List annotations = typeProto.w;
       annotations.getClass();
-      List extension = (List) typeProto.k(((cg.b_2) this.primary).k);
+      List extension = (List) typeProto.k(((cg.SerializerExtensionProtocol) this.primary).k);
       return this.mapTypeArguments(annotations, extension, resolver);
    }
 
@@ -980,7 +980,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
    @Override
    public ig.h_2 b0(ig.g_2 type) {
       type.getClass();
-      fg.s_2 flexibleType = w5.k_2.o(type);
+      fg.FlexibleType flexibleType = w5.k_2.o(type);
       if (flexibleType != null) {
          fg.d0_2 upperBound = w5.k_2.f1(flexibleType);
          if (upperBound != null) {
@@ -1055,8 +1055,8 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
 
    @Override
    public List f0(bg.u_2 container, qf.b_2 proto, int kind) {
-      cg.b_2 protocol = (cg.b_2) this.primary;
-      mf.g_2 resolver = container.a;
+      cg.SerializerExtensionProtocol protocol = (cg.SerializerExtensionProtocol) this.primary;
+      mf.NameResolver resolver = container.a;
       proto.getClass();
       if (kind == 0) {
          throw null;
@@ -1133,7 +1133,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       container.getClass();
       List annotations = entry.j;
       annotations.getClass();
-      List extension = (List) entry.k(((cg.b_2) this.primary).h);
+      List extension = (List) entry.k(((cg.SerializerExtensionProtocol) this.primary).h);
       return this.mapTypeArguments(annotations, extension, container.a);
    }
 
@@ -1204,8 +1204,8 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
 
    @Override
    public List o(bg.u_2 container, qf.b_2 proto, int kind) {
-      cg.b_2 protocol = (cg.b_2) this.primary;
-      mf.g_2 resolver = container.a;
+      cg.SerializerExtensionProtocol protocol = (cg.SerializerExtensionProtocol) this.primary;
+      mf.NameResolver resolver = container.a;
       proto.getClass();
       if (kind == 0) {
          throw null;
@@ -1452,7 +1452,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
       property.getClass();
       // When the property has no value under extension i, the result is null and the deserializer
       // is not called.
-      kf.e_2 value = (kf.e_2) l0_2.y(property, ((cg.b_2) this.primary).i);
+      kf.e_2 value = (kf.e_2) l0_2.y(property, ((cg.SerializerExtensionProtocol) this.primary).i);
       return value == null ? null : ((ub.c_2) this.secondary).J(expectedType, value, container.a);
    }
 
@@ -1510,12 +1510,12 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
    }
 
    @Override
-   public ArrayList v(y0_2 typeParameter, mf.g_2 resolver) {
+   public ArrayList v(y0_2 typeParameter, mf.NameResolver resolver) {
       typeParameter.getClass();
       resolver.getClass();
       List annotations = typeParameter.p;
       annotations.getClass();
-      List extension = (List) typeParameter.k(((cg.b_2) this.primary).l);
+      List extension = (List) typeParameter.k(((cg.SerializerExtensionProtocol) this.primary).l);
       return this.mapTypeArguments(annotations, extension, resolver);
    }
 

@@ -14,7 +14,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 
-import m.s1_2;
+import m.VectorConverters;
 
 import app.ui3.d1_2;
 
@@ -326,7 +326,7 @@ public abstract class OnboardingCallouts {
 
             Object rectHolder = s.M();
             if (rectHolder == empty) {
-                m.r1_2 converter = s1_2.i;
+                m.TwoWayConverter converter = VectorConverters.i;
                 o1.c_2 zeroRect = o1.c_2.e;
                 // The rectangle animation starts from o1.c_2.e and is created only once.
                 rectHolder = new m.c_2(zeroRect, converter, null, 12);
@@ -414,7 +414,7 @@ public abstract class OnboardingCallouts {
                 s.h0(pointerHandler);
             }
 
-            h1.q_2 withPointer = c2.g0_2.a(sized, anchorBounds, (PointerInputEventHandler) pointerHandler);
+            h1.q_2 withPointer = c2.SuspendingPointerInputFilterKt.a(sized, anchorBounds, (PointerInputEventHandler) pointerHandler);
             Object layerBlock = s.M();
             if (layerBlock == empty) {
                 layerBlock = new q3_2(11);

@@ -1,7 +1,7 @@
 package app.padding;
 
 import c2.m0_2;
-import c2.m_2;
+import c2.PointerEvent;
 import c2.n_2;
 
 import h2.c2_2;
@@ -37,7 +37,7 @@ public final class PaddedLayoutNode extends DelegatingNode implements PointerInp
     }
 
     @Override
-    public final void l(final m_2 event, final n_2 pass, final long size) {
+    public final void l(final PointerEvent event, final n_2 pass, final long size) {
         delegate.l(event, pass, size);
     }
 

@@ -70,7 +70,7 @@ class ScrollSuspendLambda private constructor(
                 while (true) {
                     val event = scope.c(n_2.Main)
                     scope.k.x = event
-                    val change = event.a.map { it as c2.v_2 }.firstOrNull { c2.u_2.e(it.a, down.a) }
+                    val change = event.a.map { it as c2.v_2 }.firstOrNull { c2.PointerEventKt.e(it.a, down.a) }
                     if (change == null || change.b()) {
                         if (started) handler.dragEnd()
                         return

@@ -54,7 +54,7 @@ public final class ResourceCache implements
 
     public ResourceCache(Map map) {
         this.source = map;
-        eg.l_2 nullabilityMap = new eg.l_2("Java nullability annotation states");
+        eg.LockBasedStorageManager nullabilityMap = new eg.LockBasedStorageManager("Java nullability annotation states");
         uf.h_2 factory = new uf.h_2(4);
         factory.g = this;
         // Publishes factory's field before factory is passed to c.

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 class DataSyncJob(
     val variant: Int,
     val dataSource: androidx.compose.ui.input.pointer.PointerInputScope,
-    val controller: o0.i1_2,
+    val controller: o0.BasicTooltipState,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form PointerInputHandler builds it in: the pointer-input scope, the tooltip state, no continuation, the variant. */
-    constructor(dataSource: androidx.compose.ui.input.pointer.PointerInputScope, controller: o0.i1_2, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+    constructor(dataSource: androidx.compose.ui.input.pointer.PointerInputScope, controller: o0.BasicTooltipState, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
         this(variant, dataSource, controller)
 
     override suspend fun invoke(scope: CoroutineScope) = run(scope)

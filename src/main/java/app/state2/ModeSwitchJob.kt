@@ -4,10 +4,10 @@ import androidx.compose.foundation.MutatePriority
 
 class ModeSwitchJob(
     val variant: Int,
-    val controller: o0.i1_2,
+    val controller: o0.BasicTooltipState,
 ) : suspend (Any?) -> Unit {
     /** The form the tooltip's long-click action launches: the tooltip state, no continuation yet, and the variant. */
-    constructor(controller: o0.i1_2, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, controller)
+    constructor(controller: o0.BasicTooltipState, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, controller)
 
     override suspend fun invoke(scope: Any?) = run()
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class RefreshPoller(
     val scope: CoroutineScope,
-    val controller: o0.i1_2,
+    val controller: o0.BasicTooltipState,
 ) {
     suspend fun poll(source: c2.k0_2) {
         // Local flag shared with the launched block and reset when polling ends.

@@ -174,8 +174,8 @@ public final class TagQueryFunction extends wd.n_2 implements kotlin.jvm.functio
                 return runWrite((SyncDaoImpl) this.g, bindArgs, continuation, 6);
             }
             case 12: {
-                final n1.w_2 previous = (n1.w_2) p0;
-                final n1.w_2 next = (n1.w_2) p1;
+                final n1.FocusState previous = (n1.FocusState) p0;
+                final n1.FocusState next = (n1.FocusState) p1;
                 final j0_2 node = (j0_2) this.g;
                 // Does nothing unless node.s is set and next.a() differs from previous.a().
                 if (node.s) {

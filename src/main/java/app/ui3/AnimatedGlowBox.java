@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  */
 public abstract class AnimatedGlowBox {
     /** The easing of the content change (the standard curve). */
-    public static final m.r_2 animationSpec = new m.r_2(0.4f, 0.0f, 0.2f);
+    public static final m.CubicBezierEasing animationSpec = new m.CubicBezierEasing(0.4f, 0.0f, 0.2f);
 
     /**
      * GlowAnimatedContent(target, slideDistance, modifier, contentAlignment, content): content(target) in a box keyed by

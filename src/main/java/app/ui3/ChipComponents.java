@@ -80,7 +80,7 @@ public abstract class ChipComponents {
 
             // Colour state named tokenChipColor; its current value fills the inner box below, so
             // colour changes go through it rather than using j22 directly.
-            androidx.compose.runtime.MutableState chipColor = l.g1_2.a(j22, m.d_2.s(0.8F, 260.0F, null, 4), "tokenChipColor", composer, 384);
+            androidx.compose.runtime.MutableState chipColor = l.SingleValueAnimationKt.a(j22, m.d_2.s(0.8F, 260.0F, null, 4), "tokenChipColor", composer, 384);
             h1.q_2 modifier1 =
                     ClickableModifiers.clickable(
                             l.AnimationModifierKt.a(

@@ -320,7 +320,7 @@ public abstract class DatePickerKt {
                 semanticsValue = semantics;
                 $composer.h0(semanticsValue);
             }
-            h1.q_2 described = p2.q_2.a(anchor, false, (kotlin.jvm.functions.Function1) semanticsValue);
+            h1.q_2 described = p2.SemanticsModifierKt.a(anchor, false, (kotlin.jvm.functions.Function1) semanticsValue);
             Object toggleExpandedValue = $composer.M();
             if (toggleExpandedValue == empty) {
                 b9.t_2 toggleExpanded = new b9.t_2(17);
@@ -540,7 +540,7 @@ public abstract class DatePickerKt {
                 fillColor = p1.u_2.c(((n6.j_2) $composer.j(m6.g_2.a)).a.f, 0.0F);
                 $composer.p(false);
             }
-            androidx.compose.runtime.MutableState fill = l.g1_2.a(fillColor, m.d_2.s(0.8F, 260.0F, null, 4), "dateCellFill", $composer, 384);
+            androidx.compose.runtime.MutableState fill = l.SingleValueAnimationKt.a(fillColor, m.d_2.s(0.8F, 260.0F, null, 4), "dateCellFill", $composer, 384);
             long contentColor;
             if (isSelected) {
                 $composer.Y(-1584975854);
@@ -551,7 +551,7 @@ public abstract class DatePickerKt {
                 contentColor = ((n6.j_2) $composer.j(m6.g_2.a)).b.b;
                 $composer.p(false);
             }
-            androidx.compose.runtime.MutableState content = l.g1_2.a(contentColor, m.d_2.s(0.8F, 260.0F, null, 4), "dateCellContent", $composer,
+            androidx.compose.runtime.MutableState content = l.SingleValueAnimationKt.a(contentColor, m.d_2.s(0.8F, 260.0F, null, 4), "dateCellContent", $composer,
                     384);
             h1.q_2 sizeModifier = u.v1_2.e(h1.n_2.a, dayCellSize);
             boolean invalid = $composer.g(isSelected);
@@ -562,7 +562,7 @@ public abstract class DatePickerKt {
                 semanticsValue = semantics;
                 $composer.h0(semanticsValue);
             }
-            h1.q_2 clickable = ClickModifiers.clickable(p2.q_2.a(sizeModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), false,
+            h1.q_2 clickable = ClickModifiers.clickable(p2.SemanticsModifierKt.a(sizeModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), false,
                     dayText, p2.k_2.a(0), onClick, $composer, 1);
             f2.x0_2 boxPolicy = u.n_2.d(h1.b_2.j, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
@@ -1057,7 +1057,7 @@ public abstract class DatePickerKt {
                 semanticsValue = semantics;
                 $composer.h0(semanticsValue);
             }
-            h1.q_2 clickable = ClickModifiers.clickable(p2.q_2.a(sizeModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), false,
+            h1.q_2 clickable = ClickModifiers.clickable(p2.SemanticsModifierKt.a(sizeModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), false,
                     null, null, onClick, $composer, 7);
             f2.x0_2 boxPolicy = u.n_2.d(h1.b_2.j, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q.d3_2;
-import q.f3_2;
+import q.ScrollingLogic;
 import q.x3_2;
 
 /**
@@ -244,7 +244,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 11: {
                 d3_2 resource = (d3_2) this.captured;
-                f3_2 velocity3 = (f3_2) this.extra;
+                ScrollingLogic velocity3 = (ScrollingLogic) this.extra;
                 q.k0_2 pointerInputChange = (q.k0_2) obj;
                 // The direction is -1 when b is set and +1 otherwise.
                 float direction = !pointerInputChange.b ? 1.0F : -1.0F;
@@ -428,7 +428,7 @@ public final class DispatchFunction implements Function1 {
                 u.i1_2 iconInfo = (u.i1_2) this.captured;
                 f2.k1_2 icon = (f2.k1_2) this.extra;
                 f2.j1_2 draw = (f2.j1_2) obj;
-                long size = ((f3.j_2) iconInfo.t.F(draw)).a;
+                long size = ((f3.IntOffset) iconInfo.t.F(draw)).a;
                 // The size is packed as width in the high 32 bits and height in the low 32 bits.
                 f2.j1_2.s(draw, icon, (int) (size >> 32), (int) (size & 0xffffffffL), null, 12);
                 return Unit.INSTANCE;

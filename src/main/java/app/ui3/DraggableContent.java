@@ -78,7 +78,7 @@ public final class DraggableContent implements kotlin.jvm.functions.Function2 {
                 VarHandle.storeStoreFence();
                 composer.h0(semanticsLambda);
             }
-            h1.q_2 semanticsModifier = p2.q_2.a(offsetModifier, false, (kotlin.jvm.functions.Function1) semanticsLambda);
+            h1.q_2 semanticsModifier = p2.SemanticsModifierKt.a(offsetModifier, false, (kotlin.jvm.functions.Function1) semanticsLambda);
             q.e2_2 orientation = q.e2_2.Horizontal;
             // Dragging is only enabled when neither scrolling mode is used
             boolean enabled = !horizontal && !draggable;

@@ -46,8 +46,8 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             // Both specs use 0.8f and 260.0f, but the second one is null unless expanded.
-            m.x0_2 expandedSpec = this.$expanded ? m.d_2.s(0.8f, 260.0f, null, 4) : null;
-            m.x0_2 spec = m.d_2.s(0.8f, 260.0f, null, 4);
+            m.AnimationSpec expandedSpec = this.$expanded ? m.d_2.s(0.8f, 260.0f, null, 4) : null;
+            m.AnimationSpec spec = m.d_2.s(0.8f, 260.0f, null, 4);
             ListRowKt.ListRow(str, false, false, "", onClick, w.c_2.b(itemScope, h1.n_2.a, spec, expandedSpec, 1), composer, 3504);
             composer.p(false);
         } else {

@@ -98,7 +98,7 @@ public final class PageContent implements kotlin.jvm.functions.Function3 {
                             VarHandle.storeStoreFence();
                             composer.h0(tapHandler);
                         }
-                        h1.q_2 tappable = c2.g0_2.a(animated, action, (PointerInputEventHandler) tapHandler);
+                        h1.q_2 tappable = c2.SuspendingPointerInputFilterKt.a(animated, action, (PointerInputEventHandler) tapHandler);
                         u.r1_2 rowPolicy = u.q1_2.a(u.h_2.e(2), h1.b_2.p, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         b1.j_2 locals = composer.l();
@@ -149,7 +149,7 @@ public final class PageContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = VerificationTextStyles.ChipTextStyle;
                         s2.n0_2 fieldStyle = s2.n0_2.a(baseStyle, ((Colors) composer.j(colorsLocal)).content.primary, 0L, w2.v_2.m, null, 0L, 0, 0, 0L, null,
                                 16777210);
-                        p1.u0_2 cursorBrush = new p1.u0_2(((Colors) composer.j(colorsLocal)).actions.primary);
+                        p1.SolidColor cursorBrush = new p1.SolidColor(((Colors) composer.j(colorsLocal)).actions.primary);
                         c0.z0_2 keyboardOptions = new c0.z0_2(2, 0, 7, 118);
                         c0.y0_2 keyboardActions;
                         // With no secondaryAction no done callback is built, and the field falls

@@ -301,7 +301,7 @@ public abstract class PagerKt {
                 otmp_1_rc = s;
                 composer.h0(otmp_1_rc);
             }
-            h1.q_2 modifier2 = ButtonKt.pressable(p2.q_2.a(modifier, false, (kotlin.jvm.functions.Function1) otmp_1_rc), false, deployRequest.label, p2.k_2.a(0), onDismissRequest, composer, 1);
+            h1.q_2 modifier2 = ButtonKt.pressable(p2.SemanticsModifierKt.a(modifier, false, (kotlin.jvm.functions.Function1) otmp_1_rc), false, deployRequest.label, p2.k_2.a(0), onDismissRequest, composer, 1);
             h1.q_2 modifier_16dp = u.b_2.y(modifier2, 16, 8);
             h1.h_2 horizontalAlignment = h1.b_2.p;
             u.r1_2 state = u.q1_2.a(u.h_2.a, horizontalAlignment, composer, 48);

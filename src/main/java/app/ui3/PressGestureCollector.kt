@@ -2,7 +2,7 @@ package app.ui3
 
 import c2.k0_2
 import c2.n_2
-import c2.u_2
+import c2.PointerEventKt
 import q.p3_2
 import q.x0_2
 import r0.w0_2
@@ -25,8 +25,8 @@ internal suspend fun pressGestureCollector(
         val dragEvent = q.TapGestureSteps.awaitDragOrCancellation(collectorScope, pressedEvent.a)
         if (dragEvent == null) {
             // No drag: a release of the same pointer counts as a tap
-            val change = collectorScope.k.x.a.filterIsInstance<c2.v_2>().firstOrNull { u_2.e(it.a, pressedEvent.a) }
-            if (change != null && u_2.d(change)) {
+            val change = collectorScope.k.x.a.filterIsInstance<c2.v_2>().firstOrNull { PointerEventKt.e(it.a, pressedEvent.a) }
+            if (change != null && PointerEventKt.d(change)) {
                 change.a()
                 tapCallbackState.value()
             }
@@ -38,14 +38,14 @@ internal suspend fun pressGestureCollector(
         try {
             var event = collectorScope.c(n_2.Initial)
             while (true) {
-                val press = event.a.filterIsInstance<c2.v_2>().firstOrNull { u_2.e(it.a, dragEvent.a) } ?: break
+                val press = event.a.filterIsInstance<c2.v_2>().firstOrNull { PointerEventKt.e(it.a, dragEvent.a) } ?: break
                 // A release, or a change no longer pressed, ends the drag and is consumed.
-                if (u_2.d(press) || !press.d) {
+                if (PointerEventKt.d(press) || !press.d) {
                     press.a()
                     break
                 }
                 // Low 32 bits of the packed change, read as a float
-                val floatBits = (u_2.g(press, true) and 0xFFFFFFFFL).toInt()
+                val floatBits = (PointerEventKt.g(press, true) and 0xFFFFFFFFL).toInt()
                 val dragProgress = java.lang.Float.intBitsToFloat(floatBits)
                 // Zero movement is not reported.
                 if (dragProgress != 0f) {

@@ -15,9 +15,9 @@ import app.ui3.WidgetsKt;
 
 import app.flow.z0_2;
 
-import ui.focus.s_2;
+import ui.focus.FocusRequester;
 
-import p1.u0_2;
+import p1.SolidColor;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -76,18 +76,18 @@ public abstract class PanelComposables {
         // 0 is clear. In that case the body may be skipped through S().
         if (composer.P(effectiveFlags & 1, (effectiveFlags & 599187) != 599186)) {
 
-            // The s_2 is created once and stored with h0. Later passes read it back, and r0.j_2.a
+            // The FocusRequester is created once and stored with h0. Later passes read it back, and r0.j_2.a
             // marks a slot that holds nothing yet.
             Object remembered = composer.M();
             if (remembered == r0.j_2.a) {
-                remembered = new s_2();
+                remembered = new FocusRequester();
                 composer.h0(remembered);
             }
-            s_2 outline = (s_2) remembered;
+            FocusRequester outline = (FocusRequester) remembered;
 
-            // The remembered s_2 reaches chipButton only for a draft without a personId; otherwise
+            // The remembered FocusRequester reaches chipButton only for a draft without a personId; otherwise
             // null is passed.
-            s_2 editMode = null;
+            FocusRequester editMode = null;
             if (draft.personId == null) {
                 editMode = outline;
             }
@@ -373,7 +373,7 @@ public abstract class PanelComposables {
             // --- Colors and styles ---
             ProvidableCompositionLocal textStyleKey = VerificationTextStyles.ChipTextStyle;
             Colors colorProvider = (Colors) composer.j(textStyleKey);
-            u0_2 transformation = new u0_2(colorProvider.actions.primary);
+            SolidColor transformation = new SolidColor(colorProvider.actions.primary);
 
             z0_2 keyboardOptions = new z0_2(flag, space, 0, 122);
 

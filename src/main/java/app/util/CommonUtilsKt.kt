@@ -161,13 +161,13 @@ fun <T> List<T>.lastIndex(): Int {
 /**
  * Walks up the containers and returns the classifier that sits directly inside a package, or null.
  */
-fun le.l_2.findEnclosingClass(): le.h_2? {
+fun le.l_2.findEnclosingClass(): le.ClassifierDescriptor? {
     val container = x_3()
     if (container != null && this !is le.f0_2) {
         if (container.x_3() !is le.f0_2) {
             return container.findEnclosingClass()
         }
-        if (container is le.h_2) {
+        if (container is le.ClassifierDescriptor) {
             return container
         }
     }
@@ -269,15 +269,15 @@ fun sumAmountsByDirection(statements: List<DebtStatement>, direction: DebtDirect
     return statements.filter { it.direction == direction }.sumOf { it.amount }
 }
 
-fun le.ModuleDescriptor.resolveBuiltinClass(classId: pf.e_2): le.e_2? {
+fun le.ModuleDescriptor.resolveBuiltinClass(classId: pf.e_2): le.ClassDescriptor? {
     val lookupLocation = te.b_2.FROM_BUILTINS
     val name = classId.a
     if (name.c()) return null
-    val resolved = l0(classId.b()).l.a(name.g(), lookupLocation) as? le.e_2
+    val resolved = l0(classId.b()).l.a(name.g(), lookupLocation) as? le.ClassDescriptor
     if (resolved != null) return resolved
     val outerClass = resolveBuiltinClass(classId.b())
     val nested = outerClass?.j0()?.a(name.g(), lookupLocation)
-    return nested as? le.e_2
+    return nested as? le.ClassDescriptor
 }
 
 // The type unit is packed into the long: 4294967296L marks sp, 8589934592L marks em
@@ -647,10 +647,10 @@ suspend fun SequenceScope<Any>.resumeAlternateSteps() {
     yield(al.b_2.a_3)
 }
 
-fun finishListBuilder(builder: id.b_2<Any?>): id.b_2<Any?> {
+fun finishListBuilder(builder: id.ListBuilder<Any?>): id.ListBuilder<Any?> {
     builder.l()
     builder.h = true
-    return if (builder.g > 0) builder else id.b_2.i
+    return if (builder.g > 0) builder else id.ListBuilder.i
 }
 
 suspend fun SequenceScope<Any>.resumeUpdateSteps() {
@@ -674,7 +674,7 @@ suspend fun SequenceScope<Any>.resumeUpdateSteps() {
 
 fun buildStarProjectionType(typeConstructors: List<Any?>, upperBounds: List<fg.y_2>, builtIns: ie.KotlinBuiltIns): fg.y_2 {
     val substitution = fg.j0_2().apply { c = typeConstructors }
-    val substituted = fg.z0_2.e(substitution).j(upperBounds.first(), fg.f1_2.OUT_VARIANCE)
+    val substituted = fg.TypeSubstitutor.e(substitution).j(upperBounds.first(), fg.f1_2.OUT_VARIANCE)
     return substituted ?: builtIns.n()
 }
 
@@ -820,8 +820,8 @@ suspend fun SequenceScope<Any>.resumeCountSteps() {
     yield(app.emoji.symbols.Khanda.EMOJI)
 }
 
-fun newListBuilder(): id.b_2<Any?> {
-    return id.b_2(10)
+fun newListBuilder(): id.ListBuilder<Any?> {
+    return id.ListBuilder(10)
 }
 
 fun createType(
@@ -841,9 +841,9 @@ fun createKType(
     platformClass: KClass<*>?,
 ): qg.a_2 {
     if (fe.b5_2.a) {
-        val descriptor: le.h_2 = when (classifier) {
+        val descriptor: le.ClassifierDescriptor = when (classifier) {
             is fe.t2_2 -> {
-                var classDescriptor: le.h_2 = classifier.c0()
+                var classDescriptor: le.ClassifierDescriptor = classifier.c0()
                 if (platformClass != null) {
                     // A platformClass is only accepted for classes that map to a read-only
                     // collection.
@@ -988,7 +988,7 @@ fun <T> buildList(builder: List<T>): List<T> = java.util.Collections.unmodifiabl
 
 fun <T> toSortedOrEmpty(builder: List<T>): List<T> = java.util.Collections.unmodifiableList(builder)
 
-fun createListBuilder(): id.b_2<Any?> = newListBuilder()
+fun createListBuilder(): id.ListBuilder<Any?> = newListBuilder()
 
 fun toUnsignedRadixString(value: Long, radix: Int): String = unsignedLongToString(value, radix)
 

@@ -77,7 +77,7 @@ import graphics.RectOutline;
 import graphics.RoundRectOutline;
 import graphics.TextShadow;
 
-import q.f3_2;
+import q.ScrollingLogic;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.RecomposerImpl;
@@ -737,7 +737,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                 }
             case 20:
                 {
-                    f3_2 merger = (f3_2) g;
+                    ScrollingLogic merger = (ScrollingLogic) g;
                     geometry.OffsetBox offset = (geometry.OffsetBox) input;
                     return geometry.OffsetBox.of(merger.c(merger.k, offset.packed, merger.j));
                 }

@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
 public final class BytesList extends qf.q_2 {
     public static final Parser parser = new Parser(16);
     public static final BytesList defaultInstance;
-    public qf.v_2 entries;
+    public qf.LazyStringList entries;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
     public qf.f_2 unknownFields;

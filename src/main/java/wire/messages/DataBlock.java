@@ -10,7 +10,7 @@ public final class DataBlock extends qf.q_2 {
     public static final Parser parser = new Parser(4);
     public static final DataBlock defaultInstance;
     public int id;
-    public qf.x_2 payload;
+    public qf.LiteralByteString payload;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
     public qf.f_2 unknownFields;
@@ -21,7 +21,7 @@ public final class DataBlock extends qf.q_2 {
         dataBlock.memoizedIsInitialized = -1;
         dataBlock.memoizedSerializedSize = -1;
 
-        qf.x_2 byteString = qf.f_2.f;
+        qf.LiteralByteString byteString = qf.f_2.f;
 
         dataBlock.unknownFields = byteString;
 
@@ -65,7 +65,7 @@ public final class DataBlock extends qf.q_2 {
             memoSize = 0 + qf.h_2.c(1, this.id);
         }
         if ((bitField & 2) == 2) {
-            qf.x_2 payload = this.payload;
+            qf.LiteralByteString payload = this.payload;
 
             int tagSize = qf.h_2.i(2);
             int hi = qf.h_2.g(payload.size());
@@ -107,7 +107,7 @@ public final class DataBlock extends qf.q_2 {
         } else output.x(1, this.id);
 
         if ((this.bitField & 2) == 2) {
-            qf.x_2 payload = this.payload;
+            qf.LiteralByteString payload = this.payload;
 
             // Must stay in step with c(), which counts this header, the length and the bytes.
             output.I(2, 2);

@@ -9,7 +9,7 @@ public final class LoadingStatus extends qf.l_2 {
     public qf.f_2 unknownFields = qf.f_2.f;
     public int bitField;
     public int id;
-    public qf.x_2 payload = qf.f_2.f;
+    public qf.LiteralByteString payload = qf.f_2.f;
 
     public LoadingStatus(int kind) {
         if (kind != 1) {
@@ -46,7 +46,7 @@ public final class LoadingStatus extends qf.l_2 {
     }
 
     @Override
-    public final qf.l_2 d(qf.g_2 input, qf.j_2 extensionRegistry) {
+    public final qf.l_2 d(qf.g_2 input, qf.ExtensionRegistryLite extensionRegistry) {
         DataBlock parsed;
         try {
             parsed = (DataBlock) DataBlock.parser.b(input, extensionRegistry);

@@ -53,7 +53,7 @@ public final class OptionSetBuilder extends qf.m_2 {
     }
 
     @Override
-    public final qf.l_2 d(qf.g_2 input, qf.j_2 extensionRegistry) {
+    public final qf.l_2 d(qf.g_2 input, qf.ExtensionRegistryLite extensionRegistry) {
         try {
             OptionSet parsed = null;
             OptionSet result;

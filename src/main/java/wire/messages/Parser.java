@@ -25,7 +25,7 @@ public class Parser {
     }
 
     /** parsePartialFrom: the message read from input; required fields are not checked here. */
-    public Object b(qf.g_2 input, qf.j_2 extensionRegistry) throws qf.t_2 {
+    public Object b(qf.g_2 input, qf.ExtensionRegistryLite extensionRegistry) throws qf.t_2 {
         switch (this.kind) {
             case 4:
                 return parseDataBlock(input);
@@ -52,7 +52,7 @@ public class Parser {
 
     /** parseFrom: the message in data, which must have its required fields. */
     public Object parseFrom(byte[] data) throws qf.t_2 {
-        qf.b_2 message = (qf.b_2) b(new qf.g_2(data), new qf.j_2());
+        qf.b_2 message = (qf.b_2) b(new qf.g_2(data), new qf.ExtensionRegistryLite());
         if (!message.a()) {
             throw new qf.t_2("Message missing required fields").setUnfinishedMessage(message);
         }
@@ -75,7 +75,7 @@ public class Parser {
         }
 
         qf.f_2 fields() {
-            return bytes.size() == 0 ? qf.f_2.f : new qf.x_2(bytes.toByteArray());
+            return bytes.size() == 0 ? qf.f_2.f : new qf.LiteralByteString(bytes.toByteArray());
         }
     }
 
@@ -126,7 +126,7 @@ public class Parser {
         return message;
     }
 
-    private static OptionSet parseOptionSet(qf.g_2 input, qf.j_2 extensionRegistry) throws qf.t_2 {
+    private static OptionSet parseOptionSet(qf.g_2 input, qf.ExtensionRegistryLite extensionRegistry) throws qf.t_2 {
         OptionSet message = new OptionSet();
         message.memoizedIsInitialized = -1;
         message.memoizedSerializedSize = -1;
@@ -166,8 +166,8 @@ public class Parser {
     }
 
     /** Reads a registered extension of the message; false when the field is no registered extension. */
-    private static boolean readExtension(qf.b_2 message, qf.b_2 containingDefault, qf.g_2 input, int tag, qf.j_2 extensionRegistry) throws qf.t_2 {
-        qf.p_2 extension = extensionRegistry == null ? null : extensionRegistry.find(containingDefault, tag >>> 3);
+    private static boolean readExtension(qf.b_2 message, qf.b_2 containingDefault, qf.g_2 input, int tag, qf.ExtensionRegistryLite extensionRegistry) throws qf.t_2 {
+        qf.GeneratedExtension extension = extensionRegistry == null ? null : extensionRegistry.find(containingDefault, tag >>> 3);
         if (extension == null || (tag & 7) != extension.descriptor.g.g) {
             return false;
         }
@@ -222,7 +222,7 @@ public class Parser {
         }
     }
 
-    private static ItemList parseItemList(qf.g_2 input, qf.j_2 extensionRegistry) throws qf.t_2 {
+    private static ItemList parseItemList(qf.g_2 input, qf.ExtensionRegistryLite extensionRegistry) throws qf.t_2 {
         ItemList message = new ItemList();
         message.memoizedIsInitialized = -1;
         message.memoizedSerializedSize = -1;
@@ -320,7 +320,7 @@ public class Parser {
         return message;
     }
 
-    private static PackedListMessage parsePackedListMessage(qf.g_2 input, qf.j_2 extensionRegistry) throws qf.t_2 {
+    private static PackedListMessage parsePackedListMessage(qf.g_2 input, qf.ExtensionRegistryLite extensionRegistry) throws qf.t_2 {
         PackedListMessage message = new PackedListMessage();
         message.idsSize = -1;
         message.initialized = -1;

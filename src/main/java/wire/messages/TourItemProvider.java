@@ -40,7 +40,7 @@ public final class TourItemProvider extends qf.l_2 {
     }
 
     @Override
-    public final qf.l_2 d(qf.g_2 input, qf.j_2 extensionRegistry) {
+    public final qf.l_2 d(qf.g_2 input, qf.ExtensionRegistryLite extensionRegistry) {
         ScopedOption parsed;
         try {
             parsed = (ScopedOption) ScopedOption.parser.b(input, extensionRegistry);

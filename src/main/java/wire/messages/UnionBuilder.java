@@ -88,7 +88,7 @@ public final class UnionBuilder extends qf.l_2 implements qf.MessageLite {
 	}
 
 	@Override
-	public final qf.l_2 d(qf.g_2 input, qf.j_2 extensionRegistry) {
+	public final qf.l_2 d(qf.g_2 input, qf.ExtensionRegistryLite extensionRegistry) {
 		try {
 			int kind = this.kind;
 			if (kind != 0) {
@@ -274,12 +274,12 @@ public final class UnionBuilder extends qf.l_2 implements qf.MessageLite {
 		}
 
 		if (mutable) {
-			// value must stay a qf.v_2, since this method and mergeFrom3 cast it.
-			this.value = ((qf.v_2) this.value).g();
+			// value must stay a qf.LazyStringList, since this method and mergeFrom3 cast it.
+			this.value = ((qf.LazyStringList) this.value).g();
 			this.bitField &= -2;
 		}
 
-		bytesList.entries = (qf.v_2) this.value;
+		bytesList.entries = (qf.LazyStringList) this.value;
 		return bytesList;
 	}
 
@@ -374,7 +374,7 @@ public final class UnionBuilder extends qf.l_2 implements qf.MessageLite {
 	public void mergeFrom3(BytesList bytesList) {
 		if (bytesList != BytesList.defaultInstance) {
 			if (!bytesList.entries.isEmpty()) {
-				if (((qf.v_2) this.value).isEmpty()) {
+				if (((qf.LazyStringList) this.value).isEmpty()) {
 					this.value = bytesList.entries;
 					this.bitField &= -2;
 				} else {
@@ -388,12 +388,12 @@ public final class UnionBuilder extends qf.l_2 implements qf.MessageLite {
 
 					if (copyNeeded) {
 						// Copies into qf.LazyStringArrayList rather than ArrayList, so value still passes the
-						// qf.v_2 casts.
-						this.value = new qf.LazyStringArrayList((qf.v_2) this.value);
+						// qf.LazyStringList casts.
+						this.value = new qf.LazyStringArrayList((qf.LazyStringList) this.value);
 						this.bitField |= 1;
 					}
 
-					((qf.v_2) this.value).addAll(bytesList.entries);
+					((qf.LazyStringList) this.value).addAll(bytesList.entries);
 				}
 			}
 

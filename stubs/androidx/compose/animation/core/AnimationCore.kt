@@ -7,7 +7,7 @@ package androidx.compose.animation.core
  * to its end: the value takes its target at once. Kotlin, because its callers suspend on it and use
  * default arguments. m.c_2 is the Animatable, app.animation.PersonState the AnimationState,
  * androidx.compose.animation.AnimationSpecImpl (animation.TweenSpec) the specs, app.motion.ShadowStyle
- * (m.r_2) the cubic easing.
+ * (m.CubicBezierEasing) the cubic easing.
  */
 
 /** An easing curve: the eased fraction of a time fraction. */

@@ -10,7 +10,7 @@ public final class j_2 {
     public final int d;
     public final Object e;
 
-    public j_2(long selectableId, int rawStartHandleOffset, int rawEndHandleOffset, int rawPreviousHandleOffset, s2.j0_2 textLayoutResult) {
+    public j_2(long selectableId, int rawStartHandleOffset, int rawEndHandleOffset, int rawPreviousHandleOffset, s2.TextLayoutResult textLayoutResult) {
         this.a = selectableId;
         this.b = rawStartHandleOffset;
         this.c = rawEndHandleOffset;
@@ -19,6 +19,6 @@ public final class j_2 {
     }
 
     public app.core.r_2 a(int offset) {
-        return new app.core.r_2(((s2.j0_2) e).a(offset), offset, a);
+        return new app.core.r_2(((s2.TextLayoutResult) e).a(offset), offset, a);
     }
 }

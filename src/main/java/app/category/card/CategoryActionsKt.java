@@ -52,7 +52,7 @@ public abstract class CategoryActionsKt {
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
             // Opacity is 1.0 when enabled and 0.45 when disabled. Fading in and fading out use
             // separate specs.
-            MutableState alpha = m.e_2.b(enabled ? 1.0F : 0.45F, enabled ? CategoryMotion.fadeInSpec() : CategoryMotion.fadeOutSpec(),
+            MutableState alpha = m.AnimateAsStateKt.b(enabled ? 1.0F : 0.45F, enabled ? CategoryMotion.fadeInSpec() : CategoryMotion.fadeOutSpec(),
                     "Category action content opacity", composer, 3072, 20);
             h1.n_2 modifierCompanion = h1.n_2.a;
             h1.q_2 clickModifier;

@@ -9,7 +9,7 @@ public abstract class CategoryCardDefaultsKt {
     public static final int FADE_OUT_MILLIS = 160;
 
     /** The standard easing (0.4, 0, 0.2) a card's placement follows. */
-    public static final m.r_2 itemSpec = new m.r_2(0.4f, 0.0f, 0.2f);
+    public static final m.CubicBezierEasing itemSpec = new m.CubicBezierEasing(0.4f, 0.0f, 0.2f);
 
     /** The tween a card's or action's opacity rises with. */
     public static final Object fadeInSpec() {

@@ -22,8 +22,8 @@ import app.theme2.Typography;
 
 import m.j1_2;
 import m.m1_2;
-import m.r1_2;
-import m.s1_2;
+import m.TwoWayConverter;
+import m.VectorConverters;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -104,7 +104,7 @@ public abstract class CategoryCardKt {
                 composer.h0(pressedValue);
             }
             androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) pressedValue;
-            r1_2 floatConverter = s1_2.a;
+            TwoWayConverter floatConverter = VectorConverters.a;
             Object currentState;
             // When g() is false, the current state is cached until editTransition changes.
             // Otherwise it is read on every pass.
@@ -114,14 +114,14 @@ public abstract class CategoryCardKt {
                 currentState = composer.M();
                 if (transitionChanged || currentState == empty) {
                     // Reads the state with the current snapshot swapped out and restored afterwards.
-                    f1.g_2 snapshot = f1.u_2.e();
+                    f1.Snapshot snapshot = f1.u_2.e();
                     kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    f1.g_2 previous = f1.u_2.h(snapshot);
+                    f1.Snapshot previous = f1.u_2.h(snapshot);
                     try {
                         currentState = transitionState.M0();
                     } finally {
@@ -167,10 +167,10 @@ public abstract class CategoryCardKt {
             }
             ((MutableState) segmentValue).getValue();
             composer.Y(1772278659);
-            m.r_2 defaultSpring = MotionDefaultsKt.DefaultSpring;
+            m.CubicBezierEasing defaultSpring = MotionDefaultsKt.DefaultSpring;
             // Spring for the edit progress. CategoryEditFields uses the same 0.8 / 260 pair to
             // size its fields.
-            m.x0_2 progressSpec = m.d_2.s(0.8F, 260.0F, null, 4);
+            m.AnimationSpec progressSpec = m.d_2.s(0.8F, 260.0F, null, 4);
             composer.p(false);
             j1_2 editProgress = m.d_2.n(editTransition, initialValue, targetValue, progressSpec, floatConverter, composer, 196608);
             // Rebuilt when isEditing flips or a different editProgress object is passed.
@@ -196,11 +196,11 @@ public abstract class CategoryCardKt {
             }
             r0.q_2.g(popKey, composer, (kotlin.jvm.functions.Function2) popEffect);
             // Worked values: create scale 0.82 to 1, create alpha 0 to 1, press scale 1 to 0.96.
-            MutableState createdScale = m.e_2.b(((Boolean) appeared.getValue()).booleanValue() ? 1.0F : 0.82F,
+            MutableState createdScale = m.AnimateAsStateKt.b(((Boolean) appeared.getValue()).booleanValue() ? 1.0F : 0.82F,
                     m.d_2.s(1.0F, 420.0F, null, 4), "Created category scale", composer, 3072, 20);
-            MutableState createdAlpha = m.e_2.b(((Boolean) appeared.getValue()).booleanValue() ? 1.0F : 0.0F,
+            MutableState createdAlpha = m.AnimateAsStateKt.b(((Boolean) appeared.getValue()).booleanValue() ? 1.0F : 0.0F,
                     MotionDefaultsKt.createQuickFadeIn(), "Created category opacity", composer, 3072, 20);
-            MutableState pressScale = m.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F,
+            MutableState pressScale = m.AnimateAsStateKt.b(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F,
                     m.d_2.s(0.82F, 520.0F, null, 4), "Category press scale", composer, 3072, 20);
             boolean offsetKeyChanged = composer.f(categoryId);
             Object offsetValue = composer.M();
@@ -226,7 +226,7 @@ public abstract class CategoryCardKt {
             if (isEditing) {
                 composer.Y(-267840945);
                 composer.p(false);
-                gestureModifier = c2.g0_2.a(modifierCompanion, categoryId, EditModePointerHandler.INSTANCE);
+                gestureModifier = c2.SuspendingPointerInputFilterKt.a(modifierCompanion, categoryId, EditModePointerHandler.INSTANCE);
             } else {
                 composer.Y(-267768498);
                 boolean pressedChanged = composer.f(pressed);
@@ -262,7 +262,7 @@ public abstract class CategoryCardKt {
                     VarHandle.storeStoreFence();
                     composer.h0(gestureHandlerValue);
                 }
-                gestureModifier = c2.g0_2.a(modifierCompanion, categoryId, (PointerInputEventHandler) gestureHandlerValue);
+                gestureModifier = c2.SuspendingPointerInputFilterKt.a(modifierCompanion, categoryId, (PointerInputEventHandler) gestureHandlerValue);
                 composer.p(false);
                 composer.p(false);
             }
@@ -425,7 +425,7 @@ public abstract class CategoryCardKt {
                 composer.h0(focusEffect);
             }
             r0.q_2.g(focusKey, composer, (kotlin.jvm.functions.Function2) focusEffect);
-            m.r_2 defaultSpring = MotionDefaultsKt.DefaultSpring;
+            m.CubicBezierEasing defaultSpring = MotionDefaultsKt.DefaultSpring;
             h1.q_2 animatedModifier = l.AnimationModifierKt.b(modifier, m.d_2.s(0.8F, 260.0F, null, 4), h1.b_2.f, 4);
             u.v_2 columnPolicy = u.t_2.a(u.h_2.e(1), h1.b_2.r, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -449,7 +449,7 @@ public abstract class CategoryCardKt {
             s2.n0_2 textStyle = s2.n0_2.a(((Typography) composer.j(ThemeLocals.LocalTypography)).body, p1.c0_2.j(((Colors) composer.j(localColors)).background.secondary, contentColor), 0L, w2.v_2.m,
                     null, 0L, 0, 0, 0L, null, 16777210);
             long cursorColor = ((Colors) composer.j(localColors)).accent.primary;
-            p1.u0_2 cursorBrush = new p1.u0_2(cursorColor);
+            p1.SolidColor cursorBrush = new p1.SolidColor(cursorColor);
             h1.q_2 focusModifier = h1.n_2.a;
             h1.q_2 fieldModifier = n1.d_2.j(v1_2.c(v1_2.a(focusModifier, 1.0F), TitleFieldMinHeight, 0.0F, 2), focusRequester);
             if (showMagicIcon) {

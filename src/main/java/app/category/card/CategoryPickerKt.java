@@ -213,11 +213,11 @@ public abstract class CategoryPickerKt {
                 composer.h0(objM9);
             }
             kotlin.jvm.functions.Function0 resourceProvider2 = (kotlin.jvm.functions.Function0) objM9;
-            m.r_2 transitionSpec = MotionDefaultsKt.DefaultSpring;
+            m.CubicBezierEasing transitionSpec = MotionDefaultsKt.DefaultSpring;
             PointerGestureHandler gestureHandler = new PointerGestureHandler(0);
             gestureHandler.source = resourceProvider2;
             VarHandle.storeStoreFence();
-            c2.m_2 pointerKey = c2.g0_2.a;
+            c2.PointerEvent pointerKey = c2.SuspendingPointerInputFilterKt.a;
             h1.q_2 modifier2C2 = modifier2D.c(new c2.SuspendPointerInputElement(selectionKey, resourceProvider2, gestureHandler, 4));
             h1.i_2 i_2Var = h1.b_2.f;
             f2.x0_2 boxPolicy = u.n_2.d(i_2Var, false);

@@ -48,7 +48,7 @@ public abstract class CategorySidePanels {
             float target = selected ? 1.0F : 0.0F;
             // Uses the same 0.8 / 260 parameters as the label color in renderSideContent, so the
             // track and the text animate together.
-            MutableState progress = m.e_2.b(target, m.d_2.s(0.8F, 260.0F, null, 4), "categorySideIndicator", $composer, 3072, 20);
+            MutableState progress = m.AnimateAsStateKt.b(target, m.d_2.s(0.8F, 260.0F, null, 4), "categorySideIndicator", $composer, 3072, 20);
             h1.n_2 base = h1.n_2.a;
             b0.d_2 shape = DefaultShape;
             h1.q_2 clipped = m1.g_2.b(base, shape);
@@ -177,7 +177,7 @@ public abstract class CategorySidePanels {
                 textColor = ((AppColors) $composer.j(ThemeLocals.LocalColors)).content.muted;
             }
             $composer.p(false);
-            MutableState animatedColor = l.g1_2.a(textColor, m.d_2.s(0.8F, 260.0F, null, 4), "categorySideContent", $composer, 384);
+            MutableState animatedColor = l.SingleValueAnimationKt.a(textColor, m.d_2.s(0.8F, 260.0F, null, 4), "categorySideContent", $composer, 384);
             b0.d_2 shape = DefaultShape;
             h1.n_2 base = h1.n_2.a;
             h1.q_2 clipped = m1.g_2.b(base, shape);
@@ -194,7 +194,7 @@ public abstract class CategorySidePanels {
                 $composer.h0(semantics);
             }
             // Padding is 12 horizontally and 8 vertically, inside the clipped, selectable area.
-            h1.q_2 rowModifier = u.b_2.y(ClickModifiers.selectable(p2.q_2.a(clipped, false, (kotlin.jvm.functions.Function1) semantics), false, label, p2.k_2.a(3), onClick, $composer, 1), 12, 8);
+            h1.q_2 rowModifier = u.b_2.y(ClickModifiers.selectable(p2.SemanticsModifierKt.a(clipped, false, (kotlin.jvm.functions.Function1) semantics), false, label, p2.k_2.a(3), onClick, $composer, 1), 12, 8);
             r1_2 rowPolicy = q1_2.a(u.h_2.e(7), h1.b_2.p, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.T);
             b1.j_2 localMap = $composer.l();

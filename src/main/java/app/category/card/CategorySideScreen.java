@@ -9,8 +9,8 @@ import app.uimodel.CategoryEmojiUiModel;
 
 import m.j1_2;
 import m.m1_2;
-import m.r1_2;
-import m.s1_2;
+import m.TwoWayConverter;
+import m.VectorConverters;
 
 import androidx.compose.runtime.MutableState;
 
@@ -70,7 +70,7 @@ public final class CategorySideScreen implements kotlin.jvm.functions.Function3 
                 $composer.h0(heightObj);
             }
             r0.c1_2 headerHeight = (r0.c1_2) heightObj;
-            r1_2 dpConverter = s1_2.c;
+            TwoWayConverter dpConverter = VectorConverters.c;
             boolean transitioning = expandState.g();
             ag.a_2 currentState = expandState.a;
             Object current;
@@ -82,9 +82,9 @@ public final class CategorySideScreen implements kotlin.jvm.functions.Function3 
                 current = $composer.M();
                 if (stateChanged || current == empty) {
                     // Read the current state without recording it in the active snapshot
-                    f1.g_2 snapshot = f1.u_2.e();
+                    f1.Snapshot snapshot = f1.u_2.e();
                     kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.e() : null;
-                    f1.g_2 previous = f1.u_2.h(snapshot);
+                    f1.Snapshot previous = f1.u_2.h(snapshot);
                     try {
                         current = currentState.M0();
                     } finally {
@@ -132,7 +132,7 @@ public final class CategorySideScreen implements kotlin.jvm.functions.Function3 
             }
             ((MutableState) segmentObj).getValue();
             $composer.Y(819758776);
-            m.x0_2 offsetSpec = MotionDefaultsKt.createSlowFade();
+            m.AnimationSpec offsetSpec = MotionDefaultsKt.createSlowFade();
             $composer.p(false);
             // Animates between the two offsets with fadeSpec, driven by expandState.
             j1_2 offsetAnimation = m.d_2.n(expandState, initialOffset, targetOffset, offsetSpec, dpConverter, $composer, 196608);

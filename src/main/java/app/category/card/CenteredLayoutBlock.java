@@ -44,7 +44,7 @@ public final class CenteredLayoutBlock implements kotlin.jvm.functions.Function1
 			unit.LayoutDirection layoutDirection=
 					layoutNode.getLayoutDirection();
 			int i7=painter4.f;
-			m.r_2 animationSpec=AnimatedGlowBox.animationSpec;
+			m.CubicBezierEasing animationSpec=AnimatedGlowBox.animationSpec;
 			boolean fW=alignment.equals(h1.b_2.t);
 			// Centre of the start or end slot, mirrored for right-to-left layouts.
 			float f=((float) i4)-(((float) i5)/2.0f);

@@ -109,10 +109,10 @@ public final class DraggableCategoryItem implements kotlin.jvm.functions.Functio
 			r0.q_2.g(objValueOf,composer,(kotlin.jvm.functions.Function2) objM);
 			// The dragged card is scaled up slightly above the others.
 			float f3=zA?1.025f:1.0f;
-			m.r_2 itemSpec=CategoryCardDefaultsKt.itemSpec;
+			m.CubicBezierEasing itemSpec=CategoryCardDefaultsKt.itemSpec;
 			// The target is 1.025 while dragged. CategoryGraphicsLayer reads this state for both
 			// of its scale-like calls.
-			MutableState liftScaleState=m.e_2.b(f3,m.d_2.s(0.82f,520.0f,null,4),"Dragged category lift",composer,3072,20);
+			MutableState liftScaleState=m.AnimateAsStateKt.b(f3,m.d_2.s(0.82f,520.0f,null,4),"Dragged category lift",composer,3072,20);
 			boolean zA2=wd.q_2.a((String) this.hoverState.getValue(),categoryItemUiModel.id);
 			CategoryCardUiState cardModel=new CategoryCardUiState();
 			cardModel.item=categoryItemUiModel;

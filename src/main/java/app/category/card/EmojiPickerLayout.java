@@ -24,8 +24,8 @@ import app.uimodel.CategoryEmojiUiModel;
 import m.j1_2;
 import m.m1_2;
 import m.q1_2;
-import m.r1_2;
-import m.s1_2;
+import m.TwoWayConverter;
+import m.VectorConverters;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -255,7 +255,7 @@ public abstract class EmojiPickerLayout {
             f3.f_2 expandedDp = f3.f_2.a(available - SmallSpacing - StepSize * 3);
             f3.f_2 expandedZeroDp = f3.f_2.a(zero);
             float expandedOffset = (expandedDp.compareTo(expandedZeroDp) < 0 ? expandedZeroDp : expandedDp).f;
-            r1_2 dpConverter = s1_2.c;
+            TwoWayConverter dpConverter = VectorConverters.c;
             // This moves motionState's field from bits 19 to 21 down to bits 1 to 3. The following
             // & 0xe masks the 0x180 off again, so the result is that field plus 0xc00.
             // Only the same/different bits: a changed() call that some passes make and others skip
@@ -270,14 +270,14 @@ public abstract class EmojiPickerLayout {
                 int stateChanged = (stateDirty & 0xe ^ 6) > 4 && composer.f(motionState) || (stateDirty & 6) == 4 ? 1 : 0;
                 startOffsetValue = composer.M();
                 if (stateChanged != 0 || startOffsetValue == empty) {
-                    f1.g_2 snapshot = f1.u_2.e();
+                    f1.Snapshot snapshot = f1.u_2.e();
                     kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    f1.g_2 previous = f1.u_2.h(snapshot);
+                    f1.Snapshot previous = f1.u_2.h(snapshot);
                     try {
                         startOffsetValue = currentState.M0();
                     } finally {
@@ -335,27 +335,27 @@ public abstract class EmojiPickerLayout {
             }
             ((MutableState) offsetSegmentState).getValue();
             composer.Y(-1729766662);
-            m.x0_2 offsetSpec = MotionDefaultsKt.createSlowFade();
+            m.AnimationSpec offsetSpec = MotionDefaultsKt.createSlowFade();
             composer.p(false);
             // childDirty carries motionState's field in bits 1 to 3, and 0x30000 adds fixed bits
             // above it.
             int childDirty = stateKey | 0x30000;
             j1_2 offsetTransition = m.d_2.n(motionState, startOffsetDp, targetOffsetDp, offsetSpec, dpConverter, composer, childDirty);
-            r1_2 floatConverter = s1_2.a;
+            TwoWayConverter floatConverter = VectorConverters.a;
             Object startScaleValue;
             if (!motionState.g()) {
                 composer.Y(1666573488);
                 int stateChanged = stateKeyFlip > 4 && composer.f(motionState) || (stateDirty & 6) == 4 ? 1 : 0;
                 startScaleValue = composer.M();
                 if (stateChanged != 0 || startScaleValue == empty) {
-                    f1.g_2 snapshot = f1.u_2.e();
+                    f1.Snapshot snapshot = f1.u_2.e();
                     kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    f1.g_2 previous = f1.u_2.h(snapshot);
+                    f1.Snapshot previous = f1.u_2.h(snapshot);
                     try {
                         startScaleValue = currentState.M0();
                     } finally {
@@ -401,7 +401,7 @@ public abstract class EmojiPickerLayout {
             }
             ((MutableState) scaleSegmentState).getValue();
             composer.Y(1658604475);
-            m.x0_2 scaleSpec = m.d_2.s(1.0F, 420.0F, null, 4);
+            m.AnimationSpec scaleSpec = m.d_2.s(1.0F, 420.0F, null, 4);
             composer.p(false);
             j1_2 scaleTransition = m.d_2.n(motionState, startScaleBoxed, targetScaleBoxed, scaleSpec, floatConverter, composer, childDirty);
             Object startAlphaValue;
@@ -410,14 +410,14 @@ public abstract class EmojiPickerLayout {
                 int stateChanged = stateKeyFlip > 4 && composer.f(motionState) || (stateDirty & 6) == 4 ? 1 : 0;
                 startAlphaValue = composer.M();
                 if (stateChanged != 0 || startAlphaValue == empty) {
-                    f1.g_2 snapshot = f1.u_2.e();
+                    f1.Snapshot snapshot = f1.u_2.e();
                     kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    f1.g_2 previous = f1.u_2.h(snapshot);
+                    f1.Snapshot previous = f1.u_2.h(snapshot);
                     try {
                         startAlphaValue = currentState.M0();
                     } finally {
@@ -635,7 +635,7 @@ public abstract class EmojiPickerLayout {
             float expandedOffset = (expandedDp.compareTo(expandedZeroDp) < 0 ? expandedZeroDp : expandedDp).f;
             // As in CategoryList: the same/different bits alone, so every pass reads the same slots.
             int stateDirty = fullDirty >> 24 & 6;
-            r1_2 dpConverter = s1_2.c;
+            TwoWayConverter dpConverter = VectorConverters.c;
             boolean seeking = motionState.g();
             ag.a_2 currentState = motionState.a;
             Object empty = r0.j_2.a;
@@ -645,14 +645,14 @@ public abstract class EmojiPickerLayout {
                 int stateChanged = (stateDirty & 0xe ^ 6) > 4 && composer.f(motionState) || (stateDirty & 6) == 4 ? 1 : 0;
                 startOffsetValue = composer.M();
                 if (stateChanged != 0 || startOffsetValue == empty) {
-                    f1.g_2 snapshot = f1.u_2.e();
+                    f1.Snapshot snapshot = f1.u_2.e();
                     kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    f1.g_2 previous = f1.u_2.h(snapshot);
+                    f1.Snapshot previous = f1.u_2.h(snapshot);
                     try {
                         startOffsetValue = currentState.M0();
                     } finally {
@@ -703,13 +703,13 @@ public abstract class EmojiPickerLayout {
             }
             ((MutableState) offsetSegmentState).getValue();
             composer.Y(-35368347);
-            m.x0_2 offsetSpec = MotionDefaultsKt.createSlowFade();
+            m.AnimationSpec offsetSpec = MotionDefaultsKt.createSlowFade();
             composer.p(false);
             j1_2 offsetTransition = m.d_2.n(motionState, startOffsetDp, targetOffsetDp, offsetSpec, dpConverter, composer, stateKey);
             // The item moves only while isHidden is true, by anchorShift - displayShift; otherwise
             // the target is 0. For example, anchor 0 shown at display index 1 moves 88 - 44 = 44.
             // The label includes the glyph, so each item gets its own label.
-            MutableState moveAnimation = m.e_2.a(isHidden ? anchorShift - displayShift : zero, m.d_2.s(0.82F, 520.0F, null, 4), "Category recommendation move " + glyph,
+            MutableState moveAnimation = m.AnimateAsStateKt.a(isHidden ? anchorShift - displayShift : zero, m.d_2.s(0.82F, 520.0F, null, 4), "Category recommendation move " + glyph,
                     composer, 0);
             Object startSizeValue;
             if (!motionState.g()) {
@@ -717,14 +717,14 @@ public abstract class EmojiPickerLayout {
                 int stateChanged = stateKeyFlip > 4 && composer.f(motionState) || (stateDirty & 6) == 4 ? 1 : 0;
                 startSizeValue = composer.M();
                 if (stateChanged != 0 || startSizeValue == empty) {
-                    f1.g_2 snapshot = f1.u_2.e();
+                    f1.Snapshot snapshot = f1.u_2.e();
                     kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    f1.g_2 previous = f1.u_2.h(snapshot);
+                    f1.Snapshot previous = f1.u_2.h(snapshot);
                     try {
                         startSizeValue = currentState.M0();
                     } finally {
@@ -772,24 +772,24 @@ public abstract class EmojiPickerLayout {
             }
             ((MutableState) sizeSegmentState).getValue();
             composer.Y(-243254266);
-            m.x0_2 sizeSpec = MotionDefaultsKt.createSlowFade();
+            m.AnimationSpec sizeSpec = MotionDefaultsKt.createSlowFade();
             composer.p(false);
             j1_2 sizeTransition = m.d_2.n(motionState, startSizeDp, targetSizeDp, sizeSpec, dpConverter, composer, stateKey);
-            r1_2 floatConverter = s1_2.a;
+            TwoWayConverter floatConverter = VectorConverters.a;
             Object startRotationValue;
             if (!motionState.g()) {
                 composer.Y(1666573488);
                 int stateChanged = stateKeyFlip > 4 && composer.f(motionState) || (stateDirty & 6) == 4 ? 1 : 0;
                 startRotationValue = composer.M();
                 if (stateChanged != 0 || startRotationValue == empty) {
-                    f1.g_2 snapshot = f1.u_2.e();
+                    f1.Snapshot snapshot = f1.u_2.e();
                     kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    f1.g_2 previous = f1.u_2.h(snapshot);
+                    f1.Snapshot previous = f1.u_2.h(snapshot);
                     try {
                         startRotationValue = currentState.M0();
                     } finally {
@@ -835,12 +835,12 @@ public abstract class EmojiPickerLayout {
             }
             ((MutableState) rotationSegmentState).getValue();
             composer.Y(-913992755);
-            m.x0_2 rotationSpec = m.d_2.s(0.82F, 520.0F, null, 4);
+            m.AnimationSpec rotationSpec = m.d_2.s(0.82F, 520.0F, null, 4);
             composer.p(false);
             j1_2 rotationTransition = m.d_2.n(motionState, startRotationBoxed, targetRotationBoxed, rotationSpec, floatConverter, composer, stateKey);
             // Opacity targets 1 for highlighted items and 0 otherwise, with the fade-in or
             // fade-out spec to match.
-            MutableState opacity = m.e_2.b(highlighted ? 1.0F : 0.0F, highlighted ? MotionDefaultsKt.createQuickFadeIn() : MotionDefaultsKt.createQuickFadeOut(), "Category recommendation opacity " + glyph,
+            MutableState opacity = m.AnimateAsStateKt.b(highlighted ? 1.0F : 0.0F, highlighted ? MotionDefaultsKt.createQuickFadeIn() : MotionDefaultsKt.createQuickFadeOut(), "Category recommendation opacity " + glyph,
                     composer, 0, 20);
             boolean glyphChanged = composer.f(glyph);
             Object visibilitySlot = composer.M();
@@ -848,13 +848,13 @@ public abstract class EmojiPickerLayout {
             // is given isPresent right away. Later changes of isPresent are not applied here; the
             // effect below is keyed on present and holds visibilityState.
             if (glyphChanged || visibilitySlot == empty) {
-                m.f0_2 newVisibility = new m.f0_2(item.initiallyVisible);
+                m.MutableTransitionState newVisibility = new m.MutableTransitionState(item.initiallyVisible);
                 visibilitySlot = newVisibility;
                 Boolean presentBoxed = isPresent;
                 newVisibility.h.setValue(presentBoxed);
                 composer.h0(visibilitySlot);
             }
-            m.f0_2 visibilityState = (m.f0_2) visibilitySlot;
+            m.MutableTransitionState visibilityState = (m.MutableTransitionState) visibilitySlot;
             Boolean present = isPresent;
             // The exit effect is rebuilt when onExited or item reports the value 32 in its field,
             // or when visibilityState or glyph differ.
@@ -955,7 +955,7 @@ public abstract class EmojiPickerLayout {
             b0.d_2 innerShape = b0.e_2.a(TinyPadding);
             // Unselected emojis fade in an overlay alpha of 0.26, and selected ones fade it out to
             // 0.
-            MutableState overlayAlpha = m.e_2.b(!selected ? 0.26F : 0.0F, !selected ? MotionDefaultsKt.createQuickFadeIn() : MotionDefaultsKt.createQuickFadeOut(), "Category unselected emoji overlay", composer,
+            MutableState overlayAlpha = m.AnimateAsStateKt.b(!selected ? 0.26F : 0.0F, !selected ? MotionDefaultsKt.createQuickFadeIn() : MotionDefaultsKt.createQuickFadeOut(), "Category unselected emoji overlay", composer,
                     3072, 20);
             h1.n_2 base = h1.n_2.a;
             h1.q_2 clickModifier;

@@ -3,15 +3,15 @@ package app.category.card;
 import m.q1_2;
 
 public abstract class MotionDefaultsKt {
-    public static final m.r_2 DefaultSpring = new m.r_2(0.4f, 0.0f, 0.2f);
+    public static final m.CubicBezierEasing DefaultSpring = new m.CubicBezierEasing(0.4f, 0.0f, 0.2f);
     /**
      * Differs from DefaultSpring only in a first argument of 0. SlowSpring differs only in a last
      * argument of 1.0.
      */
-    public static final m.r_2 NoBounceSpring = new m.r_2(0.0f, 0.0f, 0.2f);
-    public static final m.r_2 SlowSpring = new m.r_2(0.4f, 0.0f, 1.0f);
+    public static final m.CubicBezierEasing NoBounceSpring = new m.CubicBezierEasing(0.0f, 0.0f, 0.2f);
+    public static final m.CubicBezierEasing SlowSpring = new m.CubicBezierEasing(0.4f, 0.0f, 1.0f);
 
-    public static final m.x0_2 createSlowFade() {
+    public static final m.AnimationSpec createSlowFade() {
         return m.d_2.s(0.8f, 260.0f, null, 4);
     }
 

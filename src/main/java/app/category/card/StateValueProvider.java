@@ -43,7 +43,7 @@ public final class StateValueProvider implements kotlin.jvm.functions.Function0 
             case 7:
                 return Float.valueOf(((Number) this.source.getValue()).floatValue());
             case 8:
-                m.m_2 offsetConverter = n0.h0_2.a;
+                m.AnimationVector2D offsetConverter = n0.h0_2.a;
                 return o1.b_2.a(((o1.b_2) this.source.getValue()).a);
         }
         // Unmatched versions behave like version 7.

@@ -1,7 +1,7 @@
 package app.chat.coroutines;
 
 import q.d3_2;
-import q.f3_2;
+import q.ScrollingLogic;
 import q.m2_2;
 
 /**
@@ -46,7 +46,7 @@ public final class FlingAnimation implements m2_2 {
                 }
             default:
                 {
-                    f3_2 flingState = (f3_2) this.holder;
+                    ScrollingLogic flingState = (ScrollingLogic) this.holder;
                     // A zero delta never throws. Only a nonzero delta arriving after h.g() has
                     // turned false cancels the fling.
                     if (Math.abs(f) != 0.0F && !(Boolean) flingState.h.g()) {

@@ -2,7 +2,7 @@ package app.home.statistics;
 
 import androidx.room.l0_2;
 import kotlin.Unit;
-import m.x0_2;
+import m.AnimationSpec;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -40,7 +40,7 @@ public final class BarChartState {
             return Unit.INSTANCE;
         }
         float floatValue = this.offset.h();
-        x0_2 spring = m.d_2.s(0.8f, 260f, null, 4);
+        AnimationSpec spring = m.d_2.s(0.8f, 260f, null, 4);
         ValueSetter setter = new ValueSetter(2);
         setter.chartState = this;
         VarHandle.storeStoreFence();

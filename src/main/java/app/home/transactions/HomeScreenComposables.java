@@ -543,9 +543,9 @@ public abstract class HomeScreenComposables
 	 */
 	public static final h1.q_2 placeholderModifier(w.c_2 itemScope, boolean flag)
 	{
-		m.x0_2 animation1 = flag ? m.d_2.s(0.8F, 260.0F, null, 4) : null;
-		m.x0_2 animation2 = flag ? m.d_2.s(0.8F, 260.0F, null, 4) : null;
-		m.x0_2 animation3 = flag ? m.d_2.s(0.8F, 260.0F, null, 4) : null;
+		m.AnimationSpec animation1 = flag ? m.d_2.s(0.8F, 260.0F, null, 4) : null;
+		m.AnimationSpec animation2 = flag ? m.d_2.s(0.8F, 260.0F, null, 4) : null;
+		m.AnimationSpec animation3 = flag ? m.d_2.s(0.8F, 260.0F, null, 4) : null;
 
 		return itemScope.a(h1.n_2.a, animation1, animation2, animation3);
 	}

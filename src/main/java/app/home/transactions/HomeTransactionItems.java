@@ -75,7 +75,7 @@ public abstract class HomeTransactionItems {
             kotlin.jvm.functions.Function1 onClickAction = (kotlin.jvm.functions.Function1) clickAction;
             h1.n_2 pill = h1.n_2.a;
             h1.q_2 localModifier2 = o6.k_2.d(
-                    p2.q_2.a(
+                    p2.SemanticsModifierKt.a(
                             pill,
                             false,
                             onClickAction),

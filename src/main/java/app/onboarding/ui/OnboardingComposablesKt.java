@@ -12,7 +12,7 @@ import app.flow.s1_2;
 import app.flow.y0_2;
 import app.flow.z0_2;
 
-import c2.g0_2;
+import c2.SuspendingPointerInputFilterKt;
 
 import f2.x0_2;
 
@@ -22,7 +22,7 @@ import app.category.card.b1_2;
 
 import java.util.List;
 
-import l.g1_2;
+import l.SingleValueAnimationKt;
 
 import app.core.f1_2;
 
@@ -30,7 +30,7 @@ import app.ui3.d1_2;
 import app.ui3.x_2;
 
 import p1.c0_2;
-import p1.u0_2;
+import p1.SolidColor;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -279,7 +279,7 @@ public abstract class OnboardingComposablesKt {
             ProvidableCompositionLocal localColors = m6.g_2.a;
             n0_2 textStyle = n0_2.a(baseStyle, ((n6.j_2) composer.j(localColors)).b.b, 0L, w2.v_2.n, null, 0L, 0, 0,
                     0L, null, 16777210);
-            u0_2 cursorBrush = new u0_2(((n6.j_2) composer.j(localColors)).e.a);
+            SolidColor cursorBrush = new SolidColor(((n6.j_2) composer.j(localColors)).e.a);
             // Keyboard options and the keyboard actions wrapper are rebuilt on every pass; only
             // the action lambda is cached.
             z0_2 keyboardOptions = new z0_2(0, 0, 7, 119);
@@ -498,7 +498,7 @@ public abstract class OnboardingComposablesKt {
                 composer.p(false);
             }
             // fill and outline use identical spec arguments and differ only in their labels.
-            MutableState fill = g1_2.a(fillColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingOptionFill", composer, 384);
+            MutableState fill = SingleValueAnimationKt.a(fillColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingOptionFill", composer, 384);
             long outlineColor;
             // Selection swaps which of fill and outline gets the 0.0F variant of its theme color.
             if (selected) {
@@ -509,7 +509,7 @@ public abstract class OnboardingComposablesKt {
                 outlineColor = ((n6.j_2) composer.j(m6.g_2.a)).c.a;
             }
             composer.p(false);
-            MutableState outline = g1_2.a(outlineColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingOptionOutline", composer,
+            MutableState outline = SingleValueAnimationKt.a(outlineColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingOptionOutline", composer,
                     384);
             h1.q_2 sizeModifier = v1_2.b(u.s1_2.b(), 40);
             // The semantics lambda captures only selected, so it is rebuilt when selected's field
@@ -522,7 +522,7 @@ public abstract class OnboardingComposablesKt {
                 selectedSemantics.g = selected;
                 composer.h0(semanticsSlot);
             }
-            h1.q_2 clickable = o6.k_2.d(p2.q_2.a(sizeModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), false, label,
+            h1.q_2 clickable = o6.k_2.d(p2.SemanticsModifierKt.a(sizeModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), false, label,
                     p2.k_2.a(3), onClick, composer, 1);
             o6.d_2 background = new o6.d_2(6);
             background.g = fill;
@@ -817,7 +817,7 @@ public abstract class OnboardingComposablesKt {
                 fillColor = p1.u_2.c(((n6.j_2) composer.j(m6.g_2.a)).a.f, 0.0F);
                 composer.p(false);
             }
-            MutableState fill = g1_2.a(fillColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingChipFill", composer, 384);
+            MutableState fill = SingleValueAnimationKt.a(fillColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingChipFill", composer, 384);
             long outlineColor;
             if (selected) {
                 composer.Y(-756799483);
@@ -827,12 +827,12 @@ public abstract class OnboardingComposablesKt {
                 outlineColor = ((n6.j_2) composer.j(m6.g_2.a)).c.a;
             }
             composer.p(false);
-            MutableState outline = g1_2.a(outlineColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingChipOutline", composer,
+            MutableState outline = SingleValueAnimationKt.a(outlineColor, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingChipOutline", composer,
                     384);
             // The tick animates toward 1 when selected and toward 0 otherwise, using the same spec
             // arguments as fill and outline.
             float tickTarget = selected ? 1.0F : 0.0F;
-            MutableState tickProgress = m.e_2.b(tickTarget, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingChipTick", composer,
+            MutableState tickProgress = m.AnimateAsStateKt.b(tickTarget, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingChipTick", composer,
                     3072, 20);
             // The chip height is fixed at ChipHeight (44), whatever height modifier carries.
             h1.q_2 heightModifier = v1_2.b(modifier, ChipHeight);
@@ -846,7 +846,7 @@ public abstract class OnboardingComposablesKt {
                 selectedSemantics.g = selected;
                 composer.h0(semanticsSlot);
             }
-            h1.q_2 clickable = o6.k_2.d(p2.q_2.a(heightModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), false, label,
+            h1.q_2 clickable = o6.k_2.d(p2.SemanticsModifierKt.a(heightModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), false, label,
                     p2.k_2.a(1), onClick, composer, 1);
             o6.d_2 background = new o6.d_2(6);
             background.g = fill;
@@ -980,7 +980,7 @@ public abstract class OnboardingComposablesKt {
             handler.listener = focusManager;
             composer.h0(handlerSlot);
         }
-        return g0_2.a(positioned, stateHolder, (PointerInputEventHandler) handlerSlot);
+        return SuspendingPointerInputFilterKt.a(positioned, stateHolder, (PointerInputEventHandler) handlerSlot);
     }
 
     /**

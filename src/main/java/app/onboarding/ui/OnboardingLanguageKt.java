@@ -86,7 +86,7 @@ public abstract class OnboardingLanguageKt {
         // scope handling after the if runs either way.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // Animated 0..1 progress of the selected state
-            MutableState selection = m.e_2.b(selected ? 1.0F : 0.0F, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingLanguageSelection",
+            MutableState selection = m.AnimateAsStateKt.b(selected ? 1.0F : 0.0F, m.d_2.s(0.8F, 260.0F, null, 4), "onboardingLanguageSelection",
                     composer, 3072, 20);
             float cornerRadius = 18;
             b0.d_2 shape = b0.e_2.a(cornerRadius);
@@ -110,7 +110,7 @@ public abstract class OnboardingLanguageKt {
                 VarHandle.storeStoreFence();
                 composer.h0(semantics);
             }
-            h1.q_2 clickableRow = o6.k_2.d(p2.q_2.a(rowSize, false, (kotlin.jvm.functions.Function1) semantics), false, label, p2.k_2.a(3), onClick,
+            h1.q_2 clickableRow = o6.k_2.d(p2.SemanticsModifierKt.a(rowSize, false, (kotlin.jvm.functions.Function1) semantics), false, label, p2.k_2.a(3), onClick,
                     composer, 1);
             ProvidableCompositionLocal localColors = m6.g_2.a;
             h1.q_2 bordered = o.l_2.e((float) 1.5, ((n6.j_2) composer.j(localColors)).c.a, clickableRow, shape);

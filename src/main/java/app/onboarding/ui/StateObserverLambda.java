@@ -38,7 +38,7 @@ public final class StateObserverLambda implements kotlin.jvm.functions.Function1
                 MutableState focused = (MutableState) stateD;
                 MutableState flagState = (MutableState) stateE;
                 MutableState textState = (MutableState) stateF;
-                n1.w_2 focusState = (n1.w_2) arg;
+                n1.FocusState focusState = (n1.FocusState) arg;
                 // Nothing happens unless the reported focus differs from the stored value, so
                 // repeated events with the same focus are no-ops.
                 if (focusState.a() != ((Boolean) focused.getValue()).booleanValue()) {

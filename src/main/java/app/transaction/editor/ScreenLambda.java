@@ -45,7 +45,7 @@ import app.onboarding.ui.OnboardingComposablesKt;
 import app.onboarding.ui.OnboardingComposablesKt2;
 import app.onboarding.ui.StatsScreenKt;
 
-import p1.u0_2;
+import p1.SolidColor;
 
 import app.ui3.ActionHandler;
 import pager.LayoutAction;
@@ -161,7 +161,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 							((MaterialColors) composer3.j(colorsLocal)).text.primary,
 							0L, w2.v_2.m, null, 0L, 0, 0, 0L, null, 16777210);
 
-					u0_2 cursorBrush = new u0_2(
+					SolidColor cursorBrush = new SolidColor(
 							((MaterialColors) composer3.j(colorsLocal)).accent.base);
 
 					// Only first, second and fifth are set; third and fourth stay null for this

@@ -29,7 +29,7 @@ import i2.i1_2;
 
 import java.lang.invoke.VarHandle;
 
-import m.e_2;
+import m.AnimateAsStateKt;
 
 import n4.f_2;
 
@@ -97,7 +97,7 @@ public abstract class BottomActionSection {
             }
             i_2 isPressed = (i_2) tweenSpec;
             // The target is 0.92 while pressed and 1 otherwise, so a press shrinks the item by 8%.
-            MutableState scale = e_2.b(
+            MutableState scale = AnimateAsStateKt.b(
                     ((Boolean) n0.j_2.n(isPressed, composer).getValue()).booleanValue() ? 0.92f : 1f,
                     m.d_2.s(0.8f, 260f, null, 4),
                     "Home bottom action press",
@@ -127,7 +127,7 @@ public abstract class BottomActionSection {
             }
             // Apply semantics and clickable
             q_2 clickableRow = l_2.h(
-                    p2.q_2.a(rowModifier, false, (Function1) nextValue),
+                    p2.SemanticsModifierKt.a(rowModifier, false, (Function1) nextValue),
                     isPressed,
                     null,
                     false,

@@ -73,7 +73,7 @@ public final class SelectableLabel implements kotlin.jvm.functions.Function2 {
                 composer.h0(semantics);
             }
             // The label is given to selectableItem along with onClick, and the padding is 10 by 6.
-            q_2 clickable = u.b_2.y(ButtonKt.pressable(p2.q_2.a(background, false, (kotlin.jvm.functions.Function1) semantics), false, label, p2.k_2.a(3), onClick, composer, 1), 10, 6);
+            q_2 clickable = u.b_2.y(ButtonKt.pressable(p2.SemanticsModifierKt.a(background, false, (kotlin.jvm.functions.Function1) semantics), false, label, p2.k_2.a(3), onClick, composer, 1), 10, 6);
             r1_2 rowPolicy = q1_2.a(u.h_2.e(7), h1.b_2.p, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             b1.j_2 locals = composer.l();

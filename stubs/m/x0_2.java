@@ -1,5 +1,0 @@
-package m;
-
-/** Stand-in for one of Compose's AnimationSpec types (obfuscated name); AnimationSpecImpl is each. */
-public interface x0_2 {
-}

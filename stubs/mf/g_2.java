@@ -1,8 +1,0 @@
-package mf;
-
-/** Stand-in for kotlin-reflect's NameResolver (strings and class names of a metadata table, by index). */
-public interface g_2 {
-    String getString(int index);
-
-    String getQualifiedClassName(int index);
-}

@@ -1,6 +1,0 @@
-package n1;
-
-/** Stand-in for Compose's FocusState (obfuscated name): a, isFocused. focus.FocusState extends it. */
-public interface w_2 {
-    boolean a();
-}
