@@ -102,7 +102,7 @@ abstract class TransactionCleaner {
      */
     abstract fun observeCategoryTotals(query: RoomRawQuery): Flow<List<TransactionCategoryStatsRow>>
 
-    /** The static forms that the decompiled continuations (DeleteContinuation, ListContinuation2) call. */
+    /** The static forms that the decompiled continuations (DeleteContinuation, DeleteTransactionDataContinuation) call. */
     companion object {
         @JvmStatic
         suspend fun deleteTransaction(dao: TransactionCleaner, target: TransactionWithTags, oldTransactions: List<Transaction>) =

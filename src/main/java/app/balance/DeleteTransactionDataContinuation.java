@@ -7,7 +7,7 @@ import java.util.List;
  * Holds the state of a suspended deleteTransactionData call, including the intermediate list and
  * ArrayList.
  */
-public final class ListContinuation2 extends md.c_2 {
+public final class DeleteTransactionDataContinuation extends md.c_2 {
     public TransactionCleaner dao;
     public List list;
     public ArrayList arrayList2;
@@ -15,7 +15,7 @@ public final class ListContinuation2 extends md.c_2 {
     public int label;
     public final TransactionCleaner this_outer;
 
-    public ListContinuation2(TransactionCleaner transactionCleaner, kotlin.coroutines.Continuation completion) {
+    public DeleteTransactionDataContinuation(TransactionCleaner transactionCleaner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this_outer = transactionCleaner;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the state of a readBundle call while it is suspended. The six lists persist across each
  * resume.
  */
-public final class LoadContinuation2 extends md.c_2 {
+public final class ReadBundleContinuation extends md.c_2 {
     public DatabaseSyncWorker database2;
     public String string;
     public List list;
@@ -19,7 +19,7 @@ public final class LoadContinuation2 extends md.c_2 {
     public int label;
     public final DatabaseSyncWorker where;
 
-    public LoadContinuation2(DatabaseSyncWorker databaseSyncWorker, kotlin.coroutines.Continuation completion) {
+    public ReadBundleContinuation(DatabaseSyncWorker databaseSyncWorker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.where = databaseSyncWorker;
     }
