@@ -151,14 +151,14 @@ public final class ActionHandler implements Function1 {
                 personDao.helper.execute(statement7, personEntity);
                 return Unit.INSTANCE;
             case 7:
-                FinancialListDao2 financialListDao2 = (FinancialListDao2) this.owner;
+                ListDeleterImpl listDeleter = (ListDeleterImpl) this.owner;
                 SyncStatusEntity syncStatusEntity = (SyncStatusEntity) this.payload;
                 Statement statement8 = (Statement) t;
                 statement8.getClass();
-                financialListDao2.deleteStatement.execute(statement8, syncStatusEntity);
+                listDeleter.deleteStatement.execute(statement8, syncStatusEntity);
                 return Unit.INSTANCE;
             case 8:
-                FinancialListDao2 applyingListDao = (FinancialListDao2) this.owner;
+                ListDeleterImpl applyingListDao = (ListDeleterImpl) this.owner;
                 SyncApplyingEntity syncApplyingEntity = (SyncApplyingEntity) this.payload;
                 Statement statement9 = (Statement) t;
                 statement9.getClass();

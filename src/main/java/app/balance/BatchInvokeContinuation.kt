@@ -1,7 +1,7 @@
 package app.balance
 
 class BatchInvokeContinuation(
-    private val source: FinancialListDao2,
+    private val source: ListDeleterImpl,
     private val items: List<Any?>,
     private val variant: Int,
 ) : suspend () -> Unit {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FinancialListRepository implements Function1 {
     public final int kind;
-    public FinancialListDao2 appUpdater;
+    public ListDeleterImpl appUpdater;
     public List listIds;
 
     public FinancialListRepository(int kind) {

@@ -9,15 +9,15 @@ import app.text.StringBuilders
 import app.util2.CoreUtils
 
 /**
- * Default methods cast this to FinancialListDao2, so only that class can call them without a
+ * Default methods cast this to ListDeleterImpl, so only that class can call them without a
  * ClassCastException.
  */
 interface ListDeleter : app.database.SyncDao {
-    override fun syncDatabase(): androidx.room.i0_2 = (this as FinancialListDao2).database
+    override fun syncDatabase(): androidx.room.i0_2 = (this as ListDeleterImpl).database
 
     suspend fun deleteEntries(listId: List<String>) {
         // The implementation class holds the database handle.
-        val impl = this as FinancialListDao2
+        val impl = this as ListDeleterImpl
         // SyncQueries(21) runs even for an empty list; only the repository write needs at least
         // one id.
         CommonUtils.useConnectionWithFlags(impl.database, SyncQueries(21), false, true)
@@ -51,7 +51,7 @@ interface ListDeleter : app.database.SyncDao {
      * Writes ActionHandler(8) with a newly created SyncApplyingEntity as its payload.
      */
     suspend fun clearAll() {
-        val impl = this as FinancialListDao2
+        val impl = this as ListDeleterImpl
         CommonUtils.useConnectionWithFlags(impl.database, ActionHandler(8).apply {
             owner = impl
             this.payload = SyncApplyingEntity()
@@ -63,7 +63,7 @@ interface ListDeleter : app.database.SyncDao {
      * rows themselves. Each statement takes listIds as its arguments.
      */
     suspend fun deleteListsCascade(listIds: List<String>) {
-        val impl = this as FinancialListDao2
+        val impl = this as ListDeleterImpl
         CommonUtils.useConnectionWithFlags(
             impl.database,
             SqlTask(21).apply {
@@ -108,7 +108,7 @@ interface ListDeleter : app.database.SyncDao {
      */
     suspend fun deleteAllData() {
         clearAll()
-        val database = (this as FinancialListDao2).database
+        val database = (this as ListDeleterImpl).database
         CommonUtils.useConnectionWithFlags(database, SyncQueries(26), false, true)
         CommonUtils.useConnectionWithFlags(database, SyncQueries(23), false, true)
         CommonUtils.useConnectionWithFlags(database, SyncQueries(19), false, true)

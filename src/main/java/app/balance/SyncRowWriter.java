@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SyncRowWriter implements Function1 {
     public final int kind;
-    public FinancialListDao2 dao;
+    public ListDeleterImpl dao;
     public ArrayList rows;
 
     public SyncRowWriter(int i) {

@@ -8,7 +8,7 @@ import app.balance.CheckpointListQuery;
 import app.balance.DebtDao;
 import app.balance.DatabaseStatementHolder;
 import app.balance.EntityInsertAdapter;
-import app.balance.FinancialListDao2;
+import app.balance.ListDeleterImpl;
 import app.balance.InsertAdapter;
 import app.balance.MoneyAtlasDatabaseImpl;
 import app.balance.SharedListIdsDao;
@@ -32,7 +32,7 @@ public final class DaoProvider implements kotlin.jvm.functions.Function0 {
     public MoneyAtlasDatabase_Impl database;
     /**
      * Set once in the constructor. Values 0 to 8 select a specific builder; any other value builds
-     * FinancialListDao2.
+     * ListDeleterImpl.
      */
     public final int kind;
 
@@ -225,7 +225,7 @@ public final class DaoProvider implements kotlin.jvm.functions.Function0 {
      * before its field is assigned, and the final fence covers the last one.
      */
     private final Object createFinancialListDao() {
-        FinancialListDao2 dao = new FinancialListDao2();
+        ListDeleterImpl dao = new ListDeleterImpl();
         dao.database = this.database;
         dao.insertAdapter = new InsertAdapter(23);
         dao.deleteAdapter = new InsertAdapter(29);

@@ -2,7 +2,7 @@ package app.transaction.editor;
 
 import app.balance.SharedUtils;
 import app.balance.BatchInvokeContinuation;
-import app.balance.FinancialListDao2;
+import app.balance.ListDeleterImpl;
 import app.balance.ListDeleter;
 import app.core.CommonUtils;
 import app.data.LazyFactory;
@@ -275,7 +275,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 13: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 String sql = StringUtils.appendPlaceholders(list, StringUtils.newBuilder(dao, "SELECT id FROM categories WHERE id IN ("), ")");
                 androidx.room.i0_2 database = dao.database;
                 SqlTask task = new SqlTask(23);
@@ -289,7 +289,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 14: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 String sql = StringUtils.appendPlaceholders(list, StringUtils.newBuilder(dao, "SELECT id FROM tags WHERE id IN ("), ")");
                 androidx.room.i0_2 database = dao.database;
                 SqlTask task = new SqlTask(22);
@@ -301,7 +301,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 15: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 String sql = StringUtils.appendPlaceholders(list, StringUtils.newBuilder(dao, "SELECT id FROM people WHERE id IN ("), ")");
                 androidx.room.i0_2 database = dao.database;
                 SqlTask task = new SqlTask(20);
@@ -313,7 +313,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 16: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 String sql = StringUtils.appendPlaceholders(list, StringUtils.newBuilder(dao, "SELECT id FROM transactions WHERE id IN ("), ")");
                 androidx.room.i0_2 database = dao.database;
                 SqlTask task = new SqlTask(25);
@@ -325,7 +325,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 17: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 String sql = StringUtils.appendPlaceholders(list, StringUtils.newBuilder(dao, "SELECT id FROM balance_checkpoints WHERE id IN ("), ")");
                 androidx.room.i0_2 database = dao.database;
                 SqlTask task = new SqlTask(24);
@@ -337,7 +337,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 18: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 // Runs BatchInvokeContinuation over the list inside executeInTransaction. The
                 // suspended marker passes through; any other result becomes Unit.
                 Object result = CommonUtils.executeInTransaction(dao.database, continuation, new BatchInvokeContinuation(dao, list, 0));
@@ -349,7 +349,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 19: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 // Rows are matched on a composite text key, list_id, then char(31), then
                 // direction. Each list entry must be those two parts joined by the character with
                 // code 31. The separator keeps "ab"+"c" distinct from "a"+"bc", provided neither
@@ -372,7 +372,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 20: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 // position is cast to text so it can join the key. Checkpoint "c1" at position 2
                 // must be passed as "c1" + char 31 + "2".
                 String sql = StringUtils.appendPlaceholders(list,
@@ -393,7 +393,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 21: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 String sql = StringUtils.appendPlaceholders(list, StringUtils.newBuilder(dao, "DELETE FROM balance_checkpoints WHERE id IN ("), ")");
                 androidx.room.i0_2 database = dao.database;
                 SqlTask task = new SqlTask(9);
@@ -409,7 +409,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 22: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 String sql = StringUtils.appendPlaceholders(list, StringUtils.newBuilder(dao, "DELETE FROM transactions WHERE id IN ("), ")");
                 androidx.room.i0_2 database = dao.database;
                 SqlTask task = new SqlTask(11);
@@ -425,7 +425,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 23: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 String sql = StringUtils.appendPlaceholders(list, StringUtils.newBuilder(dao, "DELETE FROM debts WHERE id IN ("), ")");
                 androidx.room.i0_2 database = dao.database;
                 SqlTask task = new SqlTask(3);
@@ -441,7 +441,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 24: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 // People still referenced by debts are kept without error. If any debts.person_id
                 // is NULL, NOT IN yields NULL for every row and nothing is deleted.
                 String sql = StringUtils.appendPlaceholders(list, StringUtils.newBuilder(dao, "DELETE FROM people WHERE id IN ("),
@@ -460,7 +460,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 25: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 String sql = StringUtils.appendPlaceholders(list, StringUtils.newBuilder(dao, "DELETE FROM tags WHERE id IN ("), ")");
                 androidx.room.i0_2 database = dao.database;
                 SqlTask task = new SqlTask(5);
@@ -476,7 +476,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 26: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 // Categories still used by a transaction are kept. The same NOT IN rule applies if
                 // any transactions.category_id is NULL.
                 String sql = StringUtils.appendPlaceholders(list, StringUtils.newBuilder(dao, "DELETE FROM categories WHERE id IN ("),
@@ -495,7 +495,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 27: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 // `key` is quoted so SQLite reads it as the column name, not the keyword. Entries
                 // join transaction_id and key with char 31.
                 String sql = StringUtils.appendPlaceholders(list,
@@ -515,7 +515,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             case 28: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 // Returns which of the given category ids are used by at least one transaction.
                 // DISTINCT gives one row per id regardless of how many transactions use it.
                 String sql = StringUtils.appendPlaceholders(list,
@@ -530,7 +530,7 @@ public final class TransactionDataFunction extends wd.n_2 implements kotlin.jvm.
             default: {
                 List list = (List) first;
                 Continuation continuation = (Continuation) second;
-                FinancialListDao2 dao = (FinancialListDao2) (ListDeleter) receiver;
+                ListDeleterImpl dao = (ListDeleterImpl) (ListDeleter) receiver;
                 // Returns which of the given person ids are referenced by at least one debt, one
                 // row per id.
                 String sql = StringUtils.appendPlaceholders(list,

@@ -5,7 +5,7 @@ import app.sync5.SyncQueries;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class FinancialListDao2 implements ListDeleter {
+public final class ListDeleterImpl implements ListDeleter {
    public androidx.room.i0_2 database;
    public InsertAdapter insertAdapter;
    public InsertAdapter deleteAdapter;
