@@ -9,7 +9,7 @@ import app.debt.DebtRepaymentViewModel;
 import app.debt.DebtRepository;
 import app.finance.summary.TransactionEditorViewModel;
 import app.finance.FinancialListViewModel;
-import app.finance.FinancialListViewModel2;
+import app.finance.FinancialListManagementViewModel;
 import app.finance.ListMembersLoader;
 import app.home2.HomeViewModel;
 import app.injection.ServiceFactory;
@@ -102,7 +102,7 @@ public final class ModuleBindingFunction implements Function1 {
                 categoryInstance.binding = categoryDefinition;
                 entryRegistry.a(categoryInstance);
                 ServiceFactory secondFinancialListFactory = new ServiceFactory(7);
-                di.binding.Binding secondFinancialListDefinition = new di.binding.Binding(reflectionFactory.b(FinancialListViewModel2.class), secondFinancialListFactory, scope);
+                di.binding.Binding secondFinancialListDefinition = new di.binding.Binding(reflectionFactory.b(FinancialListManagementViewModel.class), secondFinancialListFactory, scope);
                 injection.InstanceFactory secondFinancialListInstance = new injection.DirectFactory();
                 secondFinancialListInstance.binding = secondFinancialListDefinition;
                 entryRegistry.a(secondFinancialListInstance);

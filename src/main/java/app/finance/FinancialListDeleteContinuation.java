@@ -7,11 +7,11 @@ import kotlinx.coroutines.sync.Mutex;
 public final class FinancialListDeleteContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
-    public final FinancialListViewModel2 owner;
+    public final FinancialListManagementViewModel owner;
     public Mutex member;
     public String name;
 
-    public FinancialListDeleteContinuation(FinancialListViewModel2 owner, Continuation continuation) {
+    public FinancialListDeleteContinuation(FinancialListManagementViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

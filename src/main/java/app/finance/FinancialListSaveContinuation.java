@@ -10,10 +10,10 @@ public final class FinancialListSaveContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public List list;
-    public final FinancialListViewModel2 owner;
+    public final FinancialListManagementViewModel owner;
     public Mutex member;
 
-    public FinancialListSaveContinuation(FinancialListViewModel2 owner, Continuation continuation) {
+    public FinancialListSaveContinuation(FinancialListManagementViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

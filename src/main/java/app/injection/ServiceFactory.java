@@ -88,7 +88,7 @@ public final class ServiceFactory implements Function2 {
                 return fill(category, scope, parameters, null);
             }
             case 7:
-                return build("app.finance.FinancialListViewModel2", scope, parameters, null);
+                return build("app.finance.FinancialListManagementViewModel", scope, parameters, null);
             case 8: {
                 app.finance.FinancialListViewModel editor = (app.finance.FinancialListViewModel) build(app.finance.FinancialListViewModel.class, scope, parameters, null);
                 // An editor opened without a list creates one: its id is drawn here.

@@ -87,7 +87,7 @@ import wallet.state.WalletStore;
 
 import app.viewmodel2.ScreenState;
 import app.viewmodel2.FilterState;
-import app.finance.FinancialListViewModel2;
+import app.finance.FinancialListManagementViewModel;
 
 import app.financial.setup.FinancialListEditor;
 import app.financial.setup.FinancialListSetupScreen;
@@ -1037,8 +1037,8 @@ public final class ScreenLambda implements Function4 {
                if (walletOwner != null) {
                   CreationExtras walletExtras = ComposeHelpers.extrasOf(walletOwner);
                   ChangeListener walletScope = KoinScopes.currentScope(composer);
-                  FinancialListViewModel2 walletStore = (FinancialListViewModel2) JsonComposeSupport.obtainViewModel(
-                        classes.classOf(FinancialListViewModel2.class), walletOwner.getViewModelStore(), null, walletExtras,
+                  FinancialListManagementViewModel walletStore = (FinancialListManagementViewModel) JsonComposeSupport.obtainViewModel(
+                        classes.classOf(FinancialListManagementViewModel.class), walletOwner.getViewModelStore(), null, walletExtras,
                         walletScope, null);
                   // HomeScreenState is rebuilt only when either store instance changes.
                   // walletState is read from its Lazy once, at that point, and not again on each

@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
  * user's lists with their shared state and the selected list, their new order, and the deletion
  * of a list. A reorder and a delete never run at the same time.
  */
-class FinancialListViewModel2 internal constructor(
+class FinancialListManagementViewModel internal constructor(
     private val repository: FinancialListRepository,
     private val settings: SettingsRepository,
 ) : ViewModel(), FinancialListDataSource {
