@@ -116,7 +116,7 @@ public abstract class TransactionDeleteContinuation {
                 // that alpha, e.g. 0.5 gives half opacity.
                 if (((Number)animatableFloat.value()).floatValue() > 0.0f) {
                     composer.startReplaceableGroup(964902575);
-                    BoxLayout.box(PointerModifiers.pointerInput(RowScope.background(Modifiers.fillSize, ColorOps.withAlpha(n, ((Number)animatableFloat.value()).floatValue()), ModifierKt.rectangle), Unit.INSTANCE, PointerHandler2.tapHandler), composer, 0);
+                    BoxLayout.box(PointerModifiers.pointerInput(RowScope.background(Modifiers.fillSize, ColorOps.withAlpha(n, ((Number)animatableFloat.value()).floatValue()), ModifierKt.rectangle), Unit.INSTANCE, TapPointerHandler.tapHandler), composer, 0);
                     composer.endGroup(false);
                 }
                 else {

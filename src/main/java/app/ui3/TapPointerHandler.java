@@ -14,12 +14,12 @@ import app.tasks.SuspendTask;
  * Two shared, stateless handlers selected by id; tapHandler is the overlay's pointer input in
  * DeleteContent.
  */
-public final class PointerHandler2 implements PointerInputEventHandler {
-    public static final PointerHandler2 tapHandler = new PointerHandler2(0);
-    public static final PointerHandler2 tapGestureHandler = new PointerHandler2(1);
+public final class TapPointerHandler implements PointerInputEventHandler {
+    public static final TapPointerHandler tapHandler = new TapPointerHandler(0);
+    public static final TapPointerHandler tapGestureHandler = new TapPointerHandler(1);
     public final int $$id;
 
-    public PointerHandler2(final int $$id) {
+    public TapPointerHandler(final int $$id) {
         this.$$id = $$id;
     }
 
