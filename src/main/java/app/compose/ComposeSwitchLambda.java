@@ -505,7 +505,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                 final String title = (String) this.secondCapture;
                 final kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.firstCapture;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                app.onboarding.ui.OnboardingComposablesKt2.showSection(title, onChange, composer, r0.q_2.F(0x1));
+                app.onboarding.ui.OnboardingNameStepKt.showSection(title, onChange, composer, r0.q_2.F(0x1));
                 return unit;
             }
             case 25: {

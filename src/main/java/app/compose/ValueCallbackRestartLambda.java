@@ -2,14 +2,14 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.onboarding.ui.OnboardingComposablesKt2;
+import app.onboarding.ui.OnboardingNameStepKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
- * recomposed. kind chooses the composable: 24 is OnboardingComposablesKt2.showSection.
+ * recomposed. kind chooses the composable: 24 is OnboardingNameStepKt.showSection.
  */
 @SuppressWarnings("rawtypes")
 public final class ValueCallbackRestartLambda implements Function2 {
@@ -24,7 +24,7 @@ public final class ValueCallbackRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        OnboardingComposablesKt2.showSection(this.value, this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        OnboardingNameStepKt.showSection(this.value, this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

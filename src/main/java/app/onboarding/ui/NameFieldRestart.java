@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of OnboardingComposablesKt2.showNameField: reruns it with the arguments it captured. */
+/** Restart lambda of OnboardingNameStepKt.showNameField: reruns it with the arguments it captured. */
 public final class NameFieldRestart implements Function2 {
     public final int kind;
     public String text;
@@ -21,7 +21,7 @@ public final class NameFieldRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        OnboardingComposablesKt2.showNameField(this.text, this.onChange, this.modifier, (Composer) composer,
+        OnboardingNameStepKt.showNameField(this.text, this.onChange, this.modifier, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

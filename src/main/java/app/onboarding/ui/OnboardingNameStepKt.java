@@ -82,7 +82,7 @@ import rule.parse.EmptyModifier;
 import app.graphics.Modifier;
 import layout.Modifiers;
 
-public abstract class OnboardingComposablesKt2 {
+public abstract class OnboardingNameStepKt {
 
     /**
      * Shared by the underline track and its focus fill so both get the same corners.

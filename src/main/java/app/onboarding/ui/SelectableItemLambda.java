@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import app.onboarding.ui.OnboardingComposablesKt2;
+import app.onboarding.ui.OnboardingNameStepKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class SelectableItemLambda implements kotlin.jvm.functions.Function
                         (Composer) composer, r0.q_2.F(24577));
                 break;
             default:
-                OnboardingComposablesKt2.ToggleOption(label, selected, (kotlin.jvm.functions.Function1) content, onClick, (kotlin.jvm.functions.Function0) shape,
+                OnboardingNameStepKt.ToggleOption(label, selected, (kotlin.jvm.functions.Function1) content, onClick, (kotlin.jvm.functions.Function0) shape,
                         (Composer) composer, r0.q_2.F(1));
                 break;
         }

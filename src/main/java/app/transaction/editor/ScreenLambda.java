@@ -42,7 +42,7 @@ import app.onboarding3.OnboardingLabels;
 import app.onboarding3.OnboardingViewModel;
 
 import app.onboarding.ui.OnboardingComposablesKt;
-import app.onboarding.ui.OnboardingComposablesKt2;
+import app.onboarding.ui.OnboardingNameStepKt;
 import app.onboarding.ui.StatsScreenKt;
 
 import p1.SolidColor;
@@ -403,7 +403,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 									"onDisplayNameChanged(Ljava/lang/String;)V", 0, 0, 11);
 							composer11.h0(displayNameHandler);
 						}
-						OnboardingComposablesKt2.displayNameStep(displayName, (kotlin.jvm.functions.Function1) displayNameHandler, composer11,
+						OnboardingNameStepKt.displayNameStep(displayName, (kotlin.jvm.functions.Function1) displayNameHandler, composer11,
 								0);
 						composer11.p(false);
 					} else if (pageIndex == 2) {

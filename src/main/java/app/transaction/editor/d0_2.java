@@ -91,7 +91,7 @@ public final class d0_2 implements Function2 {
                         handler(composer, viewModel, "onLanguageSelected", "(Lapp/config/ListMemberModel;)V", 4), composer, 0);
                 break;
             case Name:
-                app.onboarding.ui.OnboardingComposablesKt2.displayNameStep(uiState.displayName,
+                app.onboarding.ui.OnboardingNameStepKt.displayNameStep(uiState.displayName,
                         handler(composer, viewModel, "onDisplayNameChanged", "(Ljava/lang/String;)V", 11), composer, 0);
                 break;
             case FinancialList:
