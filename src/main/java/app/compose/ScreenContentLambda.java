@@ -59,7 +59,7 @@ import drawing.BackgroundKt;
 import app.transaction.state.FilterStateHolder;
 import helpers.ComposeHelpers;
 import kotlinx.serialization.d_2;
-import layout.Arrangement2;
+import layout.HorizontalOrVertical;
 import layout.Box;
 import layout.BoxInfo;
 import layouts.ColumnScope;
@@ -681,8 +681,8 @@ public final class ScreenContentLambda implements Function3 {
                     // Only the top edge gets padding, 24. The other edges stay 0.
                     Modifier2 modifier2PaddingEdges = Layouts.paddingEdges(arrangement, 0.0f, 24, 0.0f, 0.0f, 13);
                     ShapeDefaults shapeDefaults = Shape.defaultSpacing;
-                    Arrangement2 arrangement2E = Shape.spaced(OnboardingComposablesKt.SmallGap);
-                    Arrangement2 arrangement2E2 = Shape.spaced(OnboardingComposablesKt.OptionSpacing);
+                    HorizontalOrVertical arrangement2E = Shape.spaced(OnboardingComposablesKt.SmallGap);
+                    HorizontalOrVertical arrangement2E2 = Shape.spaced(OnboardingComposablesKt.OptionSpacing);
                     // The section content captures the list, the scope and both callbacks, and is
                     // remembered under a fixed key.
                     app.flow.ContentLambda sectionContentLambda = new app.flow.ContentLambda(4);

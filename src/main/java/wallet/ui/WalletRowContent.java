@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import helpers.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
-import layout.Arrangement2;
+import layout.HorizontalOrVertical;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutBuilder;
@@ -220,7 +220,7 @@ public final class WalletRowContent implements Function4 {
                     }
                     if (composer$iv.shouldExecute($changed & 1, ($changed & 0x91) != 144)) {
                         Modifier2 columnModifier = Paddings.padding(Modifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 28, 0.0F, 24, 5);
-                        Arrangement2 top = Arrangements.TOP;
+                        HorizontalOrVertical top = Arrangements.TOP;
                         Alignment start = AlignmentDefaults.horizontalStart;
                         ColumnMeasurePolicy columnPolicy = LayoutBuilder.columnMeasurePolicy(top, start, composer$iv, 0);
                         int columnHash = Long.hashCode(composer$iv.compoundKeyHash);
@@ -346,7 +346,7 @@ public final class WalletRowContent implements Function4 {
                     int $changed2 = ($changed & 0x30) == 0 ? $changed | (composer$iv.changed(onClick) ? 32 : 16) : $changed;
                     if (composer$iv.shouldExecute($changed2 & 1, ($changed2 & 0x91) != 144)) {
                         Modifier2 columnModifier = Paddings.padding(Modifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 12, 0.0F, 24, 5);
-                        Arrangement2 top = Arrangements.TOP;
+                        HorizontalOrVertical top = Arrangements.TOP;
                         Alignment start = AlignmentDefaults.horizontalStart;
                         ColumnMeasurePolicy columnPolicy = LayoutBuilder.columnMeasurePolicy(top, start, composer$iv, 0);
                         int columnHash = Long.hashCode(composer$iv.compoundKeyHash);

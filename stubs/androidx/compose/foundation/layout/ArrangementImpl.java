@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
  * Stand-in for Compose's Arrangement objects: one class for the horizontal and vertical ones, keeping
  * its name and spacing (the view renderer does not measure, so they only have to be told apart).
  */
-public final class ArrangementImpl extends layout.Spacing implements u.t1_2, u.c_2, u.f_2, u.e_2, u.g_2, layout.SpacedArrangement, layout.Arrangement2,
+public final class ArrangementImpl extends layout.Spacing implements u.t1_2, u.c_2, u.f_2, u.e_2, u.g_2, layout.SpacedArrangement, layout.HorizontalOrVertical,
         layout.VerticalArrangement, layout.HorizontalArrangement, layout.StartArrangement, layout.BoxShapes, layout.FetchListsContinuation {
     public final String name;
     public final float spacing;

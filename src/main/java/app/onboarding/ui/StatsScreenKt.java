@@ -84,7 +84,7 @@ import app.runtime.ComposerLocals;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.ComposeUtils;
 
-import layout.Arrangement2;
+import layout.HorizontalOrVertical;
 import layout.Box;
 import layout.BoxInfo;
 import layout.LayoutBuilder;
@@ -333,7 +333,7 @@ public abstract class StatsScreenKt {
             ComposeUtils.setValue(modifier, composer, ComposeNodeKeys.setModifierNode);
             OnboardingComposablesKt.HeaderText(UtilsKt.stringResource((QualifiedTypedValue) StatsResourceKeys.pageTitle.getValue(), composer, 0), UtilsKt.stringResource((QualifiedTypedValue) StatsResourceKeys.pageSubtitle.getValue(), composer, 0), null, composer, 0, 4);
             Modifier2 rowModifier = Paddings.padded(Modifiers.fillWidth(Arrangement.Default, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13);
-            Arrangement2 spacing = Shape.spacedBy(18);
+            HorizontalOrVertical spacing = Shape.spacedBy(18);
             Alignment alignment = Alignments.centerStart;
             ScrollState rowPolicy = LayoutBuilder.layout(spacing, alignment, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -455,7 +455,7 @@ public abstract class StatsScreenKt {
                 composer.startReplaceableGroup(-263010001);
                 String secondaryLabel = UtilsKt.stringResource((QualifiedTypedValue) ResourceKeys.chipLabel.getValue(), composer, 0);
                 Modifier2 currencyModifier = Paddings.padded(Modifiers.fillWidth(Arrangement.Default, 1.0f), 0.0f, 36, 0.0f, 0.0f, 13);
-                Arrangement2 spacing2 = Shape.spacedBy(8);
+                HorizontalOrVertical spacing2 = Shape.spacedBy(8);
                 HorizontalAlignment alignment2 = Alignments.centerEnd;
                 BoxInfo currencyPolicy = Box.boxMeasure(spacing2, alignment2, composer, 54);
                 int currencyHash = Long.hashCode(composer.compoundKeyHash);

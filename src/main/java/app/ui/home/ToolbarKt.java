@@ -79,7 +79,7 @@ import app.onboarding4.OnboardingCallouts;
 
 import app.persons.QualifiedTypedValue;
 
-import layout.Arrangement2;
+import layout.HorizontalOrVertical;
 import layout.LayoutBuilder;
 import u.LayoutDefaults;
 import layout.Modifiers;
@@ -263,7 +263,7 @@ public abstract class ToolbarKt {
             String buttonText = ((HomeDateFilterUiState) dateState.getValue()).compact ? dateText : null;
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 rowModifier = Modifiers.fillMaxFraction(base, 1.0F);
-            Arrangement2 spacing = Shape.spacedBy(8);
+            HorizontalOrVertical spacing = Shape.spacedBy(8);
             VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
             RowMeasurePolicy rowPolicy = LayoutBuilder.rowLayout(spacing, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in for Compose's Arrangement type under an invented name (ArrangementImpl is one). */
-public interface Arrangement2 extends u.t1_2, u.c_2 {
-}
