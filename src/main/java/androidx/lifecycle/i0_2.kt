@@ -36,7 +36,7 @@ import coroutine.BaseContextElement
 import coroutine.ExecutionContext
 import coroutine.InterceptorKeys
 import coroutine.Resumable
-import coroutineimpl.SuspendLambda2
+import coroutineimpl.SuspendLambda
 import dao.TransactionDao
 import dates.DateOps
 import disposal.DisposeLambdas
@@ -171,7 +171,7 @@ import units.IntBounds
 import util.KtUtils
 
 // One class serves many suspend blocks; kind selects the block and the slots hold its captured values.
-class i0_2 : SuspendLambda2, Lambda2 {
+class i0_2 : SuspendLambda, Lambda2 {
     /**
      * Resume point. 0 starts the block, and each suspension stores the next step. A step the block
      * does not know fails with the illegal-state error.
@@ -268,7 +268,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
     constructor(host: TextClassifierHost, block: Lambda2, completion: Resumable?) : super(2, completion) {
         kind = 18
         slot3 = host
-        slot2 = block as SuspendLambda2
+        slot2 = block as SuspendLambda
     }
 
     /**
@@ -520,7 +520,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
         // The lock is released before the block runs, so the block does not hold up other callers.
         // Every earlier exception path releases it too.
         lock.unlock(null)
-        val classify = ClassifyLambda(classifier, (slot2 as SuspendLambda2) as Lambda2, null)
+        val classify = ClassifyLambda(classifier, (slot2 as SuspendLambda) as Lambda2, null)
         slot4 = null
         slot1 = null
         label = 3
@@ -1246,7 +1246,7 @@ class i0_2 : SuspendLambda2, Lambda2 {
                 created.slot1 = value
                 return created
             }
-            18 -> return i0_2(slot3 as TextClassifierHost, (slot2 as SuspendLambda2) as Lambda2, completion)
+            18 -> return i0_2(slot3 as TextClassifierHost, (slot2 as SuspendLambda) as Lambda2, completion)
             19 -> return i0_2(slot4 as ScrollCaptureHost, slot1 as ScrollCaptureSession, slot3 as Rect, slot2 as Consumer<*>, completion, 19)
             20 -> {
                 val created = i0_2(slot3 as ItemRepository, slot2 as String, completion, 20)
