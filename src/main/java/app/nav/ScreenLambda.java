@@ -107,7 +107,7 @@ import app.onboarding3.OnboardingViewModel;
 import reflection.ClassFactory;
 import reflection.ClassUtils;
 
-import refs.FunctionRef2;
+import refs.FunctionRef;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerLocals;
@@ -1007,7 +1007,7 @@ public final class ScreenLambda implements Function4 {
                boolean launchersChanged3 = composer.changed(launchers);
                Object saveExport = composer.rememberedValue();
                if (launchersChanged3 || saveExport == empty) {
-                  saveExport = new FunctionRef2(2, launchers, CsvFileLaunchers.class, "saveExportCsv",
+                  saveExport = new FunctionRef(2, launchers, CsvFileLaunchers.class, "saveExportCsv",
                         "saveExportCsv(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 6);
                   composer.updateRememberedValue(saveExport);
                }
