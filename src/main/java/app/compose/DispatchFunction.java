@@ -85,7 +85,6 @@ import pointer.CursorEvent;
 import popup.ContextMenuBuilder;
 import reflect.PropertyRef;
 import refs.Ref;
-import refs.Ref2;
 import registry.KeyedRegistry;
 import registry.RegistryEntry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -867,7 +866,7 @@ public final class DispatchFunction implements Function1 {
             case 9: {
                 TextFieldController $this$onPostEvent = (TextFieldController) this.value;
                 TransferFunctions adjustment = (TransferFunctions) this.callback;
-                Ref2 onFlingStopped = (Ref2) this.state;
+                kotlin.jvm.internal.Ref.BooleanRef onFlingStopped = (kotlin.jvm.internal.Ref.BooleanRef) this.state;
                 CursorEvent scrollEvent = (CursorEvent) obj;
                 long scrollDelta = scrollEvent.position;
                 TextFieldManager textFieldManager = $this$onPostEvent.manager;
