@@ -29,7 +29,7 @@ public final class StringResources {
     public static final gd.p_2 n = new gd.p_2(new app.resources2.OnboardingStrings(12));
     public static final gd.p_2 q = new gd.p_2(new app.resources2.StringResourceTable2(15));
     public static final gd.p_2 o = new gd.p_2(new app.resources2.StringResourceFactory(28));
-    public static final gd.p_2 s = new gd.p_2(new app.resources2.StringResourceProvider2(7));
+    public static final gd.p_2 s = new gd.p_2(new app.resources2.SettingsStrings(7));
     public static final gd.p_2 w0 = new gd.p_2(new app.resources2.OnboardingStringProvider(24));
     public static final gd.p_2 d = new gd.p_2(new app.resources2.StringResourceProvider3(10));
 }

@@ -8,6 +8,6 @@ public final class ResourceKeys {
     private ResourceKeys() {
     }
 
-    public static final gd.p_2 trueLabel = new gd.p_2(new app.resources2.StringResourceProvider2(15));
-    public static final gd.p_2 falseLabel = new gd.p_2(new app.resources2.StringResourceProvider2(16));
+    public static final gd.p_2 trueLabel = new gd.p_2(new app.resources2.SettingsStrings(15));
+    public static final gd.p_2 falseLabel = new gd.p_2(new app.resources2.SettingsStrings(16));
 }

@@ -16,7 +16,7 @@ import app.core.UtilsKt;
 import app.onboarding.ui.SettingLabels;
 import app.persons.StringResource;
 import app.resources2.StringResourceFactory;
-import app.resources2.StringResourceProvider2;
+import app.resources2.SettingsStrings;
 import app.resources2.StringResourceProvider3;
 import home.HomeLambda;
 import java.time.DayOfWeek;
@@ -57,13 +57,13 @@ public final class ListFunctions {
                         }
                         break;
                     case Theme:
-                        header(new StringResourceProvider2(18), new StringResourceProvider2(17), inner);
+                        header(new SettingsStrings(18), new SettingsStrings(17), inner);
                         for (ThemeMode theme : ThemeMode.values()) {
                             option(SettingLabels.theme(theme, inner), theme == state.selectedTheme, onThemeSelected, theme, onDismiss, inner);
                         }
                         break;
                     case WeekStart:
-                        header(new StringResourceProvider2(29), new StringResourceProvider2(28), inner);
+                        header(new SettingsStrings(29), new SettingsStrings(28), inner);
                         for (DayOfWeek day : weekStartOptions()) {
                             option(SettingLabels.weekStart(day, inner), day == state.selectedWeekStart, onWeekStartSelected, day, onDismiss, inner);
                         }
@@ -75,7 +75,7 @@ public final class ListFunctions {
                         }
                         break;
                     default:
-                        header(new StringResourceProvider2(2), new StringResourceProvider2(1), inner);
+                        header(new SettingsStrings(2), new SettingsStrings(1), inner);
                         for (Period period : Period.values()) {
                             option(SettingLabels.period(period, inner), period == state.selectedDefaultPeriod, onDefaultPeriodSelected, period, onDismiss, inner);
                         }

@@ -8,5 +8,5 @@ public final class Strings {
     private Strings() {
     }
 
-    public static final gd.p_2 placeholder = new gd.p_2(new app.resources2.StringResourceProvider2(6));
+    public static final gd.p_2 placeholder = new gd.p_2(new app.resources2.SettingsStrings(6));
 }

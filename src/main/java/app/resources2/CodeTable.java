@@ -6,7 +6,7 @@ import values.IndexedValue;
 public abstract class CodeTable {
     /**
      * Each constant gets its provider index from the constructor argument, not from the number in
-     * its name: FA39 uses StringResourceProvider2(8) and FW10 uses ResourceCatalog(10).
+     * its name: FA39 uses SettingsStrings(8) and FW10 uses ResourceCatalog(10).
      */
     public static final IndexedValue FA39;
     public static final IndexedValue FA37;
@@ -102,18 +102,18 @@ public abstract class CodeTable {
     static {
         // Every static final field must be assigned exactly once in this block, or compilation
         // fails. Fields are filled in the order written when the class first initializes.
-        StringResourceProvider2 StringResourceProvider2;
+        SettingsStrings SettingsStrings;
         // One local per provider type is reassigned before each constant, so every IndexedValue
         // receives a newly constructed provider.
-        StringResourceProvider2 = new StringResourceProvider2(8);
-        // Within each provider type, an index is taken at most once. StringResourceProvider2
+        SettingsStrings = new SettingsStrings(8);
+        // Within each provider type, an index is taken at most once. SettingsStrings
         // covers 8 to 29, StringResourceFactory and StringResourceProvider3 cover 0 to 29, and
         // ResourceCatalog covers 0 to 10.
-        FA39 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(10);
-        FA37 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(22);
-        FA33 = new IndexedValue(StringResourceProvider2);
+        FA39 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(10);
+        FA37 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(22);
+        FA33 = new IndexedValue(SettingsStrings);
         // This is the first use of StringResourceFactory. It takes indices 4, 16 and 28 here, and
         // the factory run further down fills in the rest.
         StringResourceFactory StringResourceFactory;
@@ -139,8 +139,8 @@ public abstract class CodeTable {
         FA42 = new IndexedValue(ResourceCatalog);
         // The FA group above mixes all four provider types. The sequential runs that follow take
         // the indices this group leaves free.
-        StringResourceProvider2 = new StringResourceProvider2(19);
-        FA47 = new IndexedValue(StringResourceProvider2);
+        SettingsStrings = new SettingsStrings(19);
+        FA47 = new IndexedValue(SettingsStrings);
         StringResourceFactory = new StringResourceFactory(0);
         FA45 = new IndexedValue(StringResourceFactory);
         StringResourceFactory = new StringResourceFactory(11);
@@ -156,47 +156,47 @@ public abstract class CodeTable {
         ResourceCatalog = new ResourceCatalog(6);
         FA36 = new IndexedValue(ResourceCatalog);
         // FW10 is the only FW field backed by ResourceCatalog. The other FW fields use
-        // StringResourceProvider2 or StringResourceFactory.
+        // SettingsStrings or StringResourceFactory.
         ResourceCatalog = new ResourceCatalog(10);
         FW10 = new IndexedValue(ResourceCatalog);
         // This run skips 10, 19 and 22 because FA37, FA47 and FA33 already use them, and it starts
         // at 9 because FA39 holds 8.
-        StringResourceProvider2 = new StringResourceProvider2(9);
-        FW12 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(11);
-        FW14 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(12);
-        FW16 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(13);
-        FW18 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(14);
-        FW20 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(15);
-        FW22 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(16);
-        FW24 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(17);
-        FW26 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(18);
-        FW28 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(20);
-        FW30 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(21);
-        FW32 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(23);
-        FW34 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(24);
-        FW36 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(25);
-        FW38 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(26);
-        FW40 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(27);
-        FW44 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(28);
-        FW46 = new IndexedValue(StringResourceProvider2);
-        StringResourceProvider2 = new StringResourceProvider2(29);
-        FW48 = new IndexedValue(StringResourceProvider2);
+        SettingsStrings = new SettingsStrings(9);
+        FW12 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(11);
+        FW14 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(12);
+        FW16 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(13);
+        FW18 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(14);
+        FW20 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(15);
+        FW22 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(16);
+        FW24 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(17);
+        FW26 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(18);
+        FW28 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(20);
+        FW30 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(21);
+        FW32 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(23);
+        FW34 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(24);
+        FW36 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(25);
+        FW38 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(26);
+        FW40 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(27);
+        FW44 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(28);
+        FW46 = new IndexedValue(SettingsStrings);
+        SettingsStrings = new SettingsStrings(29);
+        FW48 = new IndexedValue(SettingsStrings);
         // The factory run skips 0, 4, 11, 16, 22 and 28, which are already bound to FA45, FA31,
         // FA49, FA32, FA48 and FA38.
         StringResourceFactory = new StringResourceFactory(1);

@@ -8,5 +8,5 @@ public final class ExtraStrings {
     private ExtraStrings() {
     }
 
-    public static final gd.p_2 settingsDataSecondary = new gd.p_2(new app.resources2.StringResourceProvider2(22));
+    public static final gd.p_2 settingsDataSecondary = new gd.p_2(new app.resources2.SettingsStrings(22));
 }

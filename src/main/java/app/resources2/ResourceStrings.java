@@ -40,7 +40,7 @@ public final class ResourceStrings {
     public static final gd.p_2 settingsAppearanceSecondary = new gd.p_2(new app.resources2.OnboardingStringProvider(23));
     public static final gd.p_2 settingsButtonPrimary = new gd.p_2(new app.resources2.OnboardingStrings(21));
     public static final gd.p_2 settingsButtonSecondary = new gd.p_2(new app.resources2.OnboardingStrings(20));
-    public static final gd.p_2 settingsDataPrimary = new gd.p_2(new app.resources2.StringResourceProvider2(10));
+    public static final gd.p_2 settingsDataPrimary = new gd.p_2(new app.resources2.SettingsStrings(10));
     public static final gd.p_2 settingsListPrimary = new gd.p_2(new app.resources2.OnboardingStrings(22));
     public static final gd.p_2 settingsListSecondary = new gd.p_2(new app.resources2.OnboardingStrings(19));
     public static final gd.p_2 statisticsModePrimary = new gd.p_2(new app.resources2.OnboardingStrings(27));

@@ -14,7 +14,7 @@ import app.persons.StringResource;
 import app.render.MenuState;
 import app.resources2.ResourceCatalog;
 import app.resources2.StringResourceFactory;
-import app.resources2.StringResourceProvider2;
+import app.resources2.SettingsStrings;
 import app.resources2.StringResourceProvider3;
 import app.resources2.StringResourceTable2;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class SettingsScreens {
         final Function0 back = (defaults & 8192) != 0 ? null : onBack;
         Nodes.emit(composer, COLUMN, h1.n_2.a, (Function2<Object, Object, Object>) (c, ignored) -> {
             Composer inner = (Composer) c;
-            String title = text(new StringResourceProvider2(21), inner);
+            String title = text(new SettingsStrings(21), inner);
             inner.startReplaceGroup(back != null ? 0x5e772002 : 0x5e772003);
             if (back != null) {
                 Nodes.emit(inner, ROW, h1.n_2.a, (Function2<Object, Object, Object>) (rc, ignored2) -> {
@@ -63,23 +63,23 @@ public final class SettingsScreens {
             }
             inner.endReplaceGroup();
 
-            TextFields.text(text(new StringResourceProvider2(11), inner), null, 0L, 0L, 1, inner);
+            TextFields.text(text(new SettingsStrings(11), inner), null, 0L, 0L, 1, inner);
             TextFields.text(state.currentListName, null, 0L, 0L, 1, inner);
             choiceRow(text(new StringResourceTable2(28), inner), SettingLabels.period(state.selectedDefaultPeriod, inner), onDefaultPeriodClick, inner);
 
             TextFields.text(text(new ResourceCatalog(6), inner), null, 0L, 0L, 1, inner);
             choiceRow(text(new StringResourceFactory(4), inner), SettingLabels.language(state.selectedLanguage, inner), onLanguageClick, inner);
-            choiceRow(text(new StringResourceProvider2(14), inner), SettingLabels.theme(state.selectedTheme, inner), onThemeClick, inner);
-            choiceRow(text(new StringResourceProvider2(24), inner), SettingLabels.weekStart(state.selectedWeekStart, inner), onWeekStartClick, inner);
+            choiceRow(text(new SettingsStrings(14), inner), SettingLabels.theme(state.selectedTheme, inner), onThemeClick, inner);
+            choiceRow(text(new SettingsStrings(24), inner), SettingLabels.weekStart(state.selectedWeekStart, inner), onWeekStartClick, inner);
             choiceRow(text(new ResourceCatalog(9), inner), SettingLabels.numerals(state.selectedNumerals, inner), onNumeralsClick, inner);
 
             TextFields.text(text(new ResourceCatalog(10), inner), null, 0L, 0L, 1, inner);
-            choiceRow(text(new StringResourceProvider2(5), inner), null, onEditCategories, inner);
-            choiceRow(text(new StringResourceProvider2(8), inner), null, onEditTags, inner);
+            choiceRow(text(new SettingsStrings(5), inner), null, onEditCategories, inner);
+            choiceRow(text(new SettingsStrings(8), inner), null, onEditTags, inner);
             choiceRow(text(new StringResourceTable2(25), inner), text(new StringResourceTable2(27), inner), onDebts, inner);
-            choiceRow(text(new StringResourceProvider2(10), inner), text(new StringResourceProvider2(22), inner), onDataTransfer, inner);
+            choiceRow(text(new SettingsStrings(10), inner), text(new SettingsStrings(22), inner), onDataTransfer, inner);
 
-            TextFields.text(text(new StringResourceProvider2(9), inner), null, 0L, 0L, 1, inner);
+            TextFields.text(text(new SettingsStrings(9), inner), null, 0L, 0L, 1, inner);
             choiceRow(text(new StringResourceProvider3(3), inner), text(new StringResourceProvider3(14), inner), onReplayTour, inner);
 
             // The account section shows only while an account is signed in.
@@ -94,7 +94,7 @@ public final class SettingsScreens {
             // The version row shows once the version is known: the tour's preview of this screen has none.
             inner.startReplaceGroup(0x5e772006);
             if (state.appVersion != null && !state.appVersion.isEmpty()) {
-                TextFields.text(UtilsKt.stringResourceFormat((StringResource) new StringResourceProvider2(23).invoke(),
+                TextFields.text(UtilsKt.stringResourceFormat((StringResource) new SettingsStrings(23).invoke(),
                         new Object[] {state.appVersion}, inner), null, 0L, 0L, 1, inner);
             }
             inner.endReplaceGroup();

@@ -44,7 +44,7 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
             signedOut = result;
         }
         if (!(Boolean) signedOut) {
-            Object reason = new app.resources2.StringResourceProvider2(13).invoke();
+            Object reason = new app.resources2.SettingsStrings(13).invoke();
             MutableStateFlow state = holder.state;
             Object current;
             do {

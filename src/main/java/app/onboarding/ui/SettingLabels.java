@@ -6,7 +6,7 @@ import app.config.NumeralSystem;
 import app.config.Period;
 import app.config.ThemeMode;
 import app.resources2.StringResourceFactory;
-import app.resources2.StringResourceProvider2;
+import app.resources2.SettingsStrings;
 import app.resources2.StringResourceTable2;
 import java.time.DayOfWeek;
 import kotlin.jvm.functions.Function0;
@@ -26,16 +26,16 @@ public final class SettingLabels {
     public static String theme(ThemeMode theme, Composer composer) {
         switch (theme) {
             case Light:
-                return string(new StringResourceProvider2(16), composer);
+                return string(new SettingsStrings(16), composer);
             case Dark:
-                return string(new StringResourceProvider2(15), composer);
+                return string(new SettingsStrings(15), composer);
             default:
-                return string(new StringResourceProvider2(20), composer);
+                return string(new SettingsStrings(20), composer);
         }
     }
 
     public static String numerals(NumeralSystem numerals, Composer composer) {
-        return numerals == NumeralSystem.Latin ? string(new StringResourceFactory(0), composer) : string(new StringResourceProvider2(19), composer);
+        return numerals == NumeralSystem.Latin ? string(new StringResourceFactory(0), composer) : string(new SettingsStrings(19), composer);
     }
 
     public static String language(ListMemberModel language, Composer composer) {
@@ -45,7 +45,7 @@ public final class SettingLabels {
     public static String weekStart(DayOfWeek day, Composer composer) {
         switch (day) {
             case MONDAY:
-                return string(new StringResourceProvider2(26), composer);
+                return string(new SettingsStrings(26), composer);
             case TUESDAY:
                 return string(new StringResourceFactory(3), composer);
             case WEDNESDAY:
@@ -53,9 +53,9 @@ public final class SettingLabels {
             case THURSDAY:
                 return string(new StringResourceFactory(2), composer);
             case FRIDAY:
-                return string(new StringResourceProvider2(25), composer);
+                return string(new SettingsStrings(25), composer);
             case SATURDAY:
-                return string(new StringResourceProvider2(27), composer);
+                return string(new SettingsStrings(27), composer);
             default:
                 return string(new StringResourceFactory(1), composer);
         }
@@ -64,11 +64,11 @@ public final class SettingLabels {
     public static String period(Period period, Composer composer) {
         switch (period) {
             case Week:
-                return string(new StringResourceProvider2(3), composer);
+                return string(new SettingsStrings(3), composer);
             case Month:
-                return string(new StringResourceProvider2(0), composer);
+                return string(new SettingsStrings(0), composer);
             case Year:
-                return string(new StringResourceProvider2(4), composer);
+                return string(new SettingsStrings(4), composer);
             default:
                 // All time: the table's default entry (any index past its last case).
                 return string(new StringResourceTable2(29), composer);

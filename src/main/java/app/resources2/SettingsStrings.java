@@ -17,13 +17,13 @@ import app.persons.ResourceItem;
 /**
  * Builds the string resource chosen by {@link #i}, with an Arabic and a default variant.
  */
-public final class StringResourceProvider2 implements Function0 {
+public final class SettingsStrings implements Function0 {
 
     /**
      * Any int is accepted and stored without a check. Values outside 0 to 28 are not rejected
      * here; get() sends them to its default branch.
      */
-    public StringResourceProvider2(int i) {
+    public SettingsStrings(int i) {
         this.i = i;
     }
 
