@@ -94,7 +94,7 @@ public final class AmountFormatter {
             kotlin.jvm.functions.Function4 rows = (scope, sheetState, rowComposer, rowChanged) -> {
                 // The sheet's title and subtitle (transaction_editor_list_sheet_title, _subtitle).
                 for (int key = 27; key <= 28; key++) {
-                    androidx.compose.foundation.text.TextFields.text(app.core.UtilsKt.stringResource((app.persons.StringResource) new app.resources2.StringResourceProvider3(key).invoke(), (Composer) rowComposer, 0), null, 0L, 0L, 2, (Composer) rowComposer);
+                    androidx.compose.foundation.text.TextFields.text(app.core.UtilsKt.stringResource((app.persons.StringResource) new app.resources2.TransactionEditorStrings(key).invoke(), (Composer) rowComposer, 0), null, 0L, 0L, 2, (Composer) rowComposer);
                 }
                 for (Object item : lists) {
                     TransactionEditorFinancialListUiModel list = (TransactionEditorFinancialListUiModel) item;

@@ -31,5 +31,5 @@ public final class StringResources {
     public static final gd.p_2 o = new gd.p_2(new app.resources2.StringResourceFactory(28));
     public static final gd.p_2 s = new gd.p_2(new app.resources2.SettingsStrings(7));
     public static final gd.p_2 w0 = new gd.p_2(new app.resources2.OnboardingStringProvider(24));
-    public static final gd.p_2 d = new gd.p_2(new app.resources2.StringResourceProvider3(10));
+    public static final gd.p_2 d = new gd.p_2(new app.resources2.TransactionEditorStrings(10));
 }

@@ -17,7 +17,7 @@ import app.onboarding.ui.SettingLabels;
 import app.persons.StringResource;
 import app.resources2.StringResourceFactory;
 import app.resources2.SettingsStrings;
-import app.resources2.StringResourceProvider3;
+import app.resources2.TransactionEditorStrings;
 import home.HomeLambda;
 import java.time.DayOfWeek;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class ListFunctions {
                 inner.startReplaceGroup(0x5e774100 + state.visibleSelectionSheet.ordinal());
                 switch (state.visibleSelectionSheet) {
                     case Language:
-                        header(new StringResourceProvider3(22), new StringResourceProvider3(10), inner);
+                        header(new TransactionEditorStrings(22), new TransactionEditorStrings(10), inner);
                         for (ListMemberModel language : ListMemberModel.values()) {
                             option(SettingLabels.language(language, inner), language == state.selectedLanguage, onLanguageSelected, language, onDismiss, inner);
                         }

@@ -28,7 +28,7 @@ public final class TextFieldDecoration implements Function3 {
     public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         return decorate((Function2) innerTextFieldArg, (Composer) composerArg, (Integer) changedArg, this.text, 1470155330, 1470155331,
-                () -> kind == 0 ? new app.resources2.StringResourceProvider3(21).invoke() : zh.f_2.notePlaceholder.getValue());
+                () -> kind == 0 ? new app.resources2.TransactionEditorStrings(21).invoke() : zh.f_2.notePlaceholder.getValue());
     }
 
     /**

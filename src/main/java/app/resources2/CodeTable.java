@@ -107,7 +107,7 @@ public abstract class CodeTable {
         // receives a newly constructed provider.
         SettingsStrings = new SettingsStrings(8);
         // Within each provider type, an index is taken at most once. SettingsStrings
-        // covers 8 to 29, StringResourceFactory and StringResourceProvider3 cover 0 to 29, and
+        // covers 8 to 29, StringResourceFactory and TransactionEditorStrings cover 0 to 29, and
         // ResourceCatalog covers 0 to 10.
         FA39 = new IndexedValue(SettingsStrings);
         SettingsStrings = new SettingsStrings(10);
@@ -123,13 +123,13 @@ public abstract class CodeTable {
         FA32 = new IndexedValue(StringResourceFactory);
         StringResourceFactory = new StringResourceFactory(28);
         FA38 = new IndexedValue(StringResourceFactory);
-        // StringResourceProvider3 takes 10 and 22 first, then 3, 14 and 25. The sequential run
+        // TransactionEditorStrings takes 10 and 22 first, then 3, 14 and 25. The sequential run
         // after the factory run takes the remaining indices.
-        StringResourceProvider3 StringResourceProvider3;
-        StringResourceProvider3 = new StringResourceProvider3(10);
-        FA41 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(22);
-        FA35 = new IndexedValue(StringResourceProvider3);
+        TransactionEditorStrings TransactionEditorStrings;
+        TransactionEditorStrings = new TransactionEditorStrings(10);
+        FA41 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(22);
+        FA35 = new IndexedValue(TransactionEditorStrings);
         // ResourceCatalog uses a smaller index range than the string providers, 0 to 10 in this
         // block.
         ResourceCatalog ResourceCatalog;
@@ -147,12 +147,12 @@ public abstract class CodeTable {
         FA49 = new IndexedValue(StringResourceFactory);
         StringResourceFactory = new StringResourceFactory(22);
         FA48 = new IndexedValue(StringResourceFactory);
-        StringResourceProvider3 = new StringResourceProvider3(3);
-        FA40 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(14);
-        FA51 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(25);
-        FA50 = new IndexedValue(StringResourceProvider3);
+        TransactionEditorStrings = new TransactionEditorStrings(3);
+        FA40 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(14);
+        FA51 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(25);
+        FA50 = new IndexedValue(TransactionEditorStrings);
         ResourceCatalog = new ResourceCatalog(6);
         FA36 = new IndexedValue(ResourceCatalog);
         // FW10 is the only FW field backed by ResourceCatalog. The other FW fields use
@@ -249,58 +249,58 @@ public abstract class CodeTable {
         FACTORY_27 = new IndexedValue(StringResourceFactory);
         StringResourceFactory = new StringResourceFactory(29);
         FACTORY_29 = new IndexedValue(StringResourceFactory);
-        // The StringResourceProvider3 run skips 3, 10, 14, 22 and 25, which FA40, FA41, FA51, FA35
+        // The TransactionEditorStrings run skips 3, 10, 14, 22 and 25, which FA40, FA41, FA51, FA35
         // and FA50 took earlier.
-        StringResourceProvider3 = new StringResourceProvider3(0);
-        PROVIDER3_0 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(1);
-        PROVIDER3_1 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(2);
-        PROVIDER3_2 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(4);
-        new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(5);
-        PROVIDER3_5 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(6);
-        PROVIDER3_6 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(7);
-        PROVIDER3_7 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(8);
-        PROVIDER3_8 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(9);
-        PROVIDER3_9 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(11);
-        PROVIDER3_11 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(12);
-        PROVIDER3_12 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(13);
-        PROVIDER3_13 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(15);
-        PROVIDER3_15 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(16);
-        PROVIDER3_16 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(17);
-        PROVIDER3_17 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(18);
-        PROVIDER3_18 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(19);
-        PROVIDER3_19 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(20);
-        PROVIDER3_20 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(21);
-        PROVIDER3_21 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(23);
-        PROVIDER3_23 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(24);
-        PROVIDER3_24 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(26);
-        PROVIDER3_26 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(27);
-        PROVIDER3_27 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(28);
-        PROVIDER3_28 = new IndexedValue(StringResourceProvider3);
-        StringResourceProvider3 = new StringResourceProvider3(29);
-        PROVIDER3_29 = new IndexedValue(StringResourceProvider3);
+        TransactionEditorStrings = new TransactionEditorStrings(0);
+        PROVIDER3_0 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(1);
+        PROVIDER3_1 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(2);
+        PROVIDER3_2 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(4);
+        new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(5);
+        PROVIDER3_5 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(6);
+        PROVIDER3_6 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(7);
+        PROVIDER3_7 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(8);
+        PROVIDER3_8 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(9);
+        PROVIDER3_9 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(11);
+        PROVIDER3_11 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(12);
+        PROVIDER3_12 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(13);
+        PROVIDER3_13 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(15);
+        PROVIDER3_15 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(16);
+        PROVIDER3_16 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(17);
+        PROVIDER3_17 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(18);
+        PROVIDER3_18 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(19);
+        PROVIDER3_19 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(20);
+        PROVIDER3_20 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(21);
+        PROVIDER3_21 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(23);
+        PROVIDER3_23 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(24);
+        PROVIDER3_24 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(26);
+        PROVIDER3_26 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(27);
+        PROVIDER3_27 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(28);
+        PROVIDER3_28 = new IndexedValue(TransactionEditorStrings);
+        TransactionEditorStrings = new TransactionEditorStrings(29);
+        PROVIDER3_29 = new IndexedValue(TransactionEditorStrings);
         // The catalog run skips 4, 6 and 9, which back FA43, FA36 and FA42, and stops at 8 because
         // FW10 holds 10.
         ResourceCatalog = new ResourceCatalog(0);

@@ -24,7 +24,7 @@ public final class ResourceStrings {
     public static final gd.p_2 dateSheetSecondary = new gd.p_2(new app.resources2.OnboardingStrings(5));
     public static final gd.p_2 editorChipsPrimary = new gd.p_2(new app.resources2.OnboardingStrings(11));
     public static final gd.p_2 editorChipsSecondary = new gd.p_2(new app.resources2.OnboardingStrings(10));
-    public static final gd.p_2 editorDebtPrimary = new gd.p_2(new app.resources2.StringResourceProvider3(5));
+    public static final gd.p_2 editorDebtPrimary = new gd.p_2(new app.resources2.TransactionEditorStrings(5));
     public static final gd.p_2 editorDebtSecondary = new gd.p_2(new app.resources2.OnboardingStrings(8));
     public static final gd.p_2 editorEntryPrimary = new gd.p_2(new app.resources2.OnboardingStrings(13));
     public static final gd.p_2 editorEntrySecondary = new gd.p_2(new app.resources2.OnboardingStrings(9));

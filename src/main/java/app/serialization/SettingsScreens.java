@@ -15,7 +15,7 @@ import app.render.MenuState;
 import app.resources2.ResourceCatalog;
 import app.resources2.StringResourceFactory;
 import app.resources2.SettingsStrings;
-import app.resources2.StringResourceProvider3;
+import app.resources2.TransactionEditorStrings;
 import app.resources2.StringResourceTable2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,12 +80,12 @@ public final class SettingsScreens {
             choiceRow(text(new SettingsStrings(10), inner), text(new SettingsStrings(22), inner), onDataTransfer, inner);
 
             TextFields.text(text(new SettingsStrings(9), inner), null, 0L, 0L, 1, inner);
-            choiceRow(text(new StringResourceProvider3(3), inner), text(new StringResourceProvider3(14), inner), onReplayTour, inner);
+            choiceRow(text(new TransactionEditorStrings(3), inner), text(new TransactionEditorStrings(14), inner), onReplayTour, inner);
 
             // The account section shows only while an account is signed in.
             inner.startReplaceGroup(0x5e772004);
             if (state.accountEmail != null || state.accountName != null) {
-                TextFields.text(text(new StringResourceProvider3(25), inner), null, 0L, 0L, 1, inner);
+                TextFields.text(text(new TransactionEditorStrings(25), inner), null, 0L, 0L, 1, inner);
                 String name = state.accountName != null && !state.accountName.isEmpty() ? state.accountName : state.accountEmail;
                 choiceRow(name, state.accountName != null && !state.accountName.isEmpty() ? state.accountEmail : null, onAccountClick, inner);
             }

@@ -16,7 +16,7 @@ import sets.LocaleFilter;
  * key pairs an Arabic entry with a default entry taken from the same-named file under values-ar
  * and values. Nothing is cached here: every call to create builds new objects.
  */
-public final class StringResourceProvider3 implements Function0 {
+public final class TransactionEditorStrings implements Function0 {
 
 	/**
 	 * The index is fixed for the lifetime of the provider. The case numbers are the only link
@@ -29,7 +29,7 @@ public final class StringResourceProvider3 implements Function0 {
 	 * No range check is made. Any int is accepted, and anything outside 0 to 28 ends up in the
 	 * default branch of create.
 	 */
-	public StringResourceProvider3(final int index) {
+	public TransactionEditorStrings(final int index) {
 		this.index = index;
 	}
 
