@@ -9,7 +9,7 @@ public final class OnboardingStrings {
     private OnboardingStrings() {
     }
 
-    public static final gd.p_2 firstPickerLabel = new gd.p_2(new app.resources2.StringResourceTable2(17));
-    public static final gd.p_2 secondPickerLabel = new gd.p_2(new app.resources2.StringResourceTable2(13));
+    public static final gd.p_2 firstPickerLabel = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(17));
+    public static final gd.p_2 secondPickerLabel = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(13));
     public static final gd.p_2 nameHint = new gd.p_2(new app.resources2.SettingsStrings(6));
 }

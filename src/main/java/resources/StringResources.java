@@ -22,12 +22,12 @@ public final class StringResources {
     public static final gd.p_2 fourthCategory = new gd.p_2(new app.resources2.StringResourceProvider(27));
     public static final gd.p_2 headerLabel = new gd.p_2(new app.resources2.StringResourceProvider(23));
     public static final gd.p_2 toastFormat = new gd.p_2(new app.resources2.StringResourceProvider(29));
-    public static final gd.p_2 r = new gd.p_2(new app.resources2.StringResourceTable2(26));
+    public static final gd.p_2 r = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(26));
     public static final gd.p_2 m = new gd.p_2(new app.resources2.OnboardingStrings(1));
     public static final gd.p_2 f = new gd.p_2(new app.resources2.OnboardingStrings(18));
-    public static final gd.p_2 p = new gd.p_2(new app.resources2.StringResourceTable2(4));
+    public static final gd.p_2 p = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(4));
     public static final gd.p_2 n = new gd.p_2(new app.resources2.OnboardingStrings(12));
-    public static final gd.p_2 q = new gd.p_2(new app.resources2.StringResourceTable2(15));
+    public static final gd.p_2 q = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(15));
     public static final gd.p_2 o = new gd.p_2(new app.resources2.StringResourceFactory(28));
     public static final gd.p_2 s = new gd.p_2(new app.resources2.SettingsStrings(7));
     public static final gd.p_2 w0 = new gd.p_2(new app.resources2.OnboardingStringProvider(24));

@@ -9,12 +9,12 @@ public final class DebtStrings {
     private DebtStrings() {
     }
 
-    public static final gd.p_2 addPersonLabel = new gd.p_2(new app.resources2.StringResourceTable2(7));
+    public static final gd.p_2 addPersonLabel = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(7));
     public static final gd.p_2 debtFailureMessage = new gd.p_2(new app.resources2.StringResourceSupplier(16));
     public static final gd.p_2 deleteDebtText = new gd.p_2(new app.resources2.StringResourceSupplier(11));
     public static final gd.p_2 deleteDebtTitle = new gd.p_2(new app.resources2.StringResourceSupplier(12));
-    public static final gd.p_2 deleteMessage = new gd.p_2(new app.resources2.StringResourceTable2(8));
-    public static final gd.p_2 deleteTitle = new gd.p_2(new app.resources2.StringResourceTable2(9));
+    public static final gd.p_2 deleteMessage = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(8));
+    public static final gd.p_2 deleteTitle = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(9));
     public static final gd.p_2 dialogConfirm = new gd.p_2(new app.resources2.AddedStrings("action_delete"));
     public static final gd.p_2 dialogDismiss = new gd.p_2(new app.resources2.AddedStrings("action_cancel"));
     public static final gd.p_2 editPersonDescription = new gd.p_2(new app.resources2.StringResourceSupplier(24));

@@ -8,9 +8,9 @@ public final class PersonStrings {
     private PersonStrings() {
     }
 
-    public static final gd.p_2 deletePersonText = new gd.p_2(new app.resources2.StringResourceTable2(8));
-    public static final gd.p_2 deletePersonTitleFormat = new gd.p_2(new app.resources2.StringResourceTable2(9));
-    public static final gd.p_2 noticeMessage = new gd.p_2(new app.resources2.StringResourceTable2(14));
-    public static final gd.p_2 personFailureMessage = new gd.p_2(new app.resources2.StringResourceTable2(10));
-    public static final gd.p_2 phoneDescriptionFormat = new gd.p_2(new app.resources2.StringResourceTable2(17));
+    public static final gd.p_2 deletePersonText = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(8));
+    public static final gd.p_2 deletePersonTitleFormat = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(9));
+    public static final gd.p_2 noticeMessage = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(14));
+    public static final gd.p_2 personFailureMessage = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(10));
+    public static final gd.p_2 phoneDescriptionFormat = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(17));
 }

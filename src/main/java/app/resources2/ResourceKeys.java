@@ -14,5 +14,5 @@ public final class ResourceKeys {
     public static final gd.p_2 chipLabel = new gd.p_2(new app.resources2.OnboardingStringProvider(5));
     public static final gd.p_2 headerTitle = new gd.p_2(new app.resources2.StringResourceSource(9));
     public static final gd.p_2 headerSubtitle = new gd.p_2(new app.resources2.StringResourceSource(6));
-    public static final gd.p_2 editLabel = new gd.p_2(new app.resources2.StringResourceTable2(23));
+    public static final gd.p_2 editLabel = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(23));
 }

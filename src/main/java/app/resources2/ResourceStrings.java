@@ -32,8 +32,8 @@ public final class ResourceStrings {
     public static final gd.p_2 editorNoteSecondary = new gd.p_2(new app.resources2.OnboardingStrings(16));
     public static final gd.p_2 editorTagButtonPrimary = new gd.p_2(new app.resources2.OnboardingStrings(29));
     public static final gd.p_2 editorTagButtonSecondary = new gd.p_2(new app.resources2.OnboardingStrings(28));
-    public static final gd.p_2 editorTagsPrimary = new gd.p_2(new app.resources2.StringResourceTable2(2));
-    public static final gd.p_2 editorTagsSecondary = new gd.p_2(new app.resources2.StringResourceTable2(1));
+    public static final gd.p_2 editorTagsPrimary = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(2));
+    public static final gd.p_2 editorTagsSecondary = new gd.p_2(new app.resources2.OnboardingAndPeopleStrings(1));
     public static final gd.p_2 headerFiltersPrimary = new gd.p_2(new app.resources2.OnboardingStrings(2));
     public static final gd.p_2 headerFiltersSecondary = new gd.p_2(new app.resources2.OnboardingStrings(0));
     public static final gd.p_2 settingsAppearancePrimary = new gd.p_2(new app.resources2.OnboardingStringProvider(25));

@@ -16,7 +16,7 @@ import app.resources2.ResourceCatalog;
 import app.resources2.StringResourceFactory;
 import app.resources2.SettingsStrings;
 import app.resources2.TransactionEditorStrings;
-import app.resources2.StringResourceTable2;
+import app.resources2.OnboardingAndPeopleStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +65,7 @@ public final class SettingsScreens {
 
             TextFields.text(text(new SettingsStrings(11), inner), null, 0L, 0L, 1, inner);
             TextFields.text(state.currentListName, null, 0L, 0L, 1, inner);
-            choiceRow(text(new StringResourceTable2(28), inner), SettingLabels.period(state.selectedDefaultPeriod, inner), onDefaultPeriodClick, inner);
+            choiceRow(text(new OnboardingAndPeopleStrings(28), inner), SettingLabels.period(state.selectedDefaultPeriod, inner), onDefaultPeriodClick, inner);
 
             TextFields.text(text(new ResourceCatalog(6), inner), null, 0L, 0L, 1, inner);
             choiceRow(text(new StringResourceFactory(4), inner), SettingLabels.language(state.selectedLanguage, inner), onLanguageClick, inner);
@@ -76,7 +76,7 @@ public final class SettingsScreens {
             TextFields.text(text(new ResourceCatalog(10), inner), null, 0L, 0L, 1, inner);
             choiceRow(text(new SettingsStrings(5), inner), null, onEditCategories, inner);
             choiceRow(text(new SettingsStrings(8), inner), null, onEditTags, inner);
-            choiceRow(text(new StringResourceTable2(25), inner), text(new StringResourceTable2(27), inner), onDebts, inner);
+            choiceRow(text(new OnboardingAndPeopleStrings(25), inner), text(new OnboardingAndPeopleStrings(27), inner), onDebts, inner);
             choiceRow(text(new SettingsStrings(10), inner), text(new SettingsStrings(22), inner), onDataTransfer, inner);
 
             TextFields.text(text(new SettingsStrings(9), inner), null, 0L, 0L, 1, inner);

@@ -7,7 +7,7 @@ import app.config.Period;
 import app.config.ThemeMode;
 import app.resources2.StringResourceFactory;
 import app.resources2.SettingsStrings;
-import app.resources2.StringResourceTable2;
+import app.resources2.OnboardingAndPeopleStrings;
 import java.time.DayOfWeek;
 import kotlin.jvm.functions.Function0;
 
@@ -71,7 +71,7 @@ public final class SettingLabels {
                 return string(new SettingsStrings(4), composer);
             default:
                 // All time: the table's default entry (any index past its last case).
-                return string(new StringResourceTable2(29), composer);
+                return string(new OnboardingAndPeopleStrings(29), composer);
         }
     }
 }

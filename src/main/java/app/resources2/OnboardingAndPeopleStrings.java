@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 // Builds the string resource selected by the index given at construction:
 // an Arabic entry and a default entry, each pointing at a slice of a .cvr file.
-public final class StringResourceTable2 implements Function0 {
+public final class OnboardingAndPeopleStrings implements Function0 {
     /**
      * Set once at construction and read on every call to provide(), so one instance always builds
      * the resource for the same key.
@@ -26,7 +26,7 @@ public final class StringResourceTable2 implements Function0 {
      * Any int is accepted here. Out-of-range values are not rejected but end up in the default
      * branch of provide().
      */
-    public StringResourceTable2(int index) {
+    public OnboardingAndPeopleStrings(int index) {
         this.index = index;
     }
 
