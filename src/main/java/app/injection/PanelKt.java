@@ -1033,9 +1033,9 @@ public abstract class PanelKt {
                 boolean focusValueChanged = composer.f(amountValue);
                 Object cachedFocusClick = composer.M();
                 if (focusValueChanged || cachedFocusClick == empty) {
-                    h_2 focusClick = new h_2(0);
+                    AmountFieldEndClick focusClick = new AmountFieldEndClick(0);
                     cachedFocusClick = focusClick;
-                    focusClick.g = focusRequester;
+                    focusClick.focusRequester = focusRequester;
                     focusClick.h = amountValue;
                     VarHandle.storeStoreFence();
                     composer.h0(cachedFocusClick);
