@@ -120,12 +120,12 @@ public abstract class GroupDialogsKt {
             Object doneAction = composer.M();
             Object empty = r0.j_2.a;
             // addClickBits equals 256 only when onAddClick counts as changed. In that case, or
-            // when no value is stored yet, a fresh b_2 is built; otherwise the stored one is
+            // when no value is stored yet, a fresh RunActionCallback is built; otherwise the stored one is
             // reused.
             if (addClickChanged != 0 || doneAction == empty) {
-                b_2 doneLambda = new b_2(1);
+                RunActionCallback doneLambda = new RunActionCallback(1);
                 doneAction = doneLambda;
-                doneLambda.g = onAddClick;
+                doneLambda.action = onAddClick;
                 // The fence orders the field write before the lambda is handed to composer.h0.
                 // Code that reads the stored object then sees the callback set.
                 VarHandle.storeStoreFence();
@@ -717,9 +717,9 @@ public abstract class GroupDialogsKt {
             int removeChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object onItemClick = composer.M();
             if (removeChanged != 0 || onItemClick == empty) {
-                b_2 itemLambda = new b_2(0);
+                RunActionCallback itemLambda = new RunActionCallback(0);
                 onItemClick = itemLambda;
-                itemLambda.g = onRemoveClick;
+                itemLambda.action = onRemoveClick;
                 VarHandle.storeStoreFence();
                 composer.h0(onItemClick);
             }

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
  * handed: kind 0 is the member menu's item click (the remove action), kind 1 the email field's
  * done action (the add action).
  */
-public final class b_2 implements Function1 {
+public final class RunActionCallback implements Function1 {
     public final int kind;
-    public Function0 g;
+    public Function0 action;
 
-    public b_2(int kind) {
+    public RunActionCallback(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object argument) {
-        this.g.invoke();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }
