@@ -381,12 +381,12 @@ fun scrollFadeModifier(
     // The draw block is rebuilt and stored again only when an input changed or nothing has been
     // remembered yet. Otherwise the cached block is reused.
     if (invalid || drawBlock === r0.j_2.a) {
-        val fade = r6.b_2()
-        fade.f = fadeHeightValue
-        fade.g = fadeDistanceValue
-        fade.h = gradientColor
-        fade.i = topAlphaState
-        fade.j = bottomAlphaState
+        val fade = r6.ScrollFadeDrawBlock()
+        fade.fadeHeight = fadeHeightValue
+        fade.fadeDistance = fadeDistanceValue
+        fade.color = gradientColor
+        fade.topAlphaState = topAlphaState
+        fade.bottomAlphaState = bottomAlphaState
         drawBlock = fade
         composer.h0(drawBlock)
     }
