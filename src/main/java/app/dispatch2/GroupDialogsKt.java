@@ -392,7 +392,7 @@ public abstract class GroupDialogsKt {
                 int emailChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object emailRef = composer.M();
                 if (emailChanged != 0 || emailRef == empty) {
-                    s_2 ref = new s_2(1, viewModel, app.sync.SyncViewModel.class, "onEmailChanged",
+                    SyncViewModelTextReference ref = new SyncViewModelTextReference(1, viewModel, app.sync.SyncViewModel.class, "onEmailChanged",
                             "onEmailChanged(Ljava/lang/String;)V", 0, 0, 0);
                     composer.h0(ref);
                     emailRef = ref;
@@ -409,7 +409,7 @@ public abstract class GroupDialogsKt {
                 int memberChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object memberRef = composer.M();
                 if (memberChanged != 0 || memberRef == empty) {
-                    s_2 ref = new s_2(1, viewModel, app.sync.SyncViewModel.class, "onMemberClick",
+                    SyncViewModelTextReference ref = new SyncViewModelTextReference(1, viewModel, app.sync.SyncViewModel.class, "onMemberClick",
                             "onMemberClick(Ljava/lang/String;)V", 0, 0, 1);
                     composer.h0(ref);
                     memberRef = ref;
@@ -427,7 +427,7 @@ public abstract class GroupDialogsKt {
                 int selectChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object selectRef = composer.M();
                 if (selectChanged != 0 || selectRef == empty) {
-                    s_2 ref = new s_2(1, viewModel, app.sync.SyncViewModel.class, "onRemoveSelected",
+                    SyncViewModelTextReference ref = new SyncViewModelTextReference(1, viewModel, app.sync.SyncViewModel.class, "onRemoveSelected",
                             "onRemoveSelected(Ljava/lang/String;)V", 0, 0, 2);
                     composer.h0(ref);
                     selectRef = ref;

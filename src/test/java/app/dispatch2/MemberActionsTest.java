@@ -29,10 +29,13 @@ public class MemberActionsTest {
         viewModel.state = StateFlowKt.MutableStateFlow(
                 new NorviVoUiState(true, "Home", true, members, "old@x.io", null, false, null, null, null, false, null));
 
-        new s_2(1, viewModel, SyncViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 0, 0).invoke("a@b.co");
-        new s_2(1, viewModel, SyncViewModel.class, "onMemberClick", "onMemberClick(Ljava/lang/String;)V", 0, 0, 1).invoke("u2");
+        new SyncViewModelTextReference(1, viewModel, SyncViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 0,
+                0).invoke("a@b.co");
+        new SyncViewModelTextReference(1, viewModel, SyncViewModel.class, "onMemberClick", "onMemberClick(Ljava/lang/String;)V", 0, 0,
+                1).invoke("u2");
         assertEquals("u2", ((NorviVoUiState) viewModel.state.getValue()).menuMemberId);
-        new s_2(1, viewModel, SyncViewModel.class, "onRemoveSelected", "onRemoveSelected(Ljava/lang/String;)V", 0, 0, 2).invoke("u2");
+        new SyncViewModelTextReference(1, viewModel, SyncViewModel.class, "onRemoveSelected", "onRemoveSelected(Ljava/lang/String;)V", 0,
+                0, 2).invoke("u2");
 
         NorviVoUiState state = (NorviVoUiState) viewModel.state.getValue();
         assertEquals("a@b.co", state.email);

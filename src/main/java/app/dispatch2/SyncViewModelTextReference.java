@@ -12,10 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the action: 0 onEmailChanged(text), 1 onMemberClick(userId), 2 onRemoveSelected(userId). Each
  * replaces the state by read, copy and compareAndSet, so a concurrent update is never lost.
  */
-public final class s_2 extends wd.FunctionReferenceImpl implements Function1 {
+public final class SyncViewModelTextReference extends wd.FunctionReferenceImpl implements Function1 {
     public final int caseId;
 
-    public s_2(int arity, Object receiver, Class owner, String name, String signature, int topLevel, int flags, int caseId) {
+    public SyncViewModelTextReference(int arity, Object receiver, Class owner, String name, String signature, int topLevel, int flags,
+            int caseId) {
         super(arity, receiver, owner, name, signature, topLevel, flags);
         this.caseId = caseId;
     }
