@@ -55,7 +55,7 @@ import app.viewmodel2.ScreenState;
 import bh.u_2;
 
 import app.coroutine2.j1_2;
-import app.coroutine2.n0_2;
+import app.coroutine2.CheckpointFlow;
 import app.coroutine2.p_2;
 import app.coroutine2.q0_2;
 import app.coroutine2.v0_2;
@@ -469,12 +469,12 @@ public final class ListActionHandler extends n_2 implements kotlin.jvm.functions
                // Only the first three table names are watched. If tableNames is shorter,
                // Arrays.copyOf pads the array with null.
                kotlinx.coroutines.flow.Flow tableChanges = lists.database.getInvalidationTracker().a(Arrays.copyOf(SyncTables.tableNames, 3));
-               n0_2 checkpointQuery = new n0_2(2);
+               CheckpointFlow checkpointQuery = new CheckpointFlow(2);
                checkpointQuery.g = tableChanges;
                checkpointQuery.h = lists;
                checkpointQuery.i = listId;
                kotlinx.coroutines.flow.Flow checkpoints = v0_2.m(checkpointQuery);
-               n0_2 filteredCheckpoints = new n0_2(6);
+               CheckpointFlow filteredCheckpoints = new CheckpointFlow(6);
                checkpointFlow = filteredCheckpoints;
                filteredCheckpoints.g = checkpoints;
                filteredCheckpoints.h = repository;

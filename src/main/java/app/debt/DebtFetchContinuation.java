@@ -1,16 +1,16 @@
 package app.debt;
 
-import app.coroutine2.n0_2;
+import app.coroutine2.CheckpointFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DebtFetchContinuation extends ContinuationImpl {
-    public final n0_2 dao;
+    public final CheckpointFlow dao;
     public Object result;
     public int label;
 
-    public DebtFetchContinuation(n0_2 flowOperator, Continuation continuation) {
+    public DebtFetchContinuation(CheckpointFlow flowOperator, Continuation continuation) {
         super(continuation);
         this.dao = flowOperator;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * whose checkpoint was counted within the filter [i]'s period (from inclusive, before exclusive).
  */
 @Suppress("UNCHECKED_CAST")
-class n0_2(@JvmField val kind: Int) : Flow<Any?> {
+class CheckpointFlow(@JvmField val kind: Int) : Flow<Any?> {
     @JvmField var g: Flow<Any?>? = null
     @JvmField var h: Any? = null
     @JvmField var i: Any? = null
@@ -38,7 +38,7 @@ class n0_2(@JvmField val kind: Int) : Flow<Any?> {
                     })
                 }
             }
-            else -> error("n0_2 kind $kind: no caller in the first commit")
+            else -> error("CheckpointFlow kind $kind: no caller in the first commit")
         }
     }
 }
