@@ -485,7 +485,7 @@ fun ClickableTitleRow(
     }
     val scope = composer.s()
     if (scope != null) {
-        val restart = l8.b_2(1)
+        val restart = l8.ClickableTitleRowRestart(1)
         restart.g = title
         restart.h = onClick
         restart.i = usedModifier
@@ -683,7 +683,7 @@ fun LabeledTextRow(
     }
     val scope = composer.s()
     if (scope != null) {
-        val restart = o6.i_2(1)
+        val restart = o6.LabeledTextRowRestart(1)
         restart.g = label
         restart.h = resolvedModifier
         restart.i = resolvedIcon

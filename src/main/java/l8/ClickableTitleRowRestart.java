@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A restart lambda of the release build's merged class under its short name; kind 1 re-runs
+ * A restart lambda of the release build's merged kind; kind 1 re-runs
  * CommonUtilsKt.ClickableTitleRow with its title (g), click action (h) and modifier (i).
  */
-public final class b_2 implements Function2<Composer, Integer, Unit> {
+public final class ClickableTitleRowRestart implements Function2<Composer, Integer, Unit> {
     public final int kind;
     public Object g;
     public Object h;
     public Object i;
 
-    public b_2(int kind) {
+    public ClickableTitleRowRestart(int kind) {
         this.kind = kind;
     }
 
@@ -27,6 +27,6 @@ public final class b_2 implements Function2<Composer, Integer, Unit> {
             return Unit.INSTANCE;
         }
         // No other kind is created by the first commit's code.
-        throw new IllegalStateException("l8.b_2 kind " + kind + ": not in the first commit");
+        throw new IllegalStateException("ClickableTitleRowRestart kind " + kind + ": not in the first commit");
     }
 }

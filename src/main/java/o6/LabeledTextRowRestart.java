@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A restart lambda of the release build's merged class under its short name; kind 1 re-runs
+ * A restart lambda of the release build's merged kind; kind 1 re-runs
  * CommonUtilsKt.LabeledTextRow with its label (g), modifier (h), icon (i), single-line flag (j),
  * click action (k), click label (l) and the first call's changed (m) and defaults (n) flags.
  */
-public final class i_2 implements Function2<Composer, Integer, Unit> {
+public final class LabeledTextRowRestart implements Function2<Composer, Integer, Unit> {
     public final int kind;
     public Object g;
     public Object h;
@@ -22,7 +22,7 @@ public final class i_2 implements Function2<Composer, Integer, Unit> {
     public int m;
     public int n;
 
-    public i_2(int kind) {
+    public LabeledTextRowRestart(int kind) {
         this.kind = kind;
     }
 
@@ -34,6 +34,6 @@ public final class i_2 implements Function2<Composer, Integer, Unit> {
             return Unit.INSTANCE;
         }
         // No other kind is created by the first commit's code.
-        throw new IllegalStateException("o6.i_2 kind " + kind + ": not in the first commit");
+        throw new IllegalStateException("LabeledTextRowRestart kind " + kind + ": not in the first commit");
     }
 }
