@@ -93,7 +93,7 @@ public final class DraggableContent implements kotlin.jvm.functions.Function2 {
             boolean startChanged = composer.f(dragState);
             Object startLambda = composer.M();
             if (startChanged || startLambda == empty) {
-                startLambda = new c.l_2(dragState, null, 2);
+                startLambda = new c.SwipeRowDragStart(dragState, null, 2);
                 composer.h0(startLambda);
             }
             kotlin.jvm.functions.Function3 onStart = (kotlin.jvm.functions.Function3) startLambda;

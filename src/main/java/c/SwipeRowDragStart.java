@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A drag-start block of the release build's merged kind (kind 2: the swipeable row): a drag that
+ * The swipeable row's drag-start block (kind 2, of the release build's merged kind): a drag that
  * starts stops the row's running settle animation (the drag state's job).
  */
-public final class l_2 extends md.i_2 implements Function3<Object, Object, Object, Object> {
+public final class SwipeRowDragStart extends md.i_2 implements Function3<Object, Object, Object, Object> {
     public final Object captured;
     public final int kind;
 
-    public l_2(Object captured, Continuation completion, int kind) {
+    public SwipeRowDragStart(Object captured, Continuation completion, int kind) {
         super(3, completion);
         this.captured = captured;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class l_2 extends md.i_2 implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object startPosition, Object continuation) {
-        return new l_2(captured, (Continuation) continuation, kind).u(Unit.INSTANCE);
+        return new SwipeRowDragStart(captured, (Continuation) continuation, kind).u(Unit.INSTANCE);
     }
 
     @Override
