@@ -355,7 +355,7 @@ public abstract class DatePickerKt {
                     | $composer.f(bottomEnd);
             Object transitionValue = $composer.M();
             if (transitionChanged || transitionValue == empty) {
-                a8.g_2 transition = new a8.g_2(8);
+                a8.HandleLabelTransform transition = new a8.HandleLabelTransform(8);
                 transition.g = endAlign;
                 transition.h = bottomStart;
                 transition.i = endAlign2;

@@ -3,18 +3,18 @@ package a8;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A content transform of the release build's merged kind (kind 8: the date picker's handle label):
+ * The date picker's handle label's content transform (kind 8, of the release build's merged kind):
  * the label moves in from its end (g) while the old one leaves towards its start (h); i and j are the
  * other direction's pair.
  */
-public final class g_2 implements Function1 {
+public final class HandleLabelTransform implements Function1 {
     public final int kind;
     public Object g;
     public Object h;
     public Object i;
     public Object j;
 
-    public g_2(int kind) {
+    public HandleLabelTransform(int kind) {
         this.kind = kind;
     }
 
