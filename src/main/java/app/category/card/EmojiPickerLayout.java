@@ -119,9 +119,9 @@ public abstract class EmojiPickerLayout {
             // The draw block is rebuilt only when the background color changes or the slot still
             // holds r0.j_2.a. It keeps that color in its field.
             if (backgroundChanged || drawBlock == r0.j_2.a) {
-                c0.d_2 drawCircle = new c0.d_2(2);
+                c0.RecommendationButtonDisc drawCircle = new c0.RecommendationButtonDisc(2);
                 drawBlock = drawCircle;
-                drawCircle.g = background;
+                drawCircle.color = background;
                 VarHandle.storeStoreFence();
                 composer.h0(drawBlock);
             }

@@ -1,15 +1,15 @@
 package c0;
 
 /**
- * Draw blocks (drawBehind) the release build merged under this short name over a captured color
- * (g); kind chooses the body. Kind 2: the background disc of the trailing button of a category
- * card's emoji recommendations: a circle of color g filling the button.
+ * Draw blocks (drawBehind) the release build merged over a captured color; kind chooses the body.
+ * Kind 2: the background disc of the trailing button of a category card's emoji recommendations:
+ * a circle of that color filling the button.
  */
-public final class d_2 implements kotlin.jvm.functions.Function1 {
+public final class RecommendationButtonDisc implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public long g;
+    public long color;
 
-    public d_2(int kind) {
+    public RecommendationButtonDisc(int kind) {
         this.kind = kind;
     }
 
@@ -23,11 +23,11 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
                 float height = Float.intBitsToFloat((int) size);
                 float radius = Math.min(width, height) / 2;
                 long corner = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
-                scope.drawRoundRect(this.g, 0L, size, corner, null, 1f);
+                scope.drawRoundRect(this.color, 0L, size, corner, null, 1f);
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("c0.d_2 kind " + this.kind + ": no code in the first commit creates this kind");
+                throw new IllegalStateException("RecommendationButtonDisc kind " + this.kind + ": no code in the first commit creates this kind");
         }
     }
 }
