@@ -27,8 +27,8 @@ public final class d_2 implements kotlin.jvm.functions.Function3 {
                 f2.k1_2 tick = ((f2.w0_2) measurable).e(((f3.a_2) constraints).a);
                 float progress = ((Number) ((State) this.h).getValue()).floatValue();
                 int width = Math.round(tick.f * Math.max(0.0F, Math.min(1.0F, progress)));
-                c0.q0_2 place = new c0.q0_2(2);
-                place.g = tick;
+                c0.OriginPlacement place = new c0.OriginPlacement(2);
+                place.placeable = tick;
                 return measureScope.b0(width, tick.g, hd.w_2.f, place);
             }
             default:

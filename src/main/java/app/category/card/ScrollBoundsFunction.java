@@ -38,8 +38,8 @@ public final class ScrollBoundsFunction implements kotlin.jvm.functions.Function
                     // reports 112.
                     int width = placeable.f + offset;
                     int height = placeable.g;
-                    c0.q0_2 block = new c0.q0_2(2);
-                    block.g = placeable;
+                    c0.OriginPlacement block = new c0.OriginPlacement(2);
+                    block.placeable = placeable;
                     VarHandle.storeStoreFence();
                     return layoutNode.b0(width, height, emptyMap, block);
                 }
@@ -54,8 +54,8 @@ public final class ScrollBoundsFunction implements kotlin.jvm.functions.Function
                     }
                     k1_2 placeable = measurable.e(f3.a_2.b(constraints.a, 0, 0, size, size, 3));
                     int width = placeable.f;
-                    c0.q0_2 block = new c0.q0_2(3);
-                    block.g = placeable;
+                    c0.OriginPlacement block = new c0.OriginPlacement(3);
+                    block.placeable = placeable;
                     VarHandle.storeStoreFence();
                     // The reported height is always size, whatever height the child measured.
                     return layoutNode.b0(width, size, emptyMap, block);
