@@ -3,7 +3,7 @@ package c0;
 /**
  * Placement blocks of layout modifiers, as the release build merged them, over the measured child
  * (placeable); kind chooses the layout. Kinds 2 and 3: the category card's header and spacer
- * layouts (app.category.card.ScrollBoundsFunction) and an onboarding chip's tick slot (d7.d_2),
+ * layouts (app.category.card.ScrollBoundsFunction) and an onboarding chip's tick slot (d7.ChipTickLayout),
  * which place their child at the layout's origin.
  */
 public final class OriginPlacement implements kotlin.jvm.functions.Function1 {

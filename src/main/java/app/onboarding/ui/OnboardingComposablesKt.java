@@ -136,8 +136,8 @@ public abstract class OnboardingComposablesKt {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             // labelContent is rebuilt on every pass; label is never compared.
-            b9.p_2 labelContent = new b9.p_2(2);
-            labelContent.g = label;
+            b9.TextInputLabel labelContent = new b9.TextInputLabel(2);
+            labelContent.label = label;
             // Flags are moved to the callee's layout. hint's field 0xe << 3 lands at 0x70, and
             // modifier's 0x380 << 6 lands at 0xe000. 0xd80180 presets onValueChange (0x180),
             // onDismiss (0x180000) and content (0xc00000), so the callee skips its own checks for
@@ -895,10 +895,10 @@ public abstract class OnboardingComposablesKt {
             boolean tickChanged = composer.f(tickProgress) | selectedDirty;
             Object layoutSlot = composer.M();
             if (tickChanged || layoutSlot == empty) {
-                d7.d_2 tickLayout = new d7.d_2(2);
+                d7.ChipTickLayout tickLayout = new d7.ChipTickLayout(2);
                 layoutSlot = tickLayout;
-                tickLayout.g = selected;
-                tickLayout.h = tickProgress;
+                tickLayout.selected = selected;
+                tickLayout.progress = tickProgress;
                 composer.h0(layoutSlot);
             }
             h1.q_2 tickSized = f2.f0_2.l(emptyModifier, (kotlin.jvm.functions.Function3) layoutSlot);

@@ -3,15 +3,14 @@ package b9;
 import androidx.compose.runtime.Composer;
 
 /**
- * Composable lambdas (composer, changed) the release build merged under this short name over a
- * captured value g; kind chooses the body. Kind 2: an onboarding text input's label, shown after
- * the field as plain text.
+ * Composable lambdas (composer, changed) the release build merged over a captured value; kind
+ * chooses the body. Kind 2: an onboarding text input's label, shown after the field as plain text.
  */
-public final class p_2 implements kotlin.jvm.functions.Function2 {
+public final class TextInputLabel implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public Object g;
+    public Object label;
 
-    public p_2(int kind) {
+    public TextInputLabel(int kind) {
         this.kind = kind;
     }
 
@@ -22,14 +21,14 @@ public final class p_2 implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    app.ui3.x_2.f((String) this.g, null, 0L, 0L, null, 0, null, 1, false, 0, null, composer, 0, 2042);
+                    app.ui3.x_2.f((String) this.label, null, 0L, 0L, null, 0, null, 1, false, 0, null, composer, 0, 2042);
                 } else {
                     composer.S();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("b9.p_2 kind " + this.kind + " is written with its caller.");
+                throw new IllegalStateException("TextInputLabel kind " + this.kind + " is written with its caller.");
         }
     }
 }
