@@ -557,8 +557,8 @@ public abstract class DatePickerKt {
             boolean invalid = $composer.g(isSelected);
             Object semanticsValue = $composer.M();
             if (invalid || semanticsValue == r0.j_2.a) {
-                b9.b_2 semantics = new b9.b_2(5);
-                semantics.g = isSelected;
+                b9.SelectedSemantics semantics = new b9.SelectedSemantics(5);
+                semantics.selected = isSelected;
                 semanticsValue = semantics;
                 $composer.h0(semanticsValue);
             }

@@ -517,9 +517,9 @@ public abstract class OnboardingComposablesKt {
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semanticsSlot = composer.M();
             if (selectedChanged != 0 || semanticsSlot == r0.j_2.a) {
-                b9.b_2 selectedSemantics = new b9.b_2(7);
+                b9.SelectedSemantics selectedSemantics = new b9.SelectedSemantics(7);
                 semanticsSlot = selectedSemantics;
-                selectedSemantics.g = selected;
+                selectedSemantics.selected = selected;
                 composer.h0(semanticsSlot);
             }
             h1.q_2 clickable = o6.k_2.d(p2.SemanticsModifierKt.a(sizeModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), false, label,
@@ -841,9 +841,9 @@ public abstract class OnboardingComposablesKt {
             Object semanticsSlot = composer.M();
             Object empty = r0.j_2.a;
             if (selectedChanged != 0 || semanticsSlot == empty) {
-                b9.b_2 selectedSemantics = new b9.b_2(8);
+                b9.SelectedSemantics selectedSemantics = new b9.SelectedSemantics(8);
                 semanticsSlot = selectedSemantics;
-                selectedSemantics.g = selected;
+                selectedSemantics.selected = selected;
                 composer.h0(semanticsSlot);
             }
             h1.q_2 clickable = o6.k_2.d(p2.SemanticsModifierKt.a(heightModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), false, label,

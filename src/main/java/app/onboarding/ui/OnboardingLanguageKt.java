@@ -101,9 +101,9 @@ public abstract class OnboardingLanguageKt {
             // changes or when the slot still holds the empty marker r0.j_2.a; otherwise the row
             // would keep an old value.
             if (selectedChanged || semantics == empty) {
-                b9.b_2 semanticsLambda = new b9.b_2(9);
+                b9.SelectedSemantics semanticsLambda = new b9.SelectedSemantics(9);
                 semantics = semanticsLambda;
-                semanticsLambda.g = selected;
+                semanticsLambda.selected = selected;
                 // The fence orders the field write before the object is handed on, so it is never
                 // seen without its captured value. Every later fence before h0 or scope.d serves
                 // the same purpose.
