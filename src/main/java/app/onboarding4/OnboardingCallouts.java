@@ -175,7 +175,7 @@ public abstract class OnboardingCallouts {
 
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            a9.d0_2 restart = new a9.d0_2(14);
+            a9.TourCalloutRestart restart = new a9.TourCalloutRestart(14);
             restart.h = title;
             restart.i = body;
             restart.j = actionLabel;
@@ -406,10 +406,10 @@ public abstract class OnboardingCallouts {
             boolean pointerChanged = s.f(onShowState) | s.f(anchorBounds);
             Object pointerHandler = s.M();
             if (pointerChanged || pointerHandler == empty) {
-                a9.f0_2 handler = new a9.f0_2(3);
+                a9.CalloutOverlayGesture handler = new a9.CalloutOverlayGesture(3);
                 pointerHandler = handler;
-                handler.b = anchorBounds;
-                handler.c = onShowState;
+                handler.anchorBounds = anchorBounds;
+                handler.onShowState = onShowState;
                 VarHandle.storeStoreFence();
                 s.h0(pointerHandler);
             }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * holder's nameState (app.onboarding.ui.StateHolder, null while no field is focused); the press's
  * position is taken into the root by the container's position there (the bounds state, an o1.b_2
  * offset). The press itself is left to the views under it.
- * Kind 4: the tour callout's overlay (a9.f0_2 3): every press on the overlay is taken by it; a
+ * Kind 4: the tour callout's overlay (a9.CalloutOverlayGesture 3): every press on the overlay is taken by it; a
  * press inside the highlighted anchor (first, the anchor bounds in the overlay, null without an
  * anchor) runs the callout's tap action (second, a state holding it, null without one).
  * Kind 5: a category card's press outside edit mode (app.gestures.CardGestureHandler, first): a

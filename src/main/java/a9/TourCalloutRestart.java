@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable: reruns it with the arguments it captured when its scope is
- * recomposed. kind chooses the composable: 14 is OnboardingCallouts.a.
+ * recomposed. kind chooses the composable: 14 is OnboardingCallouts.a (TourCallout).
  */
 @SuppressWarnings("rawtypes")
-public final class d0_2 implements Function2 {
+public final class TourCalloutRestart implements Function2 {
     public final int kind;
     public String h;
     public String i;
@@ -19,7 +19,7 @@ public final class d0_2 implements Function2 {
     public kotlin.jvm.functions.Function0 g;
     public h1.q_2 k;
 
-    public d0_2(int kind) {
+    public TourCalloutRestart(int kind) {
         this.kind = kind;
     }
 
