@@ -190,7 +190,7 @@ public abstract class CategoryPickerKt {
             boolean zF7 = composer.f(str2) | composer.f(measureResult3) | composer.f(listState);
             Object objM8 = composer.M();
             if (zF7 || objM8 == empty) {
-                objM8 = new a0.i_2(str2, listState, measureResult3, null, 15);
+                objM8 = new a0.NewCategoryScrollEffect(str2, listState, measureResult3, null, 15);
                 composer.h0(objM8);
             }
             r0.q_2.g(str2, composer, (kotlin.jvm.functions.Function2) objM8);
