@@ -131,10 +131,10 @@ public final class PickerMeasurePolicy implements app.nodes.MeasurePolicy {
                     // The reported size always comes from j, whatever the children measure.
                     int iWidth = f3.a_2.i(j);
                     int iHeight = f3.a_2.h(j);
-                    b9.j0_2 placementBlock = new b9.j0_2(12);
-                    placementBlock.g = painterE4;
-                    placementBlock.h = transactionCategoryBarPlacementD;
-                    placementBlock.i = painterE5;
+                    b9.CategoryBarPlacementBlock placementBlock = new b9.CategoryBarPlacementBlock(12);
+                    placementBlock.emoji = painterE4;
+                    placementBlock.placement = transactionCategoryBarPlacementD;
+                    placementBlock.amount = painterE5;
                     VarHandle.storeStoreFence();
                     return layoutNode.b0(iWidth, iHeight, emptyMap, placementBlock);
                 }
