@@ -2,7 +2,7 @@ package l;
 
 /**
  * Stand-in for Compose's EnterExitTransitionModifierNode (obfuscated name, outside code), the node of the
- * enter/exit element l.n0_2: its transition (t), size, offset and slide animations (u, v, w), enter (x) and
+ * enter/exit element l.EnterExitTransitionElement: its transition (t), size, offset and slide animations (u, v, w), enter (x) and
  * exit (y) transitions, enabled check (z), graphics layer block (A), lookahead size (B, packed IntSize)
  * and spec choosers (D, E). The view renderer runs no transitions through it.
  */

@@ -2,7 +2,7 @@ package l;
 
 /**
  * Stand-in for Compose's SizeAnimationModifierNode (obfuscated name, outside code), the node of the
- * animateContentSize element l.h1_2: its spec (t), alignment (u), lookahead size (v, packed IntSize),
+ * animateContentSize element l.SizeAnimationModifierElement: its spec (t), alignment (u), lookahead size (v, packed IntSize),
  * lookahead constraints (w, packed) and animation data (y, a state). The view renderer sizes content at
  * once, so nothing animates through it.
  */

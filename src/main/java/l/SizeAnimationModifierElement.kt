@@ -1,10 +1,10 @@
 package l
 
-internal class h1_2(
+internal class SizeAnimationModifierElement(
     val a: m.w_2,
     val b: h1.i_2,
 ) : h2.y0_2() {
-    override fun equals(other: Any?): Boolean = other is h1_2 && other.a == a && other.b == b
+    override fun equals(other: Any?): Boolean = other is SizeAnimationModifierElement && other.a == a && other.b == b
 
     /**
      * v, w and y are set only at creation; g later refreshes t and u.

@@ -1,6 +1,6 @@
 package l
 
-internal class n0_2 : h2.y0_2() {
+internal class EnterExitTransitionElement : h2.y0_2() {
     /**
      * a, e, f, g and h must be assigned before equals, f, g or hashCode run, or access throws.
      */
@@ -14,7 +14,7 @@ internal class n0_2 : h2.y0_2() {
     lateinit var h: GraphicsLayerBlockForEnterExit
 
     override fun equals(other: Any?): Boolean {
-        return other is n0_2 &&
+        return other is EnterExitTransitionElement &&
             other.a == a &&
             other.b == b &&
             other.c == c &&
