@@ -384,7 +384,8 @@ public abstract class GroupDialogsKt {
                 int dismissedChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object dismissedRef = composer.M();
                 if (dismissedChanged != 0 || dismissedRef == empty) {
-                    r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onDismissed", "onDismissed()V", 0, 0, 4);
+                    ListActionReference ref = new ListActionReference(0, viewModel, app.sync.SyncViewModel.class,
+                            "onDismissed", "onDismissed()V", 0, 0, 4);
                     composer.h0(ref);
                     dismissedRef = ref;
                 }
@@ -401,7 +402,8 @@ public abstract class GroupDialogsKt {
                 int addChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object addRef = composer.M();
                 if (addChanged != 0 || addRef == empty) {
-                    r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onAddClick", "onAddClick()V", 0, 0, 5);
+                    ListActionReference ref = new ListActionReference(0, viewModel, app.sync.SyncViewModel.class,
+                            "onAddClick", "onAddClick()V", 0, 0, 5);
                     composer.h0(ref);
                     addRef = ref;
                 }
@@ -418,8 +420,8 @@ public abstract class GroupDialogsKt {
                 int menuChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object menuRef = composer.M();
                 if (menuChanged != 0 || menuRef == empty) {
-                    r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onMemberMenuDismissed", "onMemberMenuDismissed()V",
-                            0, 0, 6);
+                    ListActionReference ref = new ListActionReference(0, viewModel, app.sync.SyncViewModel.class,
+                            "onMemberMenuDismissed", "onMemberMenuDismissed()V", 0, 0, 6);
                     composer.h0(ref);
                     menuRef = ref;
                 }
@@ -436,7 +438,8 @@ public abstract class GroupDialogsKt {
                 int leaveChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object leaveRef = composer.M();
                 if (leaveChanged != 0 || leaveRef == empty) {
-                    r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onLeaveClick", "onLeaveClick()V", 0, 0, 7);
+                    ListActionReference ref = new ListActionReference(0, viewModel, app.sync.SyncViewModel.class,
+                            "onLeaveClick", "onLeaveClick()V", 0, 0, 7);
                     composer.h0(ref);
                     leaveRef = ref;
                 }
@@ -444,8 +447,8 @@ public abstract class GroupDialogsKt {
                 int failureChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object failureRef = composer.M();
                 if (failureChanged != 0 || failureRef == empty) {
-                    r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onFailureDismissed", "onFailureDismissed()V", 0, 0,
-                            8);
+                    ListActionReference ref = new ListActionReference(0, viewModel, app.sync.SyncViewModel.class,
+                            "onFailureDismissed", "onFailureDismissed()V", 0, 0, 8);
                     composer.h0(ref);
                     failureRef = ref;
                 }
@@ -493,7 +496,8 @@ public abstract class GroupDialogsKt {
             int removeConfirmedChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object removeConfirmedRef = composer.M();
             if (removeConfirmedChanged != 0 || removeConfirmedRef == empty) {
-                r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onRemoveConfirmed", "onRemoveConfirmed()V", 0, 0, 0);
+                ListActionReference ref = new ListActionReference(0, viewModel, app.sync.SyncViewModel.class,
+                        "onRemoveConfirmed", "onRemoveConfirmed()V", 0, 0, 0);
                 composer.h0(ref);
                 removeConfirmedRef = ref;
             }
@@ -501,7 +505,8 @@ public abstract class GroupDialogsKt {
             int removeDismissedChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object removeDismissedRef = composer.M();
             if (removeDismissedChanged != 0 || removeDismissedRef == empty) {
-                r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onRemoveDismissed", "onRemoveDismissed()V", 0, 0, 1);
+                ListActionReference ref = new ListActionReference(0, viewModel, app.sync.SyncViewModel.class,
+                        "onRemoveDismissed", "onRemoveDismissed()V", 0, 0, 1);
                 composer.h0(ref);
                 removeDismissedRef = ref;
             }
@@ -519,7 +524,8 @@ public abstract class GroupDialogsKt {
             int leaveConfirmedChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object leaveConfirmedRef = composer.M();
             if (leaveConfirmedChanged != 0 || leaveConfirmedRef == empty) {
-                r_2 ref = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onLeaveConfirmed", "onLeaveConfirmed()V", 0, 0, 2);
+                ListActionReference ref = new ListActionReference(0, viewModel, app.sync.SyncViewModel.class,
+                        "onLeaveConfirmed", "onLeaveConfirmed()V", 0, 0, 2);
                 composer.h0(ref);
                 leaveConfirmedRef = ref;
             }
@@ -529,8 +535,8 @@ public abstract class GroupDialogsKt {
                     ? 0 : changedFlag;
             Object leaveDismissedRef = composer.M();
             if (leaveDismissedChanged != 0 || leaveDismissedRef == empty) {
-                leaveDismissedRef = new r_2(0, viewModel, app.sync.SyncViewModel.class, "onLeaveDismissed", "onLeaveDismissed()V", 0,
-                        0, 3);
+                leaveDismissedRef = new ListActionReference(0, viewModel, app.sync.SyncViewModel.class,
+                        "onLeaveDismissed", "onLeaveDismissed()V", 0, 0, 3);
                 composer.h0(leaveDismissedRef);
             }
             li.g_2.d(showLeave, leaveTitle, leaveText, leaveConfirmText, leaveDismissText, onLeaveConfirmed,
