@@ -1,6 +1,6 @@
 package app.sequence;
 
-import j.k0_2;
+import j.SubSequenceIterator;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
@@ -61,9 +61,9 @@ public final class SubSequence implements Sequence, Sliceable {
 
     @Override
     public final Iterator iterator() {
-        k0_2 iterator = new k0_2(3);
-        iterator.i = this;
-        iterator.h = sequence.iterator();
+        SubSequenceIterator iterator = new SubSequenceIterator(3);
+        iterator.window = this;
+        iterator.source = sequence.iterator();
         VarHandle.storeStoreFence();
         return iterator;
     }
