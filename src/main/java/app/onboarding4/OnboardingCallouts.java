@@ -32,12 +32,12 @@ import u.r1_2;
 import u.v1_2;
 
 public abstract class OnboardingCallouts {
-    public static final ProvidableCompositionLocal calloutShape = new ProvidableCompositionLocal(new pm.a_2(17));
+    public static final ProvidableCompositionLocal calloutShape = new ProvidableCompositionLocal(new pm.NoCalloutIndex(17));
     /**
      * This is built the same way as calloutShape but is a separate instance. It is the one that c
      * and d read a CalloutChildIndex from.
      */
-    public static final ProvidableCompositionLocal tooltipShape = new ProvidableCompositionLocal(new pm.a_2(17));
+    public static final ProvidableCompositionLocal tooltipShape = new ProvidableCompositionLocal(new pm.NoCalloutIndex(17));
     public static final float borderWidth = (float) 1.5;
     /**
      * This is also the base of the scrim colour in c, combined with 0.58F.
