@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * field's focus; when the field loses the focus its bounds leave the screen's state holder (the
  * outside-tap handler then has no field to guard), and an active field (activeState) left with a
  * blank text (textState) is dismissed (onDismiss). A text that is not blank is handed on by the
- * done key (app.compose.j0_2 16), so leaving the field does not hand it on twice.
+ * done key (app.compose.TextFieldDoneAction 16), so leaving the field does not hand it on twice.
  */
 public final class FocusChangeHandler implements Function1 {
     public final int kind;

@@ -6,7 +6,7 @@ import app.focus.FocusChangeHandler;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.room.l0_2;
 
-import app.compose.j0_2;
+import app.compose.TextFieldDoneAction;
 
 import app.flow.s1_2;
 import app.flow.y0_2;
@@ -288,11 +288,11 @@ public abstract class OnboardingComposablesKt {
             boolean actionInputsChanged = doneBits == 2048 | (composer.f(textState) | composer.h(focusManager));
             Object actionSlot = composer.M();
             if (actionInputsChanged || actionSlot == empty) {
-                j0_2 doneAction = new j0_2(16);
+                TextFieldDoneAction doneAction = new TextFieldDoneAction(16);
                 actionSlot = doneAction;
-                doneAction.g = focusManager;
-                doneAction.h = onDone;
-                doneAction.i = textState;
+                doneAction.focusManager = focusManager;
+                doneAction.onDone = onDone;
+                doneAction.textState = textState;
                 composer.h0(actionSlot);
             }
             kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) actionSlot;
