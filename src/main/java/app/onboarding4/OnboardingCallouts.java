@@ -2,7 +2,7 @@ package app.onboarding4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.flow.h2_2;
+import app.flow.TourAnchorRegistration;
 
 import f2.x0_2;
 
@@ -551,11 +551,11 @@ public abstract class OnboardingCallouts {
         // A new register object is made on the first pass or when invalid is set. Otherwise the
         // stored one is reused.
         if (invalid || cached == r0.j_2.a) {
-            h2_2 register = new h2_2(3);
+            TourAnchorRegistration register = new TourAnchorRegistration(3);
             cached = register;
-            register.i = childIndex;
-            register.h = position;
-            register.g = index;
+            register.childIndex = childIndex;
+            register.position = position;
+            register.index = index;
             VarHandle.storeStoreFence();
             composer.h0(cached);
         }

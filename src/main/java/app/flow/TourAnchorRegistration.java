@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Position callbacks chosen by kind. Kind 3 registers a tour anchor: when the anchored element is
- * positioned, its bounds in the root are stored in the callout index under (position, index),
+ * positioned, its bounds in the root are stored in childIndex under (position, index),
  * where the tour's callouts look them up.
  */
-public final class h2_2 implements Function1 {
+public final class TourAnchorRegistration implements Function1 {
     public final int kind;
-    public int g;
-    public CalloutPosition h;
-    public CalloutChildIndex i;
+    public int index;
+    public CalloutPosition position;
+    public CalloutChildIndex childIndex;
 
-    public h2_2(int kind) {
+    public TourAnchorRegistration(int kind) {
         this.kind = kind;
     }
 
@@ -31,7 +31,7 @@ public final class h2_2 implements Function1 {
         // The size is whole pixels: width in the high 32 bits, height in the low 32 bits.
         float width = (int) (size >> 32);
         float height = (int) size;
-        this.i.index.put(new Pair(this.h, this.g), new o1.c_2(left, top, left + width, top + height));
+        this.childIndex.index.put(new Pair(this.position, this.index), new o1.c_2(left, top, left + width, top + height));
         return Unit.INSTANCE;
     }
 }
