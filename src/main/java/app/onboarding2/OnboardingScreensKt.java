@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import app.transaction.editor.c0_2;
+import app.transaction.editor.OnboardingStepContent;
 import app.transaction.editor.d0_2;
 
 import app.onboarding3.OnboardingLabels;
@@ -129,9 +129,9 @@ public abstract class OnboardingScreensKt {
                 composer.h0(transitionSlot);
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionSlot;
-            c0_2 stepContent = new c0_2(4);
-            stepContent.g = uiState;
-            stepContent.h = stateHolder;
+            OnboardingStepContent stepContent = new OnboardingStepContent(4);
+            stepContent.uiState = uiState;
+            stepContent.viewModel = stateHolder;
             VarHandle.storeStoreFence();
             l.k_2.a(tourMode, modifierWeight, transitionSpec, null, "onboardingStep", null, b1.l_2.d(902857476, stepContent, composer), composer, 1597440, 40);
             // The button text depends only on whether the step is Ready.
