@@ -4,10 +4,10 @@ import y.LazyLayoutIntervalContent;
 
 public final class ClickableNode implements LazyLayoutIntervalContent {
 
-    public a8.o_2 itemKey;
+    public a8.DaySectionRowContentType itemKey;
     public kotlin.jvm.functions.Function2 content;
     public androidx.compose.runtime.internal.ComposableLambda itemPlacement;
-    public b9.w_2 keyScope;
+    public b9.DaySectionRowKey keyScope;
 
     /**
      * b returns itemKey, while getKey returns keyScope.

@@ -86,12 +86,12 @@ public final class OverviewContentLambda implements kotlin.jvm.functions.Functio
                     keyLambda.day = sectionUiModel;
                     VarHandle.storeStoreFence();
                     int count = rows.size();
-                    b9.w_2 keys = new b9.w_2(13);
-                    keys.h = keyLambda;
-                    keys.g = rows;
+                    b9.DaySectionRowKey keys = new b9.DaySectionRowKey(13);
+                    keys.keyFunction = keyLambda;
+                    keys.rows = rows;
                     VarHandle.storeStoreFence();
-                    a8.o_2 contentTypes = new a8.o_2(11);
-                    contentTypes.g = rows;
+                    a8.DaySectionRowContentType contentTypes = new a8.DaySectionRowContentType(11);
+                    contentTypes.rows = rows;
                     VarHandle.storeStoreFence();
                     SectionRowsLambda rowContent = new SectionRowsLambda();
                     rowContent.listState = listState;
