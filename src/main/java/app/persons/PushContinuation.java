@@ -7,7 +7,7 @@ import java.util.Set;
  * file slices (ResourceItem) that hold it, one per qualifier set. It answers to every name the
  * screens cast resources to.
  */
-public abstract class PushContinuation implements g0_2, ti.g0_2, ti.p_2, ti.f_2, FontResource, icons.IconSource {
+public abstract class PushContinuation implements g0_2, ti.g0_2, ti.PluralStringResource, ti.DrawableResource, FontResource, icons.IconSource {
     public final String id;
     public final Set items;
 

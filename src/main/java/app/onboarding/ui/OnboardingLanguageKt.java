@@ -373,7 +373,7 @@ public abstract class OnboardingLanguageKt {
                 // The plural form is picked from the raw size, while the number shown comes from
                 // formatNumber. For example, 3 categories pick the form for 3 and display
                 // formatNumber(3).
-                categoriesTitle = app.core.UtilsKt.pluralStringResource((ti.p_2) PluralResources.a.getValue(), categories.size(),
+                categoriesTitle = app.core.UtilsKt.pluralStringResource((ti.PluralStringResource) PluralResources.a.getValue(), categories.size(),
                         new Object[]{formatNumber.invoke(categories.size())}, composer);
                 composer.p(false);
             }
@@ -391,7 +391,7 @@ public abstract class OnboardingLanguageKt {
                 composer.Y(-1383004391);
                 Object[] args = new Object[1];
                 int count = uncheckedNumber.intValue();
-                ti.p_2 plural = (ti.p_2) PluralResources.b.getValue();
+                ti.PluralStringResource plural = (ti.PluralStringResource) PluralResources.b.getValue();
                 args[0] = formatNumber.invoke(count);
                 uncheckedText = app.core.UtilsKt.pluralStringResource(plural, count, args, composer);
                 composer.p(false);
@@ -436,7 +436,7 @@ public abstract class OnboardingLanguageKt {
                 composer.p(false);
             } else {
                 composer.Y(-1382183852);
-                tagsTitle = app.core.UtilsKt.pluralStringResource((ti.p_2) PluralResources.c.getValue(), tags.size(),
+                tagsTitle = app.core.UtilsKt.pluralStringResource((ti.PluralStringResource) PluralResources.c.getValue(), tags.size(),
                         new Object[]{formatNumber.invoke(tags.size())}, composer);
                 composer.p(false);
             }
@@ -569,8 +569,8 @@ public abstract class OnboardingLanguageKt {
             ProvidableCompositionLocal localColors = m6.g_2.a;
             // Logo variant depends on which colour palette is active
             t1.Painter logo = ti.n_2.a(wd.q_2.a((n6.j_2) composer.j(localColors), n6.k_2.a)
-                    ? (ti.f_2) DrawableResources.a.getValue()
-                    : (ti.f_2) DrawableResources.b.getValue(), composer);
+                    ? (ti.DrawableResource) DrawableResources.a.getValue()
+                    : (ti.DrawableResource) DrawableResources.b.getValue(), composer);
             h1.n_2 base = h1.n_2.a;
             h1.q_2 logoSize = v1_2.e(base, 108);
             float logoCorner = 26;

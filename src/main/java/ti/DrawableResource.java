@@ -1,0 +1,7 @@
+package ti;
+
+/**
+ * A drawable resource ("drawable:name").
+ */
+public interface DrawableResource {
+}

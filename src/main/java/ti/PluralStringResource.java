@@ -1,0 +1,7 @@
+package ti;
+
+/**
+ * A plural string resource ("plurals:key").
+ */
+public interface PluralStringResource {
+}
