@@ -86,7 +86,7 @@ import versions.VersionedItem;
 // Merged suspend lambda bodies: `label` picks the body, `receiver` and `owner` hold its captured values.
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Value captured when the lambda was built; its type depends on label, e.g. a SuspendLambda2
+     * Value captured when the lambda was built; its type depends on label, e.g. a SuspendLambda
      * for 12, a SwitchFunction1 for 16 and a Function1 for 17.
      */
     public final Object owner;
@@ -124,7 +124,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     }
 
     /**
-     * Always label 12; block must be a SuspendLambda2 or the cast throws ClassCastException.
+     * Always label 12; block must be a SuspendLambda or the cast throws ClassCastException.
      */
     public SuspendTask(Function2 block, Continuation completion) {
         super(2, completion);
