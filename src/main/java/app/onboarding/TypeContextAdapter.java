@@ -636,7 +636,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
    }
 
    public void setLightStatusBar(boolean enabled) {
-      this.setSystemBarFlags(16, 16, enabled);
+      this.setSystemBarFlags(8192, 8, enabled);
    }
 
    @Override
@@ -645,7 +645,7 @@ public class TypeContextAdapter implements z4.SQLiteDriver, bg.AnnotationAndCons
    }
 
    public void setLightNavigationBar(boolean enabled) {
-      this.setSystemBarFlags(8192, 8, enabled);
+      this.setSystemBarFlags(16, 16, enabled);
    }
 
    @Override
