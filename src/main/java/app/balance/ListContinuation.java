@@ -25,6 +25,6 @@ public final class ListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.key = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return ListDeleter.deleteListsCascade(this.owner, null, this);
+        return ListDeleter.deleteListsCascade(this.owner, this.entries, this);
     }
 }
