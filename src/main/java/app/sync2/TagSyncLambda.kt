@@ -47,8 +47,8 @@ class TagSyncLambda private constructor(
         removed!!.element = syncRepository.dao.deleteStaleIds(listId!!) > 0
     }
 
-    // Reads the outbox, loads the current rows of every touched table, clears the outbox
-    // and pairs each outbox entry with its current row (if it still exists).
+    // Reads the outbox, loads the current rows of every touched table, deletes the outbox entries
+    // it read and pairs each outbox entry with its current row (if it still exists).
     suspend fun collectChanges(): List<LocalChange> {
         val syncSession = session!!
         val entries = syncSession.outboxDao.loadOutbox()
@@ -62,7 +62,7 @@ class TagSyncLambda private constructor(
         val rowsByKey = rows.toMap()
         // From here the entries exist only in memory, so losing the returned list loses these
         // changes.
-        syncSession.outboxDao.clearOutbox()
+        syncSession.outboxDao.deleteOutbox(entries.map { it.id })
         return entries.map {
             val table = TableSpec.fromName(it.tableName)
             // Keeps as many stored keys as the table has key columns, so a one-column table drops
