@@ -109,7 +109,7 @@ public final class DebtPersonDetailsUiModel {
             return false;
         }
         for(Object row: transactions) {
-            if(!((DebtRowUiModel)row).isSettled && !((DebtRowUiModel)row).isOwedToYou) {
+            if(!((DebtRowUiModel)row).isSettled && ((DebtRowUiModel)row).isOwedToYou) {
                 return true;
             }
         }
@@ -126,7 +126,7 @@ public final class DebtPersonDetailsUiModel {
             return false;
         }
         for(Object row: transactions) {
-            if(!((DebtRowUiModel)row).isSettled && ((DebtRowUiModel)row).isOwedToYou) {
+            if(!((DebtRowUiModel)row).isSettled && !((DebtRowUiModel)row).isOwedToYou) {
                 return true;
             }
         }

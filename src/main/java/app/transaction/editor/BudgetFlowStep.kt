@@ -288,10 +288,7 @@ class BudgetFlowStep(@JvmField val caseId: Int) : FlowCollector<Any?> {
 									CategoryIcon(icon, colorOf(icon, colors)),
 									formatAmount(debt.getOutstandingInSmallestUnit(), currency, format, region),
 									formatAmount(debt.principalInSmallestUnit, currency, format, region),
-									// The row's flag is set for a borrowed debt (one an income opened): the
-									// person screen offers collecting while an open row lacks it and paying
-									// back while one has it (DebtPersonDetailsUiModel.hasOwed/hasYouOwe).
-									debt.side == DebtType.Borrowed,
+									debt.side == DebtType.Lent,
 									debt.isSettled,
 									debt.repaidInSmallestUnit > 0L && debt.getOutstandingInSmallestUnit() > 0L
 								)
