@@ -793,7 +793,7 @@ fun makeCollectionClassId(className: String): pf.c_2 {
     return pf.c_2(packageName, pf.h_2.e(className))
 }
 
-fun invertMap(map: LinkedHashMap<*, *>) {
+fun invertMap(map: LinkedHashMap<*, *>): LinkedHashMap<Any?, Any?> {
     val entries: Iterable<Map.Entry<*, *>> = map.entries
     val expectedSize = hd.b0_2.c0(hd.r_2.r0(entries, 10))
     // The capacity is never below 16.
@@ -804,6 +804,7 @@ fun invertMap(map: LinkedHashMap<*, *>) {
         val key = entry.key
         inverted.put(entry.value, key)
     }
+    return inverted
 }
 
 fun makeArrayClassId(elementName: pf.h_2): pf.c_2 {
