@@ -141,6 +141,7 @@ import metadata.model.Classifier
 import metadata.model.ClassClassifier
 import metadata.model.ClassModel
 import metadata.model.ConstructorModel
+import metadata.model.ContractModel
 import metadata.model.DeclarationContainer
 import metadata.model.EffectModel
 import metadata.model.FunctionModel
@@ -626,16 +627,17 @@ fun buildFunctionModel(proto: FunctionProto, context: ReadContext): FunctionMode
                     }
                 }
                 val effect = EffectModel()
-                val constructorArguments = ArrayList<EffectExpressionModel>(1)
+                val constructorArguments = effect.constructorArguments
                 for (argument in effectProto.effectConstructorArgumentList) {
                     constructorArguments.add(buildPackageModel(argument, functionContext))
                 }
                 if ((effectProto.bitField and 2) == 2) {
-                    buildPackageModel(effectProto.conclusionOfConditionalEffect, functionContext)
+                    effect.conclusion = buildPackageModel(effectProto.conclusionOfConditionalEffect, functionContext)
                 }
                 effects.add(effect)
             }
         }
+        function.contract = ContractModel(effects)
     }
     for (id in proto.versionRequirementList) {
         function.versionRequirements.add(buildVersionRequirement(id, functionContext))
