@@ -36,8 +36,8 @@ public final class OnboardingCategoryUiModel {
     }
 
     /**
-     * Copies every field except isSelected. Throws NullPointerException when id, emoji or name is
-     * null.
+     * Copies every field except isSelected. Throws NullPointerException when id or name is null;
+     * emoji may be null.
      */
     public static OnboardingCategoryUiModel withSelected(OnboardingCategoryUiModel model, boolean isSelected) {
         String id = model.id;
@@ -46,7 +46,6 @@ public final class OnboardingCategoryUiModel {
         CategoryStarter starter = model.starter;
         String name = model.name;
         id.getClass();
-        emoji.getClass();
         name.getClass();
         return new OnboardingCategoryUiModel(id, emoji, isIncome, isSelected, starter, name);
     }

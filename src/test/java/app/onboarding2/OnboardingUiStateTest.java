@@ -34,6 +34,13 @@ public class OnboardingUiStateTest {
     }
 
     @Test
+    public void aCustomCategoryWithNoEmojiChosenCanBeToggled() {
+        java.util.List added = app.listsetup.Analytics.updateCategories(new java.util.ArrayList(), false, new OnboardingCategoryDraftUiModel("Gym", 0), () -> "custom-1");
+        java.util.List toggled = app.listsetup.Analytics.withQuery("custom-1", added);
+        assertFalse(((OnboardingCategoryUiModel) toggled.get(0)).isSelected);
+    }
+
+    @Test
     public void replayOpensOnTheFirstTourStep() {
         OnboardingUiState replay = new OnboardingUiState(TourMode.DEFAULT, 0);
         assertTrue(replay.isReplay);
