@@ -31,12 +31,12 @@ public final class PagerScrollEffect extends md.i_2 implements kotlin.jvm.functi
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qg.f_2.A(obj);
-        // Nothing is animated while autoScroll is true. The target is startOffset * maxOffset when
-        // animateScroll is set, else 0; for example 0.5 * 200 = 100.
+        // Nothing is animated while autoScroll is true. The target is startOffset * velocity (the
+        // side last opened, 1 or -1) when animateScroll is set, else 0; for example 96 * -1 = -96.
         if (!this.autoScroll) {
             boolean shouldAutoScrollTo = this.animateScroll;
             DragState state = this.state;
-            float floatValue = shouldAutoScrollTo ? state.startOffset * state.maxOffset : 0.0f;
+            float floatValue = shouldAutoScrollTo ? state.startOffset * state.velocity : 0.0f;
             // This is an exact float compare, so an equal value leaves any running job untouched.
             if (state.anchoredState.h() != floatValue) {
                 // Cancel any running animation before starting a new one
