@@ -12,17 +12,19 @@ import kotlin.jvm.functions.Function1;
 public class SheetState extends sheets.SheetModel {
     public final boolean skipPartiallyExpanded;
     public final Function0<?> positionalThreshold;
+    public final Function0<?> velocityThreshold;
     public final Function1<Object, ?> confirmValueChange;
     public final boolean skipHiddenState;
     /** The sheet's value; it is its target too, since the sheet moves at once. */
     public final MutableState<Object> currentValue;
 
     @SuppressWarnings("unchecked")
-    public SheetState(boolean skipPartiallyExpanded, Function0<?> positionalThreshold, Visibility initialValue,
-            Function1<?, ?> confirmValueChange, boolean skipHiddenState) {
+    public SheetState(boolean skipPartiallyExpanded, Function0<?> positionalThreshold, Function0<?> velocityThreshold,
+            Visibility initialValue, Function1<?, ?> confirmValueChange, boolean skipHiddenState) {
         super(skipPartiallyExpanded, SnapshotStateKt.mutableStateOf(initialValue));
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.positionalThreshold = positionalThreshold;
+        this.velocityThreshold = velocityThreshold;
         this.confirmValueChange = (Function1<Object, ?>) confirmValueChange;
         this.skipHiddenState = skipHiddenState;
         this.currentValue = targetValue;

@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function1;
 public class StateFactory implements Function0<SheetState> {
     public boolean skipPartial;
     public Function0<?> anchors;
+    public Function0<?> velocityThreshold;
     public Visibility initialValue;
     public Function1<?, ?> confirmChange;
 
     @Override
     public SheetState invoke() {
-        return new SheetState(skipPartial, anchors, initialValue, confirmChange, false);
+        return new SheetState(skipPartial, anchors, velocityThreshold, initialValue, confirmChange, false);
     }
 }

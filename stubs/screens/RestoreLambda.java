@@ -8,6 +8,7 @@ public class RestoreLambda implements Function1<Object, Object> {
     public final int kind;
     public boolean skipPartial;
     public Function0<?> anchors;
+    public Function0<?> velocityThreshold;
     public Function1<?, ?> confirmChange;
 
     public RestoreLambda(int kind) {
@@ -16,6 +17,6 @@ public class RestoreLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object savedValue) {
-        return new material.SheetState(skipPartial, anchors, (material.Visibility) savedValue, confirmChange, false);
+        return new material.SheetState(skipPartial, anchors, velocityThreshold, (material.Visibility) savedValue, confirmChange, false);
     }
 }

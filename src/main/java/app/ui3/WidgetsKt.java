@@ -234,6 +234,7 @@ public abstract class WidgetsKt {
             RestoreLambda restore = new RestoreLambda(1);
             restore.skipPartial = skipPartial;
             restore.anchors = lowerProvider;
+            restore.velocityThreshold = upperProvider;
             restore.confirmChange = confirmChange;
             VarHandle.storeStoreFence();
             StateSaver saver = Savers.create(save, restore);
@@ -250,6 +251,7 @@ public abstract class WidgetsKt {
                 stateValue = stateFactory;
                 stateFactory.skipPartial = skipPartial;
                 stateFactory.anchors = lowerProvider;
+                stateFactory.velocityThreshold = upperProvider;
                 stateFactory.initialValue = initialValue;
                 stateFactory.confirmChange = confirmChange;
                 VarHandle.storeStoreFence();
