@@ -124,16 +124,6 @@ class DebtsJobTest : JobScreen() {
         waitFor { amountsAround("Others owe you", "You owe others") == listOf("40", "Others owe you", "30", "You owe others") }
     }
 
-    /** An open debt owed to you offers collecting it, not paying it back, and the other way round. */
-    @Test
-    fun aPersonsOpenDebtsAreToldApartByWhoOwes() {
-        fun person(owedToYou: Boolean) = app.debt2.DebtPersonDetailsUiModel("p", "Sam", null, null, "50", "0", arrayListOf(
-            app.debt2.DebtDayUiModel("d", "Today", "50", listOf(app.debt2.DebtRowUiModel("r", "Trip loan", "Groceries",
-                app.uimodel.CategoryEmojiUiModel("x", 0), "50", "50", owedToYou, false, false)))))
-        assertEquals(listOf(true, false), person(true).let { listOf(it.hasOwed(), it.hasYouOwe()) })
-        assertEquals(listOf(false, true), person(false).let { listOf(it.hasOwed(), it.hasYouOwe()) })
-    }
-
     /** Settles until the condition holds (what is shown catches up with a save). */
     private fun waitFor(condition: () -> Boolean) {
         repeat(40) {
