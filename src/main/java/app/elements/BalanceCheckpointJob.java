@@ -82,9 +82,9 @@ public final class BalanceCheckpointJob extends SuspendLambda implements Functio
         Object current;
         do {
             current = flow.getValue();
-            // Mask 25165823 clears isSaving and isDeleting and keeps the rest.
+            // Mask 20971519 clears isSaving and isDeleting and keeps the rest.
         } while (!flow.compareAndSet(current, BalanceCheckpointEditorUiState.copy((BalanceCheckpointEditorUiState) current, null, false, 0, null, null, false, null,
-                false, null, null, null, 0, null, false, false, false, false, false, false, false, null, 25165823)));
+                false, null, null, null, 0, null, false, false, false, false, false, false, false, null, 20971519)));
         label = 2;
         Object sent = store.eventFlow.send(CheckpointSaved.INSTANCE, this);
         return sent == suspended ? suspended : Unit.INSTANCE;
