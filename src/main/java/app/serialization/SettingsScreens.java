@@ -47,7 +47,8 @@ public final class SettingsScreens {
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(0x5e772001);
         final Function0 back = (defaults & 8192) != 0 ? null : onBack;
-        Nodes.emit(composer, COLUMN, h1.n_2.a, (Function2<Object, Object, Object>) (c, ignored) -> {
+        Nodes.emit(composer, COLUMN, foundation.FoundationModifiers.verticalScroll(h1.n_2.a, (androidx.compose.foundation.ScrollState) scrollState, true),
+                (Function2<Object, Object, Object>) (c, ignored) -> {
             Composer inner = (Composer) c;
             String title = text(new SettingsStrings(21), inner);
             inner.startReplaceGroup(back != null ? 0x5e772002 : 0x5e772003);
